@@ -1,0 +1,51 @@
+package account;
+
+import Qr.l4_2;
+
+import app.flow.DispatchingLambda;
+
+import app.selection.ui.SelectableAdapterDelegate;
+
+import ov.z_2;
+
+import uv.i_2;
+
+/**
+ * Coroutine body run for each switch value. It forwards the item's id and the new checked state to
+ * the presenter's onToggle.
+ */
+public final class NotificationToggleCoroutine extends i_2 implements Cv.e_2 {
+    public final ActionableCellItem $item;
+    public final SelectableAdapterDelegate $presenter;
+    public boolean checked;
+
+    public NotificationToggleCoroutine(SelectableAdapterDelegate selectableAdapterDelegate, ActionableCellItem actionableCellItem, sv.d_2 continuation) {
+        super(2, continuation);
+        this.$presenter = selectableAdapterDelegate;
+        this.$item = actionableCellItem;
+    }
+
+    @Override
+    public final Object k(Object obj, Object continuation) {
+        Boolean bool = (Boolean) obj;
+        return ((NotificationToggleCoroutine) q(bool.booleanValue(), (sv.d_2) continuation)).t(z_2.a);
+    }
+
+    @Override
+    public final sv.d_2 q(Object obj, sv.d_2 continuation) {
+        // Each value gets a fresh instance, so runs never share the checked field.
+        NotificationToggleCoroutine notificationToggleCoroutine = new NotificationToggleCoroutine(this.$presenter, this.$item, continuation);
+        notificationToggleCoroutine.checked = ((Boolean) obj).booleanValue();
+        return notificationToggleCoroutine;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        l4_2.c(obj);
+        // The cast below assumes onToggle is a DispatchingLambda; any other type throws
+        // ClassCastException.
+        boolean value = this.checked;
+        ((DispatchingLambda) this.$presenter.onToggle).k(this.$item.id, value);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package account;
+
+import Qr.l4_2;
+
+import com.google.android.material.switchmaterial.SwitchMaterial;
+
+import ov.z_2;
+
+import uv.i_2;
+
+/**
+ * Coroutine body that copies each emitted boolean onto the holder's switch view.
+ */
+public final class SwitchCheckedCoroutine extends i_2 implements Cv.e_2 {
+    public final SwitchViewHolder $holder;
+    public boolean checked;
+
+    public SwitchCheckedCoroutine(SwitchViewHolder switchViewHolder, sv.d_2 continuation) {
+        super(2, continuation);
+        this.$holder = switchViewHolder;
+    }
+
+    @Override
+    public final Object k(Object obj, Object continuation) {
+        Boolean bool = (Boolean) obj;
+        return ((SwitchCheckedCoroutine) q(bool.booleanValue(), (sv.d_2) continuation)).t(z_2.a);
+    }
+
+    @Override
+    public final sv.d_2 q(Object obj, sv.d_2 continuation) {
+        // A fresh instance per value keeps checked separate for every run.
+        SwitchCheckedCoroutine switchCheckedCoroutine = new SwitchCheckedCoroutine(this.$holder, continuation);
+        switchCheckedCoroutine.checked = ((Boolean) obj).booleanValue();
+        return switchCheckedCoroutine;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        l4_2.c(obj);
+        // The cast below assumes binding.switchView is a SwitchMaterial; any other type throws.
+        boolean value = this.checked;
+        ((SwitchMaterial) this.$holder.binding.switchView).setChecked(value);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package account;
+
+import Dv.i_2;
+import Dv.k;
+
+import android.view.View;
+
+/**
+ * Constructor reference to SwitchViewHolder(View), shared through CONSTRUCTOR so one instance
+ * serves every caller.
+ */
+public final class SwitchViewHolderConstructor extends i_2 implements Cv.c_2 {
+    public static final SwitchViewHolderConstructor CONSTRUCTOR = new SwitchViewHolderConstructor(1, SwitchViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+
+    public SwitchViewHolderConstructor(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        // The argument has to be a View; anything else fails the cast.
+        View p0 = (View) obj;
+        k.g(p0, "p0");
+        return new SwitchViewHolder(p0);
+    }
+}

@@ -1,0 +1,51 @@
+package app.account2;
+
+import core.Unit;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import lambdas.ComposableLambdaImpl;
+import lazylist.LazyListScope;
+
+/**
+ * Builds the account list rows. LogoutButton remembers one instance and rebuilds it only when its
+ * inputs change.
+ */
+public final class AccountContent implements Function1 {
+    public final UserAccountUi $userAccountUi;
+    public final String $footerVersion;
+    public final long $footerTimestamp;
+    public final Function1 $footerContent;
+
+    public AccountContent(UserAccountUi userAccountUi, String footerVersion, long footerTimestamp, Function1 footerContent) {
+        this.$userAccountUi = userAccountUi;
+        this.$footerVersion = footerVersion;
+        this.$footerTimestamp = footerTimestamp;
+        this.$footerContent = footerContent;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // Runs with the list scope as receiver. A null scope fails the check below, which reports
+        // the receiver name.
+        LazyListScope scope = (LazyListScope) obj;
+        Intrinsics.requireNonNullMessage(scope, "$this$LazyColumn");
+        UserAccountUi userAccountUi = this.$userAccountUi;
+        // Rows appear in call order: profile, optional organisation, outage, settings, support,
+        // logout, footer, then a trailing item. The string keys must stay distinct within the
+        // list.
+        LazyListScope.item(scope, "Profile", new ComposableLambdaImpl(197628915, new ProfileItem(userAccountUi), true), 2);
+        Organisation organisation = userAccountUi.organisation;
+        if (organisation != null) {
+            // With no organisation, the row is left out entirely rather than shown empty.
+            LazyListScope.item(scope, "Organisation", new ComposableLambdaImpl(-324835108, new OrganisationItem(organisation), true), 2);
+        }
+        LazyListScope.item(scope, "Outage", new ComposableLambdaImpl(1299788970, new OutageItem(userAccountUi), true), 2);
+        LazyListScope.item(scope, "Settings", new ComposableLambdaImpl(-156624085, new SettingsItem(userAccountUi), true), 2);
+        LazyListScope.item(scope, "Support", new ComposableLambdaImpl(-1613037140, new SupportItem(userAccountUi), true), 2);
+        LazyListScope.item(scope, "Logout", new ComposableLambdaImpl(1225517101, new LogoutItem(userAccountUi), true), 2);
+        LazyListScope.item(scope, "Footer", new ComposableLambdaImpl(-230895954, new FooterItem(this.$footerVersion, this.$footerTimestamp, this.$footerContent), true), 2);
+        // The trailing item is added without a key.
+        LazyListScope.item(scope, null, PatternLoaded.trailingItem, 3);
+        return Unit.INSTANCE;
+    }
+}

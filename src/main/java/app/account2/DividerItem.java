@@ -1,0 +1,35 @@
+package app.account2;
+
+import androidx.compose.foundation.lazy.a_2;
+
+import app.json.adapters.LegalState;
+import core.Unit;
+import functions.ComposableLambda;
+import intrinsics.Intrinsics;
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+/**
+ * Row drawing LegalContent at full item width, with null as its first argument.
+ */
+public final class DividerItem implements ComposableLambda {
+    public DividerItem(LegalState legalState) {
+    }
+
+    @Override
+    public Object invoke(Object obj, Object composerObj, Object changedObj) {
+        a_2 itemScope = (a_2) obj;
+        Composer composer = (Composer) composerObj;
+        // Same test as the other rows: the masked value must equal 18 and the composer must be
+        // skipping for the body to be skipped. An odd value never skips.
+        int intValue = ((Number) changedObj).intValue();
+        Intrinsics.requireNonNullMessage(itemScope, "$this$item");
+        // Skip only when the item scope is unchanged and the composer allows skipping.
+        if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) : intValue) & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
+            LegalScreensKt.LegalContent(null, LegalScreensKt.fillLazyItemWidth(itemScope), composer, 0);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

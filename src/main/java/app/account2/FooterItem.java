@@ -1,0 +1,44 @@
+package app.account2;
+
+import androidx.compose.foundation.lazy.a_2;
+
+import core.Unit;
+import functions.ComposableLambda;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+/**
+ * Footer row. It holds the version, timestamp and footer content rather than the UserAccountUi, so
+ * only those three values feed it.
+ */
+public final class FooterItem implements ComposableLambda {
+    public final String $footerVersion;
+    public final long $footerTimestamp;
+    public final Function1 $footerContent;
+
+    public FooterItem(String footerVersion, long footerTimestamp, Function1 footerContent) {
+        this.$footerVersion = footerVersion;
+        this.$footerTimestamp = footerTimestamp;
+        this.$footerContent = footerContent;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object composerObj, Object changedObj) {
+        a_2 itemScope = (a_2) obj;
+        Composer composer = (Composer) composerObj;
+        // Example: 0 with a changed scope becomes 0 | 4 = 4, and 4 & 19 = 4 is not 18, so the
+        // footer recomposes.
+        int intValue = ((Number) changedObj).intValue();
+        Intrinsics.requireNonNullMessage(itemScope, "$this$item");
+        // Skip only when the item scope is unchanged and the composer allows skipping.
+        if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) : intValue) & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
+            // Here the modifier comes first, while the other rows pass their section value first.
+            LegalScreensKt.ReadOurText(LegalScreensKt.fillLazyItemWidth(itemScope), this.$footerVersion, this.$footerTimestamp, this.$footerContent, composer, 0);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

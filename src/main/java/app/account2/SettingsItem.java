@@ -1,0 +1,37 @@
+package app.account2;
+
+import androidx.compose.foundation.lazy.a_2;
+
+import core.Unit;
+import functions.ComposableLambda;
+import intrinsics.Intrinsics;
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+/**
+ * Row for the settings section, drawn through PrivacyContent with UserAccountUi.settings.
+ */
+public final class SettingsItem implements ComposableLambda {
+    public final UserAccountUi $userAccountUi;
+
+    public SettingsItem(UserAccountUi userAccountUi) {
+        this.$userAccountUi = userAccountUi;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object composerObj, Object changedObj) {
+        a_2 itemScope = (a_2) obj;
+        Composer composer = (Composer) composerObj;
+        // When intValue & 6 is non-zero, the scope is already reported and no changed() call is
+        // made. Example: 18 & 6 = 2, so 18 is used as is and may skip.
+        int intValue = ((Number) changedObj).intValue();
+        Intrinsics.requireNonNullMessage(itemScope, "$this$item");
+        // Skip only when the item scope is unchanged and the composer allows skipping.
+        if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) : intValue) & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
+            LegalScreensKt.PrivacyContent(this.$userAccountUi.settings, LegalScreensKt.fillLazyItemWidth(itemScope), composer, 0);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

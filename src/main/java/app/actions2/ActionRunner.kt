@@ -1,0 +1,17 @@
+package app.actions2
+
+import app.core3.HomeEntryLoader
+import app.datadog.api2.DatadogApiClient
+import app.velritra.SavedViewRepository
+import time.InstantProvider
+
+class ActionRunner(
+    private val context: DatadogApiClient,
+    private val config: SavedViewRepository,
+    private val input: InstantProvider,
+) {
+    /**
+     * Passes the client, repository and time provider to HomeEntryLoader unchanged.
+     */
+    suspend operator fun invoke() = HomeEntryLoader.loadHomeEntries(context, config, input)
+}

@@ -1,0 +1,66 @@
+package app.alerts;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.api2.Identifiable;
+import app.dispatch2.Dispatcher;
+import app.ui.common.ScreenUtilsKt;
+
+import com.datadog.monitor.clock.ClockSize;
+import com.datadog.monitor.clock.ClockView;
+import com.datadog.monitor.group.list.MonitorGroupListAdapter;
+import com.datadog.monitor.group.list.MonitorGroupListLayoutManager;
+
+import ui.noresult.NoResultCellItem;
+
+import java.util.List;
+
+/**
+ * Watches the monitor group list. It keeps the clock refreshing while results exist and follows
+ * the first visible row.
+ */
+public final class ClockRefreshObserver extends X2.Q_2 {
+    public final androidx.lifecycle.s_2 scope;
+    public final ClockView clockView;
+    public final MonitorGroupListAdapter adapter;
+    public final Dispatcher listBinding;
+
+    public ClockRefreshObserver(androidx.lifecycle.s_2 lifecycleScope, ClockView clockView, MonitorGroupListAdapter monitorGroupListAdapter, Dispatcher dispatcher) {
+        this.scope = lifecycleScope;
+        this.clockView = clockView;
+        this.adapter = monitorGroupListAdapter;
+        this.listBinding = dispatcher;
+    }
+
+    @Override
+    public final void d(int i2, int i3) {
+        // An empty list, or one holding only NoResultCellItem entries, counts as having no results
+        // and reaches the hide call.
+        List<Identifiable> list = this.adapter.d.f;
+        Dv.k.f(list, "getCurrentList(...)");
+        // Any real item in the list schedules a refresh; otherwise the clock is hidden.
+        for (Identifiable item : list) {
+            if (!(item instanceof NoResultCellItem)) {
+                DelayedRefresh refresh = new DelayedRefresh(this, null);
+                Uv.D_2.A(this.scope, null, null, refresh, 3);
+                return;
+            }
+        }
+        ScreenUtilsKt.fadeOutAndHide(this.clockView, ClockSize.Medium);
+    }
+
+    @Override
+    public final void e(int i2, int i3) {
+        Dispatcher dispatcher = this.listBinding;
+        View firstVisible = ((MonitorGroupListLayoutManager) dispatcher.delegate).Q0(0, ((MonitorGroupListLayoutManager) dispatcher.delegate).v(), true, false);
+        // Stays -1 when no child is visible, and that -1 is still passed to g0.
+        int position = -1;
+        if (firstVisible != null) {
+            position = X2.X_2.H(firstVisible);
+        }
+
+        ((RecyclerView) dispatcher.holder).g0(position);
+    }
+}

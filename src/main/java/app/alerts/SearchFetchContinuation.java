@@ -1,0 +1,28 @@
+package app.alerts;
+
+import kotlinx.datetime.Instant;
+
+public final class SearchFetchContinuation extends uv.c_2 {
+    public MonitorStatusRepository pending;
+    public Instant instant;
+    public int count;
+    public Object result;
+    public int resultState;
+    public final MonitorStatusRepository owner;
+
+    public SearchFetchContinuation(MonitorStatusRepository monitorStatusRepository, uv.c_2 continuation) {
+        super(continuation);
+        this.owner = monitorStatusRepository;
+    }
+
+    /**
+     * Stores the resumed value, sets the sign bit of resultState, and re-enters fetchStatuses with
+     * this object and a null first argument.
+     */
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.resultState |= Integer.MIN_VALUE;
+        return this.owner.fetchStatuses(null, this);
+    }
+}

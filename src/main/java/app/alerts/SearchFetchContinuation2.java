@@ -1,0 +1,26 @@
+package app.alerts;
+
+public final class SearchFetchContinuation2 extends uv.c_2 {
+    public MonitorQueryRunner pending;
+    public Xv.i_2 instant;
+    public FetchCacheKey filter;
+    public Object result;
+    public int resultState;
+    public final MonitorQueryRunner owner;
+
+    public SearchFetchContinuation2(MonitorQueryRunner monitorQueryRunner, uv.c_2 continuation) {
+        super(continuation);
+        this.owner = monitorQueryRunner;
+    }
+
+    /**
+     * Keeps the resumed value, sets the sign bit of resultState, and calls runSafely again with
+     * this object after three null arguments.
+     */
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.resultState |= Integer.MIN_VALUE;
+        return this.owner.runSafely(null, null, null, this);
+    }
+}

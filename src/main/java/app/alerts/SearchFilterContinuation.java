@@ -1,0 +1,25 @@
+package app.alerts;
+
+public final class SearchFilterContinuation extends uv.c_2 {
+    public SearchParameters parameters;
+    public MonitorQueryRunner pending;
+    public Object result;
+    public int resultState;
+    public final MonitorQueryRunner owner;
+
+    public SearchFilterContinuation(MonitorQueryRunner monitorQueryRunner, uv.c_2 continuation) {
+        super(continuation);
+        this.owner = monitorQueryRunner;
+    }
+
+    /**
+     * Stores the resumed value, sets the sign bit of resultState, and calls queryMonitors again
+     * with this object.
+     */
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.resultState |= Integer.MIN_VALUE;
+        return owner.queryMonitors(null, null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.alerts;
+
+import com.datadog.monitor.MonitorId;
+
+public final class SearchParamsContinuation extends uv.c_2 {
+    public Object first;
+    public Object second;
+    public MonitorId.Regular monitorId;
+    public boolean flag;
+    public MonitorQueryRunner pending;
+    public Object result;
+    public int resultState;
+    public final MonitorQueryRunner owner;
+
+    public SearchParamsContinuation(MonitorQueryRunner monitorQueryRunner, uv.c_2 continuation) {
+        super(continuation);
+        this.owner = monitorQueryRunner;
+    }
+
+    /**
+     * Records the resumed value and sets the sign bit of resultState. It then re-enters
+     * fetchNewMonitors on owner with null inputs, false and this object.
+     */
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.resultState |= Integer.MIN_VALUE;
+        return MonitorQueryRunner.fetchNewMonitors(owner, null, null, false, this);
+    }
+}

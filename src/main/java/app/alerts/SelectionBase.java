@@ -1,0 +1,7 @@
+package app.alerts;
+
+/**
+ * Supertype of SelectionState; it declares no members.
+ */
+public abstract class SelectionBase {
+}

@@ -1,0 +1,23 @@
+package app.async2;
+
+import uv.c_2;
+
+public final class AwaitContinuation extends c_2 {
+  public Object result;
+  public int label;
+  public final NotificationTokenManager owner;
+
+  public AwaitContinuation(NotificationTokenManager notificationTokenManager, c_2 continuation) {
+    super(continuation);
+    this.owner = notificationTokenManager;
+  }
+
+  @Override
+  public final Object t(Object obj) {
+    this.result = obj;
+    // Only the sign bit of label changes, so its lower 31 bits carry over into the call back into
+    // findUserToken.
+    this.label |= Integer.MIN_VALUE;
+    return NotificationTokenManager.findUserToken(this.owner, this);
+  }
+}

@@ -1,0 +1,24 @@
+package app.async2;
+
+import uv.c_2;
+
+public final class ProcessContinuation extends c_2 {
+  public NotificationTokenManager cell;
+  public Object result;
+  public int label;
+  public final NotificationTokenManager owner;
+
+  public ProcessContinuation(NotificationTokenManager notificationTokenManager, c_2 continuation) {
+    super(continuation);
+    this.owner = notificationTokenManager;
+  }
+
+  @Override
+  public final Object t(Object obj) {
+    this.result = obj;
+    // Only the sign bit of label changes, so its lower 31 bits carry over into the call back into
+    // registerToken.
+    this.label |= Integer.MIN_VALUE;
+    return NotificationTokenManager.registerToken(this.owner, null, this);
+  }
+}

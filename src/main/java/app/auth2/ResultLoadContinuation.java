@@ -1,0 +1,23 @@
+package app.auth2;
+
+/**
+ * Holds the state of AuthRepository.fetchResult between suspension and resume.
+ */
+public final class ResultLoadContinuation extends uv.c_2 {
+    public final AuthRepository owner;
+    public int label;
+    public Object result;
+
+    public ResultLoadContinuation(AuthRepository authRepository, uv.c_2 continuation) {
+        super(continuation);
+        this.owner = authRepository;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Setting the top bit of label marks the re-entry into fetchResult as a resume.
+        this.label |= Integer.MIN_VALUE;
+        return AuthRepository.fetchResult(this.owner, null, this);
+    }
+}

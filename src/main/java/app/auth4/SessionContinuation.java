@@ -1,0 +1,32 @@
+package app.auth4;
+
+/** Continuation of {@link TokenRefresher#refresh}. */
+public final class SessionContinuation extends uv.c_2 {
+
+	public Object client;
+
+	public Object result;
+
+	public Object session;
+
+	public Object code;
+
+	public int stateFlags;
+
+	public SessionContinuation(sv.d_2 continuation) {
+		super(continuation);
+	}
+
+	/**
+	 * Resumes the suspended refresh by re-entering it with this frame.
+	 */
+	@Override
+	public final Object t(Object obj) {
+		this.result = obj;
+		// Setting the sign bit marks the frame as resumed, so refresh continues from its saved
+		// state instead of starting over.
+		this.stateFlags |= Integer.MIN_VALUE;
+		// The null arguments are ignored on resume because the saved values live in this frame.
+		return TokenRefresher.refresh(null, null, null, null, null, this);
+	}
+}

@@ -1,0 +1,33 @@
+package app.auth4;
+
+import notifications2.SessionStore;
+
+/** Continuation of {@link TokenRefresher#refreshToken}. */
+public final class TokenContinuation extends uv.c_2 {
+
+	public SessionStore code;
+
+	public Object result;
+
+	public Object session;
+
+	public Object token;
+
+	public int stateFlags;
+
+	public TokenContinuation(sv.d_2 continuation) {
+		super(continuation);
+	}
+
+	/**
+	 * Resumes refreshToken with this frame as its saved state.
+	 */
+	@Override
+	public final Object t(Object obj) {
+		this.result = obj;
+		// The sign bit tells refreshToken it is being resumed rather than called fresh, so it
+		// reuses this frame.
+		this.stateFlags |= Integer.MIN_VALUE;
+		return TokenRefresher.refreshToken(null, null, null, null, this);
+	}
+}

@@ -1,0 +1,117 @@
+package app.auth4
+
+import app.core3.toAppError
+import app.core3.valueOrNull
+import app.logging2.Logger2
+import app.result.ErrorState
+import app.result.ResultWrapper
+import app.result.SuccessState
+import com.datadog.http.exception.HttpException
+import com.datadog.http.exception.UserSessionException
+import com.datadog.oauth.request.OAuthRequestGrant
+import com.datadog.oauth.token.OAuthTokens
+import notifications2.SessionFailure
+import notifications2.SessionStore
+import notifications2.SessionSuccess
+import notifications2.UserSession
+import oauth.TokenClient
+import oauth.session.TokenStore
+
+object TokenRefresher {
+
+    // HTTP statuses that invalidate the stored session
+    val AUTH_ERROR_CODES = listOf(
+        400,
+        401,
+        403
+    )
+
+    suspend fun run(
+        tokenClient: TokenClient,
+        session: UserSession,
+        tokens: OAuthTokens,
+        tokenStore: TokenStore,
+        sessionStore: SessionStore,
+    ): OAuthTokens? {
+        // runSafe throws UserSessionException on an auth status, so that case escapes run instead
+        // of returning null.
+        val result = runSafe(session, tokenStore, sessionStore) {
+            tokenClient.requestToken(
+                session.config.host,
+                OAuthRequestGrant(
+                    grantType = "refresh_token",
+                    clientId = session.config.clientId,
+                    redirectUri = session.config.redirectUrl.raw,
+                    refreshToken = tokens.refresh,
+                ),
+                tokens.refreshExpiry
+            )
+        }
+        val newTokens = result.valueOrNull
+
+        // Any other failure yields null; stored tokens are kept and nothing is published.
+        if (newTokens == null) {
+            return null
+        }
+
+        // Save before publishing so the store already holds the new tokens when SessionSuccess
+        // goes out.
+        tokenStore.save(session.user.id, newTokens)
+        sessionStore.publish(SessionSuccess(newTokens))
+        return newTokens
+    }
+
+    suspend fun safe(
+        tokenClient: TokenClient,
+        session: UserSession,
+        tokenStore: TokenStore,
+        sessionStore: SessionStore,
+    ) {
+        // Without stored tokens there is nothing to revoke, and no SessionFailure is published.
+        val tokens = tokenStore.load(session.user.id) ?: return
+        try {
+            tokenClient.revokeToken(
+                session.config.host,
+                session.config.clientId,
+                tokens
+            )
+        } catch (e: Throwable) {
+            Logger2.log(4, "Run safe error", e)
+            e.toAppError()
+        }
+        // Published whether or not the revoke call succeeded, since its errors are only logged.
+        sessionStore.publish(SessionFailure(session.user.id))
+    }
+
+    suspend fun runSafe(
+        session: UserSession,
+        tokenStore: TokenStore,
+        sessionStore: SessionStore,
+        run: suspend () -> OAuthTokens
+    ): ResultWrapper {
+        val result: ResultWrapper = try {
+            SuccessState(run())
+        } catch (e: Throwable) {
+            Logger2.log(4, "Run safe error", e)
+            ErrorState(e.toAppError())
+        }
+        // Success returns early; only failures reach the status check.
+        val error = when (result) {
+            is SuccessState -> return result
+            is ErrorState -> result.error.throwable
+        }
+        // Only these statuses clear the stored tokens and end the session; other errors return
+        // ErrorState.
+        if (error is HttpException && error.statusCode in AUTH_ERROR_CODES) {
+            tokenStore.clear(session.user.id)
+
+            sessionStore.publish(SessionFailure(session.user.id))
+            throw UserSessionException.Default(
+                session.config.host,
+                session.user.id,
+                session.config.organisation.id
+            )
+        }
+        return result
+    }
+}

@@ -1,0 +1,61 @@
+package app.binding;
+
+import app.core3.ComposeUtils;
+
+import Wv.x_2;
+import Wv.y_2;
+
+import android.view.View;
+
+import androidx.camera.view.PreviewView;
+import androidx.compose.ui.platform.Q_2;
+
+import com.google.android.material.carousel.CarouselLayoutManager;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * kind selects the target type: 0 wraps each call in a LayoutChange, 1 uses a PreviewView, any
+ * other value a CarouselLayoutManager. The target must match the kind, or the cast fails.
+ */
+public final class LayoutChangeListener implements View.OnLayoutChangeListener {
+    public final Object target;
+    public final int kind;
+
+    public LayoutChangeListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+        Object obj = this.target;
+        switch (this.kind) {
+            case 0:
+                Intrinsics.checkNotNull(view);
+                ((x_2) (y_2) obj).q(new LayoutChange(view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom));
+                return;
+            case 1:
+                PreviewView previewView = (PreviewView) obj;
+                int previewConstant = PreviewView.f0;
+                // The preview reacts only to a change in width or height. Moving the view without
+                // resizing returns early.
+                if (right - left == oldRight - oldLeft && bottom - top == oldBottom - oldTop) {
+                    return;
+                }
+                previewView.a();
+                ComposeUtils.assertMainThread();
+                previewView.getViewPort();
+                return;
+            default:
+                CarouselLayoutManager carouselManager = (CarouselLayoutManager) obj;
+                // The carousel reacts to any change in bounds, including pure moves. Its work is
+                // posted to the view instead of running inside the layout callback.
+                if (left == oldLeft && top == oldTop && right == oldRight && bottom == oldBottom) {
+                    return;
+                }
+                view.post(new Q_2(6, carouselManager));
+                return;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.binding
+
+import android.widget.TextView
+import app.slos.ViewCallback
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+
+class TextSelectionCollector(private val editText: TextView) {
+    suspend operator fun ProducerScope<Unit>.invoke() {
+        // Mode 1 ignores clicks that happen while text in the field is selected.
+        val action = ClickAction(this, 1)
+            .also { editText.setOnClickListener(it) }
+        // Runs once the collector stops or the channel closes.
+        awaitClose(ViewCallback(2, editText))
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.callpage.state;
+
+/**
+ * A marker type for actions on the page screens.
+ */
+public interface PageAction {
+}

@@ -1,0 +1,79 @@
+package app.callpage.ui;
+
+import app.binding.Binder2;
+import notification.DateHeader;
+import notification.ItemViewsKt;
+import notification.Notification2;
+import notification.NotificationItem;
+import notifications.UiState;
+
+import androidx.compose.foundation.layout.i1_2;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Lazy-list item body: draws state.notifications at index as a date header or as a notification
+ * card.
+ */
+public final class ItemsLambda implements Function4 {
+    public final UiState state;
+    public final Function1 onItemClick;
+
+    public ItemsLambda(UiState uiState, Function1 function1) {
+        this.state = uiState;
+        this.onItemClick = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        androidx.compose.foundation.lazy.a_2 lazyScope = (androidx.compose.foundation.lazy.a_2) obj;
+        int index = ((Number) obj2).intValue();
+        z0.k composer = (z0.k) obj3;
+        int changedFlags = ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$items");
+        int value = changedFlags;
+        // Bits under mask 6 record the scope; when unset they become 4 if g(lazyScope) is true,
+        // otherwise 2. Bits under mask 48 likewise become 32 or 16 from e(index).
+        if ((changedFlags & 6) == 0) {
+            value = changedFlags | (((z0.l_2) composer).g(lazyScope) ? 4 : 2);
+        }
+        if ((changedFlags & 48) == 0) {
+            value |= ((z0.l_2) composer).e(index) ? 32 : 16;
+        }
+        // Skipped only when bit 1 is clear, bits 2, 16 and 128 are set (as in 146) and x() is
+        // true.
+        if ((value & 147) == 146 && ((z0.l_2) composer).x()) {
+            ((z0.l_2) composer).N();
+        } else {
+            // index must lie within state.notifications, otherwise get throws.
+            NotificationItem item = (NotificationItem) this.state.notifications.get(index);
+
+            // Each branch opens T with its own key and closes with p(false). Both item kinds fill
+            // the full width.
+            if (item instanceof DateHeader) {
+                ((z0.l_2) composer).T(-1201934101);
+                DateHeader header = (DateHeader) item;
+                Modifier fillWidth = i1_2.d(androidx.compose.foundation.lazy.a_2.c(lazyScope, Modifier.Companion, null, 7), 1.0f);
+
+                ItemViewsKt.PaddedText(header, fillWidth, (z0.l_2) composer, 0);
+                ((z0.l_2) composer).p(false);
+            } else if (item instanceof Notification2) {
+                ((z0.l_2) composer).T(-1201927052);
+                Notification2 notification = (Notification2) item;
+                Modifier notificationMod = i1_2.d(androidx.compose.foundation.lazy.a_2.c(lazyScope, Modifier.Companion, null, 7), 1.0f);
+                Function1 click = this.onItemClick;
+
+                ItemViewsKt.ItemCard(notification, notificationMod, click, (z0.l_2) composer, 0);
+                ((z0.l_2) composer).p(false);
+            } else {
+                // Any other item type throws the exception built by Binder2.unsupportedItem.
+                throw Binder2.unsupportedItem(-1201937454, (z0.l_2) composer, false);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,126 @@
+package app.callpage.ui;
+
+import app.chat.ui2.ChatComposables2;
+import app.chat.ui2.ChatInput;
+import app.facet10.FacetUi;
+import app.facet10.ScreenComponents;
+import notifications.UiState;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import java.util.List;
+
+/**
+ * Three composables chosen by kind. third, first and second hold the arguments of that kind and
+ * are cast in invoke.
+ */
+public final class ScreenContentLambda implements Function2 {
+    public final Function first;
+    public final int kind;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * The caller must match the types to kind: 0 takes UiState, Function1, g0.N_2; 2 takes
+     * FacetUi, H0.i_2, v0.I9_2. A mismatch throws ClassCastException only when invoke runs.
+     */
+    public ScreenContentLambda(Object obj, Function function, Object obj2, int i) {
+        this.kind = i;
+        this.third = obj;
+        this.first = function;
+        this.second = obj2;
+    }
+
+    /**
+     * Kind 1: chat input field.
+     */
+    public ScreenContentLambda(ChatInput state, Modifier modifier, Function1 onSend) {
+        this.kind = 1;
+        this.third = state;
+        this.second = modifier;
+        this.first = (Function) onSend;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0 -> {
+                z0.k composer1 = (z0.k) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && ((z0.l_2) composer1).x()) {
+                    ((z0.l_2) composer1).N();
+                } else {
+                    UiState state = (UiState) this.third;
+
+                    // LoadingState is always drawn first, under whichever branch follows.
+                    PageScreensKt.LoadingState(state, composer1, 0);
+                    String errorText = state.error;
+                    // The same function serves as retry for ErrorMessage and as the action for
+                    // PageContent.
+                    Function1 retry = (Function1) this.first;
+
+                    // A non-null error wins over any list content.
+                    if (errorText != null) {
+                        ((z0.l_2) composer1).T(-1628942750);
+                        PageScreensKt.ErrorMessage(state.error, retry, (z0.l_2) composer1, 0);
+                        ((z0.l_2) composer1).p(false);
+                    } else {
+                        boolean hasMore = state.paging.hasMore;
+                        List notifications = (List) state.notifications;
+
+                        // hasMore with an empty list shows ContentBox. Empty with hasMore false
+                        // shows NoNotificationsMessage. Any items show PageContent, whatever
+                        // hasMore is.
+                        if (hasMore && notifications.isEmpty()) {
+                            ((z0.l_2) composer1).T(-1628938828);
+                            PageScreensKt.ContentBox(null, (z0.l_2) composer1, 0);
+                            ((z0.l_2) composer1).p(false);
+                        } else if (notifications.isEmpty()) {
+                            ((z0.l_2) composer1).T(-1628936341);
+                            PageScreensKt.NoNotificationsMessage(null, (z0.l_2) composer1, 0);
+                            ((z0.l_2) composer1).p(false);
+                        } else {
+                            ((z0.l_2) composer1).T(-1628934726);
+                            int zero = 0;
+                            // PageContent gets flags 0.
+                            PageScreensKt.PageContent(zero, state, retry, (g0.N_2) this.second, (z0.l_2) composer1);
+                            ((z0.l_2) composer1).p(false);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 1 -> {
+                z0.k composer2 = (z0.k) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && ((z0.l_2) composer2).x()) {
+                    ((z0.l_2) composer2).N();
+                } else {
+                    int zero3 = 0;
+                    ChatComposables2.InputField((ChatInput) this.third, (Modifier) this.second, (Function1) this.first, composer2, zero3);
+                }
+
+                return Unit.INSTANCE;
+            }
+            default -> {
+                z0.k composer3 = (z0.k) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && ((z0.l_2) composer3).x()) {
+                    ((z0.l_2) composer3).N();
+                } else {
+                    FacetUi facetUi = (FacetUi) this.third;
+
+                    H0.i_2 composableLambda = (H0.i_2) this.first;
+                    v0.I9_2 textStyle = (v0.I9_2) this.second;
+                    int zero2 = 0;
+
+                    // topBar gets null as its second argument.
+                    ScreenComponents.topBar(facetUi, null, composableLambda, textStyle, composer3, zero2);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

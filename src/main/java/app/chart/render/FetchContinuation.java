@@ -1,0 +1,23 @@
+package app.chart.render;
+
+import app.mapping.ResultMapper;
+
+public final class FetchContinuation extends uv.c_2 {
+    public Object result;
+    public int state;
+    public final ResultMapper source;
+
+    public FetchContinuation(ResultMapper source, sv.d_2 continuation) {
+        super(continuation);
+        this.source = source;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.state |= 0x80000000;
+        // Sets the top bit of state, keeping the rest, and calls o again with this as the only
+        // non-null argument.
+        return source.o(null, this);
+    }
+}

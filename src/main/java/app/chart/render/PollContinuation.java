@@ -1,0 +1,23 @@
+package app.chart.render;
+
+import app.compose.ui.FlowTransformCollector;
+
+public final class PollContinuation extends uv.c_2 {
+    public Object result;
+    public int state;
+    public final FlowTransformCollector service;
+
+    public PollContinuation(FlowTransformCollector service, sv.d_2 continuation) {
+        super(continuation);
+        this.service = service;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.state |= 0x80000000;
+        // Sets the top bit of state, keeping the rest, and calls o again with this object as the
+        // only non-null argument.
+        return service.o(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.chart2;
+
+import app.flow.mapping.CaseFlowCollector;
+
+import sv.Continuation;
+
+import uv.ContinuationImpl;
+
+/**
+ * State holder for CaseFlowCollector.emit. label and result keep its progress between resumes.
+ */
+public final class SeriesRangeContinuation extends ContinuationImpl {
+    public final CaseFlowCollector collector;
+    public int label;
+    public Object result;
+
+    public SeriesRangeContinuation(CaseFlowCollector caseFlowCollector, Continuation continuation) {
+        super(continuation);
+        this.collector = caseFlowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resume, so emit reuses this state instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

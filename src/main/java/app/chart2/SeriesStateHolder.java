@@ -1,0 +1,67 @@
+package app.chart2;
+
+import Dv.Intrinsics;
+
+import Uv.CoroutineScope;
+
+import Xv.A0_2;
+import Xv.C_2;
+import Xv.Flow;
+import Xv.MutableSharedFlow;
+import Xv.MutableStateFlow;
+import Xv.SharedFlow;
+import Xv.StateFlow;
+import Xv.x_2;
+import Xv.y0_2;
+
+import Yv.o_2;
+
+import app.chart4.ChartInputs;
+import app.core3.FacetSupport;
+import app.flow.SuspendBlock;
+import app.flow.operators.FlowOperatorAdapter;
+
+import serial.internal.EmptyList;
+
+/**
+ * Holds the chart's state flows derived from ChartInputs. Every shared flow runs in the given
+ * scope.
+ */
+public final class SeriesStateHolder {
+    public final MutableStateFlow mutableActive;
+    public final MutableSharedFlow primaryEvents;
+    public final MutableSharedFlow secondaryEvents;
+    public final SharedFlow visibleRange;
+    public final MutableStateFlow active;
+    public final StateFlow series;
+    public final C_2 combined;
+    public final FlowOperatorAdapter combinedMapped;
+
+    public SeriesStateHolder(ChartInputs chartInputs, SharedFlow inputFlow, CoroutineScope coroutineScope) {
+        // The scope must be non-null; every shared flow below is started in it.
+        Intrinsics.checkNotNullParameter(coroutineScope, "scope");
+        this.mutableActive = x_2.c(Boolean.FALSE);
+        this.primaryEvents = FacetSupport.createDropOldestChannel();
+        this.secondaryEvents = FacetSupport.createDropOldestChannel();
+
+        PatternLoaded patternLoaded = new PatternLoaded(null, this, 0);
+        o_2 rangeFlow = x_2.H(chartInputs.visibleTimeRange, patternLoaded);
+        A0_2 started = y0_2.a;
+        this.visibleRange = x_2.F(rangeFlow, coroutineScope, started, 1);
+        o_2 inputMapped = x_2.H(inputFlow, new PatternLoaded(null, this, 1));
+        SharedFlow inputShared = x_2.F(inputMapped, coroutineScope, started, 1);
+        // active is the same MutableStateFlow as mutableActive, starting at false. A write through
+        // either one is seen by both.
+        this.active = this.mutableActive;
+        FlowOperatorAdapter flowOperatorAdapter = new FlowOperatorAdapter(chartInputs.timeSeries, 1);
+        this.series = x_2.G(flowOperatorAdapter, coroutineScope, started, EmptyList.INSTANCE);
+
+        o_2 blockFlow = x_2.H(inputShared, new SuspendBlock(null, this, chartInputs, 6));
+        ScopeLaunchCoroutine scopeLaunchCoroutine = new ScopeLaunchCoroutine(2, null);
+        C_2 combinedFlow = new C_2(scopeLaunchCoroutine, blockFlow);
+        this.combined = combinedFlow;
+        // Kind 0 selects FlowAdapter's CaseFlowCollector branch.
+        Flow distinctFlow = x_2.q(new FlowAdapter(combinedFlow, 0));
+        this.combinedMapped = new FlowOperatorAdapter(distinctFlow, 2);
+    }
+}

@@ -1,0 +1,53 @@
+package app.chart4;
+
+import Dv.k;
+
+import Xv.h_2;
+
+/**
+ * Groups the input flows for one chart. Equality and hash use each field's own equals and
+ * hashCode.
+ */
+public final class ChartInputs {
+    public final h_2 visibleTimeRange;
+    public final h_2 timeSeries;
+    public final h_2 hiddenGroups;
+    public final h_2 areas;
+    public final h_2 markersY;
+
+    /**
+     * Only visibleTimeRange is left unchecked here, yet hashCode still dereferences it.
+     */
+    public ChartInputs(h_2 visibleTimeRange, h_2 timeSeries, h_2 hiddenGroups, h_2 areas, h_2 markersY) {
+        k.g(timeSeries, "timeSeries");
+        k.g(hiddenGroups, "hiddenGroups");
+        k.g(areas, "areas");
+        k.g(markersY, "markersY");
+        this.visibleTimeRange = visibleTimeRange;
+        this.timeSeries = timeSeries;
+        this.hiddenGroups = hiddenGroups;
+        this.areas = areas;
+        this.markersY = markersY;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChartInputs)) {
+            return false;
+        }
+        ChartInputs chartInputs = (ChartInputs) obj;
+        return k.b(this.visibleTimeRange, chartInputs.visibleTimeRange) && k.b(this.timeSeries, chartInputs.timeSeries) && k.b(this.hiddenGroups, chartInputs.hiddenGroups) && k.b(this.areas, chartInputs.areas) && k.b(this.markersY, chartInputs.markersY);
+    }
+
+    public final int hashCode() {
+        // All five fields must be non-null here. Null in any of them, including visibleTimeRange,
+        // throws NullPointerException.
+        return this.markersY.hashCode() + ((this.areas.hashCode() + ((this.hiddenGroups.hashCode() + ((this.timeSeries.hashCode() + (this.visibleTimeRange.hashCode() * 31)) * 31)) * 31)) * 31);
+    }
+
+    public final String toString() {
+        return "ChartInputs(visibleTimeRange=" + this.visibleTimeRange + ", timeSeries=" + this.timeSeries + ", hiddenGroups=" + this.hiddenGroups + ", areas=" + this.areas + ", markersY=" + this.markersY + ")";
+    }
+}

@@ -1,0 +1,16 @@
+package app.chat.serialization;
+
+import kotlinx.serialization.KSerializer;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Gives access to the serializer for ChatRequestAttributes.
+ */
+public final class ChatRequestAttributesCompanion {
+    @NotNull
+    public final KSerializer serializer() {
+        // Returns the shared instance; no new serializer is made per call.
+        return ChatRequestAttributesSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.chat.ui;
+
+import app.filters.FilterConfig;
+
+public final class Chat implements FeedItem {
+    public final FilterConfig cell;
+
+    public Chat(FilterConfig filterConfig) {
+        this.cell = filterConfig;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Chat)) {
+            return false;
+        }
+        return this.cell.equals(((Chat) obj).cell);
+    }
+
+    /**
+     * Constant id, independent of cell, so two different Chat items report the same id; toString
+     * repeats it literally.
+     */
+    public final String getId() {
+        return "Chat with Bits";
+    }
+
+    public final int hashCode() {
+        return this.cell.hashCode() - 411723416;
+    }
+
+    public final String toString() {
+        return "Chat(id=Chat with Bits, cell=" + this.cell + ")";
+    }
+}

@@ -1,0 +1,29 @@
+package app.chat.ui2;
+
+import ov.z_2;
+
+public final class KeyboardActionHandler implements Cv.c_2 {
+    public final int $r8$classId;
+    public final Cv.a_2 $callback;
+
+    public KeyboardActionHandler(int i, Cv.a_2 callback) {
+        this.$r8$classId = i;
+        this.$callback = callback;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        // Both ids invoke the callback. Id 0 first passes its argument to k.g under the name
+        // $this$KeyboardActions.
+        switch (this.$r8$classId) {
+            case 0:
+                Dv.k.g((m0.b1_2) obj, "$this$KeyboardActions");
+                this.$callback.b();
+                break;
+            default:
+                this.$callback.b();
+                break;
+        }
+        return z_2.a;
+    }
+}

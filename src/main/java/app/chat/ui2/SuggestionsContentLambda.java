@@ -1,0 +1,42 @@
+package app.chat.ui2;
+
+import ov.z_2;
+
+import bits.FunctionRefAdapter;
+
+/**
+ * Re-runs one of two SuggestionsView functions with the saved arguments. kind 0 calls content; any
+ * other kind calls suggestionList.
+ */
+public final class SuggestionsContentLambda implements Cv.e_2 {
+    public final boolean enabled;
+    public final FunctionRefAdapter callback;
+    public final androidx.compose.ui.g modifier;
+    public final int kind;
+    public final int changed;
+    public final ChatSuggestions suggestions;
+
+    public SuggestionsContentLambda(ChatSuggestions chatSuggestions, boolean z, FunctionRefAdapter functionReference, androidx.compose.ui.g modifier, int i, int i2) {
+        this.kind = i2;
+        this.suggestions = chatSuggestions;
+        this.enabled = z;
+        this.callback = functionReference;
+        this.modifier = modifier;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        // Bit 0 is set on the saved mask before it is passed back.
+        int _aUpdateChangedFlags = z0.R0_2.a(changed | 1);
+        switch (kind) {
+            case 0:
+                SuggestionsView.content(suggestions, enabled, callback, modifier, (z0.k) obj, _aUpdateChangedFlags);
+                break;
+            default:
+                SuggestionsView.suggestionList(suggestions, enabled, callback, modifier, (z0.k) obj, _aUpdateChangedFlags);
+                break;
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.chat.ui2;
+
+public final class ToggleAction implements Cv.a_2 {
+    public final Cv.c_2 $onEnabledChanged;
+    public final boolean $enabled;
+    public final P0.z_2 $onToggle;
+
+    public ToggleAction(Cv.c_2 function1, boolean z, P0.z_2 onToggle) {
+        this.$onEnabledChanged = function1;
+        this.$enabled = z;
+        this.$onToggle = onToggle;
+    }
+
+    @Override
+    public final Object b() {
+        // Reports the flipped value. $onToggle runs only when going from enabled to disabled.
+        boolean z = !this.$enabled;
+        this.$onEnabledChanged.l(Boolean.valueOf(z));
+        if (this.$enabled) {
+            this.$onToggle.b();
+        }
+        return ov.z_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.chat2;
+
+import app.chat.ui2.ChatComposables2;
+
+import androidx.compose.foundation.layout.X1_2;
+
+import ov.z_2;
+
+import z0.k;
+import z0.l_2;
+
+/**
+ * Renders only the input part of the captured model. Its list and navigationUp are not read here.
+ */
+public final class ChatContentComposable implements Cv.e_2 {
+    public final ChatUiModel $chatUi;
+
+    public ChatContentComposable(ChatUiModel chatUiModel) {
+        this.$chatUi = chatUiModel;
+    }
+
+    @Override
+    public final Object k(Object o, Object o1) {
+        k composer = (k) o;
+        l_2 composerImpl;
+        // ChatScreen is not called on a pass where the low two bits equal 2 and x() holds.
+        if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (l_2) composer).x()) {
+            composerImpl.N();
+        } else {
+            ChatComposables2.ChatScreen(this.$chatUi.input, X1_2.b(androidx.compose.ui.g.a_2.R), composer, 0);
+        }
+        return z_2.a;
+    }
+}

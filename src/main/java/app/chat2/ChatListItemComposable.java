@@ -1,0 +1,39 @@
+package app.chat2;
+
+import app.ui.banner.BannerKt;
+
+import app.chat.list.ContentRenderer;
+import app.chat.list.MessageList;
+
+import ov.z_2;
+
+import z0.k;
+import z0.l_2;
+
+public final class ChatListItemComposable implements Cv.f_2 {
+    public final MessageList $list;
+
+    public ChatListItemComposable(MessageList messageList) {
+        this.$list = messageList;
+    }
+
+    @Override
+    public final Object i(Object o, Object o1, Object o2) {
+        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) o;
+        k composer = (k) o1;
+        int changed = ((Number) o2).intValue();
+        l_2 composerImpl;
+        // If bits 0x6 are unset, they are filled from g(item) as 4 or 2. The body is skipped only
+        // when the masked value is exactly 0x12 and x() holds: changed = 0x10 with g(item) false
+        // gives 0x12.
+        if ((((changed & 6) == 0 ? changed | (((l_2) composer).g(item) ? 4 : 2) : changed) & 0x13) == 18
+                && (composerImpl = (l_2) composer).x()) {
+            composerImpl.N();
+        } else {
+            // The MessageList must also be a ContentRenderer at runtime, otherwise this cast
+            // throws.
+            BannerKt.BannerContent(((ContentRenderer) (Object) this.$list).content, androidx.compose.foundation.lazy.a_2.b(item), composer, 0, 0);
+        }
+        return z_2.a;
+    }
+}

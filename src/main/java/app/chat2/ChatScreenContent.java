@@ -1,0 +1,71 @@
+package app.chat2;
+
+import androidx.compose.foundation.layout.O0_2;
+import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.T0_2;
+import androidx.compose.foundation.layout.i1_2;
+
+import app.focus.FocusManager;
+
+import app.ui.lambdas.LambdaDispatcher;
+
+import g0.N_2;
+
+import ov.z_2;
+
+import v0.I9_2;
+
+import z0.k;
+import z0.l_2;
+
+public final class ChatScreenContent implements Cv.f_2 {
+    public final I9_2 $modifier;
+    public final N_2 $textFieldState;
+    public final ChatUiModel $chatUi;
+    public final FocusManager $focusManager;
+
+    public ChatScreenContent(I9_2 modifier, N_2 textFieldState, ChatUiModel chatUiModel, FocusManager focusManager) {
+        this.$modifier = modifier;
+        this.$textFieldState = textFieldState;
+        this.$chatUi = chatUiModel;
+        this.$focusManager = focusManager;
+    }
+
+    @Override
+    public final Object i(Object o, Object o1, Object o2) {
+        R0_2 padding = (R0_2) o;
+        k composer = (k) o1;
+        int changed = ((Number) o2).intValue();
+        l_2 composerImpl;
+        // Same flag test as the list item, keyed on padding: the body is skipped only when the
+        // masked value is 0x12 and x() holds.
+        if ((((changed & 6) == 0 ? changed | (((l_2) composer).g(padding) ? 4 : 2) : changed) & 0x13) == 18
+                && (composerImpl = (l_2) composer).x()) {
+            composerImpl.N();
+        } else {
+            androidx.compose.ui.g modifier = O0_2.f(androidx.compose.ui.input.nestedscroll.a_2.a(i1_2.c, this.$modifier.c(), null), padding);
+            T0_2 contentPadding = O0_2.a(0.0f, 8, 1);
+            l_2 composerImpl1 = (l_2) composer;
+            // This call with its constant key and p(false) below come as a pair around the
+            // remembered lambda. Move or remove them together.
+            composerImpl1.T(-841855265);
+            ChatUiModel chatUi = this.$chatUi;
+            boolean chatUiChanged = composerImpl1.i(chatUi);
+            FocusManager focusManager = this.$focusManager;
+            // Uses | rather than || so both i() calls run on every pass, keeping the call sequence
+            // identical between passes.
+            boolean invalid = chatUiChanged | composerImpl1.i(focusManager);
+            Object remembered = composerImpl1.H();
+            // Recreate the content lambda only when its inputs changed
+            if (invalid || remembered == k.a_2.a) {
+                remembered = new LambdaDispatcher(chatUi, 15, focusManager);
+                composerImpl1.e0(remembered);
+            }
+            // The remembered lambda is reused while chatUi and focusManager are unchanged.
+            Cv.c_2 content = (Cv.c_2) remembered;
+            composerImpl1.p(false);
+            g0.e_2.b(modifier, this.$textFieldState, contentPadding, false, null, null, null, false, null, content, composerImpl1, 384, 504);
+        }
+        return z_2.a;
+    }
+}

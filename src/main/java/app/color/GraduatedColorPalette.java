@@ -1,0 +1,31 @@
+package app.color;
+
+import Pv.e_2;
+
+import app.colors.DruidsColorSystem;
+
+import app.core3.HttpCacheUtils;
+
+import ov.j;
+
+public final class GraduatedColorPalette implements ColorPaletteSource {
+    public static final GraduatedColorPalette instance;
+    public static final e_2 palette;
+
+    @Override
+    public final e_2 getPalette() {
+        return palette;
+    }
+
+    static {
+        GraduatedColorPalette graduatedPalette = new GraduatedColorPalette();
+        instance = graduatedPalette;
+        // Key n holds exactly n color pairs, for n from 1 to 8, so a lookup by count returns a
+        // list of that size. Many pairs repeat across keys, but each list is a separate copy. A
+        // shared color has to be edited in every list that contains it, or the sizes stop matching
+        // one another. Only counts from 1 to 8 have an entry.
+        j[] pairs = new j[]{new j(1, hj.g.b(new DruidsColorSystem[]{HttpCacheUtils.createBytePair(4293073436L, 4288944669L)})), new j(2, hj.g.b(new DruidsColorSystem[]{HttpCacheUtils.createBytePair(4294881868L, 4291465025L), HttpCacheUtils.createBytePair(4293933856L, 4289540384L)})), new j(3, hj.g.b(new DruidsColorSystem[]{HttpCacheUtils.createBytePair(4294888540L, 4291470158L), HttpCacheUtils.createBytePair(4294806844L, 4291457845L), HttpCacheUtils.createBytePair(4293073436L, 4288551452L)})), new j(4, hj.g.b(new DruidsColorSystem[]{HttpCacheUtils.createBytePair(4294888540L, 4291470158L), HttpCacheUtils.createBytePair(4294806844L, 4291457845L), HttpCacheUtils.createBytePair(4293933856L, 4289605920L), HttpCacheUtils.createBytePair(4290576422L, 4288153124L)})), new j(5, hj.g.b(new DruidsColorSystem[]{HttpCacheUtils.createBytePair(4294891894L, 4291472737L), HttpCacheUtils.createBytePair(4294881868L, 4291465025L), HttpCacheUtils.createBytePair(4294806844L, 4291457845L), HttpCacheUtils.createBytePair(4293933856L, 4289605920L), HttpCacheUtils.createBytePair(4290576422L, 4288153124L)})), new j(6, hj.g.b(new DruidsColorSystem[]{HttpCacheUtils.createBytePair(4294891894L, 4291472737L), HttpCacheUtils.createBytePair(4294881868L, 4291465025L), HttpCacheUtils.createBytePair(4294806844L, 4291457845L), HttpCacheUtils.createBytePair(4294725162L, 4289605920L), HttpCacheUtils.createBytePair(4293073436L, 4288289565L), HttpCacheUtils.createBytePair(4289789990L, 4287039525L)})), new j(7, hj.g.b(new DruidsColorSystem[]{HttpCacheUtils.createBytePair(4294962592L, 4291279489L), HttpCacheUtils.createBytePair(4294891894L, 4291472737L), HttpCacheUtils.createBytePair(4294881868L, 4291465025L), HttpCacheUtils.createBytePair(4294806844L, 4291457845L), HttpCacheUtils.createBytePair(4294725162L, 4289805607L), HttpCacheUtils.createBytePair(4293073436L, 4288289565L), HttpCacheUtils.createBytePair(4289789990L, 4287039525L)})), new j(8, hj.g.b(new DruidsColorSystem[]{HttpCacheUtils.createBytePair(4294962592L, 4291279489L), HttpCacheUtils.createBytePair(4294891894L, 4291472737L), HttpCacheUtils.createBytePair(4294881868L, 4291465025L), HttpCacheUtils.createBytePair(4294806844L, 4291457845L), HttpCacheUtils.createBytePair(4294725162L, 4289805607L), HttpCacheUtils.createBytePair(4293073436L, 4288289565L), HttpCacheUtils.createBytePair(4290576422L, 4287039525L), HttpCacheUtils.createBytePair(4286578726L, 4285072932L)}))};
+        e_2 persistentMap = hj.g.c(pairs);
+        palette = persistentMap;
+    }
+}

@@ -1,0 +1,36 @@
+package app.compose.druids;
+
+import ov.z_2;
+
+import z0.R0_2;
+
+/**
+ * Restart callback that recomposes ComposeColumn with the arguments captured from the last call.
+ */
+public final class ComposeColumnLambda implements Cv.e_2 {
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        z0.k composer = (z0.k) obj;
+        // Bit 0 is set on changed before it goes to R0_2.a; changed1 is passed unchanged.
+        ComposeColumnKt.ComposeColumn(content, modifier, itemState, spacing, providers, composer, R0_2.a(changed | 1), changed1);
+        return z_2.a;
+    }
+    public final Pv.b_2 content;
+    public final androidx.compose.ui.g modifier;
+    public final KeyValueRowStyle itemState;
+    public final float spacing;
+    public final Pv.e_2 providers;
+    public final int changed;
+    public final int changed1;
+
+    public ComposeColumnLambda(Pv.b_2 attributeList, androidx.compose.ui.g modifier, KeyValueRowStyle rowStyle, float f, Pv.e_2 providerMap, int i, int i2) {
+        super();
+        this.content = attributeList;
+        this.modifier = modifier;
+        this.itemState = rowStyle;
+        this.spacing = f;
+        this.providers = providerMap;
+        this.changed = i;
+        this.changed1 = i2;
+    }
+}

@@ -1,0 +1,56 @@
+package app.compose.druids;
+
+import app.webview.StateUpdater;
+
+import Uv.D_2;
+
+import Z.q0_2;
+import Z.r0_2;
+
+import b0.V_2;
+
+import ov.z_2;
+
+import z0.A1_2;
+import z0.C1_2;
+
+/**
+ * Scroll state whose deltas go to consumeDelta; inProgress starts false.
+ */
+public final class KeyValueScrollableState implements V_2 {
+
+    public final StateUpdater consumeDelta;
+    public final FloatMapper deltaConverter;
+    public final r0_2 mutatorMutex;
+    public final z0.r0_2 inProgress;
+
+    public KeyValueScrollableState(StateUpdater consumeDelta) {
+        this.consumeDelta = consumeDelta;
+        this.deltaConverter = new FloatMapper(consumeDelta);
+        this.mutatorMutex = new r0_2();
+        this.inProgress = C1_2.g(Boolean.FALSE);
+    }
+
+
+    /**
+     * Unlike deltaConverter, this passes NaN straight to consumeDelta.
+     */
+    @Override
+    public final float e(float f) {
+        return ((Number) this.consumeDelta.l(Float.valueOf(f))).floatValue();
+    }
+
+    /**
+     * Returns the coroutine suspension marker while suspended, otherwise z_2.a.
+     */
+    @Override
+    public final Object a(q0_2 priority, Cv.e_2 function2, uv.c_2 continuation) {
+        Object coroutineScope = D_2.l(new CollectContinuation(this, priority, function2, null), continuation);
+        return coroutineScope == tv.a_2.COROUTINE_SUSPENDED ? coroutineScope : z_2.a;
+    }
+
+    @Override
+    public final boolean c() {
+        return (Boolean) ((A1_2) this.inProgress).getValue();
+    }
+}

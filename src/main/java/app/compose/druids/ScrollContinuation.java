@@ -1,0 +1,27 @@
+package app.compose.druids;
+
+import app.core3.ScrollAnimationsKt;
+
+/**
+ * Holds locals saved across a suspension of animateScroll. t stores the resume result and
+ * re-enters animateScroll with this continuation.
+ */
+public final class ScrollContinuation extends uv.c_2 {
+    public KeyValueScrollableState L$0;
+    public D1.d_2 L$1;
+    public float F$0;
+    public Object result;
+    public int label;
+
+    public ScrollContinuation(sv.d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // flags the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        return ScrollAnimationsKt.animateScroll(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,84 @@
+package app.compose.druids;
+
+import java.util.ArrayList;
+
+import app.oncall8.PersistentCollectionsKt;
+
+public abstract class ScrollSpecsKt {
+    public static final float defaultMinColumnWidth = 85.0f;
+
+    /**
+     * A null columnWidths becomes columnCount entries of minColumnWidth. A count of 0 gives an
+     * empty list; a negative count makes the ArrayList constructor throw.
+     */
+    public static final ScrollSpec createScrollSpec(float margin, float extraStartSpace, float minColumnWidth, int columnCount, int maxScrollColumn, Pv.b_2 columnWidths) {
+        Pv.b_2 attributeList2;
+        if (columnWidths == null) {
+            ArrayList listOf = new ArrayList<>(columnCount);
+            for (int i = 0; i < columnCount; i++) {
+                listOf.add(new D1.h_2(minColumnWidth));
+            }
+            attributeList2 = PersistentCollectionsKt.toPersistentList(listOf);
+        } else {
+            attributeList2 = columnWidths;
+        }
+        return new ScrollSpec(margin, extraStartSpace, minColumnWidth, columnCount, maxScrollColumn, attributeList2);
+    }
+
+    /**
+     * Defaults are margin 16, minimum width 85, and maxScrollColumn i - 1, the last index. Bit 8
+     * of i3 zeroes extraStartSpace; bit 32 drops attributeList.
+     */
+    public static ScrollSpec createDefaultScrollSpec$default(int i, float f2, Pv.b_2 attributeList, int i3) {
+        int i4 = i - 1;
+        if ((i3 & 32) != 0) {
+            attributeList = null;
+        }
+        return createScrollSpec(16, (i3 & 8) != 0 ? 0 : f2, defaultMinColumnWidth, i, i4, attributeList);
+    }
+
+    /**
+     * Bit 2 of i defaults maxWidth to null. Only scrollSpec is compared, so a changed maxWidth
+     * alone does not rebuild the instance.
+     */
+    public static final HorizontalScroll rememberHorizontalScroll(ScrollSpec scrollSpec, D1.h_2 maxWidth, z0.k composer, int i) {
+        Dv.k.g(scrollSpec, "scrollSpec");
+        z0.l_2 composerImpl = (z0.l_2) composer;
+        composerImpl.T(1799660635);
+        if ((i & 2) != 0) {
+            maxWidth = null;
+        }
+        composerImpl.T(-1417672813);
+        boolean changed = composerImpl.g(scrollSpec);
+        Object it = composerImpl.H();
+        if (changed || it == z0.k.a_2.a) {
+            it = new HorizontalScroll(scrollSpec, maxWidth);
+            composerImpl.e0(it);
+        }
+        HorizontalScroll horizontalScroll = (HorizontalScroll) it;
+        composerImpl.p(false);
+        composerImpl.p(false);
+        return horizontalScroll;
+    }
+
+    /**
+     * Rebuilt only when horizontal changes; a new scrollableState alone keeps the previous
+     * instance.
+     */
+    public static final ScrollParameters rememberScrollParameters(HorizontalScroll horizontal, KeyValueScrollableState scrollableState, z0.k composer) {
+        Dv.k.g(scrollableState, "scrollableState");
+        z0.l_2 composerImpl = (z0.l_2) composer;
+        composerImpl.T(-1951478592);
+        composerImpl.T(-731118131);
+        boolean changed = composerImpl.g(horizontal);
+        Object it = composerImpl.H();
+        if (changed || it == z0.k.a_2.a) {
+            it = new ScrollParameters(horizontal, scrollableState);
+            composerImpl.e0(it);
+        }
+        ScrollParameters scrollParameters = (ScrollParameters) it;
+        composerImpl.p(false);
+        composerImpl.p(false);
+        return scrollParameters;
+    }
+}

@@ -1,0 +1,203 @@
+package app.compose.druids;
+
+import app.core3.SpanContextProvider;
+import app.dispatch4.DispatchLambda;
+import app.druids.ui.ComposableLambda;
+import app.graph.group.ComposableDispatch;
+import app.outline.BooleanHashing;
+import app.ui.lambdas.LambdaDispatcher;
+import app.webview.StateUpdater;
+
+import androidx.compose.foundation.gestures.g0_2;
+import androidx.compose.foundation.layout.F0_2;
+import androidx.compose.foundation.layout.O0_2;
+import androidx.compose.foundation.layout.b1_2;
+import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.f1_2;
+import androidx.compose.foundation.layout.i1_2;
+import androidx.compose.ui.platform.S0_2;
+
+import b0.E_2;
+
+import z0.C1_2;
+import z0.G0_2;
+import z0.P0_2;
+import z0.W1_2;
+import z0.r0_2;
+
+/**
+ * Composables for a horizontally scrolling key-value table, plus per-column sizing and the
+ * remembered scroll state.
+ */
+public abstract class ScrollTableKt {
+    /**
+     * i holds three flag bits per argument: content 1-3, modifier 4-6, scrollParameters 7-9, map
+     * 10-12. Bits 1 and 4 of i2 mark modifier and map as defaulted.
+     */
+    public static final void ScrollTable(Pv.b_2 content, androidx.compose.ui.g modifier, ScrollParameters scrollParameters, Pv.e_2 map, z0.k composer, int i, int i2) {
+        int i3;
+        Dv.k.g(content, "<this>");
+        Dv.k.g(scrollParameters, "scrollParameters");
+        z0.l_2 composerImpl = (z0.l_2) composer;
+        composerImpl.V(340134626);
+        if ((i & 6) == 0) {
+            i3 = (((i & 8) == 0 ? composerImpl.g(content) : composerImpl.i(content)) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i2 & 1) != 0) {
+            i3 |= 48;
+        } else if ((i & 48) == 0) {
+            i3 |= composerImpl.g(modifier) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i3 |= composerImpl.g(scrollParameters) ? 256 : 128;
+        }
+        if ((i2 & 4) != 0) {
+            i3 |= 3072;
+        } else if ((3072 & i) == 0) {
+            i3 |= ((i & 4096) == 0 ? composerImpl.g(map) : composerImpl.i(map)) ? 2048 : 1024;
+        }
+        // 1171 is 1024|128|16|2|1. Only 1170 reaches the else branch: every argument reported
+        // unchanged and bit 1 clear.
+        if ((i3 & 1171) != 1170 || !composerImpl.x()) {
+            if ((i2 & 1) != 0) {
+                modifier = androidx.compose.ui.g.a_2.R;
+            }
+            if ((i2 & 4) != 0) {
+                Sv.c_2 emptyMap = Sv.c_2.U;
+                map = SpanContextProvider.emptyAttributeMap();
+            }
+            // Modifier bits stay at 112. The scrollParameters bits shift right 6 into ScrollRow's
+            // first slot, so 256 becomes 4. 384 fills the row-content slot.
+            ScrollRow(scrollParameters, modifier, H0.j.b(1659301401, new ScrollTableContent(content, scrollParameters, map), composerImpl), composerImpl, i3 & 112 | (i3 >> 6 & 14 | 384));
+        } else {
+            composerImpl.N();
+        }
+        P0_2 endRestartGroup = composerImpl.r();
+        if (endRestartGroup != null) {
+            // Gets modifier and map after defaulting, with the caller's original i and i2.
+            endRestartGroup.d = new ComposableDispatch(content, modifier, scrollParameters, map, i, i2);
+        }
+    }
+
+    /**
+     * Lays rowContent out in a row that scrolls horizontally through scrollParameters.scrollState.
+     * The row's arrangement is built from the spec's margin.
+     */
+    public static final void ScrollRow(ScrollParameters scrollParameters, androidx.compose.ui.g modifier, H0.i_2 rowContent, z0.k composer, int i) {
+        int i2;
+        Dv.k.g(scrollParameters, "<this>");
+        z0.l_2 composerImpl = (z0.l_2) composer;
+        composerImpl.V(1071559170);
+        if ((i & 6) == 0) {
+            i2 = (composerImpl.g(scrollParameters) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composerImpl.g(modifier) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composerImpl.i(rowContent) ? 256 : 128;
+        }
+        // 147 is 128|16|2|1; 146 means all three arguments are unchanged.
+        if ((i2 & 147) != 146 || !composerImpl.x()) {
+            androidx.compose.ui.g wrapped = i1_2.v(modifier, L0.d_2.a_2.m, true);
+            E_2 orientation = E_2.Horizontal;
+            androidx.compose.ui.g scrollable = g0_2.b(wrapped, scrollParameters.scrollState, orientation, false, false, null, 44);
+            composerImpl.T(-75341444);
+            // the offset lambda is recreated only when scrollParameters changed
+            int i3 = (i2 & 14) == 4 ? 1 : 0;
+            Object it = composerImpl.H();
+            if (i3 != 0 || it == z0.k.a_2.a) {
+                it = new DispatchLambda(12, scrollParameters);
+                composerImpl.e0(it);
+            }
+            Cv.c_2 offsetProvider = (Cv.c_2) it;
+            composerImpl.p(false);
+            androidx.compose.ui.g offsetModifier = F0_2.a(scrollable, offsetProvider);
+            androidx.compose.foundation.layout.h_2.e_2 startArrangement = androidx.compose.foundation.layout.h_2.a;
+            androidx.compose.foundation.layout.h_2.i_2 h2 = androidx.compose.foundation.layout.h_2.g(scrollParameters.horizontal.spec.margin);
+            // Shifting left 3 and later right 6 moves rowContent's flags from the 384 slot to 112,
+            // so 256 becomes 32. The 6 fills the first slot.
+            int i4 = i2 << 3 & 7168;
+            d1_2 a2 = b1_2.a(h2, L0.d_2.a_2.j, composerImpl, 0);
+            int currentCompositeKeyHash = composerImpl.P;
+            G0_2 currentCompositionLocalScope = composerImpl.m();
+            androidx.compose.ui.g materializeModifier = androidx.compose.ui.f_2.c(offsetModifier, composerImpl);
+            androidx.compose.ui.node.f_2.I.getClass();
+            Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.h0();
+            }
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.f, a2, composerImpl);
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, currentCompositionLocalScope, composerImpl);
+            Cv.e_2 b2 = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.O || !Dv.k.b(composerImpl.H(), currentCompositeKeyHash)) {
+                BooleanHashing.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, b2);
+            }
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializeModifier, composerImpl);
+            rowContent.i(f1_2.a, composerImpl, i4 >> 6 & 112 | 6);
+            composerImpl.p(true);
+        } else {
+            composerImpl.N();
+        }
+        P0_2 endRestartGroup = composerImpl.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposableLambda(i, 13, scrollParameters, modifier, rowContent);
+        }
+    }
+
+    /**
+     * Modifier for column i; column 0 also gets extraStartSpace as start padding. The width is the
+     * listed width, with a null entry meaning minColumnWidth, and never goes below minColumnWidth.
+     * With a minimum of 85, a width of 60 gives 85 and 120 gives 120.
+     */
+    public static final androidx.compose.ui.g scrollPadding(ScrollParameters scrollParameters, int i) {
+        androidx.compose.ui.g modifier = androidx.compose.ui.g.a_2.R;
+        Dv.k.g(scrollParameters, "scrollParameters");
+        ScrollSpec spec = scrollParameters.horizontal.spec;
+        androidx.compose.ui.g padded = i == 0 ? O0_2.k(modifier, spec.extraStartSpace, 0.0f, 0.0f, 0.0f, 14) : modifier;
+        D1.h_2 orNull = (D1.h_2) pv.o_2.O(i, spec.columnWidths);
+        float minColumnWidth = spec.minColumnWidth;
+        return i1_2.q(padded, Math.max(orNull != null ? orNull.R : minColumnWidth, minColumnWidth));
+    }
+
+    public static final KeyValueScrollableState rememberScrollableState(HorizontalScroll scrollHorizontal, z0.k composer) {
+        Dv.k.g(scrollHorizontal, "scrollHorizontal");
+        z0.l_2 composerImpl = (z0.l_2) composer;
+        composerImpl.T(-151003181);
+        D1.d_2 density = (D1.d_2) composerImpl.k(S0_2.g_2);
+        composerImpl.T(1931343743);
+        boolean changedInstance = composerImpl.g(scrollHorizontal) | composerImpl.g(density);
+        Object it = composerImpl.H();
+        Object empty = z0.k.a_2.a;
+        // The delta lambda is rebuilt whenever scrollHorizontal or density changes.
+        if (changedInstance || it == empty) {
+            it = new LambdaDispatcher(scrollHorizontal, 25, density);
+            composerImpl.e0(it);
+        }
+        Cv.c_2 function1 = (Cv.c_2) it;
+        composerImpl.p(false);
+        Dv.k.g(function1, "consumeScrollDelta");
+        composerImpl.T(992328349);
+        r0_2 consume = C1_2.l(function1, composerImpl);
+        composerImpl.T(1523799914);
+        Object it2 = composerImpl.H();
+        // Built only when the slot is empty, so it is never replaced when the lambda changes. It
+        // holds consume, not function1.
+        if (it2 == empty) {
+            it2 = new KeyValueScrollableState(new StateUpdater(consume, 7));
+            composerImpl.e0(it2);
+        }
+        KeyValueScrollableState keyValueScrollableState = (KeyValueScrollableState) it2;
+        composerImpl.p(false);
+        composerImpl.p(false);
+        composerImpl.p(false);
+        return keyValueScrollableState;
+    }
+}

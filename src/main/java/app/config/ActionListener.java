@@ -1,0 +1,81 @@
+package app.config;
+
+import E2.Z_2;
+
+import app.core3.BrushUtils;
+import app.core3.IncidentImpacts;
+import app.impact.IncidentImpactParcelable;
+import app.incident7.FieldChange;
+import app.incident7.IncidentEditParcelable;
+
+import Wv.r_2;
+import Wv.x_2;
+import Wv.y_2;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import com.datadog.incident.field.choice.TalviNiaChoiceConvertersKt;
+import com.datadog.incident.field.config.TalviNiaConfigMapper;
+import com.datadog.incident.impact.IncidentImpact;
+
+import o.A0_2;
+import o.d0_2;
+
+/**
+ * One listener class for several callbacks; kind picks which branch runs and what target receives.
+ */
+public final class ActionListener implements d0_2, Z_2, A0_2 {
+    public final int kind;
+    public final y_2 target;
+
+    public ActionListener(y_2 target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void a(String requestKey, Bundle data) {
+        switch (kind) {
+            case 1 -> {
+                // getLong yields 0 when the key is absent, so a missing duration is forwarded as
+                // 0.
+                Long duration = data.getLong("duration");
+                ((x_2) target).q(duration);
+                return;
+            }
+            case 3 -> {
+                IncidentEditParcelable parcel = (IncidentEditParcelable) BrushUtils.getParcelableCompat(data, "edit", IncidentEditParcelable.class);
+                // A missing edit parcel forwards nothing, unlike the impact branch below.
+                if (parcel != null) {
+                    FieldChange fieldChange = new FieldChange(TalviNiaConfigMapper.fromRemote(parcel.config),
+                            TalviNiaChoiceConvertersKt.toChoiceMode(parcel.from),
+                            TalviNiaChoiceConvertersKt.toChoiceMode(parcel.to));
+                    ((x_2) target).q(fieldChange);
+                }
+                return;
+            }
+            // Every kind other than 1 and 3 lands here; a missing impact parcel forwards null.
+            default -> {
+                IncidentImpactParcelable parcel = (IncidentImpactParcelable) BrushUtils.getParcelableCompat(data, "impact", IncidentImpactParcelable.class);
+                IncidentImpact impact = parcel != null ? IncidentImpacts.toImpact(parcel) : null;
+                ((x_2) target).q(impact);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public boolean onMenuItemClick(MenuItem item) {
+        switch (kind) {
+            case 0 -> {
+                // Both branches do the same lookup; the click returns false only when it yields an
+                // r_2.
+                return !(((x_2) target).U.q(item.getItemId()) instanceof r_2);
+            }
+            default -> {
+                return !(((x_2) target).U.q(item.getItemId()) instanceof r_2);
+            }
+        }
+    }
+}

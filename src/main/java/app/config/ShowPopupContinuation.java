@@ -1,0 +1,62 @@
+package app.config;
+
+import Cv.e_2;
+
+import app.json.adapters.ErrorParsers;
+import app.ui.holder.ComponentHolder2;
+
+import com.datadog.url.Url;
+
+import n.t_2;
+
+import ov.z_2;
+
+import sv.d_2;
+
+import tv.a_2;
+
+import uv.i_2;
+
+/**
+ * Suspend lambda of arity two that shows the holder's popup; the url argument is ignored.
+ */
+public final class ShowPopupContinuation extends i_2 implements e_2 {
+    public final ComponentHolder2 anchorHolder;
+
+    public ShowPopupContinuation(ComponentHolder2 anchorHolder, d_2 completion) {
+        super(2, completion);
+        this.anchorHolder = anchorHolder;
+    }
+
+    @Override
+    public final Object k(Object url, Object continuation) {
+        // Creates a fresh instance for this call, then runs it right away with z_2.a.
+        ShowPopupContinuation created = (ShowPopupContinuation) q((Url) url, (d_2) continuation);
+        z_2 unit = z_2.a;
+        created.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final d_2 q(Object value, d_2 completion) {
+        return new ShowPopupContinuation(this.anchorHolder, completion);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        Object suspended = a_2.COROUTINE_SUSPENDED;
+        // Rethrows a failed result before the popup is touched.
+        ErrorParsers.throwIfError(result);
+        t_2 popup = (t_2)this.anchorHolder.secondary;
+        // Nothing happens when popup.b() is true; otherwise e must be set, or it throws.
+        if (!popup.b()) {
+            if (popup.e != null) {
+                popup.d(0, 0, false, false);
+            } else {
+                throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
+            }
+        }
+
+        return z_2.a;
+    }
+}

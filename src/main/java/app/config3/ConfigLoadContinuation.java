@@ -1,0 +1,34 @@
+package app.config3;
+
+import app.rowview.ServiceHolder;
+
+import com.datadog.app.configuration.AppConfiguration;
+
+import uv.c_2;
+
+/**
+ * Holds the state of a suspended ServiceHolder.checkAppUpdate call: result carries the resumed
+ * value and resultState its progress flags.
+ */
+public final class ConfigLoadContinuation extends c_2 {
+    public ServiceHolder pending;
+    public AppConfiguration configuration;
+    public Object result;
+    public int resultState;
+    public final ServiceHolder loader;
+
+    public ConfigLoadContinuation(ServiceHolder loader, c_2 continuation) {
+        super(continuation);
+        this.loader = loader;
+    }
+
+    @Override
+    public final Object t(Object value) {
+        this.result = value;
+        // Marks the continuation as resumed before re-entering the suspend call.
+        this.resultState |= 0x80000000;
+        // Re-enters checkAppUpdate with this object, so the call continues from the fields saved
+        // here.
+        return ServiceHolder.checkAppUpdate(loader, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.config4;
+
+import app.organisation2.ScreenLoader;
+
+/**
+ * Holds a suspended ScreenLoader.load call. label stores where to resume, and result stores the
+ * resumed value.
+ */
+public final class OutageContinuation
+extends uv.c_2 {
+    public Object result;
+    public int label;
+    public final ScreenLoader loader;
+
+    public OutageContinuation(ScreenLoader screenLoader, sv.d_2 continuation) {
+        this.loader = screenLoader;
+        super(continuation);
+    }
+
+    @Override
+    public final Object t(Object object) {
+        this.result = object;
+        // Flag the resumption before re-entering the suspend call.
+        this.label |= Integer.MIN_VALUE;
+        return this.loader.load(null, this);
+    }
+}

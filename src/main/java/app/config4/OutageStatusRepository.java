@@ -1,0 +1,51 @@
+package app.config4;
+
+import Dv.k;
+
+import Xv.C_2;
+import Xv.q0_2;
+import Xv.v0_2;
+import Xv.x_2;
+import Xv.y0_2;
+
+import app.core3.DurationUtils;
+import app.core3.FacetSupport;
+
+import app.service.api.ApiClient;
+import app.api.SuspendDispatcher;
+import app.flow.SuspendBlock;
+import app.touch.FlowBuilder;
+
+import androidx.lifecycle.s_2;
+
+/**
+ * outageState is recomputed from each OutageZone sent on outageChannel. The timeout constant is
+ * one minute.
+ */
+public final class OutageStatusRepository
+implements OutageStatusSource {
+    public static final long TIMEOUT;
+    public final v0_2 outageChannel;
+    public final q0_2 outageState;
+
+    static {
+        int n = Nv.a_2.U;
+        TIMEOUT = DurationUtils.toDuration(1, Nv.c_2.MINUTES);
+    }
+
+    public OutageStatusRepository(ApiClient apiClient, v0_2 httpExceptions, bw.d_2 dispatcher, s_2 scope) {
+        k.g(httpExceptions, "httpExceptions");
+        k.g(dispatcher, "dispatcher");
+        super();
+        this.outageChannel = FacetSupport.createDropOldestChannel();
+        this.outageState = x_2.G(x_2.H(this.outageChannel, new SuspendBlock(dispatcher, apiClient, null, 23)), scope, y0_2.a, null);
+        FlowBuilder httpExceptionFlow = new FlowBuilder(httpExceptions, 4);
+        // The exception flow passes through two SuspendDispatcher stages before
+        // ZoneStatusCollector. Each zone they yield is sent back into outageChannel, which starts
+        // a reload.
+        SuspendDispatcher firstStage = new SuspendDispatcher(2, httpExceptionFlow);
+        SuspendDispatcher secondStage = new SuspendDispatcher(3, firstStage);
+        ZoneStatusCollector collector = new ZoneStatusCollector(this, null);
+        x_2.B(new C_2(secondStage, collector), scope);
+    }
+}

@@ -1,0 +1,51 @@
+package app.config4;
+
+import Dv.k;
+
+import Uv.A_2;
+
+import Xv.C_2;
+import Xv.q0_2;
+import Xv.v0_2;
+import Xv.x_2;
+import Xv.y0_2;
+
+import app.core3.DurationUtils;
+import app.core3.FacetSupport;
+
+import app.monitor2.DashboardSyncLambda;
+import app.service.api.ApiClient;
+import app.touch.FlowBuilder;
+
+import outage.OutageZone;
+
+public final class ZoneStatusRepository
+implements NetworkClient {
+    public static final long TIMEOUT;
+    public final OutageZone zone;
+    public final v0_2 zoneChannel;
+    public final q0_2 zoneState;
+
+    static {
+        int n = Nv.a_2.U;
+        // TIMEOUT is one minute.
+        TIMEOUT = DurationUtils.toDuration(1, Nv.c_2.MINUTES);
+    }
+
+    public ZoneStatusRepository(OutageZone zone, ApiClient apiClient, v0_2 httpExceptions, bw.d_2 dispatcher, A_2 scope) {
+        k.g(httpExceptions, "httpExceptions");
+        k.g(dispatcher, "dispatcher");
+        k.g(scope, "scope");
+        super();
+        this.zone = zone;
+        this.zoneChannel = FacetSupport.createDropOldestChannel();
+        // zoneState is fed from zoneChannel. Every signal sent there passes through the
+        // DashboardSyncLambda stage.
+        this.zoneState = x_2.G(x_2.H(this.zoneChannel, new DashboardSyncLambda(this, dispatcher, apiClient, null, 7)), scope, y0_2.a, null);
+        FlowBuilder httpExceptionFlow = new FlowBuilder(httpExceptions, 3);
+        // Exceptions arriving on httpExceptions reach HttpExceptionHandler. It signals
+        // zoneChannel, so any failed request triggers a new zone load.
+        HttpExceptionHandler handler = new HttpExceptionHandler(this, null);
+        x_2.B(new C_2(httpExceptionFlow, handler), scope);
+    }
+}

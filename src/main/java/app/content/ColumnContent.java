@@ -1,0 +1,72 @@
+package app.content;
+
+import alignment.AlignmentPresets;
+import alignment.AlignmentSpec;
+
+import androidx.compose.foundation.layout.A_2;
+import androidx.compose.foundation.layout.C_2;
+
+import callbacks.BinaryCallback;
+import callbacks.NoArgCallback;
+
+import hashing.BooleanHashing;
+
+import results.VoidResult;
+
+import support.Checks;
+
+import uiruntime.ComposeContext;
+import uiruntime.ComposeContextImpl;
+import uiruntime.ComposerSetter;
+import uiruntime.ComposerSlotTable;
+
+/**
+ * Draws the pattern's header above its body in a column, with spacing built from 16 between the
+ * two.
+ */
+public final class ColumnContent implements BinaryCallback {
+    public final PatternContent patternContent;
+
+    public ColumnContent(PatternContent patternContent) {
+        this.patternContent = patternContent;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        PatternContent patternContent = this.patternContent;
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer).canSkip()) {
+            androidx.compose.foundation.layout.h_2.i_2 spacing = androidx.compose.foundation.layout.h_2.g(16);
+            AlignmentSpec.Horizontal horizontalAlignment = AlignmentPresets.Defaults.horizontal;
+            androidx.compose.ui.g.a_2 base = androidx.compose.ui.g.a_2.R;
+            C_2 columnPolicy = A_2.a(spacing, horizontalAlignment, composer, 54);
+            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+            int compositeKey = composerImpl.compositeKey;
+            ComposerSlotTable locals = composerImpl.currentLocals();
+            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(base, composer);
+            androidx.compose.ui.node.f_2.I.getClass();
+            NoArgCallback constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            // The node calls must stay in this order. First open the node, then create it on first
+            // insert or reuse the existing one. Next apply the measure policy, locals, key and
+            // modifier, then emit the two children. Last, end(true) closes the node opened here.
+            composerImpl.startNode();
+            if (composerImpl.inserting)
+                composerImpl.createNode(constructor);
+            else
+                composerImpl.useNode();
+            ComposerSetter.update(androidx.compose.ui.node.f_2.a_2.f, columnPolicy, composer);
+            ComposerSetter.update(androidx.compose.ui.node.f_2.a_2.e_3, locals, composer);
+            BinaryCallback setCompositeKey = androidx.compose.ui.node.f_2.a_2.g;
+            // The composite key is written only when inserting or when the remembered key differs,
+            // so an unchanged key causes no update.
+            if (composerImpl.inserting || !Checks.isEqual(composerImpl.rememberedValue(), compositeKey))
+                BooleanHashing.updateKey(compositeKey, composerImpl, compositeKey, setCompositeKey);
+            ComposerSetter.update(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composer);
+            LogSamplesContent.render(patternContent.header, composer, 0);
+            LogSamplesContent.render(patternContent.body, composer, 0);
+            composerImpl.end(true);
+        } else
+            ((ComposeContextImpl) composer).skipGroup();
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.content;
+
+import callbacks.BinaryCallback;
+
+import app.core3.WindowUtils;
+
+import results.VoidResult;
+
+import uiruntime.ComposeContext;
+import uiruntime.ComposeContextImpl;
+
+import widgets.TextFieldContent;
+import widgets.TextLabel;
+
+/**
+ * Variant 0 draws the loaded pattern's title as text. Every other value draws its icon through a
+ * painter.
+ */
+public final class ScaffoldContent implements BinaryCallback {
+    public final int variant;
+    public final PatternLoaded loaded;
+
+    /**
+     * The loaded pattern comes first and the variant second. The variant is not validated, so
+     * anything but 0 selects the icon.
+     */
+    public ScaffoldContent(PatternLoaded loaded, int i) {
+        this.variant = i;
+        this.loaded = loaded;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                ComposeContext composer = (ComposeContext) obj;
+                PatternLoaded patternLoaded = this.loaded;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer).canSkip())
+                    TextLabel.render(patternLoaded.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                else
+                    ((ComposeContextImpl) composer).skipGroup();
+                return VoidResult.INSTANCE;
+            default:
+                ComposeContext composer2 = (ComposeContext) obj;
+                PatternLoaded patternLoaded2 = this.loaded;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer2).canSkip()) {
+                    TextFieldContent.render(WindowUtils.painterFor(patternLoaded2.icon, composer2), null, null, 0L, composer2, 48, 12);
+                } else
+                    ((ComposeContextImpl) composer2).skipGroup();
+                return VoidResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,331 @@
+package app.content;
+
+import callbacks.BinaryCallback;
+import callbacks.UnaryCallback;
+import app.core3.MapComposablesKt;
+import app.core3.WindowUtils;
+import dashboard.widget.scaffold.CoreListSearchUi;
+import app.deployments3.ServiceDeploymentsUiState;
+import app.json.adapters.DisplayParser;
+import ui.OnCallEscalationPolicyUI;
+import app.facet10.ScreenComponents;
+import app.ui.holder.ComponentHolder2;
+import app.homeedit.HomeEditUi;
+import images.ImageModel;
+import app.incident.fieldvalue.IncidentFieldsKt;
+import app.incident.fieldvalue.IncidentTimelineCell;
+import app.label.LabelCellFactory;
+import app.label.LabelCellItem;
+import app.label.LabelCellLambda;
+import lambdas.ComposableLambdas;
+import lambdas.LambdaContent;
+import navigation.BottomNavItem;
+import navigation.BottomNavLambdas;
+import app.notebook3.NotebookDetailUiState;
+import app.notebooks.NotebooksUiState;
+import app.notifications2.NotificationConfigureUI;
+import app.notifications3.NotificationUiState;
+import app.qrlogin.OnboardingUiState;
+import app.feature.LogPatternDetailUI;
+import results.VoidResult;
+import app.search.ui.ServiceCatalogMetadataUI;
+import app.servicecatalog.ui.ServicesUI;
+import shiftdetail.ShiftDetailUiState;
+import app.oncall.shiftoverride.OnCallShiftOverrideUI;
+import app.shortlink.ShortLinkScreenUi;
+import app.selection3.StaticUiState;
+import app.tag.ContentLambda;
+import app.team.ui.TeamUiModel;
+import app.search3.ScreenComposables;
+import app.search3.TopBarState;
+import app.ui.keyvalues.TracesUiState;
+import uiruntime.ComposeContext;
+import uiruntime.ComposeContextImpl;
+import userprofile.UserProfileUi;
+import widgets.ContentBox;
+import widgets.Panel;
+import widgets.TextFieldContent;
+import widgets.TopBarBehavior;
+import app.share.ValueWriter;
+
+import androidx.compose.foundation.layout.y_2;
+
+/**
+ * One callback type shared by many screens. Variant picks which piece of UI invoke draws. State
+ * and param hold that piece's inputs as untyped objects, and each case casts them to its own
+ * types.
+ */
+public final class SwitchLambda implements BinaryCallback {
+    public final int variant;
+    public final Object state;
+    public final Object param;
+
+    /**
+     * State comes first and variant second. Nothing is checked here, so a state or param of the
+     * wrong type for the chosen variant fails with ClassCastException only when invoke runs.
+     */
+    public SwitchLambda(Object obj, int i, Object obj2) {
+        this.variant = i;
+        this.state = obj;
+        this.param = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        VoidResult unit = VoidResult.INSTANCE;
+        Object obj3 = this.param;
+        Object obj4 = this.state;
+        // Most cases draw the same scrolling top bar and differ only in which state type holds it:
+        // 0-3, 5, 6, 9-11, 13, 15-20, 22, 23 and the default. Cases 4, 7 and 12 draw a bottom
+        // panel from a facet's panel state instead.
+        switch (this.variant) {
+            case 0:
+                ComposeContext composer = (ComposeContext) obj;
+                // The body is skipped only when the low two bits of the flags equal 2 and the
+                // composer allows skipping. For example, flags 2 or 6 (6 & 3 = 2) may skip, while
+                // 0, 1 or 3 always draw. Every case below uses this same test.
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer).canSkip()) {
+                    // Here state must be a PatternContent and param a TopBarBehavior.
+                    ScreenComposables.TopBarWithScroll(((PatternContent) obj4).topBar, null, (TopBarBehavior) obj3, false, composer, 0, 5);
+                } else {
+                    ((ComposeContextImpl) composer).skipGroup();
+                }
+                return unit;
+            case 1:
+                ComposeContext composer1 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer1).canSkip()) {
+                    ValueWriter valueWriter = (ValueWriter) obj3;
+                    // State is the timeline cell, and param is the writer handed to render
+                    // alongside it.
+                    IncidentFieldsKt.render((IncidentTimelineCell) obj4, valueWriter, composer1, 0);
+                } else {
+                    ((ComposeContextImpl) composer1).skipGroup();
+                }
+                return unit;
+            case 2:
+                LogPatternDetailUI logPatternDetailUI = (LogPatternDetailUI) obj4;
+                TopBarBehavior modifier = (TopBarBehavior) obj3;
+                ComposeContext composer2 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer2).canSkip()) {
+                    ScreenComposables.TopBarWithScroll(logPatternDetailUI.topBar, null, modifier, false, composer2, 0, 5);
+                } else {
+                    ((ComposeContextImpl) composer2).skipGroup();
+                }
+                return unit;
+            case 3:
+                NotebookDetailUiState notebookDetailUiState = (NotebookDetailUiState) obj4;
+                TopBarBehavior modifier2 = (TopBarBehavior) obj3;
+                ComposeContext composer3 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer3).canSkip()) {
+                    ScreenComposables.TopBarWithScroll(notebookDetailUiState.topBar, null, modifier2, false, composer3, 0, 5);
+                } else {
+                    ((ComposeContextImpl) composer3).skipGroup();
+                }
+                return unit;
+            case 4:
+                ComposeContext composer4 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer4).canSkip()) {
+                    // Cases 4, 7 and 12 need param to be a y_2 rather than a TopBarBehavior,
+                    // because its a() result feeds the panel.
+                    ScreenComponents.bottomPanel(((TracesUiState) obj4).facet.panelState, ((y_2) obj3).a(), composer4, 0);
+                } else {
+                    ((ComposeContextImpl) composer4).skipGroup();
+                }
+                return unit;
+            case 5:
+                ComposeContext composer5 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer5).canSkip()) {
+                    ScreenComposables.TopBarWithScroll(((UserProfileUi) obj4).topBar, null, (TopBarBehavior) obj3, false, composer5, 0, 5);
+                } else {
+                    ((ComposeContextImpl) composer5).skipGroup();
+                }
+                return unit;
+            case 6:
+                ComposeContext composer6 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer6).canSkip()) {
+                    // This state exposes its top bar under dataSource rather than topBar.
+                    ScreenComposables.TopBarWithScroll(((StaticUiState) obj4).dataSource, null, (TopBarBehavior) obj3, false, composer6, 0, 5);
+                } else {
+                    ((ComposeContextImpl) composer6).skipGroup();
+                }
+                return unit;
+            case 7:
+                ComposeContext composer7 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer7).canSkip()) {
+                    ScreenComponents.bottomPanel(((NotebooksUiState) obj4).facet.panelState, ((y_2) obj3).a(), composer7, 0);
+                } else {
+                    ((ComposeContextImpl) composer7).skipGroup();
+                }
+                return unit;
+            case 8:
+                ComposeContext composer8 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer8).canSkip()) {
+                    BottomNavItem bottomNavItem = (BottomNavItem) obj3;
+                    // State here is a predicate over the nav item and must return a Boolean. True
+                    // draws the item's content, and false draws only its icon.
+                    if (((Boolean) ((UnaryCallback) obj4).invoke(bottomNavItem)).booleanValue()) {
+                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer8;
+                        // Each branch opens its own group with a distinct key and closes it with
+                        // end(false). This lets the runtime tell which branch was drawn last time
+                        // and replace it when the predicate's answer changes.
+                        composerImpl.startGroup(-1176315660);
+                        LambdaContent navContent = BottomNavLambdas.content;
+                        // The nav item is captured in a new ContentLambda that the box renders as
+                        // its content.
+                        ContentBox.render(null, ComposableLambdas.create(-24117298, new ContentLambda(16, bottomNavItem), composerImpl), composer8, 390);
+                        composerImpl.end(false);
+                    } else {
+                        ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer8;
+                        composerImpl2.startGroup(-1176098381);
+                        TextFieldContent.render(WindowUtils.painterFor(DisplayParser.mapOrientation(bottomNavItem), composerImpl2), null, null, 0L, composerImpl2, 48, 12);
+                        composerImpl2.end(false);
+                    }
+                } else {
+                    ((ComposeContextImpl) composer8).skipGroup();
+                }
+                return unit;
+            case 9:
+                OnboardingUiState onboardingUiState = (OnboardingUiState) obj4;
+                TopBarBehavior modifier3 = (TopBarBehavior) obj3;
+                ComposeContext composer9 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer9).canSkip()) {
+                    ScreenComposables.TopBarWithScroll(onboardingUiState.topBar, null, modifier3, false, composer9, 0, 5);
+                } else {
+                    ((ComposeContextImpl) composer9).skipGroup();
+                }
+                return unit;
+            case 10:
+                ComposeContext composer10 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer10).canSkip()) {
+                    ScreenComposables.TopBarWithScroll(((ShiftDetailUiState) obj4).topBar, null, (TopBarBehavior) obj3, false, composer10, 0, 5);
+                } else {
+                    ((ComposeContextImpl) composer10).skipGroup();
+                }
+                return unit;
+            case 11:
+                ComposeContext composer11 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer11).canSkip()) {
+                    // The cast requires the holder's primary to be a TopBarState. Any other value
+                    // fails here at draw time.
+                    ScreenComposables.TopBarWithScroll((TopBarState) ((ComponentHolder2) obj4).primary, null, (TopBarBehavior) obj3, false, composer11, 0, 5);
+                } else {
+                    ((ComposeContextImpl) composer11).skipGroup();
+                }
+                return unit;
+            case 12:
+                ComposeContext composer12 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer12).canSkip()) {
+                    ScreenComponents.bottomPanel(((ServicesUI) obj4).facet.panelState, ((y_2) obj3).a(), composer12, 0);
+                } else {
+                    ((ComposeContextImpl) composer12).skipGroup();
+                }
+                return unit;
+            case 13:
+                ComposeContext composer13 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer13).canSkip()) {
+                    ScreenComposables.TopBarWithScroll(((CoreListSearchUi) obj4).topBar, null, (TopBarBehavior) obj3, false, composer13, 0, 5);
+                } else {
+                    ((ComposeContextImpl) composer13).skipGroup();
+                }
+                return unit;
+            case 14:
+                ComposeContext composer14 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer14).canSkip()) {
+                    ImageModel imageModel = ((CoreListSearchUi) obj4).fab;
+                    // A null floating button draws nothing. The group still counts as composed
+                    // rather than skipped.
+                    if (imageModel != null)
+                        MapComposablesKt.render(imageModel, (androidx.compose.ui.g) obj3, composer14, 0);
+                } else {
+                    ((ComposeContextImpl) composer14).skipGroup();
+                }
+                return unit;
+            case 15:
+                ComposeContext composer15 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer15).canSkip()) {
+                    ScreenComposables.TopBarWithScroll(((NotificationConfigureUI) obj4).topBar, null, (TopBarBehavior) obj3, false, composer15, 0, 5);
+                } else {
+                    ((ComposeContextImpl) composer15).skipGroup();
+                }
+                return unit;
+            case 16:
+                ComposeContext composer16 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer16).canSkip()) {
+                    ScreenComposables.TopBarWithScroll(((ServiceCatalogMetadataUI) obj4).topBar, null, (TopBarBehavior) obj3, false, composer16, 0, 5);
+                } else {
+                    ((ComposeContextImpl) composer16).skipGroup();
+                }
+                return unit;
+            case 17:
+                ComposeContext composer17 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer17).canSkip()) {
+                    ScreenComposables.TopBarWithScroll(((OnCallEscalationPolicyUI) obj4).topBar, null, (TopBarBehavior) obj3, false, composer17, 0, 5);
+                } else {
+                    ((ComposeContextImpl) composer17).skipGroup();
+                }
+                return unit;
+            case 18:
+                ComposeContext composer18 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer18).canSkip()) {
+                    ScreenComposables.TopBarWithScroll(((ShortLinkScreenUi) obj4).topBar, null, (TopBarBehavior) obj3, false, composer18, 0, 5);
+                } else {
+                    ((ComposeContextImpl) composer18).skipGroup();
+                }
+                return unit;
+            case 19:
+                ComposeContext composer19 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer19).canSkip()) {
+                    ScreenComposables.TopBarWithScroll(((TeamUiModel) obj4).topBar, null, (TopBarBehavior) obj3, false, composer19, 0, 5);
+                } else {
+                    ((ComposeContextImpl) composer19).skipGroup();
+                }
+                return unit;
+            case 20:
+                ComposeContext composer20 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer20).canSkip()) {
+                    ScreenComposables.TopBarWithScroll(((OnCallShiftOverrideUI) obj4).topBar, null, (TopBarBehavior) obj3, false, composer20, 0, 5);
+                } else {
+                    ((ComposeContextImpl) composer20).skipGroup();
+                }
+                return unit;
+            case 21:
+                ComposeContext composer21 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer21).canSkip()) {
+                    LabelCellItem labelCellItem = (LabelCellItem) obj3;
+                    LabelCellFactory labelCellFactory = (LabelCellFactory) obj4;
+                    // Param is the cell item and state its factory. Both are captured in a new
+                    // LabelCellLambda, which the panel renders as its content.
+                    Panel.render(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.create(-2012403938, new LabelCellLambda(labelCellFactory, labelCellItem), composer21), composer21, 12582912, 127);
+                } else {
+                    ((ComposeContextImpl) composer21).skipGroup();
+                }
+                return unit;
+            case 22:
+                ComposeContext composer22 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer22).canSkip()) {
+                    ScreenComposables.TopBarWithScroll(((ServiceDeploymentsUiState) obj4).topBar, null, (TopBarBehavior) obj3, false, composer22, 0, 5);
+                } else {
+                    ((ComposeContextImpl) composer22).skipGroup();
+                }
+                return unit;
+            case 23:
+                ComposeContext composer23 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer23).canSkip()) {
+                    ScreenComposables.TopBarWithScroll(((NotificationUiState) obj4).topBar, null, (TopBarBehavior) obj3, false, composer23, 0, 5);
+                } else {
+                    ((ComposeContextImpl) composer23).skipGroup();
+                }
+                return unit;
+            // Any variant outside 0-23, negatives included, lands here and requires a HomeEditUi
+            // state.
+            default:
+                ComposeContext composer24 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer24).canSkip()) {
+                    ScreenComposables.TopBarWithScroll(((HomeEditUi) obj4).topBar, null, (TopBarBehavior) obj3, false, composer24, 0, 5);
+                } else {
+                    ((ComposeContextImpl) composer24).skipGroup();
+                }
+                return unit;
+        }
+    }
+}

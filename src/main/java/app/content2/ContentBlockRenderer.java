@@ -1,0 +1,125 @@
+package app.content2;
+
+import app.servicedetail.ui.ContentLambda;
+
+import app.image.SerializerHolder;
+
+import androidx.compose.foundation.layout.O0_2;
+import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.T0_2;
+import androidx.compose.foundation.layout.i1_2;
+import androidx.compose.ui.Modifier;
+
+import app.login7.ui.updatePasswordScreen.ErrorScreenKt$$ExternalSyntheticThrow0;
+import app.sdk.TaskDispatcher;
+import app.ui.modifiers.ClickableIcons;
+
+import app.text.ItemParcelCreator;
+
+import q1.Y_2;
+
+import v0.L4_2;
+
+import z0.P0_2;
+import z0.k;
+import z0.l_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class ContentBlockRenderer {
+    /**
+     * Fixed size applied to every image block.
+     */
+    public static final float DEFAULT_SIZE = 200;
+
+    /**
+     * Renders one content block. Only Image2 and Text are handled; any other block type throws.
+     */
+    public static final void renderBlock(ContentBlock contentBlock, Modifier modifier, R0_2 paddingValues, k composer, int changedFlags, int defaultFlags) {
+        int dirty;
+        Modifier clickable;
+        Intrinsics.checkNotNullParameter(contentBlock, "<this>");
+        l_2 composerImpl = (l_2) composer;
+        composerImpl.V(-1936145901);
+        // Collect which parameters changed so the group can be skipped when nothing did.
+        if ((changedFlags & 6) == 0) {
+            boolean blockChanged;
+            if ((8 & changedFlags) == 0) {
+                blockChanged = composerImpl.g(contentBlock);
+            } else {
+                blockChanged = composerImpl.i(contentBlock);
+            }
+            dirty = changedFlags | (blockChanged ? 4 : 2);
+        } else {
+            dirty = changedFlags;
+        }
+        // Bit 0 of defaultFlags means the caller omitted modifier. It is then marked unchanged,
+        // and Modifier.Companion replaces it below.
+        if ((defaultFlags & 1) != 0) {
+            dirty |= 48;
+        } else if ((changedFlags & 48) == 0) {
+            dirty |= composerImpl.g(modifier) ? 32 : 16;
+        }
+        // The padding argument is always marked as unchanged. It is kept only when the group is
+        // skipped; otherwise a fixed 16 horizontal padding is used.
+        int dirtyWithPadding = dirty | 384;
+        R0_2 usedPadding;
+        // Skips recomposition when no tracked argument changed and the composer allows skipping.
+        if ((dirtyWithPadding & 147) == 146 && composerImpl.x()) {
+            composerImpl.N();
+            usedPadding = paddingValues;
+        } else {
+            if ((defaultFlags & 1) != 0) {
+                modifier = Modifier.Companion;
+            }
+            T0_2 horizontalPadding = O0_2.a(16, 0.0f, 2);
+            if (contentBlock instanceof Image2) {
+                composerImpl.T(1260818476);
+                composerImpl.T(-1760443272);
+                Image2 image = (Image2) contentBlock;
+                // Only an image with a link gets a click modifier; without one, the plain
+                // Modifier.Companion is used.
+                if (image.link != null) {
+                    composerImpl.T(-1760441442);
+                    boolean invalid = (dirtyWithPadding & 14) == 4 || ((dirtyWithPadding & 8) != 0 && composerImpl.i(contentBlock));
+                    Object rememberedValue = composerImpl.H();
+                    // The click lambda is rebuilt only when the block changed or nothing has been
+                    // remembered yet.
+                    if (invalid || rememberedValue == k.a_2.a) {
+                        rememberedValue = new TaskDispatcher(2, contentBlock);
+                        composerImpl.e0(rememberedValue);
+                    }
+                    composerImpl.p(false);
+                    clickable = ClickableIcons.clickable(Modifier.Companion, (Function0) rememberedValue, false, null, false, 14);
+                } else {
+                    clickable = Modifier.Companion;
+                }
+                composerImpl.p(false);
+                // The image builds its modifier from Modifier.Companion, so the caller's modifier
+                // is not applied to images.
+                SerializerHolder.text(image.imageUrl, null, O0_2.f(i1_2.e(i1_2.d(Modifier.Companion, 1.0f), DEFAULT_SIZE), horizontalPadding).then(clickable), composerImpl, 48);
+                composerImpl.p(false);
+            } else if (contentBlock instanceof Text) {
+                composerImpl.T(1261347615);
+                Modifier textModifier = O0_2.f(modifier, horizontalPadding);
+                Text text = (Text) contentBlock;
+                Y_2 textStyle = Y_2.a(L4_2.c(composerImpl).j, L4_2.a(composerImpl).q, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
+                long textColor = L4_2.a(composerImpl).a;
+                ItemParcelCreator.text(text.content, textModifier, textColor, false, 0, false, null, textStyle, null, null, false, null, 0, false, 0L, 0L, null, null, text.onLinkClicked, null, composerImpl, 0, 0, 0, 1572600);
+                composerImpl.p(false);
+            } else {
+                // Reached for any ContentBlock that is neither Image2 nor Text.
+                throw ErrorScreenKt$$ExternalSyntheticThrow0.branchError(-1760445093, composerImpl, false);
+            }
+            // The restart lambda receives the padding that was actually applied.
+            usedPadding = horizontalPadding;
+        }
+        // The restart lambda re-runs this function with the same arguments when the group is
+        // invalidated.
+        P0_2 endRestartGroup = composerImpl.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ContentLambda(contentBlock, modifier, usedPadding, changedFlags, defaultFlags, 11);
+        }
+    }
+}

@@ -1,0 +1,1366 @@
+package app.core;
+
+import Ag.t_2;
+
+import Dv.k;
+
+import E2.U;
+
+import Ho.i_2;
+import Ho.m_2;
+
+import Mv.y_2;
+
+import N8.j;
+
+import Ne.r_2;
+
+import Os.o_2;
+
+import Pr.F5_2;
+import Pr.F7_2;
+import Pr.O6_2;
+import Pr.P4_2;
+import Pr.S7_2;
+import Pr.X_2;
+import Pr.b6_2;
+import Pr.j5_2;
+
+import Qr.y2_2;
+import Qr.z2_2;
+
+import Uv.A_2;
+
+import Xv.H0_2;
+import Xv.p0_2;
+import Xv.q0_2;
+import Xv.r0_2;
+import Xv.v0_2;
+import Xv.x_2;
+import Xv.y0_2;
+
+import Yd.C_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.PorterDuff;
+import android.graphics.Shader;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.LayerDrawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Base64;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.FrameLayout;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.datadog.facet.Facet;
+import com.datadog.notificationcenter.db.LocalNotificationDatabase_Impl;
+import com.datadog.saved.view.SavedView;
+import com.datadog.url.Url;
+import com.datadog.url.exception.UrlException;
+import com.datadog.url.host.Host;
+import com.datadog.user.User;
+import com.google.android.material.snackbar.SnackbarContentLayout;
+import com.google.firebase.components.DependencyException;
+
+import app.feature.q_2;
+
+import fw.l_2;
+
+import app.view.T_2;
+
+import java.io.File;
+import java.io.IOException;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.time.Month;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.LocalTime;
+import kotlinx.datetime.TimeZone;
+
+import o.e0_2;
+import o.t0_2;
+
+import serial.internal.G_2;
+import serial.internal.p_2;
+
+import app.facets6.n_2;
+
+import app.list2.z_2;
+
+// One holder type shared by several components; kind selects which one an instance serves.
+public final class ServiceHolder implements u8.a_2,
+        M4.d_2,
+        K4.a_2,
+        Os.c_2 {
+    /**
+     * Each constructor fixes kind to its own constant, and the six untyped slots below mean
+     * something different for each kind. Methods cast the slots to whatever their matching
+     * constructor stored, so calling a method on a holder of another kind fails with
+     * ClassCastException.
+     */
+    public final int kind;
+    public Object primary;
+    public Object secondary;
+    public Object tertiary;
+    public Object quaternary;
+    public Object quinary;
+    public Object senary;
+
+    public ServiceHolder(C3.r_2 navigator, Id.C_2 itemConfig, ServiceHolder parentHolder, po.b_2 binder, Id.b_2 itemBinder, U adapter) {
+        this.kind = 5;
+        this.primary = navigator;
+        this.secondary = itemConfig;
+        this.tertiary = parentHolder;
+        this.quaternary = binder;
+        this.quinary = itemBinder;
+        this.senary = adapter;
+    }
+    public ServiceHolder(String userId, ch.c_2 destination, Fh.h_2 provider, mk.b_2 outage, Fh.h_2 teamProvider, ob.a_2 facetStorage, Wa.a_2 scopeHolder) {
+        this.kind = 14;
+        k.g(userId, "userId");
+        k.g(destination, "destination");
+        k.g(outage, "outage");
+        k.g(teamProvider, "teamProvider");
+        k.g(facetStorage, "facetStorage");
+        this.primary = scopeHolder;
+        this.secondary = j5_2.a();
+        gi.a_2 facetRegistry = new gi.a_2(14);
+        Facet facet = Ya.c_2.a;
+        String destinationId = destination.a;
+        A_2 scope = scopeHolder.a;
+        j facetController = new j(facet, destinationId, scope, facetRegistry);
+        q_2 teamSelection = new q_2(this, 6, teamProvider);
+        nb.g facetFlow = facetController.S;
+        bs.c_2 facetActions = new bs.c_2(scopeHolder, facetFlow, teamSelection);
+        String savedQuery;
+        ih.a_2 savedDestination;
+        // With no saved destination, or no query derived from it, the query starts as "" rather
+        // than null.
+        t8.b_2 queryHolder = new t8.b_2((savedQuery = (savedDestination = destination.b) != null ? y2_2.b(savedDestination) : null) == null ? "" : savedQuery);
+        // A null destination id is looked up under the empty string. hasFacets is true only when
+        // that lookup returns a non-empty collection.
+        boolean hasFacets = !((Collection) facetRegistry.o(destinationId != null ? destinationId : "", G_2.f(facet)).e).isEmpty();
+        n_2 facetStateFlow = facetController.U;
+        w8.b_2 facetFilter = new w8.b_2(hasFacets, facetStateFlow, 3);
+        r_2 searchSource = new r_2(provider, facetFilter, queryHolder, scopeHolder);
+        f8.q_2 refreshState = F7_2.e(scopeHolder, new hh.a_2(2, null), null, null, 12);
+        go.a_2 listCallback = new go.a_2(3, this);
+        uk.b_2 listController = new uk.b_2(listCallback, queryHolder, refreshState, outage, null, scopeHolder, 48);
+        // Stored before facetListController is built, because that controller takes listController
+        // as an argument.
+        this.tertiary = listController;
+        mb.a_2 selectionOptions = new mb.a_2(false, false);
+        // Both flags are true only when the destination has no id.
+        mb.b_2 facetOptions = new mb.b_2(facet, facetStorage, destinationId == null, destinationId == null);
+        mb.j facetListController = new mb.j(userId, facetController, listController, scopeHolder, facetActions, selectionOptions, outage, null, facetOptions, null, null, null, 7488);
+        this.quaternary = facetListController;
+        C_2 itemCallback = new C_2(5, this);
+        o8.b_2 searchController = new o8.b_2(searchSource, outage, null, itemCallback, null, null, scopeHolder, 212);
+        this.quinary = searchController;
+        o8.g resultsFlow = searchController.U;
+        mb.r_2 facetResults = (mb.r_2) facetListController.Z;
+        this.senary = new D8.d_2(resultsFlow, facetResults, scope);
+        SavedView savedView = savedDestination != null ? z2_2.b(savedDestination) : null;
+        Bk.a_2 filterState = listController.R;
+        ((H0_2) filterState.T).p(savedView);
+        Object value = ((H0_2) filterState.T).getValue();
+        ((H0_2) filterState.S).p(value);
+    }
+    public ServiceHolder(Kt.a_2 clientIdBuilder, Fp.a_2 visitInfo, q0_2 state, A_2 scope) {
+        this.kind = 11;
+        k.g(clientIdBuilder, "clientIdBuilder");
+        k.g(scope, "scope");
+        this.primary = clientIdBuilder;
+        this.secondary = visitInfo;
+        this.tertiary = state;
+        this.quaternary = visitInfo != null ? visitInfo.f : null;
+        // resolveUrlRequest reads primary and secondary, so both must be assigned before this
+        // line. The initial value is built from the state's current value in Default mode.
+        this.quinary = x_2.G(new t_2(state, this, 28), scope, y0_2.a, resolveUrlRequest((Hp.c_2) state.getValue(), Tp.a_2.Default));
+        Tp.b_2 requestFlow = new Tp.b_2(this, null);
+        this.senary = new r0_2(requestFlow);
+    }
+    public ServiceHolder(Os.b_2 component, Os.c_2 delegate) {
+        this.kind = 8;
+        HashSet directDependencies = new HashSet<>();
+        HashSet providerDependencies = new HashSet<>();
+        HashSet deferredDependencies = new HashSet<>();
+        HashSet setDependencies = new HashSet<>();
+        HashSet setProviderDependencies = new HashSet<>();
+        // Each dependency lands in exactly one set. Injection 0 goes to direct, or to set when
+        // type is 2. Injection 2 goes to deferred whatever its type. Any other injection goes to
+        // provider, or to set-provider when type is 2.
+        for (Os.k dependency : (Set<Os.k>) component.c) {
+            int injection = dependency.c_4;
+            boolean direct = injection == 0;
+            int type = dependency.b;
+            Os.q_2 target = dependency.a;
+            if (direct) {
+                if (type == 2) {
+                    setDependencies.add(target);
+                    continue;
+                }
+                directDependencies.add(target);
+                continue;
+            }
+            if (injection == 2) {
+                deferredDependencies.add(target);
+                continue;
+            }
+            if (type == 2) {
+                setProviderDependencies.add(target);
+                continue;
+            }
+            providerDependencies.add(target);
+        }
+        // A non-empty g declares nt.a_2 as an extra direct dependency, so a(...) and f(...) accept
+        // requests for it.
+        if (!component.g.isEmpty()) {
+            directDependencies.add(Os.q_2.a(nt.a_2.class));
+        }
+        // The sets are wrapped unmodifiable, and every lookup below checks membership in its set
+        // before delegating to senary.
+        this.primary = Collections.unmodifiableSet(directDependencies);
+        this.secondary = Collections.unmodifiableSet(providerDependencies);
+        this.tertiary = Collections.unmodifiableSet(deferredDependencies);
+        this.quaternary = Collections.unmodifiableSet(setDependencies);
+        this.quinary = Collections.unmodifiableSet(setProviderDependencies);
+        this.senary = delegate;
+    }
+    public ServiceHolder(View view) {
+        this.kind = 7;
+        k.g(view, "coordinator");
+        this.primary = view;
+        // No anchor by default; showSnackbar anchors only when secondary holds a view id.
+        this.secondary = null;
+        v0_2 eventFlow = j5_2.a();
+        this.tertiary = eventFlow;
+        this.quaternary = j5_2.a();
+        // senary is the same flow instance as tertiary, not a second flow.
+        this.senary = eventFlow;
+    }
+    public ServiceHolder(Set scopes, String packageName, String className) {
+        this.kind = 1;
+        Vr.a_2 defaultOptions = Vr.a_2.b;
+        Set requiredScopes;
+        // A null scope set is treated as empty.
+        if (scopes == null) {
+            requiredScopes = Collections.emptySet();
+        } else {
+            requiredScopes = Collections.unmodifiableSet(scopes);
+        }
+        this.primary = requiredScopes;
+        Map optionalScopes = Collections.emptyMap();
+        this.tertiary = packageName;
+        this.quaternary = className;
+        this.quinary = defaultOptions;
+        HashSet allScopes = new HashSet<>(requiredScopes);
+        Iterator iterator = optionalScopes.values().iterator();
+        if (iterator.hasNext()) {
+            throw A5.a_2.k(iterator);
+        }
+        // With the optional map empty, secondary ends up holding the same scopes as primary, in
+        // its own set.
+        this.secondary = Collections.unmodifiableSet(allScopes);
+    }
+    public ServiceHolder(C3.h_2 router, p0_2 eventPullUp, Xv.c_2 eventListPullUp, Xv.c_2 eventList, Ho.e_2 listener) {
+        this.kind = 4;
+        k.g(eventPullUp, "eventPullUp");
+        k.g(eventListPullUp, "eventListPullUp");
+        k.g(eventList, "eventList");
+        this.primary = router;
+        this.secondary = eventPullUp;
+        this.tertiary = eventListPullUp;
+        this.quaternary = eventList;
+        this.quinary = listener;
+        this.senary = p_2.m(new Ho.q_2[]{i_2.a, m_2.a});
+    }
+    public ServiceHolder(A8.a_2 source, u8.g core, l8.a_2 edit, q_2 callback, k8.a_2 primaryAction, k8.a_2 secondaryAction) {
+        this.kind = 15;
+        k.g(core, "core");
+        k.g(edit, "edit");
+        this.primary = source;
+        this.secondary = core;
+        this.tertiary = edit;
+        this.quaternary = callback;
+        this.quinary = primaryAction;
+        this.senary = secondaryAction;
+    }
+    public ServiceHolder(z_2 provider, Wa.a_2 scopeHolder) {
+        this.kind = 3;
+        k.g(provider, "provider");
+        this.primary = scopeHolder;
+        v0_2 events = j5_2.a();
+        this.secondary = events;
+        A_2 scope;
+        vi.b_2 editState = new vi.b_2(scope = scopeHolder.a);
+        this.tertiary = editState;
+        f8.q_2 loader = new f8.q_2(provider, editState, scopeHolder);
+        this.quaternary = loader;
+        A8.c_2 setDescription = new A8.c_2(1, editState, vi.b_2.class, "setDescription", "setDescription(Ljava/lang/String;)V", 0, 13);
+        A8.c_2 setTitle = new A8.c_2(1, editState, vi.b_2.class, "setTitle", "setTitle(Ljava/lang/String;)V", 0, 14);
+        this.quinary = new Hi.g(new Bl.z_2(events, 2), new A8.b_2(12, loader), setTitle, setDescription, new Em.e_2(events, 2));
+        this.senary = new D8.d_2(editState, loader, scope);
+        Hi.a_2 collector = new Hi.a_2(this, null);
+        x_2.B(new Xv.C_2(loader.c, collector), scope);
+    }
+    public ServiceHolder(String featureName, I4.a_2 uploadConfiguration, R4.e_2 windowConfiguration, x4.c_2 internalLogger, a5.b_2 dateTimeProvider) {
+        this.kind = 6;
+        k.g(featureName, "featureName");
+        k.g(internalLogger, "internalLogger");
+        k.g(dateTimeProvider, "dateTimeProvider");
+        this.primary = uploadConfiguration;
+        this.secondary = windowConfiguration;
+        this.tertiary = internalLogger;
+        this.quaternary = dateTimeProvider;
+        String trackName;
+        switch (featureName) {
+            case "tracing":
+                trackName = "trace";
+                break;
+            case "rum":
+                trackName = "rum";
+                break;
+            case "logs":
+                trackName = "logs";
+                break;
+            case "session-replay":
+                trackName = "sr";
+                break;
+            case "session-replay-resources":
+                trackName = "sr-resources";
+                break;
+            default:
+                // An unlisted feature name leaves the track null, which turns g and k into no-ops.
+                trackName = null;
+                break;
+        }
+        this.quinary = trackName;
+        // Starts true, so k reports in_background as true until d() is called.
+        this.senary = new AtomicBoolean(true);
+    }
+    public ServiceHolder(Aw.e_2 taskRunner) {
+        this.kind = 2;
+        k.g(taskRunner, "taskRunner");
+        this.primary = taskRunner;
+        this.senary = Ew.g.a;
+    }
+    public ServiceHolder(G.j executor) {
+        this.kind = 19;
+        // Lock object guarding the three listener sets that follow.
+        this.secondary = new Object();
+        this.tertiary = new LinkedHashSet<>();
+        this.quaternary = new LinkedHashSet<>();
+        this.quinary = new LinkedHashSet<>();
+        this.senary = new v.C_2(this);
+        this.primary = executor;
+    }
+    public ServiceHolder(xt.r_2 source, lu.b_2 listener, Kh.h_2 handler, Kt.a_2 clientIdBuilder, uw.q_2 callback) {
+        this.kind = 12;
+        this.primary = source;
+        this.secondary = (X6.a_2) source.V;
+        this.tertiary = listener;
+        this.quaternary = handler;
+        this.quinary = clientIdBuilder;
+        this.senary = callback;
+    }
+    public ServiceHolder(Ls.g firebaseApp, uf.e_2 metadata, qt.b_2 userAgentProvider, qt.b_2 heartBeatProvider, rt.d_2 installations) {
+        this.kind = 20;
+        int rpcConstant = wr.b_2.h;
+        firebaseApp.a();
+        Context context = firebaseApp.a;
+        wr.b_2 rpc = new wr.b_2(context);
+        this.primary = firebaseApp;
+        this.secondary = metadata;
+        this.tertiary = rpc;
+        this.quaternary = userAgentProvider;
+        this.quinary = heartBeatProvider;
+        this.senary = installations;
+    }
+    public ServiceHolder(int kind) {
+        this.kind = kind;
+    }
+    public ServiceHolder(Context context) {
+        this.kind = 13;
+        k.g(context, "context");
+        SharedPreferences sharedPreferences = context.getSharedPreferences("vcard_preferences", 0);
+        this.primary = sharedPreferences;
+        // getLastSyncTime reads primary, so the preferences must be stored before this call.
+        H0_2 lastSyncTime = (H0_2) x_2.c(getLastSyncTime());
+        this.secondary = lastSyncTime;
+        // Automatic sync is off unless the preference was saved as true.
+        H0_2 automaticSyncEnabled = (H0_2) x_2.c(sharedPreferences.getBoolean("automatic_sync_enabled", false));
+        this.tertiary = automaticSyncEnabled;
+        this.quaternary = new e8.d_2(0, this);
+        // quinary and senary are the same flows as secondary and tertiary.
+        this.quinary = lastSyncTime;
+        this.senary = automaticSyncEnabled;
+    }
+    public ServiceHolder(Ln.a_2 initialTimeRange, User user) {
+        this.kind = 17;
+        k.g(initialTimeRange, "initialTimeRange");
+        k.g(user, "initialUser");
+        H0_2 selectedUser = (H0_2) x_2.c(user);
+        this.primary = selectedUser;
+        H0_2 rangeStart = (H0_2) x_2.c(initialTimeRange.a);
+        this.secondary = rangeStart;
+        H0_2 rangeEnd = (H0_2) x_2.c(initialTimeRange.b);
+        this.tertiary = rangeEnd;
+        // quaternary, quinary and senary alias the three flows above.
+        this.quaternary = selectedUser;
+        this.quinary = rangeStart;
+        this.senary = rangeEnd;
+    }
+    public ServiceHolder() {
+        this.kind = 18;
+        // Id groups for resolveTintColor. secondary, quinary and senary are matched through
+        // containsId.
+        this.primary = new int[]{2131230917, 2131230915, 2131230841};
+        this.secondary = new int[]{2131230865, 2131230900, 2131230872, 2131230867, 2131230868, 2131230871, 2131230870};
+        this.tertiary = new int[]{2131230914, 2131230916, 2131230858, 2131230910, 2131230911, 2131230912, 2131230913};
+        this.quaternary = new int[]{2131230890, 2131230856, 2131230889};
+        this.quinary = new int[]{2131230908, 2131230918};
+        this.senary = new int[]{2131230844, 2131230850, 2131230845, 2131230851};
+    }
+    public ServiceHolder(LocalNotificationDatabase_Impl database) {
+        this.kind = 0;
+        this.senary = new Nt.a_2(21);
+        this.primary = database;
+        this.secondary = new b_2(database, 0);
+        this.tertiary = new b_2(database, 1);
+        this.quaternary = new b_2(database, 2);
+        this.quinary = new C3.c_2(new c_2(this, database, 0), 25, new d_2(this, database));
+    }
+    public ServiceHolder(Ei.c_2 repository, mk.b_2 outage, v0_2 events, Yu.j dispatcher, lh.d_2 formatter, mp.a_2 tracker, kp.b_2 settings, Wa.a_2 scopeHolder) {
+        this.kind = 16;
+        this.primary = repository;
+        this.secondary = outage;
+        this.tertiary = events;
+        this.quaternary = dispatcher;
+        this.quinary = formatter;
+        this.senary = scopeHolder;
+    }
+
+    public void populateBundle(String target, String scope, Bundle data) throws ExecutionException, InterruptedException {
+        data.putString("scope", scope);
+        data.putString("sender", target);
+        data.putString("subtype", target);
+        Ls.g firebaseApp = (Ls.g) this.primary;
+        firebaseApp.a();
+        data.putString("gmp_app_id", firebaseApp.c.b);
+        uf.e_2 metadata = (uf.e_2) this.secondary;
+        int gmsVersionCode;
+        // The version code is cached in metadata.a, with 0 meaning not yet known. If the package
+        // is not found, the value stays 0 and the lookup repeats on the next call.
+        synchronized (metadata) {
+            if (metadata.a == 0) {
+                PackageInfo info = metadata.d("com.google.android.gms");
+                if (info != null) {
+                    metadata.a = info.versionCode;
+                }
+            }
+            gmsVersionCode = metadata.a;
+        }
+        data.putString("gmsv", Integer.toString(gmsVersionCode));
+        data.putString("osv", Integer.toString(Build.VERSION.SDK_INT));
+        data.putString("app_ver", ((uf.e_2) this.secondary).b());
+        uf.e_2 versionMetadata = (uf.e_2) this.secondary;
+        String appVersionName;
+        // The version name is filled in at most once under the same lock; later calls reuse the
+        // cached value.
+        synchronized (versionMetadata) {
+            if ((String) versionMetadata.e == null) {
+                versionMetadata.f();
+            }
+            appVersionName = (String) versionMetadata.e;
+        }
+        data.putString("app_ver_name", appVersionName);
+        Ls.g hashedApp = (Ls.g) primary;
+        hashedApp.a();
+        String appName = hashedApp.b;
+        // Sent as-is when SHA-1 is unavailable.
+        String firebaseAppName = "[HASH-ERROR]";
+
+        try {
+            // getBytes() uses the platform default charset.
+            byte[] bytes2 = MessageDigest.getInstance("SHA-1").digest(appName.getBytes());
+
+            // Flag 11 is URL_SAFE (8) | NO_WRAP (2) | NO_PADDING (1), so the hash uses the
+            // URL-safe alphabet with no line break and no trailing '='.
+            firebaseAppName =
+                    Base64.encodeToString(bytes2, 11);
+
+        } catch (NoSuchAlgorithmException e) {
+        }
+
+        data.putString("firebase-app-name-hash", firebaseAppName);
+
+        // A missing token does not fail the request. An empty token logs a warning and a failed
+        // fetch logs an error; either way the bundle is sent without the auth header.
+        try {
+            String token = ((rt.a_2) b6_2.a(((rt.c_2) (rt.d_2) senary).d()))
+
+                    .a;
+            if (TextUtils.isEmpty(token)) {
+                Log.w("FirebaseMessaging", "FIS auth token is empty");
+            } else {
+                data.putString("Goog-Firebase-Installations-Auth", token);
+            }
+        } catch (ExecutionException | InterruptedException ex) {
+            Log.e("FirebaseMessaging", "Failed to get FIS auth token", ex);
+        }
+
+        // This call sits outside any try, so its exceptions reach the caller.
+        data.putString("appid", (String) b6_2.a(((rt.c_2) (rt.d_2) senary).c()));
+
+        data.putString("cliv", "fcm-24.1.0");
+        ot.g appStartupTraceManager = (ot.g) ((qt.b_2) quinary).get();
+        zt.c_2 networkInstrumentationInvocationHandler = (zt.c_2) ((qt.b_2) quaternary).get();
+        // Client log headers are added only when both providers yield instances and the daily
+        // check moves the status off 1.
+        if (appStartupTraceManager != null && networkInstrumentationInvocationHandler != null) {
+            ot.d_2 appStartupTraceManager5 = (ot.d_2) appStartupTraceManager;
+            int appStartupStatusMutex = 1;
+            synchronized (appStartupTraceManager5) {
+                long currentTimeMillis = System.currentTimeMillis();
+                ot.h_2 dailyCounter = (ot.h_2) appStartupTraceManager5.a.get();
+                boolean isNewDay;
+                synchronized (dailyCounter) {
+                    isNewDay = dailyCounter.g(currentTimeMillis);
+                }
+                // On the first call of a new day, the new date is committed synchronously before
+                // the status changes. A second call on the same day therefore leaves the status at
+                // 1 and adds no client headers.
+                if (isNewDay) {
+                    synchronized (dailyCounter) {
+                        String newDateString =
+                                dailyCounter.d(System.currentTimeMillis());
+                        dailyCounter.a
+                                .edit().putString("last-used-date",
+                                        newDateString)
+                                .commit();
+                        dailyCounter.f(newDateString);
+                    }
+                    appStartupStatusMutex = 3;
+                }
+            }
+            if (appStartupStatusMutex != 1) {
+                data.putString("Firebase-Client-Log-Type", Integer.toString(v.n_2.k(appStartupStatusMutex)));
+                data.putString("Firebase-Client",
+                        networkInstrumentationInvocationHandler.a());
+            }
+        }
+    }
+
+    /**
+     * Linear scan; an empty array always gives false.
+     */
+    public static boolean containsId(int[] array, int viewId) {
+        for (int id : array) {
+            if (id == viewId) return true;
+        }
+        return false;
+    }
+
+    public static ColorStateList buildColorStateList(Context context, int baseColor) {
+        int[] colors = new int[4];
+        int highlightColor = t0_2.c(context, 2130968828);
+        colors[0] = t0_2.b(context, 2130968825);
+
+        // ColorStateList uses the first state set that matches, so this order sets priority, and
+        // colors[i] pairs with states[i].
+        int[][] states =
+                new int[][]{
+                        t0_2.b,
+                        t0_2.d,
+                        t0_2.c,
+                        t0_2.f
+                };
+        int pressedColor = b2.a_2.b(highlightColor, baseColor);
+        int focusedColor = b2.a_2.b(highlightColor, baseColor);
+        colors[1] = pressedColor;
+        colors[2] = focusedColor;
+        colors[3] = baseColor;
+        return new ColorStateList(states, colors);
+    }
+
+    public static LayerDrawable buildLayerDrawable(e0_2 drawableFactory, Context context, int sizeAttrResId) {
+        int squareSize = context.getResources().getDimensionPixelSize(sizeAttrResId);
+        Drawable background = drawableFactory.c(context, 2131230904);
+        Drawable grooveDrawable = drawableFactory.c(context, 2131230905);
+        BitmapDrawable progressDrawable;
+        BitmapDrawable backgroundCopy;
+        // Reused only when it is already a bitmap exactly squareSize on both sides. Anything else
+        // is drawn into a new square ARGB_8888 bitmap.
+        if (background instanceof BitmapDrawable && background.getIntrinsicWidth() == squareSize && background.getIntrinsicHeight() == squareSize) {
+            backgroundCopy = (BitmapDrawable) background;
+            // The background and progress layers share one Bitmap; only the progress wrapper is
+            // set to repeat.
+            progressDrawable = new BitmapDrawable(backgroundCopy.getBitmap());
+        } else {
+            Bitmap bitmap = Bitmap.createBitmap(squareSize, squareSize, Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(bitmap);
+            background.setBounds(0, 0, squareSize, squareSize);
+            background.draw(canvas);
+            backgroundCopy = new BitmapDrawable(bitmap);
+            progressDrawable = new BitmapDrawable(bitmap);
+        }
+        // Only the progress layer repeats horizontally.
+        progressDrawable.setTileModeX(Shader.TileMode.REPEAT);
+
+        Drawable progressCopy;
+        BitmapDrawable grooveBitmap;
+        if (grooveDrawable instanceof BitmapDrawable && grooveDrawable.getIntrinsicWidth() == squareSize && grooveDrawable.getIntrinsicHeight() == squareSize) {
+            grooveBitmap = (BitmapDrawable) grooveDrawable;
+            progressCopy = grooveBitmap;
+        } else {
+            Bitmap bitmap = Bitmap.createBitmap(squareSize, squareSize, Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(bitmap);
+            grooveDrawable.setBounds(0, 0, squareSize, squareSize);
+            grooveDrawable.draw(canvas);
+            progressCopy = new BitmapDrawable(bitmap);
+        }
+        LayerDrawable layerDrawable = new LayerDrawable(new Drawable[]{backgroundCopy, progressCopy, progressDrawable});
+        // Progress-style widgets locate layers by these platform ids, so the indices must match
+        // the array order above.
+        layerDrawable.setId(0, android.R.id.background);
+        layerDrawable.setId(1, android.R.id.secondaryProgress);
+        layerDrawable.setId(2, android.R.id.progress);
+        return layerDrawable;
+    }
+
+    public static void applyTintFilter(Drawable drawable, int tintColor) {
+        PorterDuff.Mode filterMode = o.j.b;
+
+        // mutate() keeps the color filter from reaching other drawables that share the same
+        // constant state.
+        drawable
+                .mutate()
+                .setColorFilter(o.j.c(tintColor, filterMode));
+    }
+
+    /**
+     * Takes the calendar date of date in the default zone and the time of day of time, down to
+     * nanoseconds, then resolves that combination in the system zone.
+     */
+    public static Instant combineDateAndTime(Instant date, Instant time) {
+        l_2 companion = TimeZone.Companion;
+        companion.getClass();
+        TimeZone defaultTimezone = TimeZone.b;
+        LocalDate localDate = P4_2.f(date, defaultTimezone).a();
+        LocalDateTime localDateTime = P4_2.g(time);
+        Object localTimeCompanion = LocalTime.Companion;
+        java.time.LocalTime localTime = localDateTime.R.toLocalTime();
+        k.f(localTime, "toLocalTime(...)");
+        new LocalTime(localTime);
+        Object localDateTimeCompanion = LocalDateTime.Companion;
+
+        java.time.LocalDate javaLocalDate = localDate.R;
+        int year = javaLocalDate.getYear();
+
+        Month javaLocalDateMonth = javaLocalDate.getMonth();
+        k.f(javaLocalDateMonth, "getMonth(...)");
+
+        int dayOfMonth = javaLocalDate.getDayOfMonth();
+        int hour = localTime.getHour();
+        int minute = localTime.getMinute();
+        int second = localTime.getSecond();
+        int nanosecond = localTime.getNano();
+        LocalDateTime combinedLdt = new LocalDateTime(year,
+                javaLocalDateMonth,
+                dayOfMonth, hour, minute, second, nanosecond);
+        companion.getClass();
+        TimeZone systemZone = l_2.a();
+        return S7_2.c(combinedLdt, systemZone);
+    }
+
+    /**
+     * Returns null when y_2.s yields no number for the file name. In that case a maintainer-level
+     * log entry is written, and callers skip their metric.
+     */
+    public static Long parseBatchTimestamp(File batchFile, x4.c_2 sdkLogger) {
+        String fName = batchFile.getName();
+
+        k.f(fName, "this.name");
+        Long batchLong = y_2.s(fName);
+
+        if (batchLong == null) {
+            M4.b_2 messageSupplier =
+                    new M4.b_2(
+                            batchFile,
+                            0
+                    );
+
+            F5_2.e(
+                    sdkLogger,
+                    5, x4.b_2.MAINTAINER,
+                    messageSupplier,
+                    null, false,
+                    56);
+        }
+        return batchLong;
+    }
+
+    /**
+     * Consent is read from the parent directory's name. With no parent, or a name matching neither
+     * Z nor Y, the result is null.
+     */
+    public static String consentFromBatchFile(File batchFile) {
+        String consentToken;
+        File warehouseDir = batchFile.getParentFile();
+        String consentDirectoryName =
+                warehouseDir != null ? warehouseDir.getName() : null;
+        if (consentDirectoryName == null) {
+            return null;
+        }
+        if (S4.d_2.Z.b(consentDirectoryName)) {
+            consentToken =
+                    "PENDING";
+        } else {
+            if (!S4.d_2.Y.b(consentDirectoryName)) {
+                return null;
+            }
+            consentToken = "GRANTED";
+        }
+        return T4.f_2.s(Locale.US, "US", consentToken, Locale.US, "toLowerCase(...)");
+    }
+
+    /**
+     * Copies are taken under the lock, so callers iterate a snapshot. The quaternary set is not
+     * included.
+     */
+    public ArrayList copyAllListeners() {
+        ArrayList allListenersList = new ArrayList();
+        synchronized (this.secondary) {
+            ArrayList successListeners = new ArrayList(
+                    (LinkedHashSet) tertiary);
+            allListenersList.
+                    addAll(successListeners);
+            ArrayList failureListeners =
+                    new ArrayList(
+                            (LinkedHashSet) quinary
+                    );
+            allListenersList.addAll(failureListeners);
+        }
+        return allListenersList;
+    }
+
+    public ColorStateList resolveTintColor(Context context, int buttonId) {
+        // Ids are checked in this order and the first match wins; an unknown id returns null.
+        if (buttonId == 2131230861) {
+
+            return Y1.f_2.c(context, 2131099669);
+        }
+        if (buttonId == 2131230907) {
+
+            return Y1.f_2.c(context, 2131099672);
+        }
+        if (buttonId == 2131230906) {
+
+            int stateCount = 3;
+            int[][] states =
+                    new int[stateCount]
+                            [];
+            int[] colors = new int[stateCount];
+            ColorStateList textColor = t0_2.d(context, 2130968879);
+            // A stateful text color supplies the disabled shade directly. Otherwise all three
+            // colors are resolved from theme attributes.
+            if (textColor != null && textColor.isStateful()) {
+
+                int disabledColor = textColor.getColorForState(t0_2.b, 0);
+
+                states[0] = t0_2.b;
+
+                colors[0] = disabledColor;
+
+                states[1] = t0_2.e;
+
+                colors[1] = t0_2.c(context, 2130968827);
+
+                states[2] = t0_2.f;
+
+                colors[2] = textColor.getDefaultColor();
+            } else {
+
+                states[0] = t0_2.b;
+
+                colors[0] = t0_2.b(context, 2130968879);
+
+                states[1] = t0_2.e;
+
+                colors[1] = t0_2.c(context, 2130968827);
+
+                states[2] = t0_2.f;
+
+                colors[2] = t0_2.c(context, 2130968879);
+            }
+            return new ColorStateList(states, colors);
+        }
+        if (buttonId == 2131230849) {
+
+            int baseColor = t0_2.c(context, 2130968825);
+            return buildColorStateList(context, baseColor);
+        }
+        if (buttonId == 2131230843) {
+
+            return buildColorStateList(context, 0);
+        }
+        if (buttonId == 2131230848) {
+
+            int baseColor = t0_2.c(context, 2130968823);
+            return buildColorStateList(context, baseColor);
+        }
+        if (buttonId == 2131230902 || buttonId == 2131230903) {
+
+            return Y1.f_2.c(context, 2131099671);
+        }
+        // The id groups come from the no-argument constructor, so this is only meaningful on a
+        // kind 18 holder.
+        if (containsId((int[]) secondary, buttonId)) {
+
+            return t0_2.d(context, 2130968829);
+        }
+        if (containsId((int[]) quinary, buttonId)) {
+
+            return Y1.f_2.c(context, 2131099668);
+        }
+        if (containsId((int[]) senary, buttonId)) {
+
+            return Y1.f_2.c(context, 2131099667);
+        }
+        if (buttonId == 2131230899) {
+
+            return Y1.f_2.c(context, 2131099670);
+        }
+        return null;
+    }
+
+    public Yr.n_2 sendMessageAsync(String target, String scope, Bundle data) {
+        try {
+            // A failure while filling the bundle becomes a failed task rather than a thrown
+            // exception.
+            populateBundle(target, scope, data);
+        } catch (InterruptedException | ExecutionException e10) {
+            return b6_2.d(e10);
+        }
+
+        wr.b_2 rpc = (wr.b_2) this.tertiary;
+        Ew.x_2 metadata = rpc.c;
+        int versionCode = metadata.a();
+        wr.h_2 executor = wr.h_2.T;
+
+        // Version codes of 12000000 and above go through the messenger with a fresh request id.
+        // Lower codes fall back to rpc.a, unless b() reports 0.
+        if (versionCode >= 12000000) {
+            wr.m_2 messenger = wr.m_2.a(rpc.b);
+            int requestId;
+            // The id is read and incremented under the messenger's lock, so concurrent sends never
+            // share an id.
+            synchronized (messenger) {
+                requestId = messenger.b;
+                messenger.b++;
+            }
+            return messenger.b(new wr.l_2(requestId, 1, data, 1)).j(executor, wr.d_2.S);
+        }
+
+        if (metadata.b() == 0) {
+            return b6_2.d(new IOException("MISSING_INSTANCEID_SERVICE"));
+        }
+        bi.d_2 continuation = new bi.d_2(25, rpc, data, false);
+
+        Yr.n_2 task = rpc.a(data).c(executor, continuation);
+        return task;
+    }
+
+    /**
+     * Only types in the direct set may be requested. Anything else throws DependencyException
+     * before the delegate is consulted.
+     */
+    @Override
+    public Object a(Class cls) {
+        Os.q_2 qualified = Os.q_2.a(cls);
+        if (!((Set) this.primary).contains(qualified)) {
+            throw new DependencyException("Attempting to request an undeclared dependency " + cls + ".");
+        }
+        Object instance = ((Os.c_2) this.senary).a(cls);
+        if (!cls.equals(nt.a_2.class)) {
+            return instance;
+        }
+        nt.a_2 publisher = (nt.a_2) instance;
+        return new Os.r_2();
+    }
+
+    @Override
+    public o_2 b(Os.q_2 qualified) {
+        // Deferred requests are checked against tertiary.
+        if (!((Set) this.tertiary).contains(qualified)) {
+            throw new DependencyException("Attempting to request an undeclared dependency Deferred<" + qualified + ">.");
+        }
+        return ((Os.c_2) this.senary).b(qualified);
+    }
+
+    @Override
+    public qt.b_2 c(Class cls) {
+        return e(Os.q_2.a(cls));
+    }
+
+    @Override
+    public void d() {
+        ((AtomicBoolean) this.senary).set(false);
+    }
+
+    @Override
+    public qt.b_2 e(Os.q_2 qualified) {
+        // Provider requests are checked against secondary.
+        if (!((Set) this.secondary).contains(qualified)) {
+            throw new DependencyException("Attempting to request an undeclared dependency Provider<" + qualified + ">.");
+        }
+        return ((Os.c_2) this.senary).e(qualified);
+    }
+
+    @Override
+    public Object f(Os.q_2 qualified) {
+        // Same membership rule as a(Class), but keyed by qualifier.
+        if (!((Set) this.primary).contains(qualified)) {
+            throw new DependencyException("Attempting to request an undeclared dependency " + qualified + ".");
+        }
+        return ((Os.c_2) this.senary).f(qualified);
+    }
+
+    @Override
+    public void g(File batchFile, M4.a_2 batchInfo) {
+        k.g(batchFile, "batchFile");
+        String trackName = (String) this.quinary;
+        if (trackName != null) {
+            x4.c_2 sdkLogger = (x4.c_2) this.tertiary;
+            if (X_2.c(batchFile, sdkLogger)) {
+                Long batchId = parseBatchTimestamp(batchFile, sdkLogger);
+                Map map = null;
+                if (batchId != null) {
+                    long batchTimestamp = batchId.longValue();
+                    Long batchAge = Long.valueOf(batchInfo.a - batchTimestamp);
+                    // A negative duration means the name's timestamp is later than batchInfo.a; no
+                    // metric is sent then.
+                    if (batchAge.longValue() >= 0) {
+                        ov.j[] props = new ov.j[10];
+                        props[0] = new ov.j("track", trackName);
+                        props[1] = new ov.j("metric_type", "batch closed");
+                        props[2] = new ov.j("batch_duration", batchAge);
+                        props[3] = new ov.j("uploader_window", ((R4.e_2) this.secondary).a);
+                        props[4] = new ov.j("batch_size", X_2.e(batchFile, sdkLogger));
+                        props[5] = new ov.j("batch_events_count", batchInfo.c);
+                        props[6] = new ov.j("forced_new", batchInfo.b);
+                        props[7] = new ov.j("consent", consentFromBatchFile(batchFile));
+                        props[8] = new ov.j("filename", batchFile.getName());
+                        props[9] =
+                                new ov.j("thread", Thread.currentThread().getName());
+
+                        map = serial.internal.C_2.d(props);
+                    }
+                }
+                if (map != null) {
+                    M4.c_2 metricEventType = M4.c_2.T;
+                    ((L4.e_2) sdkLogger).c(metricEventType, map, 0.1f);
+                }
+            }
+        }
+    }
+
+    @Override
+    public qt.b_2 h(Os.q_2 qualified) {
+        // Set-provider requests are checked against quinary.
+        if (!((Set) this.quinary).contains(qualified)) {
+            throw new DependencyException("Attempting to request an undeclared dependency Provider<Set<" + qualified + ">>.");
+        }
+        return ((Os.c_2) this.senary).h(qualified);
+    }
+
+    /**
+     * Together with d(), this sets the in_background value that k reports.
+     */
+    @Override
+    public void i() {
+        ((AtomicBoolean) this.senary).set(true);
+    }
+
+    @Override
+    public void j() {
+    }
+
+    /**
+     * Reasons of type M4.e_2 produce no metric. Age is measured against the date-time provider's
+     * current time: a provider time of 9000 and a file named 4000 give batch_age 5000, and a
+     * negative age drops the metric.
+     */
+    @Override
+    public void k(File batchFile, O6_2 reason) {
+        k.g(batchFile, "batchFile");
+        if (!(reason instanceof M4.e_2)) {
+            String trackName = (String) this.quinary;
+            if (trackName != null) {
+                x4.c_2 sdkLogger = (x4.c_2) this.tertiary;
+
+                Long batchId = parseBatchTimestamp(batchFile, sdkLogger);
+                Map map = null;
+                if (batchId != null) {
+                    long batchTimestamp = batchId.longValue();
+                    Long batchAge = Long.valueOf(((a5.b_2) this.quaternary).c() - batchTimestamp);
+                    if (batchAge.longValue() >= 0) {
+                        ov.j[] props = new ov.j[10];
+                        props[0] = new ov.j("track", trackName);
+                        props[1] = new ov.j("metric_type", "batch deleted");
+                        props[2] = new ov.j("batch_age", batchAge);
+                        props[3] = new ov.j("uploader_delay",
+                                serial.internal.C_2.d(new ov.j[]{new ov.j("min", ((I4.a_2) this.primary).c), new ov.j("max", ((I4.a_2) this.primary).d)}));
+                        props[4] = new ov.j("uploader_window", ((R4.e_2) this.secondary).a);
+
+                        props[5] = new ov.j("batch_removal_reason", reason.toString());
+                        props[6] = new ov.j("in_background", ((AtomicBoolean) this.senary).get());
+                        props[7] = new ov.j("consent", consentFromBatchFile(batchFile));
+                        props[8] = new ov.j("filename", batchFile.getName());
+                        props[9] =
+                                new ov.j("thread", Thread.currentThread().getName());
+
+                        map = serial.internal.C_2.d(props);
+                    }
+                }
+                if (map != null) {
+                    M4.c_2 metricEventType = M4.c_2.U;
+                    ((L4.e_2) sdkLogger).c(metricEventType, map, 0.1f);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void l() {
+    }
+
+    @Override
+    public Set m(Os.q_2 qualified) {
+        // Set requests are checked against quaternary.
+        if (!((Set) this.quaternary).contains(qualified)) {
+            throw new DependencyException("Attempting to request an undeclared dependency Set<" + qualified + ">.");
+        }
+        return ((Os.c_2) this.senary).m(qualified);
+    }
+
+    public Yr.n_2 withTimeout(Yr.n_2 task) {
+        return task.j(new V2.b_2(0), new x5.b_2(1, this));
+    }
+
+    @Override
+    public Wa.a_2 z() {
+        switch (this.kind) {
+            case 3:
+                return (Wa.a_2) this.primary;
+            default:
+                return (Wa.a_2) this.primary;
+        }
+    }
+
+    @Override
+    public boolean u() {
+        // Kind 3 always returns false and all other kinds always return true. Each later
+        // controller's u() runs only when the earlier ones returned false.
+        switch (this.kind) {
+            case 3:
+                return false;
+            default:
+                if (!((uk.b_2) this.tertiary).u() && !((mb.j) this.quaternary).u()) {
+                    ((o8.b_2) this.quinary).u();
+                }
+                return true;
+        }
+    }
+
+    @Override
+    public v8.b_2 v() {
+        switch (this.kind) {
+            case 3:
+                return (D8.d_2) this.senary;
+            default:
+                return (D8.d_2) this.senary;
+        }
+    }
+
+    /**
+     * The slot is cleared even when already empty, so repeated calls do nothing more.
+     */
+    public void cancelPendingTimeout() {
+        ys.g snackbar = (ys.h_2) this.quinary;
+        if (snackbar != null) {
+            snackbar.a(3);
+        }
+        this.quinary = null;
+    }
+
+    /**
+     * An Hp.a_2 state yields null. An Hp.b_2 state builds a request according to mode, and a
+     * UrlException is reported and yields null. Any other state type throws.
+     */
+    public Lh.a_2 resolveUrlRequest(Hp.c_2 state, Tp.a_2 mode) {
+        boolean create = state instanceof Hp.a_2;
+        Lh.a_2 request = null;
+        if (!create) {
+            if (!(state instanceof Hp.b_2)) {
+                throw new NoWhenBranchMatchedException();
+            }
+
+            try {
+                switch (mode.ordinal()) {
+                    case 0:
+                        request = buildTrackedRequest((Hp.b_2) state);
+                        break;
+                    case 1:
+                        request = buildRequest((Hp.b_2) state);
+                        break;
+                    default:
+                        throw new NoWhenBranchMatchedException();
+                }
+            } catch (UrlException e) {
+                nf.a_2.a.b(e, pv.y_2.R);
+            }
+        }
+        return request;
+    }
+
+    /**
+     * Returns null unless the auth type yields content. Rh.d_2 and Rh.b_2 need a web id, and
+     * Rh.c_2 needs visitInfo.c while allowing a null web id. Rh.e_2, Rh.a_2 and a null auth type
+     * give null.
+     */
+    public Lh.a_2 buildTrackedRequest(Hp.b_2 trackAction) throws UrlException {
+        Url url = new Url(30,
+                trackAction.a, null, null, null);
+        Fp.a_2 visitInfo = (Fp.a_2) this.secondary;
+        Lh.e_2 webUserInfo = null;
+        String webId = visitInfo != null ? visitInfo.b : null;
+        if (webId != null) {
+            webUserInfo = new Lh.e_2(webId);
+        }
+        Rh.f_2 authType = visitInfo != null ? visitInfo.d : null;
+
+        Lh.j appContentRequest;
+        appContentRequest = null;
+        if (authType instanceof Rh.d_2) {
+            if (webUserInfo != null) {
+                String a = ((Rh.d_2) authType).a;
+                appContentRequest = new Lh.h_2(webUserInfo, a);
+            }
+        } else if (authType instanceof Rh.b_2) {
+
+            if (webUserInfo != null) {
+                appContentRequest = new Lh.c_2(webUserInfo);
+            }
+        } else if (authType instanceof Rh.c_2) {
+            if (visitInfo != null && visitInfo.c != null) {
+                String appVersion =
+                        visitInfo.c;
+                appContentRequest = new Lh.d_2(webUserInfo, appVersion);
+            }
+        } else {
+            if (!(authType instanceof Rh.e_2) && !(authType instanceof Rh.a_2) && authType != null) {
+                throw new NoWhenBranchMatchedException();
+            }
+
+        }
+        Lh.j postRequestInfo = appContentRequest;
+        // The domain is passed to the access policy only when a request is actually returned.
+        if (appContentRequest != null) {
+            Host domain = url.b;
+            k.d(domain);
+            Kt.a_2 accessPolicy = (Kt.a_2) this.primary;
+            accessPolicy.u(domain);
+            return new Lh.a_2(url, postRequestInfo, null, false);
+        }
+
+        return null;
+    }
+
+    /**
+     * Unlike buildTrackedRequest, the domain always goes to the access policy and a request is
+     * always returned. The web id is preferred, then the app id g, then no identifier.
+     */
+    public Lh.a_2 buildRequest(Hp.b_2 trackAction) throws UrlException {
+        Url url = new Url(30,
+                trackAction.a, null, null, null);
+        Host domain = trackAction.a;
+        Kt.a_2 accessPolicy = (Kt.a_2) this.primary;
+        accessPolicy.u(domain);
+        Fp.a_2 visitInfo = (Fp.a_2) this.secondary;
+        Lh.g j3;
+        if (visitInfo != null) {
+            String webId = visitInfo.b;
+            if (webId != null) {
+
+                j3 = new Lh.e_2(webId);
+            } else {
+                String appId = visitInfo.g;
+                if (appId != null) {
+
+                    j3 = new Lh.f_2(appId);
+                } else {
+
+                    j3 = null;
+                }
+            }
+        } else {
+
+            j3 = null;
+        }
+        Lh.b_2 appRequestInfo = new Lh.b_2(j3);
+
+        Lh.a_2 request =
+                new Lh.a_2(url, appRequestInfo, null, true);
+        return request;
+    }
+
+    public o_2 getDeferredProvider(Class cls) {
+        return b(Os.q_2.a(cls));
+    }
+
+    /**
+     * Long.MIN_VALUE marks an absent entry, so a stored Long.MIN_VALUE also reads as null.
+     */
+    public Instant getLastSyncTime() {
+        long storedTime = ((SharedPreferences) this.primary).getLong("last_sync_time", Long.MIN_VALUE);
+        Long storedValue = Long.valueOf(storedTime);
+        if (storedTime == Long.MIN_VALUE) {
+            storedValue = null;
+        }
+        if (storedValue != null) {
+            long millis = storedValue.longValue();
+            Instant.Companion.getClass();
+            return fw.f_2.a(millis);
+        }
+        return null;
+    }
+
+    public C3.k showSnackbar(CharSequence message, No.a_2 duration) {
+        k.g(message, "message");
+
+        int duration2;
+        // The values follow Material's Snackbar length codes: -1 short, 0 long, -2 indefinite.
+        switch (duration.ordinal()) {
+            case 0:
+                duration2 = -1;
+                break;
+            case 1:
+                duration2 = 0;
+                break;
+            case 2:
+                duration2 = -2;
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        int[] styleAttrs = ys.h_2.H;
+        View view = (View) primary;
+        ViewGroup parent = null;
+        // Walk up to a CoordinatorLayout, else the content frame or the outermost FrameLayout seen.
+        do {
+            if (view instanceof CoordinatorLayout) {
+                parent = (ViewGroup) view;
+                break;
+            }
+            if (view instanceof FrameLayout) {
+                if (view.getId() == android.R.id.content) {
+                    parent = (ViewGroup) view;
+                    break;
+                }
+                parent = (ViewGroup) view;
+            }
+            if (view != null) {
+                ViewParent viewParent = view.getParent();
+                if (viewParent instanceof View) {
+                    view = (View) viewParent;
+                } else {
+                    view = null;
+                }
+            }
+        } while (view != null);
+        // Reached only when neither primary nor any ancestor is a CoordinatorLayout or
+        // FrameLayout.
+        if (parent == null) {
+            throw new IllegalArgumentException("No suitable parent found from the given view. Please provide a valid view.");
+        }
+        Context context = parent.getContext();
+        LayoutInflater inflater = LayoutInflater.from(context);
+        TypedArray array = context.obtainStyledAttributes(ys.h_2.H);
+        int resourceId = array.getResourceId(0, -1);
+        int resourceId1 = array.getResourceId(1, -1);
+        array.recycle();
+        // The alternate layout is used only when both styled attributes resolve.
+        SnackbarContentLayout layout = (SnackbarContentLayout) inflater.inflate(resourceId != -1 && resourceId1 != -1
+                ? 2131558550 : 2131558439, parent, false);
+        ys.h_2 snackbar = new ys.h_2(context, parent, layout, layout);
+        ((SnackbarContentLayout) snackbar.i.getChildAt(0)).getMessageView().setText(message);
+        snackbar.k_2 = duration2;
+        snackbar.m = true;
+        Integer anchorViewId = (Integer) secondary;
+        if (anchorViewId != null) {
+            int intValue = anchorViewId.intValue();
+            // The anchor is searched only under the chosen parent. A missing view throws instead
+            // of showing the snackbar unanchored.
+            View anchorView = parent.findViewById(intValue);
+            if (anchorView == null) {
+                throw new IllegalArgumentException(c.b_2.k("Unable to find anchor view with id: ", intValue));
+            }
+            // Any earlier anchor is released first, so only one anchor stays registered.
+            ys.e_2 previousAnchor = snackbar.l;
+            if (previousAnchor != null) {
+                previousAnchor.a();
+            }
+            ys.e_2 anchor = new ys.e_2(snackbar, anchorView);
+            WeakHashMap viewCompatMap = T_2.a;
+            // The global layout listener is added here only for an anchor that is already
+            // attached.
+            if (anchorView.isAttachedToWindow()) {
+                anchorView.getViewTreeObserver().addOnGlobalLayoutListener(anchor);
+            }
+            anchorView.addOnAttachStateChangeListener(anchor);
+            snackbar.l = anchor;
+        }
+        No.b_2 callback = new No.b_2((v0_2) quaternary);
+        if (snackbar.v == null) {
+            snackbar.v = new ArrayList<>();
+        }
+        snackbar.v.add(callback);
+        // Kept so cancelPendingTimeout can reach it. A new call replaces this reference without
+        // acting on the previous snackbar.
+        quinary = snackbar;
+        return new C3.k(snackbar, (v0_2) tertiary);
+    }
+}

@@ -1,0 +1,27 @@
+package app.core.bridge;
+
+import uv.c_2;
+
+/**
+ * Saved state for resuming DispatchHolder.getMatchingItems after it suspends.
+ */
+public final class DelegateContinuation extends c_2 {
+    public final DispatchHolder owner;
+    public DispatchHolder delegate;
+    public Object input;
+    public int state;
+
+    public DelegateContinuation(DispatchHolder dispatchHolder, c_2 continuation) {
+        super(continuation);
+        this.owner = dispatchHolder;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        // Stored before re-entry so the resumed call can read the delivered value.
+        this.input = obj;
+        // The sign bit marks this call as a resumption of the suspended function.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.getMatchingItems(this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.core.bridge;
+
+import uv.c_2;
+
+import java.io.IOException;
+
+/**
+ * Saved state for resuming DispatchHolder.saveDigitsOf. The re-entry passes fixed arguments null,
+ * 0 and false, so the resumed call depends on what is saved here.
+ */
+public final class SuspendContinuation extends c_2 {
+    public final DispatchHolder owner;
+    public boolean flag;
+    public DispatchHolder delegate;
+    public Object result;
+    public int state;
+
+    public SuspendContinuation(DispatchHolder dispatchHolder, c_2 continuation) {
+        super(continuation);
+        this.owner = dispatchHolder;
+    }
+
+    @Override
+    public final Object t(Object obj) throws IOException {
+        this.result = obj;
+        // The sign bit marks this call as a resumption of the suspended function.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.saveDigitsOf(null, 0, false, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.core2;
+
+import Xv.i_2;
+
+public final class ResumeContinuation extends uv.c_2 {
+    public HomeRepository L$0;
+    public i_2 L$1;
+    public int label;
+    public final HomeRepository owner;
+    public Object result;
+
+    public ResumeContinuation(HomeRepository homeRepository, uv.c_2 continuation) {
+        this.owner = homeRepository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        // Stores the result, flags the resumed state and re-enters the suspended call.
+        this.result = obj;
+        // The sign bit marks the call as a resumption. The lower bits keep the step index, so
+        // assigning instead of OR-ing would lose the step.
+        this.label |= Integer.MIN_VALUE;
+        return HomeRepository.syncHome(this.owner, null, null, this);
+    }
+}

@@ -1,0 +1,82 @@
+package app.core3;
+
+import com.google.gson.JsonParseException;
+
+import session.JsonObject2;
+import events.ActionEventTarget;
+import composition.ComposeContext;
+import composition.ComposeContextImpl;
+import composition.Effects;
+import access.AccessCallbacks;
+import access.AccessState;
+import access.AccessStateEffect;
+import app.facet6.MultiCaseLambda;
+import contracts.Contract;
+import launcher.Launcher;
+import functions.UnaryFunction;
+import runtime.NullChecks;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import android.content.Context;
+
+public abstract class ActionEventTargets {
+    /**
+     * Requires a "name" string. A missing key ends in the NullPointerException handler, and all
+     * three handled types become JsonParseException with the cause kept.
+     */
+    public static ActionEventTarget parseActionEventTarget(JsonObject2 jsonObject) {
+        try {
+            String asString = jsonObject.get("name").asString();
+            NullChecks.checkNotNullExpressionValue(asString, "name");
+            return new ActionEventTarget(asString);
+        } catch (IllegalStateException e) {
+            throw new JsonParseException("Unable to parse json into type ActionEventActionTarget", e);
+        } catch (NumberFormatException e2) {
+            throw new JsonParseException("Unable to parse json into type ActionEventActionTarget", e2);
+        } catch (NullPointerException e3) {
+            throw new JsonParseException("Unable to parse json into type ActionEventActionTarget", e3);
+        }
+    }
+
+    /**
+     * The AccessState is created once per call site, on first composition. Later calls with a
+     * different str keep the first state.
+     */
+    public static final AccessState rememberEventTarget(String str, ComposeContext composer) {
+        ComposeContextImpl composer22 = (ComposeContextImpl) composer;
+        composer22.startGroup(923020361);
+        AccessCallbacks reporter = AccessCallbacks.DEFAULT;
+        composer22.startGroup(1424240517);
+        Context context = (Context) composer22.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        composer22.startGroup(-1903070007);
+        Object objH = composer22.rememberedValue();
+        if (objH == ComposeContext.Markers.EMPTY) {
+            AccessState created = new AccessState(str, context, ActivitySupport.findActivity(context));
+            composer22.updateRememberedValue(created);
+            objH = created;
+        }
+        AccessState target = (AccessState) objH;
+        composer22.endGroup(false);
+        ActivitySupport.bindState(target, null, composer22, 0);
+        Contract dispatcher = new Contract(2);
+        composer22.startGroup(-1903069605);
+        // The non-short-circuit | makes both change checks run, since each one records its value
+        // in the composer. reporter is always AccessCallbacks.DEFAULT, so only a new target
+        // rebuilds the callback.
+        boolean changed = composer22.changed(target) | composer22.changedInstance(reporter);
+        Object value = composer22.rememberedValue();
+        if (changed || value == ComposeContext.Markers.EMPTY) {
+            value = new MultiCaseLambda(target, 9, reporter);
+            composer22.updateRememberedValue(value);
+        }
+        UnaryFunction callback = (UnaryFunction) value;
+        composer22.endGroup(false);
+        Launcher launcher = LauncherSupport.rememberLauncher(dispatcher, callback, composer22, 8);
+        // The effect restarts whenever target or launcher changes.
+        Effects.doubleKeyedEffect(target, launcher, new AccessStateEffect(target, launcher, 1), composer22);
+        composer22.endGroup(false);
+        composer22.endGroup(false);
+        return target;
+    }
+}

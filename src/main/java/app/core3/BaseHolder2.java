@@ -1,0 +1,15 @@
+package app.core3;
+
+import app.holder.BaseHolder;
+
+public abstract class BaseHolder2 extends BaseHolder implements HolderContract {
+	public static final int defaultIndex;
+
+
+	static {
+		// Because it is assigned here and not inline, callers don't inline the value at compile
+		// time.
+		defaultIndex = 0;
+	}
+	
+}

@@ -1,0 +1,14 @@
+package app.core3;
+
+import android.os.IBinder;
+
+import binder.BaseProxy;
+
+public final class BinderConnection extends BaseProxy {
+    /**
+     * All behaviour comes from BaseProxy. This class only fixes the type.
+     */
+    public BinderConnection(IBinder iBinder, String str, int i) {
+        super(iBinder, str, i);
+    }
+}

@@ -1,0 +1,46 @@
+package app.core3;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+import app.graph.sprite.GraphSpriteList;
+import app.graph2.GraphLine;
+import app.graph2.GraphSpriteListRenderer;
+
+public abstract class BrushUtils {
+    /**
+     * One color entry is added per line, all the same color, so the renderer gets exactly
+     * lines.size() colors. An empty lines list gives an empty color list.
+     */
+    public static final GraphSpriteList createColorStops(Pv.b_2 lines, long color) {
+        Dv.k.g(lines, "lines");
+        ArrayList list = new ArrayList(lines.size());
+        for (int i = 0; i < lines.size(); i++) {
+            list.add(new androidx.compose.ui.graphics.x_2(color));
+        }
+        Pv.b_2 colors = hj.g.d(list);
+        Dv.k.g(colors, "colors");
+        return new GraphSpriteList(lines, new GraphSpriteListRenderer(colors, 0));
+    }
+    public static final void drawBrush(GraphLine line, S0.f_2 scope, long color) {
+        Dv.k.g(line, "$this$draw");
+        Dv.k.g(scope, "scope");
+        androidx.compose.ui.graphics.V_2 d = line.effect;
+        S0.f_2.d0(scope, color, line.start, line.end, line.strokeWidth, 0, d, 0, 464);
+    }
+    public static Object getParcelableCompat(Bundle bundle, String s, Class c) {
+        if (Build.VERSION.SDK_INT >= 34) {
+            return f2.b_2.a(bundle, s, c);
+        }
+        // Below API 34 the value is read untyped and set to null unless it is an instance of c. A
+        // missing key and a wrong type both return null.
+        Parcelable parcelable = bundle.getParcelable(s);
+        if (!c.isInstance(parcelable)) {
+            parcelable = null;
+        }
+        return parcelable;
+    }
+}

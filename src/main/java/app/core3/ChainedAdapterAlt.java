@@ -1,0 +1,24 @@
+package app.core3;
+
+/**
+ * a() always throws, so this adapter never writes a value.
+ */
+public final class ChainedAdapterAlt implements jt.c_2 {
+    public static final ChainedAdapterAlt INSTANCE;
+
+    static {
+        INSTANCE = new ChainedAdapterAlt();
+        Class<FieldTag> first = FieldTag.class;
+        Class<FieldTag> second = FieldTag.class;
+        // The chain nests FieldTag three times, numbered 1 to 3 from the innermost.
+        It.b_2.x(It.b_2.o(FieldTag.class, It.b_2.c(It.b_2.o(second, It.b_2.c(It.b_2.o(first, new FieldTagImpl(1)), 2)), 3)));
+    }
+
+    public ChainedAdapterAlt() {
+    }
+
+    @Override
+    public final void a(Object value, Object target) {
+        throw r6.w_2.g(value);
+    }
+}

@@ -1,0 +1,58 @@
+package app.core3;
+
+import com.google.gson.JsonParseException;
+
+import java.time.DateTimeException;
+
+import kotlinx.datetime.DateTimeArithmeticException;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.TimeZone;
+
+import checks.NullChecks;
+import eventmodel.Cellular;
+import session.JsonElement2;
+import session.JsonObject2;
+
+public abstract class DateTimeMapper {
+    /**
+     * Returns the zone's first valid instant of the date. In java.time this is later than midnight
+     * when a gap begins at midnight.
+     */
+    public static final Instant toStartOfDayInstant(LocalDate localDate, TimeZone timeZone) {
+        NullChecks.requireNonNullMessage(timeZone, "timeZone");
+        return new Instant(localDate.R.atStartOfDay(timeZone.a).toInstant());
+    }
+
+    public static final Instant toInstant2(LocalDateTime localDateTime, TimeZone timeZone) {
+        NullChecks.requireNonNullMessage(timeZone, "timeZone");
+        // In a gap, java.time moves the local time forward by the gap length; in an overlap it
+        // uses the earlier offset.
+        return new Instant(localDateTime.R.atZone(timeZone.a).toInstant());
+    }
+
+    public static final LocalDateTime toLocalDateTime(Instant instant, TimeZone timeZone) {
+        NullChecks.requireNonNullMessage(instant, "<this>");
+        NullChecks.requireNonNullMessage(timeZone, "timeZone");
+        try {
+            return new LocalDateTime(java.time.LocalDateTime.ofInstant(instant.R, timeZone.a));
+        } catch (DateTimeException e) {
+            throw new DateTimeArithmeticException(e);
+        }
+    }
+
+    public static Cellular parseCellular(JsonObject2 json) {
+        try {
+            JsonElement2 technology = json.get("technology");
+            // Absent fields become null. Present fields that cannot be read as strings end in
+            // JsonParseException.
+            String str = technology != null ? technology.asString() : null;
+            JsonElement2 carrierName = json.get("carrier_name");
+            String str2 = carrierName != null ? carrierName.asString() : null;
+            return new Cellular(str, str2);
+        } catch (IllegalStateException | NumberFormatException | NullPointerException e) {
+            throw new JsonParseException("Unable to parse json into type Cellular", e);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.core3;
+
+import actions.BiConsumerAction;
+import binding.Binder2;
+import wireframe.ErrorFactory;
+
+public final class DeepThrowingHandler implements BiConsumerAction {
+    public static final DeepThrowingHandler instance = new DeepThrowingHandler();
+
+    static {
+        // Runs once at class load and registers a five-step chain, the longest among these
+        // handlers. handle never returns normally.
+        Binder2.register(Binder2.bind(ChainTarget.class, Binder2.step(Binder2.bind(ChainTarget.class, Binder2.step(Binder2.bind(ChainTarget.class, Binder2.step(Binder2.bind(ChainTarget.class, Binder2.step(Binder2.bind(ChainTarget.class, new ChainStart(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override // actions.BiConsumerAction
+    public final void handle(Object obj, Object obj2) {
+        throw ErrorFactory.create(obj);
+    }
+}

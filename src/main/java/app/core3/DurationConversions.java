@@ -1,0 +1,36 @@
+package app.core3;
+
+import java.util.concurrent.TimeUnit;
+
+public abstract class DurationConversions {
+    public static final double convertDuration(double value, Nv.c_2 sourceUnit, Nv.c_2 targetUnit) {
+        Dv.k.g(sourceUnit, "sourceUnit");
+        Dv.k.g(targetUnit, "targetUnit");
+        TimeUnit javaSourceUnit = sourceUnit.R;
+        TimeUnit javaTargetUnit = targetUnit.R;
+        // TimeUnit.convert truncates, so a source unit smaller than the target gives 0 here. In
+        // that case the value is divided instead. For example, 1500 ms to seconds gives 1500 /
+        // 1000 = 1.5.
+        long oneUnitInTarget = javaTargetUnit.convert(1L, javaSourceUnit);
+        return oneUnitInTarget > 0 ? value * oneUnitInTarget : value / javaSourceUnit.convert(1L, javaTargetUnit);
+    }
+
+    public static final long convertLongDuration(long sourceDuration, Nv.c_2 sourceUnit, Nv.c_2 targetUnit) {
+        Dv.k.g(sourceUnit, "sourceUnit");
+        Dv.k.g(targetUnit, "targetUnit");
+        TimeUnit javaSourceUnit = sourceUnit.R;
+        TimeUnit javaTargetUnit = targetUnit.R;
+        // TimeUnit.convert truncates toward zero and saturates at Long.MIN_VALUE or Long.MAX_VALUE
+        // on overflow.
+        return javaTargetUnit.convert(sourceDuration, javaSourceUnit);
+    }
+
+    public static final int safeDivide(int value, float divisor) {
+        // A zero divisor returns the value unchanged. Otherwise the cast truncates toward zero: 7
+        // / 2f = 3.5 becomes 3.
+        if (divisor == 0.0f) {
+            return value;
+        }
+        return (int) (value / divisor);
+    }
+}

@@ -1,0 +1,68 @@
+package app.core3;
+
+import java.util.Collections;
+import java.util.Set;
+
+public abstract class EmojiSetLoader {
+
+    // Returns an empty set when the platform API is missing or yields unexpected elements.
+    public static Set loadEmojiConsistencySet() {
+        // Reflection lets this run where android.text.EmojiConsistency is absent. Any lookup or
+        // invocation failure lands in the catch.
+        try {
+            Object rawSet = Class.forName("android.text.EmojiConsistency")
+                    .getMethod("getEmojiConsistencySet")
+                    .invoke(null);
+            if (rawSet == null) {
+                return Collections.emptySet();
+            }
+            Set safeSet = (Set) rawSet;
+            // A single element that is not an int[] rejects the whole set, not just that element.
+            for (Object element : safeSet) {
+                if (!(element instanceof int[])) {
+                    return Collections.emptySet();
+                }
+            }
+            // This returns the set object from the platform itself, not a copy.
+            return safeSet;
+        } catch (Throwable t) {
+            return Collections.emptySet();
+        }
+    }
+
+    public static final Object awaitOrRethrow(Zv.q_2 continuation, Zv.q_2 receiver, Cv.e_2 block) {
+        try {
+            Object result;
+            try {
+                Dv.C_2.c(2, block);
+                result = block.k(receiver, continuation);
+            } catch (Throwable t) {
+                result = new Uv.t_2(t, false);
+            }
+            Object suspended = tv.a_2.COROUTINE_SUSPENDED;
+            // When the block has suspended, the marker is returned and the continuation is not
+            // called.
+            if (result != suspended) {
+                Object internalResult = continuation.Z(result);
+                // If Z returns Uv.D_2.e, the suspended marker is returned as well.
+                if (internalResult != Uv.D_2.e) {
+                    if (internalResult instanceof Uv.t_2) {
+                        throw ((Uv.t_2) internalResult).a;
+                    }
+                    return Uv.D_2.K(internalResult);
+                }
+            }
+            return suspended;
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    /**
+     * The unchecked cast lets a checked Throwable escape a method that declares none. The
+     * RuntimeException return type only lets callers write throw rethrow(...).
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}

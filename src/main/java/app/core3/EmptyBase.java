@@ -1,0 +1,7 @@
+package app.core3;
+
+/**
+ * Declares no members; subclasses gain only this common supertype from it.
+ */
+public abstract class EmptyBase {
+}

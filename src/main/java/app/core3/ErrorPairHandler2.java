@@ -1,0 +1,26 @@
+package app.core3;
+
+import actions.BiConsumerAction;
+import binding.Binder2;
+import wireframe.ErrorFactory;
+
+public final class ErrorPairHandler2 implements BiConsumerAction {
+    /**
+     * This is a shared stateless instance. The first access runs the static block below.
+     */
+    public static final ErrorPairHandler2 INSTANCE = new ErrorPairHandler2();
+
+    // Builds the nested binding chain when the class is loaded.
+    static {
+        // Two nested bind calls, with withIndex 2, wrap ChainStart(1).
+        Binder2.finish(Binder2.bind(ChainTarget.class, Binder2.withIndex(Binder2.bind(ChainTarget.class, new ChainStart(1)), 2)));
+    }
+
+    /**
+     * Never returns normally: it throws what ErrorFactory.create builds from c and ignores other.
+     */
+    @Override
+    public final void handle(Object c, Object other) {
+        throw ErrorFactory.create(c);
+    }
+}

@@ -1,0 +1,22 @@
+package app.core3;
+
+import callback.BiConsumerAction;
+import encoding.Binder2;
+import wireframe.ErrorFactory;
+
+public final class FailingCallback3 implements BiConsumerAction {
+    public static final FailingCallback3 INSTANCE = new FailingCallback3();
+
+    static {
+        Class<ChainTarget> cls = ChainTarget.class;
+        // Runs once on class load and builds a ChainTarget chain indexed 1 to 6. The result is
+        // discarded.
+        Binder2.build(Binder2.of(cls, Binder2.withIndex(Binder2.of(cls, Binder2.withIndex(Binder2.of(cls, Binder2.withIndex(Binder2.of(cls, Binder2.withIndex(Binder2.of(cls, Binder2.withIndex(Binder2.of(cls, new ChainStart(1)), 2)), 3)), 4)), 5)), 6)));
+    }
+
+    @Override // callback.BiConsumerAction
+    public final void accept(Object obj, Object obj2) {
+        // Always throws, built from the first argument.
+        throw ErrorFactory.create(obj);
+    }
+}

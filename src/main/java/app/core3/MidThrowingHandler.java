@@ -1,0 +1,19 @@
+package app.core3;
+
+import actions.BiConsumerAction;
+import binding.Binder2;
+import wireframe.ErrorFactory;
+
+public final class MidThrowingHandler implements BiConsumerAction {
+    public static final MidThrowingHandler instance = new MidThrowingHandler();
+
+    static {
+        // Runs once at class load and registers a four-step chain. handle never returns normally.
+        Binder2.register(Binder2.bind(ChainTarget.class, Binder2.step(Binder2.bind(ChainTarget.class, Binder2.step(Binder2.bind(ChainTarget.class, Binder2.step(Binder2.bind(ChainTarget.class, new ChainStart(1)), 2)), 3)), 4)));
+    }
+
+    @Override // actions.BiConsumerAction
+    public final void handle(Object obj, Object obj2) {
+        throw ErrorFactory.create(obj);
+    }
+}

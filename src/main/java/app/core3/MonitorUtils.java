@@ -1,0 +1,84 @@
+package app.core3;
+
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+import app.callpage.ui.ScreenLambda;
+import app.callpage.ui.TopBarSlots;
+import app.coroutines.jobs.CoroutineBuilders;
+import app.coroutines.jobs.CoroutineScope;
+import app.coroutines.jobs.ExecutorQueryDispatcher;
+import app.coroutines.jobs.QueryDispatcher;
+import app.monitor.sync.SyncRequestCoroutine;
+import intrinsics.Intrinsics;
+import room.RoomDatabase;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScopeImpl;
+import v0.I9_2;
+import v0.SnackbarHostState;
+import v0.Y_2;
+
+public abstract class MonitorUtils {
+
+    public static final void ShowLoadingIndicator(I9_2 modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(802658251);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        // The body is skipped only when modifier is reported unchanged (2) and bit 0 does not
+        // force a run.
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startDefaults();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+            }
+            composerImpl.endDefaults();
+            // dirty << 24 & 0xe000000 moves modifier's slot from bits 1–3 to bits 25–27, the slot
+            // of the ninth argument. The 6 marks TopBarSlots.title as static.
+            Y_2.a(TopBarSlots.title, null, null, null, 0.0F, 0.0F, null, null, modifier, composerImpl, dirty << 24 & 0xe000000 | 6, 254);
+        }
+        RecomposeScopeImpl recomposeScopeC = composerImpl.endRestartGroup();
+        if (recomposeScopeC != null) {
+            recomposeScopeC.block = new ScreenLambda(modifier, i, 0);
+        }
+    }
+
+    /**
+     * The dispatcher is built lazily and cached in backingFieldMap under "QueryDispatcher", so
+     * later calls return the same instance.
+     */
+    public static final QueryDispatcher getQueryDispatcher(RoomDatabase roomDatabase) {
+        Map backingFieldMap = roomDatabase.backingFieldMap;
+        Object obj = backingFieldMap.get("QueryDispatcher");
+        if (obj == null) {
+            Executor executor = roomDatabase.internalQueryExecutor;
+            // A database whose internalQueryExecutor is not set yet fails here instead of getting
+            // a dispatcher.
+            if (executor == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
+                throw null;
+            }
+            obj = new ExecutorQueryDispatcher(executor);
+            backingFieldMap.put("QueryDispatcher", obj);
+        }
+        return (QueryDispatcher) obj;
+    }
+
+    /**
+     * Returns as soon as the coroutine is launched and does not wait for the snackbar.
+     */
+    public static final void launchMessage(SnackbarHostState snackbarHostState, CoroutineScope scope, String message) {
+        Intrinsics.checkNotNullParameter(snackbarHostState, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(message, "message");
+        CoroutineBuilders.launch(scope, null, null, new SyncRequestCoroutine(snackbarHostState, message, null), 3);
+    }
+
+}

@@ -1,0 +1,52 @@
+package app.core3;
+
+import com.datadog.monitor.event.MonitorEvent;
+
+import app.monitor.status.MonitorStatusKt;
+import app.json.BatchParseError;
+import druids.ui2.BadgeSize;
+import druids.ui2.DruidsStatusPill;
+import graphics.color.ColorConstants;
+import logging.LogCategory;
+import logging.Logger2;
+import session.JsonElement2;
+import session.JsonNumber2;
+import session.JsonObject2;
+import app.dispatch.SwitchTask;
+
+public abstract class MonitorUtils2 {
+    /**
+     * Returns the element as an object, or null after logging a telemetry entry when it is any
+     * other JSON kind.
+     */
+    public static final JsonObject2 toSpanContextOrNull(JsonElement2 jsonElement2, Logger2 logger2) {
+        JsonObject2 jsonObject;
+        Dv.k.g(jsonElement2, "<this>");
+        Dv.k.g(logger2, "internalLogger");
+        if (jsonElement2 instanceof JsonObject2) {
+            jsonObject = jsonElement2.asJsonObject();
+        } else {
+            PathUtils2.callWithDefaultsBatch(logger2, 5, LogCategory.TELEMETRY, new BatchParseError(jsonElement2, 1), null, false, 56);
+            jsonObject = null;
+        }
+        return jsonObject;
+    }
+
+    /**
+     * Returns null, logging the parse failure, when the number does not convert to a long.
+     */
+    public static final Long parseLongOrNull(JsonNumber2 jsonNumber2, Logger2 logger2) {
+        Dv.k.g(logger2, "internalLogger");
+        try {
+            return jsonNumber2.asLong();
+        } catch (NumberFormatException e) {
+            PathUtils2.callWithDefaultsBatch(logger2, 5, LogCategory.TELEMETRY, new SwitchTask(24, jsonNumber2), e, false, 48);
+            return null;
+        }
+    }
+
+    public static final DruidsStatusPill toStatusBadge(MonitorEvent monitorEvent, String str) {
+        // Small badge with white text. The label and background both come from the event status.
+        return new DruidsStatusPill(MonitorStatusKt.toShortLabel(monitorEvent.status), StatusColors.backgroundColorFor(monitorEvent.status), ColorConstants.WHITE, BadgeSize.Small, str, false, null, null, true, 96);
+    }
+}

@@ -1,0 +1,107 @@
+package app.core3;
+
+import android.content.Context;
+import android.os.Parcelable;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.stream.MalformedJsonException;
+
+import java.io.EOFException;
+import java.io.IOException;
+
+import app.events.AppEventHandler;
+import app.recompose.RecomposeAction;
+import routing.AppRouter;
+import app.webview3.WebViewFeature;
+import v0.A8_2;
+
+public abstract class NavHostUtils {
+    public static final void AppNavHost(final WebViewFeature feature, final A8_2 snackbarHostState, final AppRouter appNavigation, z0.k composer, final int i) {
+        Dv.k.g(feature, "<this>");
+        Dv.k.g(appNavigation, "appNavigation");
+        z0.l_2 composerImpl = (z0.l_2) composer;
+        composerImpl.V(1089362051);
+        // Record which parameters changed since the last composition
+        int i2 = (i & 6) == 0 ? i | (true != composerImpl.i(feature) ? 2 : 4) : i;
+        if ((i & 48) == 0) {
+            i2 |= true != composerImpl.g(snackbarHostState) ? 16 : 32;
+        }
+        if ((i & 384) == 0) {
+            i2 |= true != composerImpl.g(appNavigation) ? 128 : 256;
+        }
+        // The body is skipped only when the flags rule out a relevant change and the composer
+        // allows skipping.
+        if ((i2 & 147) == 146 && composerImpl.x()) {
+            composerImpl.N();
+        } else {
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b_4);
+            // Only snackbarHostState's bits (mask 112) are forwarded, matching its place as the
+            // second argument.
+            SnackbarComposablesKt.showSnackbarWithContext((Xv.n0_2) feature.dataStore.actions, snackbarHostState, NavigationBindings.createNavigationHandlers(appNavigation), composerImpl, i2 & 112);
+            Xv.v0_2 events = feature.dispatcher;
+            composerImpl.T(-1612556210);
+            // Keep the non-short-circuit | so the context check runs on every composition. The
+            // handler is rebuilt when appNavigation changed, context differs, or nothing is
+            // remembered yet.
+            boolean z = (i2 & 896) == 256 | composerImpl.i(context);
+            Object remembered = composerImpl.H();
+            if (z || remembered == z0.k.a_2.a) {
+                Object handler = new AppEventHandler(appNavigation, context, null);
+                composerImpl.e0(handler);
+                remembered = handler;
+            }
+            composerImpl.p(false);
+            SnackbarComposablesKt.collectFlow(events, (Cv.e_2) remembered, composerImpl, 0);
+        }
+        z0.P0_2 r = composerImpl.r();
+        if (r != null) {
+            // Lets the composer rerun AppNavHost with the same arguments on recomposition.
+            r.d = new RecomposeAction(feature, snackbarHostState, appNavigation, i, 16);
+        }
+    }
+
+    /**
+     * Returns the value stored under str, creating it with factory and storing it on first use. A
+     * stored null counts as absent, so factory runs again.
+     */
+    public static final Parcelable getOrCreateParcelable(androidx.lifecycle.S_2 savedStateHandle, String str, Cv.a_2 factory) {
+        Parcelable parcelable;
+        Dv.k.g(savedStateHandle, "<this>");
+        Parcelable parcelable2 = (Parcelable) savedStateHandle.b(str);
+        if (parcelable2 == null) {
+            parcelable = (Parcelable) factory.b();
+            savedStateHandle.d(parcelable, str);
+        } else {
+            parcelable = parcelable2;
+        }
+        return parcelable;
+    }
+
+    public static Ft.b_2 readJsonOrNull(It.a_2 reader) {
+        boolean isEmpty = true;
+        // EOFException and MalformedJsonException extend IOException, so their catches must stay
+        // before it; Java rejects an unreachable catch.
+        try {
+            reader.z();
+            // Once reader.z() returns, the input is no longer empty, so a later EOF means
+            // truncated input.
+            isEmpty = false;
+            return (Ft.b_2) Ht.a_2.a.d(reader);
+        } catch (EOFException e) {
+            // An empty document reads as JSON null
+            if (!isEmpty) {
+                throw new JsonSyntaxException(e);
+            }
+            return Ft.c_2.R;
+        } catch (MalformedJsonException e2) {
+            throw new JsonSyntaxException(e2);
+        } catch (IOException e3) {
+            throw new JsonIOException(e3);
+        } catch (NumberFormatException e4) {
+            throw new JsonSyntaxException(e4);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.core3;
+
+import actions.BiConsumerAction;
+import binding.Binder2;
+import wireframe.ErrorFactory;
+
+/**
+ * Loading the class registers a two-level NestingProto binding. accept always throws.
+ */
+public final class NestingRegistrar implements BiConsumerAction {
+    public static final NestingRegistrar INSTANCE = new NestingRegistrar();
+
+    static {
+        Binder2.register(Binder2.bind(NestingProto.class, Binder2.nest(Binder2.bind(NestingProto.class, new ProtobufTagAnnotation(1)), 2)));
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        throw ErrorFactory.create(obj);
+    }
+}

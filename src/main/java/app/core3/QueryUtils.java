@@ -1,0 +1,50 @@
+package app.core3;
+
+import java.util.List;
+
+import app.coroutine3.CoroutineParameters;
+import app.coroutines3.UrlStateStore;
+import app.oncall.state.ContinuationTask;
+import app.flow2.FlowWrapper;
+import app.flow.operators.FlowOperatorAdapter;
+import app.api.SuspendDispatcher;
+import app.query.QueryDefinition;
+import app.query.QueryDefaults;
+
+public abstract class QueryUtils {
+
+    /**
+     * The query supplies both the initial and final states. The combined flow is passed to
+     * StateFlowFactory with QueryDefaults.INSTANCE.
+     */
+    public static final UrlStateStore queryFlow(QueryDefinition queryDefinition, CoroutineParameters coroutineParameters, Cv.f_2 composableLambda) {
+        Dv.k.g(queryDefinition, "query");
+        Xv.F0_2 initialUiState = queryDefinition.getInitialState();
+        Xv.F0_2 finalUiState = queryDefinition.getFinalState();
+        FlowWrapper flowWrapper = new FlowWrapper(initialUiState, finalUiState, new ContinuationTask(3, null, 16), 6);
+        Xv.h_2 flow = Xv.x_2.q(flowWrapper);
+        FlowOperatorAdapter flowOperatorAdapter = new FlowOperatorAdapter(flow, 12);
+        SuspendDispatcher suspendDispatcher = new SuspendDispatcher(4, flowOperatorAdapter);
+
+        return StateFlowFactory.createInputStateFlow(coroutineParameters, suspendDispatcher, composableLambda, QueryDefaults.INSTANCE, 8);
+    }
+
+    /**
+     * This returns null when there is no Content-Type header; otherwise it returns the parsed
+     * media type.
+     */
+    public static final Cu.f_2 parseContentType(Cu.x_2 responseHolder) {
+        Dv.k.g(responseHolder, "<this>");
+        E.D_2 headers = responseHolder.a();
+        List headerNames = Cu.v_2.a;
+        String contentType = headers.m("Content-Type");
+        Cu.f_2 mediaType;
+        if (contentType != null) {
+            Cu.f_2 mediaTypeCompanion = Cu.f_2.W;
+            mediaType = MediaHelpers.parseContentType(contentType);
+        } else {
+            mediaType = null;
+        }
+        return mediaType;
+    }
+}

@@ -1,0 +1,198 @@
+package app.core3;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.compose.ui.ComposeLambdaWrapper;
+import app.eventview.IncidentActionRunner;
+import app.login.LoginViewModelFactory;
+import app.paging2.CoreScreenEventHandler;
+import app.report.ui.ErrorContent;
+import app.report.ui.SheetComponents;
+import app.session2.AppDependency;
+import app.share.ValueWriter;
+import app.trace2.TraceDetailDestination;
+import app.trace2.TraceDetailViewModel;
+import app.trace2.TraceEventSuspendLambda;
+import app.trace2.TraceRequestTask;
+import wireframe.ErrorFactory;
+import routing.AppRouter;
+import notifications2.UserSession;
+import strings.StringBuilders;
+import theme.ElevationColors;
+import theme.ElevationLevel;
+import util.HashUtils;
+import v0.A8_2;
+import v0.I9_2;
+
+public abstract class ScreenComposables {
+
+    /**
+     * Each parameter owns a three-bit slot in $$dirty: vm 2 to 8, router 16 to 64, snackbarState
+     * 128 to 512, shareConfig 1024 to 4096. A slot the caller left at 0 is filled below with its
+     * changed value (4, 32, 256, 2048) or its unchanged value (2, 16, 128, 1024).
+     */
+    public static final void ScreenContent(
+            TraceDetailViewModel vm,
+            AppRouter router, A8_2 snackbarState,
+            ValueWriter shareConfig, z0.k composer, int $$dirty) {
+        z0.l_2 $composer2 = (z0.l_2) composer;
+        $composer2.V(1690983391);
+        int dirty;
+        if (($$dirty & 6) == 0) {
+            // Bit 8 in the caller's value selects which composer check compares vm.
+            dirty = ((($$dirty & 8) == 0 ? $composer2.g(vm) : $composer2.i(vm)) ? 4 : 2) | $$dirty;
+        } else {
+            dirty = $$dirty;
+        }
+        if (($$dirty & 48) == 0) {
+            dirty |= $composer2.g(router) ? 32 : 16;
+        }
+        if (($$dirty & 384) == 0) {
+            dirty |= $composer2.g(snackbarState) ? 256 : 128;
+        }
+        if (($$dirty & 3072) == 0) {
+            dirty |= $composer2.i(shareConfig) ? 2048 : 1024;
+        }
+        // 1170 = 2|16|128|1024: every slot is marked unchanged and bit 1 is clear. Only then, and
+        // when $composer2.x() is true, is the body skipped.
+        if ((dirty & 1171) != 1170 || !$composer2.x()) {
+            $composer2.T(-1572174501);
+            boolean vmChanged = (dirty & 14) == 4 || ((dirty & 8) != 0 && $composer2.i(vm));
+            Object objH = $composer2.H();
+            Object empty = z0.k.a_2.a;
+            // The back task is rebuilt only when vm changed or nothing is stored yet; otherwise
+            // the stored instance is reused.
+            if (vmChanged || objH == empty) {
+                objH = new TraceRequestTask(vm, 0);
+                $composer2.e0(objH);
+            }
+            Cv.a_2 onBack = (Cv.a_2) objH;
+            $composer2.p(false);
+            BackEffects.interceptBack(false, onBack, $composer2, 0, 1);
+            Xv.v0_2 uiEvent = vm.uiEvent;
+            $composer2.T(-1572172472);
+            boolean routerChanged = (dirty & 112) == 32;
+            // The non-short-circuit | makes the shareConfig check run even when router already
+            // changed.
+            boolean changed = $composer2.i(shareConfig) | routerChanged;
+            Object collectorH = $composer2.H();
+            if (changed || collectorH == empty) {
+                collectorH = new TraceEventSuspendLambda(shareConfig, router, null);
+                $composer2.e0(collectorH);
+            }
+            Cv.e_2 collector = (Cv.e_2) collectorH;
+            $composer2.p(false);
+            SnackbarComposablesKt.collectFlow(uiEvent, collector, $composer2, 0);
+            CoreScreenEventHandler eventHandler = NavigationBindings.createNavigationHandlers(router);
+            // Shifting by 3 moves snackbarState's slot (mask 896) into the callee's
+            // second-argument slot (mask 112).
+            SnackbarComposablesKt.showSnackbarHost(vm.snackbarEvent, snackbarState, eventHandler, $composer2, (dirty >> 3) & 112);
+        } else {
+            $composer2.N();
+        }
+        z0.P0_2 endRestartGroup = $composer2.r();
+        if (endRestartGroup == null) {
+            return;
+        }
+        endRestartGroup.d = new ComposeLambdaWrapper(vm, router, snackbarState, shareConfig, $$dirty, 22);
+    }
+
+    public static final void ScreenWithViewModel(
+            R2.j owner,
+            AppDependency dependencies,
+            TraceDetailDestination destination,
+            AppRouter router, z0.k composer, int $$dirty) {
+        z0.l_2 $composer2 = (z0.l_2) composer;
+        $composer2.V(190276169);
+        int dirty;
+        if (($$dirty & 6) == 0) {
+            dirty = ($composer2.i(owner) ? 4 : 2) | $$dirty;
+        } else {
+            dirty = $$dirty;
+        }
+        if (($$dirty & 48) == 0) {
+            dirty |= $composer2.i(dependencies) ? 32 : 16;
+        }
+        if (($$dirty & 384) == 0) {
+            dirty |= $composer2.i(destination) ? 256 : 128;
+        }
+        if (($$dirty & 3072) == 0) {
+            dirty |= $composer2.g(router) ? 2048 : 1024;
+        }
+        if ((dirty & 1171) != 1170 || !$composer2.x()) {
+            UserSession session = dependencies.session.current();
+            $composer2.T(1120940282);
+            boolean changed = $composer2.i(destination) | $composer2.i(dependencies);
+            Object remembered = $composer2.H();
+            Object empty = z0.k.a_2.a;
+            if (changed || remembered == empty) {
+                remembered = new IncidentActionRunner(destination, 12, dependencies);
+                $composer2.e0(remembered);
+            }
+            Cv.a_2 initializer = (Cv.a_2) remembered;
+            $composer2.p(false);
+            Object[] arrayArgs = new Object[0];
+            String aggregateHash = HashUtils.join(AndroidContextUtils.combinedHash(session), pv.n_2.B(arrayArgs, null, null, 63));
+            LoginViewModelFactory factory = new LoginViewModelFactory(1, initializer);
+            androidx.lifecycle.g0_2 viewModelStore = owner.h();
+            L2.d_2 defaultCreationExtras = owner.f();
+            ru.c_2 provider = new ru.c_2(viewModelStore, factory, defaultCreationExtras);
+            // The key joins the class name, a hash of the current session and "key", so a
+            // different session hash asks the provider for a different entry.
+            String key = StringBuilders.concat(TraceDetailViewModel.class.getName(), ":", aggregateHash, "key");
+            TraceDetailViewModel vm = (TraceDetailViewModel) provider.G(Dv.z_2.a(TraceDetailViewModel.class), key);
+            $composer2.T(1120960246);
+            Object objH = $composer2.H();
+            A8_2 snackbarState = (A8_2) (objH == empty ? ErrorFactory.createSnackbarHostState($composer2) : objH);
+            $composer2.p(false);
+            SheetComponents.SheetContent((ErrorContent) z0.C1_2.b(vm.errorState, $composer2, 0).getValue(), $composer2, 8);
+            // Shifting by 6 moves router's slot (mask 7168) into ScreenContent's router slot
+            // (112). 392 = 256|128|8 pre-fills the snackbarState slot so it is not rechecked, and
+            // sets bit 8 for the vm check.
+            ScreenContent(vm, router, snackbarState, ComposeHelpers2.createShareConfig((Context) $composer2.k(AndroidCompositionLocals_androidKt.b_4), dependencies.session.current().config.value), $composer2, ((dirty >> 6) & 112) | 392);
+        } else {
+            $composer2.N();
+        }
+        z0.P0_2 endRestartGroup = $composer2.r();
+        if (endRestartGroup == null) {
+            return;
+        }
+        endRestartGroup.d = new ComposeLambdaWrapper(owner, dependencies, destination, router, $$dirty, 21);
+    }
+
+    // Animates the top app bar colour between elevation levels depending on how far the content is scrolled under it.
+    public static final z0.R1_2 animateTopAppBarBackgroundColor(I9_2 scrollBehavior, boolean elevated, z0.k composer, int defaults) {
+        z0.l_2 $composer2 = (z0.l_2) composer;
+        $composer2.T(-1141662612);
+        // Bit 0 of defaults means elevated was not passed, and it then falls back to false.
+        if ((defaults & 1) != 0) {
+            elevated = false;
+        }
+        int scrolled;
+        if (scrollBehavior.getState().d() > 0.01F) {
+            scrolled = 1;
+        } else {
+            scrolled = 0;
+        }
+        float fraction;
+        if (scrolled == 1) {
+            fraction = 1.0F;
+        } else {
+            if (scrolled != 0) {
+                // scrolled is only ever 0 or 1, so this branch never runs.
+                throw new NoWhenBranchMatchedException();
+            }
+            fraction = 0.0F;
+        }
+        // Scrolled content always targets Level2. Unscrolled content targets Level2 when elevated,
+        // otherwise Level0.
+        z0.R1_2 color = X.A_2.a(ElevationColors.colorFor(fraction == 0.0F ? elevated ? ElevationLevel.Level2 : ElevationLevel.Level0 : ElevationLevel.Level2, $composer2),
+                Y.p_2.c(0.0F, 400.0F, null, 5), "TopAppBarBackgroundColorAnimation", $composer2, 432, 8);
+        $composer2.p(false);
+        return color;
+    }
+}

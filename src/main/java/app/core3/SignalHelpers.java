@@ -1,0 +1,45 @@
+package app.core3;
+
+import android.content.Context;
+
+import com.datadog.app.AppActivity;
+
+public abstract class SignalHelpers {
+    /**
+     * Creates the shared instance once and stores it in Cs.b_2.a. Later calls reuse it, whatever
+     * activity they pass.
+     */
+    public static Cs.e_2 getInstance(AppActivity activity) {
+        Context context = activity;
+        B.f_2 instance;
+        // The check and the assignment share one lock, so two threads cannot each create an
+        // instance.
+        synchronized (Cs.b_2.class) {
+            if (Cs.b_2.a == null) {
+                // prefer the application context so the shared instance does not hold the activity
+                Context applicationContext = activity.getApplicationContext();
+                Cs.f_2 source = new Cs.f_2(applicationContext != null ? applicationContext : context, 0);
+                Cs.b_2.a = new B.f_2(source);
+            }
+            instance = Cs.b_2.a;
+        }
+        return (Cs.e_2) ((Ds.c_2) instance.S).a();
+    }
+
+    /**
+     * time_since_app_start_ms becomes null when it is absent or of type Ft.c_2. The other keys get
+     * no such check.
+     */
+    public static t5.d_2 parseSignal(String jsonString) {
+        Ft.d_2 jsonObject = TraceResponseMapper.parseJson(jsonString).j();
+        int signal = jsonObject.v("signal").c();
+        long timestampMillis = jsonObject.v("timestamp").o();
+        Ft.b_2 timeFromStartMs = jsonObject.v("time_since_app_start_ms");
+        Long timeSinceAppStartMs = timeFromStartMs != null && !(timeFromStartMs instanceof Ft.c_2)
+                ? Long.valueOf(timeFromStartMs.o()) : null;
+        String signalName = jsonObject.v("signal_name").q();
+        String message = jsonObject.v("message").q();
+        String stacktrace = jsonObject.v("stacktrace").q();
+        return new t5.d_2(signal, timestampMillis, timeSinceAppStartMs, signalName, message, stacktrace);
+    }
+}

@@ -1,0 +1,26 @@
+package app.core3;
+
+import binding.Binder2;
+import encoding.BiConsumerAction;
+import wireframe.ErrorFactory;
+
+/**
+ * Encoder that registers the TrackedType binding nested two levels deep; encode never writes
+ * anything.
+ */
+public final class SingleLevelEncoder implements BiConsumerAction {
+    public static final SingleLevelEncoder INSTANCE = new SingleLevelEncoder();
+
+    static {
+        Class<TrackedType> first = TrackedType.class;
+        Class<TrackedType> second = TrackedType.class;
+        // The tag-1 annotation is wrapped innermost first, with order 2 and then 3.
+        Binder2.register(Binder2.of(TrackedType.class, Binder2.withOrder(Binder2.of(second, Binder2.withOrder(Binder2.of(first, new ProtobufTagAnnotation(1)), 2)), 3)));
+    }
+
+    // Encoding always fails with the error built for the given value.
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        throw ErrorFactory.create(obj);
+    }
+}

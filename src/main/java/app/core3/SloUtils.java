@@ -1,0 +1,56 @@
+package app.core3;
+
+import com.datadog.slo.type.SloTypeUnknownError;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
+import com.google.android.gms.common.api.Status;
+import kotlin.jvm.internal.Intrinsics;
+import slo.SloType;
+import time.range.TimeRange;
+import datadog.timeselection.CalendarUnit;
+
+public abstract class SloUtils {
+    /**
+     * Matching is exact and case-sensitive. Null and any other string throw SloTypeUnknownError,
+     * and a null argument shows as "null" in the message.
+     */
+    public static final SloType parseSloType(String string) throws SloTypeUnknownError {
+        if (string != null) {
+            switch (string) {
+                case "metric": {
+                    return SloType.Metric;
+                }
+                case "monitor": {
+                    return SloType.Monitor;
+                }
+                case "time_slice": {
+                    return SloType.TimeSlice;
+                }
+            }
+        }
+        throw new SloTypeUnknownError("Unknown slo type: " + string);
+    }
+
+    public static final CalendarUnit resolveDurationBucket(TimeRange timeRange) {
+        Intrinsics.checkNotNullParameter(timeRange, "<this>");
+        long duration = timeRange.duration();
+        int i = Nv.a_2.U;
+        Nv.c_2 days = Nv.c_2.DAYS;
+        // The checks run from the shortest span up: one day, seven, then fourteen. The first one
+        // that passes picks the unit, and Month is the fallback.
+        return Nv.a_2.f(duration, Durations.ofUnits(1, days)) ? CalendarUnit.Day
+                : Nv.a_2.f(duration, Durations.ofUnits(7, days)) ? CalendarUnit.Week
+                : Nv.a_2.f(duration, Durations.ofUnits(14, days)) ? CalendarUnit.Fortnight : CalendarUnit.Month;
+    }
+
+    public static void completeTaskFromStatus(Status status, Object object, Yr.h_2 taskSource) {
+        // Each call sets exactly one outcome on taskSource, either a result or an exception.
+        if (status.R <= 0) {
+            taskSource.a.o(object);
+        } else if (status.T != null) {
+            taskSource.c(new ResolvableApiException(status));
+        } else {
+            taskSource.c(new ApiException(status));
+        }
+    }
+}

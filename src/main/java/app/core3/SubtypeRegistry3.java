@@ -1,0 +1,28 @@
+package app.core3;
+
+import app.actions.BiConsumerAction;
+import app.registry.Binder2;
+import wireframe.ErrorFactory;
+
+public final class SubtypeRegistry3 implements BiConsumerAction {
+    public static final SubtypeRegistry3 INSTANCE = new SubtypeRegistry3();
+
+    static {
+        Class<TrackedType> type = TrackedType.class;
+        Class<TrackedType> type1 = TrackedType.class;
+        Class<TrackedType> type2 = TrackedType.class;
+        Class<TrackedType> type3 = TrackedType.class;
+        // Bindings are built innermost first. Nest levels run 2, 4, 5, 6 from the inside out, with
+        // no level 3, and registration happens once, on first class load.
+        Binder2.register(Binder2.bind(TrackedType.class,
+                Binder2.nest(Binder2.bind(type3,
+                        Binder2.nest(Binder2.bind(type2, Binder2.nest(Binder2.bind(type1, Binder2.nest(Binder2.bind(type,
+                                new ChainStart(1)), 2)), 4)), 5)), 6)));
+    }
+
+    @Override // BiConsumerAction
+    public final void accept(Object obj, Object obj2) {
+        // accept always throws, built from obj.
+        throw ErrorFactory.create(obj);
+    }
+}

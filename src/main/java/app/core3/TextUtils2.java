@@ -1,0 +1,48 @@
+package app.core3;
+
+import Pv.b_2;
+import S0.f_2;
+import app.graph.sprite.GraphSpriteList;
+import graphtext.GraphSpriteListContent;
+import graphtext.GraphText;
+import graphtext.Underline;
+import q1.J_2;
+import q1.Q_2;
+import q1.V_2;
+import q1.Y_2;
+
+public abstract class TextUtils2 {
+    /**
+     * Each call wraps texts with a fresh GraphSpriteListContent; no content is shared between
+     * layouts.
+     */
+    public static final GraphSpriteList createLayout(b_2 texts) {
+        Dv.k.g(texts, "texts");
+        return new GraphSpriteList(texts, new GraphSpriteListContent());
+    }
+
+    /**
+     * Throws NullPointerException with str as its message when obj is null.
+     */
+    public static void checkNotNull(Object obj, String str) {
+        if (obj == null) {
+            throw new NullPointerException(str);
+        }
+    }
+
+    public static final void drawParagraph(GraphText $this$draw, f_2 drawScope) {
+        Q_2 textLayout = $this$draw.layout;
+        Y_2 style = $this$draw.style;
+        long color = style.c();
+        float alpha = style.b();
+        J_2 spanStyle = style.a;
+        androidx.compose.ui.graphics.d0_2 shadow = spanStyle.n;
+        V_2.a(drawScope, textLayout, color, $this$draw.offset, alpha, shadow, spanStyle.m, spanStyle.p, 128);
+        // The underline is drawn after the paragraph, so it paints on top of the text.
+        Underline underline = $this$draw.underline;
+        // A null underline draws only the text.
+        if (underline != null) {
+            BrushUtils.drawBrush(underline.line, drawScope, underline.color);
+        }
+    }
+}

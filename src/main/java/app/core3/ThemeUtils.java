@@ -1,0 +1,90 @@
+package app.core3;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Arrays;
+
+import app.lambdas.ContextLambda;
+import R2.D_2;
+import R2.T_2;
+import R2.S_2;
+import T2.g;
+import T2.i_2;
+import T2.s_2;
+import T2.u_2;
+import I0.w_2;
+import I0.v_2;
+import I0.f_2;
+
+public abstract class ThemeUtils {
+    /**
+     * Adds plugins in this fixed order: g, then i_2, then s_2.
+     */
+    public static final D_2 createRenderer(Context context) {
+        Dv.k.g(context, "context");
+        D_2 renderer = new D_2(context);
+        T_2 provider = renderer.v_3;
+        provider.a(new g(provider));
+        renderer.v_3.a(new i_2());
+        renderer.v_3.a(new s_2());
+        return renderer;
+    }
+
+    public static final boolean hasRequestBody(String method) {
+        Dv.k.g(method, "method");
+        // The match is case-sensitive: only exact "GET" and "HEAD" return false, so "get" counts
+        // as having a body.
+        return (method.equals("GET") || method.equals("HEAD")) ? false : true;
+    }
+
+    public static final D_2 rememberRenderer(S_2[] plugins, z0.k composer) {
+        z0.S1_2 localContext = AndroidCompositionLocals_androidKt.LocalContext;
+        z0.l_2 composerImpl = (z0.l_2) composer;
+        Context context = (Context) composerImpl.k(localContext);
+        Object[] inputs = Arrays.copyOf(plugins, plugins.length);
+        u_2 save = u_2.S;
+        Dv.E_2 restore = new Dv.E_2(9, context);
+        w_2 defaultSaver = v_2.a_4;
+        w_2 saver = new w_2(save, restore);
+        boolean contextChanged = composerImpl.i(context);
+        Object factory = composerImpl.H();
+        // A new factory is stored whenever the context changes.
+        if (contextChanged || factory == z0.k.a_2.a) {
+            factory = new ContextLambda(16, context);
+            composerImpl.e0(factory);
+        }
+        D_2 renderer = (D_2) f_2.b(inputs, saver, null, (Cv.a_2) factory, composerImpl, 0, 4);
+        // The plugins are added again on every run, after the renderer is obtained.
+        for (S_2 plugin : plugins) {
+            renderer.v_3.a(plugin);
+        }
+        return renderer;
+    }
+
+    public static TypedValue resolveThemeAttr(Context context, int attr) {
+        TypedValue typedValue = new TypedValue();
+        // Resolves references, so an attribute that points at another resource yields the final
+        // value. Returns null when the attribute is unset.
+        if (context.getTheme().resolveAttribute(attr, typedValue, true)) {
+            return typedValue;
+        }
+        return null;
+    }
+
+    public static boolean resolveBooleanAttr(Context context, int attr, boolean defVal) {
+        TypedValue typedValue = resolveThemeAttr(context, attr);
+        // 18 is TypedValue.TYPE_INT_BOOLEAN. An unset or non-boolean attribute yields defVal.
+        return (typedValue == null || typedValue.type != 18) ? defVal : typedValue.data != 0;
+    }
+
+    public static TypedValue requireThemeAttr(int attr, Context context, String str) {
+        TypedValue typedValue = resolveThemeAttr(context, attr);
+        if (typedValue != null) {
+            return typedValue;
+        }
+        throw new IllegalArgumentException(String.format("%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).", str, context.getResources().getResourceName(attr)));
+    }
+}

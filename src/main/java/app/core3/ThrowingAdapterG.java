@@ -1,0 +1,15 @@
+package app.core3;
+
+public final class ThrowingAdapterG implements jt.c_2 {
+    public static final ThrowingAdapterG INSTANCE = new ThrowingAdapterG();
+
+    static {
+        // Registers a ChainTarget chain two levels deep. Method a always throws.
+        It.b_2.x(It.b_2.o(ChainTarget.class, It.b_2.c(It.b_2.o(ChainTarget.class, new ChainStart(1)), 2)));
+    }
+
+    @Override
+    public final void a(Object value, Object target) {
+        throw r6.w_2.g(value);
+    }
+}

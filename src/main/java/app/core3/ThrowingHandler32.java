@@ -1,0 +1,25 @@
+package app.core3;
+
+import binding.Binder2;
+import callbacks.BiConsumerAction;
+import wireframe.ErrorFactory;
+
+/**
+ * Stateless handler whose accept always throws. INSTANCE is the only instance created here.
+ */
+public final class ThrowingHandler32 implements BiConsumerAction {
+    public static final ThrowingHandler32 INSTANCE = new ThrowingHandler32();
+    @Override
+    public final void accept(Object instance, Object arg) {
+        // Never returns normally. The error is built from instance alone, and arg is ignored.
+        throw ErrorFactory.errorFor(instance);
+    }
+
+    static {
+        // Builds the three-level nested type once when the class is loaded.
+        Class<TrackedType> innermostType = TrackedType.class;
+        Class<TrackedType> innerType = TrackedType.class;
+        // If this throws, class initialisation fails and INSTANCE cannot be used.
+        Binder2.resolve(Binder2.typeOf(TrackedType.class, Binder2.projection(Binder2.typeOf(innerType, Binder2.projection(Binder2.typeOf(innermostType, new ProtobufTagAnnotation(1)), 2)), 3)));
+    }
+}

@@ -1,0 +1,57 @@
+package app.core3;
+
+import com.google.gson.JsonParseException;
+
+import kotlinx.datetime.DatePeriod;
+import kotlinx.datetime.DateTimePeriod;
+
+import checks.NullChecks;
+import eventmodel.Application;
+import periods.TimeBasedPeriod;
+import session.JsonObject2;
+import timing.Duration2;
+
+public abstract class TimeUtils {
+    /**
+     * The value sits in the upper bits; the arithmetic shift keeps its sign. Example: 5 gives 2
+     * ms, which is 2,000,000 ns. 4 gives 2 ns.
+     */
+    public static final DateTimePeriod decodeDurationPeriod(long encoded) {
+        long value = encoded >> 1;
+        long nanoseconds;
+        // Triggers the static initialization of Duration2.
+        int i = Duration2.CLASS_INIT;
+        // The lowest bit marks a value stored in milliseconds.
+        if ((((int) encoded) & 1) != 0) {
+            // 9223372036854 is Long.MAX_VALUE / 1,000,000. Larger millisecond values clamp instead
+            // of overflowing.
+            if (value > 9223372036854L) {
+                nanoseconds = Long.MAX_VALUE;
+            } else if (value < -9223372036854L) {
+                nanoseconds = Long.MIN_VALUE;
+            } else {
+                nanoseconds = value * 1000000;
+            }
+        } else {
+            nanoseconds = value;
+        }
+        return createDateTimePeriod(0, 0, nanoseconds);
+    }
+
+    public static final DateTimePeriod createDateTimePeriod(int months, int days, long nanoseconds) {
+        // Zero nanoseconds yields a plain DatePeriod, otherwise a TimeBasedPeriod.
+        return nanoseconds != 0 ? new TimeBasedPeriod(months, days, nanoseconds) : new DatePeriod(months, days);
+    }
+
+    public static Application parseApplication(JsonObject2 json) {
+        // Read and null-check failures are rethrown as JsonParseException, with the original as
+        // cause.
+        try {
+            String id = json.get("id").asString();
+            NullChecks.requireNonNullValue(id, "id");
+            return new Application(id);
+        } catch (IllegalStateException | NumberFormatException | NullPointerException e) {
+            throw new JsonParseException("Unable to parse json into type Application", e);
+        }
+    }
+}

@@ -1,0 +1,150 @@
+package app.core3;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+import android.widget.Toast;
+import app.chat.ui.ComposableDispatcher;
+import app.config.CopyUrl;
+import app.config.OpenInBrowser;
+import app.config.ShareUrl;
+import app.config.ShowPopupContinuation;
+import app.config.UrlAction;
+import app.coroutines.ResumableLambda;
+import app.coroutines2.CombinedFlow;
+import app.coroutines2.CoroutineScopeSource;
+import app.coroutines2.FlowUtils;
+import app.flow.CallState;
+import app.monitor4.DrawableLoader;
+import app.navigation4.Options;
+import app.phone.event.PhoneRegistrationEffectHandler;
+import app.phone.event.PhoneRegistrationViewModel;
+import app.share.ValueWriter;
+import app.ui.holder.ComponentHolder2;
+import com.datadog.url.Url;
+import com.google.gson.JsonParseException;
+import flowops.ChainedFlow;
+import kotlin.NoWhenBranchMatchedException;
+import models.ErrorInfo;
+import routing.AppRouter;
+import session.JsonElement2;
+import session.JsonObject2;
+
+public abstract class UiHelpersKt {
+    /**
+     * The three actions exclude one another. The first copies the raw URL and shows the toast from
+     * options. The second opens the URL in another app. The third hands it to the value writer.
+     * Any other UrlAction subtype throws NoWhenBranchMatchedException.
+     */
+    public static final void openUrl(final UrlAction $this$openUrl, final Options callState) {
+        Dv.k.g($this$openUrl, "<this>");
+        Dv.k.g(callState, "options");
+        if ($this$openUrl instanceof CopyUrl) {
+            Url url = ((CopyUrl) $this$openUrl).url;
+            Dv.k.g(url, "url");
+            ComponentHolder2 holder = (ComponentHolder2) callState.componentHolder;
+            holder.getClass();
+            String raw = url.raw;
+            Dv.k.g(raw, "string");
+            ClipboardUtilsKt.copyText(holder.component, 2131951671, raw);
+            ((Toast) callState.toast).show();
+        } else if ($this$openUrl instanceof OpenInBrowser) {
+            OpenInBrowser openInBrowser = (OpenInBrowser) $this$openUrl;
+            Context context = (Context) callState.context;
+            Url url = openInBrowser.url;
+            Dv.k.g(url, "url");
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url.raw));
+            try {
+                // With no app able to view the URL, startActivity throws. The code logs the intent
+                // and shows a long toast instead of crashing.
+                context.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                Log.w("MenuPopupUrlOptions", "Activity was not found for intent, " + intent, e);
+                Toast.makeText(context, context.getString(2131952076), 1).show();
+            }
+        } else {
+            if (!($this$openUrl instanceof ShareUrl)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            Url url = ((ShareUrl) $this$openUrl).url;
+            Dv.k.g(url, "url");
+            ((ValueWriter) callState.valueWriter).write(url, (CallState) callState.state);
+        }
+    }
+
+    public static final void ErrorBannerSection(PhoneRegistrationViewModel viewModel, AppRouter appRouter, z0.k composer, int $changed) {
+        z0.l_2 composerImpl = (z0.l_2) composer;
+        composerImpl.V(1379935489);
+        int dirty;
+        if (($changed & 6) == 0) {
+            // When the caller has not reported the change state of viewModel, it is compared here.
+            // Bit 8 of $changed selects which of the two comparisons is used.
+            dirty = ((($changed & 8) == 0 ? composerImpl.g(viewModel) : composerImpl.i(viewModel)) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            // The router is compared the same way and marked changed (32) or unchanged (16). The
+            // masks below read those bits.
+            dirty |= composerImpl.g(appRouter) ? 32 : 16;
+        }
+
+        if ((dirty & 19) == 18 && composerImpl.x()) {
+            composerImpl.N();
+        } else {
+            CoroutineScopeSource phoneChannel = viewModel.phoneChannel;
+            composerImpl.T(1940090990);
+            // The remembered handler is rebuilt only when the router changed or nothing is remembered yet.
+            boolean routerChanged = (dirty & 112) == 32;
+            Object effect = composerImpl.H();
+            if (routerChanged || effect == z0.k.a_2.a) {
+                effect = new PhoneRegistrationEffectHandler(appRouter, null);
+                composerImpl.e0(effect);
+            }
+
+            Cv.e_2 effectHandler = (Cv.e_2) effect;
+            composerImpl.p(false);
+            // Collection uses the remembered handler, so a recomposition with the same router
+            // keeps collecting with the same instance.
+            SnackbarComposablesKt.collectFlow(phoneChannel, effectHandler, composerImpl, 0);
+        }
+
+        z0.P0_2 scope = composerImpl.r();
+        if (scope != null) {
+            // The restart lambda keeps the original arguments and $changed, so a recomposition
+            // repeats this call unchanged.
+            scope.d = new ComposableDispatcher(viewModel, appRouter, $changed, 2);
+        }
+
+    }
+
+    /**
+     * stack and kind are each optional, and a missing key leaves that field null. Read failures
+     * are rethrown as JsonParseException, with the cause kept.
+     */
+    public static ErrorInfo parseError(JsonObject2 json) {
+        try {
+            JsonElement2 stackElement = json.get("stack");
+            String stack = stackElement != null ? stackElement.asString() : null;
+
+            JsonElement2 kindElement = json.get("kind");
+            String kind = kindElement != null ? kindElement.asString() : null;
+
+            return new ErrorInfo(stack, kind);
+        } catch (IllegalStateException e) {
+            throw new JsonParseException("Unable to parse json into type Error", e);
+        } catch (NumberFormatException e1) {
+            throw new JsonParseException("Unable to parse json into type Error", e1);
+        } catch (NullPointerException e2) {
+            throw new JsonParseException("Unable to parse json into type Error", e2);
+        }
+    }
+
+    public static final ChainedFlow observeLoader(DrawableLoader loader, CoroutineScopeSource source) {
+        ShowPopupContinuation continuation = new ShowPopupContinuation(loader, null);
+        return FlowUtils.chain(new CombinedFlow(source, continuation), new ResumableLambda(null, loader, 7));
+    }
+
+}

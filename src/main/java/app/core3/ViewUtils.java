@@ -1,0 +1,105 @@
+package app.core3;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.datadog.service.issue.state.TortaLixStateUnknownException;
+import com.google.android.material.shape.MaterialShapeDrawable;
+
+import app.image2.ImageDefaults;
+import app.image2.ImageOptions;
+import app.json.adapters.ForegroundParsers;
+import app.ui.holder.AdapterHolder;
+import app.webview.SerializerProvider;
+import binding.Binder2;
+import imageloader.ComponentLists;
+import imageloader.ImageLoaderImpl;
+import imageloader.LoaderInitializer;
+import imagerequest.RequestOptions;
+import issues.ServiceIssueState;
+import shapes.DrawableState;
+import shapes.PrimaryShiftHelper;
+import shapes.SecondaryShiftHelper;
+import ui.tint.TintConfig;
+import views.ElevationUtils;
+
+public abstract class ViewUtils {
+    /**
+     * Only "0" to "3" are accepted. Any other string, including an empty one, throws
+     * TortaLixStateUnknownException.
+     */
+    public static final ServiceIssueState parseTortaLixState(String str) {
+        Dv.k.g(str, "string");
+        switch (str) {
+            case "0":
+                return ServiceIssueState.Open;
+            case "1":
+                return ServiceIssueState.Resolved;
+            case "2":
+                return ServiceIssueState.Ignored;
+            case "3":
+                return ServiceIssueState.Muted;
+            default:
+                throw new TortaLixStateUnknownException(Binder2.concat("Unknown ", str, " for service error state."));
+        }
+    }
+
+    /**
+     * The application context, default options and a fresh ImageOptions are set on the holder
+     * first. The two LoaderInitializer instances are given that holder, with indices 0 and 1.
+     */
+    public static final ImageLoaderImpl createIssueStateHolder(Context context) {
+        AdapterHolder uIStateBuilder = new AdapterHolder();
+        uIStateBuilder.appContext = context.getApplicationContext();
+        uIStateBuilder.second = ImageDefaults.OPTIONS;
+        uIStateBuilder.first = new ImageOptions();
+        ov.o_2 tortaLixStateParser = ForegroundParsers.createLazy(new LoaderInitializer(uIStateBuilder, 0));
+        ov.o_2 issueStateTimestampParser = ForegroundParsers.createLazy(new LoaderInitializer(uIStateBuilder, 1));
+        ov.o_2 issueStateInfoParser = ForegroundParsers.createLazy(new SerializerProvider(4));
+        pv.x_2 emptyList = pv.x_2.R;
+        // The same value is passed for all five component lists.
+        ComponentLists issueStateConfig = new ComponentLists(emptyList, emptyList, emptyList, emptyList, emptyList);
+        // These values are read back from the holder after the lazy parsers are created, so they
+        // are the ones set above.
+        ImageOptions imageOptions = (ImageOptions) uIStateBuilder.first;
+        Context appContext = (Context) uIStateBuilder.appContext;
+        RequestOptions requestOptions = (RequestOptions) uIStateBuilder.second;
+        return new ImageLoaderImpl(appContext, requestOptions, tortaLixStateParser, issueStateTimestampParser,
+                issueStateInfoParser, issueStateConfig, imageOptions);
+    }
+
+    public static ShiftHelper createEdgeTreatment(int type) {
+        // Type 1 gives SecondaryShiftHelper. Type 0 and every other value give PrimaryShiftHelper.
+        if (type != 0) {
+            if (type != 1) {
+                return new PrimaryShiftHelper();
+            }
+            return new SecondaryShiftHelper();
+        }
+        return new PrimaryShiftHelper();
+    }
+
+    public static void setCornerRadius(ViewGroup viewGroup, float f) {
+        // Does nothing unless the background is a MaterialShapeDrawable.
+        Drawable background = viewGroup.getBackground();
+        if (background instanceof MaterialShapeDrawable) {
+            ((MaterialShapeDrawable) background).k(f);
+        }
+    }
+
+    public static void updateElevation(View view, MaterialShapeDrawable materialShapeDrawable) {
+        TintConfig tintConfig = materialShapeDrawable.R.tintConfig;
+        // Runs only when a tint config is present and enabled.
+        if (tintConfig != null && tintConfig.enabled) {
+            float e = ElevationUtils.getParentElevation(view);
+            DrawableState state = materialShapeDrawable.R;
+            // q() is called only when the parent elevation actually changed.
+            if (state.parentElevation != e) {
+                state.parentElevation = e;
+                materialShapeDrawable.q();
+            }
+        }
+    }
+}

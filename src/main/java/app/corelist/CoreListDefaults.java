@@ -1,0 +1,11 @@
+package app.corelist;
+
+import app.qrlogin.LambdaDispatch;
+
+// List defaults.
+public abstract class CoreListDefaults {
+    /**
+     * isLoading fallback that CoreListUiFactory uses when bit 32 of defaults is set.
+     */
+    public static final LambdaDispatch DEFAULT_ITEM = new LambdaDispatch(26);
+}

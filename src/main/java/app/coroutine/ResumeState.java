@@ -1,0 +1,23 @@
+package app.coroutine;
+
+/**
+ * Per-call state for MonitorEventDetailViewModel.loadMonitorEvent, kept in label and source.
+ */
+public final class ResumeState extends uv.c_2 {
+    public int label;
+    public final MonitorEventDetailViewModel result;
+    public Object source;
+
+    public ResumeState(MonitorEventDetailViewModel monitorEventDetailViewModel, uv.c_2 continuation) {
+        super(continuation);
+        this.result = monitorEventDetailViewModel;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.source = obj;
+        // Sets only the sign bit; label's low 31 bits stay as they were.
+        this.label |= Integer.MIN_VALUE;
+        return MonitorEventDetailViewModel.loadMonitorEvent(this.result, null, null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.coroutine4;
+
+import secure.keystore.SecureKeyStore;
+
+import uv.c_2;
+
+public final class ResultContinuation extends c_2 {
+    public final SecureKeyStore keyStore;
+    public int resultState;
+    public Object result;
+
+    public ResultContinuation(SecureKeyStore secureKeyStore, c_2 continuation) {
+        super(continuation);
+        this.keyStore = secureKeyStore;
+    }
+
+    /**
+     * Keeps the resumed value in result, then passes this same object back into
+     * getBannerDisplayed, so its fields carry across the call.
+     */
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The sign bit marks the call as resumed from this continuation.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.keyStore.getBannerDisplayed(this);
+    }
+}

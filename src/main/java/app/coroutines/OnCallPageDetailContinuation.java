@@ -1,0 +1,23 @@
+package app.coroutines;
+
+public final class OnCallPageDetailContinuation extends uv.c_2 {
+
+    public int label;
+    public Object result;
+    public final WrappedFlowCollector outer;
+
+    public OnCallPageDetailContinuation(WrappedFlowCollector wrappedFlowCollector,
+                                        sv.d_2 continuation) {
+        super(continuation);
+        this.outer = wrappedFlowCollector;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and sets the sign bit of label, then re-enters collect with
+        // this object.
+        this.label = this.label | Integer.MIN_VALUE;
+        return outer.collect(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.coroutines;
+
+/**
+ * Continuation that lets the outer collector's o resume after a suspension.
+ */
+public final class PageCollectContinuation extends uv.c_2 {
+    public Object result;
+    public int label;
+    public final WrappedFlowCollector outer;
+
+    public PageCollectContinuation(WrappedFlowCollector wrappedFlowCollector, sv.d_2 continuation) {
+        super(continuation);
+        this.outer = wrappedFlowCollector;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Sets only the sign bit of label and keeps the lower bits, then re-enters outer.o with
+        // this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.o(null, this);
+    }
+}

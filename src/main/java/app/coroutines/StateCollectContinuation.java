@@ -1,0 +1,23 @@
+package app.coroutines;
+
+/**
+ * Continuation that lets TransformingCollector.o resume after a suspension.
+ */
+public final class StateCollectContinuation extends uv.c_2 {
+    public Object result;
+    public int label;
+    public final TransformingCollector outer;
+
+    public StateCollectContinuation(TransformingCollector transformingCollector, sv.d_2 continuation) {
+        super(continuation);
+        this.outer = transformingCollector;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Sets only the sign bit of label, keeps its lower bits, and re-enters outer.o.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.o(null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.coroutines3;
+
+import app.core3.SafeFlowUtils;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class LoadContinuation extends ContinuationImpl {
+    public Xv.i_2 flow;
+    public Object value;
+    public Function1 collector;
+    public Function3 sink;
+    public Object result;
+    public int label;
+
+    public LoadContinuation(Continuation cont) {
+        super(cont);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // The arguments are null because runSafeSuspendWithFlow reads its saved state back from
+        // this continuation's fields when resuming.
+        return SafeFlowUtils.runSafeSuspendWithFlow(null, null, null, null, this);
+    }
+}

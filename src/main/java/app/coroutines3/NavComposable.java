@@ -1,0 +1,49 @@
+package app.coroutines3;
+
+import app.login.AuthNavigator;
+import app.navigation6.NavigateUpHandler;
+import app.outage.CoreSelectionDependency;
+import app.outline.StringBuilders;
+import app.selection.CoreSelectionDestination;
+import app.session2.NavContext;
+import app.session2.UrlDestinations;
+
+import java.io.Serializable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Navigation entry for a CoreSelectionDestination. Each call wraps ScreenContent for the current
+ * back-stack entry.
+ */
+public final class NavComposable implements Cv.h_2 {
+    public final NavContext context;
+    public final Function1 viewModelFactory;
+    public final CoreSelectionDependency repository;
+    public final NavigateUpHandler dispatcher;
+    public final AuthNavigator actions;
+    public final Function1 onDismiss;
+
+    public NavComposable(NavContext context, Function1 viewModelFactory, CoreSelectionDependency repository, NavigateUpHandler dispatcher, AuthNavigator actions, Function1 onDismiss) {
+        this.context = context;
+        this.viewModelFactory = viewModelFactory;
+        this.repository = repository;
+        this.dispatcher = dispatcher;
+        this.actions = actions;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+        X.d_2 composable = (X.d_2) obj;
+        R2.j navBackStackEntry = (R2.j) obj2;
+        CoreSelectionDestination it = (CoreSelectionDestination) obj3;
+        z0.k composer = (z0.k) obj4;
+        int i = StringBuilders.checkComposableArgs((Number) serializable, composable, "$this$composable", navBackStackEntry, "navBackStackEntry");
+        // The back-stack entry is passed as ScreenContent's owner, so that entry's view model
+        // store holds the OutageViewModel.
+        UrlDestinations.UrlNavDestination(this.context, navBackStackEntry, 0L, 0L, H0.j.b(1032364535, new ScreenContent(navBackStackEntry, this.viewModelFactory, it, this.repository, this.dispatcher, this.actions, this.onDismiss), composer), composer, (i & 112) | 24576);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package app.coroutines3;
+
+import app.core3.ChannelFactory;
+import app.core3.SafeFlowUtils;
+import app.coroutine2.FlowMapper;
+import app.coroutine3.CoroutineParameters;
+import app.monitor2.DashboardSyncLambda;
+import app.list2.OnCallPageApi;
+import app.oncall11.InitialValue;
+import app.widget13.WidgetConfigurationHolder;
+
+import Xv.A0_2;
+import Xv.F0_2;
+import Xv.q0_2;
+import Xv.y0_2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class UrlStateStore implements StateStore {
+    // Tells which constructor built this store.
+    public final int variant;
+    public final Wv.l_2 events;
+    public final q0_2 state;
+
+    /**
+     * State is function1 applied to the flow of dispatched actions, held in coroutineScope and
+     * starting at initialState.
+     */
+    public UrlStateStore(Function1 function1, CoroutineScope coroutineScope, CoreState initialState) {
+        this.variant = 0;
+        // events must be assigned before state, because the next line builds state from it.
+        this.events = ChannelFactory.createChannel$default(-2, 6, null);
+        this.state = SafeFlowUtils.toStateFlow((Xv.h_2) function1.invoke(Xv.x_2.D(this.events)), coroutineScope, initialState);
+    }
+
+    public UrlStateStore(OnCallPageApi provider, WidgetConfigurationHolder config, CoroutineParameters coroutineParameters) {
+        this.variant = 1;
+        Intrinsics.checkNotNullParameter(provider, "provider");
+        this.events = ChannelFactory.createChannel$default(-2, 6, null);
+        Yv.o_2 flow = Xv.x_2.H(new FlowMapper(config.updates, 26), new DashboardSyncLambda(null, this, coroutineParameters, provider));
+        A0_2 started = y0_2.a;
+        InitialValue initialValue = InitialValue.INSTANCE;
+        // Starts at InitialValue and then follows the state derived from config updates through
+        // the provider.
+        this.state = Xv.x_2.G(flow, coroutineParameters.scope, started, initialValue);
+    }
+
+    @Override // app.coroutines3.StateStore
+    public final void dispatch(LoadState action) {
+        switch (this.variant) {
+            case 0:
+                this.events.q(action);
+                return;
+            default:
+                this.events.q(action);
+                return;
+        }
+    }
+
+    @Override // app.coroutines3.StateStore
+    public final F0_2 getState() {
+        switch (this.variant) {
+            case 0:
+                return this.state;
+            default:
+                return this.state;
+        }
+    }
+}

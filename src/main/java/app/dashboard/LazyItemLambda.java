@@ -1,0 +1,40 @@
+package app.dashboard;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import app.ui.banner.BannerKt;
+import app.widget7.ComponentHolder;
+import app.widget7.ContentRenderer;
+
+import ov.z_2;
+
+public final class LazyItemLambda implements Cv.f_2 {
+    /**
+     * Cast to ContentRenderer on every call, so any other ComponentHolder throws
+     * ClassCastException.
+     */
+    public final ComponentHolder holder;
+
+    public LazyItemLambda(ComponentHolder componentHolder) {
+        this.holder = componentHolder;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        z0.k composer = (z0.k) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Dv.k.g(lazyItemScope, "$this$item");
+        if ((intValue & 6) == 0) {
+            intValue |= ((z0.l_2) composer).g(lazyItemScope) ? 4 : 2;
+        }
+        // 19 keeps bits 0, 1 and 4. The banner is skipped only for the value 18 with x() true, and
+        // N() runs instead.
+        if ((intValue & 19) != 18 || !((z0.l_2) composer).x()) {
+            BannerKt.BannerContent(((ContentRenderer) this.holder).banner, LazyItemScope.b(lazyItemScope), composer, 0, 0);
+        } else {
+            ((z0.l_2) composer).N();
+        }
+        return z_2.a;
+    }
+}

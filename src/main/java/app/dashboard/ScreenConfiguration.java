@@ -1,0 +1,46 @@
+package app.dashboard;
+
+import helpers.BooleanHashing;
+
+/**
+ * Value type of four flags. Two configurations are equal only when all four flags match.
+ */
+public final class ScreenConfiguration {
+    public final boolean hasRecentSearches;
+    public final boolean hasForceSearch;
+    public final boolean hasWidget;
+    public final boolean overrideIsFacetRestored;
+
+    public ScreenConfiguration(boolean hasRecentSearches, boolean hasForceSearch, boolean hasWidget, boolean overrideIsFacetRestored) {
+        this.hasRecentSearches = hasRecentSearches;
+        this.hasForceSearch = hasForceSearch;
+        this.hasWidget = hasWidget;
+        this.overrideIsFacetRestored = overrideIsFacetRestored;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ScreenConfiguration)) return false;
+        ScreenConfiguration c = (ScreenConfiguration) other;
+        if (this.hasRecentSearches != c.hasRecentSearches) return false;
+        if (this.hasForceSearch != c.hasForceSearch) return false;
+        if (this.hasWidget != c.hasWidget) return false;
+        return this.overrideIsFacetRestored == c.overrideIsFacetRestored;
+    }
+
+    /**
+     * The flags are mixed in declaration order with a factor of 31, so swapping two flags usually
+     * changes the hash. Equal configurations always hash equally.
+     */
+    public final int hashCode() {
+        int result = Boolean.hashCode(this.hasRecentSearches);
+        result = BooleanHashing.combineHash(result * 31, 31, this.hasForceSearch);
+        result = BooleanHashing.combineHash(result, 31, this.hasWidget);
+        return result + Boolean.hashCode(this.overrideIsFacetRestored);
+    }
+
+    public final String toString() {
+        // The text starts with "Configuration(", not the class name.
+        return "Configuration(hasRecentSearches=" + this.hasRecentSearches + ", hasForceSearch=" + this.hasForceSearch + ", hasWidget=" + this.hasWidget + ", overrideIsFacetRestored=" + this.overrideIsFacetRestored + ")";
+    }
+}

@@ -1,0 +1,25 @@
+package app.dashboard;
+
+import app.compose.ui.FlowTransformCollector;
+
+public final class SerializerContinuation extends uv.c_2 {
+    public final FlowTransformCollector owner;
+    public int label;
+    public Object result;
+
+    public SerializerContinuation(FlowTransformCollector flowTransformCollector, sv.d_2 continuation) {
+        super(continuation);
+        this.owner = flowTransformCollector;
+    }
+
+    /**
+     * Stores the resumed value and sets the top bit of label (Integer.MIN_VALUE). It then calls
+     * owner.emit again with a null value and this continuation.
+     */
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

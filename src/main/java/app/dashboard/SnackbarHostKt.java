@@ -1,0 +1,40 @@
+package app.dashboard;
+
+import androidx.compose.foundation.layout.i1_2;
+import androidx.compose.foundation.layout.x_2;
+import androidx.compose.ui.Modifier;
+
+import app.compose.ui.ComposeContentLambda;
+import app.compose.ui.RestartScopeLambda;
+
+import v0.A8_2;
+
+import z0.P0_2;
+
+public abstract class SnackbarHostKt {
+    public static final void SnackbarHost(RefreshWidgetContinuation refreshWidgetContinuation, Modifier modifier, A8_2 snackbarHostState, z0.k composer, int i) {
+        Dv.k.g(refreshWidgetContinuation, "<this>");
+        Dv.k.g(snackbarHostState, "snackbarHostState");
+        z0.l_2 composerImpl = (z0.l_2) composer;
+        composerImpl.V(-2087496304);
+        // The modifier slot is always marked as unchanged.
+        int i2 = ((i & 6) == 0 ? (((i & 8) == 0 ? composerImpl.g(refreshWidgetContinuation) : composerImpl.i(refreshWidgetContinuation)) ? 4 : 2) | i : i) | 48;
+        if ((i & 384) == 0) {
+            i2 |= composerImpl.g(snackbarHostState) ? 256 : 128;
+        }
+        if ((i2 & 147) != 146 || !composerImpl.x()) {
+            Modifier.Companion companion = Modifier.Companion;
+            x_2.a(i1_2.c, null, false, H0.j.b(1207769082, new ComposeContentLambda(refreshWidgetContinuation, 2, snackbarHostState), composerImpl), composerImpl, 3072, 6);
+            // After rendering, the restart scope receives Modifier.Companion instead of the
+            // caller's modifier.
+            modifier = companion;
+        } else {
+            composerImpl.N();
+        }
+        P0_2 endRestartGroup = composerImpl.r();
+        if (endRestartGroup != null) {
+            // The restart lambda gets the caller's original i, not the computed i2.
+            endRestartGroup.d = new RestartScopeLambda(i, 6, refreshWidgetContinuation, modifier, snackbarHostState);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.dashboard.detail;
+
+import app.compose.ui.FlowTransformCollector;
+import app.continuation.Continuation;
+import app.suspend.ContinuationImpl;
+
+/**
+ * Holds the suspended state of FlowTransformCollector.collect. result and target keep their values
+ * between suspension and resumption.
+ */
+public final class RetryContinuation extends ContinuationImpl {
+    public Object result;
+    public int target;
+    public final FlowTransformCollector this$0;
+
+    public RetryContinuation(FlowTransformCollector flowTransformCollector, Continuation continuation) {
+        super(continuation);
+        this.this$0 = flowTransformCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the label so collect resumes from this continuation.
+        this.target |= Integer.MIN_VALUE;
+        return this.this$0.collect(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.dashboard.detail;
+
+import app.continuation.Continuation;
+import app.mapping.ResultMapper;
+import app.suspend.ContinuationImpl;
+
+/**
+ * Holds the suspended state of ResultMapper.collect, so result and target survive from suspension
+ * to resumption.
+ */
+public final class StateContinuation extends ContinuationImpl {
+    public Object result;
+    public int target;
+    public final ResultMapper this$0;
+
+    public StateContinuation(ResultMapper resultMapper, Continuation continuation) {
+        super(continuation);
+        this.this$0 = resultMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the label so collect resumes from this continuation.
+        this.target |= Integer.MIN_VALUE;
+        return this.this$0.collect(null, this);
+    }
+}

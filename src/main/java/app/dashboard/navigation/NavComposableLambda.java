@@ -1,0 +1,130 @@
+package app.dashboard.navigation;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.navigation.NavBackStackEntry;
+
+import app.actions.EffectTask;
+import app.dashboard.ScreenConfiguration;
+import app.dashboard2.ActionReference;
+import app.dashboards.DashboardScope;
+import app.lambda.WidgetActionHandler;
+import app.ui.compose3.MonitorScreenContent;
+import app.navigation6.NavigateUpHandler;
+import routing.AppRouter;
+import app.paging2.CoreScreenEventHandler;
+import app.poller.TimeSelectionBar;
+import app.screen.ScreenHostState;
+import app.session2.UrlDestinations;
+import app.search.SearchDestination;
+import app.timerange2.TimeRangePickerDestination;
+import app.timeselection.TimeSelectionDestination;
+import app.ui.content.ScreenContentLambda;
+import app.util.StringBuilders;
+
+import Cv.h_2;
+
+import kotlin.Unit;
+
+import java.io.Serializable;
+
+/**
+ * One class serves five composable destinations. lambdaId selects which one, and the meaning of
+ * target and payload depends on it.
+ */
+public final class NavComposableLambda implements h_2 {
+    // Selects which destination content this instance renders.
+    public final int lambdaId;
+    public final ScreenHostState content;
+    public final Object target;
+    public final Object payload;
+
+    /**
+     * n must match the types passed as target and payload, or the casts in c throw
+     * ClassCastException.
+     */
+    public NavComposableLambda(final ScreenHostState content, final Object target, final Object payload, int n) {
+        this.lambdaId = n;
+        this.content = content;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object c(final Object p0, final Object p1, final Object p2, final Object p3, final Serializable p4) {
+        // The cases are: 0 dashboard (ScreenConfiguration, DashboardRouter); 1 search
+        // (CoreScreenEventHandler, WidgetActionHandler); 2 time range picker (ActionReference,
+        // WidgetActionHandler); 3 synthetics (AppRouter as target, EffectTask as payload); any
+        // other value time selection.
+        switch (lambdaId) {
+            case 0: {
+                final X.d_2 scope = (X.d_2)p0;
+                final NavBackStackEntry navBackStackEntry = (NavBackStackEntry)p1;
+                final DashboardScope dashboardScope = (DashboardScope)p2;
+                final Composer composer = (Composer)p3;
+                final int n = StringBuilders.updateChangedFlags((Number)p4, scope, "$this$composable", navBackStackEntry, "navBackStackEntry");
+                final ScreenConfiguration configuration = (ScreenConfiguration)this.target;
+                final DashboardRouter router = (DashboardRouter)this.payload;
+                // ScreenContentLambda is shared by cases 0 to 2. Its last argument (3, 5 or 10) is
+                // the only part that tells them apart, so keep each case's value distinct.
+                final H0.i_2 lambda = H0.j.b(1116276088, new ScreenContentLambda(navBackStackEntry, dashboardScope, configuration, router, 3), composer);
+                // Every case passes content and the back stack entry the same way; only the inner
+                // lambda differs.
+                UrlDestinations.UrlNavDestination(this.content, navBackStackEntry, 0L, 0L, lambda, composer, (n & 0x70) | 0x6000);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                final X.d_2 scope = (X.d_2)p0;
+                final NavBackStackEntry navBackStackEntry = (NavBackStackEntry)p1;
+                final SearchDestination destination = (SearchDestination)p2;
+                final Composer composer = (Composer)p3;
+                final int n = StringBuilders.updateChangedFlags((Number)p4, scope, "$this$composable", navBackStackEntry, "navBackStackEntry");
+                final CoreScreenEventHandler eventHandler = (CoreScreenEventHandler)this.target;
+                final WidgetActionHandler actionHandler = (WidgetActionHandler)this.payload;
+                final H0.i_2 lambda = H0.j.b(1014000097, new ScreenContentLambda(navBackStackEntry, destination, eventHandler, actionHandler, 5), composer);
+                UrlDestinations.UrlNavDestination(this.content, navBackStackEntry, 0L, 0L, lambda, composer, (n & 0x70) | 0x6000);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                final X.d_2 scope = (X.d_2)p0;
+                final NavBackStackEntry navBackStackEntry = (NavBackStackEntry)p1;
+                final TimeRangePickerDestination destination = (TimeRangePickerDestination)p2;
+                final Composer composer = (Composer)p3;
+                final int n = StringBuilders.updateChangedFlags((Number)p4, scope, "$this$composable", navBackStackEntry, "navBackStackEntry");
+                final ActionReference actionReference = (ActionReference)this.target;
+                final WidgetActionHandler actionHandler = (WidgetActionHandler)this.payload;
+                final H0.i_2 lambda = H0.j.b(-560113024, new ScreenContentLambda(navBackStackEntry, destination, actionReference, actionHandler, 10), composer);
+                UrlDestinations.UrlNavDestination(this.content, navBackStackEntry, 0L, 0L, lambda, composer, (n & 0x70) | 0x6000);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                final X.d_2 scope = (X.d_2)p0;
+                final NavBackStackEntry navBackStackEntry = (NavBackStackEntry)p1;
+                final SyntheticsDestination destination = (SyntheticsDestination)p2;
+                final Composer composer = (Composer)p3;
+                final int n = StringBuilders.updateChangedFlags((Number)p4, scope, "$this$composable", navBackStackEntry, "navBackStackEntry");
+                // Unlike cases 0 to 2, the router here comes from target and the second object
+                // from payload.
+                final EffectTask effectTask = (EffectTask)this.payload;
+                final AppRouter appRouter = (AppRouter)this.target;
+                final H0.i_2 lambda = H0.j.b(-711567569, new MonitorScreenContent(navBackStackEntry, appRouter, effectTask), composer);
+                UrlDestinations.UrlNavDestination(this.content, navBackStackEntry, 0L, 0L, lambda, composer, (n & 0x70) | 0x6000);
+                return Unit.INSTANCE;
+            }
+            // Any lambdaId other than 0 to 3 ends up here, so an unexpected id renders time
+            // selection and does not fail.
+            default: {
+                final X.d_2 scope = (X.d_2)p0;
+                final NavBackStackEntry navBackStackEntry = (NavBackStackEntry)p1;
+                final TimeSelectionDestination destination = (TimeSelectionDestination)p2;
+                final Composer composer = (Composer)p3;
+                final int n = StringBuilders.updateChangedFlags((Number)p4, scope, "$this$composable", navBackStackEntry, "navBackStackEntry");
+                final R2.D_2 navController = (R2.D_2)this.target;
+                final NavigateUpHandler navigateUpHandler = (NavigateUpHandler)this.payload;
+                final H0.i_2 lambda = H0.j.b(-767320744, new TimeSelectionBar(navBackStackEntry, destination, navController, navigateUpHandler), composer);
+                UrlDestinations.UrlNavDestination(this.content, navBackStackEntry, 0L, 0L, lambda, composer, (n & 0x70) | 0x6000);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

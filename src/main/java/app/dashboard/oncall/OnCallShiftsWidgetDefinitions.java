@@ -1,0 +1,18 @@
+package app.dashboard.oncall;
+
+import app.ui.holder.ComponentHolder2;
+
+import app.monitor.WidgetCallbacks;
+
+import serial.core.a_2;
+
+import com.datadog.oncall.widget.shift.configuration.OnCallShiftsWidgetConfiguration;
+
+public abstract class OnCallShiftsWidgetDefinitions {
+    public static final a_2 serializer = OnCallShiftsWidgetConfiguration.Companion.serializer();
+    /**
+     * WidgetActionHandler(0) decodes through the serializer field above, so both fields refer to
+     * the same configuration type.
+     */
+    public static final ComponentHolder2 widgetDefinition = new ComponentHolder2(new WidgetCallbacks(29), new WidgetActionHandler(0), "configuration");
+}

@@ -1,0 +1,14 @@
+package app.dashboard.serialization2;
+
+import com.datadog.dashboard.widget.detail.response.DashboardWidgetDetailResponseSerializer;
+
+/**
+ * Serializer lookup that returns the DashboardWidgetDetailResponse serializer singleton.
+ */
+public final class QueryValueSerializerCompanion {
+    public static final QueryValueSerializerCompanion INSTANCE = new QueryValueSerializerCompanion();
+
+    public final pw.a_2 serializer() {
+        return DashboardWidgetDetailResponseSerializer.INSTANCE;
+    }
+}

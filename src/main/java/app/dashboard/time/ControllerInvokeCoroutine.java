@@ -1,0 +1,30 @@
+package app.dashboard.time;
+
+import app.flow.mapping.CaseFlowCollector;
+
+import sv.d_2;
+
+import uv.c_2;
+
+/**
+ * Continuation frame for a suspending call on controller. t stores the resumed value and re-enters
+ * o with this frame.
+ */
+public final class ControllerInvokeCoroutine extends c_2 {
+    public final CaseFlowCollector controller;
+    public int label;
+    public Object result;
+
+    public ControllerInvokeCoroutine(CaseFlowCollector controller, d_2 continuation) {
+        super(continuation);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The sign bit marks the frame as being resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.controller.o(null, this);
+    }
+}

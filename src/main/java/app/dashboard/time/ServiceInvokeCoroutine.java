@@ -1,0 +1,30 @@
+package app.dashboard.time;
+
+import app.compose.ui.FlowTransformCollector;
+
+import sv.d_2;
+
+import uv.c_2;
+
+/**
+ * Continuation frame for a suspending call on service. t stores the resumed value and re-enters o
+ * with this frame.
+ */
+public final class ServiceInvokeCoroutine extends c_2 {
+    public final FlowTransformCollector service;
+    public int label;
+    public Object result;
+
+    public ServiceInvokeCoroutine(FlowTransformCollector service, d_2 continuation) {
+        super(continuation);
+        this.service = service;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The sign bit marks the frame as being resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.o(null, this);
+    }
+}

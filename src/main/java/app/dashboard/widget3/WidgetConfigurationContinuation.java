@@ -1,0 +1,33 @@
+package app.dashboard.widget3;
+
+import app.widget7.WidgetRenderer;
+import app.widgets.AppHelper;
+import com.datadog.dashboard.widget.configuration.DashboardWidgetConfiguration;
+import size.WidgetSize;
+
+/**
+ * Holds the locals carried across suspension of resolveConfiguration.
+ */
+public final class WidgetConfigurationContinuation extends uv.c_2 {
+    public WidgetRenderer renderer;
+    public AppHelper helper;
+    public WidgetSize size;
+    public DashboardWidgetConfiguration configuration;
+    public Object result;
+    public int label;
+    public final AppHelper outer;
+
+    public WidgetConfigurationContinuation(AppHelper outer, uv.c_2 continuation) {
+        super(continuation);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Setting bit 31 keeps the low bits of label, so 1 becomes 0x80000001 before re-entering
+        // with a null first argument.
+        this.label |= Integer.MIN_VALUE;
+        return outer.resolveConfiguration(null, this);
+    }
+}

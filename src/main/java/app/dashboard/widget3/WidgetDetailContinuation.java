@@ -1,0 +1,27 @@
+package app.dashboard.widget3;
+
+import app.widget7.Common;
+
+/**
+ * Holds the locals carried across suspension of fetchDetail.
+ */
+public final class WidgetDetailContinuation extends uv.c_2 {
+    public WidgetDataSource dataSource;
+    public Common common;
+    public Object result;
+    public int label;
+    public final WidgetDataSource outer;
+
+    public WidgetDetailContinuation(WidgetDataSource outer, uv.c_2 continuation) {
+        super(continuation);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Sets bit 31 of label and leaves the low bits unchanged.
+        this.label |= Integer.MIN_VALUE;
+        return outer.fetchDetail(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.dashboard.widget3;
+
+import app.widget7.Common;
+
+/**
+ * Holds the locals carried across suspension of load.
+ */
+public final class WidgetLoadContinuation extends uv.c_2 {
+    public Object first;
+    public Object second;
+    public Common common;
+    public Object result;
+    public int label;
+    public final WidgetDetailStorage outer;
+
+    public WidgetLoadContinuation(WidgetDetailStorage outer, uv.c_2 continuation) {
+        super(continuation);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Sets bit 31 of label, then re-enters load with null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return outer.load(null, null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.dashboard.widget3;
+
+import app.schema.SchemaSource;
+
+/**
+ * Holds the locals carried across suspension of refresh.
+ */
+public final class WidgetRefreshContinuation extends uv.c_2 {
+    public WidgetDetailStorage storage;
+    public SchemaSource source;
+    public DashboardWidgetState state;
+    public Object result;
+    public int label;
+    public final WidgetDetailStorage outer;
+
+    public WidgetRefreshContinuation(WidgetDetailStorage outer, uv.c_2 continuation) {
+        super(continuation);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Sets bit 31 of label, then re-enters refresh with null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return outer.refresh(null, null, this);
+    }
+}

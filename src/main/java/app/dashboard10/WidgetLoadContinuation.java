@@ -1,0 +1,27 @@
+package app.dashboard10;
+
+import uv.c_2;
+
+/**
+ * Holds a suspended fetchWidgetDetail call. t stores the resumed value and calls the fetcher again
+ * with this continuation.
+ */
+public final class WidgetLoadContinuation extends c_2 {
+    public DashboardWidgetDetailFetcher pending;
+    public Object result;
+    public final DashboardWidgetDetailFetcher loader;
+    public int resultState;
+
+    public WidgetLoadContinuation(DashboardWidgetDetailFetcher loader, c_2 continuation) {
+        super(continuation);
+        this.loader = loader;
+    }
+
+    @Override
+    public final Object t(Object value) {
+        this.result = value;
+        // Marks the continuation as resumed before re-entering the suspend call.
+        this.resultState |= 0x80000000;
+        return loader.fetchWidgetDetail(null, null, null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.dashboard11;
+
+import uv.c_2;
+
+/**
+ * Holds the state for resuming fetchRelatedDashboards. result and label carry the outcome and the
+ * resume point.
+ */
+public final class FlowContinuation extends c_2 {
+    public Object result;
+
+    public int label;
+
+    public final RelatedDashboardsFetcher delegate;
+
+    public FlowContinuation(RelatedDashboardsFetcher delegate, c_2 completion) {
+        super(completion);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        // Stores the delivered value before the fetch is re-entered.
+        this.result = result;
+        // Marks the continuation as resumed before re-entering the suspend function
+        this.label |= Integer.MIN_VALUE;
+        return this.delegate.fetchRelatedDashboards(null, this);
+    }
+}

@@ -1,0 +1,43 @@
+package app.dashboard2;
+
+import androidx.compose.foundation.layout.C1_2;
+import androidx.compose.foundation.layout.a2_2;
+import androidx.compose.foundation.layout.i1_2;
+import androidx.compose.ui.graphics.Y_2;
+
+import app.ui.spacing.ElevationLevel;
+import app.ui.spacing.SpacingLevels;
+
+import java.util.WeakHashMap;
+
+/**
+ * Shared background: a full-size box filled with the Level2 colour.
+ */
+public final class BackgroundContent implements Cv.e_2 {
+    public static final BackgroundContent INSTANCE = new BackgroundContent();
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        z0.k composerImpl = (z0.k) composer;
+        int changedInt = ((Number) changed).intValue();
+        z0.l_2 composerFlagged;
+        if ((changedInt & 3) == 2 && (composerFlagged = (z0.l_2) composerImpl).x()) {
+            composerFlagged.N();
+        } else {
+            androidx.compose.ui.g.a_2 rootModifier = androidx.compose.ui.g.a_2.R;
+            androidx.compose.ui.g fillModifier = i1_2.d(rootModifier, 1.0f);
+
+            WeakHashMap localViewMap = C1_2.u;
+
+            // Padding comes before the background, so the colour fills only the area inside the
+            // inset padding.
+            androidx.compose.ui.g paddedFillModifier = a2_2.a(fillModifier,
+                    C1_2.a_2.c(composerImpl).e);
+            androidx.compose.ui.g backgroundModifier = androidx.compose.foundation.c_2.b(
+                    paddedFillModifier, SpacingLevels.levelColor(ElevationLevel.Level2, composerImpl), Y_2.a);
+            androidx.compose.foundation.layout.n_2.a(backgroundModifier,
+                    composerImpl, 0);
+        }
+        return ov.z_2.a;
+    }
+}

@@ -1,0 +1,123 @@
+package app.dashboard2;
+
+import Y.B1_2;
+
+import Z.P0_2;
+
+import androidx.compose.animation.E0_2;
+import androidx.compose.animation.G0_2;
+import androidx.compose.animation.U;
+import androidx.compose.animation.W_2;
+import androidx.compose.foundation.layout.i1_2;
+
+import app.bridge.JavaScriptBridge;
+import app.compose.ui.ComposeContentLambda;
+import app.webview.WebViewComposables;
+import app.webview.WebViewUi;
+
+import v0.I9_2;
+
+import z0.R1_2;
+
+/**
+ * BoxWithConstraints content. It draws the web view first, then lays an animated overlay over it
+ * that shows while loading or while the page sits at scroll position 0.
+ */
+public final class ConstrainedContent implements Cv.f_2 {
+    public final DashboardDetailUI ui;
+    public final I9_2 scrollBehavior;
+    public final P0_2 scrollState;
+    public final JavaScriptBridge javaScriptBridge;
+    public final Yv.o_2 javaScript;
+    public final R1_2 loadingState;
+
+    public ConstrainedContent(DashboardDetailUI ui, I9_2 scrollBehavior, P0_2 scrollState,
+                               JavaScriptBridge javaScriptBridge, Yv.o_2 javaScript,
+                               R1_2 loadingState) {
+        this.ui = ui;
+        this.scrollBehavior = scrollBehavior;
+        this.scrollState = scrollState;
+        this.javaScriptBridge = javaScriptBridge;
+        this.javaScript = javaScript;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public Object i(Object scope, Object composer, Object changed) {
+        // This value is read once and feeds both the enter spec and the exit spec, so the two
+        // transitions get the same argument.
+        long frameTime = B1_2.a();
+        androidx.compose.foundation.layout.s_2 boxWithConstraints = (androidx.compose.foundation.layout.y_2) scope;
+        z0.k composerImpl = (z0.k) composer;
+        int changedInt = ((Number) changed).intValue();
+
+        Dv.k.g(boxWithConstraints, "$this$BoxWithConstraints");
+        int changedValue = changedInt;
+        // The low bits hold the scope's flag. Zero means the caller did not know, so the scope is
+        // compared here and the result is recorded: 4 if it differs, 2 if it is the same.
+        if ((changedInt & 6) == 0) {
+            changedValue |= (((z0.l_2) composerImpl).g(boxWithConstraints) ? 4 : 2);
+        }
+
+        // Skip only when the scope is reported unchanged and the composer permits skipping.
+        // Otherwise the web view and the overlay are both emitted again.
+        if ((changedValue & 19) == 18 && ((z0.l_2) composerImpl).x()) {
+            ((z0.l_2) composerImpl).N();
+        } else {
+            WebViewUi webViewUi = ui.webViewUI;
+            androidx.compose.ui.g.a_2 rootModifier = androidx.compose.ui.g.a_2.R;
+
+            WebViewComposables.WebViewScreen(webViewUi, i1_2.c, scrollBehavior,
+                    scrollState, javaScriptBridge, javaScript, null, null, composerImpl, 0x8030, 0x60);
+
+            androidx.compose.ui.g fillBoxWithConstraints = boxWithConstraints.b(rootModifier, L0.d_2.a_2.h);
+
+            // The overlay is shown if either condition holds. It hides only when loading is false
+            // and the scroll position is nonzero.
+            boolean overlayVisible = (Boolean) loadingState.getValue() || scrollState.f() == 0;
+
+            E0_2 expandSpec = W_2.f(null, 3);
+            z0.l_2 composerForExpand = (z0.l_2) composerImpl;
+            // The transform object is created on first composition and stored, and later passes
+            // reuse it. T and p(false) must stay paired, or the slot table goes out of step.
+            composerForExpand.T(836110812);
+            Object expandObj = composerForExpand.H();
+            Object emptyComposer = z0.k.a_2.a;
+            if (expandObj == emptyComposer) {
+                expandObj = new SerializerHolder(0);
+                composerForExpand.e0(expandObj);
+            }
+            Cv.c_2 expandTransform = (Cv.c_2) expandObj;
+            composerForExpand.p(false);
+
+            E0_2 enterTransition = expandSpec.a(
+                    W_2.o(expandTransform, Y.p_2.c(0.0f, 400.0f, new D1.n_2(frameTime), 1)));
+
+            // This mirrors the enter side: its own keyed group, its own remembered object and the
+            // same spec arguments.
+            G0_2 exitSpec = W_2.h(null, 3);
+            z0.l_2 composerForExit = (z0.l_2) composerImpl;
+            composerForExit.T(836113340);
+            Object exitObj = composerForExit.H();
+            if (exitObj == emptyComposer) {
+                exitObj = new SerializerHolder(0);
+                composerForExit.e0(exitObj);
+            }
+            Cv.c_2 exitTransform = (Cv.c_2) exitObj;
+            composerForExit.p(false);
+
+            G0_2 exitTransition = exitSpec.a(
+                    W_2.p(exitTransform, Y.p_2.c(0.0f, 400.0f, new D1.n_2(frameTime), 1)));
+
+            H0.i_2 innerContent = H0.j.b(938825372,
+                    new ComposeContentLambda(ui, 3, boxWithConstraints), composerImpl);
+
+            // The overlay is placed inside the same box as the web view, filling it with the
+            // alignment set above.
+            U.d(overlayVisible, fillBoxWithConstraints, enterTransition,
+                    exitTransition, null, innerContent, composerImpl, 200064, 0x10);
+        }
+
+        return ov.z_2.a;
+    }
+}

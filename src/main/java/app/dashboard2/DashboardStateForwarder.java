@@ -1,0 +1,49 @@
+package app.dashboard2;
+
+import app.lambda.WidgetActionHandler;
+
+import dashboard.detail.facets.OnClickSave;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Passes each OnClickSave to the presenter, using one fresh instance per event.
+ */
+public final class DashboardStateForwarder extends uv.i_2 implements Cv.e_2 {
+    public Object state;
+    public final WidgetActionHandler presenter;
+
+    public DashboardStateForwarder(WidgetActionHandler widgetActionHandler, sv.d_2 continuation) {
+        super(2, continuation);
+        this.presenter = widgetActionHandler;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        // Creates a new forwarder that holds the event through q and runs it at once.
+        DashboardStateForwarder dashboardStateForwarder = (DashboardStateForwarder) q((OnClickSave) obj, (sv.d_2) obj2);
+        ov.z_2 unit = ov.z_2.a;
+        dashboardStateForwarder.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final sv.d_2 q(Object obj, sv.d_2 continuation) {
+        DashboardStateForwarder dashboardStateForwarder = new DashboardStateForwarder(this.presenter, continuation);
+        dashboardStateForwarder.state = obj;
+        return dashboardStateForwarder;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        Qr.l4_2.c(obj);
+        OnClickSave onClickSave = (OnClickSave) this.state;
+        // A null event ends in NoWhenBranchMatchedException rather than being skipped.
+        if (onClickSave != null) {
+            this.presenter.handle(onClickSave);
+            return ov.z_2.a;
+        }
+        throw new NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,147 @@
+package app.dashboard2;
+
+import Xv.F0_2;
+import Xv.q0_2;
+
+import android.app.Application;
+
+import app.bridge.JavaScriptBridge;
+import app.paging2.CoreScreenInteraction;
+import app.core3.GraphUtils;
+import app.core3.PresenterFactory;
+import app.core3.ScopeLauncher;
+import app.core3.ThemeUtils;
+import app.coroutines3.StateHolder;
+import app.dashboard4.DashboardDetailController;
+import app.dashboard4.DashboardDetailScreenInteraction;
+import app.dashboard3.DashboardDetails;
+import app.dashboard4.OptionSheetInteraction;
+import app.dashboard3.DashboardDescriptor;
+import app.destination.DashboardUrlBuilder;
+import app.display.DisplayMode;
+import app.events.ErrorState;
+import app.dashboard.detail.DashboardDetailFacetsPresenter;
+import app.flow.operators.FlowOperatorAdapter;
+import app.servicedetail.DetailFlowCollector;
+import app.notifications.Notifier;
+import notifications2.Analytics;
+import app.platform.PlatformServices;
+import app.detail.compose.DetailPresenter;
+import app.scope.AppScope;
+import app.sync.TimeControllerInteraction;
+import app.webview3.WebViewScreenInteraction;
+import app.webstate.WebViewState;
+import app.webview.WebViewUiFactory;
+
+import com.datadog.dashboard.detail.js.DashboardDetailJSBridge;
+import com.datadog.url.Url;
+import com.datadog.url.scheme.Scheme;
+
+/**
+ * ViewModel for dashboard detail. It builds the controller, the UI state and the JS bridge, and
+ * records the dashboard as recent.
+ */
+public final class DashboardViewModel extends androidx.lifecycle.b_2 implements StateHolder {
+    public final DashboardDetailController controller;
+    public final q0_2 uiState;
+    public final JavaScriptBridge javaScriptBridge;
+
+    public DashboardViewModel(Application application,
+                              DashboardDetails dashboardUrl,
+                              app.home6.HomeEntryRepository homeStorage,
+                              DashboardDescriptor descriptor,
+                              notifications2.UserSession userSession,
+                              oauth.session.TokenStore tokenStorage,
+                              oauth.TokenClient oAuth,
+                              app.time.pin.TimeSelectionCallbacks timePin,
+                              app.config4.NetworkClient outage,
+                              app.result.ErrorMessageMapper errorFormatter,
+                              app.numbers.NumberFormatter numberFormatter) {
+        Analytics analytics = Analytics.INSTANCE;
+        // Argument checks run before super. descriptor is reported under the name "destination".
+        Dv.k.g(homeStorage, "homeStorage");
+        Dv.k.g(descriptor, "destination");
+        Dv.k.g(userSession, "userSession");
+        Dv.k.g(tokenStorage, "tokenStorage");
+        Dv.k.g(oAuth, "oAuth");
+        Dv.k.g(timePin, "timePin");
+        Dv.k.g(outage, "outage");
+        Dv.k.g(errorFormatter, "errorFormatter");
+        Dv.k.g(numberFormatter, "numberFormatter");
+        super(application);
+
+        Scheme.Companion.getClass();
+        String scheme = Scheme.DEFAULT;
+        // The URL uses the account host and the default scheme. The descriptor copy forces the
+        // Boolean.TRUE field and DisplayMode.EMBEDDED.
+        Url targetUrl = new DashboardUrlBuilder(userSession.account.host,
+                scheme)
+                .build(DashboardDescriptor.copy(descriptor, null, null, Boolean.TRUE, null, null, DisplayMode.EMBEDDED, 3839));
+
+        DashboardDetailJSBridge baseJsBridge =
+                new DashboardDetailJSBridge();
+        // The controller receives baseJsBridge and the UI receives a wrapper around it, so both
+        // share one instance.
+        javaScriptBridge = new JavaScriptBridge(baseJsBridge);
+
+        // The theme is read once here. Later theme changes do not reach this controller.
+        boolean nightScheme = ThemeUtils.isDarkTheme(application);
+        AppScope viewModelScope = GraphUtils.viewModelScope(this);
+
+        DashboardDetailController ctrl = new DashboardDetailController(
+                descriptor, dashboardUrl, baseJsBridge, tokenStorage,
+                timePin, oAuth, nightScheme, userSession, outage, viewModelScope);
+        controller = ctrl;
+
+        ErrorState errorState = new ErrorState(errorFormatter);
+        WebViewState webViewState = ctrl.webViewState;
+        WebViewScreenInteraction interaction = webViewState.interaction;
+        // This takes the holder's value at construction time only.
+        CoreScreenInteraction coreInteraction = (CoreScreenInteraction)
+                ctrl.webViewState.holder.value;
+
+        // Back handling is a reference to ctrl.onBackPressed, which is id 0 in DetailRouter.
+        DetailRouter onBack = new DetailRouter(0, ctrl,
+                DashboardDetailController.class, "onBackPressed", "onBackPressed()Z", 8, 0);
+
+        WebViewUiFactory baseUi = new WebViewUiFactory(
+                targetUrl, interaction, coreInteraction, errorState, onBack);
+
+        DashboardDetailFacetsPresenter facetsPresenter = ctrl.facetsPresenter;
+        DetailPresenter presenter = PresenterFactory.create(facetsPresenter,
+                application, errorFormatter, numberFormatter);
+
+        Notifier notifier = PlatformServices.notifier(application);
+        OptionSheetInteraction sheetInteraction = ctrl.optionSheetInteraction;
+        DashboardDetailScreenInteraction detailInteraction = ctrl.screenInteraction;
+        TimeControllerInteraction timeInteraction = facetsPresenter.timeControllerInteraction;
+
+        // The final factory wraps baseUi, adding the presenter, notifier and the three
+        // interactions taken from ctrl.
+        uiState = GraphUtils.uiStateOf(ctrl, new WebViewUiFactory(
+                baseUi, presenter, notifier, timeInteraction,
+                sheetInteraction, detailInteraction));
+
+        q0_2 bannerFlow = ctrl.dashboardStore.dashboard;
+
+        // The dashboard flow is passed through the collector and the adapter, then combined with
+        // SaveRecentDashboard writing to homeStorage.
+        DetailFlowCollector collector = new DetailFlowCollector(bannerFlow, 8);
+        FlowOperatorAdapter mapped = new FlowOperatorAdapter(collector, 5);
+        Xv.C_2 combined = new Xv.C_2(mapped, new SaveRecentDashboard(homeStorage, null));
+
+        // The chain runs in the viewModelScope obtained from GraphUtils, the same call as the
+        // controller's scope.
+        ScopeLauncher.launchIn(combined, GraphUtils.viewModelScope(this));
+    }
+
+    @Override
+    public final F0_2 state() {
+        return uiState;
+    }
+
+    @Override
+    public final Object controller() {
+        return controller;
+    }
+}

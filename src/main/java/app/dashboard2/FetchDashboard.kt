@@ -1,0 +1,11 @@
+package app.dashboard2
+
+import app.ui.holder.ComponentHolder
+import com.datadog.dashboard.type.DashboardType
+
+/** Loads the dashboard, treating a missing type as a custom screenboard. */
+suspend fun ComponentHolder.fetchDashboard(id: String, type: DashboardType?): RemoveWidgetContinuation {
+    val t = type ?: DashboardType.ScreenBoard.Custom
+    // Wrapping the result lets callers chain saveRecentDashboard on it.
+    return RemoveWidgetContinuation(this.loadDashboard(id, t))
+}

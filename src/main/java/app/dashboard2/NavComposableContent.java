@@ -1,0 +1,88 @@
+package app.dashboard2;
+
+import app.actions.SearchScreenFunctionAdapter;
+import app.events3.ActionHandler;
+import app.lambda.WidgetActionHandler;
+import app.login.AuthNavigator;
+import app.navigation6.NavigateUpHandler;
+import app.session2.DatadogContext;
+import app.session2.DatadogScreen;
+import app.slo.destinations.DetailActions;
+import app.ui.content.ScreenContentLambda;
+import checks.NavArgChecks;
+import dashboard.detail.facets.DashboardDetailFacetSelectionDestination;
+import java.io.Serializable;
+import route.monitor.WidgetScope;
+
+/**
+ * Renders one of three navigation destinations chosen by variant. The objects stored in primary,
+ * secondary and handler must have the types that variant casts them to, or c throws
+ * ClassCastException.
+ */
+public final class NavComposableContent implements Cv.h_2 {
+   // Selects which destination this composable renders
+   public final int variant;
+   public final DatadogContext context;
+   public final Object primary;
+   public final Object secondary;
+   public final Cv.c_2 handler;
+
+   public NavComposableContent(DatadogContext context, Object primary, Object secondary, Cv.c_2 handler, int variant) {
+      this.variant = variant;
+      this.context = context;
+      this.primary = primary;
+      this.secondary = secondary;
+      this.handler = handler;
+   }
+
+   @Override
+   public final Object c(Object scopeArg, Object entryArg, Object argsArg, Object composerArg, Serializable changedArg) {
+      // Variant 0 expects a facet selection destination and variant 1 expects detail actions. Any
+      // other value falls to the widget scope branch.
+      switch (variant) {
+      case 0: {
+         X.d_2 scope = (X.d_2)scopeArg;
+         R2.j entry = (R2.j)entryArg;
+         DashboardDetailFacetSelectionDestination destination = (DashboardDetailFacetSelectionDestination)argsArg;
+         z0.k composer = (z0.k)composerArg;
+         // Every branch derives these flags the same way. Only the 0x70 bits are kept, combined
+         // with 0x6000, when they are passed to DatadogScreen.Content.
+         int changed = NavArgChecks.changedFlags((Number)changedArg, scope, "$this$composable", entry, "navBackStackEntry");
+         ActionHandler actionHandler = (ActionHandler)this.handler;
+         DatadogContext context = this.context;
+         NavigateUpHandler navigateUpHandler = (NavigateUpHandler)this.primary;
+         AuthNavigator authNavigator = (AuthNavigator)this.secondary;
+         DatadogScreen.Content(context, entry, 0L, 0L, H0.j.b(1528122210, new FacetSelectionScreenContent(entry, destination, context, navigateUpHandler, authNavigator, actionHandler), composer), composer, changed & 0x70 | 0x6000);
+         return ov.z_2.a;
+      }
+      case 1: {
+         X.d_2 scope = (X.d_2)scopeArg;
+         R2.j entry = (R2.j)entryArg;
+         DetailActions actions = (DetailActions)argsArg;
+         z0.k composer = (z0.k)composerArg;
+         int changed = NavArgChecks.changedFlags((Number)changedArg, scope, "$this$composable", entry, "navBackStackEntry");
+         ActionHandler actionHandler = (ActionHandler)this.handler;
+         DetailRouter router = (DetailRouter)this.primary;
+         SearchScreenFunctionAdapter searchAdapter = (SearchScreenFunctionAdapter)this.secondary;
+         H0.i_2 content = H0.j.b(1527720376, new ScreenContentLambda(entry, router, searchAdapter, actionHandler, 9), composer);
+         DatadogScreen.Content(this.context, entry, 0L, 0L, content, composer, changed & 0x70 | 0x6000);
+         return ov.z_2.a;
+      }
+      // Catches every variant other than 0 and 1, so an unexpected value still renders the widget
+      // screen, with handler cast to WidgetActionHandler.
+      default: {
+         X.d_2 scope = (X.d_2)scopeArg;
+         R2.j entry = (R2.j)entryArg;
+         WidgetScope widgetScope = (WidgetScope)argsArg;
+         z0.k composer = (z0.k)composerArg;
+         int changed = NavArgChecks.changedFlags((Number)changedArg, scope, "$this$composable", entry, "navBackStackEntry");
+         WidgetActionHandler widgetActionHandler = (WidgetActionHandler)this.handler;
+         NavigateUpHandler navigateUpHandler = (NavigateUpHandler)this.primary;
+         AuthNavigator authNavigator = (AuthNavigator)this.secondary;
+         H0.i_2 content = H0.j.b(275249899, new ScreenContentLambda(entry, navigateUpHandler, authNavigator, widgetActionHandler, 11), composer);
+         DatadogScreen.Content(this.context, entry, 0L, 0L, content, composer, changed & 0x70 | 0x6000);
+         return ov.z_2.a;
+      }
+      }
+   }
+}

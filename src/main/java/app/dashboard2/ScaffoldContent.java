@@ -1,0 +1,77 @@
+package app.dashboard2;
+
+import Z.P0_2;
+
+import androidx.compose.foundation.layout.O0_2;
+import androidx.compose.foundation.layout.R0_2;
+
+import app.bridge.JavaScriptBridge;
+
+import v0.I9_2;
+
+import z0.R1_2;
+
+/**
+ * Scaffold body. It composes the option sheet first, then a BoxWithConstraints padded by the
+ * scaffold padding that hosts ConstrainedContent.
+ */
+public final class ScaffoldContent implements Cv.g {
+    public final DashboardDetailUI ui;
+    public final P0_2 scrollState;
+    public final JavaScriptBridge javaScriptBridge;
+    public final Yv.o_2 javaScript;
+    public final R1_2 loadingState;
+
+    public ScaffoldContent(DashboardDetailUI ui, P0_2 scrollState,
+                            JavaScriptBridge javaScriptBridge, Yv.o_2 javaScript,
+                            R1_2 loadingState) {
+        this.ui = ui;
+        this.scrollState = scrollState;
+        this.javaScriptBridge = javaScriptBridge;
+        this.javaScript = javaScript;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public Object p(Object contentPadding, Object scrollBehavior,
+                     Object composer, Object changed) {
+        R0_2 pagePadding = (R0_2) contentPadding;
+        I9_2 scrollBehaviorModifier = (I9_2) scrollBehavior;
+        z0.k composerImpl = (z0.k) composer;
+        int changedInt = ((Number) changed).intValue();
+
+        Dv.k.g(pagePadding, "contentPadding");
+        Dv.k.g(scrollBehaviorModifier, "scrollBehavior");
+        int changedValue = changedInt;
+        // Each parameter owns a slot: contentPadding uses the low bits and scrollBehavior uses
+        // 0x30. An empty slot is filled by comparing against the stored value.
+        if ((changedInt & 6) == 0) {
+            changedValue |= (((z0.l_2) composerImpl).g(pagePadding) ? 4 : 2);
+        }
+        if ((changedValue & 0x30) == 0) {
+            changedValue |= (((z0.l_2) composerImpl).g(scrollBehaviorModifier) ? 32 : 16);
+        }
+
+        z0.l_2 composerInner;
+        // 0x93 covers both slots plus one extra bit, and 146 means both are reported "same". Only
+        // then, and only if the composer allows it, is the body skipped.
+        if ((changedValue & 0x93) == 146 && (composerInner = (z0.l_2) composerImpl).x()) {
+            composerInner.N();
+        } else {
+            // This moves the padding flag into the second parameter slot of c, because padding is
+            // c's second argument. For example, "same" 2 << 3 = 16, and 16 & 0x70 = 16. The first
+            // slot stays 0, so c compares the sheet itself.
+            int changedMask = changedValue << 3 & 0x70;
+            // The sheet is composed on every pass, but c only emits it while it is expanded.
+            DashboardScreens.c(ui.widgetOptionSheet, pagePadding, composerImpl, changedMask);
+            androidx.compose.ui.g.a_2 rootModifier = androidx.compose.ui.g.a_2.R;
+            androidx.compose.ui.g paddedModifier = O0_2.f(rootModifier, pagePadding);
+
+            androidx.compose.foundation.layout.x_2.a(paddedModifier, null, false,
+                    H0.j.b(-1571619724, new ConstrainedContent(ui, scrollBehaviorModifier, scrollState,
+                            javaScriptBridge, javaScript, loadingState), composerImpl), composerImpl, 3072, 6);
+        }
+
+        return ov.z_2.a;
+    }
+}

@@ -1,0 +1,86 @@
+package app.dashboard2;
+
+import androidx.compose.foundation.layout.i1_2;
+import androidx.compose.foundation.layout.l1_2;
+
+import app.hashing.BooleanHashing;
+import app.druids.ui.MenuComponents;
+
+import z0.G0_2;
+import z0.W1_2;
+
+/**
+ * Body of the ModalBottomSheet for widget options. It holds a full-width node with the primary and
+ * secondary menus between two spacers.
+ */
+public final class SheetContent implements Cv.f_2 {
+    public final WidgetOptionSheet widgetOptionSheet;
+
+    public SheetContent(WidgetOptionSheet widgetOptionSheet) {
+        this.widgetOptionSheet = widgetOptionSheet;
+    }
+
+    @Override
+    public Object i(Object modalSheetScope, Object composer, Object changed) {
+        androidx.compose.foundation.layout.D_2 modalSheetScopeLocal = (androidx.compose.foundation.layout.D_2) modalSheetScope;
+        z0.k composerImpl = (z0.k) composer;
+        int changedInt = ((Number) changed).intValue();
+
+        Dv.k.g(modalSheetScopeLocal, "$this$ModalBottomSheet");
+        z0.l_2 composerFlagged;
+        // The sheet scope argument is never compared, so skipping depends only on the bits the
+        // caller passes in.
+        if ((changedInt & 0x11) == 16 && (composerFlagged = (z0.l_2) composerImpl).x()) {
+            composerFlagged.N();
+        } else {
+            androidx.compose.ui.g.a_2 rootModifier = androidx.compose.ui.g.a_2.R;
+            androidx.compose.ui.g fillModifier = i1_2.d(rootModifier, 1.0f);
+            androidx.compose.foundation.layout.C_2 columnPolicy = androidx.compose.foundation.layout.A_2.a(
+                    androidx.compose.foundation.layout.h_2.c,
+                    L0.d_2.a_2.m, composerImpl, 0);
+            int compositeKeyHash = ((z0.l_2) composerImpl).P;
+            G0_2 localsMap = ((z0.l_2) composerImpl).m();
+            androidx.compose.ui.g fillWidth = androidx.compose.ui.f_2.c(fillModifier, composerImpl);
+
+            androidx.compose.ui.node.f_2.I.getClass();
+            Cv.a_2 createNode = androidx.compose.ui.node.f_2.a_2.b_4;
+
+            z0.l_2 composerForNode = (z0.l_2) composerImpl;
+            // Creates a node on insert and reuses it otherwise. The final p(true) must close it.
+            composerForNode.X();
+            if (composerForNode.O) {
+                composerForNode.l(createNode);
+            } else {
+                composerForNode.h0();
+            }
+
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.f, columnPolicy, composerImpl);
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localsMap, composerImpl);
+
+            Cv.e_2 compositeKeyUpdate = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerForNode.O || !Dv.k.b(composerForNode.H(), compositeKeyHash)) {
+                BooleanHashing.updateCompositeKeyHash(compositeKeyHash,
+                        composerForNode, compositeKeyHash, compositeKeyUpdate);
+            }
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, fillWidth, composerImpl);
+
+            // Menus sit between a spacer of 12 above and a spacer of 24 below.
+            l1_2.a(i1_2.e(rootModifier, 12), composerImpl);
+
+            WidgetOptionSheet sheet = widgetOptionSheet;
+            // The primary menu always renders before the secondary one, both with the same
+            // trailing arguments.
+            MenuComponents.renderExpandableMenu(sheet.primaryMenu,
+                    null, null, composerImpl, 0, 3);
+            MenuComponents.renderExpandableMenu(sheet.secondaryMenu,
+                    null, null, composerImpl, 0, 3);
+
+            l1_2.a(i1_2.e(rootModifier, 24), composerImpl);
+
+            // Closes the node opened by X().
+            composerForNode.p(true);
+        }
+
+        return ov.z_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.dashboard2;
+
+import app.coroutines.TransformingCollector;
+
+/**
+ * Continuation for owner.emit. When resumed, it stores the result and marks the label before
+ * calling emit again.
+ */
+public final class SuspendContinuation extends uv.c_2 {
+    public Object result;
+    public int label;
+    public final TransformingCollector owner;
+
+    public SuspendContinuation(TransformingCollector owner,
+                                sv.d_2 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public Object t(Object result) {
+        this.result = result;
+        // Setting the sign bit tells emit this is a resumption, not a fresh call.
+        this.label |= 0x80000000;
+        return owner.emit(null, this);
+    }
+}

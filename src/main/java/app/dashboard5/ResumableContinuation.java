@@ -1,0 +1,24 @@
+package app.dashboard5;
+
+/**
+ * Suspension state for fetchFacetValues: label holds the resume point, and result holds the last
+ * resumed value.
+ */
+public final class ResumableContinuation extends uv.c_2 {
+    public final FacetValuesProviderHttp provider;
+    public int label;
+    public Object result;
+
+    public ResumableContinuation(FacetValuesProviderHttp provider, uv.c_2 continuation) {
+        super(continuation);
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Flags the state machine as resumed before re-entering it
+        this.label |= Integer.MIN_VALUE;
+        return this.provider.fetchFacetValues(null, this);
+    }
+}

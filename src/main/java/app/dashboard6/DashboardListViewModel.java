@@ -1,0 +1,86 @@
+package app.dashboard6;
+
+import androidx.lifecycle.ViewModel;
+
+import app.api.DashboardApiClient;
+import app.common.IndexedLambda;
+import app.config4.NetworkClient;
+import app.core3.FacetSupport;
+import app.core3.GraphUtils;
+import app.coroutine3.CoroutineParameters;
+import app.coroutines2.PagingFlow;
+import app.dashboards.CustomDashboard;
+import app.dashboards.DashboardDestination;
+import app.dashboards.RegularDashboard;
+import app.dashboards2.DashboardListReducer;
+import app.resources.ResourceController;
+import app.result.ErrorMessageMapper;
+
+import dashboard.widget.scaffold.WidgetScope;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
+import search.CoreListSearchScreenInteraction;
+import search.ListSearchScreenViewModel;
+
+import Xv.F0_2;
+import Xv.q0_2;
+import Xv.v0_2;
+
+/**
+ * View model for a dashboard list screen; it builds the repository, the search controller and the
+ * UI state from the destination.
+ */
+public final class DashboardListViewModel extends ViewModel implements WidgetScope {
+    public final v0_2 events;
+    public final ListSearchScreenViewModel controller;
+    public final q0_2 uiState;
+
+    public DashboardListViewModel(DashboardApiClient customResourceController, ResourceController manualResourceController, DashboardDestination destination, ErrorMessageMapper errorFormatter, NetworkClient outage) {
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(errorFormatter, "errorFormatter");
+        Intrinsics.checkNotNullParameter(outage, "outage");
+
+        // A RegularDashboard gives a query from its id and type, a CustomDashboard gives null, and
+        // any other destination throws.
+        DashboardListQuery data;
+        if (destination instanceof RegularDashboard) {
+            RegularDashboard regularDashboard = (RegularDashboard) destination;
+            String id = regularDashboard.id;
+            DashboardListType type = regularDashboard.type;
+            data = new DashboardListQuery(id, type);
+        } else {
+            if (!(destination instanceof CustomDashboard)) {
+                throw new NoWhenBranchMatchedException();
+            }
+
+            data = null;
+        }
+
+        CoroutineParameters parameters = GraphUtils.createLifecycleState(this);
+        DashboardListRepository dataStore = new DashboardListRepository(data, customResourceController, manualResourceController, parameters);
+
+        this.events = FacetSupport.createDropOldestChannel();
+
+        CoroutineParameters parametersNew = GraphUtils.createLifecycleState(this);
+        IndexedLambda callback = new IndexedLambda(20, this);
+        this.controller = new ListSearchScreenViewModel(dataStore, outage, null, callback, null, null, parametersNew, 244);
+
+        // The pager's source must be a PagingFlow, or the cast fails.
+        PagingFlow searchPager = (PagingFlow) this.controller.searchPager.source;
+        CoreListSearchScreenInteraction interaction = this.controller.controller;
+        // Built last because the reducer needs the controller's interaction and pager.
+        this.uiState = GraphUtils.bindUiState(this.controller, new DashboardListReducer(errorFormatter, interaction, searchPager));
+    }
+
+    @Override
+    public final F0_2 getUiState() {
+        return uiState;
+    }
+
+    @Override
+    public final Object getController() {
+        return controller;
+    }
+}

@@ -1,0 +1,30 @@
+package app.dashboard8;
+
+import app.coroutine2.FlowMapper;
+
+import sv.d_2;
+
+/**
+ * Keeps result and state across a suspended fetcher.fetch call.
+ */
+public final class ShortcutFetchContinuation extends uv.c_2 {
+    public final FlowMapper fetcher;
+
+    public Object result;
+
+    public int state;
+
+    public ShortcutFetchContinuation(FlowMapper fetcher, d_2 completion) {
+        super(completion);
+        this.fetcher = fetcher;
+    }
+
+    @Override
+    public final Object t(Object outcome) {
+        this.result = outcome;
+        // sign bit marks the label as resumed
+        this.state |= Integer.MIN_VALUE;
+        // Passes itself back, so the resumed call sees result and the flagged state.
+        return fetcher.fetch((Object)null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.dashboard8;
+
+import app.continuation.TaggedCollector;
+
+import sv.d_2;
+
+/**
+ * Keeps result and state across a suspended loader.emit call.
+ */
+public final class ShortcutLoadContinuation extends uv.c_2 {
+
+    public final TaggedCollector loader;
+    
+    public Object result;
+    
+    public int state;
+    
+    public ShortcutLoadContinuation(TaggedCollector loader, d_2 completion) {
+        super(completion);
+        this.loader = loader;
+    }
+
+    @Override
+    public final Object t(Object outcome) {
+        this.result = outcome;
+        // sign bit marks the label as resumed
+        this.state |= Integer.MIN_VALUE;
+        // Passes itself back, so the re-entered call sees result and the flagged state.
+        return loader.emit((Object)null, this);
+    }
+}

@@ -1,0 +1,71 @@
+package app.dashboard9;
+
+import app.core3.FacetSupport;
+import app.core3.GraphUtils;
+import app.coroutine3.CoroutineParameters;
+import app.datadog.api.DatadogApiClient;
+import app.config4.NetworkClient;
+import app.logs.explorer.DashboardStateHolder;
+import app.paging2.CoreScreenInteraction;
+import app.result.ErrorMessageMapper;
+import dashboard.widget.DashboardWidgetsDestination;
+import dashboard.widget.scaffold.WidgetScope;
+import incident.timeline.TaskDispatcher;
+import search.ListSearchScreenViewModel;
+
+import androidx.lifecycle.b0_2;
+
+/**
+ * ViewModel for the dashboard widget list. It exposes uiState as the flow and listController as
+ * the screen view model.
+ */
+public final class DashboardViewModel extends b0_2 implements WidgetScope {
+    public final Xv.v0_2 state;
+    public final ListSearchScreenViewModel listController;
+    public final Xv.q0_2 uiState;
+
+    public DashboardViewModel(DashboardWidgetsDestination destination,
+                              DatadogApiClient apiClient,
+                              ErrorMessageMapper errorFormatter,
+                              NetworkClient outage) {
+        super();
+        Dv.k.g(destination, "destination");
+        Dv.k.g(errorFormatter, "errorFormatter");
+        Dv.k.g(outage, "outage");
+
+        // This lifecycle state goes only to stateManager. listController takes the result of a
+        // separate createLifecycleState call.
+        final CoroutineParameters state = GraphUtils.createLifecycleState(this);
+
+        final DashboardStateHolder stateManager = new DashboardStateHolder(apiClient, destination.dashboardId, state);
+        this.state = FacetSupport.createDropOldestChannel();
+
+        this.listController = new ListSearchScreenViewModel(
+                stateManager,
+                outage,
+                null,
+                new TaskDispatcher(2, this),
+                null, null,
+                GraphUtils.createLifecycleState(this),
+                244);
+
+        // uiState has to be built after listController, because the mapper reads its searchPager
+        // interaction and its controller.
+        this.uiState = GraphUtils.bindUiState(this.listController, new DashboardListStateMapper(
+                (CoreScreenInteraction) this.listController.searchPager.coreInteraction,
+                this.listController.controller,
+                errorFormatter,
+                destination.dashboardName));
+    }
+
+    @Override
+    public final Xv.F0_2 getFlow() {
+        return this.uiState;
+    }
+
+    @Override
+    public final Object getScreenViewModel() {
+        return this.listController;
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.dashboard9
+
+import android.content.Context
+import routing.AppRouter
+import dashboard.widgetdetail.LogSamplesLoaded
+import dashboard.widgetdetail.OnClickAddWidget
+import dashboard.widgetdetail.OnClickAuth
+import dashboard.widgetdetail.OnClickDuration
+import time.selection.destination.BottomSheetDestination
+import time.selection.destination.TimeSelectionDestinationState
+
+suspend fun dispatchEvent(appRouter: AppRouter, context: Context, event: LogSamplesLoaded) {
+    // Only these three event types act; any other event falls through with no effect.
+    when (event) {
+        is OnClickDuration -> appRouter.notificationRouter.navigator.navigate(BottomSheetDestination.bottomSheet.toUrl(
+            TimeSelectionDestinationState(
+                event.selected,
+                event.selections,
+                null
+            )
+        ), null)
+
+        is OnClickAuth -> appRouter.authGate.handle()
+        is OnClickAddWidget -> widgetRefreshSuspend(context, event)
+    }
+}

@@ -1,0 +1,30 @@
+package app.dashboard9;
+
+import app.datadog.api.DatadogApiClient;
+
+/**
+ * Continuation for suspending fetchDashboardWidgets; result holds the value it resumes with.
+ */
+public final class ResultContinuation extends uv.c_2
+{
+    public final DatadogApiClient owner;
+    public Object result;
+    public int label;
+
+    public ResultContinuation(DatadogApiClient owner, uv.c_2 continuation)
+    {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object t(Object obj)
+    {
+        result = obj;
+        // Flags the call as a resumption of the suspended function.
+        label |= 0x80000000;
+        // Re-enters fetchDashboardWidgets with this continuation so the call resumes instead of
+        // starting over.
+        return owner.fetchDashboardWidgets(null, this);
+    }
+}

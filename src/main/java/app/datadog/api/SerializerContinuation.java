@@ -1,0 +1,27 @@
+package app.datadog.api;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume point for NotificationApiClient.fetchNetworkNotifications.
+ */
+public final class SerializerContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final NotificationApiClient owner;
+
+    public SerializerContinuation(NotificationApiClient notificationApiClient, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = notificationApiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call for the suspending function's state machine.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters with null arguments because the resumed call reads its state from this
+        // continuation.
+        return owner.fetchNetworkNotifications(null, null, null, this);
+    }
+}

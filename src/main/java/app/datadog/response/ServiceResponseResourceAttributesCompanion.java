@@ -1,0 +1,10 @@
+package app.datadog.response;
+
+public final class ServiceResponseResourceAttributesCompanion {
+    /**
+     * Returns the shared singleton rather than a new serializer.
+     */
+    public final pw.a_2 serializer() {
+        return ServiceResponseResourceAttributesSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,105 @@
+package app.datadog.response;
+
+import Dv.k;
+
+import com.datadog.service.api.response.resource.ServiceResponseResourceAttributes;
+import com.datadog.service.api.response.stats.ServiceResponseStats;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import rw.g;
+
+import app.datadog.stats.ServiceResponseStatsSerializer;
+
+import oncall3.B_2;
+import oncall3.b0_2;
+import oncall3.e0_2;
+import oncall3.r0_2;
+
+/**
+ * Reads and writes ServiceResponseResourceAttributes as two elements: name (0) and stats (1).
+ */
+public final class ServiceResponseResourceAttributesSerializer implements B_2 {
+    public static final ServiceResponseResourceAttributesSerializer INSTANCE;
+    private static final g descriptor;
+
+    static {
+        ServiceResponseResourceAttributesSerializer serviceResponseResourceAttributesSerializer = new ServiceResponseResourceAttributesSerializer();
+        INSTANCE = serviceResponseResourceAttributesSerializer;
+        // The element count 2 and the order of the m calls fix indices 0 and 1. decode and encode
+        // branch on those same indices.
+        e0_2 pluginDescriptor = new e0_2("com.datadog.service.api.response.resource.ServiceResponseResourceAttributes", serviceResponseResourceAttributesSerializer, 2);
+        pluginDescriptor.m("name", true);
+        pluginDescriptor.m("stats", true);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final pw.a_2[] a() {
+        // One entry per element, in descriptor order: a string for name, then the stats
+        // serializer.
+        return new pw.a_2[]{a.a_2.c(r0_2.a), a.a_2.c(ServiceResponseStatsSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object d(sw.c_2 decoder) {
+        int i;
+        g serialDescriptor = descriptor;
+        sw.a_2 compositeDecoder = decoder.c(serialDescriptor);
+        String str = null;
+        boolean z = true;
+        // Bitmask of elements seen: 1 for name, 2 for stats. Both present gives 3. Elements never
+        // seen stay null.
+        int i2 = 0;
+        ServiceResponseStats serviceResponseStats = null;
+        while (z) {
+            int e = compositeDecoder.e(serialDescriptor);
+            // -1 ends the loop. Any index other than 0 or 1 raises UnknownFieldException.
+            if (e != -1) {
+                if (e != 0) {
+                    if (e != 1) {
+                        throw new UnknownFieldException(e);
+                    }
+                    // The earlier value is passed in, so a repeated element replaces it.
+                    serviceResponseStats = (ServiceResponseStats) compositeDecoder.f(serialDescriptor, 1, ServiceResponseStatsSerializer.INSTANCE, serviceResponseStats);
+                    i = i2 | 2;
+                } else {
+                    str = (String) compositeDecoder.f(serialDescriptor, 0, r0_2.a, str);
+                    i = i2 | 1;
+                }
+                i2 = i;
+            } else {
+                z = false;
+            }
+        }
+        // Ends the structure, and must follow the loop.
+        compositeDecoder.a(serialDescriptor);
+        return new ServiceResponseResourceAttributes(i2, str, serviceResponseStats);
+    }
+
+    @Override
+    public final void c(sw.d_2 encoder, Object obj) {
+        ServiceResponseResourceAttributes serviceResponseResourceAttributes = (ServiceResponseResourceAttributes) obj;
+        k.g(serviceResponseResourceAttributes, "value");
+        g serialDescriptor = descriptor;
+        sw.b_2 compositeEncoder = encoder.c(serialDescriptor);
+        // A null field is written only when this check passes, otherwise it is left out.
+        if (compositeEncoder.e(serialDescriptor) || serviceResponseResourceAttributes.name != null) {
+            compositeEncoder.z(serialDescriptor, 0, r0_2.a, serviceResponseResourceAttributes.name);
+        }
+        if (compositeEncoder.e(serialDescriptor) || serviceResponseResourceAttributes.stats != null) {
+            compositeEncoder.z(serialDescriptor, 1, ServiceResponseStatsSerializer.INSTANCE, serviceResponseResourceAttributes.stats);
+        }
+        compositeEncoder.a(serialDescriptor);
+    }
+
+    @Override
+    public final pw.a_2[] b() {
+        return b0_2.b;
+    }
+
+    @Override
+    public final g e() {
+        return descriptor;
+    }
+}

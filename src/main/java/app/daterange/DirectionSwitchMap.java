@@ -1,0 +1,17 @@
+package app.daterange;
+
+/**
+ * Backwards maps to switch case 1. Every other Direction ordinal stays 0.
+ */
+public abstract class DirectionSwitchMap {
+    public static final int[] $SwitchMap$app$daterange$Direction;
+
+    static {
+        int[] iArr = new int[Direction.values().length];
+        try {
+            iArr[Direction.Backwards.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        $SwitchMap$app$daterange$Direction = iArr;
+    }
+}

@@ -1,0 +1,84 @@
+package app.deferred;
+
+import align.AlignmentHolder;
+import align.BiasAlignment;
+
+import androidx.compose.foundation.layout.A_2;
+import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.O0_2;
+import androidx.compose.foundation.layout.h_2;
+import androidx.compose.foundation.layout.i1_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import checks.Checks;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function2;
+
+import app.incidents.IncidentCellNotification;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerSetter;
+import runtime.ComposerSlotTable;
+
+import shared.ComposeHelpers;
+
+/**
+ * Surface content for the notification card: a full-width, gradient-filled, horizontally centered
+ * column holding the account row, then the toggle.
+ */
+public final class NotificationsSectionContent implements Function2 {
+    public final IncidentCellNotification notification;
+
+    public NotificationsSectionContent(IncidentCellNotification notification) {
+        this.notification = notification;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Emits unless the caller reports no change and the composer can skip; the skip branch
+        // still closes the group.
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            Modifier modifier = O0_2.h(androidx.compose.foundation.c_2.a(i1_2.d(Modifier.Companion.R, 1.0f), IncidentsComposables.gradient), 12, 16);
+            BiasAlignment.Horizontal horizontal = AlignmentHolder.Companion.centerHorizontally;
+            C_2 measurePolicy = A_2.a(h_2.c, horizontal, composer, 48);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int i = composerImpl.compoundKeyHash;
+            ComposerSlotTable composerSlotTable = composerImpl.currentLocals();
+            Modifier materialized = androidx.compose.ui.f_2.c(modifier, composer);
+            ComposeUiNode.I.getClass();
+            Function0 constructor = ComposeUiNode.Companion.b_4;
+            composerImpl.startReusableNode();
+            // A new node is created only while inserting; on recomposition the existing node is
+            // reused.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerSetter.set(ComposeUiNode.Companion.f, measurePolicy, composer);
+            ComposerSetter.set(ComposeUiNode.Companion.e_3, composerSlotTable, composer);
+            Function2 function2 = ComposeUiNode.Companion.g;
+            // Writes the compound key hash only when inserting or when the remembered hash differs
+            // from the current one.
+            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
+                ComposeHelpers.setCompositeKeyHash(i, composerImpl, i, function2);
+            }
+            ComposerSetter.set(ComposeUiNode.Companion.d_4, materialized, composer);
+            IncidentCellNotification incidentCellNotification = this.notification;
+            IncidentsComposables.AccountRow(incidentCellNotification.onClose, composer, 0);
+            IncidentsComposables.NotificationsToggle(incidentCellNotification.onLearnMore, composer, 0);
+            // Closes the node opened by startReusableNode, so it must come after all child
+            // content.
+            composerImpl.end(true);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

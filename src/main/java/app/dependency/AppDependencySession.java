@@ -1,0 +1,50 @@
+package app.dependency;
+
+import app.config4.NetworkClient;
+
+import app.home6.HomeEntryRepository;
+
+import app.http.HttpClient;
+
+import app.references.ReferenceCleaner;
+
+import app.state3.StateHolder;
+
+import app.time.pin.TimeSelectionCallbacks;
+
+import chat.ChatSession;
+
+import notifications2.UserSession;
+
+/**
+ * App dependency session component interface. Session-dependent application-level features are fetched from here.
+ */
+public interface AppDependencySession {
+    /**
+     * The session these dependencies belong to; the implementation reads it through
+     * getUserSession.
+     */
+    String getSessionId();
+
+    HomeEntryRepository getHomeStorage();
+
+    HttpClient getUserHttpClient();
+
+    NetworkClient getOutage();
+
+    StateHolder getSearchRecentStorage();
+
+    TimeSelectionCallbacks getTimePin();
+
+    UserSession getUserSession();
+
+    ChatSession getChatSessionProvider();
+
+    ReferenceCleaner getProviders();
+
+    /**
+     * Kept apart from getUserHttpClient; the implementation takes the two clients as separate
+     * arguments.
+     */
+    HttpClient getChatHttpClient();
+}

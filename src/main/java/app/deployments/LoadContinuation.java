@@ -1,0 +1,23 @@
+package app.deployments;
+
+import app.organisation2.ScreenLoader;
+
+public final class LoadContinuation extends uv.c_2 {
+    public Object result;
+    public int label;
+    public final ScreenLoader receiver;
+
+    public LoadContinuation(ScreenLoader screenLoader, sv.d_2 continuation) {
+        super(continuation);
+        this.receiver = screenLoader;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The top bit flags a resumed call. The lower bits keep the step label stored in this
+        // object.
+        this.label |= Integer.MIN_VALUE;
+        return this.receiver.o(null, this);
+    }
+}

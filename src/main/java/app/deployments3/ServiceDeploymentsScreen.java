@@ -1,0 +1,56 @@
+package app.deployments3;
+
+import androidx.compose.foundation.layout.i1_2;
+import androidx.compose.ui.g;
+
+import app.compose.druids.HorizontalScroll;
+import app.compose.druids.ScrollParameters;
+import app.compose.druids.ScrollSpecsKt;
+import app.compose.druids.ScrollStatesKt;
+import app.core3.ScrollAnimationsKt;
+import app.lambdas.ScopedLambda;
+import app.menu.ComposableDispatcher;
+
+import v0.H9_2;
+import v0.I9_2;
+import v0.z7_2;
+
+import z0.P0_2;
+import z0.k;
+import z0.l_2;
+
+/**
+ * Entry composable for the service deployments screen.
+ */
+public abstract class ServiceDeploymentsScreen {
+    public static final void ServiceDeploymentsContent(ServiceDeploymentsUiState uiState, g modifier, k composer, int changed) {
+        Dv.k.g(uiState, "<this>");
+        l_2 composerImpl = (l_2) composer;
+        composerImpl.V(-572647092);
+        g currentModifier;
+        // Bits 0x30 are forced on, so only uiState's change bits and the composer decide whether
+        // to skip.
+        if (((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.g(uiState) : composerImpl.i(uiState)) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18
+                && composerImpl.x()) {
+            composerImpl.N();
+            currentModifier = modifier;
+        } else {
+            g.a_2 defaultModifier = g.a_2.R;
+            // The horizontal scroll is built from the scroll spec, and the scroll parameters are
+            // built from it. ScrollOffsetEffect then drives them to scrollColumnIndex.
+            HorizontalScroll scroll = ScrollSpecsKt.rememberHorizontalScroll(uiState.scrollSpec, null, composerImpl, 2);
+            ScrollParameters scrollParameters = ScrollSpecsKt.rememberScrollParameters(scroll, ScrollStatesKt.rememberScrollableState(scroll, composerImpl), composerImpl);
+            I9_2 scrollBehavior = H9_2.e(composerImpl);
+            ScrollAnimationsKt.ScrollOffsetEffect(scrollParameters, uiState.scrollColumnIndex, composerImpl, 0);
+            z7_2.a(i1_2.c, H0.j.b(-1836017656, new ScopedLambda(uiState, 22, scrollBehavior), composerImpl), null, null, null, 0, 0L, 0L, null,
+                    H0.j.b(-26683171, new ServiceDeploymentsScrollContent(uiState, scrollBehavior, scrollParameters), composerImpl), composerImpl, 805306416, 508);
+            currentModifier = defaultModifier;
+        }
+        // A restart scope exists only when recomposition can re-enter. It re-invokes this function
+        // with the same arguments.
+        P0_2 endRestartGroup = composerImpl.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposableDispatcher(uiState, currentModifier, changed, 26);
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.deployments3;
+
+import Cv.f_2;
+
+import androidx.compose.foundation.layout.O0_2;
+import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.ui.g;
+
+import app.compose.druids.ScrollParameters;
+import app.corelist.CoreListKt;
+import app.corelist.CoreListUiState;
+import app.scroll.ScrollParametersLambda;
+
+import ov.z_2;
+
+import v0.I9_2;
+
+import z0.k;
+import z0.l_2;
+
+/**
+ * Body of the scaffold: renders the core list inside the given content padding, hooked to the
+ * scroll parameters.
+ */
+public final class ServiceDeploymentsScrollContent implements f_2 {
+    public final I9_2 colors;
+    public final ServiceDeploymentsUiState uiState;
+    public final ScrollParameters sheetState;
+
+    public ServiceDeploymentsScrollContent(ServiceDeploymentsUiState uiState, I9_2 colors, ScrollParameters sheetState) {
+        this.uiState = uiState;
+        this.colors = colors;
+        this.sheetState = sheetState;
+    }
+
+    @Override // Cv.f_2
+    public final Object i(Object o, Object o1, Object o2) {
+        R0_2 contentPadding = (R0_2) o;
+        k composer = (k) o1;
+        int changed = ((Number) o2).intValue();
+        Dv.k.g(contentPadding, "contentPadding");
+        l_2 skippingComposer;
+        // The padding argument's change bits are filled as 4 for changed and 2 for same before the
+        // skip test.
+        if ((((changed & 6) == 0 ? changed | (((l_2) composer).g(contentPadding) ? 4 : 2) : changed) & 0x13) == 18
+                && (skippingComposer = (l_2) composer).x()) {
+            skippingComposer.N();
+        } else {
+            CoreListUiState coreListUiState = this.uiState.list;
+            g coreListModifier = O0_2.f(g.a_2.R, contentPadding);
+            androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScrollPlaceholder = null;
+            a1.a_2 nestedScrollConnection = this.colors.c();
+            l_2 composerImpl = (l_2) composer;
+            // This group must close with p(false) before renderContent, or the slot table goes out
+            // of step.
+            composerImpl.T(2139978888);
+            ScrollParameters scrollParameters = this.sheetState;
+            boolean changedParameters = composerImpl.i(scrollParameters);
+            Object remembered = composerImpl.H();
+            // The scroll callback is rebuilt only when sheetState changes or nothing is stored
+            // yet, so list renders keep a stable callback.
+            if (changedParameters || remembered == k.a_2.a) {
+                remembered = new ScrollParametersLambda(scrollParameters, 3);
+                composerImpl.e0(remembered);
+            }
+            Cv.e_2 onScroll = (Cv.e_2) remembered;
+            composerImpl.p(false);
+            CoreListKt.renderContent(coreListUiState, coreListModifier, null, nestedScrollConnection, null, null, null, onScroll, composerImpl, 0, 58);
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,115 @@
+package app.detail.compose;
+
+import attributes.AttributeList;
+
+import app.detail.coroutines.ServiceDetailUi;
+import app.detail.coroutines.VerticalLoadedState;
+
+import servicegraph.ui.ServiceGraphState;
+
+import quatevel.OnCallState;
+
+import ov.z_2;
+
+/**
+ * One callback class serving three call sites, chosen by kind: 0 calls Screen, 1 calls Wrapper,
+ * and any other value calls NestedScrollContainer. The fields are reused with a different type per
+ * kind and cast back in k, so what each constructor stores must match its branch.
+ */
+public final class ContentFunction implements Cv.e_2 {
+
+    public final int kind;
+
+    public final Object content;
+
+    public final Object modifier;
+
+    public final float elevation;
+
+    public final Object colors;
+
+    public final Object callbacks;
+
+    public final Object extra;
+
+    public final AttributeList scrollBehavior;
+
+    public final int changed;
+
+    /**
+     * Kind 0: colors holds the snackbar host state, while callbacks and extra hold the two
+     * callbacks.
+     */
+    public ContentFunction(PatternContent patternContent, androidx.compose.ui.g modifier, float f, v0.A8_2 snackbarHostState, AttributeList attributeList, Cv.c_2 callback, Cv.c_2 extraCallback, int i) {
+        this.kind = 0;
+
+        this.content = patternContent;
+        this.modifier = modifier;
+        this.elevation = f;
+        this.colors = snackbarHostState;
+        this.scrollBehavior = attributeList;
+        this.callbacks = callback;
+        this.extra = extraCallback;
+        this.changed = i;
+    }
+
+    /**
+     * Kind 1: colors holds the graph state, callbacks the on-call state, and extra the nested
+     * scroll connection.
+     */
+    public ContentFunction(ServiceDetailUi serviceDetailUi, androidx.compose.ui.g modifier, float f, ServiceGraphState serviceGraphState, OnCallState onCallState, a1.a_2 nestedScrollConnection, AttributeList attributeList, int i) {
+        this.kind = 1;
+
+        this.content = serviceDetailUi;
+        this.modifier = modifier;
+        this.elevation = f;
+        this.colors = serviceGraphState;
+        this.callbacks = onCallState;
+        this.extra = nestedScrollConnection;
+        this.scrollBehavior = attributeList;
+        this.changed = i;
+    }
+
+    /**
+     * Kind 2: modifier holds the list state, not a Modifier, and is cast to g0.N_2 in k.
+     */
+    public ContentFunction(VerticalLoadedState verticalLoadedState, g0.N_2 listState, ServiceGraphState serviceGraphState, OnCallState onCallState, float f, AttributeList attributeList, a1.a_2 nestedScrollConnection, int i) {
+        this.kind = 2;
+
+        this.content = verticalLoadedState;
+        this.modifier = listState;
+        this.colors = serviceGraphState;
+        this.callbacks = onCallState;
+        this.elevation = f;
+        this.scrollBehavior = attributeList;
+        this.extra = nestedScrollConnection;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                z0.k composer = (z0.k) composerArg;
+                // Every branch passes the stored changed value with bit 1 set.
+                int updatedChanged = z0.R0_2.a(this.changed | 1);
+                Cv.c_2 callback = (Cv.c_2) this.callbacks;
+                Cv.c_2 extraCallback = (Cv.c_2) this.extra;
+                Composables.Screen((PatternContent) this.content, (androidx.compose.ui.g) this.modifier, this.elevation, (v0.A8_2) this.colors, this.scrollBehavior, callback, extraCallback, composer, updatedChanged);
+                return z_2.a;
+            }
+            case 1: {
+                z0.k composer = (z0.k) composerArg;
+                int updatedChanged = z0.R0_2.a(this.changed | 1);
+                Composables.Wrapper((ServiceDetailUi) this.content, (androidx.compose.ui.g) this.modifier, this.elevation, (ServiceGraphState) this.colors, (OnCallState) this.callbacks, (a1.a_2) this.extra, this.scrollBehavior, composer, updatedChanged);
+                return z_2.a;
+            }
+            default: {
+                z0.k composer = (z0.k) composerArg;
+                int updatedChanged = z0.R0_2.a(this.changed | 1);
+                Composables.NestedScrollContainer((VerticalLoadedState) this.content, (g0.N_2) this.modifier, (ServiceGraphState) this.colors, (OnCallState) this.callbacks, this.elevation, this.scrollBehavior, (a1.a_2) this.extra, composer, updatedChanged);
+                return z_2.a;
+            }
+        }
+    }
+}

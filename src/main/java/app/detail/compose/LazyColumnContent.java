@@ -1,0 +1,56 @@
+package app.detail.compose;
+
+import attributes.AttributeList;
+
+import app.detail.coroutines.VerticalLoadedState;
+
+import g0.K_2;
+
+import servicegraph.ui.ServiceGraphState;
+
+import quatevel.OnCallState;
+
+import ov.z_2;
+
+/**
+ * Fills the loaded detail list. Items are added in a fixed sequence, and that sequence is the
+ * on-screen order.
+ */
+public final class LazyColumnContent implements Cv.c_2 {
+
+    public final VerticalLoadedState content;
+
+    public final OnCallState colors;
+
+    public final ServiceGraphState filters;
+
+    public final float elevation;
+
+    public final AttributeList extra;
+
+    public LazyColumnContent(VerticalLoadedState verticalLoadedState, OnCallState onCallState, ServiceGraphState serviceGraphState, float f, AttributeList attributeList) {
+        this.content = verticalLoadedState;
+        this.colors = onCallState;
+        this.filters = serviceGraphState;
+        this.elevation = f;
+        this.extra = attributeList;
+    }
+
+    @Override
+    public final Object l(Object scopeArg) {
+        K_2 lazyColumnScope = (K_2) scopeArg;
+        Dv.k.g(lazyColumnScope, "$this$LazyColumn");
+
+        // The order is: the shared leading item, the first content item, the header with the
+        // on-call state, the graph content, then the second content item. Only the leading item is
+        // static; the others wrap captured state and are created on each call.
+        K_2.a(lazyColumnScope, null, PatternLoaded.content, 3);
+        VerticalLoadedState verticalLoadedState = this.content;
+        K_2.a(lazyColumnScope, null, new H0.i_2(-1485802881, new ItemContentLambda(verticalLoadedState, 0), true), 3);
+        K_2.a(lazyColumnScope, null, new H0.i_2(1841203486, new ListHeaderLambda(verticalLoadedState, this.colors), true), 3);
+        K_2.a(lazyColumnScope, null, new H0.i_2(873242557, new DeferredContentLambda(this.filters, this.elevation, this.extra, 0), true), 3);
+        K_2.a(lazyColumnScope, null, new H0.i_2(-94718372, new ItemContentLambda(verticalLoadedState, 1), true), 3);
+
+        return z_2.a;
+    }
+}

@@ -1,0 +1,146 @@
+package app.druids;
+
+import config.ConfigBuilder;
+
+import coroutines.ScopedTaskLambda;
+import coroutines.TaskLaunchers;
+import coroutines.TaskScope;
+
+import app.phone.event.OnPhoneNumberUpdated;
+import app.phone.event.OnRegionUpdated;
+import app.phone.event.OnSmsNotificationsUpdated;
+
+import http.HeaderNames;
+import http.HeaderValues;
+import http.MediaType;
+import http.MediaTypes;
+import http.RequestUrl;
+import http.UrlProtocol;
+
+import ids.ItemId;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import lazylayout.LazyRowScope;
+
+import navigation.DetailRouter;
+
+import phone.PhoneRegion;
+
+import request.RequestDefaults;
+
+import app.spanned.SpannedTextConfig;
+
+import android.content.Context;
+import android.text.SpannableStringBuilder;
+import android.text.SpannedString;
+
+import java.util.List;
+
+/**
+ * One class serves several single-argument callbacks: index selects the behaviour and function is
+ * the callback each branch forwards to. Indexes 0 to 8 have their own branch, and any other value
+ * takes the default branch.
+ */
+public final class ContentLambda implements Function1 {
+    public final int index;
+    public final Function1 function;
+
+    public ContentLambda(int index, Function1 content) {
+        this.index = index;
+        this.function = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        Function1 function1 = this.function;
+        // Each branch casts obj to the type it expects, so an argument of the wrong type throws
+        // ClassCastException.
+        switch (index) {
+            case 0:
+                LazyRowScope lazyRowScope = (LazyRowScope) obj;
+                Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
+                function1.invoke(lazyRowScope);
+                return unit;
+            case 1:
+                Context context = (Context) obj;
+                Intrinsics.checkNotNullParameter(context, "context");
+                // The callback fills the builder, and the result is copied into an immutable
+                // SpannedString, so later edits to the builder do not reach the returned text.
+                SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
+                function1.invoke(new SpannedTextConfig(context, spannableStringBuilder));
+                return new SpannedString(spannableStringBuilder);
+            case 2:
+                ItemId itemId = (ItemId) obj;
+                Intrinsics.checkNotNullParameter(itemId, "id");
+                function1.invoke(itemId);
+                return unit;
+            case 3:
+                ConfigBuilder configBuilder = (ConfigBuilder) obj;
+                Intrinsics.checkNotNullParameter(configBuilder, "$this$config");
+                function1.invoke(configBuilder);
+                return unit;
+            case 4:
+                RequestDefaults requestDefaults = (RequestDefaults) obj;
+                Intrinsics.checkNotNullParameter(requestDefaults, "$this$defaultRequest");
+                // Content-Type and the protocol are set before the callback runs, so the callback
+                // can still override them.
+                MediaType mediaType = MediaTypes.defaultType;
+                Intrinsics.checkNotNullParameter(mediaType, "type");
+                List headerNames = HeaderNames.names;
+                String typeText = mediaType.toString();
+                HeaderValues headers = requestDefaults.headers;
+                headers.getClass();
+                Intrinsics.checkNotNullParameter(typeText, "value");
+                headers.validateValue(typeText);
+                List values = headers.valuesFor("Content-Type");
+                // Clearing before adding leaves exactly one Content-Type value and replaces any
+                // value set earlier.
+                values.clear();
+                values.add(typeText);
+                UrlProtocol protocol = UrlProtocol.defaultProtocol;
+                RequestUrl requestUrl = requestDefaults.url;
+                requestUrl.getClass();
+                Intrinsics.checkNotNullParameter(protocol, "value");
+                requestUrl.protocol = protocol;
+                function1.invoke(requestDefaults);
+                return unit;
+            case 5:
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "it");
+                function1.invoke(new OnPhoneNumberUpdated(str));
+                return unit;
+            case 6:
+                PhoneRegion phoneRegion = (PhoneRegion) obj;
+                Intrinsics.checkNotNullParameter(phoneRegion, "it");
+                function1.invoke(new OnRegionUpdated(phoneRegion));
+                return unit;
+            case 7:
+                // There is no null check here, so a null Boolean throws NullPointerException when
+                // unboxed.
+                function1.invoke(new OnSmsNotificationsUpdated(((Boolean) obj).booleanValue()));
+                return unit;
+            case 8:
+                DetailRouter detailRouter = (DetailRouter) obj;
+                Intrinsics.checkNotNullParameter(detailRouter, "$this$navOptions");
+                // launchSingleTop is forced to true before the callback runs, so the callback may
+                // reset it.
+                detailRouter.launchSingleTop = true;
+                // Only this branch accepts a null function; every other branch calls it directly
+                // and would throw.
+                if (function1 != null) {
+                    function1.invoke(detailRouter);
+                }
+                return unit;
+            default:
+                // Wraps the callback in a task launched in the scope and returns the launch result
+                // instead of Unit.
+                TaskScope taskScope = (TaskScope) obj;
+                Intrinsics.checkNotNullParameter(taskScope, "$this$CoreFunctionalityImpl");
+                return TaskLaunchers.launch(taskScope, new ScopedTaskLambda(null, function1, 5));
+        }
+    }
+}

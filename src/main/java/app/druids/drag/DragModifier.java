@@ -1,0 +1,138 @@
+package app.druids.drag;
+
+import Cv.Function3;
+
+import app.flow2.FloatLambda;
+
+import androidx.compose.ui.g;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import b1.U;
+
+import binding.Binder2;
+
+import org.jetbrains.annotations.NotNull;
+
+import ov.Unit;
+
+import z0.C1_2;
+import z0.Composer;
+import z0.ComposerImpl;
+import z0.R1_2;
+import z0.n0_2;
+import z0.t1_2;
+
+import Dv.Intrinsics;
+
+import app.graph10.Gesture;
+
+/**
+ * Composed modifier that installs two pointer inputs on the receiver: a drag handler first, then a
+ * tap handler.
+ */
+public final class DragModifier implements Function3 {
+
+    @NotNull
+    public final Gesture gesture;
+
+    public final boolean reverse;
+
+    public final float sensitivity;
+
+    public DragModifier(@NotNull Gesture gesture, boolean reverse, float sensitivity) {
+        this.gesture = gesture;
+        this.reverse = reverse;
+        this.sensitivity = sensitivity;
+    }
+
+    @Override
+    public final Object i(Object $this$composed, Object composer, Object number) {
+
+        g $this$composed2 = (g) $this$composed;
+        Composer composer2 = (Composer) composer;
+        int $noName_1 = ((Number) number).intValue();
+
+        Intrinsics.g($this$composed2, "$this$composed");
+
+        ComposerImpl $composer = (ComposerImpl) composer2;
+
+        $composer.T(-318444301);
+
+        $composer.T(-1312926322);
+        Object rememberedValue = $composer.H();
+
+        // The accumulator is created once and kept for the life of the composition, so a partial
+        // vertical total survives recomposition.
+        if (rememberedValue == Composer.Companion.a) {
+
+            rememberedValue = t1_2.a();
+            $composer.e0(rememberedValue);
+        }
+
+        n0_2 accumulator = (n0_2) rememberedValue;
+
+        rememberedValue = Binder2.e(-1312924149, $composer, false);
+
+        if (rememberedValue == Composer.Companion.a) {
+            // The threshold is computed from sensitivity only on first composition. A later
+            // sensitivity value does not replace it.
+            rememberedValue = C1_2.d(new FloatLambda(1, this.sensitivity));
+            $composer.e0(rememberedValue);
+        }
+
+        R1_2 threshold = (R1_2) rememberedValue;
+
+        $composer.p(false);
+
+        // Both pointer inputs use Unit as their key, which never changes.
+        Unit key1 = Unit.a;
+
+        $composer.T(-1312919897);
+        Gesture gesture = this.gesture;
+
+        boolean invalid$iv = $composer.g(gesture);
+        boolean reverse = this.reverse;
+
+        invalid$iv |= $composer.h(reverse);
+
+        Object rememberedValue$iv = $composer.H();
+
+        // The drag handler is rebuilt when the gesture or reverse changes. The accumulator and
+        // threshold carry over to the new instance.
+        if (invalid$iv || rememberedValue$iv == Composer.Companion.a) {
+
+            rememberedValue$iv = new DragPointerHandler(gesture, reverse, accumulator, threshold);
+            $composer.e0(rememberedValue$iv);
+        }
+
+        PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) rememberedValue$iv;
+
+        $composer.p(false);
+
+        g dragModifier$iv = U.d($this$composed2, key1, pointerInputEventHandler);
+
+        $composer.T(-1312890161);
+
+        Gesture gesture$iv = this.gesture;
+        boolean invalid$iv2 = $composer.g(gesture$iv);
+        Object rememberedValue$iv$iv2 = $composer.H();
+
+        // The tap handler depends only on the gesture, so it is rebuilt just when the gesture
+        // changes.
+        if (invalid$iv2 || rememberedValue$iv$iv2 == Composer.Companion.a) {
+
+            rememberedValue$iv$iv2 = new SwitchPointerHandler(0, gesture$iv);
+            $composer.e0(rememberedValue$iv$iv2);
+        }
+
+        PointerInputEventHandler value$iv = (PointerInputEventHandler) rememberedValue$iv$iv2;
+
+        $composer.p(false);
+
+        $this$composed2 = U.d(dragModifier$iv, key1, value$iv);
+
+        $composer.p(false);
+
+        return $this$composed2;
+    }
+}

@@ -1,0 +1,64 @@
+package app.druids.toggle;
+
+import Dv.Intrinsics;
+
+import Pv.b_2;
+
+import app.flow2.ScaledValue;
+
+import hashing.HashUtils;
+
+import app.lambda.SwitchLambda;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * State of a toggle row: the selected id, the toggles and the change callback. Equality also
+ * compares the callback, so a different callback instance can make otherwise equal groups unequal.
+ */
+public final class DruidsToggleGroup {
+
+    @NotNull
+    public final ScaledValue selected;
+
+    @NotNull
+    public final b_2 toggles;
+
+    @NotNull
+    public final SwitchLambda onToggleChanged;
+
+    public DruidsToggleGroup(@NotNull ScaledValue selected, @NotNull b_2 toggles, @NotNull SwitchLambda onToggleChanged) {
+
+        Intrinsics.g(toggles, "toggles");
+
+        this.selected = selected;
+        this.toggles = toggles;
+        this.onToggleChanged = onToggleChanged;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+
+        if (this == o) return true;
+        if (!(o instanceof DruidsToggleGroup)) return false;
+
+        DruidsToggleGroup that = (DruidsToggleGroup) o;
+        return selected.equals(that.selected) && Intrinsics.b(toggles, that.toggles) && onToggleChanged.equals(that.onToggleChanged);
+    }
+
+    @Override
+    public final int hashCode() {
+
+        int result = selected.hashCode();
+        result = HashUtils.j(toggles, 31 * result, 31);
+        // The callback hash is added after the toggles are mixed, not multiplied by 31. This stays
+        // consistent with equals because every compared field feeds in.
+        return onToggleChanged.hashCode() + result;
+    }
+
+    @NotNull
+    @Override
+    public final String toString() {
+        return "DruidsToggleGroup(selected=" + selected + ", toggles=" + toggles + ", onToggleChanged=" + onToggleChanged + ')';
+    }
+}

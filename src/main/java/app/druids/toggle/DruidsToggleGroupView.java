@@ -1,0 +1,210 @@
+package app.druids.toggle;
+
+import Cv.Function0;
+import Cv.Function2;
+
+import Dv.Intrinsics;
+
+import H0.j;
+
+import L0.d_2;
+import L0.k;
+
+import Z.C_2;
+import Z.D_2;
+
+import androidx.compose.foundation.layout.F0_2;
+import androidx.compose.foundation.layout.O0_2;
+import androidx.compose.foundation.layout.T0_2;
+import androidx.compose.foundation.layout.b1_2;
+import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.f1_2;
+import androidx.compose.foundation.layout.h_2;
+import androidx.compose.foundation.layout.i1_2;
+import androidx.compose.ui.f_2;
+import androidx.compose.ui.g;
+
+import app.factory.ComposableLambda;
+import app.flow2.ComposeLambda;
+import app.flow2.ScaledValue;
+import app.tag.ActionHandler;
+
+import composition.BooleanHashing;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import org.jetbrains.annotations.NotNull;
+
+import serial.internal.p_2;
+import serial.internal.q_2;
+
+import v0.L4_2;
+import v0.Y0_2;
+
+import z0.Composer;
+import z0.ComposerImpl;
+import z0.G0_2;
+import z0.RecomposeScopeImpl;
+import z0.W1_2;
+
+/**
+ * Draws a group as a row of outlined buttons, one per toggle. The selected button gets its own
+ * border colour and the row's outer ends keep the theme's rounded corners.
+ */
+public abstract class DruidsToggleGroupView {
+
+    public static final void render(@NotNull DruidsToggleGroup toggleGroup, g modifier, Composer composer, int $changed) {
+
+        ComposerImpl $composer = (ComposerImpl) composer;
+
+        $composer.V(681162215);
+
+        int $dirty = $changed;
+        if (($changed & 6) == 0) $dirty |= ((($changed & 8) == 0 ? $composer.g(toggleGroup) : $composer.i(toggleGroup)) ? 4 : 2);
+        $dirty |= 0x30;
+
+        // The row is skipped only when the group argument is reported unchanged and the composer
+        // permits skipping. Otherwise the whole row is emitted again.
+        if (($dirty & 0x13) != 18 || !$composer.x()) {
+
+            modifier = g.a_2.R;
+
+            g modifier$iv = O0_2.i(i1_2.d(modifier, 1.0f), 16, 0.0F, 2);
+            d1_2 measurePolicy = b1_2.a(h_2.a, d_2.a_2.j, $composer, 0);
+
+            int compositeKeyHash$iv2 = $composer.P;
+            G0_2 slotTable$iv = $composer.m();
+
+            g modifier$iv2 = f_2.c(modifier$iv, $composer);
+
+            androidx.compose.ui.node.f_2.I.getClass();
+            Function0 factory$iv = androidx.compose.ui.node.f_2.a_2.b_4;
+
+            $composer.X();
+
+            // A new node is built from the factory only while inserting. Otherwise the current
+            // node is reused.
+            if ($composer.O) $composer.l(factory$iv);
+            else $composer.h0();
+
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, $composer);
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, slotTable$iv, $composer);
+
+            Function2 block$iv2 = androidx.compose.ui.node.f_2.a_2.g;
+
+            // The composite key is written only on insertion or when the stored value differs,
+            // which avoids redundant updates.
+            if ($composer.O || !Intrinsics.b($composer.H(), compositeKeyHash$iv2)) {
+                BooleanHashing.v(compositeKeyHash$iv2, $composer, compositeKeyHash$iv2, block$iv2);
+            }
+
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, modifier$iv2, $composer);
+
+            f1_2 rowScope = f1_2.a;
+
+            $composer.T(355548462);
+
+            int index$iv = 0;
+            for (Object obj : toggleGroup.toggles) {
+                int nextIndex$iv = index$iv + 1;
+                // A negative index can only come from the counter overflowing. This branch never
+                // falls through.
+                if (index$iv < 0) {
+                    p_2.s();
+                    throw null;
+                }
+
+                DruidsToggle toggle = (DruidsToggle) obj;
+
+                ArrayList<ScaledValue> ids = new ArrayList<>(q_2.t(toggleGroup.toggles, 10));
+                Iterator iterator = toggleGroup.toggles.iterator();
+                while (iterator.hasNext()) {
+                    ids.add(((DruidsToggle) iterator.next()).id);
+                }
+
+                // Selection goes by position. A toggle is selected when its index equals the first
+                // index whose id matches selected. With no match, indexOf returns -1 and nothing
+                // is selected. With duplicate ids, only the first is marked.
+                boolean selected = index$iv == ids.indexOf(toggleGroup.selected);
+                long color;
+
+                if (selected) {
+                    $composer.T(175982001);
+                    color = L4_2.a($composer).a;
+                } else {
+                    $composer.T(175983256);
+                    color = L4_2.a($composer).B;
+                }
+
+                $composer.p(false);
+
+                float alpha = (selected ? 1.0f : 0.0f);
+                float elevation = 0.0f;
+
+                // The shift grows with position, for example index 2 gets offsetX -2.
+                int offsetX = index$iv * -1;
+                g gVar = F0_2.b(modifier, offsetX, elevation);
+                g modifier2 = k.a(gVar, alpha);
+                g modifier$iv3 = rowScope.a(modifier, 1.0f, true).i(modifier2);
+
+                float horizontal = 12;
+                float vertical = 8;
+                T0_2 padding = new T0_2(horizontal, vertical, horizontal, vertical);
+                l0.a_2 shape = L4_2.b($composer).b;
+
+                int lastIndex = p_2.l(toggleGroup.toggles);
+                l0.b_2 cornerSize = l0.c_2.b(0.0F);
+
+                // Only the outer ends of the row keep the theme's rounded corners
+                l0.f_2 buttonShape;
+                // A lone toggle is both first and last. The corners that would otherwise be
+                // squared take the theme's own corner size instead of zero.
+                if (index$iv == 0) {
+                    if (lastIndex == 0) cornerSize = shape.a;
+                    buttonShape = l0.a_2.b(shape, null, cornerSize, cornerSize, null, 9);
+                } else if (index$iv == lastIndex) {
+                    buttonShape = l0.a_2.b(shape, cornerSize, null, null, cornerSize, 6);
+                } else {
+                    l0.f_2 rectangle = l0.g.a;
+                    buttonShape = new l0.f_2(cornerSize, cornerSize, cornerSize, cornerSize);
+                }
+
+                C_2 border = D_2.a(1, color);
+
+                $composer.T(175994216);
+
+                // The click handler is rebuilt only when the group or this toggle changes.
+                // Otherwise the remembered instance is reused across recompositions.
+                boolean invalid$iv = (($dirty & 14) == 4) | (($dirty & 8) != 0 && $composer.i(toggleGroup)) | $composer.i(toggle);
+                Object value$iv = $composer.H();
+
+                if (invalid$iv || value$iv == Composer.Companion.a) {
+                    value$iv = new ActionHandler(toggleGroup, 16, toggle);
+                    $composer.e0(value$iv);
+                }
+
+                Function0 onClick = (Function0) value$iv;
+
+                $composer.p(false);
+
+                Y0_2.d(onClick, modifier$iv3, false, buttonShape, null, null, border, padding, null,
+                        j.b(406678143, new ComposeLambda(1, toggle, selected), $composer), $composer, 817889280, 308);
+
+                index$iv = nextIndex$iv;
+            }
+
+            $composer.p(false);
+            $composer.p(true);
+        } else {
+            $composer.N();
+        }
+
+        RecomposeScopeImpl endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            // On restart the render is re-invoked with the same group and the original change
+            // flags.
+            endRestartGroup.d = new ComposableLambda(toggleGroup, modifier, $changed, 23);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.druids.ui;
+
+/**
+ * Marker for the module slot of a DruidsField: icon, pills, popularity or switch.
+ */
+public interface ListItemModel {
+}

@@ -1,0 +1,30 @@
+package app.druids.ui;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Module wrapping a pills list. pills must be non-null, and it alone defines equality and hash.
+ */
+public final class PillsItem implements ListItemModel {
+    public final Pv.b_2 pills;
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof PillsItem) && Intrinsics.areEqual(this.pills, ((PillsItem) obj).pills);
+    }
+
+    public int hashCode() {
+        return this.pills.hashCode();
+    }
+
+    public String toString() {
+        return "Pills(pills=" + this.pills + ")";
+    }
+
+    public PillsItem(Pv.b_2 attributeList) {
+        Intrinsics.checkNotNullParameter(attributeList, "pills");
+        this.pills = attributeList;
+    }
+}

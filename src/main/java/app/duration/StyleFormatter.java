@@ -1,0 +1,18 @@
+package app.duration;
+
+import Nv.c_2;
+
+public final class StyleFormatter implements DurationFormatter {
+   public final DataType style;
+
+   public StyleFormatter(DataType style) {
+      this.style = style;
+   }
+
+   @Override
+   public final String format(long duration) {
+      // Uses the largest fitting unit, rounded to a whole number since decimals is 0.
+      c_2 unit = DurationFormat.bestUnit(duration);
+      return DurationFormat.format(duration, unit, this.style, 0);
+   }
+}

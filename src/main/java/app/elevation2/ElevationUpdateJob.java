@@ -1,0 +1,66 @@
+package app.elevation2;
+
+import Cv.e_2;
+
+import uv.i_2;
+
+import sv.d_2;
+
+import ov.z_2;
+
+import app.core3.ViewUtils;
+
+import app.json.adapters.ErrorParsers;
+
+import app.ui.holder.SwitchHolder;
+
+import ui.tint.TintConfig;
+
+import tv.a_2;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.view.Window;
+
+/**
+ * Applies each emitted elevation to the host view, its corner radius and the status bar colour.
+ */
+public final class ElevationUpdateJob extends i_2 implements e_2 {
+    public float elevation;
+    public final SwitchHolder host;
+
+    public ElevationUpdateJob(SwitchHolder switchHolder, d_2 continuation) {
+        super(2, continuation);
+        this.host = switchHolder;
+    }
+
+    @Override
+    public final Object k(Object value, Object continuation) {
+        return ((ElevationUpdateJob) q(Float.valueOf(((Number) value).floatValue()), (d_2) continuation)).t(z_2.a);
+    }
+
+    @Override
+    public final d_2 q(Object value, d_2 continuation) {
+        ElevationUpdateJob elevationUpdateJob = new ElevationUpdateJob(this.host, continuation);
+        // Every emitted value gets a new job instance that carries it.
+        elevationUpdateJob.elevation = ((Number) value).floatValue();
+        return elevationUpdateJob;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        // Runs before any view is changed.
+        ErrorParsers.throwIfError(result);
+        float f = this.elevation;
+        SwitchHolder switchHolder = this.host;
+        ((ViewGroup) switchHolder.handle).setElevation(f);
+        // One value drives elevation, radius and tint, so they stay in step. Example: 8 passes 8
+        // to both setElevation and setCornerRadius.
+        ViewUtils.setCornerRadius((ViewGroup) switchHolder.handle, f);
+        // A new TintConfig is built for every value.
+        TintConfig tintConfig = new TintConfig((Context) switchHolder.context);
+        ((Window) switchHolder.window).setStatusBarColor(tintConfig.applyTint(tintConfig.baseColor, f));
+        return z_2.a;
+    }
+}

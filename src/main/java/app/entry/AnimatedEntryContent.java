@@ -1,0 +1,90 @@
+package app.entry;
+
+import H0.i_2;
+
+import androidx.compose.foundation.layout.A_2;
+import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.E_2;
+import androidx.compose.foundation.layout.i1_2;
+
+import ov.z_2;
+
+import z0.G0_2;
+import z0.W1_2;
+import z0.k;
+import z0.l_2;
+
+/**
+ * Wraps ExpandableHeader's ref. The third argument is read but ignored, and ref always receives 6
+ * as its flags.
+ */
+public final class AnimatedEntryContent implements Cv.f_2 {
+
+      public final i_2 content;
+
+      public AnimatedEntryContent(i_2 contentArg) {
+          this.content = contentArg;
+
+      }
+
+      @Override
+      public final Object i(Object obj, Object obj2, Object obj3) {
+          X.d_2 entryScope = (X.d_2) obj;
+          k composer = (k) obj2;
+          ((Number) obj3).intValue();
+          Dv.k.g(entryScope, "$this$AnimatedVisibility");
+
+          androidx.compose.ui.g eDATE = i1_2.d(androidx.compose.ui.g.a_2.R, 1.0F);
+
+          C_2 paddedValues = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composer, 0);
+
+          l_2 composerImpl = (l_2) composer;
+
+          // P and m() are read before X(), in the same order used for both nodes in
+          // ExpandableHeader.
+          int changed = composerImpl.P;
+
+          G0_2 localMap = composerImpl.m();
+
+          androidx.compose.ui.g padding = androidx.compose.ui.f_2.c(eDATE, composer);
+
+          androidx.compose.ui.node.f_2.I.getClass();
+
+          Cv.a_2 factory = androidx.compose.ui.node.f_2.a_2.b_4;
+
+         composerImpl.X();
+
+          // Create the layout node when inserting, otherwise reuse the existing one.
+          if (composerImpl.O) {
+              composerImpl.l(factory);
+          } else {
+              composerImpl.h0();
+          }
+
+          W1_2.b(androidx.compose.ui.node.f_2.a_2.f, paddedValues, composer);
+
+          W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composer);
+
+          Cv.e_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+
+          // Runs when a node was just created, or when H() no longer equals the value read from P.
+          if (composerImpl.O || !Dv.k.b(composerImpl.H(), changed)) {
+              T4.f_2.v(changed, composerImpl, changed, setCompositeKeyHash);
+          }
+
+          W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, padding, composer);
+
+          E_2 columnScope = E_2.a;
+
+         this.content.i(columnScope, composer, 6);
+
+         // Matches the X() call above. Every node block here and in ExpandableHeader ends with
+         // p(true).
+         composerImpl.p(true);
+
+          return z_2.a;
+      }
+
+
+
+}

@@ -1,0 +1,98 @@
+package app.entry;
+
+import app.druids.ui.DruidsField;
+import app.druids.ui.MenuComponents;
+
+import androidx.compose.foundation.layout.D_2;
+import androidx.compose.foundation.layout.O0_2;
+
+import java.util.Iterator;
+
+import ov.z_2;
+
+import q1.Y_2;
+
+import v0.L4_2;
+import v0.u9_2;
+
+import z0.k;
+import z0.l_2;
+
+/**
+ * ExpandableEntry builds this only for a MultipleField. The cast below throws ClassCastException
+ * for any other Entry.
+ */
+public final class CollapsibleEntryContent implements Cv.f_2 {
+
+      public final Entry entry;
+
+      public CollapsibleEntryContent (Entry entry) {
+          this.entry = entry;
+      }
+
+      @Override
+      public final Object i(Object obj, Object obj2, Object obj3) {
+
+          D_2 entryScope = (D_2) obj;
+
+          k composer = (k) obj2;
+
+          int changed = ((Number) obj3).intValue();
+
+          Dv.k.g(entryScope, "$this$DruidsEntryCollapsible");
+
+          z_2 unit = z_2.a;
+
+          l_2 composerImpl = (l_2) composer;
+
+          Entry entry = this.entry;
+
+          // 17 covers bits 1 and 16. The content is left out only when bit 16 is set, bit 1 is
+          // clear and x() returns true.
+          if ((changed & 17) == 16 && composerImpl.x()) {
+
+              composerImpl.N();
+
+          } else {
+
+              MultipleField multipleField = (MultipleField) entry;
+
+            String problemValue = multipleField.emptyMessage;
+
+            // A non-null emptyMessage takes priority over entries. With a null message and no
+            // entries, nothing is emitted between T and p(false).
+            if (problemValue != null) {
+
+                composerImpl.T(-1656018735);
+
+                androidx.compose.ui.g fieldModifier = O0_2.i(androidx.compose.ui.g.a_2.R, 16, 0.0F, 2);
+
+                Y_2 style = Y_2.a(L4_2.c(composerImpl).l, L4_2.a(composerImpl).A, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
+
+                String str = multipleField.emptyMessage;
+
+                u9_2.b(str, fieldModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 65532);
+
+                composerImpl.p(false);
+
+            } else {
+                composerImpl.T(-1655744447);
+
+                Iterator iterator = multipleField.entries.iterator();
+
+                while (iterator.hasNext()) {
+
+                    // Every element of entries must be a DruidsField, or this cast throws.
+                    DruidsField field = (DruidsField) iterator.next();
+
+                    MenuComponents.renderExpandableMenu(field, null, null, composerImpl, 0, 3);
+                }
+
+                composerImpl.p(false);
+            }
+        }
+
+          return unit;
+      }
+
+}

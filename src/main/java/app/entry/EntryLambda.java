@@ -1,0 +1,187 @@
+package app.entry;
+
+import H0.i_2;
+import app.config.ConfigUpdate;
+import app.zalleLix.ZalleLixViewModel;
+import app.graph10.NotificationCenterNavKt;
+import app.menu.DropdownMenuConfig;
+import app.menu.MenuComposables;
+import routing.AppRouter;
+import bottomnavigation.BottomNavigationKt;
+import com.datadog.url.Url;
+import druids.menu.DruidsMenuPopup;
+import druids.menu.DruidsMenuPopupKt;
+import androidx.compose.foundation.layout.e1_2;
+import ov.z_2;
+import u1.E_2;
+import z0.R0_2;
+import z0.k;
+
+/**
+ * Replays one of six composable calls. kind picks the call and decides what arg0, arg1, arg2 and
+ * flag must hold. The constructors take untyped values, so a wrong type only fails with
+ * ClassCastException when k runs.
+ */
+public final class EntryLambda implements Cv.e_2 {
+
+      public final Object arg0;
+      public final Object arg1;
+      public final Object arg2;
+      public final boolean flag;
+      public final int bits;
+      public final int kind;
+
+      /**
+       * Always kind 0, the ExpandableHeader replay. extraContent goes into ExpandableHeader's
+       * fontWeight parameter.
+       */
+      public EntryLambda(String title, boolean isExpanded, E_2 extraContent, i_2 parameter0, int changed){
+         this.kind = 0;
+
+         this.arg0 = title;
+         this.arg1 = extraContent;
+         this.arg2 = parameter0;
+         this.flag = isExpanded;
+         this.bits = changed;
+      }
+
+      /**
+       * Here arg2 is typed ov.e_2, and flag is still kept apart from the args.
+       */
+      public EntryLambda(Object arg0, Object arg1, boolean flag, ov.e_2 arg2, int i, int kind){
+         this.kind = kind;
+
+         this.arg0 = arg0;
+         this.arg1 = arg1;
+         this.flag = flag;
+         this.arg2 = arg2;
+         this.bits = i;
+      }
+
+      public EntryLambda(Object arg0, Object arg1, Object arg2, boolean flag, int i, int kind){
+         this.kind = kind;
+         this.arg0 = arg0;
+         this.arg1 = arg1;
+         this.arg2 = arg2;
+         this.flag = flag;
+         this.bits = i;
+      }
+
+      @Override
+      public final Object k(Object aObj, Object bObj) {
+          switch(this.kind){
+              case 0->{
+
+                  k composer = (k)aObj;
+                  int changed = ((Number)bObj).intValue();
+
+                  String title = (String)this.arg0;
+
+                  boolean isExpanded = this.flag;
+
+                  E_2 extraContent = (E_2)this.arg1;
+
+                  i_2 parameter0 = (i_2)arg2;
+
+                  // The value read from bObj is discarded. The stored bits, with bit 1 forced on,
+                  // go through R0_2.a instead.
+                  changed = R0_2.a(this.bits | 1);
+
+                  EntryKt.ExpandableHeader(title, isExpanded, extraContent, parameter0, composer, changed);
+                   return z_2.a;
+
+                  }
+
+                  case 1->{
+
+                      k composer = (k)aObj;
+                      int changed = ((Number)bObj).intValue();
+
+                      boolean isExpanded = this.flag;
+
+                      changed = R0_2.a(this.bits | 1);
+                      Cv.a_2 onDismiss = (Cv.a_2)this.arg2;
+                      MenuComposables.MenuSurface((DropdownMenuConfig) arg0, (androidx.compose.ui.g)arg1, isExpanded, onDismiss, composer, changed);
+                       return z_2.a;
+
+                    }
+
+                    case 2-> {
+
+                    k composer = (k)aObj;
+                    int changed = ((Number)bObj).intValue();
+
+                    boolean isExpanded = this.flag;
+
+                    e1_2 extraContent = (e1_2) arg0;
+
+                    Pv.b_2 getFileIcon = (Pv.b_2) arg1;
+
+                    Object icon = this.arg2;
+
+                    changed = R0_2.a(this.bits | 1);
+
+                    MenuComposables.SelectableRow(extraContent, getFileIcon, icon, isExpanded, composer, changed);
+                     return z_2.a;
+                   }
+              case 3->{
+
+                    k composer = (k)aObj;
+                    int changed = ((Number)bObj).intValue();
+
+                      boolean userCreatedFile = this.flag;
+
+                    Url item = (Url)arg0;
+
+                    Cv.c_2 currentRoute = (Cv.c_2)this.arg1;
+                    Cv.c_2 onItemClick = (Cv.c_2)this.arg2;
+
+                    changed = R0_2.a(this.bits | 1);
+
+                    // flag is passed third, between currentRoute and onItemClick, not last.
+                    BottomNavigationKt.BottomNavigationBar(item, currentRoute, userCreatedFile, onItemClick, composer, changed);
+
+
+                    return z_2.a;
+
+                    }
+              case 4->{
+
+                    k composer = (k)aObj;
+                    int changed = ((Number)bObj).intValue();
+
+                      boolean expanded = this.flag;
+
+                      DruidsMenuPopup popup = (DruidsMenuPopup)arg0;
+
+                      androidx.compose.ui.g target = (androidx.compose.ui.g)arg1;
+
+                      Cv.a_2 onDismiss = (Cv.a_2)arg2;
+
+                     changed = R0_2.a(this.bits | 1);
+
+                    DruidsMenuPopupKt.DismissablePopup(popup, target, expanded, onDismiss, composer, changed);
+
+                    return z_2.a;
+                    }
+
+                // Any kind other than 0 to 4 lands here, so an unexpected kind is not rejected. It
+                // fails only when the args are not a ZalleLixViewModel, a ConfigUpdate and an
+                // AppRouter.
+                default -> {
+                    k composer = (k)aObj;
+                    int changed = ((Number)bObj).intValue();
+
+                    boolean isExpanded = this.flag;
+
+                    changed = R0_2.a(this.bits | 1);
+
+                    NotificationCenterNavKt.notificationRoute((ZalleLixViewModel)arg0, (ConfigUpdate)arg1, (AppRouter)arg2, isExpanded, composer, changed);
+
+
+                    return z_2.a;
+
+                    }
+            }
+           }
+        }

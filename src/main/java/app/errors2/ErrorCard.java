@@ -1,0 +1,153 @@
+package app.errors2;
+
+import androidx.compose.foundation.layout.A_2;
+import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.D_2;
+import androidx.compose.foundation.layout.O0_2;
+import androidx.compose.foundation.layout.i1_2;
+import androidx.compose.foundation.layout.n_2;
+import androidx.compose.ui.graphics.Y_2;
+import androidx.compose.ui.graphics.x_2;
+import app.timeline.ToggleAction;
+import app.ui.modifiers.ClickableIcons;
+import graphics.color.ColorName;
+import graphics.color.ColorResolver;
+import f1.O_2;
+import helpers.BooleanHashing;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import v0.L4_2;
+import v0.T8_2;
+import v0.u9_2;
+import z0.G0_2;
+import z0.W1_2;
+import z0.k;
+import z0.l_2;
+import z0.r0_2;
+
+/**
+ * Card body for a DruidsError. It shows the fallback content when both message and stack are
+ * empty. Otherwise it shows a clickable message and the stack sections, which share one expanded
+ * state.
+ */
+public final class ErrorCard implements Function3 {
+    public final q1.c_2 message;
+    public final DruidsError error;
+    public final r0_2 expanded;
+
+    public ErrorCard(q1.c_2 annotatedString, DruidsError druidsError, r0_2 expandedState) {
+        this.message = annotatedString;
+        this.error = druidsError;
+        this.expanded = expandedState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        l_2 composer;
+        D_2 columnScope = (D_2) obj;
+        k composer2 = (k) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
+        // The body is skipped only when bits 0 and 4 of the flags give 16 and x() returns true;
+        // every other combination renders the column.
+        if ((intValue & 17) == 16 && (composer = (l_2) composer2).x()) {
+            composer.N();
+        } else {
+            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
+            C_2 columnMeasure = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composer2, 0);
+            l_2 composer3 = (l_2) composer2;
+            // This key is compared with H() after the node is started, and that comparison decides
+            // whether updateNode must run.
+            int i = composer3.P;
+            G0_2 currentCompositionLocalMap = composer3.m();
+            androidx.compose.ui.g materialize = androidx.compose.ui.f_2.c(companion, composer2);
+            androidx.compose.ui.node.f_2.I.getClass();
+            Function0 callback = androidx.compose.ui.node.f_2.a_2.b_4;
+            composer3.X();
+            if (composer3.O) {
+                composer3.l(callback);
+            } else {
+                composer3.h0();
+            }
+            Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
+            W1_2.b(setMeasurePolicy, columnMeasure, composer2);
+            Function2 setCompositionLocals = androidx.compose.ui.node.f_2.a_2.e_3;
+            W1_2.b(setCompositionLocals, currentCompositionLocalMap, composer2);
+            Function2 function2 = androidx.compose.ui.node.f_2.a_2.g;
+            if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(i))) {
+                BooleanHashing.updateNode(i, composer3, i, function2);
+            }
+            Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
+            W1_2.b(setModifier, materialize, composer2);
+            q1.c_2 annotatedString = this.message;
+            boolean blank = StringsKt.isBlank(annotatedString);
+            Pv.b_2 stack = this.error.stack;
+            // Neither a message nor a stack: show the fallback content
+            if (blank && stack.isEmpty()) {
+                // Each T call in these branches is paired with a later p(false), and each node
+                // start with a p(true). Adding or removing one without its partner breaks that
+                // pairing.
+                composer3.T(1140075419);
+                T8_2.a(null, L4_2.b(composer2).a, L4_2.a(composer2).F, 0L, 0.0F, 0.0F, null, ErrorContentCache.content, composer2, 12582912, 121);
+                composer3.p(false);
+            } else {
+                composer3.T(1141082020);
+                composer3.T(729546196);
+                // This is the same test as blank above. A blank message with a non-empty stack
+                // skips the message box but still shows the stack sections.
+                boolean blankMessage = StringsKt.isBlank(annotatedString);
+                r0_2 expandedState = this.expanded;
+                if (!blankMessage) {
+                    androidx.compose.ui.g border = androidx.compose.foundation.c_2.b(i1_2.d(companion, 1.0F),
+                            x_2.b(0.1F, ColorResolver.resolveComposeColor(ColorName.Red, composer2)), Y_2.a);
+                    composer3.T(729558680);
+                    Object rememberedValue = composer3.H();
+                    // The toggle action is built only when H() returns the k.a_2.a marker.
+                    // Otherwise the stored action is reused, so every click flips the same
+                    // expanded state.
+                    if (rememberedValue == k.a_2.a) {
+                        rememberedValue = new ToggleAction(expandedState, 8);
+                        composer3.e0(rememberedValue);
+                    }
+                    Function0 onClick = (Function0) rememberedValue;
+                    composer3.p(false);
+                    // Only the message box is clickable. Its toggle changes expanded, which the
+                    // stack sections below also read.
+                    androidx.compose.ui.g clickable = ClickableIcons.clickable$default(border, onClick, false, null, false, 14);
+                    O_2 boxMeasure = n_2.d(L0.d_2.a_2.a, false);
+                    int boxKeyHash = composer3.P;
+                    G0_2 currentCompositionLocalMap2 = composer3.m();
+                    androidx.compose.ui.g materialize2 = androidx.compose.ui.f_2.c(clickable, composer2);
+                    composer3.X();
+                    if (composer3.O) {
+                        composer3.l(callback);
+                    } else {
+                        composer3.h0();
+                    }
+                    W1_2.b(setMeasurePolicy, boxMeasure, composer2);
+                    W1_2.b(setCompositionLocals, currentCompositionLocalMap2, composer2);
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(boxKeyHash))) {
+                        BooleanHashing.updateNode(boxKeyHash, composer3, boxKeyHash, function2);
+                    }
+                    W1_2.b(setModifier, materialize2, composer2);
+                    u9_2.c(annotatedString, O0_2.g(companion, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, null, composer2, 48, 0, 262140);
+                    composer3.p(true);
+                }
+                composer3.p(false);
+                // The stack sections receive the same expanded state as the message click, so one
+                // toggle drives both parts.
+                if (!stack.isEmpty()) {
+                    NoticeKt.ShowSections(stack, expandedState, composer2, 48);
+                }
+                composer3.p(false);
+            }
+            composer3.p(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

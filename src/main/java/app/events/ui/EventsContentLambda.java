@@ -1,0 +1,68 @@
+package app.events.ui;
+
+import androidx.compose.foundation.layout.O0_2;
+import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.ui.g;
+
+import app.corelist.CoreListKt;
+import app.corelist.CoreListUiState;
+
+import app.monitor.WidgetCallbacks;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import v0.I9_2;
+
+import z0.k;
+import z0.l_2;
+
+public final class EventsContentLambda implements Function3 {
+
+    public final BrineLorUiState uiState;
+    public final I9_2 modifier;
+
+    public EventsContentLambda(BrineLorUiState uiState, I9_2 modifier) {
+        this.uiState = uiState;
+        this.modifier = modifier;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
+        R0_2 paddingValues = (R0_2) padding;
+        k composer = (k) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
+        // Same bit handling as the list item lambda, here applied to the content padding.
+        int paddingBits = changed & 6;
+        int dirty = (paddingBits == 0 ? changed | (((l_2) composer).g(paddingValues) ? 4 : 2) : changed) & 19;
+        if (dirty != 18 || !((l_2) composer).x()) {
+            CoreListUiState content = this.uiState.list;
+            // The list fills the default modifier, padded by the padding passed to this lambda.
+            g modifier = O0_2.f(g.a_2.R, paddingValues);
+            a1.a_2 connection = this.modifier.c();
+
+            l_2 composerImpl = (l_2) composer;
+            // T and p(false) bracket the read of the stored callback. They must stay paired around
+            // it.
+            composerImpl.T(-1036713952);
+            Object remembered = composerImpl.H();
+            // WidgetCallbacks(2) is created only when H() returns k.a_2.a, then stored with e0.
+            // Later calls reuse the stored instance.
+            if (remembered == k.a_2.a) {
+                remembered = new WidgetCallbacks(2);
+                composerImpl.e0(remembered);
+            }
+            Function2 renderListItem = (Function2) remembered;
+            composerImpl.p(false);
+            // Two stages feed the list: the list state from uiState, and the connection taken from
+            // the scaffold value through c().
+            CoreListKt.renderContent(content, modifier, null, connection, null, null, null, renderListItem, composerImpl, 12582912, 58);
+        } else {
+            ((l_2) composer).N();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,246 @@
+package app.eventview;
+
+import Z.i0_2;
+
+import androidx.compose.foundation.layout.b1_2;
+import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.i1_2;
+import androidx.compose.foundation.layout.l1_2;
+import androidx.compose.ui.platform.P0_2;
+import androidx.compose.ui.platform.S0_2;
+
+import branches.BranchErrors;
+import expand.ExpandAction;
+import app.logs.LogDetailComposables;
+import menu.MenuPopupKt;
+import recompose.RecomposeCallback;
+import restart.RestartCallback;
+import slots.SlotHelpers;
+import tap.TapAction;
+
+import f1.O_2;
+
+import q1.Y_2;
+
+import u1.E_2;
+
+import v0.L4_2;
+import v0.o7_2;
+import v0.u9_2;
+
+import z0.C1_2;
+import z0.G0_2;
+import z0.W1_2;
+import z0.r0_2;
+
+/**
+ * Composables for one attribute row. DetailContent chooses a tap-only panel or a panel with a
+ * popup menu, based on the attribute's interaction type.
+ */
+public abstract class ErrorDetailKt {
+
+    /**
+     * Row that shows attribute.name above attribute.value; the whole row is clickable and runs the
+     * remembered tap action together with onTap. changed holds bit 0, then three flag bits per
+     * parameter starting at bit 1.
+     */
+    public static final void DetailPanel(Attribute attribute, Cv.a_2 onTap, z0.k composer, int changed) {
+        z0.l_2 composerImpl = (z0.l_2) composer;
+        composerImpl.V(1157375342);
+        int dirty;
+        // When bits 1–2 are clear, attribute's state is worked out here. Bit 3 picks which of the
+        // two comparisons runs, and the result sets 4 (changed) or 2 (unchanged).
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composerImpl.g(attribute) : composerImpl.i(attribute)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // onTap works the same way in bits 4–6: 32 means changed and 16 means unchanged. A caller
+        // that passes 0x30 skips this check.
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.i(onTap) ? 32 : 16;
+        }
+        // The body is skipped only when bit 0 is clear and both parameters read unchanged. 0x13
+        // masks bits 0, 1 and 4, and 2 | 16 = 18.
+        if ((dirty & 0x13) == 18 && composerImpl.x()) {
+            composerImpl.N();
+        } else {
+            X0.a_2 hapticFeedback = (X0.a_2) composerImpl.k(S0_2.k_2);
+            P0_2 clipboard = (P0_2) composerImpl.k(S0_2.e_3);
+            androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
+            composerImpl.T(344663421);
+            Object remembered = composerImpl.H();
+            Object emptySlot = z0.k.a_2.a;
+            // The interaction source is created only while the slot holds the empty marker, so
+            // every later pass reuses the same instance.
+            if (remembered == emptySlot) {
+                remembered = d0.m_2.a();
+                composerImpl.e0(remembered);
+            }
+            d0.n_2 interactionSource = (d0.n_2) remembered;
+            composerImpl.p(false);
+            i0_2 indication = o7_2.b(7, 0L);
+            composerImpl.T(344666533);
+            boolean localsChanged = composerImpl.i(hapticFeedback) | composerImpl.i(clipboard);
+            // The tap action captures attribute, haptics and clipboard. It is rebuilt when
+            // attribute is flagged changed (4 in bits 1–3) or either local differs; otherwise the
+            // stored one is kept.
+            boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.i(attribute)) | localsChanged;
+            Object rememberedAction = composerImpl.H();
+            if (invalid || rememberedAction == emptySlot) {
+                rememberedAction = new TapAction(hapticFeedback, clipboard, attribute, 14);
+                composerImpl.e0(rememberedAction);
+            }
+            Cv.a_2 tapAction = (Cv.a_2) rememberedAction;
+            composerImpl.p(false);
+            androidx.compose.ui.g clickable = androidx.compose.foundation.k.e(modifier, interactionSource, indication, tapAction, onTap, 444);
+            androidx.compose.ui.g contentModifier = i1_2.d(modifier, 1.0F).i(clickable).i(LogDetailComposables.contentModifier);
+            d1_2 measurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, L0.d_2.a_2.j, composerImpl, 6);
+            int keyHash = composerImpl.P;
+            G0_2 localMap = composerImpl.m();
+            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(contentModifier, composerImpl);
+            androidx.compose.ui.node.f_2.I.getClass();
+            Cv.a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.h0();
+            }
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composerImpl);
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
+            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            // The key hash is rewritten only when O is set or the stored value differs.
+            if (composerImpl.O || !Dv.k.b(composerImpl.H(), keyHash)) {
+                SlotHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
+            u9_2.b(attribute.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L4_2.c(composerImpl).j, composerImpl, 0,
+                    0, 65534);
+            l1_2.a(i1_2.q(modifier, 32), composerImpl);
+            Y_2 style = L4_2.c(composerImpl).j;
+            E_2 fontWeight = E_2.Y;
+            B1.h_2 textAlign = new B1.h_2(6);
+            u9_2.b(attribute.value, null, 0L, 0L, null, fontWeight, null, 0L, null, textAlign, 0L, 2, false, 3, 0, null, style, composerImpl, 196608, 3120,
+                    54750);
+            composerImpl.p(true);
+        }
+        // A RecomposeCallback is stored only when a scope comes back; it gets the caller's
+        // original changed, not dirty.
+        z0.P0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new RecomposeCallback(attribute, onTap, changed, 13);
+        }
+    }
+
+    /**
+     * Chooses the panel by the runtime type of attribute.interaction. Only attribute's flags (bits
+     * 1–3) are forwarded, kept in the same bit position.
+     */
+    public static final void DetailContent(Attribute attribute, z0.k composer, int changed) {
+        z0.l_2 composerImpl = (z0.l_2) composer;
+        composerImpl.V(591296890);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composerImpl.g(attribute) : composerImpl.i(attribute)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composerImpl.x()) {
+            composerImpl.N();
+        } else {
+            PatternContent interaction = attribute.interaction;
+            if (interaction instanceof MenuInteraction) {
+                composerImpl.T(344640295);
+                DetailBlock(attribute, (MenuInteraction) interaction, composerImpl, dirty & 0xe);
+                composerImpl.p(false);
+            } else {
+                // Any interaction other than MenuInteraction or ClickInteraction throws, so a new
+                // subtype needs its own branch here.
+                if (!(interaction instanceof ClickInteraction)) {
+                    throw BranchErrors.unmatched(344637980, composerImpl, false);
+                }
+                composerImpl.T(344642748);
+                DetailPanel(attribute, ((ClickInteraction) interaction).onClick, composerImpl, dirty & 0xe);
+                composerImpl.p(false);
+            }
+        }
+        z0.P0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new RestartCallback(attribute, changed, 21);
+        }
+    }
+
+    /**
+     * Panel whose tap expands a popup menu of interaction.options. The expanded flag starts false
+     * and lives in this call's remembered state, so each row keeps its own.
+     */
+    public static final void DetailBlock(Attribute attribute, MenuInteraction interaction, z0.k composer, int changed) {
+        z0.l_2 composerImpl = (z0.l_2) composer;
+        composerImpl.V(1903682984);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composerImpl.g(attribute) : composerImpl.i(attribute)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // interaction uses bit 6 to choose its comparison, the way bit 3 does for attribute.
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.g(interaction) : composerImpl.i(interaction)) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composerImpl.x()) {
+            composerImpl.N();
+        } else {
+            composerImpl.T(1977494461);
+            Object remembered = composerImpl.H();
+            Object emptySlot = z0.k.a_2.a;
+            if (remembered == emptySlot) {
+                remembered = C1_2.g(Boolean.FALSE);
+                composerImpl.e0(remembered);
+            }
+            r0_2 menuExpanded = (r0_2) remembered;
+            composerImpl.p(false);
+            androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
+            O_2 measurePolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.a, false);
+            int keyHash = composerImpl.P;
+            G0_2 localMap = composerImpl.m();
+            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
+            androidx.compose.ui.node.f_2.I.getClass();
+            Cv.a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.h0();
+            }
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composerImpl);
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
+            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.O || !Dv.k.b(composerImpl.H(), keyHash)) {
+                SlotHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
+            composerImpl.T(807351860);
+            Object rememberedAction = composerImpl.H();
+            // The expand action is created once and never rebuilt; it captures only menuExpanded,
+            // which is itself kept across passes.
+            if (rememberedAction == emptySlot) {
+                rememberedAction = new ExpandAction(menuExpanded, 9);
+                composerImpl.e0(rememberedAction);
+            }
+            Cv.a_2 expandAction = (Cv.a_2) rememberedAction;
+            composerImpl.p(false);
+            // 0x30 tells DetailPanel its onTap state is already known, so it is neither compared
+            // nor blocks skipping: 0x30 & 0x13 = 0x10, the unchanged flag for that slot.
+            DetailPanel(attribute, expandAction, composerImpl, dirty & 0xe | 0x30);
+            // The popup follows the panel inside the same node and shares menuExpanded with the
+            // expand action.
+            MenuPopupKt.MenuPopup(interaction.options, null, menuExpanded, composerImpl, 384, 1);
+            composerImpl.p(true);
+        }
+        z0.P0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new RecomposeCallback(attribute, interaction, changed, 14);
+        }
+    }
+}

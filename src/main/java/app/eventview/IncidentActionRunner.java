@@ -1,0 +1,595 @@
+package app.eventview;
+
+import E2.U;
+
+import app.core3.CommonUtils;
+import app.core3.ContentParser;
+import app.core3.FragmentUtils;
+import app.core3.TelemetryHelpers;
+import app.core3.TimelineElementMapper;
+
+import app.json.adapters.UserAndStatusPageParser;
+
+import timeline.ChangeEntry;
+import app.incident5.ConfigProvider;
+import timeline.IntegrationEntry;
+import timeline.NotificationEntry;
+import timeline.SignalEntry;
+import timeline.TaskEntry;
+
+import timelinedata.ChangeElement;
+import timelinedata.IntegrationElement;
+import timelinedata.NotificationElement;
+import timelinedata.SignalElement;
+import timelinedata.SignalSource;
+import timelinedata.TaskElement;
+import incident.timeline.TimelineElement;
+
+import origin.PagerDutyOrigin;
+import origin.PlatformOrigin;
+import origin.SlackOrigin;
+import origin.TeamsOrigin;
+import origin.UnknownOrigin;
+import origin.WebOrigin;
+
+import timelineitem.FieldChange;
+
+import usermodel.UserModel;
+
+import integrationmodel.IntegrationModel;
+
+import Xv.q0_2;
+import Xv.v0_2;
+
+import android.app.Application;
+
+import androidx.compose.foundation.layout.T0_2;
+import androidx.compose.ui.platform.P0_2;
+import androidx.lifecycle.g0_2;
+
+import app.trace2.TraceDetailDestination;
+import app.trace2.TraceDetailViewModel;
+import app.trace2.TraceRepository;
+
+import app.incidents.IncidentListCallbacks;
+
+import app.incident.detail.ScopedDependency;
+
+import app.team.TeamViewModel2;
+
+import incident.ui.IncidentCreateViewModel;
+import incident.ui.NewIncidentFragment;
+
+import incidentapi.AppDependencyProvider;
+import incidentapi.DelegatingIncidentApi;
+import incidentapi.IncidentApi;
+
+import app.incident.destination.IncidentCreateDestination;
+import app.incident.destination.IncidentCreateRoute;
+import incidentcreate.IncidentCreateSource;
+
+import app.serializers.SerializerFactory;
+
+import app.flow.ViewModelFactory;
+
+import shift.ShiftDetailViewModel;
+import app.servicecatalog.state.Loaded;
+
+import app.facet3.FacetSelection;
+
+import app.monitor8.DeferredStartup;
+import monitor.MonitorMuteOption;
+
+import app.druids.ui.DruidsField;
+import app.druids.ui.IconItem;
+
+import selection.SelectionState;
+import selection.SelectionSubmitted;
+
+import store.ActionDispatcher;
+
+import chat.MessageComposerState;
+import chataction.SendMessageAction;
+
+import app.session2.AppDependency;
+import app.dependency.AppDependencySession;
+import network.ApiClient;
+import serialization.JsonFormat;
+import threading.DispatcherProvider;
+import features.FeatureFlags;
+import app.config4.NetworkClient;
+import app.config4.ZoneStatusRepository;
+import app.metadata.ClientHolder;
+import app.log.serialization.LogsAnalyticsClient;
+
+import ui.monitor.mute.WelvoLioScreenModel;
+import navigation.ShortLinkDestinationUrl;
+
+import app.report.ui.ServiceLegend;
+import app.report.ui.SpanItem;
+import app.report.ui.TraceSpanRowKt;
+
+import api.ServiceApi;
+
+import app.dashboard9.DashboardViewModel;
+import dashboard.widget.DashboardWidgetsDestination;
+
+import tree.TreeNode;
+import tree.TreeUtils;
+
+import phone.PhoneRegistrationDismissed;
+import app.phone.event.PhoneRegistrationState;
+import phone.PhoneSubmitted;
+import region.Region;
+
+import app.webbridge.EventSink;
+import linkevent.OpenUrl;
+
+import picker.PickerViewModel;
+
+import shortlink.ShortLinkDestination;
+import shortlink.ShortLinkViewModel;
+
+import app.login.AuthNavigator;
+
+import app.menu.DruidsMenuItem;
+
+import app.teams.TeamDestination;
+
+import app.ui.holder.ComponentHolder;
+import manifest.AppManifest;
+import apigateway.ServiceClient;
+import activity.UserActivityClient;
+import app.list2.OnCallPageApi;
+import app.restrictions.ChannelType;
+
+import com.datadog.app.AppActivity;
+import com.datadog.incident.IncidentUsers;
+import com.datadog.incident.IncidentViewModelHolder;
+import com.datadog.incident.destination.IncidentSignal;
+import com.datadog.incident.integration.Integrations;
+import com.datadog.incident.state.IncidentStates;
+import com.datadog.incident.user.IncidentUser;
+import com.datadog.url.Url;
+import com.datadog.url.host.Host;
+import com.datadog.url.path.Path;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import kotlinx.datetime.Instant;
+
+import z0.r0_2;
+
+public final class IncidentActionRunner implements Function0 {
+    public final int kind;
+    public final Object owner;
+    public final Object arg;
+
+    public IncidentActionRunner(Object owner, int kind, Object arg) {
+        this.kind = kind;
+        this.owner = owner;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Object target = owner;
+        Object param = arg;
+        // Each kind selects one of the merged action bodies.
+        switch (kind) {
+            case 0:
+                {
+                    q1.c_2 copiedText = new q1.c_2(((Message2) param).text);
+                    ((androidx.compose.ui.platform.k) (P0_2) target).b(copiedText);
+                    return unit;
+                }
+            case 1:
+                {
+                    Application application = (Application) target;
+                    Loaded args = (Loaded) param;
+                    return new ShiftDetailViewModel(application, args);
+                }
+            case 2:
+                {
+                    FacetSelection facetSelection = (FacetSelection) param;
+                    ((Function1) target).invoke(facetSelection.id);
+                    return unit;
+                }
+            case 3:
+                {
+                    ((X0.a_2) target).a(0);
+                    ((Rc.c_2) param).b();
+                    return unit;
+                }
+            case 4:
+                {
+                    ((DeferredStartup) param).getClass();
+                    MonitorMuteOption[] options = MonitorMuteOption.$VALUES;
+                    ((U) target).e("monitor_mute");
+                    return unit;
+                }
+            case 5:
+                {
+                    String id = ((DruidsField) param).id;
+                    ((Function1) target).invoke(id);
+                    return unit;
+                }
+            case 6:
+                {
+                    ((IconItem) target).onClick.invoke((String) param);
+                    return unit;
+                }
+            case 7:
+                {
+                    ((Function1) target).invoke((TimelineElement) param);
+                    return unit;
+                }
+            case 8:
+                {
+                    TimelineElement element = ((ConfigProvider) target).findElement((String) param);
+                    Long dueMillis = null;
+                    UserModel userModel = null;
+                    Object result = null;
+                    if (element != null) {
+                        if (element instanceof IntegrationElement) {
+                            IntegrationElement integrationElement = (IntegrationElement) element;
+                            long createdMillis = integrationElement.createdAt.e();
+                            String stateName = IncidentStates.toName(integrationElement.state);
+                            IncidentUser author = integrationElement.author;
+                            if (author != null) {
+                                userModel = IncidentUsers.toModel(author);
+                                result = userModel;
+                            }
+                            String typeName = integrationElement.type.name();
+                            int contentValue = ContentParser.parse(integrationElement.content);
+                            IntegrationModel integration = Integrations.toModel(integrationElement.integration);
+                            String id = integrationElement.id;
+                            boolean important = integrationElement.important;
+                            result = new IntegrationEntry(id, createdMillis, important, stateName, userModel, typeName,
+                                    contentValue, integration);
+                        } else if (element instanceof SignalElement) {
+                            SignalElement signal = (SignalElement) element;
+                            long createdMillis = signal.createdAt.e();
+                            String stateName = IncidentStates.toName(signal.state);
+                            IncidentUser author = signal.author;
+                            UserModel authorModel = author != null ? IncidentUsers.toModel(author) : null;
+                            SignalSource source = signal.source;
+                            Url sourceUrl = source.url;
+                            String urlValue = sourceUrl != null ? sourceUrl.value : null;
+                            FragmentUtils origin = source.origin;
+                            String originName;
+                            if (origin instanceof UnknownOrigin) {
+                                originName = "unknown";
+                            } else if (origin instanceof PlatformOrigin) {
+                                originName = "datadog";
+                            } else if (origin instanceof PagerDutyOrigin) {
+                                originName = "pagerduty";
+                            } else if (origin instanceof SlackOrigin) {
+                                originName = "slack";
+                            } else if (origin instanceof TeamsOrigin) {
+                                originName = "microsoft_teams";
+                            } else {
+                                if (!(origin instanceof WebOrigin)) {
+                                    throw new NoWhenBranchMatchedException();
+                                }
+                                originName = "web";
+                            }
+                            IncidentUser responder = signal.responder;
+                            if (responder != null) {
+                                userModel = IncidentUsers.toModel(responder);
+                                result = userModel;
+                            }
+                            String title = signal.title;
+                            boolean resolved = signal.resolved;
+                            String id = signal.id;
+                            boolean important = signal.important;
+                            result = new SignalEntry(id, createdMillis, important, stateName, authorModel, title,
+                                    originName, urlValue, userModel, resolved);
+                        } else if (element instanceof ChangeElement) {
+                            ChangeElement change = (ChangeElement) element;
+                            long createdMillis = change.createdAt.e();
+                            String stateName = IncidentStates.toName(change.state);
+                            IncidentUser author = change.author;
+                            if (author != null) {
+                                userModel = IncidentUsers.toModel(author);
+                                result = userModel;
+                            }
+                            Iterable added = (Iterable) change.added;
+                            int addedSize = CollectionsKt.collectionSizeOrDefault(added, 10);
+                            ArrayList list = new ArrayList<>(addedSize);
+                            for (FieldChange item : (Iterable<FieldChange>) added) {
+                                list.add(TimelineElementMapper.map(item));
+                            }
+                            Iterable removed = (Iterable) change.removed;
+                            int removedSize = CollectionsKt.collectionSizeOrDefault(removed, 10);
+                            ArrayList list1 = new ArrayList<>(removedSize);
+                            for (FieldChange item : (Iterable<FieldChange>) removed) {
+                                list1.add(TimelineElementMapper.map(item));
+                            }
+                            boolean complete = change.complete;
+                            String id = change.id;
+                            boolean important = change.important;
+                            result = new ChangeEntry(id, createdMillis, important, stateName, userModel, list, list1,
+                                    complete);
+                        } else if (element instanceof TaskElement) {
+                            TaskElement task = (TaskElement) element;
+                            long createdMillis = task.createdAt.e();
+                            String stateName = IncidentStates.toName(task.state);
+                            IncidentUser author = task.author;
+                            UserModel authorModel = author != null ? IncidentUsers.toModel(author) : null;
+                            String statusName = task.status.name();
+                            Instant dueAt = task.dueAt;
+                            if (dueAt != null) {
+                                dueMillis = dueAt.e();
+                                result = dueMillis;
+                            }
+                            Object assignees = task.assignees;
+                            String description = task.description;
+                            String id = task.id;
+                            boolean important = task.important;
+                            result = new TaskEntry(id, createdMillis, important, stateName, authorModel,
+                                    (List) assignees, statusName, description, dueMillis);
+                        } else {
+                            if (!(element instanceof NotificationElement)) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            NotificationElement notification = (NotificationElement) element;
+                            long createdMillis = notification.createdAt.e();
+                            String stateName = IncidentStates.toName(notification.state);
+                            IncidentUser author = notification.author;
+                            UserModel authorModel = author != null ? IncidentUsers.toModel(author) : null;
+                            String channelName = notification.channel.name();
+                            IncidentUser recipient = notification.recipient;
+                            if (recipient != null) {
+                                userModel = IncidentUsers.toModel(recipient);
+                                result = userModel;
+                            }
+                            String message = notification.message;
+                            String id = notification.id;
+                            boolean important = notification.important;
+                            result = new NotificationEntry(id, createdMillis, important, stateName, authorModel,
+                                    channelName, message, userModel);
+                        }
+                    }
+                    return result;
+                }
+            case 9:
+                {
+                    List list = pv.o_2.t0((Iterable) ((SelectionState) ((q0_2) param).getValue()).selected.values());
+                    SelectionSubmitted submitted = new SelectionSubmitted(list);
+                    ((ActionDispatcher) target).invoke(submitted);
+                    return unit;
+                }
+            case 10:
+                {
+                    SendMessageAction onSendMessage = ((MessageComposerState) target).onSendMessage;
+                    r0_2 input = (r0_2) param;
+                    onSendMessage.invoke((String) input.getValue());
+                    input.setValue("");
+                    return unit;
+                }
+            case 11:
+                {
+                    ((SendMessageAction) target).invoke((String) param);
+                    return unit;
+                }
+            case 12:
+                {
+                    TraceDetailDestination destination = (TraceDetailDestination) target;
+                    Intrinsics.checkNotNull(destination);
+                    AppDependency dependency = (AppDependency) param;
+                    Host host = dependency.session.account().site.host;
+                    AppDependencySession session = dependency.session;
+                    ApiClient client = session.client();
+                    JsonFormat json = dependency.json();
+                    TraceRepository traceRepository = new TraceRepository(client, json);
+                    ApiClient client1 = session.client();
+                    ClientHolder clientHolder = new ClientHolder(client1);
+                    NetworkClient networkClient = session.networkClient();
+                    DispatcherProvider dispatchers = dependency.dispatchers();
+                    ApiClient client2 = session.client();
+                    JsonFormat json1 = dependency.json();
+                    LogsAnalyticsClient logsClient = new LogsAnalyticsClient(client2, json1);
+                    FeatureFlags featureFlags = dependency.featureFlags();
+                    return new TraceDetailViewModel(destination, host, traceRepository, clientHolder, logsClient,
+                            networkClient, featureFlags, dispatchers);
+                }
+            case 13:
+                {
+                    Object first = pv.o_2.L((List) param);
+                    ((IncidentListCallbacks) target).invoke(first);
+                    return unit;
+                }
+            case 14:
+                {
+                    v0_2 events = ((WelvoLioScreenModel) target).events;
+                    Url url = UserAndStatusPageParser.parseUrl(((ZoneStatusRepository) (NetworkClient) param).zone);
+                    events.n(new ShortLinkDestinationUrl(url));
+                    return unit;
+                }
+            case 15:
+                {
+                    String name = ((ServiceLegend) target).name;
+                    T0_2 padding = TraceSpanRowKt.rowPadding;
+                    J0.w_2 collapsedNodes = (J0.w_2) param;
+                    Intrinsics.checkNotNullParameter(collapsedNodes, "collapsedNodes");
+                    if (collapsedNodes.contains(name)) {
+                        collapsedNodes.remove(name);
+                    } else {
+                        collapsedNodes.add(name);
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    SpanItem spanItem = (SpanItem) target;
+                    if (!spanItem.children.isEmpty()) {
+                        String name = spanItem.name;
+                        Intrinsics.checkNotNullParameter(name, "<this>");
+                        J0.w_2 collapsedNodes = (J0.w_2) param;
+                        Intrinsics.checkNotNullParameter(collapsedNodes, "collapsedNodes");
+                        if (collapsedNodes.contains(name)) {
+                            collapsedNodes.remove(name);
+                        } else {
+                            collapsedNodes.add(name);
+                        }
+                    } else {
+                        Function1 onClick = spanItem.onClick;
+                        if (onClick != null) {
+                            onClick.invoke(spanItem.id);
+                        }
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    AppDependency dependency = (AppDependency) target;
+                    ApiClient client = dependency.session.client();
+                    ServiceApi serviceApi = new ServiceApi(client, 7);
+                    DashboardWidgetsDestination destination = (DashboardWidgetsDestination) param;
+                    Intrinsics.checkNotNull(destination);
+                    DispatcherProvider dispatchers = dependency.dispatchers();
+                    NetworkClient networkClient = dependency.session.networkClient();
+                    return new DashboardViewModel(destination, serviceApi, dispatchers, networkClient);
+                }
+            case 18:
+                TreeUtils.select((TreeNode) target, (r0_2) param);
+                return unit;
+            case 19:
+                {
+                    E2.w_2 fragment = (NewIncidentFragment) target;
+                    Application application = FragmentUtils.requireApplication(fragment);
+                    DelegatingIncidentApi providedApi = (DelegatingIncidentApi) param;
+                    IncidentApi api = providedApi == null
+                            ? ((AppActivity) (AppDependencyProvider) FragmentUtils.findDependency(fragment,
+                                    Reflection.getOrCreateKotlinClass(AppDependencyProvider.class))).incidentApi()
+                            : providedApi;
+                    Url url = TelemetryHelpers.readUrl(fragment);
+                    Intrinsics.checkNotNull(url);
+                    IncidentCreateDestination destination = IncidentCreateRoute.parse(url);
+                    Url url1 = TelemetryHelpers.readUrl(fragment);
+                    Intrinsics.checkNotNull(url1);
+                    IncidentCreateDestination destination1 = IncidentCreateRoute.parse(url1);
+                    c.l_2 activity = fragment.H();
+                    SerializerFactory serializerFactory = new SerializerFactory(4);
+                    ViewModelFactory viewModelFactory = new ViewModelFactory(5, serializerFactory);
+                    g0_2 store = activity.h();
+                    L2.d_2 extras = activity.f();
+                    ru.c_2 provider = new ru.c_2(store, viewModelFactory, extras);
+                    KClass holderClass = Reflection.getOrCreateKotlinClass(IncidentViewModelHolder.class);
+                    String qualifiedName = holderClass.getQualifiedName();
+                    if (qualifiedName == null) {
+                        throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+                    }
+                    IncidentViewModelHolder holder = (IncidentViewModelHolder) provider.G(holderClass,
+                            "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+                    IncidentSignal signal = destination.signal;
+                    IncidentCreateSource source = destination1.source;
+                    return new IncidentCreateViewModel(application, api, signal, source, holder);
+                }
+            case 20:
+                {
+                    P0.l_2.a((P0.l_2) target);
+                    PhoneRegistrationDismissed dismissed = PhoneRegistrationDismissed.INSTANCE;
+                    ((Function1) param).invoke(dismissed);
+                    return unit;
+                }
+            case 21:
+                {
+                    PhoneRegistrationState state = (PhoneRegistrationState) target;
+                    String phoneNumber = state.phoneNumber;
+                    Region selectedRegion = state.selectedRegion;
+                    boolean receiveSmsNotifications = state.receiveSmsNotifications;
+                    PhoneSubmitted submitted = new PhoneSubmitted(phoneNumber, selectedRegion, receiveSmsNotifications);
+                    ((Function1) param).invoke(submitted);
+                    return unit;
+                }
+            case 22:
+                {
+                    Url url = (Url) target;
+                    if (url != null) {
+                        ((v0_2) ((EventSink) param).flow).n(new OpenUrl(url));
+                    }
+                    return unit;
+                }
+            case 23:
+                {
+                    Object value = ((PickerViewModel) param).store.current.getValue();
+                    ((Function1) target).invoke(value);
+                    return unit;
+                }
+            case 24:
+                {
+                    TabLayout layout = (TabLayout) target;
+                    ScopedDependency listener = (ScopedDependency) param;
+                    layout.F0.remove(listener);
+                    return unit;
+                }
+            case 25:
+                {
+                    ShortLinkDestination destination = (ShortLinkDestination) target;
+                    Intrinsics.checkNotNull(destination);
+                    AppDependency dependency = (AppDependency) param;
+                    NetworkClient networkClient = dependency.session.networkClient();
+                    DispatcherProvider dispatchers = dependency.dispatchers();
+                    ApiClient client = dependency.session.client();
+                    ServiceApi serviceApi = new ServiceApi(client, 17);
+                    Url url = destination.url;
+                    return new ShortLinkViewModel(url, networkClient, dispatchers, serviceApi);
+                }
+            case 26:
+                ((AuthNavigator) target).openHostLogout((Host) param);
+                return unit;
+            case 27:
+                {
+                    DruidsMenuItem item = (DruidsMenuItem) target;
+                    Object id = item.id;
+                    item.onClick.invoke(id);
+                    ((r0_2) param).setValue(Boolean.FALSE);
+                    return unit;
+                }
+            case 28:
+                {
+                    TeamDestination destination = (TeamDestination) target;
+                    Intrinsics.checkNotNull(destination);
+                    AppDependency dependency = (AppDependency) param;
+                    ServiceApi serviceApi = (ServiceApi) ((ComponentHolder) dependency.session.components().clients).primary;
+                    AppDependencySession session = dependency.session;
+                    ServiceClient serviceClient = (ServiceClient) ((ComponentHolder) session.components().clients).secondary;
+                    ApiClient client = session.client();
+                    ServiceClient serviceClient1 = new ServiceClient(client, 1);
+                    ApiClient client1 = session.client();
+                    UserActivityClient userActivityClient = new UserActivityClient(client1);
+                    ApiClient client2 = session.client();
+                    ServiceClient serviceClient5 = new ServiceClient(client2, 5);
+                    ApiClient client3 = session.client();
+                    ServiceApi serviceApi5 = new ServiceApi(client3, 5);
+                    OnCallPageApi onCallPageApi = (OnCallPageApi) ((AppManifest) session.components().onCallModule).pageApi;
+                    DispatcherProvider dispatchers = dependency.dispatchers();
+                    NetworkClient networkClient = session.networkClient();
+                    boolean onCallEnabled = CommonUtils.isEnabled(session.account(), ChannelType.OnCall);
+                    return new TeamViewModel2(serviceApi, serviceClient, dispatchers, networkClient, serviceClient5,
+                            serviceClient1, userActivityClient, serviceApi5, onCallPageApi, destination, onCallEnabled);
+                }
+            default:
+                {
+                    String value = (String) param;
+                    Path path = new Path(value);
+                    ((Function1) target).invoke(path);
+                    return unit;
+                }
+        }
+    }
+}

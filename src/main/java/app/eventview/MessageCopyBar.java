@@ -1,0 +1,142 @@
+package app.eventview;
+
+import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.b1_2;
+import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.i1_2;
+import androidx.compose.ui.platform.P0_2;
+import androidx.compose.ui.platform.S0_2;
+
+import ui.druids.ComposableContent;
+
+import composeerror.BranchErrors;
+
+import composeutil.ComposeOutlines;
+
+import elevation.ElevationLevel;
+import elevation.Elevations;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import lambdas.ComposableLambdaDispatcher;
+
+import messaging.MessageContent;
+import messagecontent.MessageContentViews;
+import messagecontent.PlainContent;
+import messagecontent.RichContent;
+
+import modifiers.ClickableModifiers;
+
+import q1.Y_2;
+
+import u1.E_2;
+
+import v0.L4_2;
+import v0.T8_2;
+import v0.u9_2;
+
+import z0.G0_2;
+import z0.W1_2;
+
+public abstract class MessageCopyBar {
+    public static final void messageWithCopy(Message2 message, androidx.compose.ui.g modifier, z0.k composer, int changed) {
+        z0.l_2 composerImpl = (z0.l_2) composer;
+        composerImpl.V(1445236892);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composerImpl.g(message) : composerImpl.i(message)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirty2 = (changed & 0x30) == 0 ? dirty | (composerImpl.g(modifier) ? 32 : 16) : dirty;
+        if ((dirty2 & 0x13) == 18 && composerImpl.x()) {
+            composerImpl.N();
+        } else {
+            P0_2 clipboard = (P0_2) composerImpl.k(S0_2.e_3);
+            C_2 columnPolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(8),
+                    L0.d_2.a_2.m, composerImpl, 6);
+            int columnKeyHash = composerImpl.P;
+            G0_2 columnLocals = composerImpl.m();
+            androidx.compose.ui.g columnModifier = androidx.compose.ui.f_2.c(modifier, composerImpl);
+            androidx.compose.ui.node.f_2.I.getClass();
+            Function0 createNode = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(createNode);
+            } else {
+                composerImpl.h0();
+            }
+            Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
+            W1_2.b(setMeasurePolicy, columnPolicy, composerImpl);
+            Function2 setLocalMap = androidx.compose.ui.node.f_2.a_2.e_3;
+            W1_2.b(setLocalMap, columnLocals, composerImpl);
+            Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), columnKeyHash)) {
+                ComposeOutlines.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
+            W1_2.b(setModifier, columnModifier, composerImpl);
+            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
+            androidx.compose.ui.g rowModifier = i1_2.d(companion, 1.0F);
+            d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, L0.d_2.a_2.j, composerImpl, 6);
+            int rowKeyHash = composerImpl.P;
+            G0_2 rowLocals = composerImpl.m();
+            androidx.compose.ui.g rowMaterialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(createNode);
+            } else {
+                composerImpl.h0();
+            }
+            W1_2.b(setMeasurePolicy, rowPolicy, composerImpl);
+            W1_2.b(setLocalMap, rowLocals, composerImpl);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), rowKeyHash)) {
+                ComposeOutlines.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+            W1_2.b(setModifier, rowMaterialized, composerImpl);
+            Y_2 labelStyle = L4_2.c(composerImpl).l;
+            u9_2.b("MESSAGE", null, L4_2.a(composerImpl).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, labelStyle, composerImpl, 6, 0, 65530);
+            composerImpl.T(1515113835);
+            boolean invalid = composerImpl.i(clipboard)
+                    | ((dirty2 & 0xe) == 4 || (dirty2 & 8) != 0 && composerImpl.i(message));
+            Object remembered = composerImpl.H();
+            if (invalid || remembered == z0.k.a_2.a) {
+                remembered = new IncidentActionRunner(clipboard, 0, message);
+                composerImpl.e0(remembered);
+            }
+            Function0 onCopy = (Function0) remembered;
+            composerImpl.p(false);
+            androidx.compose.ui.g copyModifier = ClickableModifiers.clickable(companion, onCopy, false, null, false, 14);
+            Y_2 copyStyle = Y_2.a(L4_2.c(composerImpl).l, 0L, 0L, E_2.Y, null, 0L, null, null, 0, 0L, null, null,
+                    16777211);
+            u9_2.b("COPY", copyModifier, L4_2.a(composerImpl).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, copyStyle, composerImpl, 6, 0, 65528);
+            composerImpl.p(true);
+            composerImpl.p(true);
+            MessageContent content = message.content;
+            if (content instanceof PlainContent) {
+                composerImpl.T(2094309681);
+                androidx.compose.ui.g surfaceModifier = i1_2.d(modifier, 1.0F);
+                float elevation = Elevations.of(ElevationLevel.Level3);
+                T8_2.a(surfaceModifier, L4_2.b(composerImpl).b, 0L, 0L, elevation, 0.0F, null,
+                        H0.j.b(-1416729751, new ComposableLambdaDispatcher(15, message), composerImpl), composerImpl,
+                        12582912, 108);
+                composerImpl.p(false);
+            } else {
+                if (!(content instanceof RichContent)) {
+                    throw BranchErrors.noBranch(344651168, composerImpl, false);
+                }
+                composerImpl.T(344661671);
+                MessageContentViews.render((RichContent) content, modifier, composerImpl, dirty2 & 0x70);
+                composerImpl.p(false);
+            }
+        }
+        z0.P0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new ComposableContent(message, modifier, changed, 23);
+        }
+    }
+}

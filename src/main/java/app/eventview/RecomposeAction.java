@@ -1,0 +1,39 @@
+package app.eventview;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import z0.R0_2;
+
+public final class RecomposeAction implements Function2 {
+    public final int kind;
+    public final OutputArgs owner;
+    public final int changed;
+
+    public RecomposeAction(OutputArgs owner, int changed, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int selector = kind;
+        z0.k composer = (z0.k) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (selector) {
+            case 0:
+                {
+                    int updatedFlags = R0_2.a(changed | 1);
+                    EventComposables.eventDetails(owner, composer, updatedFlags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int updatedFlags = R0_2.a(changed | 1);
+                    EventComposables.eventSummary(owner, composer, updatedFlags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,309 @@
+package app.facet.config;
+
+import app.actions.BoundAction;
+import app.flow.SuspendBlock;
+import app.coroutines.ScreenStateHolder;
+import app.events.EventAction;
+import app.facetops.FacetStoreAction;
+import app.facetselection.FacetSelectionNone;
+import app.facetselection.FacetSelectionState;
+import app.facets6.FacetStore;
+import app.flowmaps.MappedFlow;
+import app.flows.StoreFlow;
+import app.interactions.FacetStateAction;
+import app.facetvalues.FacetValuesScreenInteraction;
+import app.interactions.StoreAction;
+import dashboard.widget.scaffold.ListSearchProvider;
+import app.coroutines3.LoadedState;
+import app.localsearch.LocalSearchProvider;
+import app.config4.NetworkClient;
+import app.coroutine3.CoroutineParameters;
+import app.query.QueryController;
+import search3.NoopRecentSearchHandler;
+import welbefen.WelbeFenController;
+import app.screen.ScreenController;
+import app.paging2.ScreenState;
+import app.screenmodel.ScreenModel;
+import app.searchable.SearchableScreen;
+import app.searchstate.ListSearchEvents;
+import app.searchstate.ListSearchState;
+import app.selection2.SelectionStateHolder;
+import app.rowview.ServiceHolder;
+import app.store.StoreSource;
+import app.poller.TimeRangeController;
+import app.tracking.TrackingAction;
+import app.incident.state.TransformingFlow;
+import widget.WidgetScreen;
+
+import facet.FacetStateHolder;
+
+import Pr.C5_2;
+import Pr.h5_2;
+import Pr.j5_2;
+
+import Uv.A_2;
+
+import Xv.A0_2;
+import Xv.C_2;
+import Xv.F0_2;
+import Xv.H0_2;
+import Xv.q0_2;
+import Xv.v0_2;
+import Xv.x_2;
+import Xv.y0_2;
+
+/**
+ * Wires the facet holder, store and optional team session into screen state, interactions and
+ * background jobs, all on parameters' scope.
+ */
+public final class FacetViewModel implements ScreenState {
+    public Object userId;
+    public Object facet;
+    public Object teamSession;
+    public Object parameters;
+    public Object store;
+    public Object savedViewConfiguration;
+    public Object event;
+    public Object serviceHolder;
+    public Object screenModel;
+    public Object controller;
+    public Object listSearchEvents;
+    public Object interactions;
+
+    /**
+     * Flag bits replace arguments. 4 drops teamSession, 32 uses SavedViewConfiguration(3), 256
+     * drops timeRange and 512 drops teamConfiguration. 1024 and 2048 drop the two screen states,
+     * 4096 creates a new event source, and 64 turns on the facet-key observer.
+     */
+    public FacetViewModel(String userId, FacetStateHolder facet, WelbeFenController teamSession, CoroutineParameters parameters,
+            StoreSource store, SavedViewConfiguration savedViewConfiguration, NetworkClient outage, TimeRangeController timeRange,
+            TeamConfiguration teamConfiguration, ScreenStateHolder screenState, SelectionStateHolder selectionScreenState,
+            v0_2 eventSource, int flags) {
+        WelbeFenController teamSession1 = null;
+        if ((flags & 4) != 0) {
+            teamSession1 = null;
+        } else {
+            teamSession1 = teamSession;
+        }
+        SavedViewConfiguration savedViewConfiguration1 = null;
+        if ((flags & 32) != 0) {
+            savedViewConfiguration1 = new SavedViewConfiguration(3);
+        } else {
+            savedViewConfiguration1 = savedViewConfiguration;
+        }
+        TimeRangeController timeRange1 = null;
+        if ((flags & 256) != 0) {
+            timeRange1 = null;
+        } else {
+            timeRange1 = timeRange;
+        }
+        TeamConfiguration teamConfiguration1 = null;
+        if ((flags & 512) != 0) {
+            teamConfiguration1 = null;
+        } else {
+            teamConfiguration1 = teamConfiguration;
+        }
+        v0_2 eventSource1 = null;
+        if ((flags & 4096) != 0) {
+            eventSource1 = j5_2.a();
+        } else {
+            eventSource1 = eventSource;
+        }
+        ScreenStateHolder screenState1 = null;
+        SelectionStateHolder selectionScreenState1 = null;
+        Dv.k.g(userId, "userId");
+        Dv.k.g(facet, "facet");
+        Dv.k.g(parameters, "parameters");
+        // The null checks run after the defaults are applied. A null savedViewConfiguration or
+        // event is accepted when its flag bit supplies a value.
+        Dv.k.g(savedViewConfiguration1, "savedViewConfiguration");
+        Dv.k.g(outage, "outage");
+        Dv.k.g(eventSource1, "event");
+        // Bit 64 is the only switch for the key observer, and no argument matches it.
+        int observeFacetKeys = (flags & 64) != 0 ? 1 : 0;
+        if ((flags & 1024) != 0) {
+            screenState1 = null;
+        } else {
+            screenState1 = screenState;
+        }
+        if ((flags & 2048) != 0) {
+            selectionScreenState1 = null;
+        } else {
+            selectionScreenState1 = selectionScreenState;
+        }
+        this.userId = userId;
+        this.facet = facet;
+        this.teamSession = teamSession1;
+        this.parameters = parameters;
+        this.store = store;
+        this.savedViewConfiguration = savedViewConfiguration1;
+        this.event = eventSource1;
+        this.serviceHolder = new ServiceHolder(14);
+        // sharedEvents is separate from the event argument. Only tracking, the bound facet action
+        // and the team-save flow receive it.
+        v0_2 sharedEvents = j5_2.a();
+        q0_2 storeState = (q0_2) store.state;
+        StoreFlow storeFlow = new StoreFlow(storeState, this, outage, 8);
+        A0_2 sharingStarted = y0_2.a;
+        // The search provider is read once here. With no provider the initial search state is
+        // null, and a provider that is not local gets notLocal true.
+        ListSearchProvider value = (ListSearchProvider) ((H0_2) storeState.R).getValue();
+        ListSearchState initialSearchState;
+        if (value != null) {
+            NoopRecentSearchHandler recentSearchHandler = NoopRecentSearchHandler.INSTANCE;
+            boolean notLocal = !(value instanceof LocalSearchProvider);
+            A_2 searchScope = parameters.scope;
+            initialSearchState = new ListSearchState(value, outage, recentSearchHandler, searchScope, null, notLocal, 16);
+        } else {
+            initialSearchState = null;
+        }
+        A_2 scope = parameters.scope;
+        q0_2 screenFlow = x_2.G(storeFlow, scope, sharingStarted, initialSearchState);
+        FacetStore facetStore = facet.getFacetStore();
+        FacetSelectionState selectionState = facet.getSelectionState();
+        ScreenStateHolder facetScreenState = new ScreenStateHolder(screenFlow, facetStore, selectionState, scope);
+        QueryController queryController;
+        H0_2 queryState;
+        // queryState and savedState stay null when teamSession or the part they read is absent.
+        if (teamSession1 != null && (queryController = teamSession1.queryController) != null) {
+            queryState = (H0_2) queryController.queryState;
+        } else {
+            queryState = null;
+        }
+        SelectionStateHolder selectionStateHolder = new SelectionStateHolder(facet, queryState, scope);
+        ScreenStateHolder savedScreenState;
+        q0_2 savedState;
+        if (teamSession1 != null && (savedScreenState = teamSession1.screenStateHolder) != null) {
+            savedState = savedScreenState.state;
+        } else {
+            savedState = null;
+        }
+        A_2 modelScope = parameters.scope;
+        this.screenModel = new FacetScreenModel(selectionStateHolder, facetScreenState, screenState1, savedState, selectionScreenState1, modelScope);
+        WidgetScreen widgetScreen = new WidgetScreen(outage, eventSource1, store, facet);
+        this.controller = (ScreenController) widgetScreen.controller;
+        this.listSearchEvents = (ListSearchEvents) widgetScreen.listSearchEvents;
+        BoundAction storeFacetAction = new BoundAction(store, 13, facet);
+        FacetStateAction facetAction = new FacetStateAction(facet, 0);
+        EventAction facetEventAction = new EventAction(24, facet);
+        FacetStoreAction facetStoreAction = new FacetStoreAction(facet, 21, store);
+        FacetStateAction secondFacetAction = new FacetStateAction(facet, 1);
+        StoreAction storeAction = new StoreAction(0, store);
+        TrackingAction trackingAction = new TrackingAction(facet, sharedEvents, timeRange1, 12);
+        BoundAction eventFacetAction = new BoundAction(facet, 14, sharedEvents);
+        EventAction storeEventAction = new EventAction(25, store);
+        StoreAction secondStoreAction = new StoreAction(1, store);
+        this.interactions = new FacetValuesScreenInteraction(storeFacetAction, facetAction, facetEventAction, facetStoreAction,
+                secondFacetAction, storeAction, trackingAction, eventFacetAction, storeEventAction, secondStoreAction);
+        // LoadedState is dispatched after every holder and interaction exists and before any
+        // background job is started.
+        facet.getStore().dispatch(LoadedState.INSTANCE);
+        // Auto-apply needs both a teamSession and the flag; the flag alone starts nothing.
+        if (teamSession1 != null && savedViewConfiguration1.isAutoApplyEnabled) {
+            q0_2 currentView = teamSession1.welbeFen.repository.current;
+            h5_2.d(x_2.H(new MappedFlow(currentView, 9), new SuspendBlock(null, this, teamSession1, 22)), parameters);
+        }
+        // The save job needs teamConfiguration and its saved flag, and it listens to sharedEvents.
+        if (teamConfiguration1 != null && teamConfiguration1.isFacetTeamSaved) {
+            TransformingFlow teamFlow = new TransformingFlow(sharedEvents, teamConfiguration1, 16);
+            SaveFacetTeamAction saveAction = new SaveFacetTeamAction(teamConfiguration1, this, null);
+            h5_2.d(new C_2(teamFlow, saveAction), parameters);
+        }
+        // Restore runs once through h5_2.c, separately from the save collector.
+        if (teamConfiguration1 != null && teamConfiguration1.isFacetTeamRestored) {
+            h5_2.c(parameters, new RestoreFacetTeamAction(teamConfiguration1, this, null));
+        }
+        if (observeFacetKeys != 0) {
+            F0_2 state = facet.getStore().getState();
+            MappedFlow facetState = new MappedFlow(state, 10);
+            FacetKeysCollector collector = new FacetKeysCollector(this, null);
+            h5_2.d(new C_2(facetState, collector), parameters);
+        }
+    }
+
+    /**
+     * Fills every field with ws objects in place of dependencies, and snapshot's casts rely on
+     * exactly these types.
+     */
+    public FacetViewModel() {
+        this.userId = new ws.h_2();
+        this.facet = new ws.h_2();
+        this.teamSession = new ws.h_2();
+        this.parameters = new ws.h_2();
+        this.store = new ws.a_2(0.0f);
+        this.savedViewConfiguration = new ws.a_2(0.0f);
+        this.event = new ws.a_2(0.0f);
+        this.serviceHolder = new ws.a_2(0.0f);
+        this.screenModel = new ws.e_2(0);
+        this.controller = new ws.e_2(0);
+        this.listSearchEvents = new ws.e_2(0);
+        this.interactions = new ws.e_2(0);
+    }
+
+    public static void discard(C5_2 id) {
+        if (id instanceof ws.h_2) {
+            ((ws.h_2) id).getClass();
+        } else if (id instanceof ws.d_2) {
+            ((ws.d_2) id).getClass();
+        }
+    }
+
+    /**
+     * Works only on an instance from the no-arg constructor. On one from the main constructor the
+     * String userId cannot be cast to C5_2.
+     */
+    public ws.i_2 snapshot() {
+        ws.i_2 snapshotWrapper = new ws.i_2(0);
+        snapshotWrapper.a = (C5_2) this.userId;
+        snapshotWrapper.b = (C5_2) this.facet;
+        snapshotWrapper.c = (C5_2) this.teamSession;
+        snapshotWrapper.d = (C5_2) this.parameters;
+        snapshotWrapper.e = (ws.c_2) this.store;
+        snapshotWrapper.f = (ws.c_2) this.savedViewConfiguration;
+        snapshotWrapper.g = (ws.c_2) this.event;
+        snapshotWrapper.h = (ws.c_2) this.serviceHolder;
+        snapshotWrapper.i = (ws.e_2) this.screenModel;
+        snapshotWrapper.j_2 = (ws.e_2) this.controller;
+        snapshotWrapper.k = (ws.e_2) this.listSearchEvents;
+        snapshotWrapper.l = (ws.e_2) this.interactions;
+        return snapshotWrapper;
+    }
+
+    @Override
+    public boolean isVisible() {
+        SearchableScreen listSearchProvider = (ListSearchProvider) ((H0_2) ((q0_2) ((StoreSource) this.store).state).R).getValue();
+        FacetValuesScreenInteraction screenInteractions = (FacetValuesScreenInteraction) this.interactions;
+        boolean handled = true;
+        if (listSearchProvider != null) {
+            F0_2 searchActive = listSearchProvider.getSearchActive();
+            // A null searchActive counts as inactive.
+            if (searchActive != null && (Boolean) searchActive.getValue()) {
+                screenInteractions.onSearchState.l(Boolean.FALSE);
+                return handled;
+            }
+        }
+        Object itemState = ((FacetStateHolder) this.facet).getSelectionState().selection.getValue();
+        FacetSelectionNone none = FacetSelectionNone.INSTANCE;
+        if (!Dv.k.b(itemState, none)) {
+            screenInteractions.onSetFacetSelection.l(none);
+        } else {
+            handled = false;
+        }
+        return handled;
+    }
+
+    @Override
+    public ScreenModel getMode() {
+        return (FacetScreenModel) this.screenModel;
+    }
+
+    @Override
+    public CoroutineParameters getTheme() {
+        return (CoroutineParameters) this.parameters;
+    }
+
+    /**
+     * Leaves every field null.
+     */
+    public FacetViewModel(int i) {}
+}

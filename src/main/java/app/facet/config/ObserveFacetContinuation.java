@@ -1,0 +1,23 @@
+package app.facet.config;
+
+import app.flow2.FlowStep;
+
+public final class ObserveFacetContinuation extends uv.c_2 {
+    public Object result;
+    public int label;
+    public final FlowStep owner;
+
+    public ObserveFacetContinuation(FlowStep flowStep, sv.d_2 continuation) {
+        this.owner = flowStep;
+        super(continuation);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Stores the resumed value, sets the sign bit of label, and calls owner.o again with this
+        // object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.o(null, this);
+    }
+}

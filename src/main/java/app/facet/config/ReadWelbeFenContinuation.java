@@ -1,0 +1,23 @@
+package app.facet.config;
+
+import app.organisation2.ScreenLoader;
+
+public final class ReadWelbeFenContinuation extends uv.c_2 {
+    public Object result;
+    public int label;
+    public final ScreenLoader owner;
+
+    public ReadWelbeFenContinuation(ScreenLoader screenLoader, sv.d_2 continuation) {
+        this.owner = screenLoader;
+        super(continuation);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Stores the resumed value and sets the sign bit of label, then re-enters owner.o with
+        // this same object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.o(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.facet.query
+
+import app.datadog.api2.DatadogApiClient
+import app.datadog.api2.FacetStore
+import app.logging2.log
+import facet.LogsCategory
+import kotlinx.coroutines.CoroutineScope
+
+class TraceSetRefresher(
+    private val source: DatadogApiClient,
+    private val sink: FacetStore,
+) {
+    suspend fun execute(scope: CoroutineScope) {
+        try {
+            // The store is updated only after a successful fetch. Any throwable leaves the current
+            // facet state unchanged.
+            source.fetchLogFacets(LogsCategory.Traces).let { sink.facetState.update(it) }
+        } catch (e: Throwable) {
+            // Failures are logged and swallowed
+            log(4, "Run safe error", e)
+            Result.failure<Unit>(e)
+        }
+    }
+}

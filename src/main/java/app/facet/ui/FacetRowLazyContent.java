@@ -1,0 +1,73 @@
+package app.facet.ui;
+
+import app.oncall.ListItemLambda;
+import app.ui.cards.LazyCardItem;
+
+import g0.K_2;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import ov.z_2;
+
+/**
+ * One class serves two lazy-list bodies, chosen by variant. content holds a FacetBarState or an
+ * l0.a_2 to match.
+ */
+public final class FacetRowLazyContent
+implements Cv.c_2 {
+
+    // 0: facet bar row content, 1: card column content
+    public final int variant;
+
+    public final float spacing;
+
+    public final Object content;
+
+    public FacetRowLazyContent(float spacing, l0.a_2 cards) {
+        // Variant 1 marks the card column; the other constructor sets 0.
+        this.variant = 1;
+        this.spacing = spacing;
+        this.content = cards;
+    }
+
+    public FacetRowLazyContent(FacetBarState facetBar, float spacing) {
+        this.variant = 0;
+        this.content = facetBar;
+        this.spacing = spacing;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        int variant = this.variant;
+        K_2 scope = (K_2) obj;
+        // Any variant other than 0 takes the card column path.
+        switch (variant) {
+            case 0: {
+                Dv.k.g(scope, "$this$LazyRow");
+                FacetBarState facetBarState = (FacetBarState) this.content;
+                if (facetBarState instanceof Loaded) {
+                    Pv.b_2 items = ((Loaded) facetBarState).items;
+                    int size = items.size();
+                    ListItemLambda contentType = new ListItemLambda(items, 12);
+                    FacetItemContent itemContent = new FacetItemContent(items, this.spacing, 0);
+                    H0.i_2 composableLambda = new H0.i_2(-632812321, itemContent, true);
+                    ((g0.m_2) scope).e(size, null, contentType, composableLambda);
+                } else {
+                    // Only Loaded and Loading are handled; any other FacetBarState throws
+                    // NoWhenBranchMatchedException.
+                    if (!(facetBarState instanceof Loading)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    K_2.a(scope, null, FacetLazyItemContents.itemContent, 3);
+                }
+                return z_2.a;
+            }
+            default: {
+                Dv.k.g(scope, "$this$LazyColumn");
+                LazyCardItem lazyCardItem = new LazyCardItem(this.spacing, (l0.a_2) this.content);
+                K_2.b(scope, 25, null, new H0.i_2(1494710356, lazyCardItem, true), 6);
+                return z_2.a;
+            }
+        }
+    }
+}

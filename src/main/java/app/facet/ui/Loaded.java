@@ -1,0 +1,37 @@
+package app.facet.ui;
+
+/**
+ * Facet bar state holding its items. FacetRowLazyContent builds one row item per element, and
+ * equality uses items only.
+ */
+public final class Loaded implements FacetBarState {
+
+    public final Pv.b_2 items;
+
+    public Loaded(Pv.b_2 items) {
+        Dv.k.g(items, "items");
+        this.items = items;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Loaded)) {
+            return false;
+        }
+        Loaded loaded = (Loaded) other;
+        if (!Dv.k.b(items, loaded.items)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return items.hashCode();
+    }
+
+    public final String toString() {
+        return "Loaded(items=" + items + ")";
+    }
+}

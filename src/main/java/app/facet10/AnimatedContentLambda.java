@@ -1,0 +1,53 @@
+package app.facet10;
+
+import Cv.c_2;
+
+import Y.h1_2;
+
+import androidx.compose.animation.W_2;
+import androidx.compose.animation.p_2;
+
+public final class AnimatedContentLambda implements c_2 {
+    public final int kind;
+    public final h1_2 transition;
+
+    /**
+     * kind can be any int, and values above 2 use the default branch.
+     */
+    public AnimatedContentLambda(h1_2 transition, int kind) {
+        this.kind = kind;
+        this.transition = transition;
+    }
+
+    @Override
+    public final Object l(Object scopeValue) {
+        // All four branches build the same result from the same transition with argument 2, so
+        // kind never changes the output. The scope is only null-checked.
+        switch (this.kind) {
+            case 0: {
+                p_2 scope = (p_2) scopeValue;
+                Dv.k.g(scope, "$this$AnimatedContent");
+                h1_2 spec = this.transition;
+                return androidx.compose.animation.l_2.c(W_2.f(spec, 2), W_2.h(spec, 2));
+            }
+            case 1: {
+                p_2 scope = (p_2) scopeValue;
+                Dv.k.g(scope, "$this$AnimatedContent");
+                h1_2 spec = this.transition;
+                return androidx.compose.animation.l_2.c(W_2.f(spec, 2), W_2.h(spec, 2));
+            }
+            case 2: {
+                p_2 scope = (p_2) scopeValue;
+                Dv.k.g(scope, "$this$AnimatedContent");
+                h1_2 spec = this.transition;
+                return androidx.compose.animation.l_2.c(W_2.f(spec, 2), W_2.h(spec, 2));
+            }
+            default: {
+                p_2 scope = (p_2) scopeValue;
+                Dv.k.g(scope, "$this$AnimatedContent");
+                h1_2 spec = this.transition;
+                return androidx.compose.animation.l_2.c(W_2.f(spec, 2), W_2.h(spec, 2));
+            }
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package app.facet11;
+
+import Dv.k;
+
+import Xv.F0_2;
+import Xv.h_2;
+
+import app.core3.StateFlowFactory;
+
+import app.coroutine3.CoroutineParameters;
+
+import app.coroutines3.StateStore;
+import app.coroutines3.UrlStateStore;
+
+import app.search7.FacetQuery;
+import app.search7.FacetQueryState;
+
+import com.datadog.facet.Facet;
+import com.datadog.facet.value.FacetValue;
+
+import dashboard.widget.scaffold.ListSearchProvider;
+import dashboard.widget.scaffold.ListSearchStateHolder;
+
+import team.FacetInput;
+
+/**
+ * Search, selection and enablement calls all forward to delegate; this class adds only the input
+ * and list state stores.
+ */
+public final class FacetViewModel implements ListSearchProvider, FacetQueryState {
+
+    public final FacetQuery delegate = new FacetQuery(31, null, false, false);
+    public final UrlStateStore state;
+    public final ListSearchStateHolder binding;
+
+    @Override
+    public h_2 getFlow() {
+        return this.delegate.getFlow();
+    }
+
+    @Override
+    public final F0_2 getSelection() {
+        return this.delegate.getSelection();
+    }
+
+    @Override
+    public final void clear() {
+        this.delegate.clear();
+    }
+
+    @Override
+    public final void setQuery(String query) {
+        k.g(query, "query");
+        this.delegate.setQuery(query);
+    }
+
+    public FacetViewModel(Facet facet, StateStore bar, CoroutineParameters parameters) {
+        k.g(facet, "facet");
+        k.g(bar, "bar");
+        // delegate (a field initializer) and state are already set when ListSearchStateHolder
+        // receives this below; binding is still null at that moment.
+        this.state = StateFlowFactory.createInputStateFlow(parameters, bar.getState(), new FacetInput(facet, null, 1), null, 24);
+        this.binding = new ListSearchStateHolder(this, parameters);
+    }
+
+    @Override
+    public F0_2 getState() {
+        return this.delegate.state;
+    }
+
+    @Override
+    public F0_2 getUiState() {
+        return this.delegate.getUiState();
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return this.delegate.enabled;
+    }
+
+    @Override
+    public void setEnabledValue(boolean v) {
+        this.delegate.setEnabledValue(v);
+    }
+
+    @Override
+    public StateStore getInputState() {
+        // The input store is the one built in the constructor from bar's state at construction
+        // time.
+        return this.state;
+    }
+
+    @Override
+    public StateStore getListState() {
+        // The list state is the holder built around this view model.
+        return this.binding;
+    }
+
+    @Override
+    public boolean isForced() {
+        return this.delegate.forced;
+    }
+
+    @Override
+    public void selectValue(FacetValue index) {
+        k.g(index, "index");
+        this.delegate.selectValue(index);
+    }
+}

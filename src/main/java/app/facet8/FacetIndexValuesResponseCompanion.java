@@ -1,0 +1,12 @@
+package app.facet8;
+
+import kotlinx.serialization.KSerializer;
+
+public final class FacetIndexValuesResponseCompanion {
+    /**
+     * Returns the shared singleton instead of creating a serializer per call.
+     */
+    public final KSerializer serializer() {
+        return FacetIndexValuesResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.facet8;
+
+public final class ResumeContinuation extends uv.c_2 {
+    public FacetValuesFetcher currentFetcher;
+    public final FacetValuesFetcher fetcher;
+    public int label;
+    public Object result;
+
+    public ResumeContinuation(FacetValuesFetcher facetValuesFetcher, uv.c_2 continuation) {
+        super(continuation);
+        this.fetcher = facetValuesFetcher;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption, so fetch continues from label
+        // using result.
+        this.label |= Integer.MIN_VALUE;
+        return this.fetcher.fetch(null, this);
+    }
+}

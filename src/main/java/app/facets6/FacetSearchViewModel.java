@@ -1,0 +1,160 @@
+package app.facets6;
+
+import Xv.A0_2;
+import Xv.F0_2;
+import Xv.H0_2;
+import Xv.q0_2;
+import Xv.x_2;
+import Xv.y0_2;
+
+import Yv.o_2;
+
+import app.facet4.FacetAnalysis;
+
+import app.core3.ChannelFactory;
+
+import facet.query.FacetQueryBuilder;
+
+import app.flow.ScopedFlowCollector;
+import app.flow.SuspendBlock;
+
+import mapping.FlowMapper;
+
+import com.datadog.facet.Facet;
+import com.datadog.facet.value.FacetValue;
+import com.datadog.facet.value.FacetValueCompanion;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import serial.internal.y_2;
+import serial.internal.z_2;
+
+import store.Mappers;
+import store.Store;
+
+/**
+ * Facet search store. It keeps query, index and facets as state and posts actions on two channels,
+ * queryRequests and facetRequests.
+ */
+public final class FacetSearchViewModel implements FacetStore, Store {
+	public final q0_2 resultsFlow;
+	public final H0_2 facetsFlow;
+	public final H0_2 indexFlow;
+	public final q0_2 summaryFlow;
+	public final H0_2 facetsState;
+	public final q0_2 valuesFlow;
+	public final H0_2 queryState;
+	public final Xv.h_2 selectionsFlow;
+	public final Xv.d_2 selectedFacets;
+	public final q0_2 outageFlow;
+	public final FacetQueryBuilder facetParser;
+	public final q0_2 statusFlow;
+	public final H0_2 indexState;
+	public final Wv.l_2 facetRequests;
+	public final Xv.d_2 pendingFacets;
+	public final Wv.l_2 queryRequests;
+
+	public FacetSearchViewModel(String str, FacetValue facetValue, CoroutineScope coroutineScope, FacetQueryBuilder facetQueryBuilder) {
+		Intrinsics.checkNotNullParameter(str, "initialQuery");
+		Intrinsics.checkNotNullParameter(facetValue, "initialIndex");
+		Intrinsics.checkNotNullParameter(coroutineScope, "scope");
+		Intrinsics.checkNotNullParameter(facetQueryBuilder, "facetParser");
+		this.facetParser = facetQueryBuilder;
+		// queryRequests receives OverrideQuery and ApplyAll; facetRequests receives Pending. Both
+		// channels are created with identical arguments.
+		this.queryRequests = ChannelFactory.createChannel(-2, 6, null);
+		this.facetRequests = ChannelFactory.createChannel(-2, 6, null);
+		this.facetsState = x_2.c(z_2.R);
+		this.queryState = x_2.c(str);
+		this.indexState = x_2.c(facetValue);
+		// selectedFacets is built from facetRequests (Pending actions). pendingFacets is built
+		// from queryRequests (query and ApplyAll actions), whatever the names suggest.
+		this.selectedFacets = x_2.D(this.facetRequests);
+		this.pendingFacets = x_2.D(this.queryRequests);
+		// facetsFlow is facetsState itself. It must be assigned before the next line reads it, or
+		// null would be passed on.
+		this.facetsFlow = this.facetsState;
+		o_2 transformLatest = x_2.H(new ScopedFlowCollector(this.facetsFlow, 7), new SuspendBlock(null, this, str, 28));
+		A0_2 sharingStrategy = y0_2.a;
+		this.resultsFlow = x_2.G(transformLatest, coroutineScope, sharingStrategy, str);
+		this.indexFlow = this.indexState;
+		// This reads resultsFlow, so resultsFlow must be built first. The last argument is
+		// queryState's value at construction time.
+		this.valuesFlow = x_2.G(x_2.C(this.queryState, this.resultsFlow), coroutineScope, sharingStrategy, this.queryState.getValue());
+		this.selectionsFlow = x_2.p(this.valuesFlow, Mappers.IDENTITY);
+		// statusFlow must exist before outageFlow, because the next line reads
+		// statusFlow.getValue().valuesByKey.
+		this.statusFlow = x_2.G(x_2.H(new ScopedFlowCollector(this.facetsFlow, 8), new HomeEntriesSyncLambda(null, this, 0)), coroutineScope, sharingStrategy, new FacetAnalysis(null, null, null, null, null, 31));
+		this.outageFlow = x_2.G(new FlowMapper(this.statusFlow, 11), coroutineScope, sharingStrategy, ((FacetAnalysis) this.statusFlow.getValue()).valuesByKey);
+		// This depends on outageFlow, so it has to stay after it.
+		this.summaryFlow = x_2.G(x_2.C(x_2.H(this.outageFlow, new HomeEntriesSyncLambda(null, this, 1)), this.outageFlow), coroutineScope, sharingStrategy, y_2.R);
+	}
+
+	@Override
+	public final F0_2 getResults() {
+		// getResults returns valuesFlow, while getFacetValues returns resultsFlow. Keep these
+		// pairings when renaming fields.
+		return this.valuesFlow;
+	}
+
+	@Override
+	public final void setQuery(String str) {
+		Intrinsics.checkNotNullParameter(str, "query");
+		H0_2 stateHolder = this.queryState;
+		stateHolder.q(null, str);
+	}
+
+	@Override
+	public final void setIndex(FacetValue facetValue) {
+		Intrinsics.checkNotNullParameter(facetValue, "index");
+		H0_2 stateHolder = this.indexState;
+		stateHolder.q(null, facetValue);
+	}
+
+	@Override
+	public final void submitQuery() {
+		// The query is captured at call time, so a later setQuery does not alter an action already
+		// posted.
+		this.queryRequests.q(new OverrideQuery((String) this.queryState.getValue()));
+	}
+
+	@Override
+	public final Xv.h_2 getSelections() {
+		return this.selectionsFlow;
+	}
+
+	@Override
+	public final F0_2 getFacetValues() {
+		return this.resultsFlow;
+	}
+
+	public final void applyAll(Facet facet, List list) {
+		Intrinsics.checkNotNullParameter(facet, "facet");
+		Intrinsics.checkNotNullParameter(list, "values");
+		// ApplyAll keeps the list by reference. Mutating it after posting changes the action's
+		// values and hash.
+		this.queryRequests.q(new ApplyAll(facet, list));
+	}
+
+	public final void setFacets(Set set) {
+		Intrinsics.checkNotNullParameter(set, "facets");
+		H0_2 stateHolder = this.facetsState;
+		stateHolder.q(null, set);
+	}
+
+	public final void addPending(Facet facet, FacetValue facetValue) {
+		Intrinsics.checkNotNullParameter(facet, "facet");
+		// facetValue may be null; only facet is required.
+		this.facetRequests.q(new Pending(facet, facetValue));
+	}
+
+	public FacetSearchViewModel(String str, CoroutineScope coroutineScope, FacetQueryBuilder facetQueryBuilder) {
+		// Starts with FacetValueCompanion.WILDCARD as the index.
+		this(str, FacetValueCompanion.WILDCARD, coroutineScope, facetQueryBuilder);
+	}
+}

@@ -1,0 +1,42 @@
+package app.factory;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import text.TextMeasurer;
+
+import unit.Dp;
+
+/** Measures a text's width (mode 0) or height (any other mode) in dp. */
+public final class TextWidthMeasurer implements Function1 {
+  public final int mode;
+  public final TextMeasurer textMeasurer;
+  public final MeasureArgs measureArgs;
+
+  public TextWidthMeasurer(TextMeasurer textMeasurer, MeasureArgs measureArgs, int mode) {
+    this.mode = mode;
+    this.textMeasurer = textMeasurer;
+    this.measureArgs = measureArgs;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    String str = (String) obj;
+    switch (this.mode) {
+      case 0: {
+        Intrinsics.checkNotNullParameter(str, "it");
+        MeasureArgs args = this.measureArgs;
+        // The measured size packs width in the high 32 bits and height in the low 32 bits, both in
+        // pixels. For example, 120 px at density 2 gives 60 dp.
+        int width = (int) (TextMeasurer.measure(this.textMeasurer, str, args.style, 0, 1020).size >> 32);
+        return new Dp(args.density.toDp(width));
+      }
+      default: {
+        Intrinsics.checkNotNullParameter(str, "it");
+        MeasureArgs args = this.measureArgs;
+        int height = (int) (TextMeasurer.measure(this.textMeasurer, str, args.style, 0, 1020).size & 0xffffffffL);
+        return new Dp(args.density.toDp(height));
+      }
+    }
+  }
+}

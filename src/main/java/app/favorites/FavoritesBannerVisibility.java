@@ -1,0 +1,87 @@
+package app.favorites;
+
+import app.coroutines.ResumableLambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.core3.FacetSupport;
+
+import Uv.A_2;
+import Uv.w_2;
+
+import Xv.A0_2;
+import Xv.C_2;
+import Xv.F0_2;
+import Xv.h_2;
+import Xv.q0_2;
+import Xv.r0_2;
+import Xv.v0_2;
+import Xv.x_2;
+import Xv.y0_2;
+
+import monitors.widgetbanner.BannerVisibilityController;
+import monitors.widgetbanner.BannerDismissCollector;
+import monitors.widgetbanner.ReceiverContinuation;
+import monitors.widgetbanner.ToggleContinuation;
+
+import secure.keystore.SecureKeyStore;
+
+import app.coroutine3.CoroutineParameters;
+
+import app.api.ApiClient;
+
+/**
+ * Both constructors build state on top of the same mutableState channel. dismiss only ever writes
+ * false, and nothing in this class writes true.
+ */
+public final class FavoritesBannerVisibility implements BannerVisibilityController {
+
+    public final v0_2 mutableState;
+    public final q0_2 state;
+
+    public FavoritesBannerVisibility(ApiClient delegate, w_2 dispatcher, A_2 scope) {
+        // dispatcher and scope are null-checked, but delegate is not.
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        this.mutableState = FacetSupport.createDropOldestChannel();
+        this.state = x_2.G(
+                x_2.H(mutableState, new ResumableLambda(dispatcher, delegate, null, 24)),
+                scope,
+                y0_2.a,
+                PatternContentHolder.INSTANCE
+        );
+    }
+
+    /**
+     * The legacy path derives state from legacyStore through ToggleContinuation and collects that
+     * on dispatchers.dispatcher.
+     */
+    public FavoritesBannerVisibility(SecureKeyStore legacyStore, CoroutineParameters dispatchers) {
+        this.mutableState = FacetSupport.createDropOldestChannel();
+        C_2 flow = new C_2(this.mutableState, new ToggleContinuation(legacyStore, null));
+        h_2 flowCollector = x_2.z(flow, dispatchers.dispatcher);
+        A0_2 companion = y0_2.a;
+        A_2 coroutineScope = dispatchers.scope;
+        // Boolean.FALSE is passed here where the other constructor passes
+        // PatternContentHolder.INSTANCE.
+        this.state = x_2.G(flowCollector, coroutineScope, companion, Boolean.FALSE);
+        C_2 combinedFlow = new C_2(
+                x_2.z(new r0_2(new ReceiverContinuation(legacyStore, null)), dispatchers.dispatcher),
+                new BannerDismissCollector(this, null)
+        );
+        // This is launched last so that mutableState and state are already assigned when
+        // BannerDismissCollector, which receives this, begins collecting. The collection runs in
+        // dispatchers.scope.
+        x_2.B(combinedFlow, coroutineScope);
+    }
+
+    @Override
+    public final F0_2 getVisibilityFlow() {
+        return state;
+    }
+
+    @Override
+    public final void dismiss() {
+        mutableState.n(Boolean.FALSE);
+    }
+}

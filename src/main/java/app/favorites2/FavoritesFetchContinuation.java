@@ -1,0 +1,25 @@
+package app.favorites2;
+
+import app.datadog.api2.DatadogApiClient;
+import uv.c_2;
+
+/** Continuation state for {@link DatadogApiClient#listFavorites}. */
+public final class FavoritesFetchContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final DatadogApiClient client;
+
+    public FavoritesFetchContinuation(DatadogApiClient datadogApiClient, c_2 continuation) {
+        super(continuation);
+        this.client = datadogApiClient;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The sign bit marks this object as resumed, so listFavorites continues from the state
+        // kept here instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.client.listFavorites(this);
+    }
+}

@@ -1,0 +1,34 @@
+package app.favorites2;
+
+import app.core3.FacetSupport;
+
+import app.datadog.api2.DatadogApiClient;
+
+import app.flow.operators.FlowOperatorAdapter;
+
+import app.list2.PagedListLoader;
+
+import Xv.q0_2;
+import Xv.v0_2;
+import Xv.y0_2;
+
+/**
+ * Favorites source backed by provider. Its flow is tied to coroutineScope, and
+ * FavoritesInitialState.INSTANCE is passed in as the initial state.
+ */
+public final class FavoritesFlowCoordinator implements FavoritesSource
+{
+	public final DatadogApiClient provider;
+	public final v0_2 state;
+	public final q0_2 flow;
+
+	public FavoritesFlowCoordinator(final DatadogApiClient provider, final Xv.h_2 flowCollector, final Uv.A_2 coroutineScope) {
+		super();
+		Dv.k.g(provider, "provider");
+		Dv.k.g(coroutineScope, "scope");
+		this.provider = provider;
+		this.state = FacetSupport.createDropOldestChannel();
+		// PagedListLoader receives this, so provider and state must be assigned before this line.
+		this.flow = Xv.x_2.G(Xv.x_2.H(new FlowOperatorAdapter(flowCollector, 6), new PagedListLoader(this, null)), coroutineScope, y0_2.a, FavoritesInitialState.INSTANCE);
+	}
+}

@@ -1,0 +1,1064 @@
+package app.feature;
+
+import android.app.Application;
+import android.content.Context;
+import android.text.SpannableStringBuilder;
+
+import androidx.compose.ui.platform.Q1_2;
+import androidx.compose.ui.platform.W0_2;
+import androidx.lifecycle.S_2;
+
+import badges.Badge;
+
+import builders.ListBuilder;
+
+import celldata.CellValue;
+
+import celllayout.CellAlignment;
+import celllayout.CellStyle;
+
+import cellparsing.CellSpecFactory;
+
+import cells.CellRenderer;
+import cells.RenderMode;
+import cells.RenderedCell;
+import cells.WildcardKey;
+
+import cellspecs.CellSpec;
+
+import chips.Chip;
+
+import clock.NowProvider;
+
+import collect.Frozen;
+
+import collections.Iterables;
+import collections.ListExtensions;
+import collections.Lists;
+import collections.Maps;
+
+import com.datadog.facet.Facet;
+import com.datadog.facet.value.FacetValue;
+import com.datadog.incident.IncidentId;
+import com.datadog.incident.field.config.TalviNiaConfig;
+import com.datadog.log.detail.LogMessage;
+import com.datadog.log.event.LogEventSample;
+import com.datadog.log.pattern.LogPattern;
+import com.datadog.log.pattern.wildcard.LogPatternWildcardSummary;
+import com.datadog.oncall.responder.OnCallResponder;
+import com.datadog.oncall.shift.OnCallShift;
+import com.datadog.team.Team;
+import com.datadog.time.selection.TimeSelectionParams;
+import com.datadog.url.query.QueryParameterScope;
+import com.datadog.url.query.QueryParameters;
+import com.datadog.user.User;
+
+import common.StdHelpers;
+
+import core.UnitValue;
+import core.ValuePair;
+
+import dateformat.DateFormat;
+import dateformat.DateFormatter;
+
+import detailrows.DetailRow;
+import detailrows.DetailValue;
+
+import errorformat.ErrorListFormatting;
+
+import errorrows.IssueRow;
+import errorrows.OccurrenceRow;
+
+import errorstats.ErrorListArgs;
+
+import errortracking.ErrorIssue;
+import errortracking.ErrorList;
+import errortracking.ErrorOccurrence;
+
+import escalation.EscalationPolicy;
+
+import eventcontext.EventContext;
+
+import eventrouting.EventRouter;
+
+import facetdefs.ServiceFacets;
+
+import facetentries.FacetEntry;
+
+import facetscreen.FacetScreenArgs;
+
+import fieldrefs.FieldRef;
+
+import filters.FilterState;
+
+import flow.EventSink;
+import flow.FlowEvent;
+import flow.ObservableValue;
+import flow.ReadOnlyValue;
+
+import formatting.MessageStyler;
+
+import functions.BinaryFunction;
+import functions.UnaryFunction;
+
+import helpers.DateFormatting;
+import helpers.EventDispatch;
+import helpers.FacetItems;
+import helpers.InstantConversions;
+import helpers.PeriodConversions;
+import helpers.SpanStyling;
+import helpers.TextStyles;
+import helpers.UrlEncoding;
+
+import icons.EscalationIcon;
+import icons.PersonIcon;
+import icons.ScheduleIcon;
+import icons.TeamIcon;
+
+import immutable.FrozenList;
+import immutable.FrozenMap;
+
+import incidentrefs.IncidentRef;
+
+import incidentspans.SpanSource;
+import incidentspans.SpanWriter;
+
+import java.time.Month;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import keyboard.ImeActionScope;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import kotlinx.datetime.DateTimePeriod;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.TimeZone;
+
+import lazylist.LazyColumnScope;
+
+import listcontent.ListContent;
+
+import listing.ListAction;
+import listing.ListScreenModel;
+
+import loading.LoadTracker;
+import loading.Loaded;
+
+import logpattern.PatternStatus;
+
+import messages.MessageText;
+import messages.PlainMessage;
+import messages.StyledMessage;
+
+import metricsscreen.MetricsScreen;
+
+import monitordata.MonitorRepository;
+import monitordata.MonitorSource;
+
+import monitors.MonitorFormatting;
+import monitors.MonitorSchedule;
+
+import monitorviewmodels.MonitorDetailViewModel;
+
+import navargs.MonitorRouteArgs;
+
+import navigation.Navigator;
+
+import overridemapping.OverrideRowMapper;
+import overridemapping.TimePickerAction;
+
+import overriderows.MemberRow;
+import overriderows.TimePickerRow;
+
+import overrides.MemberAction;
+import overrides.OverrideForm;
+import overrides.OverrideTime;
+
+import pagerevents.PageSelected;
+
+import pager.PagerHost;
+
+import pagescreen.PageAction;
+import pagescreen.PageScreenModel;
+
+import patternactions.PatternAction;
+
+import patterndetail.PatternDetail;
+
+import patternparts.PatternSegments;
+import patternparts.ScreenDependencies;
+import patternparts.WildcardSegment;
+
+import patternstate.HeaderCallback;
+import patternstate.PatternCallbacks;
+import patternstate.PatternScreenState;
+import patternstate.SelectionCallback;
+
+import persistent.PersistentItems;
+
+import querycontrol.QueryController;
+
+import querylisteners.QueryListener;
+
+import queryparams.ExtraParams;
+
+import refresh.RefreshMode;
+
+import requests.RequestBuilder;
+
+import requestsetup.RequestSetup;
+
+import responders.ResponderArgs;
+import responders.ShiftAction;
+import responders.ShiftCallbacks;
+import responders.ShiftLinkAction;
+
+import routing.Router;
+
+import rows.ListRow;
+import rows.RowIcon;
+import rows.RowStyle;
+
+import runtime.NullChecks;
+import runtime.ValueHolder;
+
+import schedules.Schedule;
+
+import screens.EventHandlerModel;
+
+import searchbar.SearchBarState;
+
+import searchbinding.SearchBinding;
+
+import searchcontext.SearchContext;
+
+import searchitems.SearchFacetItem;
+
+import searchscreen.SearchViewModel;
+
+import searchstates.LoadedSearchState;
+
+import servicequery.ServiceQueryArgs;
+import servicequery.ServiceQueryKeys;
+
+import shiftlinks.ShiftDetails;
+import shiftlinks.ShiftLinkArgs;
+import shiftlinks.ShiftQueryKeys;
+
+import shiftmapping.ShiftDetailMapper;
+
+import shiftrows.ShiftRow;
+
+import spans.SpanContext;
+
+import state.StateHolder;
+
+import stats.BreakdownStat;
+import stats.CountStat;
+import stats.FirstSeenStat;
+import stats.HiddenStat;
+import stats.LastSeenStat;
+import stats.RateStat;
+import stats.StatKind;
+import stats.StatRows;
+import stats.StatSeries;
+import stats.TrendStat;
+
+import statsicons.ErrorTypeIcon;
+import statsicons.FirstSeenIcon;
+import statsicons.LastSeenIcon;
+import statsicons.ResourcesIcon;
+import statsicons.StatusCodeIcon;
+import statsicons.TimeDetectedIcon;
+
+import support.ListBuilders;
+import support.PatternStatusStyles;
+
+import tabs.Tab;
+import tabs.TabBar;
+
+import text.SelectionRange;
+import text.StyledText;
+
+import textinput.EditorValue;
+
+import theme.AccentColor;
+import theme.ContentColor;
+import theme.ThemeColor;
+
+import timepicker.TimeSelection;
+
+import time.range.TimeRange;
+import timerange.TimeRangeFormat;
+import timerange.TimeRangeParams;
+
+import timezones.SystemZones;
+
+import typography.TextStyleName;
+
+/** One lambda class for many call sites; {@code kind} selects which body runs. */
+public final class MultiLambda implements UnaryFunction {
+    /**
+     * kind selects the branch in invoke. The types of receiver and payload depend on it and are
+     * cast unchecked, so a mismatch throws ClassCastException only when invoked.
+     */
+    public final int kind;
+    public final Object receiver;
+    public final Object payload;
+
+    /**
+     * Parameter order is receiver, kind, payload, which differs from the field order.
+     */
+    public MultiLambda(Object receiver, int kind, Object payload) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        // Branches that act only by side effect return this shared unit value. The others return
+        // the list, row, view model or string they build.
+        UnitValue unit = UnitValue.INSTANCE;
+        Object payload = this.payload;
+        Object receiver = this.receiver;
+        switch (kind) {
+            case 0:
+                {
+                    Loaded loaded = (Loaded) argument;
+                    // loaded is cast straight to PatternDetail, so any other Loaded subtype throws
+                    // ClassCastException.
+                    NullChecks.checkParameter(loaded, "loaded");
+                    PatternDetail detail = (PatternDetail) loaded;
+                    LogPattern pattern = detail.pattern;
+                    PatternStatus status = pattern.status;
+                    // A pattern with no status gets the blue accent and no badge.
+                    ThemeColor color = status != null ? PatternStatusStyles.color(status) : AccentColor.Blue;
+                    FrozenList segments = PatternSegments.parse(pattern.segments);
+                    PatternStatus badgeStatus = pattern.status;
+                    Badge badge = badgeStatus != null ? PatternStatusStyles.badge(badgeStatus, color) : null;
+                    PatternScreenMapper mapper = (PatternScreenMapper) receiver;
+                    HeaderCallback headerCallback = mapper.callbacks.onHeaderChanged;
+                    PatternHeaderItem header = new PatternHeaderItem(badge, segments, headerCallback);
+                    PatternScreenState state = (PatternScreenState) payload;
+                    int selectedTab = state.tabs.selectedIndex;
+                    // Tab order fixes what selectedIndex means: 0 is Log Samples and 1 is Pattern
+                    // Inspector.
+                    PersistentItems tabs = Frozen.listOf(new Tab[]{new Tab(null, "Log Samples"),
+                            new Tab(null, "Pattern Inspector")});
+                    PatternCallbacks callbacks = mapper.callbacks;
+                    SelectionCallback onTabSelected = callbacks.onTabSelected;
+                    TabBar tabBar = new TabBar(selectedTab, tabs, onTabSelected);
+                    List samples = pattern.samples;
+                    boolean noSamples = ((Collection) samples).isEmpty();
+                    String patternId = pattern.id;
+                    SamplesContent samplesContent;
+                    // An empty samples list yields SamplesEmpty, not a loaded list with no items.
+                    if (!noSamples) {
+                        Iterable iterable = (Iterable) samples;
+                        // The capacity is only a sizing hint; any value still yields a correct
+                        // list.
+                        int capacity = Iterables.sizeOrDefault(iterable, 10);
+                        ArrayList items = new ArrayList<>(capacity);
+                        int index = 0;
+                        for (Object element : iterable) {
+                            int nextIndex = index + 1;
+                            // A negative index means the counter wrapped past Integer.MAX_VALUE
+                            // elements, and iteration ends here with an exception.
+                            if (index < 0) {
+                                Lists.throwIndexOverflow();
+                                throw null;
+                            }
+                            LogEventSample sample = (LogEventSample) element;
+                            // Messages are looked up by the sample's position, so detail.messages
+                            // must hold at least as many pairs as pattern.samples, in the same
+                            // order. A shorter list throws IndexOutOfBoundsException here.
+                            ValuePair messagePair = (ValuePair) detail.messages.get(index);
+                            String sampleId = sample.id;
+                            Instant timestamp = sample.content.timestamp;
+                            String formattedTime = timestamp != null ? DateFormatting.format(mapper.dateFormatter, timestamp) : null;
+                            LogMessage message = (LogMessage) messagePair.first;
+                            String plainText = (String) messagePair.second;
+                            Application application = mapper.application;
+                            NullChecks.checkParameter(application, "context");
+                            NullChecks.checkParameter(message, "message");
+                            MessageText text;
+                            // A precomputed plain string is used as it is. Only when it is null is
+                            // the raw message styled with the application's text styles.
+                            if (plainText == null) {
+                                StyledText styled = MessageStyler.style(message.getValue(), TextStyles.messageStyles(application));
+                                text = new StyledMessage(styled);
+                            } else {
+                                text = new PlainMessage(plainText);
+                            }
+                            SelectionCallback onSampleSelected = callbacks.onSampleSelected;
+                            items.add(new SampleItem(sampleId, formattedTime, text, onSampleSelected));
+                            index = nextIndex;
+                        }
+                        FrozenList sampleItems = Frozen.toList(items);
+                        samplesContent = new SamplesLoaded(sampleItems, patternId);
+                    } else {
+                        samplesContent = new SamplesEmpty();
+                    }
+                    List wildcards = pattern.wildcards;
+                    InspectorContent inspector;
+                    // This checks all wildcards, and the attribute filter runs afterwards. A
+                    // pattern whose wildcards all lack attributes therefore still gets
+                    // InspectorLoaded, with an empty cell map.
+                    if (!((Collection) wildcards).isEmpty()) {
+                        ArrayList wildcardSegments = PatternSegments.wildcards(segments);
+                        Iterable iterable = (Iterable) wildcards;
+                        ArrayList named = new ArrayList<>();
+                        for (Object element : iterable) {
+                            if (((LogPatternWildcardSummary) element).attribute() != null) {
+                                named.add(element);
+                            }
+                        }
+                        ArrayList entries = new ArrayList<>();
+                        Iterator iterator = named.iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object element = iterator.next();
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                Lists.throwIndexOverflow();
+                                throw null;
+                            }
+                            String attribute = ((LogPatternWildcardSummary) element).attribute();
+                            ValuePair entry;
+                            if (attribute != null) {
+                                Object companion = CellRenderer.Companion;
+                                ValueHolder specFactoryHolder = mapper.cellSpecs;
+                                specFactoryHolder.getClass();
+                                CellSpec spec = ((CellSpecFactory) specFactoryHolder.value).forAttribute(attribute);
+                                RenderMode mode = RenderMode.Cell;
+                                CellAlignment alignment = CellAlignment.Left;
+                                CellStyle style = new CellStyle(null, null, false, null, null, null, alignment, 511);
+                                Application application = mapper.application;
+                                CellRenderer renderer = new CellRenderer(application, spec, mode, false, style);
+                                // index counts only wildcards that have an attribute, so the n-th
+                                // named wildcard is paired with the n-th wildcard segment.
+                                // wildcardSegments must hold at least that many entries, in
+                                // matching order.
+                                Object segment = wildcardSegments.get(index);
+                                WildcardKey key = new WildcardKey(attribute);
+                                CellValue value = (CellValue) state.cellValues.get(key);
+                                // A named wildcard with no value in state.cellValues still gets a
+                                // map entry, with a null cell, so the inspector keeps a slot for
+                                // every named segment.
+                                RenderedCell cell = value != null ? renderer.render(value) : null;
+                                entry = new ValuePair(segment, cell);
+                            } else {
+                                entry = null;
+                            }
+                            if (entry != null) {
+                                entries.add(entry);
+                            }
+                            index = nextIndex;
+                        }
+                        FrozenMap cells = Frozen.toMap(Maps.toMap(entries));
+                        String count = String.valueOf(pattern.count);
+                        String query = pattern.query;
+                        inspector = new InspectorLoaded(cells, count, patternId, query);
+                    } else {
+                        inspector = new InspectorEmpty();
+                    }
+                    // This is null when the segments contain no wildcard.
+                    WildcardSegment firstWildcard = (WildcardSegment) ListExtensions.firstOrNull(PatternSegments.wildcards(segments));
+                    // The result is always exactly two items: the header, then the tab bar with
+                    // both tab contents.
+                    return Frozen.toList((Iterable) Lists.listOf(new PatternListItem[]{header,
+                            new PatternTabsItem(tabBar, samplesContent, firstWildcard, inspector)}));
+                }
+            case 1:
+                {
+                    // The chosen segment is stored before the header callback fires, so the
+                    // callback sees the new selection.
+                    WildcardSegment segment = (WildcardSegment) argument;
+                    NullChecks.checkParameter(segment, "it");
+                    ((StateHolder) receiver).setValue(segment);
+                    ((PatternHeaderItem) payload).callback.onChanged();
+                    return unit;
+                }
+            case 2:
+                {
+                    SpannableStringBuilder builder = (SpannableStringBuilder) argument;
+                    NullChecks.checkParameter(builder, "$this$font");
+                    builder.append(((SpanContext) receiver).context.getString(2131951759, ((IncidentId.Public) payload).publicId));
+                    return unit;
+                }
+            case 3:
+                {
+                    NullChecks.checkParameter(argument, "id");
+                    BinaryFunction callback = (BinaryFunction) receiver;
+                    // A null callback drops the selection silently. Otherwise the field key goes
+                    // first and the id second.
+                    if (callback != null) {
+                        callback.invoke(((FieldRef) payload).key, argument);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    NullChecks.checkParameter((SpannableStringBuilder) argument, "<this>");
+                    TextStyleName style = TextStyleName.Body1;
+                    SpanSource source = (SpanSource) payload;
+                    SpanWriter writer = new SpanWriter(source, 1);
+                    SpanStyling.applyFont((SpanContext) receiver, style, writer);
+                    return unit;
+                }
+            case 5:
+                {
+                    SpannableStringBuilder builder = (SpannableStringBuilder) argument;
+                    NullChecks.checkParameter(builder, "$this$font");
+                    builder.append(((SpanContext) receiver).context.getString(2131951759, ((IncidentRef) payload).id.publicId));
+                    return unit;
+                }
+            case 6:
+                {
+                    Facet facet = (Facet) argument;
+                    NullChecks.checkParameter(facet, "it");
+                    // The facet entry is always built with false as its last argument.
+                    SearchContext searchContext = (SearchContext) ((FacetScreenArgs) receiver).searchContext;
+                    FilterState filterState = (FilterState) payload;
+                    return new FacetEntry(facet, searchContext, filterState, false);
+                }
+            case 7:
+                {
+                    Facet facet = (Facet) argument;
+                    NullChecks.checkParameter(facet, "it");
+                    MetricsScreen screen = (MetricsScreen) receiver;
+                    return FacetItems.create(facet, screen.settings.scope, screen.store, (FilterState) payload);
+                }
+            case 8:
+                {
+                    FlowEvent event = (FlowEvent) argument;
+                    NullChecks.checkParameter(event, "event");
+                    EventHandlerModel model = (EventHandlerModel) receiver;
+                    Navigator navigator = (Navigator) ((ScreenDependencies) model.dependencies).navigator;
+                    PatternAction action = new PatternAction(model, 1);
+                    return EventDispatch.handleEvent(navigator, (EventContext) payload, event, action, null);
+                }
+            case 9:
+                {
+                    QueryParameterScope scope = (QueryParameterScope) argument;
+                    NullChecks.checkParameter(scope, "$this$buildQueryParameters");
+                    ShiftQueryKeys keys = (ShiftQueryKeys) receiver;
+                    String userNameKey = keys.userNameKey;
+                    OnCallShift shift = ((ShiftLinkArgs) payload).shift;
+                    String userName = shift.user.name;
+                    // Only the user name may be missing; it is then passed to add as null. The
+                    // schedule, layer and user ids are always encoded and added.
+                    String encodedUserName = userName != null ? UrlEncoding.encode(userName) : null;
+                    QueryParameters parameters = (QueryParameters) scope;
+                    parameters.add(userNameKey, encodedUserName);
+                    String scheduleId = UrlEncoding.encode(shift.scheduleId);
+                    parameters.add(keys.scheduleIdKey, scheduleId);
+                    String layerId = UrlEncoding.encode(shift.layerId);
+                    parameters.add(keys.layerIdKey, layerId);
+                    String userId = UrlEncoding.encode(shift.user.id);
+                    parameters.add(keys.userIdKey, userId);
+                    // Only the first team id is sent. A shift with no teams leaves the team
+                    // parameter out.
+                    String teamId = (String) ListExtensions.firstOrNull(shift.teamIds);
+                    if (teamId != null) {
+                        String encodedTeamId = UrlEncoding.encode(teamId);
+                        parameters.add(keys.teamIdKey, encodedTeamId);
+                    }
+                    // The shift's time range is appended last, as start and end values.
+                    TimeRangeParams.append(scope, TimeRangeFormat.StartEnd, shift.timeRange);
+                    return unit;
+                }
+            case 10:
+                {
+                    FlowEvent event = (FlowEvent) argument;
+                    NullChecks.checkParameter(event, "event");
+                    ListScreenModel model = (ListScreenModel) receiver;
+                    EventRouter router = model.router;
+                    ListAction action = new ListAction(model, 1);
+                    // Indexed dispatch starts at index 0.
+                    Integer startIndex = 0;
+                    return EventDispatch.handleIndexedEvent(router, (EventContext) payload, event, action, startIndex);
+                }
+            case 11:
+                {
+                    NullChecks.checkParameter((String) argument, "it");
+                    // The string argument is only null-checked. The event carries the pager's
+                    // current page index instead.
+                    int page = ((PagerHost) payload).currentPage().index;
+                    PageSelected selected = new PageSelected(page);
+                    ((EventSink) receiver).send(selected);
+                    return unit;
+                }
+            case 12:
+                {
+                    Loaded loaded = (Loaded) argument;
+                    NullChecks.checkParameter(loaded, "it");
+                    // loaded is cast straight to ShiftDetails; another Loaded subtype throws
+                    // ClassCastException.
+                    ShiftDetails details = (ShiftDetails) loaded;
+                    // Rows come out in a fixed order: responder, team, escalation policy,
+                    // schedule. The schedule row is always present; the others appear only when
+                    // their data exists.
+                    ListBuilder rows = ListBuilders.newBuilder();
+                    OnCallResponder responder = ((ResponderArgs) payload).responder;
+                    ShiftDetailMapper mapper = (ShiftDetailMapper) receiver;
+                    mapper.getClass();
+                    DateFormat fullFormat = DateFormat.Full;
+                    OnCallShift shift = details.shift;
+                    TimeRange range;
+                    // Time range and user fall back to the shift's values independently. A
+                    // responder with a user but no time range shows that user with the shift's
+                    // range.
+                    if (responder == null || (range = responder.timeRange) == null) {
+                        range = shift.timeRange;
+                    }
+                    User user;
+                    if (responder == null || (user = responder.user) == null) {
+                        user = shift.user;
+                    }
+                    String userName = user.name;
+                    ShiftCallbacks callbacks = mapper.callbacks;
+                    ShiftRow responderRow;
+                    // A user without a name gets no responder row at all.
+                    if (userName != null) {
+                        // Each row kind has its own key prefix, and no prefix is a prefix of
+                        // another, so keys of different kinds never collide even when ids match.
+                        String key = "shift_responder_".concat(userName);
+                        // Example: start and end in the full format are joined as "<start> –
+                        // <end>", with an en dash between spaces.
+                        String period = StdHelpers.concat(DateFormatter.format(range.start, fullFormat), " \u2013 ", DateFormatter.format(range.end, fullFormat));
+                        PersonIcon icon = PersonIcon.INSTANCE;
+                        ContentColor tint = ContentColor.OnSurface;
+                        RowIcon rowIcon = new RowIcon(icon, tint, 0.0F, 4);
+                        ShiftAction onResponderClick = callbacks.onResponderClick;
+                        RowStyle style = mapper.rowStyle;
+                        ListRow row = new ListRow(key, userName, 0, 2, null, null, period, rowIcon, style, onResponderClick, false, false, 3124);
+                        responderRow = new ShiftRow(row);
+                    } else {
+                        responderRow = null;
+                    }
+                    if (responderRow != null) {
+                        rows.add(responderRow);
+                    }
+                    Schedule schedule = details.schedule;
+                    // Only the schedule's first team is shown; a schedule with no teams gets no
+                    // team row.
+                    Team team = (Team) ListExtensions.firstOrNull((List) schedule.teams);
+                    ShiftRow teamRow;
+                    if (team != null) {
+                        String key = "shift_team_" + team.id;
+                        TeamIcon icon = TeamIcon.INSTANCE;
+                        ContentColor tint = ContentColor.OnSurface;
+                        RowIcon rowIcon = new RowIcon(icon, tint, 0.0F, 4);
+                        ShiftLinkAction onTeamClick = callbacks.onTeamClick;
+                        RowStyle style = mapper.rowStyle;
+                        String teamName = team.name;
+                        ListRow row = new ListRow(key, teamName, 0, 2, null, null, null, rowIcon, style, onTeamClick, false, false, 3188);
+                        teamRow = new ShiftRow(row);
+                    } else {
+                        teamRow = null;
+                    }
+                    if (teamRow != null) {
+                        rows.add(teamRow);
+                    }
+                    // Only the first escalation policy is shown; with none, the policy row is left
+                    // out.
+                    EscalationPolicy policy = (EscalationPolicy) ListExtensions.firstOrNull(details.policies);
+                    ShiftRow policyRow;
+                    if (policy != null) {
+                        String key = "shift_escalation_policy_" + policy.id;
+                        EscalationIcon icon = EscalationIcon.INSTANCE;
+                        ContentColor tint = ContentColor.OnSurface;
+                        RowIcon rowIcon = new RowIcon(icon, tint, 0.0F, 4);
+                        ShiftLinkAction onPolicyClick = callbacks.onPolicyClick;
+                        RowStyle style = mapper.rowStyle;
+                        String policyName = policy.name;
+                        ListRow row = new ListRow(key, "Escalation Policy", 0, 2, null, null, policyName, rowIcon, style, onPolicyClick, false, false, 3124);
+                        policyRow = new ShiftRow(row);
+                    } else {
+                        policyRow = null;
+                    }
+                    if (policyRow != null) {
+                        rows.add(policyRow);
+                    }
+                    String key = "shift_schedule_" + schedule.id;
+                    ScheduleIcon icon = ScheduleIcon.INSTANCE;
+                    ContentColor tint = ContentColor.OnSurface;
+                    RowIcon rowIcon = new RowIcon(icon, tint, 0.0F, 4);
+                    ShiftAction onScheduleClick = callbacks.onScheduleClick;
+                    RowStyle style = mapper.rowStyle;
+                    String scheduleName = schedule.name;
+                    ListRow row = new ListRow(key, "Schedule", 0, 2, null, null, scheduleName, rowIcon, style, onScheduleClick, false, false, 3124);
+                    rows.add(new ShiftRow(row));
+                    return ListBuilders.build(rows);
+                }
+            case 13:
+                {
+                    NullChecks.checkParameter(argument, "<this>");
+                    // The optional before step runs first, then payload, both on the same
+                    // argument. A null before step is skipped.
+                    UnaryFunction before = (UnaryFunction) receiver;
+                    if (before != null) {
+                        before.invoke(argument);
+                    }
+                    ((UnaryFunction) payload).invoke(argument);
+                    return unit;
+                }
+            case 14:
+                {
+                    Loaded loaded = (Loaded) argument;
+                    NullChecks.checkParameter(loaded, "it");
+                    // The result is cast to List, so the function in receiver must return one.
+                    return (List) ((BinaryFunction) receiver).invoke(loaded, (UnaryFunction) payload);
+                }
+            case 15:
+                {
+                    FlowEvent event = (FlowEvent) argument;
+                    NullChecks.checkParameter(event, "event");
+                    PageScreenModel model = (PageScreenModel) receiver;
+                    Router router = model.router;
+                    PageAction action = new PageAction(model, 1);
+                    // Indexed dispatch starts at index 0, as in the list screen branch.
+                    Integer startIndex = 0;
+                    return EventDispatch.handleIndexedEvent(router, (EventContext) payload, event, action, startIndex);
+                }
+            case 16:
+                {
+                    RequestBuilder builder = (RequestBuilder) argument;
+                    NullChecks.checkParameter(builder, "<this>");
+                    ((UnaryFunction) receiver).invoke(builder);
+                    ((RequestSetup) payload).invoke(builder);
+                    return unit;
+                }
+            case 17:
+                {
+                    LazyColumnScope scope = (LazyColumnScope) argument;
+                    NullChecks.checkParameter(scope, "$this$LazyColumn");
+                    ((BinaryFunction) receiver).invoke(scope, (ListContent) payload);
+                    return unit;
+                }
+            case 18:
+                {
+                    NullChecks.checkParameter((ImeActionScope) argument, "$this$KeyboardActions");
+                    Q1_2 keyboardController = (Q1_2) receiver;
+                    // A null controller is skipped. The search fires in either case, after the
+                    // controller call.
+                    if (keyboardController != null) {
+                        ((W0_2) keyboardController).a();
+                    }
+                    ((SearchBarState) payload).onSearch.fire();
+                    return unit;
+                }
+            case 19:
+                {
+                    EditorValue value = (EditorValue) argument;
+                    NullChecks.checkParameter(value, "it");
+                    ((SearchBarState) receiver).onQueryChange.invoke(value.content.text);
+                    long selection = value.selection;
+                    SelectionRange range = new SelectionRange(selection);
+                    ((StateHolder) payload).setValue(range);
+                    return unit;
+                }
+            case 20:
+                {
+                    NullChecks.checkParameter((String) argument, "it");
+                    ((UnaryFunction) receiver).invoke((String) payload);
+                    return unit;
+                }
+            case 21:
+                {
+                    String query = (String) argument;
+                    NullChecks.checkParameter(query, "query");
+                    Object value = ((SearchViewModel) receiver).uiState().state.getValue();
+                    // Queries that arrive before the search state is loaded, or while no
+                    // controller is set, are dropped with no retry.
+                    if ((value instanceof LoadedSearchState ? (LoadedSearchState) value : null) != null) {
+                        QueryListener listener = (QueryController) ((ObservableValue) ((ReadOnlyValue) ((SearchBinding) payload).controllerState).source).getValue();
+                        if (listener != null) {
+                            listener.onQuery(query);
+                        }
+                    }
+                    return unit;
+                }
+            case 22:
+                {
+                    SpannableStringBuilder builder = (SpannableStringBuilder) argument;
+                    NullChecks.checkParameter(builder, "$this$font");
+                    builder.append(((SpanContext) receiver).context.getString(2131952000, ((TalviNiaConfig) payload).name));
+                    return unit;
+                }
+            case 23:
+                {
+                    S_2 handle = (S_2) argument;
+                    NullChecks.checkParameter(handle, "it");
+                    MonitorRouteArgs routeArgs = (MonitorRouteArgs) receiver;
+                    MonitorRepository repository = (MonitorRepository) payload;
+                    MonitorSource source = routeArgs.source;
+                    String id = routeArgs.id;
+                    String title = routeArgs.title;
+                    return new MonitorDetailViewModel(id, repository, handle, source, title);
+                }
+            case 24:
+                {
+                    Facet facet = (Facet) argument;
+                    NullChecks.checkParameter(facet, "it");
+                    LoadTracker tracker = ((SearchViewModel) receiver).loadTracker();
+                    SearchContext searchContext = (SearchContext) payload;
+                    return new SearchFacetItem(facet, tracker, searchContext);
+                }
+            case 25:
+                {
+                    Context context = (Context) argument;
+                    NullChecks.checkParameter(context, "it");
+                    // The format string takes exactly one argument, the formatted schedule
+                    // interval.
+                    Object[] formatArgs = new Object[1];
+                    DateTimePeriod period = PeriodConversions.toDateTimePeriod(((MonitorSchedule) receiver).interval());
+                    formatArgs[0] = ((MonitorFormatting) payload).formatter.formatPeriod(period);
+                    String string = context.getString(2131952008, formatArgs);
+                    // getString is checked non-null before the string is returned.
+                    NullChecks.checkExpression(string, "getString(...)");
+                    return string;
+                }
+            case 26:
+                {
+                    NullChecks.checkParameter((Loaded) argument, "it");
+                    ListBuilder rows = ListBuilders.newBuilder();
+                    OverrideForm form = (OverrideForm) receiver;
+                    String memberName = form.responder.user.name;
+                    OverrideRowMapper mapper = (OverrideRowMapper) payload;
+                    // The member chip appears only when the responder's user has a name. Rows are
+                    // member, then start picker, then end picker.
+                    if (memberName != null) {
+                        MemberAction onMemberClick = mapper.callbacks.onMemberClick;
+                        Chip chip = new Chip("Member", onMemberClick, memberName, null, null, 24);
+                        rows.add(new MemberRow(chip));
+                    }
+                    mapper.getClass();
+                    OverrideTime start = form.start;
+                    Instant now = mapper.now;
+                    Instant startTime = start.instant;
+                    int startsInPast;
+                    // A start exactly at now does not count as past. Only a strictly earlier start
+                    // gets the orange accent and the note about being moved to now.
+                    if (startTime.compareTo(now) < 0) {
+                        startsInPast = 1;
+                    } else {
+                        startsInPast = 0;
+                    }
+                    DateFormat dayFormat = DateFormat.WeekDayMonthDayShort;
+                    DateFormat timeFormat = DateFormat.HourMinutesAmPm;
+                    Instant endTime = form.end.instant;
+                    String endError;
+                    // The past-end check wins over the ordering check. Example: with now 10:00,
+                    // start 09:50 and end 09:40, only the past message shows. An end equal to now
+                    // or to the start raises no error.
+                    if (endTime.compareTo(now) < 0) {
+                        endError = "The end of the override can't be in the past";
+                    } else if (endTime.compareTo(startTime) < 0) {
+                        endError = "The end of the override needs to be after the start time";
+                    } else {
+                        endError = null;
+                    }
+                    String startDay = DateFormatter.format(startTime, dayFormat);
+                    String startClock = DateFormatter.format(startTime, timeFormat);
+                    String startNote = startsInPast != 0
+                            ? "Overrides that start in the past will be automatically updated to have their start date set to \"NOW\""
+                            : null;
+                    AccentColor orange = AccentColor.Orange;
+                    AccentColor startAccent = startsInPast != 0 ? orange : null;
+                    // Arguments 0 to 3 pair with start day, start time, end day and end time, as
+                    // the variable names show.
+                    TimePickerAction pickStartDay = new TimePickerAction(mapper, form, 0);
+                    TimePickerAction pickStartTime = new TimePickerAction(mapper, form, 1);
+                    TimePickerRow startRow = new TimePickerRow("shift_override_start_time_picker", "Starts", startDay, startClock, startNote, pickStartDay, pickStartTime, startAccent);
+                    String endDay = DateFormatter.format(endTime, dayFormat);
+                    String endClock = DateFormatter.format(endTime, timeFormat);
+                    TimePickerAction pickEndDay = new TimePickerAction(mapper, form, 2);
+                    TimePickerAction pickEndTime = new TimePickerAction(mapper, form, 3);
+                    AccentColor red = AccentColor.Red;
+                    AccentColor endAccent = endError != null ? red : null;
+                    rows.addAll((Collection) Lists.listOf(new TimePickerRow[]{startRow,
+                            new TimePickerRow("shift_override_end_time_picker", "Ends", endDay, endClock, endError, pickEndDay, pickEndTime, endAccent)}));
+                    return ListBuilders.build(rows);
+                }
+            case 27:
+                {
+                    TimeSelection selection = (TimeSelection) argument;
+                    NullChecks.checkParameter(selection, "timePickerState");
+                    Object companion = LocalDateTime.Companion;
+                    java.time.LocalDateTime time = ((LocalDateTime) payload).R;
+                    int year = time.getYear();
+                    Month month = time.getMonth();
+                    NullChecks.checkExpression(month, "getMonth(...)");
+                    int dayOfMonth = time.getDayOfMonth();
+                    // Only hour and minute come from the picker; year, month, day, second and
+                    // nanosecond are kept from payload. Example: a stored 14:05:30.5 with a picked
+                    // 09:45 gives 09:45:30.5 on the same day.
+                    int hour = selection.hour();
+                    int minute = selection.minute();
+                    int second = time.getSecond();
+                    int nano = time.getNano();
+                    LocalDateTime updated = new LocalDateTime(year, month, dayOfMonth, hour, minute, second, nano);
+                    TimeZone.Companion.getClass();
+                    // The updated local time is turned into an instant using the system zone
+                    // current at the moment of the call.
+                    Instant instant = InstantConversions.toInstant(updated, SystemZones.current());
+                    ((UnaryFunction) receiver).invoke(instant);
+                    return unit;
+                }
+            case 28:
+                {
+                    Loaded loaded = (Loaded) argument;
+                    NullChecks.checkParameter(loaded, "it");
+                    // loaded is cast straight to ErrorList; another Loaded subtype throws
+                    // ClassCastException.
+                    Iterable issues = (Iterable) ((ErrorList) loaded).issues;
+                    int capacity = Iterables.sizeOrDefault(issues, 10);
+                    ArrayList result = new ArrayList<>(capacity);
+                    for (ErrorIssue issue : (Iterable<ErrorIssue>) issues) {
+                        // receiver and payload are the same objects for every issue, so every
+                        // issue gets the same stats list, time range, clock and date formatter.
+                        ErrorListArgs listArgs = (ErrorListArgs) receiver;
+                        List stats = listArgs.stats;
+                        ErrorListFormatting formatting = (ErrorListFormatting) payload;
+                        NowProvider clock = formatting.clock;
+                        NullChecks.checkParameter(issue, "<this>");
+                        NullChecks.checkParameter(stats, "stats");
+                        TimeRange timeRange = listArgs.timeRange;
+                        NullChecks.checkParameter(timeRange, "timeRange");
+                        DateTimeFormatter formatterDate = formatting.formatterDate;
+                        NullChecks.checkParameter(formatterDate, "formatterDate");
+                        Iterable statIterable = (Iterable) stats;
+                        ArrayList statRows = new ArrayList<>();
+                        // Stat rows follow the order of listArgs.stats. Kinds that yield no row
+                        // leave no gap.
+                        for (StatKind stat : (Iterable<StatKind>) statIterable) {
+                            boolean isCount = stat instanceof CountStat;
+                            StatSeries series = issue.series;
+                            DetailRow row;
+                            if (isCount) {
+                                row = StatRows.countRow(series, clock);
+                            } else if (stat instanceof RateStat) {
+                                row = StatRows.rateRow(series, clock);
+                            } else if (stat instanceof FirstSeenStat) {
+                                // First seen and last seen are shown as relative text through the
+                                // "%s ago" pattern, not as absolute dates.
+                                String text = DateFormatter.formatRelative("%s ago", issue.firstSeen);
+                                FirstSeenIcon icon = FirstSeenIcon.INSTANCE;
+                                DetailValue value = new DetailValue(text);
+                                row = new DetailRow(icon, "First seen", value);
+                            } else if (stat instanceof BreakdownStat) {
+                                row = StatRows.breakdownRow(series, ((BreakdownStat) stat).value);
+                            } else if (stat instanceof TrendStat) {
+                                row = StatRows.trendRow(series, timeRange, clock);
+                            } else if (stat instanceof LastSeenStat) {
+                                LastSeenIcon icon = LastSeenIcon.INSTANCE;
+                                String text = DateFormatter.formatRelative("%s ago", issue.lastSeen);
+                                DetailValue value = new DetailValue(text);
+                                row = new DetailRow(icon, "Last seen", value);
+                            } else {
+                                // Every stat must be one of the listed subtypes. HiddenStat yields
+                                // no row, and any other subtype throws
+                                // NoWhenBranchMatchedException for the whole list.
+                                if (!(stat instanceof HiddenStat)) {
+                                    throw new NoWhenBranchMatchedException();
+                                }
+                                row = null;
+                            }
+                            if (row != null) {
+                                statRows.add(row);
+                            }
+                        }
+                        FrozenList statList = Frozen.toList(statRows);
+                        Iterable occurrences = issue.occurrences;
+                        int occurrenceCapacity = Iterables.sizeOrDefault(occurrences, 10);
+                        ArrayList occurrenceRows = new ArrayList<>(occurrenceCapacity);
+                        for (ErrorOccurrence occurrence : (Iterable<ErrorOccurrence>) occurrences) {
+                            TimeDetectedIcon timeIcon = TimeDetectedIcon.INSTANCE;
+                            // Occurrence times use the absolute formatterDate, unlike the relative
+                            // first and last seen rows.
+                            String detected = DateFormatting.format(formatterDate, occurrence.detectedAt);
+                            DetailValue detectedValue = new DetailValue(detected);
+                            DetailRow detectedRow = new DetailRow(timeIcon, "Time Detected", detectedValue);
+                            ResourcesIcon resourcesIcon = ResourcesIcon.INSTANCE;
+                            String resources = occurrence.resources;
+                            DetailValue resourcesValue = new DetailValue(resources);
+                            DetailRow resourcesRow = new DetailRow(resourcesIcon, "Resources", resourcesValue);
+                            ErrorTypeIcon typeIcon = ErrorTypeIcon.INSTANCE;
+                            String errorType = occurrence.errorType;
+                            DetailValue typeValue = new DetailValue(errorType);
+                            DetailRow typeRow = new DetailRow(typeIcon, "Error Type", typeValue);
+                            StatusCodeIcon statusIcon = StatusCodeIcon.INSTANCE;
+                            String statusCode = occurrence.statusCode;
+                            DetailValue statusValue = new DetailValue(statusCode);
+                            DetailRow statusRow = new DetailRow(statusIcon, "HTTP Status Code", statusValue);
+                            // Constructor order is detected, resources, status, type, which is not
+                            // the order the rows are built in above.
+                            occurrenceRows.add(new OccurrenceRow(detectedRow, resourcesRow, statusRow, typeRow));
+                        }
+                        FrozenList occurrenceList = Frozen.toList(occurrenceRows);
+                        String issueId = issue.id;
+                        boolean selected = issue.selected;
+                        result.add(new IssueRow(issueId, selected, statList, occurrenceList));
+                    }
+                    return result;
+                }
+            // Any kind outside 0 to 28 lands here. A wrong kind builds service query parameters
+            // instead of failing, unless the receiver or payload cast throws.
+            default:
+                {
+                    QueryParameterScope scope = (QueryParameterScope) argument;
+                    NullChecks.checkParameter(scope, "$this$buildQueryParameters");
+                    // The time range goes first, in start and end form.
+                    TimeRangeFormat format = TimeRangeFormat.StartEnd;
+                    ServiceQueryArgs queryArgs = (ServiceQueryArgs) receiver;
+                    TimeRangeParams.append(scope, format, queryArgs.timeRange);
+                    ServiceQueryKeys keys = (ServiceQueryKeys) payload;
+                    Map filters = queryArgs.filters;
+                    // Environment and primary tag are sent only when filters exist, and then only
+                    // the first value under "env" and under "primary_tag".
+                    if (filters != null) {
+                        Facet environmentFacet = ServiceFacets.environment;
+                        List envValues = (List) StdHelpers.lookup("env", filters);
+                        if (envValues != null) {
+                            FacetValue value = (FacetValue) ListExtensions.firstOrNull(envValues);
+                            if (value != null) {
+                                String envKey = keys.envKey;
+                                String text = value.text();
+                                ((QueryParameters) scope).add(envKey, text);
+                            }
+                        }
+                        List primaryTagValues = (List) StdHelpers.lookup("primary_tag", filters);
+                        if (primaryTagValues != null) {
+                            FacetValue value = (FacetValue) ListExtensions.firstOrNull(primaryTagValues);
+                            if (value != null) {
+                                String primaryTagKey = keys.primaryTagKey;
+                                String text = value.text();
+                                ((QueryParameters) scope).add(primaryTagKey, text);
+                            }
+                        }
+                    }
+                    // The time selection is appended with refresh paused.
+                    RefreshMode paused = RefreshMode.Paused;
+                    TimeSelectionParams.append(scope, queryArgs.timeSelection, paused);
+                    String query = queryArgs.query;
+                    // A null query leaves the parameter out. Extras are appended last, after every
+                    // named key.
+                    if (query != null) {
+                        String queryKey = keys.queryKey;
+                        ((QueryParameters) scope).add(queryKey, query);
+                    }
+                    ExtraParams.append(scope, queryArgs.extra);
+                    return unit;
+                }
+        }
+    }
+}

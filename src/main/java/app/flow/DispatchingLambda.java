@@ -1,0 +1,1065 @@
+package app.flow;
+
+import app.core3.GraphUtils2;
+import app.core3.NavUtils;
+import app.core3.RangeUtils;
+import app.core3.ScopeLauncher;
+
+import app.json.adapters.StatusColorMapper;
+import app.json.adapters.SoldeZo;
+
+import app.coroutines2.ValueState;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.datadog.dashboard.widget.DashboardWidget;
+import com.datadog.facet.Facet;
+import com.datadog.facet.value.FacetValue;
+import com.datadog.incident.severity.IncidentSeverity;
+import com.datadog.log.event.LogEventSample;
+import com.datadog.log.pattern.LogPattern;
+import com.datadog.saved.view.SavedView;
+import com.datadog.team.TeamLink;
+import com.datadog.user.User;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import kotlinx.datetime.Instant;
+
+import app.snapshot.FloatValue;
+import app.snapshot.MutableValue;
+
+/**
+ * One two-argument callback whose behaviour is chosen by index. target is the receiver, and each
+ * branch casts it to its own type, so pairing an index with the wrong target fails with
+ * ClassCastException.
+ */
+public final class DispatchingLambda implements app.lambdas.Lambda2 {
+    public final int index;
+    public final Object target;
+
+    public DispatchingLambda(int i, Object obj) {
+        this.index = i;
+        this.target = obj;
+    }
+
+    /**
+     * Flattens the grouped saved views into one list of rows, keeping group order. The second
+     * element of each pair holds that group's views, and a view's query fills the slot that
+     * recents use for their subtitle.
+     */
+    private final Object savedViewItems(Object state, Object onClick) {
+        app.coroutines3.ErrorMarker loaded = (app.coroutines3.ErrorMarker) state;
+        app.lambdas.Lambda1 clickHandler = (app.lambdas.Lambda1) onClick;
+        Iterable groups = (Iterable) ((app.velritra.WelbeFenStateLoaded) loaded).welbeFen;
+        ArrayList views = new ArrayList<>();
+        for (app.tuples.Pair2 group : (Iterable<app.tuples.Pair2>) groups) {
+            app.collect.CollectionAdds.addAll(views, (Iterable) group.second);
+        }
+        ArrayList items = new ArrayList<>(serial.internal.CollectionUtils2.sizeOrDefault(views, 10));
+        for (SavedView view : (ArrayList<SavedView>) views) {
+            items.add(new app.rows.ListRow(view.id, view.name, 0, 0, null, null, view.query, null, null, clickHandler, false, false, 3516));
+        }
+        return items;
+    }
+
+    /**
+     * Users are sorted first. A user is dropped when both name and email are null, or when the
+     * chosen text is empty.
+     */
+    private final Object userItems(Object state, Object onClick) {
+        app.coroutines3.ErrorMarker loaded = (app.coroutines3.ErrorMarker) state;
+        app.lambdas.Lambda1 clickHandler = (app.lambdas.Lambda1) onClick;
+        app.oncall7.UsersLoadedState usersState = (app.oncall7.UsersLoadedState) loaded;
+        Iterable sortedUsers = (Iterable) serial.internal.CollectionUtils.sortedWith((Iterable) usersState.users, new app.home6.HomeOrderComparator(4));
+        ArrayList cells = new ArrayList<>();
+        for (User user : (Iterable<User>) sortedUsers) {
+            String displayName = user.name;
+            // Email is used only when name is null. An empty name does not fall back to email; the
+            // user is dropped.
+            if (displayName == null) {
+                displayName = user.email;
+            }
+            ui.druids.DruidsUserCell cell = null;
+            if (displayName != null) {
+                if (displayName.length() == 0) {
+                    displayName = null;
+                }
+                if (displayName != null) {
+                    String iconUrl = user.iconUrl;
+                    String id = user.id;
+                    cell = new ui.druids.DruidsUserCell(id, iconUrl, displayName, null, clickHandler);
+                }
+            }
+            if (cell != null) {
+                cells.add(cell);
+            }
+        }
+        // Cells are built first so that dropped users never reach UserCellFactory.
+        int capacity = serial.internal.CollectionUtils2.sizeOrDefault(cells, 10);
+        ArrayList items = new ArrayList<>(capacity);
+        for (ui.druids.DruidsUserCell cell : (ArrayList<ui.druids.DruidsUserCell>) cells) {
+            items.add(identity.UserCellFactory.INSTANCE.create(cell));
+        }
+        return items;
+    }
+
+    /**
+     * Side-effect branches return Done, list branches return their lists, branch 13 returns the
+     * running count, and branches 19 and 23 can return null.
+     */
+    @Override
+    public final Object invoke(Object first, Object second) {
+        app.facets.RefreshSignal refresh = app.facets.RefreshSignal.INSTANCE;
+        app.tuples.Done done = app.tuples.Done.INSTANCE;
+        Object receiver = target;
+        switch (index) {
+            case 0:
+                {
+                    // first is compared by identity with the two ImpactToggle values. Anything
+                    // else, null included, throws InvalidCellException.
+                    Boolean enabled = (Boolean) second;
+                    ImpactToggle active = ImpactToggle.ImpactActive;
+                    ServiceContext serviceContext = (ServiceContext) receiver;
+                    if (first == active) {
+                        ((app.coroutines2.CoroutineScopeSource) serviceContext.impactActive).post(enabled);
+                    } else {
+                        if (first != ImpactToggle.CustomerImpacted) {
+                            throw new InvalidCellException(first);
+                        }
+                        ((app.coroutines2.CoroutineScopeSource) serviceContext.customerImpacted).post(enabled);
+                    }
+                    return done;
+                }
+            case 1:
+                {
+                    app.lazylist.ComposeScope composeScope = (app.lazylist.ComposeScope) first;
+                    app.render.ContentRenderer contentRenderer = (app.render.ContentRenderer) second;
+                    app.actions.ActionLambda action = new app.actions.ActionLambda(2);
+                    // ContentRendererContent adds no item. Empty shows an error item, and items
+                    // are laid out with keys from KeyLambda. Loading shows the placeholder and
+                    // then the error section. Any other subtype throws.
+                    if (!(contentRenderer instanceof app.render.ContentRendererContent)) {
+                        if (contentRenderer instanceof app.render.ContentRendererEmpty) {
+                            app.oncall.ErrorItemLambda errorItem = new app.oncall.ErrorItemLambda(contentRenderer);
+                            app.lazylist.ComposeScope.itemDefault(composeScope, null, new app.compose.ComposableLambdaHolder(-775793219, errorItem, true), 3);
+                        } else if (contentRenderer instanceof app.render.ContentRendererItems) {
+                            app.render.ContentRendererItems loadedItems = (app.render.ContentRendererItems) contentRenderer;
+                            app.keys.KeyLambda keyLambda = new app.keys.KeyLambda(1, action);
+                            app.immutable.AttributeList attributeList = loadedItems.items;
+                            int size = attributeList.size();
+                            app.oncall.OnCallItemRendererFactory keyFactory = new app.oncall.OnCallItemRendererFactory(keyLambda, 0, attributeList);
+                            app.oncall.LazyItemContentLambda contentType = new app.oncall.LazyItemContentLambda(attributeList, 0);
+                            app.oncall.OnCallPageDetailUi pageDetail = (app.oncall.OnCallPageDetailUi) receiver;
+                            app.oncall.OnCallItemRenderer renderer = new app.oncall.OnCallItemRenderer(attributeList, pageDetail, 0);
+                            app.compose.ComposableLambdaHolder itemContent = new app.compose.ComposableLambdaHolder(-1091073711, renderer, true);
+                            ((app.lazylist.ComposeScopeItems) composeScope).items(size, keyFactory, contentType, itemContent);
+                        } else {
+                            if (!(contentRenderer instanceof app.render.ContentRendererLoading)) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            app.lazylist.ComposeScope.itemDefault(composeScope, null, app.render.ContentPlaceholders.placeholder, 3);
+                            app.errors.ErrorSection.show(((app.render.ContentRendererLoading) contentRenderer).state, composeScope);
+                        }
+                    }
+                    return done;
+                }
+            case 2:
+                {
+                    String key = (String) first;
+                    List values = (List) second;
+                    ((app.http.RequestUrl) receiver).parameters.appendAll(key, (Iterable) values);
+                    return done;
+                }
+            case 3:
+                {
+                    String name = (String) first;
+                    List values = (List) second;
+                    Iterable iterable = (Iterable) values;
+                    ((app.session.HeaderStore) receiver).appendAll(name, iterable);
+                    return done;
+                }
+            case 4:
+                {
+                    String key = (String) first;
+                    Facet facet = app.facets.FacetCatalog.defaultFacet;
+                    FacetValue.Regular regular = com.datadog.facet.value.FacetValueUtils.regularOf(key);
+                    app.facets6.FacetSearchViewModel facetSearchViewModel = (app.facets6.FacetSearchViewModel) (app.facets6.FacetStore) receiver;
+                    // The refresh signal is pushed only after the selection is set.
+                    facetSearchViewModel.select(facet, regular);
+                    facetSearchViewModel.events.push(refresh);
+                    return done;
+                }
+            case 5:
+                {
+                    // Both bounds are nullable epoch milliseconds and are set independently; null
+                    // clears that bound. A value of 0 becomes 1970-01-01T00:00:00Z. Start is set
+                    // before end.
+                    Number startMillis = (Long) first;
+                    Number endMillis = (Long) second;
+                    app.picker.time.TimePickerViewModel timePickerViewModel = (app.picker.time.TimePickerViewModel) receiver;
+                    ValueState startState = (ValueState) ((app.state.StateHolder) timePickerViewModel.range.state).start;
+                    Instant start;
+                    if (startMillis != null) {
+                        long millis = startMillis.longValue();
+                        start = Instant.Companion.fromEpochMilliseconds(millis);
+                    } else {
+                        start = null;
+                    }
+                    startState.set(start);
+                    ValueState endState = (ValueState) ((app.state.StateHolder) timePickerViewModel.range.state).end;
+                    Instant end;
+                    if (endMillis != null) {
+                        long millis = endMillis.longValue();
+                        end = Instant.Companion.fromEpochMilliseconds(millis);
+                    } else {
+                        end = null;
+                    }
+                    endState.set(end);
+                    return done;
+                }
+            case 6:
+                {
+                    // Flips visible. The stored value must be a non-null Boolean, or unboxing
+                    // throws NullPointerException.
+                    ValueState visible = ((app.graph7.TooltipViewModel) (app.tooltip.TooltipController) receiver).visible;
+                    visible.update(null, !(Boolean) visible.getValue());
+                    return done;
+                }
+            case 7:
+                {
+                    List previous = (List) first;
+                    List current = (List) second;
+                    // g0(0) is called only when current holds an element that previous lacks.
+                    // Removals and reorders alone skip it: [a, b] to [b] makes no call, but [a, b]
+                    // to [a, c] does.
+                    if (!previous.containsAll((Collection) current)) {
+                        ((RecyclerView) ((app.dispatch2.Dispatcher) receiver).recyclerView).g0(0);
+                    }
+                    return done;
+                }
+            case 8:
+                {
+                    // Recents are grouped by ListEntry in enum order. Each non-empty group yields
+                    // a section header and then its rows; a missing or empty group yields neither.
+                    app.coroutines3.ErrorMarker errorMarker = (app.coroutines3.ErrorMarker) first;
+                    app.lambdas.Lambda1 clickHandler = (app.lambdas.Lambda1) second;
+                    app.home4.HomeRecentsState homeRecentsState = (app.home4.HomeRecentsState) errorMarker;
+                    app.listbuild.ListBuilder listBuilder = SoldeZo.newList();
+                    app.collect.EnumEntryList groups = app.recents.list.ListEntry.entries;
+                    int capacity = serial.internal.CollectionUtils2.sizeOrDefault(groups, 10);
+                    ArrayList results = new ArrayList<>(capacity);
+                    for (app.recents.list.ListEntry listEntry : (Iterable<app.recents.list.ListEntry>) groups) {
+                        List entries = (List) homeRecentsState.groups.get(listEntry);
+                        Collection collection = (Collection) entries;
+                        if (collection != null && !collection.isEmpty()) {
+                            int ordinal = listEntry.ordinal();
+                            String title;
+                            // Ordinals 0 to 3 map to "Today", "This week", "This month" and
+                            // "Older". Any further entry throws, but only once its group has
+                            // items.
+                            if (ordinal != 0) {
+                                if (ordinal != 1) {
+                                    if (ordinal != 2) {
+                                        if (ordinal != 3) {
+                                            throw new NoWhenBranchMatchedException();
+                                        }
+                                        title = "Older";
+                                    } else {
+                                        title = "This month";
+                                    }
+                                } else {
+                                    title = "This week";
+                                }
+                            } else {
+                                title = "Today";
+                            }
+                            app.druids.section.DruidsSection section = new app.druids.section.DruidsSection(title, null, null, 6);
+                            listBuilder.add(new app.recents.RecentsSection(section));
+                            Iterable iterable = (Iterable) entries;
+                            int itemCapacity = serial.internal.CollectionUtils2.sizeOrDefault(iterable, 10);
+                            ArrayList added = new ArrayList<>(itemCapacity);
+                            for (app.recentsource.RecentItemSource recentItemSource : (Iterable<app.recentsource.RecentItemSource>) iterable) {
+                                String id = recentItemSource.id;
+                                String name = recentItemSource.title;
+                                String subtitle = recentItemSource.subtitle;
+                                app.rows.ListRow row = new app.rows.ListRow(id, name, 0, 0, null, null, subtitle, null, null, clickHandler, false, false, 3516);
+                                listBuilder.add(new app.recents.list.RecentItem(row));
+                                added.add(Boolean.TRUE);
+                            }
+                        }
+                        results.add(done);
+                    }
+                    return SoldeZo.build(listBuilder);
+                }
+            case 9:
+                {
+                    String key = (String) first;
+                    app.coroutines2.CoroutineScopeSource actions = (app.coroutines2.CoroutineScopeSource) ((app.state.StateHolder) receiver).actions;
+                    IncidentSeverity severity = com.datadog.incident.severity.IncidentSeverityKt.fromKey(key);
+                    actions.post(new app.ui.event.ClickIncidents(severity));
+                    return done;
+                }
+            case 10:
+                {
+                    int fromPosition = (Integer) first;
+                    int toPosition = (Integer) second;
+                    app.reorder.ReorderController controller = (app.reorder.ReorderController) ((CallState) receiver).reorder;
+                    // The move is handed to a MoveBlock launched on the controller's scope rather
+                    // than run here.
+                    app.reorderjobs.MoveBlock moveBlock = new app.reorderjobs.MoveBlock(controller, fromPosition, toPosition, null);
+                    ScopeLauncher.launch((app.scope.ScopeHolder) controller.scope, moveBlock);
+                    return done;
+                }
+            case 11:
+                {
+                    app.lazylist.ComposeScope composeScope = (app.lazylist.ComposeScope) first;
+                    app.render.ContentRenderer contentRenderer = (app.render.ContentRenderer) second;
+                    // Unlike branch 1, a header item is always added first, even for
+                    // ContentRendererContent, and list items get no key factory.
+                    app.ui.content2.TimeSelectionUI timeSelection = (app.ui.content2.TimeSelectionUI) receiver;
+                    app.ui.content2.ItemContentLambda header = new app.ui.content2.ItemContentLambda(timeSelection, 0);
+                    app.lazylist.ComposeScope.itemDefault(composeScope, null, new app.compose.ComposableLambdaHolder(-1891109594, header, true), 3);
+                    if (!(contentRenderer instanceof app.render.ContentRendererContent)) {
+                        if (contentRenderer instanceof app.render.ContentRendererEmpty) {
+                            app.ui.content2.LoadingItemLambda loadingItem = new app.ui.content2.LoadingItemLambda(contentRenderer);
+                            app.lazylist.ComposeScope.itemDefault(composeScope, null, new app.compose.ComposableLambdaHolder(-775793219, loadingItem, true), 3);
+                        } else if (contentRenderer instanceof app.render.ContentRendererItems) {
+                            app.immutable.AttributeList attributeList = ((app.render.ContentRendererItems) contentRenderer).items;
+                            int size = attributeList.size();
+                            app.oncall.LazyItemContentLambda contentType = new app.oncall.LazyItemContentLambda(attributeList, 13);
+                            app.monitor.ListItemRenderer renderer = new app.monitor.ListItemRenderer(attributeList, 9);
+                            app.compose.ComposableLambdaHolder itemContent = new app.compose.ComposableLambdaHolder(-1091073711, renderer, true);
+                            ((app.lazylist.ComposeScopeItems) composeScope).items(size, null, contentType, itemContent);
+                        } else {
+                            if (!(contentRenderer instanceof app.render.ContentRendererLoading)) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            app.lazylist.ComposeScope.itemDefault(composeScope, null, app.render.ContentPlaceholders.placeholder, 3);
+                            app.errors.ErrorSection.show(((app.render.ContentRendererLoading) contentRenderer).state, composeScope);
+                        }
+                    }
+                    return done;
+                }
+            case 12:
+                {
+                    Integer fromPosition = (Integer) first;
+                    Integer toPosition = (Integer) second;
+                    ((teams.TeamsListState) receiver).onMove.invoke(fromPosition, toPosition);
+                    return done;
+                }
+            case 13:
+                {
+                    // Fold step over the emitter's context elements. count is the running total
+                    // and is returned for the next element; each element equal to the collector's
+                    // element under the same key adds one.
+                    int count = (Integer) first;
+                    app.context.ContextElement element = (app.context.ContextElement) second;
+                    app.context.ContextKey key = element.getKey();
+                    app.context.ContextElement collectorElement = ((app.collector.CheckedCollector) receiver).collectContext.get(key);
+                    // For the task key the two elements need not be the same object: the emitter's
+                    // task is accepted if following ScopedTask parents from it reaches the
+                    // collector's task.
+                    if (key == app.tasks.TaskKeys.KEY) {
+                        app.tasks.Task collectorTask = (app.tasks.Task) collectorElement;
+                        app.tasks.Task emitterTask = (app.tasks.Task) element;
+                        // Walk up the scoped parents of the emitting task until the collector's task is reached.
+                        while (true) {
+                            if (emitterTask == null) {
+                                emitterTask = null;
+                                break;
+                            }
+                            // The walk stops at the first task that is not a ScopedTask. A plain
+                            // task launched inside the collector therefore ends the walk on
+                            // itself, and the check below throws. A ScopedTask with no parent
+                            // handle ends the walk at null.
+                            if (emitterTask == collectorTask || !(emitterTask instanceof app.scopedtasks.ScopedTask)) {
+                                break;
+                            }
+                            app.scopedtasks.ScopedTask scopedTask = (app.scopedtasks.ScopedTask) emitterTask;
+                            app.tasks.ParentHandle parentHandle = (app.tasks.ParentHandle) app.tasks.TaskSupport.PARENT_HANDLE.get(scopedTask);
+                            if (parentHandle != null) {
+                                emitterTask = parentHandle.getParent();
+                                continue;
+                            }
+                            emitterTask = null;
+                        }
+                        // When the collector has no task, this passes only if the emitter's chain
+                        // is all ScopedTasks ending in null.
+                        if (emitterTask != collectorTask) {
+                            String message = ("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
+                                    + emitterTask + ", expected child of " + collectorTask
+                                    + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
+                                    .toString();
+                            throw new IllegalStateException(message);
+                        }
+                        // A matching task adds one only when the collector has a task; two null
+                        // tasks leave the total unchanged.
+                        if (collectorTask != null) {
+                            count++;
+                        }
+                    } else if (element != collectorElement) {
+                        // A differing element under any other key sets the total to
+                        // Integer.MIN_VALUE. Later matches add one each, so the total stays
+                        // negative from here on.
+                        count = Integer.MIN_VALUE;
+                    } else {
+                        count++;
+                    }
+                    return count;
+                }
+            case 14:
+                {
+                    app.coroutines3.ErrorMarker errorMarker = (app.coroutines3.ErrorMarker) first;
+                    app.lambdas.Lambda1 clickHandler = (app.lambdas.Lambda1) second;
+                    app.organisations.UserOrganisationsStateLoaded userOrganisationsStateLoaded = (app.organisations.UserOrganisationsStateLoaded) errorMarker;
+                    Iterable organisations = (Iterable) userOrganisationsStateLoaded.organisations;
+                    int capacity = serial.internal.CollectionUtils2.sizeOrDefault(organisations, 10);
+                    ArrayList items = new ArrayList<>(capacity);
+                    // An organisation is selected when its id equals the current organisation's
+                    // id. current must be non-null, and a null current id leaves nothing selected.
+                    for (app.organisations.UserOrganisation userOrganisation : (Iterable<app.organisations.UserOrganisation>) organisations) {
+                        String id = userOrganisation.id;
+                        String currentId = userOrganisationsStateLoaded.current.id;
+                        boolean selected = currentId == null ? false : app.checks.Checks.areEqual(id, currentId);
+                        String name = userOrganisation.name;
+                        items.add(new druids.selection.DruidsSelection(id, name, selected, null, null, null, clickHandler, 56));
+                    }
+                    return items;
+                }
+            case 15:
+                {
+                    // The severity is converted to its key and then to a regular facet value under
+                    // severityFacet, followed by a refresh push as in branch 4.
+                    IncidentSeverity incidentSeverity = (IncidentSeverity) first;
+                    com.datadog.incident.IncidentViewModel incidentViewModel = (com.datadog.incident.IncidentViewModel) receiver;
+                    ((app.facets6.FacetSearchViewModel) incidentViewModel.filters.store)
+                            .select(app.incident8.FacetDefinitions.severityFacet, com.datadog.facet.value.FacetValueUtils.regularOf(com.datadog.incident.severity.IncidentSeverityKt.toKey(incidentSeverity)));
+                    ((app.facets6.FacetSearchViewModel) incidentViewModel.filters.store).events.push(refresh);
+                    return done;
+                }
+            case 16:
+                {
+                    // One section header per widget group, followed by that group's widget rows,
+                    // in the iteration order of the widgets map.
+                    app.coroutines3.ErrorMarker errorMarker = (app.coroutines3.ErrorMarker) first;
+                    app.lambdas.Lambda1 clickHandler = (app.lambdas.Lambda1) second;
+                    app.dashboard9.DashboardWidgetsState dashboardWidgetsState = (app.dashboard9.DashboardWidgetsState) errorMarker;
+                    ArrayList items = new ArrayList<>();
+                    for (Map.Entry entry : (Set<Map.Entry>) dashboardWidgetsState.widgets.entrySet()) {
+                        dashboard.DashboardWidgetGroup dashboardWidgetGroup = (dashboard.DashboardWidgetGroup) entry.getKey();
+                        List widgets = (List) entry.getValue();
+                        app.listbuild.ListBuilder listBuilder = SoldeZo.newList();
+                        String title = dashboardWidgetGroup.title;
+                        app.druids.section.DruidsSection section = new app.druids.section.DruidsSection(title, null, null, 6);
+                        String groupId = dashboardWidgetGroup.id;
+                        listBuilder.add(new app.dashboard9.WidgetGroup(groupId, section));
+                        Iterable iterable = (Iterable) widgets;
+                        int capacity = serial.internal.CollectionUtils2.sizeOrDefault(iterable, 10);
+                        ArrayList widgetItems = new ArrayList<>(capacity);
+                        for (DashboardWidget dashboardWidget : (Iterable<DashboardWidget>) iterable) {
+                            String widgetId = dashboardWidget.id;
+                            app.widgettypes.WidgetKind kind = dashboardWidget.type;
+                            // WidgetKind ordinal 0 gives "Timeseries" with TimeSeries, and ordinal
+                            // 1 gives "Query Value" with QueryValue. Any further kind throws
+                            // NoWhenBranchMatchedException in both lookups.
+                            int ordinal = kind.ordinal();
+                            String typeLabel;
+                            if (ordinal != 0) {
+                                if (ordinal != 1) {
+                                    throw new NoWhenBranchMatchedException();
+                                }
+                                typeLabel = "Query Value";
+                            } else {
+                                typeLabel = "Timeseries";
+                            }
+                            int visualOrdinal = kind.ordinal();
+                            app.visuals.WidgetVisual visual;
+                            if (visualOrdinal != 0) {
+                                if (visualOrdinal != 1) {
+                                    throw new NoWhenBranchMatchedException();
+                                }
+                                visual = app.visuals.WidgetVisual.QueryValue;
+                            } else {
+                                visual = app.visuals.WidgetVisual.TimeSeries;
+                            }
+                            app.colors.AccentColor color = app.colors.AccentColor.Blue;
+                            app.rows.RowIcon icon = new app.rows.RowIcon(visual, color);
+                            String label = dashboardWidget.label;
+                            app.rows.ListRow row = new app.rows.ListRow(widgetId, label, 0, 0, null, null, typeLabel, icon, null, clickHandler, false, false, 3388);
+                            widgetItems.add(new app.dashboard9.WidgetItem(row));
+                        }
+                        listBuilder.addAll(widgetItems);
+                        Object groupItems = SoldeZo.build(listBuilder);
+                        // A group with no widgets contributes nothing, not even the header built
+                        // above.
+                        if (((Collection) widgets).isEmpty()) {
+                            groupItems = null;
+                        }
+                        if (groupItems == null) {
+                            groupItems = app.collect.NoItems.INSTANCE;
+                        }
+                        app.collect.CollectionAdds.addAll(items, (Iterable) groupItems);
+                    }
+                    return items;
+                }
+            case 17:
+                {
+                    app.pointer.PointerChange change = (app.pointer.PointerChange) first;
+                    app.geometry.DragOffset dragAmount = (app.geometry.DragOffset) second;
+                    // The change is consumed on every call before any drag state is touched, even
+                    // when no item is being dragged.
+                    change.consume();
+                    long packed = dragAmount.packed;
+                    app.pollers.LazyDragDropState dragState = (app.pollers.LazyDragDropState) receiver;
+                    // dragDelta accumulates the vertical drag across calls: a stored 10 plus a
+                    // move of -3 gives 7. It is written even when no item is being dragged.
+                    float delta = ((FloatValue) dragState.dragDelta).getFloat();
+                    // The low 32 bits of the packed offset hold the vertical component.
+                    float newDelta = Float.intBitsToFloat((int) (packed & 0xffffffffL)) + delta;
+                    app.snapshot.FloatHolder deltaHolder = dragState.dragDelta;
+                    ((FloatValue) deltaHolder).setFloat(newDelta);
+                    app.lazylist.ItemInfo draggedInfo = dragState.draggingItem();
+                    if (draggedInfo != null) {
+                        app.lazylist.MeasuredItem draggedItem = (app.lazylist.MeasuredItem) draggedInfo;
+                        float itemOffset = draggedItem.offset;
+                        // Bounds of the dragged item in viewport coordinates, including the drag
+                        // displacement. Offset 100, displacement 30 and size 60 give start 130,
+                        // end 190 and middle 160.
+                        float startOffset = dragState.displacement() + itemOffset;
+                        float endOffset = draggedItem.size + startOffset;
+                        float middleOffset = (endOffset - startOffset) / 2.0F + startOffset;
+                        app.lazylist.ListState listState = dragState.listState;
+                        Iterator iterator = ((Iterable) ((app.lazylist.LayoutInfo) listState.layoutInfo()).visibleItems).iterator();
+                        int draggedIndex;
+                        Object found;
+                        app.lazylist.MeasuredItem candidate;
+                        int candidateStart;
+                        int candidateEnd;
+                        int middle;
+                        // Finds the first visible item whose span contains the middle, skipping
+                        // the dragged item itself. The middle is truncated to int and both ends
+                        // are inclusive. With a middle of 160.7, an item spanning 100 to 160
+                        // matches if it comes before one starting at 160.
+                        do {
+                            boolean hasNext = iterator.hasNext();
+                            // Assigned on every pass, including the last one, so it is set even
+                            // when there are no visible items.
+                            draggedIndex = draggedItem.index;
+                            if (!hasNext) {
+                                found = null;
+                                break;
+                            }
+                            found = iterator.next();
+                            candidate = (app.lazylist.MeasuredItem) (app.lazylist.ItemInfo) found;
+                            candidateStart = candidate.offset;
+                            candidateEnd = candidate.size + candidateStart;
+                            middle = (int) middleOffset;
+                        } while (candidateStart > middle || middle > candidateEnd || draggedIndex == candidate.index);
+                        app.lazylist.ItemInfo hoveredInfo = (app.lazylist.ItemInfo) found;
+                        if (hoveredInfo != null) {
+                            app.lazylist.MeasuredItem hoveredItem = (app.lazylist.MeasuredItem) hoveredInfo;
+                            app.lazylist.ScrollPosition scrollPosition = listState.scrollPosition;
+                            int firstIndex = scrollPosition.index();
+                            int hoveredIndex = hoveredItem.index;
+                            Integer scrollTo;
+                            // Moves that involve the first visible index go to SwapBlock, launched
+                            // on the drag scope with scrollTo. All other moves call onMove
+                            // directly.
+                            if (hoveredIndex == firstIndex) {
+                                scrollTo = draggedIndex;
+                            } else if (draggedIndex == scrollPosition.index()) {
+                                scrollTo = hoveredIndex;
+                            } else {
+                                scrollTo = null;
+                            }
+                            if (scrollTo != null) {
+                                if (draggedIndex != scrollTo.intValue()) {
+                                    app.dragdrop.SwapBlock swapBlock = new app.dragdrop.SwapBlock(dragState, scrollTo, draggedInfo, hoveredInfo, null);
+                                    app.tasks.Launchers.launch(dragState.scope, null, null, swapBlock, 3);
+                                }
+                            } else {
+                                Integer fromIndex = draggedIndex;
+                                Integer toIndex = hoveredIndex;
+                                dragState.onMove.invoke(fromIndex, toIndex);
+                            }
+                            // currentIndex follows the hovered index on every hit. initialIndex is
+                            // written only while it is null, so it keeps the index the drag first
+                            // moved from.
+                            Integer newIndex = hoveredIndex;
+                            ((MutableValue) dragState.currentIndex).setValue(newIndex);
+                            app.snapshot.ValueHolder initialIndex = dragState.initialIndex;
+                            if ((Integer) ((MutableValue) initialIndex).getValue() == null) {
+                                Integer startIndex = draggedIndex;
+                                ((MutableValue) initialIndex).setValue(startIndex);
+                            }
+                            return done;
+                        }
+                        // Reached only when no other item is under the middle. The sign of the
+                        // accumulated delta picks the edge. Dragging down with end 1030 against a
+                        // viewport end of 1000 requests 30. Dragging up with start -20 against a
+                        // viewport start of 0 requests -20. Inside the viewport the amount clamps
+                        // to 0.
+                        float overscroll;
+                        if (((FloatValue) deltaHolder).getFloat() > 0.0F) {
+                            overscroll = RangeUtils.atLeast(endOffset - ((app.lazylist.LayoutInfo) listState.layoutInfo()).viewportEndOffset, 0.0F);
+                        } else if (((FloatValue) deltaHolder).getFloat() < 0.0F) {
+                            overscroll = RangeUtils.atMost(startOffset - ((app.lazylist.LayoutInfo) listState.layoutInfo()).viewportStartOffset, 0.0F);
+                        } else {
+                            overscroll = 0.0F;
+                        }
+                        // A zero amount sends no scroll request, and so does a zero accumulated
+                        // delta.
+                        if (overscroll == 0.0F) {
+                            return done;
+                        }
+                        Float scrollAmount = overscroll;
+                        dragState.scrollRequests.offer(scrollAmount);
+                        return done;
+                    }
+                    return done;
+                }
+            case 18:
+                {
+                    app.elements.SharedElement element = (app.elements.SharedElement) first;
+                    app.onclick.ShareAction share = app.onclick.ShareAction.Share;
+                    // second must equal that fixed Integer or be an ElementOption, otherwise this
+                    // throws. A Long with the same value does not match, and a null second throws
+                    // NullPointerException. Both accepted kinds post the same element and Share
+                    // pair.
+                    if (!second.equals(2131362360) && !(second instanceof app.elements.ElementOption)) {
+                        String message = ("Unhandled element options " + second).toString();
+                        throw new IllegalStateException(message);
+                    }
+                    ((app.coroutines2.CoroutineScopeSource) ((app.clicks.ClickHandler) receiver).events).post(new app.tuples.Pair2(element, share));
+                    return done;
+                }
+            case 19:
+                {
+                    // Builds log pattern rows from an AggregateState. Returns null when parts or
+                    // the merge result is null. Otherwise rows come in this order: tag row, query
+                    // header, then pattern items.
+                    app.coroutines3.ErrorMarker errorMarker = (app.coroutines3.ErrorMarker) first;
+                    app.lambdas.Lambda1 clickHandler = (app.lambdas.Lambda1) second;
+                    app.aggregate.AggregateState aggregate = (app.aggregate.AggregateState) errorMarker;
+                    List parts = aggregate.parts;
+                    ArrayList patterns;
+                    // Patterns are gathered from every LogPatternsPart in part order; other part
+                    // types are ignored.
+                    if (parts != null) {
+                        Iterable partIterable = (Iterable) parts;
+                        ArrayList patternParts = new ArrayList<>();
+                        for (app.aggregate.AggregatePart part : (Iterable<app.aggregate.AggregatePart>) partIterable) {
+                            app.patternparts.LogPatternsPart patternPart;
+                            if (part instanceof app.patternparts.LogPatternsPart) {
+                                patternPart = (app.patternparts.LogPatternsPart) part;
+                            } else {
+                                patternPart = null;
+                            }
+                            if (patternPart != null) {
+                                patternParts.add(patternPart);
+                            }
+                        }
+                        patterns = new ArrayList<>();
+                        for (app.patternparts.LogPatternsPart patternPart : (ArrayList<app.patternparts.LogPatternsPart>) patternParts) {
+                            app.collect.CollectionAdds.addAll(patterns, (Iterable) patternPart.patterns);
+                        }
+                    } else {
+                        patterns = null;
+                    }
+                    app.patternparts.LogPatternsPart firstPart;
+                    // Query and facets come from the first LogPatternsPart only, even when several
+                    // parts contribute patterns.
+                    if (parts != null) {
+                        Iterable partIterable = (Iterable) parts;
+                        ArrayList matching = new ArrayList<>();
+                        for (Object part : partIterable) {
+                            if (part instanceof app.patternparts.LogPatternsPart) {
+                                matching.add(part);
+                            }
+                        }
+                        firstPart = (app.patternparts.LogPatternsPart) serial.internal.CollectionUtils.firstOrNull(matching);
+                    } else {
+                        firstPart = null;
+                    }
+                    if (patterns != null) {
+                        List merged = app.merge.AggregateMerger.merge(patterns, aggregate, new app.patternsort.PatternLambda(19));
+                        if (merged != null) {
+                            app.incident.ui.LogPatternList logPatternList = (app.incident.ui.LogPatternList) receiver;
+                            String query;
+                            if (firstPart != null) {
+                                query = firstPart.query;
+                            } else {
+                                query = null;
+                            }
+                            Set facets;
+                            if (firstPart != null) {
+                                facets = firstPart.facets;
+                            } else {
+                                facets = null;
+                            }
+                            // With showTags off or no patterns, facets becomes null. That
+                            // suppresses both the per-pattern tag chips and the tag row below.
+                            if (!logPatternList.showTags || merged.isEmpty()) {
+                                facets = null;
+                            }
+                            int capacity = serial.internal.CollectionUtils2.sizeOrDefault(merged, 10);
+                            ArrayList patternItems = new ArrayList<>(capacity);
+                            for (LogPattern logPattern : (List<LogPattern>) merged) {
+                                app.patternstatus.PatternStatus status = logPattern.status;
+                                app.colors.ColorToken color;
+                                // A pattern without a status uses the neutral default color and
+                                // gets no status indicator.
+                                if (status != null) {
+                                    color = StatusColorMapper.toColor(status);
+                                } else {
+                                    color = app.colors.NeutralColor.DEFAULT;
+                                }
+                                app.immutable.AttributeList highlighted = app.logexplorer.TextFormatting.highlight(logPattern.text);
+                                float ratio = (float) logPattern.ratio;
+                                Iterable counts = (Iterable) logPattern.counts;
+                                // Every bar whose count equals the maximum takes the status color,
+                                // so ties all get it. Counts [1, 4, 4] color the second and third
+                                // bars, and the first gets OutlineVariant.
+                                double maxCount = serial.internal.CollectionUtils.maxValue((List) counts);
+                                int barCapacity = serial.internal.CollectionUtils2.sizeOrDefault(counts, 10);
+                                ArrayList bars = new ArrayList<>(barCapacity);
+                                for (Number number : (Iterable<Number>) counts) {
+                                    double doubleValue = number.doubleValue();
+                                    float height = (float) doubleValue;
+                                    app.colors.ColorToken barColor = doubleValue == maxCount ? color : app.colors.ThemeColor.OutlineVariant;
+                                    bars.add(new app.patterns.BarValue(height, barColor));
+                                }
+                                app.immutable.AttributeList barList = app.immutables.ImmutableLists.fromIterable(bars);
+                                app.incident.ui.BarGraph barGraph = new app.incident.ui.BarGraph(barList);
+                                app.immutable.AttributeList tagChips;
+                                if (facets != null) {
+                                    Map tags = logPattern.tags;
+                                    int mapCapacity = serial.internal.MapUtils.capacity(tags.size());
+                                    LinkedHashMap normalizedTags = new LinkedHashMap<>(mapCapacity);
+                                    // A leading "tag." is removed, so "tag.env" and "env" collapse
+                                    // into one key. The later entry's value wins but keeps the
+                                    // position where the key was first inserted.
+                                    for (Map.Entry entry : (Set<Map.Entry>) tags.entrySet()) {
+                                        String key = (String) entry.getKey();
+                                        if (app.text.StringPrefixes.startsWith(key, "tag.", false)) {
+                                            key = app.text.StringUtils.removePrefix(key, "tag.");
+                                        }
+                                        normalizedTags.put(key, entry.getValue());
+                                    }
+                                    app.listbuild.ListBuilder chips = SoldeZo.newList();
+                                    for (Map.Entry entry : (Set<Map.Entry>) normalizedTags.entrySet()) {
+                                        String key = (String) entry.getKey();
+                                        String value = (String) entry.getValue();
+                                        // A chip is made only for a tag whose normalized key
+                                        // equals the tagName of some facet. The first such facet
+                                        // wins, and its name serves as both chip id and label.
+                                        Iterator iterator = ((Iterable) facets).iterator();
+                                        Object match;
+                                        do {
+                                            if (!iterator.hasNext()) {
+                                                match = null;
+                                                break;
+                                            }
+                                            match = iterator.next();
+                                        } while (!app.checks.Checks.areEqual(app.facetnames.FacetNames.tagName((Facet) match), key));
+                                        Facet facet = (Facet) match;
+                                        String facetName;
+                                        if (facet != null) {
+                                            facetName = facet.name;
+                                        } else {
+                                            facetName = null;
+                                        }
+                                        if (facetName != null) {
+                                            app.tags.TagValue tagValue = new app.tags.TagValue(value);
+                                            chips.add(new app.tags.TagChip(facetName, facetName, tagValue));
+                                        }
+                                    }
+                                    tagChips = app.immutables.ImmutableLists.fromIterable(SoldeZo.build(chips));
+                                } else {
+                                    tagChips = null;
+                                }
+                                app.patternstatus.PatternStatus patternStatus = logPattern.status;
+                                app.indicators.StatusIndicator indicator = patternStatus != null ? StatusColorMapper.toIndicator(patternStatus, color) : null;
+                                String title = logPattern.title;
+                                String subtitle = logPattern.subtitle;
+                                String id = logPattern.id;
+                                patternItems.add(new app.patterns.LogPatternItem(id, color, highlighted, clickHandler, title, ratio, subtitle, barGraph, tagChips, indicator));
+                            }
+                            app.listbuild.ListBuilder rows = SoldeZo.newList();
+                            Collection facetCollection = (Collection) facets;
+                            if (facetCollection != null && !facetCollection.isEmpty()) {
+                                Iterable facetIterable = (Iterable) facets;
+                                int chipCapacity = serial.internal.CollectionUtils2.sizeOrDefault(facetIterable, 10);
+                                ArrayList facetChips = new ArrayList<>(chipCapacity);
+                                for (Facet facet : (Iterable<Facet>) facetIterable) {
+                                    String name = facet.name;
+                                    facetChips.add(new app.chips.ChipItem(name, name, null, false, null, null, 0, null, 252));
+                                }
+                                app.immutable.AttributeList chipList = app.immutables.ImmutableLists.fromIterable(facetChips);
+                                app.chips.ChipRow chipRow = new app.chips.ChipRow(chipList);
+                                app.tagtoggle.TagToggle tagToggle = logPatternList.tagToggle;
+                                rows.add(new app.patterns.LogPatternsTags(chipRow, tagToggle));
+                            }
+                            // The header appears only for a non-blank query. Its empty message is
+                            // set only when no pattern items were made.
+                            if (query != null && !app.text.StringUtils.isBlank(query)) {
+                                String formattedQuery = NavUtils.formatQuery(query);
+                                app.empty.EmptyMessage emptyMessage = new app.empty.EmptyMessage("No Log Patterns found", null, 6);
+                                app.empty.EmptyMessage shownEmptyMessage = !patternItems.isEmpty() ? null : emptyMessage;
+                                rows.add(new app.patterns.PatternsHeader(formattedQuery, shownEmptyMessage));
+                            }
+                            rows.addAll(patternItems);
+                            app.listbuild.ListBuilder builtRows = SoldeZo.build(rows);
+                            if (builtRows != null) {
+                                int rowCapacity = serial.internal.CollectionUtils2.sizeOrDefault(builtRows, 10);
+                                ArrayList result = new ArrayList<>(rowCapacity);
+                                ListIterator iterator = builtRows.listIterator(0);
+                                while (true) {
+                                    app.listbuild.ListBuilderIterator rowIterator = (app.listbuild.ListBuilderIterator) iterator;
+                                    if (!rowIterator.hasNext()) {
+                                        return result;
+                                    }
+                                    // Every built row is cast to LogPatternsRow, so anything added
+                                    // to rows must be one.
+                                    app.patterns.LogPatternsRow row = (app.patterns.LogPatternsRow) rowIterator.next();
+                                    result.add(new app.rowitems.PatternRowItem(row));
+                                }
+                            }
+                        }
+                    }
+                    return null;
+                }
+            case 20:
+                {
+                    int fromPosition = (Integer) first;
+                    int toPosition = (Integer) second;
+                    // Positions shift down by two before forwarding, so 5 and 7 become 3 and 5.
+                    // Positions below 2 are passed on as negative values.
+                    Integer fromIndex = fromPosition - 2;
+                    Integer toIndex = toPosition - 2;
+                    ((app.outage.StateMapper) receiver).invoke(fromIndex, toIndex);
+                    return done;
+                }
+            case 21:
+                {
+                    app.coroutines3.ErrorMarker errorMarker = (app.coroutines3.ErrorMarker) first;
+                    app.taglist.TagListStateLoaded tagListStateLoaded = (app.taglist.TagListStateLoaded) errorMarker;
+                    Iterable tags = (Iterable) tagListStateLoaded.tags;
+                    int capacity = serial.internal.CollectionUtils2.sizeOrDefault(tags, 10);
+                    ArrayList chips = new ArrayList<>(capacity);
+                    for (String tag : (Iterable<String>) tags) {
+                        app.chips.ChipStyle style = app.chips.ChipStyle.HighlightedValue;
+                        // The result is always exactly one chip row, which is empty when there are
+                        // no tags. Each tag is used as both chip id and label.
+                        chips.add(new app.chips.ChipItem(tag, tag, null, false, null, style, Integer.MAX_VALUE, null, 156));
+                    }
+                    app.chips.ChipRow[] chipRows = new app.chips.ChipRow[1];
+                    app.immutable.AttributeList chipList = app.immutables.ImmutableLists.fromIterable(chips);
+                    chipRows[0] = new app.chips.ChipRow(chipList);
+                    return app.immutables.ImmutableLists.of(chipRows);
+                }
+            case 22:
+                {
+                    app.coroutines3.ErrorMarker errorMarker = (app.coroutines3.ErrorMarker) first;
+                    app.lambdas.Lambda1 clickHandler = (app.lambdas.Lambda1) second;
+                    app.items.NotebooksStateLoaded notebooksStateLoaded = (app.items.NotebooksStateLoaded) errorMarker;
+                    Iterable notebooks = (Iterable) notebooksStateLoaded.notebooks;
+                    int capacity = serial.internal.CollectionUtils2.sizeOrDefault(notebooks, 10);
+                    ArrayList items = new ArrayList<>(capacity);
+                    for (app.items.Notebook notebook : (Iterable<app.items.Notebook>) notebooks) {
+                        items.add(GraphUtils2.toItem(notebook, clickHandler));
+                    }
+                    return app.immutables.ImmutableLists.fromIterable(items);
+                }
+            case 23:
+                {
+                    // Same shape as branch 19, but for LogSamplesPart: null parts or a null merge
+                    // result return null, and the query comes from the first samples part.
+                    app.coroutines3.ErrorMarker errorMarker = (app.coroutines3.ErrorMarker) first;
+                    app.lambdas.Lambda1 clickHandler = (app.lambdas.Lambda1) second;
+                    app.aggregate.AggregateState aggregate = (app.aggregate.AggregateState) errorMarker;
+                    List parts = aggregate.parts;
+                    ArrayList samples;
+                    if (parts != null) {
+                        Iterable partIterable = (Iterable) parts;
+                        ArrayList sampleParts = new ArrayList<>();
+                        for (app.aggregate.AggregatePart part : (Iterable<app.aggregate.AggregatePart>) partIterable) {
+                            app.logexplorer.LogSamplesPart samplesPart;
+                            if (part instanceof app.logexplorer.LogSamplesPart) {
+                                samplesPart = (app.logexplorer.LogSamplesPart) part;
+                            } else {
+                                samplesPart = null;
+                            }
+                            if (samplesPart != null) {
+                                sampleParts.add(samplesPart);
+                            }
+                        }
+                        samples = new ArrayList<>();
+                        for (app.logexplorer.LogSamplesPart samplesPart : (ArrayList<app.logexplorer.LogSamplesPart>) sampleParts) {
+                            app.collect.CollectionAdds.addAll(samples, (Iterable) samplesPart.samples);
+                        }
+                    } else {
+                        samples = null;
+                    }
+                    app.logexplorer.LogSamplesPart firstPart;
+                    if (parts != null) {
+                        Iterable partIterable = (Iterable) parts;
+                        ArrayList matching = new ArrayList<>();
+                        for (Object part : partIterable) {
+                            if (part instanceof app.logexplorer.LogSamplesPart) {
+                                matching.add(part);
+                            }
+                        }
+                        firstPart = (app.logexplorer.LogSamplesPart) serial.internal.CollectionUtils.firstOrNull(matching);
+                    } else {
+                        firstPart = null;
+                    }
+                    if (samples != null) {
+                        List merged = app.merge.AggregateMerger.merge(samples, aggregate, new app.logsort.SampleLambda(14));
+                        if (merged != null) {
+                            String query;
+                            if (firstPart != null) {
+                                query = firstPart.query;
+                            } else {
+                                query = null;
+                            }
+                            app.logs.LogListMapper logListMapper = (app.logs.LogListMapper) receiver;
+                            app.listbuild.ListBuilder rows = SoldeZo.newList();
+                            if (query != null && !app.text.StringUtils.isBlank(query)) {
+                                // If formatQuery rejects the query with IllegalArgumentException,
+                                // the failure is reported with the raw query, and the raw query is
+                                // shown in the header instead.
+                                try {
+                                    query = NavUtils.formatQuery(query);
+                                } catch (IllegalArgumentException e) {
+                                    app.reporting.ErrorReporter.INSTANCE.report(e, serial.internal.MapUtils.mapOf(new app.tuples.Pair2("query", query)));
+                                }
+                                app.empty.EmptyMessage emptyMessage = new app.empty.EmptyMessage("No logs found", null, 6);
+                                app.empty.EmptyMessage shownEmptyMessage = !merged.isEmpty() ? null : emptyMessage;
+                                rows.add(new app.logs.LogsHeader(query, shownEmptyMessage));
+                            }
+                            int capacity = serial.internal.CollectionUtils2.sizeOrDefault(merged, 10);
+                            ArrayList logItems = new ArrayList<>(capacity);
+                            Iterator iterator = merged.iterator();
+                            while (iterator.hasNext()) {
+                                logItems.add(app.logs.LogItems.toItem((LogEventSample) iterator.next(), logListMapper.formatter, clickHandler));
+                            }
+                            rows.addAll(logItems);
+                            app.listbuild.ListBuilder builtRows = SoldeZo.build(rows);
+                            if (builtRows != null) {
+                                int rowCapacity = serial.internal.CollectionUtils2.sizeOrDefault(builtRows, 10);
+                                ArrayList rowItems = new ArrayList<>(rowCapacity);
+                                ListIterator listIterator = builtRows.listIterator(0);
+                                while (true) {
+                                    app.listbuild.ListBuilderIterator rowIterator = (app.listbuild.ListBuilderIterator) listIterator;
+                                    if (!rowIterator.hasNext()) {
+                                        break;
+                                    }
+                                    // Every built row is cast to LogsRow, so anything added to
+                                    // rows must be one.
+                                    app.logs.LogsRow row = (app.logs.LogsRow) rowIterator.next();
+                                    rowItems.add(new app.rowitems.LogRowItem(row));
+                                }
+                                // Keep only the first row for each key.
+                                HashSet seenKeys = new HashSet<>();
+                                ArrayList uniqueItems = new ArrayList<>();
+                                for (Object item : rowItems) {
+                                    // Uniqueness relies on equals and hashCode of the keys. The
+                                    // first row for a key keeps its place, and later rows with
+                                    // that key are dropped.
+                                    if (seenKeys.add(((app.rowitems.LogRowItem) item).key)) {
+                                        uniqueItems.add(item);
+                                    }
+                                }
+                                return uniqueItems;
+                            }
+                        }
+                    }
+                    return null;
+                }
+            case 24:
+                {
+                    app.coroutines3.ErrorMarker errorMarker = (app.coroutines3.ErrorMarker) first;
+                    app.lambdas.Lambda1 clickHandler = (app.lambdas.Lambda1) second;
+                    app.callatix.CallaTixLoaded callaTixLoaded = (app.callatix.CallaTixLoaded) errorMarker;
+                    Iterable links = (Iterable) callaTixLoaded.links;
+                    int capacity = serial.internal.CollectionUtils2.sizeOrDefault(links, 10);
+                    ArrayList items = new ArrayList<>(capacity);
+                    for (TeamLink teamLink : (Iterable<TeamLink>) links) {
+                        // The id is the label followed directly by the url: "Runbook" and "r1"
+                        // give "Runbookr1". Label "ab" with url "c" and label "a" with url "bc"
+                        // share an id. The url fills the name slot, and rows are sorted after
+                        // building.
+                        String id = app.strings.Strings.builderOf(teamLink.label).append(teamLink.url).toString();
+                        String url = teamLink.url;
+                        items.add(new app.rows.ListRow(id, url, 0, 0, null, null, null, null, null, clickHandler, false, false, 3580));
+                    }
+                    return serial.internal.CollectionUtils.sortedWith(items, new app.comparators.ItemComparator(26));
+                }
+            case 25:
+                {
+                    // Each header is re-emitted through the receiving DispatchingLambda, whose own
+                    // index decides what to do with each name and value. Content-Length and
+                    // Content-Type are dropped, matched case-sensitively by exact name.
+                    String key = (String) first;
+                    List values = (List) second;
+                    List headerNames = app.http.HttpHeaderConstants.names;
+                    if (!"Content-Length".equals(key) && !"Content-Type".equals(key)) {
+                        // Headers in HeaderRules.unfoldable get one call per value, so an empty
+                        // value list makes no call. All other headers get one call with the values
+                        // joined, using "; " for Cookie and "," otherwise. For example, [a, b]
+                        // becomes "a,b", and Cookie [x=1, y=2] becomes "x=1; y=2".
+                        boolean unfoldable = app.headerrules.HeaderRules.unfoldable.contains(key);
+                        DispatchingLambda sink = (DispatchingLambda) receiver;
+                        if (unfoldable) {
+                            for (String value : (List<String>) values) {
+                                sink.invoke(key, value);
+                            }
+                        } else {
+                            String separator = "Cookie".equals(key) ? "; " : ",";
+                            sink.invoke(key, serial.internal.CollectionUtils.joinToString((Iterable) values, separator, null, null, null, 62));
+                        }
+                    }
+                    return done;
+                }
+            case 26:
+                {
+                    // Every header except Content-Length is appended, so Content-Type passes here,
+                    // unlike in branch 25.
+                    String key = (String) first;
+                    String value = (String) second;
+                    List headerNames = app.http.HttpHeaderConstants.names;
+                    if (!key.equals("Content-Length")) {
+                        ((app.clicks.ClickHandler) receiver).append(key, value);
+                    }
+                    return done;
+                }
+            case 27:
+                return savedViewItems(first, second);
+            case 28:
+                return userItems(first, second);
+            default:
+                {
+                    // Every index not handled above lands here and posts start and end as one date
+                    // range.
+                    Instant start = (Instant) first;
+                    Instant end = (Instant) second;
+                    app.coroutines2.CoroutineScopeSource events = (app.coroutines2.CoroutineScopeSource) ((app.oncall.outage.OutageGraphPresenter) receiver).events;
+                    app.ranges.DateRange range = new app.ranges.DateRange(start, end);
+                    events.post(new app.flow4.OnDateClicked(range));
+                    return done;
+                }
+        }
+    }
+}

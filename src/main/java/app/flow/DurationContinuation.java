@@ -1,0 +1,25 @@
+package app.flow;
+
+import app.coroutines.TransformingCollector;
+
+public final class DurationContinuation extends uv.c_2 {
+    public Object result;
+    public int label;
+    public final TransformingCollector flow;
+
+    public DurationContinuation(TransformingCollector transformingCollector, sv.d_2 continuation) {
+        super(continuation);
+        this.flow = transformingCollector;
+    }
+
+    /**
+     * Re-enters o with null and this continuation.
+     */
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Only bit 31 of label is set; 6 becomes -2147483642.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.o(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.flow;
+
+import app.coroutines.TransformingCollector;
+
+public final class FlowContinuation extends uv.c_2 {
+    public Object result;
+    public int label;
+    public final TransformingCollector flow;
+
+    public FlowContinuation(TransformingCollector transformingCollector, sv.d_2 continuation) {
+        super(continuation);
+        this.flow = transformingCollector;
+    }
+
+    /**
+     * Resumes by re-entering o with a null value and this object.
+     */
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Sets only bit 31 of label and keeps the lower bits; for example, 2 becomes -2147483646.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.o(null, this);
+    }
+}

@@ -1,0 +1,65 @@
+package app.flow;
+
+import app.coroutines2.CoroutineScopeSource;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Routes a value to one of the owner's sinks. kind 0 sends text to actions, kind 1 sends events to
+ * host, and any other kind sends events to updates.
+ */
+public final class FlowStartEndHandler implements Function1 {
+    public final int kind;
+    public final IncidentEditor owner;
+
+    public FlowStartEndHandler(IncidentEditor owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (this.kind) {
+            case 0 -> {
+                CharSequence charSequence = (CharSequence) (Object) p1;
+                ((CoroutineScopeSource) this.owner.actions).update(charSequence != null ? charSequence.toString() : null);
+                return Unit.INSTANCE;
+            }
+            case 1 -> {
+                Intrinsics.checkNotNullParameter(p1, "id");
+                CoroutineScopeSource host = (CoroutineScopeSource) this.owner.host;
+                FlowEvent event;
+                // The check is by identity. Started maps to Start and Ended maps to End. Any other
+                // trigger throws InvalidCellException.
+                if (p1 == FlowTrigger.Started) {
+                    event = FlowEvent.Start;
+                } else {
+                    if (p1 != FlowTrigger.Ended) {
+                        throw new InvalidCellException(p1);
+                    }
+                    event = FlowEvent.End;
+                }
+                host.update(event);
+                return Unit.INSTANCE;
+            }
+            // Same mapping as kind 1, but the event goes to updates.
+            default -> {
+                Intrinsics.checkNotNullParameter(p1, "id");
+                CoroutineScopeSource updates = (CoroutineScopeSource) this.owner.updates;
+                FlowEvent event;
+                if (p1 == FlowTrigger.Started) {
+                    event = FlowEvent.Start;
+                } else {
+                    if (p1 != FlowTrigger.Ended) {
+                        throw new InvalidCellException(p1);
+                    }
+                    event = FlowEvent.End;
+                }
+                updates.update(event);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.flow;
+
+import app.coroutines.TransformingCollector;
+
+public final class ImpactContinuation extends uv.c_2 {
+    public Object result;
+    public int label;
+    public final TransformingCollector flow;
+
+    public ImpactContinuation(TransformingCollector transformingCollector, sv.d_2 continuation) {
+        super(continuation);
+        this.flow = transformingCollector;
+    }
+
+    /**
+     * Resumes via o with null and this continuation.
+     */
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Only the top bit of label is set; 8 becomes -2147483640.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.o(null, this);
+    }
+}

@@ -1,0 +1,64 @@
+package app.flow;
+
+import Xv.H0_2;
+import app.json.adapters.ErrorParsers;
+import app.time.Clocks;
+import com.datadog.incident.impact.IncidentImpact;
+import kotlinx.datetime.Instant;
+
+/**
+ * Sets or clears the impact end when a boolean arrives: true clears the end, and false sets it to
+ * the current instant.
+ */
+public final class ImpactEndSetter extends uv.i_2 implements Cv.e_2 {
+    public boolean isStarting;
+
+    public final EditionParameters owner;
+
+    public ImpactEndSetter(EditionParameters owner, sv.d_2 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((ImpactEndSetter) q(((Boolean) obj).booleanValue(), (sv.d_2) obj2)).t(ov.z_2.a);
+    }
+
+    @Override
+    public final sv.d_2 q(Object obj, sv.d_2 continuation) {
+        ImpactEndSetter impactEndSetter = new ImpactEndSetter(this.owner, continuation);
+        impactEndSetter.isStarting = ((Boolean) obj).booleanValue();
+        return impactEndSetter;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        IncidentImpact copy;
+        Instant end;
+        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        ErrorParsers.throwIfError(obj);
+        boolean starting = this.isStarting;
+        IncidentEditor incidentEditor = this.owner.edition;
+        if (starting) {
+            end = null;
+        } else {
+            Object destination = incidentEditor.destination;
+            Instant.Companion.getClass();
+            end = new Instant(Clocks.now("instant(...)"));
+        }
+        // Reads the current impact from the host rather than from destination. A null impact stays
+        // null, so no impact is created here.
+        H0_2 stateHolder = (H0_2) incidentEditor.host;
+        IncidentImpact incidentImpact = (IncidentImpact) stateHolder.getValue();
+        if (incidentImpact != null) {
+            // Mask 5 sets bits 0 and 2, which keeps start and scope, so only end takes the new
+            // value.
+            copy = IncidentImpact.copy$default(incidentImpact, null, end, null, 5);
+        } else {
+            copy = null;
+        }
+        stateHolder.p(copy);
+        return ov.z_2.a;
+    }
+}

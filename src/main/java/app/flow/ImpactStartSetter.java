@@ -1,0 +1,65 @@
+package app.flow;
+
+import Xv.H0_2;
+import app.core3.DurationUtils;
+import app.json.adapters.ErrorParsers;
+import app.time.Clocks;
+import com.datadog.incident.impact.IncidentImpact;
+import kotlinx.datetime.Instant;
+
+/**
+ * Turns the impact on or off from an incoming boolean. Each value gets a fresh copy built by q, so
+ * isStarting on this instance is never written.
+ */
+public final class ImpactStartSetter extends uv.i_2 implements Cv.e_2 {
+    public boolean isStarting;
+
+    public final EditionParameters owner;
+
+    public ImpactStartSetter(EditionParameters owner, sv.d_2 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        // Runs t on the copy from q, not on this instance.
+        return ((ImpactStartSetter) q(((Boolean) obj).booleanValue(), (sv.d_2) obj2)).t(ov.z_2.a);
+    }
+
+    @Override
+    public final sv.d_2 q(Object obj, sv.d_2 continuation) {
+        ImpactStartSetter impactStartSetter = new ImpactStartSetter(this.owner, continuation);
+        impactStartSetter.isStarting = ((Boolean) obj).booleanValue();
+        return impactStartSetter;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        Instant start;
+        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        ErrorParsers.throwIfError(obj);
+        boolean starting = this.isStarting;
+        IncidentEditor incidentEditor = this.owner.edition;
+        IncidentImpact incidentImpact = ((IncidentParameters) incidentEditor.destination).impact;
+        // A start already on the destination's impact is kept. Only a missing impact, or one with
+        // no start, falls back to a time taken from the clock.
+        if (incidentImpact == null || (start = incidentImpact.start) == null) {
+            Instant.Companion.getClass();
+            Instant now = new Instant(Clocks.now("instant(...)"));
+            int i = Nv.a_2.U;
+            // The fallback combines the current instant with a one-minute duration.
+            start = now.c(DurationUtils.toDuration(1, Nv.c_2.MINUTES));
+        }
+        Instant end = incidentImpact != null ? incidentImpact.end : null;
+        String str = incidentImpact != null ? incidentImpact.scope : null;
+        IncidentImpact incidentImpact2 = new IncidentImpact(start, end, str);
+        // The impact is built even when starting is false and is then dropped. The host then
+        // receives null, and end and scope are not carried over.
+        if (!starting) {
+            incidentImpact2 = null;
+        }
+        ((H0_2) incidentEditor.host).p(incidentImpact2);
+        return ov.z_2.a;
+    }
+}

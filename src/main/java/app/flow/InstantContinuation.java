@@ -1,0 +1,25 @@
+package app.flow;
+
+import app.coroutines.TransformingCollector;
+
+public final class InstantContinuation extends uv.c_2 {
+    public Object result;
+    public int label;
+    public final TransformingCollector flow;
+
+    public InstantContinuation(TransformingCollector transformingCollector, sv.d_2 continuation) {
+        super(continuation);
+        this.flow = transformingCollector;
+    }
+
+    /**
+     * Resumes through o, giving it null and this object.
+     */
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Sets bit 31 of label; 7 becomes -2147483641.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.o(null, this);
+    }
+}

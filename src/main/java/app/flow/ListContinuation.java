@@ -1,0 +1,25 @@
+package app.flow;
+
+import app.coroutines.TransformingCollector;
+
+public final class ListContinuation extends uv.c_2 {
+    public Object result;
+    public int label;
+    public final TransformingCollector flow;
+
+    public ListContinuation(TransformingCollector transformingCollector, sv.d_2 continuation) {
+        super(continuation);
+        this.flow = transformingCollector;
+    }
+
+    /**
+     * Resumes through o, passing null and this continuation.
+     */
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Bit 31 is set and the lower bits are left as they were; 1 becomes -2147483647.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.o(null, this);
+    }
+}

@@ -1,0 +1,11 @@
+package app.flow.mapping;
+
+import app.duration.DataType;
+import app.wrapper.Wrapper;
+
+public abstract class DurationFormats {
+   /**
+    * Shared short-style duration formatter, used by MonitorStatusSpannable for status periods.
+    */
+   public static final Wrapper shortFormatter = new Wrapper(DataType.Short);
+}

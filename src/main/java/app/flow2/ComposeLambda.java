@@ -1,0 +1,130 @@
+package app.flow2;
+
+import androidx.compose.foundation.gestures.G0_2;
+import androidx.compose.foundation.gestures.Q0_2;
+import androidx.compose.foundation.layout.e1_2;
+
+import app.druids.toggle.DruidsToggle;
+import app.graph.GraphScrollHandler;
+import app.menu.DropdownMenuConfig;
+import app.menu.MenuComposables;
+import graph2.GraphSpriteCallback;
+import v0.L4_2;
+import v0.u9_2;
+
+/**
+ * One class backs three composable lambdas, and caseIndex picks the body: 0 builds a gesture
+ * modifier, 1 draws a toggle's text, and any other value draws a dropdown row. captured must have
+ * the type that case casts it to, or a ClassCastException is thrown.
+ */
+public final class ComposeLambda implements Cv.f_2 {
+    public final int caseIndex;
+    public final Object captured;
+    public final boolean enabled;
+
+    public ComposeLambda(int caseIndex, Object captured, boolean enabled) {
+        this.caseIndex = caseIndex;
+        this.captured = captured;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object i(Object arg1, Object arg2, Object arg3) {
+        switch (caseIndex) {
+            case 0: {
+                androidx.compose.ui.g modifierWithGestureHandler = (androidx.compose.ui.g) arg1;
+                z0.k caller = (z0.k) arg2;
+                ((Number) arg3).intValue();
+                Dv.k.g(modifierWithGestureHandler, "$this$composed");
+                z0.l_2 composer = (z0.l_2) caller;
+                composer.T(-1158238662);
+                composer.T(785147469);
+
+                GraphScrollHandler scrollHandler = (GraphScrollHandler) captured;
+                boolean newTapHandler = composer.g(scrollHandler);
+
+                Object gestureLambda = composer.H();
+                // A new GraphSpriteCallback is built only when composer.g returns true for the
+                // handler or the held value is z0.k.a_2.a; otherwise the value from composer.H()
+                // is used as is.
+                if (newTapHandler || gestureLambda == z0.k.a_2.a) {
+                    gestureLambda = new GraphSpriteCallback(1, scrollHandler);
+                    composer.e0(gestureLambda);
+                }
+                Cv.f_2 gestureCallback = (Cv.f_2) gestureLambda;
+                composer.p(false);
+
+                androidx.compose.ui.g modifier;
+                // The third argument is the inverse of enabled.
+                modifier = G0_2.d(modifierWithGestureHandler, Q0_2.a(gestureCallback, composer), !enabled);
+                composer.p(false);
+                return modifier;
+            }
+
+            case 1: {
+                e1_2 flowWrapper = (e1_2) arg1;
+                z0.k innerComposer = (z0.k) arg2;
+                int flagsOrZero = ((Number) arg3).intValue();
+                Dv.k.g(flowWrapper, "$this$OutlinedButton");
+
+                z0.l_2 composer;
+                // (flags & 0x11) == 16 means bit 0x10 is set and bit 0x01 is clear. The N() path,
+                // which skips drawing, needs both that and x().
+                if ((flagsOrZero & 0x11) == 16 && (composer = (z0.l_2) innerComposer).x()) {
+                    composer.N();
+                } else {
+                    String compiledModule = ((DruidsToggle) captured).text;
+
+                    z0.l_2 textComposer;
+                    long color;
+                    // Enabled text takes field a of the L4_2 result and disabled text takes field
+                    // q.
+                    if (enabled) {
+                        textComposer = (z0.l_2) innerComposer;
+                        textComposer.T(731667152);
+                        color = L4_2.a(textComposer).a;
+                    } else {
+                        textComposer = (z0.l_2) innerComposer;
+                        textComposer.T(731668402);
+                        color = L4_2.a(textComposer).q;
+                    }
+                    textComposer.p(false);
+
+                    u9_2.b(compiledModule, null, color,
+                            0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, innerComposer, 0, 3120, 120826);
+                }
+
+                return ov.z_2.a;
+            }
+
+            default: {
+                e1_2 flowSnapshot = (e1_2) arg1;
+                z0.k innerComposer = (z0.k) arg2;
+                int compiledIr = ((Number) arg3).intValue();
+                Dv.k.g(flowSnapshot, "$this$OutlinedButton");
+
+                // Bits 2 and 4 are filled in only when the caller set neither: 4 when g() is true
+                // for flowSnapshot, else 2.
+                if ((compiledIr & 6) == 0) {
+                    compiledIr |= ((z0.l_2) innerComposer).g(flowSnapshot) ? 4 : 2;
+                }
+
+                z0.l_2 composer;
+                // (flags & 0x13) == 18 means bits 0x10 and 0x02 are set and bit 0x01 is clear.
+                if ((compiledIr & 0x13) == 18 && (composer = (z0.l_2) innerComposer).x()) {
+                    composer.N();
+
+                } else {
+                    Pv.b_2 dropdownState = ((DropdownMenuConfig) captured).items;
+
+                    // Only bits 2, 4 and 8 (mask 0xe) are passed on.
+                    MenuComposables.SelectableRow(flowSnapshot, dropdownState,
+                            ((DropdownMenuConfig) captured).selected, enabled, innerComposer,
+                            compiledIr & 0xe);
+                }
+
+                return ov.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.flow2;
+
+import app.mapping.ResultMapper;
+
+/**
+ * Resumption frame for a suspended page save in ResultMapper.
+ */
+public final class PageSaveContinuation extends uv.c_2 {
+    public PageSaveContinuation(ResultMapper mapper, sv.d_2 completion) {
+        super(completion);
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        // The result is stored before re-entry so it is already there when the mapper reads it.
+        this.result = result;
+        // Sets only the top bit of label; the lower bits keep the step to resume at.
+        this.label |= Integer.MIN_VALUE;
+        return this.mapper.o(null, this);
+    }
+
+    public int label;
+
+    public Object result;
+
+    public final ResultMapper mapper;
+}

@@ -1,0 +1,28 @@
+package app.flow2;
+
+import app.compose.ui.FlowTransformCollector;
+
+/**
+ * Resumption frame for a suspended step in FlowTransformCollector.
+ */
+public final class ScaleContinuation extends uv.c_2 {
+    public ScaleContinuation(FlowTransformCollector flowTransform, sv.d_2 completion) {
+        super(completion);
+        this.flowTransform = flowTransform;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        // The result is stored before re-entry so it is already there on resumption.
+        this.result = result;
+        // Sets only the top bit of label; the lower bits keep the step to resume at.
+        this.label |= Integer.MIN_VALUE;
+        return this.flowTransform.o(null, this);
+    }
+
+    public int label;
+
+    public Object result;
+
+    public final FlowTransformCollector flowTransform;
+}

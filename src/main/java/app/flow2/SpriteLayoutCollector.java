@@ -1,0 +1,103 @@
+package app.flow2;
+
+import Qr.l4_2;
+
+import android.content.res.Configuration;
+
+import attributes.AttributeMap;
+import app.chart4.ChartViewModel;
+import formatting.NumberFormatter;
+import servicegraph2.ServiceGraphParameters;
+import sprites.SpriteCombiner;
+import app.state.StateTransformContinuation;
+import app.compose.ui.TransformingFlow;
+import transforms.AxisSpriteFlow;
+
+import z0.K0_2;
+
+/**
+ * Builds the chart sprites from a ChartViewModel and keeps the given state set to their latest
+ * combination.
+ */
+public final class SpriteLayoutCollector extends uv.i_2 implements Cv.e_2 {
+    public Object value;
+
+    public SpriteLayoutCollector(ChartViewModel chartViewModel, ServiceGraphParameters serviceGraphParameters, AttributeMap attributeMap, NumberFormatter numberFormatter, Uv.w_2 dispatcher, sv.d_2 continuation) {
+        super(2, continuation);
+        this.chartViewModel = chartViewModel;
+        this.parameters = serviceGraphParameters;
+        this.colors = attributeMap;
+        this.numberFormatter = numberFormatter;
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final Object k(Object p1, Object continuation) {
+        SpriteLayoutCollector spriteLayoutCollector = (SpriteLayoutCollector) q((K0_2) p1, (sv.d_2) continuation);
+        ov.z_2 unit = ov.z_2.a;
+        spriteLayoutCollector.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final sv.d_2 q(Object value, sv.d_2 completion) {
+        SpriteLayoutCollector spriteLayoutCollector = new SpriteLayoutCollector(this.chartViewModel, this.parameters, this.colors, this.numberFormatter, this.dispatcher, completion);
+        spriteLayoutCollector.value = value;
+        return spriteLayoutCollector;
+    }
+
+    @Override
+    public final Object t(Object $result) {
+        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        l4_2.c($result);
+        // The state being filled is the receiver given to this block, not a field.
+        final K0_2 $this$collectState = (K0_2) this.value;
+        ServiceGraphParameters parameters = this.parameters;
+        ChartViewModel $this$service_u2dgraph_role = this.chartViewModel;
+        Dv.k.g($this$service_u2dgraph_role, "<this>");
+        D1.d_2 density = parameters.density;
+        Dv.k.g(density, "density");
+        Configuration configuration = parameters.configuration;
+        Dv.k.g(configuration, "configuration");
+        AttributeMap colors = this.colors;
+        Dv.k.g(colors, "colors");
+        StateTransformContinuation other = new StateTransformContinuation(null, null, 0);
+
+        Xv.h_2 entities = $this$service_u2dgraph_role.entities;
+        // selectedEntity feeds both the entity pairs and the tooltip, so a selection change
+        // redraws both.
+        Xv.h_2 selectedEntity = $this$service_u2dgraph_role.selectedEntity;
+        Xv.h_2 entityPairs = Xv.x_2.q(new FlowWrapper(entities, selectedEntity, other, 6));
+        // Entity sprites depend on density, configuration and colors, so a change to any of them
+        // needs a new collector.
+        Xv.h_2 spriteEntities = Xv.x_2.q(new TransformingFlow(entityPairs, density, configuration, colors, 0));
+        Xv.h_2 spriteAxisX = Xv.x_2.q(new AxisSpriteFlow($this$service_u2dgraph_role.axisX, parameters, 12));
+        NumberFormatter numberFormatter = this.numberFormatter;
+        // The Y axis uses the number formatter and the X axis does not, so only Y labels follow
+        // formatting changes.
+        Xv.h_2 spriteAxisY = Xv.x_2.q(new FlowWrapper($this$service_u2dgraph_role.axisY, parameters, numberFormatter, 0));
+        Xv.h_2 spriteTooltip = Xv.x_2.q(new TransformingFlow(selectedEntity, parameters, colors, numberFormatter));
+        Dv.k.g(spriteAxisX, "spriteAxisX");
+        Dv.k.g(spriteAxisY, "spriteAxisY");
+        Dv.k.g(spriteEntities, "spriteEntities");
+        Dv.k.g(spriteTooltip, "spriteTooltip");
+        // All four sprite flows are combined into one value, so the state changes only as a whole
+        // set, never one sprite at a time.
+        final Wa.c_2 switched = Xv.x_2.k(spriteAxisX, spriteAxisY, spriteEntities, spriteTooltip, new SpriteCombiner(5, null, 0));
+        ValueSetter valueSetter = new ValueSetter($this$collectState, null);
+        // Collection runs on the given dispatcher and is launched in the state's own scope, so it
+        // stops when that scope ends.
+        Xv.x_2.B(Xv.x_2.z(new Xv.C_2(switched, valueSetter), this.dispatcher), $this$collectState);
+        return ov.z_2.a;
+    }
+
+    public final ChartViewModel chartViewModel;
+
+    public final ServiceGraphParameters parameters;
+
+    public final AttributeMap colors;
+
+    public final NumberFormatter numberFormatter;
+
+    public final Uv.w_2 dispatcher;
+}

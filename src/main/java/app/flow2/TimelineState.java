@@ -1,0 +1,94 @@
+package app.flow2;
+
+import Xv.A0_2;
+import Xv.F0_2;
+import Xv.H0_2;
+import Xv.p0_2;
+import Xv.q0_2;
+import Xv.v0_2;
+import Xv.y0_2;
+
+import app.core3.FacetSupport;
+import app.coroutine3.CoroutineParameters;
+import app.dashboard.FactorySuspendLambda;
+import facets.FacetSync;
+import facet.favorites.FacetFlowLambda;
+import app.flow.MappingFlowAdapter;
+import app.incident.wire.IncidentResponseMapper;
+import app.monitor.WidgetCallbacks;
+import app.flow.operators.FlowOperatorAdapter;
+import app.servicedetail.DetailFlowCollector;
+import app.state.StateTransformContinuation;
+import app.timewindows.TimeWindowsParameters;
+import app.compose.ui.EditFlowCoroutine;
+
+/**
+ * Timeline screen state: the grouping and percentile choices drive page loading, and the results
+ * are shared within the caller's scope.
+ */
+public final class TimelineState {
+    public TimelineState(final IntentRequest source, TimeWindowsParameters timeWindows, final IncidentResponseMapper mapper, F0_2 timeEvent, final FlowOperatorAdapter ulid, final CoroutineParameters parameters) {
+        super();
+        // Starting choices are grouping by version and the P50 percentile.
+        GroupingMode groupingMode = GroupingMode.ByVersion;
+        LogSamplesLoaded percentile = LogSamplesLoaded.P50;
+        Dv.k.g(timeEvent, "timeEvent");
+        this.source = source;
+        this.timeline = Xv.x_2.o(timeEvent, 100L);
+        this.hoursRange = Xv.x_2.c(groupingMode);
+        this.minutesRange = Xv.x_2.c(percentile);
+        // Page and error events use drop-oldest channels, so a slow collector loses old events
+        // instead of blocking senders.
+        this.pageFlow = FacetSupport.createDropOldestChannel();
+        this.errorFlow = FacetSupport.createDropOldestChannel();
+        // Pages are rebuilt from the ulid source combined with the current grouping and
+        // percentile, so changing either reloads the pages.
+        final Xv.h_2 pages = Xv.x_2.q(Xv.x_2.H(Xv.x_2.q(Xv.x_2.j(ulid, this.hoursRange, this.minutesRange, new FactorySuspendLambda(4, null, 2))), new FacetSync(null, this, timeWindows, mapper, parameters)));
+        final DetailFlowCollector detailFlowCollector = new DetailFlowCollector(timeEvent, 9);
+        Dv.k.g(pages, "<this>");
+        final FacetFlowLambda facetFlowLambda = new FacetFlowLambda(mapper, null, 0);
+        final Xv.h_2 detailPages = Xv.x_2.q(new FlowWrapper(detailFlowCollector, pages, facetFlowLambda, 6));
+        // Shared flows below start eagerly in parameters.scope, so they live for that scope and
+        // not for their collectors.
+        final A0_2 eagerly = y0_2.a;
+        final Uv.A_2 scope = parameters.scope;
+        // One shared detail state feeds pageCount, startTime and endTime, so the pages are loaded
+        // once rather than once per consumer.
+        final p0_2 stateFlow = Xv.x_2.F(detailPages, scope, eagerly, 1);
+        this.pageCount = Xv.x_2.G(new Xv.f_2(new FlowWrapper(new MappingFlowAdapter(stateFlow, 9), this.hoursRange, new EditFlowCoroutine(3, null, 12), 6), new WidgetCallbacks(7)), scope, eagerly, null);
+        // Aliases of the same state objects: writing selectedHours changes hoursRange, and
+        // selectedMinutes changes minutesRange.
+        this.selectedHours = this.hoursRange;
+        this.selectedMinutes = this.minutesRange;
+        // Start and end times come from the same shared state, mapped with different kinds.
+        this.startTime = new MappingFlowAdapter(stateFlow, 7);
+        this.endTime = new MappingFlowAdapter(stateFlow, 8);
+        final pv.z_2 emptyList = pv.z_2.R;
+        // Visible items start as the empty list until the page channel emits.
+        this.visibleItems = Xv.x_2.G(new FlowWrapper(emptyList, this.pageFlow, new StateTransformContinuation(this, null, 2)), scope, eagerly, emptyList);
+    }
+
+    public final IntentRequest source;
+
+    public final Xv.h_2 timeline;
+
+    public final H0_2 hoursRange;
+
+    public final H0_2 minutesRange;
+
+    public final v0_2 pageFlow;
+
+    public final v0_2 errorFlow;
+
+    public final q0_2 pageCount;
+
+    public final H0_2 selectedHours;
+
+    public final H0_2 selectedMinutes;
+
+    public final MappingFlowAdapter startTime;
+
+    public final MappingFlowAdapter endTime;
+
+    public final q0_2 visibleItems;
+}

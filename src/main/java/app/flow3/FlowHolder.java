@@ -1,0 +1,26 @@
+package app.flow3;
+
+import Xv.v0_2;
+
+import app.actions.SearchScreenFunctionAdapter;
+import app.cards.CardHolder;
+import app.core3.FacetSupport;
+import app.ui.lambdas.LambdaDispatcher;
+
+public final class FlowHolder {
+    /**
+     * Created once when the class loads and shared by every holder.
+     */
+    public static final CardHolder sharedFactory = new CardHolder(3);
+    public final v0_2 job;
+    public final LambdaDispatcher handler;
+    public final v0_2 activeJob;
+
+    public FlowHolder(SearchScreenFunctionAdapter searchScreenFunctionAdapter) {
+        // job and activeJob hold this same drop-oldest channel instance.
+        v0_2 channel = FacetSupport.createDropOldestChannel();
+        this.job = channel;
+        this.handler = new LambdaDispatcher(this, 4, searchScreenFunctionAdapter);
+        this.activeJob = channel;
+    }
+}

@@ -1,0 +1,42 @@
+package app.format2;
+
+import app.core3.EventHelpers;
+
+/**
+ * Uses Double.compare for equality, so NaN equals NaN and 0.0 differs from -0.0. The hash uses the
+ * same value, keeping it consistent with equals.
+ */
+public final class EqualCondition extends EventHelpers {
+    public final double value;
+
+    public EqualCondition(double d) {
+        this.value = d;
+    }
+
+    @Override
+    public final double getAlphaValue() {
+        return this.value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EqualCondition)) {
+            return false;
+        }
+        EqualCondition other = (EqualCondition) obj;
+        return Double.compare(this.value, other.value) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Double.hashCode(this.value);
+    }
+
+    @Override
+    public final String toString() {
+        return "Equal(value=" + this.value + ")";
+    }
+}

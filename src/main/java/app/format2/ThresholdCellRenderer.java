@@ -1,0 +1,50 @@
+package app.format2;
+
+import app.core3.NavigationBindings;
+
+import app.compose.interop.AndroidViewHolderBase;
+import app.view2.ViewFactory;
+import app.api2.Identifiable;
+import app.binding.AndroidString;
+
+import android.widget.TextView;
+
+import java.util.List;
+
+public final class ThresholdCellRenderer extends AndroidViewHolderBase {
+    public static final ThresholdCellRenderer RENDERER = new ThresholdCellRenderer(MonitorThresholdViewHolder.DIFF_CALLBACK, ViewHolderFactory.VIEW_HOLDER_CONSTRUCTOR);
+
+    public ThresholdCellRenderer(ViewFactory viewFactory, Cv.c_2 function1) {
+        super(viewFactory, function1);
+    }
+
+    /**
+     * Only MonitorThresholdCellItem is handled. bind casts without checking, so it relies on this
+     * match.
+     */
+    @Override
+    public final boolean matches(Identifiable data) {
+        return data instanceof MonitorThresholdCellItem;
+    }
+
+    @Override
+    public final void bind(Object obj, Identifiable data, List payloads) {
+        MonitorThresholdViewHolder view = (MonitorThresholdViewHolder) obj;
+        MonitorThresholdCellItem item = (MonitorThresholdCellItem) data;
+        Dv.k.g(view, "view");
+        Dv.k.g(payloads, "payloads");
+        // The entry text is always bound to the primary view.
+        AndroidString entryText = item.entry;
+        Dv.k.g(entryText, "text");
+        TextView textView = (TextView) view.binding.primary;
+        NavigationBindings.bindTextSource(textView, entryText);
+        AndroidString valueText = item.value;
+        // The secondary view is only touched when the item has a value. In that case it gets the
+        // text and is set to View.VISIBLE (0).
+        if (valueText != null) {
+            TextView value = (TextView) view.binding.secondary;
+            NavigationBindings.bindTextSource(value, valueText);
+            value.setVisibility(0);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.format2;
+
+import android.view.View;
+
+/**
+ * Function object that builds a MonitorThresholdViewHolder from a View. The descriptor strings
+ * name that one-View constructor.
+ */
+public final class ViewHolderFactory extends Dv.i_2 implements Cv.c_2 {
+    public static final ViewHolderFactory VIEW_HOLDER_CONSTRUCTOR = new ViewHolderFactory(1, MonitorThresholdViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+
+    @Override
+    public final Object l(Object obj) {
+        View p0 = (View) obj;
+        Dv.k.g(p0, "p0");
+        return new MonitorThresholdViewHolder(p0);
+    }
+
+    public ViewHolderFactory(int i, Class owner, String str, String str2, int i2) {
+        super(i, owner, str, str2, i2);
+    }
+}

@@ -1,0 +1,76 @@
+package app.gif.transform;
+
+import Ew.x_2;
+
+import Y3.h_2;
+
+import a4.v_2;
+
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+
+import h4.B_2;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class GifToBytes implements ByteTransform {
+  /**
+   * The shared instance uses mode 0, so it returns the source unchanged.
+   */
+  public static final GifToBytes INSTANCE = new GifToBytes(0);
+  public final int mode;
+
+  public GifToBytes(int mode) {
+    this.mode = mode;
+  }
+
+  @Override
+  public final v_2 transform(v_2 source, h_2 options) {
+    switch (mode) {
+      case 0:
+        // Mode 0 passes the resource through unchanged.
+        break;
+      default:
+        {
+          // Any nonzero mode requires a GifDrawable; any other resource type throws
+          // ClassCastException here.
+          GifDrawable drawable = (GifDrawable) source.get();
+          ByteBuffer byteBuffer = drawable.R.a.a.d.asReadOnlyBuffer();
+          AtomicReference bufferRef = u4.a_2.a;
+          x_2 safeArray;
+          if (!byteBuffer.isReadOnly() && byteBuffer.hasArray()) {
+            byte[] array = byteBuffer.array();
+            int arrayOffset = byteBuffer.arrayOffset();
+            int limit = byteBuffer.limit();
+            safeArray = new x_2(array, arrayOffset, limit);
+          } else {
+            safeArray = null;
+          }
+          byte[] bytes;
+          copy: {
+            // Reuse the backing array only when it covers the whole buffer.
+            if (safeArray != null && safeArray.R == 0) {
+              int length = ((byte[]) safeArray.T).length;
+              if (safeArray.S == length) {
+                bytes = byteBuffer.array();
+                break copy;
+              }
+            }
+            // The copy goes from index 0 to the limit, whatever the current position. It works on
+            // a separate view so the shared buffer's position stays untouched.
+            ByteBuffer copyBuffer = byteBuffer.asReadOnlyBuffer();
+            // The array is sized to the limit so get fills it exactly; for example, a limit of
+            // 1024 copies bytes 0 to 1023.
+            bytes = new byte[copyBuffer.limit()];
+            ((Buffer) copyBuffer).position(0);
+            copyBuffer.get(bytes);
+          }
+          // Nonzero modes return this new resource in place of the source.
+          source = new B_2(bytes);
+          break;
+        }
+    }
+    return source;
+  }
+}

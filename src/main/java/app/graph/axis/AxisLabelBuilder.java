@@ -1,0 +1,79 @@
+package app.graph.axis;
+
+import graph.GraphAxisTextParameters;
+import graph.axis.Alignment;
+import graph.window.GraphWindow;
+import graph.window.GraphWindows;
+import graphtext.GraphText;
+import kotlin.NoWhenBranchMatchedException;
+import q1.Q_2;
+import q1.T_2;
+import q1.Y_2;
+import q1.c_2;
+
+/**
+ * Builds a Y-axis label and places it on the left or right axis window. The choice depends on the
+ * label's side and on the configured text alignment.
+ */
+public final class AxisLabelBuilder {
+
+    public final GraphWindows axisSpec;
+    public final GraphAxisYSpriteBuilderParameters parameters;
+    public final GraphAxisTextParameters fontProvider;
+
+    public AxisLabelBuilder(GraphWindows graphWindows, GraphAxisYSpriteBuilderParameters graphAxisYSpriteBuilderParameters, GraphAxisTextParameters graphAxisTextParameters) {
+        this.axisSpec = graphWindows;
+        this.parameters = graphAxisYSpriteBuilderParameters;
+        this.fontProvider = graphAxisTextParameters;
+    }
+
+    public final GraphText buildLabel(String text, float y, Alignment side, Y_2 textMeasurer) {
+        c_2 humanReadableText = new c_2(text);
+        // The same measured result supplies both coordinates. Its c_4 high 32 bits adjust x, and
+        // its low 32 bits adjust y.
+        Q_2 constructedText = T_2.b(this.fontProvider.text.measurer, humanReadableText, textMeasurer, 0, false, 0, 0L, null, null, null, false, 2044);
+
+        GraphWindow axisSpec;
+        float x;
+        // Both switches use enum ordinals, so reordering the constants of Alignment or
+        // TextAlignment changes which edge is used. Any ordinal other than 0 or 1 throws
+        // NoWhenBranchMatchedException.
+        switch (side.ordinal()) {
+            case 0:
+                switch (this.parameters.textAlignment.ordinal()) {
+                    case 0:
+                        axisSpec = this.axisSpec.axisYLeft;
+                        x = axisSpec.floatLeft;
+                        break;
+                    case 1:
+                        axisSpec = this.axisSpec.axisYLeft;
+                        x = axisSpec.floatRight;
+                        break;
+                    default:
+                        throw new NoWhenBranchMatchedException();
+                }
+                break;
+            // On the right side, the high 32 bits of c_4 are subtracted from the chosen edge. For
+            // example, floatRight 300 and a high half of 40 give x = 260. The left side uses the
+            // edge unchanged.
+            case 1:
+                switch (this.parameters.textAlignment.ordinal()) {
+                    case 0:
+                        x = this.axisSpec.axisYRight.floatRight - ((int) (constructedText.c_4 >> 32));
+                        break;
+                    case 1:
+                        x = this.axisSpec.axisYRight.floatLeft - ((int) (constructedText.c_4 >> 32));
+                        break;
+                    default:
+                        throw new NoWhenBranchMatchedException();
+                }
+                break;
+            default:
+                // Below, y is reduced by the low 32 bits of c_4 and by textBottomMargin. The y
+                // half is masked so that sign extension cannot overwrite x.
+                throw new NoWhenBranchMatchedException();
+        }
+        // position packed as x in the high and y in the low 32 bits
+        return new GraphText(text, constructedText, ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y - ((int) (constructedText.c_4 & 0xFFFFFFFFL)) - this.parameters.textBottomMargin) & 0xFFFFFFFFL), textMeasurer, null);
+    }
+}

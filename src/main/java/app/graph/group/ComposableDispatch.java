@@ -1,0 +1,152 @@
+package app.graph.group;
+
+import androidx.compose.ui.graphics.e0_2;
+
+import cards.CardModel;
+import cards.Cards;
+
+import dragdrop.DragDropItems;
+import app.pollers.LazyDragDropState;
+
+import g0.N_2;
+
+import grid.GridLayout;
+import app.compose.druids.ScrollParameters;
+
+import images.ImageOptions;
+import images.Images;
+
+import lists.ListModel;
+import lists.Lists;
+
+import q1.Y_2;
+
+import z0.R0_2;
+
+/**
+ * One callback type for several composables, chosen by type. In types 0 and 3, index is an
+ * argument and flags holds the changed bits. In the others, index holds the changed bits and flags
+ * holds the defaults mask.
+ */
+public final class ComposableDispatch implements Cv.e_2 {
+
+	public final int type;
+	public final Object first;
+	public final int index;
+	public final Object second;
+	public final Object third;
+	public final Object fourth;
+	public final int flags;
+
+	public ComposableDispatch(LargeGraph graph, int i, ScrollParameters parameters, Y_2 style, ScrollState scrollState, int i2) {
+		super();
+		this.type = 0;
+		this.first = graph;
+		this.index = i;
+		this.second = parameters;
+		this.third = style;
+		this.fourth = scrollState;
+		this.flags = i2;
+	}
+
+	/**
+	 * type comes from i3 here. Types 0, 2 and 3 have their own constructors.
+	 */
+	public ComposableDispatch(Object obj, Object obj2, Object obj3, Object obj4, int i, int i2, int i3) {
+		super();
+		this.type = i3;
+		this.first = obj;
+		this.second = obj2;
+		this.third = obj3;
+		this.fourth = obj4;
+		this.index = i;
+		this.flags = i2;
+	}
+
+	/**
+	 * The modifier goes into third and parameters into second, which is the reverse of the
+	 * argument order. Case 2 reads them back the same way.
+	 */
+	public ComposableDispatch(Pv.b_2 items, androidx.compose.ui.g modifier, ScrollParameters parameters, Pv.e_2 attributes, int i, int i2) {
+		super();
+		this.type = 2;
+		this.first = items;
+		this.third = modifier;
+		this.second = parameters;
+		this.fourth = attributes;
+		this.index = i;
+		this.flags = i2;
+	}
+
+	public ComposableDispatch(androidx.compose.foundation.lazy.a_2 itemScope, LazyDragDropState dragDropState, int i, androidx.compose.ui.g modifier, H0.i_2 content, int i3) {
+		super();
+		this.type = 3;
+		this.first = itemScope;
+		this.second = dragDropState;
+		this.index = i;
+		this.third = modifier;
+		this.fourth = content;
+		this.flags = i3;
+	}
+
+	@Override // Cv.e_2
+	public final Object k(Object obj, Object obj2) {
+		switch (this.type) {
+			case 0: {
+				z0.k composer = (z0.k) obj;
+				((Integer) obj2).intValue();
+				// ORing 1 sets bit 0, the bit the 0x93 skip test needs clear, so the rerun is not
+				// skipped.
+				int changed = R0_2.a(this.flags | 1);
+				GroupRows.groupRow((LargeGraph) this.first, this.index, (ScrollParameters) this.second, (Y_2) this.third, (ScrollState) this.fourth, composer, changed);
+				return ov.z_2.a;
+			}
+			case 1: {
+				z0.k composer = (z0.k) obj;
+				((Integer) obj2).getClass();
+				int changed = R0_2.a(this.index | 1);
+				ImageOptions options = (ImageOptions) this.fourth;
+				int defaults = this.flags;
+				Images.image((String) this.first, (androidx.compose.ui.g) this.second, (C.c_2) this.third, options, composer, changed, defaults);
+				return ov.z_2.a;
+			}
+			case 2: {
+				z0.k composer = (z0.k) obj;
+				((Integer) obj2).getClass();
+				int changed = R0_2.a(this.index | 1);
+				Pv.e_2 attributes = (Pv.e_2) this.fourth;
+				int defaults = this.flags;
+				GridLayout.grid((Pv.b_2) this.first, (androidx.compose.ui.g) this.third, (ScrollParameters) this.second, attributes, composer, changed, defaults);
+				return ov.z_2.a;
+			}
+			case 3: {
+				z0.k composer = (z0.k) obj;
+				((Integer) obj2).getClass();
+				int changed = R0_2.a(this.flags | 1);
+				H0.i_2 content = (H0.i_2) this.fourth;
+				DragDropItems.draggableItem((androidx.compose.foundation.lazy.a_2) this.first, (LazyDragDropState) this.second, this.index, (androidx.compose.ui.g) this.third, content, composer,
+						changed);
+				return ov.z_2.a;
+			}
+			case 4: {
+				z0.k composer = (z0.k) obj;
+				((Integer) obj2).getClass();
+				int changed = R0_2.a(this.index | 1);
+				androidx.compose.foundation.layout.R0_2 padding = (androidx.compose.foundation.layout.R0_2) this.fourth;
+				int defaults = this.flags;
+				Cards.card((CardModel) this.first, (androidx.compose.ui.g) this.second, (e0_2) this.third, padding, composer, changed, defaults);
+				return ov.z_2.a;
+			}
+			// Every type other than 0 to 4 lands here, not only 5.
+			default: {
+				z0.k composer = (z0.k) obj;
+				((Integer) obj2).getClass();
+				int changed = R0_2.a(this.index | 1);
+				N_2 listState = (N_2) this.fourth;
+				int defaults = this.flags;
+				Lists.list((ListModel) this.first, (a1.a_2) this.second, (androidx.compose.foundation.layout.R0_2) this.third, listState, composer, changed, defaults);
+				return ov.z_2.a;
+			}
+		}
+	}
+}

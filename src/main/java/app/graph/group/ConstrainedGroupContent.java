@@ -1,0 +1,107 @@
+package app.graph.group;
+
+import Pr.v6_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.T0_2;
+import androidx.compose.foundation.layout.i1_2;
+import androidx.compose.ui.platform.S0_2;
+
+import g0.N_2;
+import g0.W_2;
+
+import grid.GridLayout;
+import grid.GridMetrics;
+import grid.GridSpec;
+import grid.GridSpecs;
+import app.compose.druids.ScrollParameters;
+
+import handlers.ListContentCallback;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import z0.S1_2;
+
+/**
+ * Constraints body: builds per-group widths, a grid spec, remembered metrics and list state, then
+ * scrolls to the selected key and emits the lazy list.
+ */
+public final class ConstrainedGroupContent implements Cv.f_2 {
+    public final LargeContent state;
+    public final androidx.compose.ui.g modifier;
+
+    public ConstrainedGroupContent(LargeContent largeContent, androidx.compose.ui.g gVar) {
+        super();
+        this.state = largeContent;
+        this.modifier = gVar;
+    }
+
+    @Override  // Cv.f_2
+    public final Object i(Object receiver, Object event, Object changedFlags) {
+        androidx.compose.foundation.layout.y_2 eventVar = (androidx.compose.foundation.layout.y_2) receiver;
+        z0.k composer = (z0.k) event;
+        int changed = ((Number) changedFlags).intValue();
+        Dv.k.g(eventVar, "$this$BoxWithConstraints");
+        if ((changed & 6) == 0) {
+            changed |= ((z0.l_2) composer).g(eventVar) ? 4 : 2;
+        }
+        z0.l_2 skippingComposer;
+        if ((changed & 0x13) == 18 && (skippingComposer = (z0.l_2) composer).x()) {
+            skippingComposer.N();
+        } else {
+            S1_2 localDensity = S0_2.g_2;
+            z0.l_2 composerImpl = (z0.l_2) composer;
+            D1.d_2 density = (D1.d_2) composerImpl.k(localDensity);
+            composerImpl.T(537297050);
+            LargeContent listOfAttribute = this.state;
+            final List attr2 = listOfAttribute.groups;
+            final int attrCount = attr2.size();
+            int size = attr2.size();
+            ArrayList arrayList = new ArrayList<>(size);
+            // With itemWidths null every width is NaN. Otherwise itemWidths needs at least as many
+            // entries as groups, or get throws.
+            for (int i13 = 0; i13 < size; i13++) {
+                // Only the first item gets the leading offset
+                float offset = i13 == 0 ? GroupRows.leadingOffset : 0;
+                List list = listOfAttribute.itemWidths;
+                // Each width is converted with the density, clamped to the min and max item
+                // widths, and then given the offset. The first item can therefore exceed
+                // maxItemWidth.
+                float width = list != null
+                        ? v6_2.j(density.z0(((Number) list.get(i13)).intValue()), GroupRows.minItemWidth, GroupRows.maxItemWidth) + offset
+                        : Float.NaN;
+                arrayList.add(new D1.h_2(width));
+            }
+            Pv.b_2 persistentList = hj.g.d(arrayList);
+            // This is the same value as attrCount. The spec takes the count twice.
+            int staticWidthListSize = attr2.size();
+            float spacing = GroupRows.itemSpacing;
+            GridSpec spec = GridSpecs.spec(spacing, spacing, GroupRows.minItemWidth, attrCount, staticWidthListSize, persistentList);
+            composerImpl.p(false);
+            float maxWidth = eventVar.a();
+            // Metrics are recomputed against the scope's current maximum width.
+            GridMetrics metrics = GridSpecs.rememberMetrics(spec, new D1.h_2(maxWidth), composerImpl, 0);
+            ScrollParameters parameters = GridSpecs.rememberParameters(metrics, GridLayout.rememberState(metrics, composerImpl), composerImpl);
+            N_2 listState = W_2.a(0, 3, composerImpl);
+            // Flags 0 leave every slot unchecked, so scrollToGroup checks each argument itself.
+            GroupLayouts.scrollToGroup(listOfAttribute, listState, listOfAttribute.selectedKey, composerImpl, 0);
+            FillElement fillElement = i1_2.c;
+            androidx.compose.ui.g listModifier = this.modifier.i(fillElement);
+            T0_2 contentPadding = GroupRows.contentPadding;
+            composerImpl.T(-1672408096);
+            // The list content is rebuilt when the scope slot reads 4 or when the parameters or
+            // state differ.
+            boolean invalid = (changed & 0xe) == 4 | (composerImpl.i(parameters) | composerImpl.g(listOfAttribute));
+            Object cached = composerImpl.H();
+            if (invalid || cached == z0.k.a_2.a) {
+                cached = new ListContentCallback(listOfAttribute, parameters, eventVar, 6);
+                composerImpl.e0(cached);
+            }
+            Cv.c_2 listContent = (Cv.c_2) cached;
+            composerImpl.p(false);
+            g0.e_2.b(listModifier, listState, contentPadding, false, null, null, null, false, null, listContent, composerImpl, 384, 504);
+        }
+        return ov.z_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.graph.group;
+
+import app.core3.FacetSupport;
+import app.coroutines.ResumableLambda;
+
+import Xv.q0_2;
+import Xv.v0_2;
+import Xv.y0_2;
+
+public final class GraphGroupStore {
+    public final v0_2 selection;
+    public final q0_2 groupFlow;
+
+    /**
+     * groupFlow is built once here from groups and runs in the given scope. Both arguments are
+     * null-checked.
+     */
+    public GraphGroupStore(Xv.h_2 flowCollector, Uv.A_2 coroutineScope) {
+        Dv.k.g(flowCollector, "groups");
+        Dv.k.g(coroutineScope, "scope");
+        this.selection = FacetSupport.createDropOldestChannel();
+        this.groupFlow = Xv.x_2.G(Xv.x_2.H(flowCollector, new ResumableLambda(null, this, 15)), coroutineScope, y0_2.a, pv.z_2.R);
+    }
+}

@@ -1,0 +1,23 @@
+package app.graph.group;
+
+import app.mapping.ResultMapper;
+
+public final class GraphGroupSuspendContinuation extends uv.c_2 {
+    public Object result;
+    public int label;
+    public final ResultMapper owner;
+
+    public GraphGroupSuspendContinuation(ResultMapper resultMapper, sv.d_2 continuation) {
+        super(continuation);
+        this.owner = resultMapper;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call, so collect continues from its saved
+        // state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

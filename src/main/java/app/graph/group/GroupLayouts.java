@@ -1,0 +1,300 @@
+package app.graph.group;
+
+import Z.D_2;
+
+import actions.IndexedAction;
+
+import androidx.compose.foundation.layout.O0_2;
+import androidx.compose.foundation.layout.b1_2;
+import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.f1_2;
+import androidx.compose.foundation.layout.i1_2;
+import androidx.compose.ui.graphics.i0_2;
+import androidx.compose.ui.platform.S0_2;
+
+import composables.RecomposeLambda;
+
+import g0.N_2;
+
+import lambdas.RecomposeCallback;
+import lambdas.SwitchCallback;
+
+import v0.L4_2;
+import v0.o7_2;
+import v0.u9_2;
+
+import z0.G0_2;
+import z0.P0_2;
+import z0.T_2;
+import z0.W1_2;
+
+/**
+ * Group marker, chip and click helpers. Each composable gets a changed-flags int with a three-bit
+ * slot per parameter: slot 0 is 0x0e, slot 1 is 0x70, slot 2 is 0x380. Bit 0 is kept apart from
+ * the slots and must be clear for a skip.
+ */
+public abstract class GroupLayouts {
+
+	public static final l0.f_2 cornerShape = l0.g.a(2);
+	public static final float horizontalPadding = 12;
+	public static final float verticalPadding = 6;
+
+	public static final void groupMarker(
+		androidx.compose.ui.g modifier,
+		IntentRequest group,
+		z0.k composer,
+		int i,
+		int i1
+	) {
+		f1_2 rowScope = f1_2.a;
+		Dv.k.g(group, "group");
+		z0.l_2 composerImpl = (z0.l_2) composer;
+		composerImpl.V(-232324929);
+		int changed;
+		// A zero slot means the caller left this argument unchecked, so the composer is asked and
+		// the slot becomes 4 on true or 2 on false.
+		if ((i & 6) == 0) {
+			changed = (composerImpl.g(rowScope) ? 4 : 2) | i;
+		} else {
+			changed = i;
+		}
+		int defaultModifier = i1 & 1;
+		// Bit 0 of i1 marks the modifier as defaulted. Its slot is set to 0x30 so it is never
+		// checked.
+		if (defaultModifier != 0) {
+			changed |= 0x30;
+		} else if ((i & 0x30) == 0) {
+			changed |= composerImpl.g(modifier) ? 32 : 16;
+		}
+		// Mask 0x93 keeps bit 0 and the low bit of each slot. 146 (0x80|0x10|0x02) means all three
+		// slots read 2, 16 and 128 and bit 0 is clear, so the body is skipped when the composer
+		// allows it.
+		if ((((i & 0x180) == 0 ? changed | (((i & 0x200) == 0 ? composerImpl.g(group) : composerImpl.i(group)) ? 256 : 128) : changed) & 0x93) == 146
+				&& composerImpl.x()) {
+			composerImpl.N();
+		} else {
+			androidx.compose.ui.g.a_2 empty = androidx.compose.ui.g.a_2.R;
+			// The default is applied only after the skip test, and the callback below gets the
+			// same i1. A rerun therefore applies the default again.
+			if (defaultModifier != 0) {
+				modifier = empty;
+			}
+			boolean filled = group.getStyle().filled;
+			l0.f_2 shape = cornerShape;
+			androidx.compose.ui.g decoration;
+			// Filled groups get a solid background, others only an outline
+			if (filled) {
+				decoration = androidx.compose.foundation.c_2.b(empty, group.getStyle().color, shape);
+			} else {
+				Z.C_2 stroke = D_2.a(1, group.getStyle().color);
+				i0_2 brush = stroke.b;
+				decoration = Z.v_2.a(empty, stroke.a, brush, shape);
+			}
+			// The marker's size comes only from the modifier chain: alignment, horizontalPadding,
+			// then decoration.
+			androidx.compose.foundation.layout.n_2.a(rowScope.c(i1_2.m(rowScope.b(modifier, L0.d_2.a_2.k), horizontalPadding).i(decoration), f1.b_2.a_4), composerImpl, 0);
+		}
+		// The callback reruns this function with the same arguments and flags, but only when the
+		// composer returns a scope.
+		P0_2 recomposeScope = composerImpl.r();
+		if (recomposeScope != null) {
+			recomposeScope.d = new RecomposeCallback(modifier, group, i, i1);
+		}
+	}
+
+	public static final void groupChip(
+		IntentRequest group,
+		androidx.compose.ui.g modifier,
+		int mode,
+		z0.k composer,
+		int i,
+		int i1
+	) {
+		Dv.k.g(group, "<this>");
+		z0.l_2 composerImpl = (z0.l_2) composer;
+		composerImpl.V(1465826420);
+		int changed;
+		if ((i & 6) == 0) {
+			// Bit 8 of i picks which composer check is used for the group before its slot is
+			// filled.
+			changed = (((i & 8) == 0 ? composerImpl.g(group) : composerImpl.i(group)) ? 4 : 2) | i;
+		} else {
+			changed = i;
+		}
+		int defaultModifier = i1 & 1;
+		androidx.compose.ui.g currentModifier;
+		if (defaultModifier != 0) {
+			changed |= 0x30;
+			currentModifier = modifier;
+		} else if ((i & 0x30) == 0) {
+			currentModifier = modifier;
+			changed |= composerImpl.g(modifier) ? 32 : 16;
+		} else {
+			currentModifier = modifier;
+		}
+		if ((i & 0x180) == 0) {
+			changed |= composerImpl.e(mode) ? 256 : 128;
+		}
+		if ((changed & 0x93) == 146 && composerImpl.x()) {
+			composerImpl.N();
+		} else {
+			androidx.compose.ui.g.a_2 empty = androidx.compose.ui.g.a_2.R;
+			if (defaultModifier != 0) {
+				currentModifier = empty;
+			}
+			X0.a_2 haptic = (X0.a_2) composerImpl.k(S0_2.k_2);
+			// Chip width is bounded by 60 and 120, but a filled group in mode 1 passes NaN as the
+			// upper bound. changed << 3 & 0x70 moves the group slot into groupClickable's slot 1,
+			// for example 4 becomes 32.
+			androidx.compose.ui.g chipModifier = O0_2.i(groupClickable(androidx.compose.ui.draw.h_2.a(i1_2.r(currentModifier, 60,
+					mode == 1 && group.getStyle().filled ? Float.NaN : 120), L4_2.b(composerImpl).b), group, haptic, composerImpl, changed << 3 & 0x70), 0.0F, 8, 1);
+			androidx.compose.foundation.layout.C_2 columnPolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(4),
+					L0.d_2.a_2.m, composerImpl, 6);
+			int columnKeyHash = composerImpl.P;
+			G0_2 columnLocals = composerImpl.m();
+			androidx.compose.ui.g columnModifier = androidx.compose.ui.f_2.c(chipModifier, composerImpl);
+			androidx.compose.ui.node.f_2.I.getClass();
+			Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+			// The column node is created when the composer is inserting and reused otherwise. The
+			// setters below must keep the order policy, locals, key hash, modifier.
+			composerImpl.X();
+			if (composerImpl.O) {
+				composerImpl.l(constructor);
+			} else {
+				composerImpl.h0();
+			}
+			Cv.e_2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
+			W1_2.b(setMeasurePolicy, columnPolicy, composerImpl);
+			Cv.e_2 setLocals = androidx.compose.ui.node.f_2.a_2.e_3;
+			W1_2.b(setLocals, columnLocals, composerImpl);
+			Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+			// The key hash is written only on insert or when the stored value differs from the
+			// current one.
+			if (composerImpl.O || !Dv.k.b(composerImpl.H(), columnKeyHash)) {
+				T4.f_2.v(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+			}
+			Cv.e_2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
+			W1_2.b(setModifier, columnModifier, composerImpl);
+			d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(GroupLayouts.verticalPadding), L0.d_2.a_2.j, composerImpl, 6);
+			int rowKeyHash = composerImpl.P;
+			G0_2 rowLocals = composerImpl.m();
+			androidx.compose.ui.g rowModifier = androidx.compose.ui.f_2.c(empty, composerImpl);
+			composerImpl.X();
+			if (composerImpl.O) {
+				composerImpl.l(constructor);
+			} else {
+				composerImpl.h0();
+			}
+			W1_2.b(setMeasurePolicy, rowPolicy, composerImpl);
+			W1_2.b(setLocals, rowLocals, composerImpl);
+			if (composerImpl.O || !Dv.k.b(composerImpl.H(), rowKeyHash)) {
+				T4.f_2.v(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+			}
+			W1_2.b(setModifier, rowModifier, composerImpl);
+			// changed << 6 & 0x380 moves the group slot into groupMarker's slot 2, for example 4
+			// becomes 256. The 6 fixes the row-scope slot, and i1 = 1 defaults the modifier.
+			groupMarker(null, group, composerImpl, changed << 6 & 0x380 | 6, 1);
+			u9_2.b(group.getStyle().title, null, L4_2.a(composerImpl).A, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+					L4_2.c(composerImpl).l, composerImpl, 0, 3120, 55290);
+			// The two closes match the row node first, then the column node.
+			composerImpl.p(true);
+			composerImpl.p(true);
+		}
+		P0_2 recomposeScope = composerImpl.r();
+		if (recomposeScope != null) {
+			recomposeScope.d = new GroupChipRecompose(group, currentModifier, mode, i, i1);
+		}
+	}
+
+	public static final void scrollToGroup(
+		GroupContent content,
+		N_2 lazyListState,
+		String key,
+		z0.k composer,
+		int i
+	) {
+		Dv.k.g(lazyListState, "lazyListState");
+		z0.l_2 composerImpl = (z0.l_2) composer;
+		composerImpl.V(1344183384);
+		int changed;
+		if ((i & 6) == 0) {
+			changed = (((i & 8) == 0 ? composerImpl.g(content) : composerImpl.i(content)) ? 4 : 2) | i;
+		} else {
+			changed = i;
+		}
+		if ((i & 0x30) == 0) {
+			changed |= composerImpl.g(lazyListState) ? 32 : 16;
+		}
+		if ((i & 0x180) == 0) {
+			changed |= composerImpl.g(key) ? 256 : 128;
+		}
+		if ((changed & 0x93) == 146 && composerImpl.x()) {
+			composerImpl.N();
+		} else {
+			composerImpl.T(914384475);
+			int keyChanged = (changed & 0x380) == 256 ? 1 : 0;
+			// The effect block is rebuilt when content (slot 4, or bit 8 with a fresh check), key
+			// (256) or list state (32) reads as changed.
+			int invalid = ((changed & 0xe) != 4 && ((changed & 8) == 0 || !composerImpl.i(content)) ? 0 : 1) | keyChanged | ((changed & 0x70) != 32 ? 0 : 1);
+			Object effect = composerImpl.H();
+			if (invalid != 0 || effect == z0.k.a_2.a) {
+				effect = new ScrollToGroupTask(key, content, lazyListState, null);
+				composerImpl.e0(effect);
+			}
+			Cv.e_2 block = (Cv.e_2) effect;
+			composerImpl.p(false);
+			// key is also the effect's key, so a new key restarts the scroll.
+			T_2.e(block, key, composerImpl);
+		}
+		P0_2 recomposeScope = composerImpl.r();
+		if (recomposeScope != null) {
+			recomposeScope.d = new RecomposeLambda(i, 14, content, lazyListState, key);
+		}
+	}
+
+	public static final androidx.compose.ui.g groupClickable(androidx.compose.ui.g modifier, IntentRequest group, X0.a_2 haptic, z0.k composer, int i) {
+		Dv.k.g(modifier, "<this>");
+		Dv.k.g(group, "group");
+		Dv.k.g(haptic, "haptic");
+		z0.l_2 composerImpl = (z0.l_2) composer;
+		composerImpl.T(1075592967);
+		composerImpl.T(-81831448);
+		Object source = composerImpl.H();
+		Object empty = z0.k.a_2.a;
+		// The interaction source is created once and kept across recompositions.
+		if (source == empty) {
+			source = d0.m_2.a();
+			composerImpl.e0(source);
+		}
+		d0.n_2 interactionSource = (d0.n_2) source;
+		composerImpl.p(false);
+		Z.i0_2 indication = o7_2.b(3, group.getStyle().rippleColor);
+		composerImpl.T(-81829334);
+		boolean hapticChanged = composerImpl.i(haptic);
+		// XOR with 0x30 maps slot 1 values 0, 16, 32, 48 to 48, 32, 16, 0. Only results above 32
+		// (slot 0 or bit 0x40 set) trigger a fresh check of the group. A slot of exactly 32 counts
+		// as changed on its own.
+		int groupFlags = i & 0x70 ^ 0x30;
+		boolean invalidClick = hapticChanged | (groupFlags > 32 && composerImpl.i(group) || (i & 0x30) == 32);
+		Object click = composerImpl.H();
+		if (invalidClick || click == empty) {
+			click = new SwitchCallback(haptic, 17, group);
+			composerImpl.e0(click);
+		}
+		Cv.a_2 onClick = (Cv.a_2) click;
+		composerImpl.p(false);
+		composerImpl.T(-81822581);
+		int invalidLongClick = (groupFlags <= 32 || !composerImpl.i(group)) && (i & 0x30) != 32 ? 0 : 1;
+		Object longClick = composerImpl.H();
+		// Long-click is rebuilt only on a group change. A haptic change alone keeps the old one.
+		if (invalidLongClick != 0 || longClick == empty) {
+			longClick = new IndexedAction(24, group);
+			composerImpl.e0(longClick);
+		}
+		Cv.a_2 onLongClick = (Cv.a_2) longClick;
+		composerImpl.p(false);
+		androidx.compose.ui.g result = androidx.compose.foundation.k.e(modifier, interactionSource, indication, onClick, onLongClick, 444);
+		composerImpl.p(false);
+		return result;
+	}
+}

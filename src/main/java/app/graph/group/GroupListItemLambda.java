@@ -1,0 +1,85 @@
+package app.graph.group;
+
+import androidx.compose.foundation.layout.O0_2;
+import androidx.compose.foundation.layout.i1_2;
+import androidx.compose.ui.graphics.Y_2;
+import androidx.compose.ui.graphics.e0_2;
+
+import composables.ListItemLambda;
+
+import grid.GridLayout;
+import app.compose.druids.ScrollParameters;
+
+/**
+ * Indexed item body for the group list. The arity of 4 matches receiver, index, composer and
+ * flags.
+ */
+public final class GroupListItemLambda extends Dv.l_2 implements Cv.g {
+    public final Pv.b_2 groups;
+    public final ScrollParameters content;
+    public final androidx.compose.foundation.layout.y_2 layout;
+    public final LargeContent state;
+
+    public GroupListItemLambda(Pv.b_2 groupList, ScrollParameters scrollParameters, androidx.compose.foundation.layout.y_2 boxWithConstraintsScopeImpl, LargeContent largeContent) {
+        super(4);
+        this.groups = groupList;
+        this.content = scrollParameters;
+        this.layout = boxWithConstraintsScopeImpl;
+        this.state = largeContent;
+    }
+
+    @Override  // Cv.g
+    public final Object p(Object receiver, Object event, Object composable, Object composeObj) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+        int index = ((Number) event).intValue();
+        z0.k composer = (z0.k) composable;
+        int changedFlags = ((Number) composeObj).intValue();
+        int changed;
+        // Slot 0 is filled from the item scope and slot 1 from the index, each only when the
+        // caller left it at zero.
+        if ((changedFlags & 6) == 0) {
+            changed = (((z0.l_2) composer).g(itemScope) ? 4 : 2) | changedFlags;
+        } else {
+            changed = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            changed |= ((z0.l_2) composer).e(index) ? 32 : 16;
+        }
+        // 146 (0x92) means both slots are unchanged and bit 0 is clear. The composer decides
+        // whether that allows a skip.
+        boolean shouldCompose = (changed & 0x93) != 146;
+        int forced = changed & 1;
+        z0.l_2 composerImpl = (z0.l_2) composer;
+        if (composerImpl.K(forced, shouldCompose)) {
+            // index must be below groups.size(), or get throws. The item count must come from this
+            // list.
+            LargeGraph group = (LargeGraph) this.groups.get(index);
+            composerImpl.T(-1858089305);
+            androidx.compose.ui.graphics.x_2 background = group.style.background;
+            androidx.compose.ui.g gVar = androidx.compose.ui.g.a_2.R;
+            androidx.compose.ui.g backgroundModifier;
+            // Groups with no background style get the bare modifier, and the result of the
+            // background call also falls back to it if null.
+            if (background != null) {
+                e0_2 shape = Y_2.a;
+                backgroundModifier = androidx.compose.foundation.c_2.b(gVar, background.a, shape);
+                if (backgroundModifier == null) {
+                    backgroundModifier = gVar;
+                }
+            } else {
+                backgroundModifier = gVar;
+            }
+            // Width is bounded by the enclosing constraints scope, with padding applied inside the
+            // background.
+            androidx.compose.ui.g gVar2 = i1_2.b(backgroundModifier.i(O0_2.f(gVar, GroupRows.itemPadding)), this.layout.a(), 0.0F, 2);
+            LargeContent largeContent = this.state;
+            ScrollParameters parameters = this.content;
+            GridLayout.cell(parameters, gVar2, H0.j.b(-1193369557, new ListItemLambda(group, parameters, largeContent, 4), composerImpl), composerImpl, 384);
+            // Closes the group opened before the style lookup. Both branches must stay paired.
+            composerImpl.p(false);
+        } else {
+            composerImpl.N();
+        }
+        return ov.z_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.graph.group;
+
+import q1.Y_2;
+
+import strings.StringBuilders;
+
+/**
+ * Immutable value holder: equals and hashCode cover all five fields.
+ */
+public final class LargeContent implements GraphWithElements {
+    public final Pv.b_2 keys;
+    public final Pv.b_2 elements;
+    public final String highlighted;
+    public final Y_2 textStyle;
+    public final Pv.b_2 maxSizes;
+
+    /**
+     * keys and elements must be non-null. highlighted and maxSizes may be null.
+     */
+    public LargeContent(Pv.b_2 keys, Pv.b_2 elements, String str, Y_2 textStyle, Pv.b_2 maxSizes) {
+        Dv.k.g(keys, "keys");
+        Dv.k.g(elements, "elements");
+        this.keys = keys;
+        this.elements = elements;
+        this.highlighted = str;
+        this.textStyle = textStyle;
+        this.maxSizes = maxSizes;
+    }
+
+    @Override // app.graph.group.GraphWithElements
+    public final Pv.b_2 getElements() {
+        return this.elements;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LargeContent)) {
+            return false;
+        }
+        LargeContent largeContent = (LargeContent) obj;
+        return Dv.k.b(this.keys, largeContent.keys) && Dv.k.b(this.elements, largeContent.elements) && Dv.k.b(this.highlighted, largeContent.highlighted) && Dv.k.b(this.textStyle, largeContent.textStyle) && Dv.k.b(this.maxSizes, largeContent.maxSizes);
+    }
+
+    public final int hashCode() {
+        // Hash chains with factor 31. With keys hash 1 and elements hash 2, the result is (2 +
+        // 1*31)*31 = 1023.
+        int result = (this.elements.hashCode() + (this.keys.hashCode() * 31)) * 31;
+        String str = this.highlighted;
+        int combined = StringBuilders.combineHash((result + (str == null ? 0 : str.hashCode())) * 31, 31, this.textStyle);
+        Pv.b_2 sizes = this.maxSizes;
+        // A null maxSizes adds 0, and so does a null highlighted.
+        return combined + (sizes != null ? sizes.hashCode() : 0);
+    }
+
+    public final String toString() {
+        return "Large(keys=" + this.keys + ", elements=" + this.elements + ", highlighted=" + this.highlighted + ", textStyle=" + this.textStyle + ", maxSizes=" + this.maxSizes + ")";
+    }
+}

@@ -1,0 +1,52 @@
+package app.graph.group;
+
+import androidx.compose.foundation.layout.O0_2;
+
+import composables.ContentLambda;
+
+import grid.GridLayout;
+import app.compose.druids.ScrollParameters;
+
+/**
+ * Lazy item body that places one grid cell padded by itemPadding, with content built from the
+ * shared state and parameters.
+ */
+public final class LazyItemContent implements Cv.f_2 {
+    public final ScrollParameters parameters;
+    public final LargeContent state;
+
+    public LazyItemContent(ScrollParameters scrollParameters, LargeContent largeContent) {
+        super();
+        this.parameters = scrollParameters;
+        this.state = largeContent;
+    }
+
+    @Override  // Cv.f_2
+    public final Object i(Object receiver, Object event, Object changedFlags) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+        z0.k composer = (z0.k) event;
+        int changed = ((Number) changedFlags).intValue();
+        k.g(itemScope, "$this$item");
+        z0.l_2 composerImpl;
+        // 0x11 checks bit 0 and the 0x10 bit. A value of 16 allows a skip only when the composer
+        // agrees.
+        if ((changed & 0x11) == 16 && (composerImpl = (z0.l_2) composer).x()) {
+            composerImpl.N();
+        } else {
+            androidx.compose.ui.g gVar = O0_2.f(androidx.compose.ui.g.a_2.R, GroupRows.itemPadding);
+            LargeContent content = this.state;
+            ScrollParameters params = this.parameters;
+            GridLayout.cell(params, gVar, H0.j.b(-106442592, new ContentLambda(content, 6, params), composer), composer, 432);
+        }
+        return ov.z_2.a;
+    }
+
+    /**
+     * Forwards to the same receiver check used elsewhere.
+     */
+    private static final class k {
+        private static void g(Object value, String name) {
+            Dv.k.g(value, name);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.graph.normalize;
+
+import Cv.f_2;
+
+import Dv.i_2;
+import Dv.k;
+
+import com.datadog.graph.bounds.GraphBounds;
+
+/**
+ * Calls normalizeY on the given normalizer and returns the result as a Double. The series values
+ * in graph kinds 0 to 2 go through it.
+ */
+public final class NormalizeYAltFunction extends i_2 implements f_2 {
+
+    public static final NormalizeYAltFunction INSTANCE = new NormalizeYAltFunction(3, GraphNormalizer.class, "normalizeY", "normalizeY(DLcom/datadog/graph/bounds/GraphBounds;)D", 0);
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        GraphNormalizer graphNormalizer = (GraphNormalizer) obj;
+        double doubleValue = ((Number) obj2).doubleValue();
+        GraphBounds bounds = (GraphBounds) obj3;
+        k.g(graphNormalizer, "p0");
+        k.g(bounds, "p2");
+        return Double.valueOf(graphNormalizer.normalizeY(doubleValue, bounds));
+    }
+
+    public NormalizeYAltFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

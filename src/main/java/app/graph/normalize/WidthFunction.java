@@ -1,0 +1,31 @@
+package app.graph.normalize;
+
+import Cv.f_2;
+
+import Dv.i_2;
+import Dv.k;
+
+import com.datadog.graph.bounds.GraphBounds;
+
+/**
+ * Scales a length rather than a position: window width times value over range, with no min
+ * subtracted and no offset added. Example: width 300, value 2, range 10 gives 60.
+ */
+public final class WidthFunction extends i_2 implements f_2 {
+
+    public static final WidthFunction INSTANCE = new WidthFunction(3, GraphNormalizer.class, "width", "width(DLcom/datadog/graph/bounds/GraphBounds;)D", 0);
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        GraphNormalizer graphNormalizer = (GraphNormalizer) obj;
+        double doubleValue = ((Number) obj2).doubleValue();
+        GraphBounds bounds = (GraphBounds) obj3;
+        k.g(graphNormalizer, "p0");
+        k.g(bounds, "p2");
+        return Double.valueOf((graphNormalizer.window.width * doubleValue) / bounds.range);
+    }
+
+    public WidthFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

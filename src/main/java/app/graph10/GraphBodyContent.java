@@ -1,0 +1,51 @@
+package app.graph10;
+
+import androidx.compose.foundation.layout.i1_2;
+
+import app.graph.sprite.GraphSpriteComposables;
+
+/**
+ * Content for the graph-body animation. It draws the sprite graph for each animated wrapper state,
+ * filling the space it is given.
+ */
+public final class GraphBodyContent implements Cv.f_2 {
+    public final androidx.compose.ui.g $modifier;
+    public final AppWidgetManagerWrapper $this_renderGraph;
+
+    public GraphBodyContent(androidx.compose.ui.g modifier, AppWidgetManagerWrapper appWidgetManagerWrapper) {
+        this.$modifier = modifier;
+        this.$this_renderGraph = appWidgetManagerWrapper;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        androidx.compose.ui.g modifier = this.$modifier;
+        AppWidgetManagerWrapper localState = (AppWidgetManagerWrapper) obj;
+        z0.k composer = (z0.k) obj2;
+        int change = ((Number) obj3).intValue();
+        Dv.k.g(localState, "it");
+        // If the caller has not already marked whether the state changed, compare it here and
+        // record 4 (changed) or 2 (unchanged).
+        if ((change & 6) == 0) {
+            change |= (((change & 8) == 0 ? ((z0.l_2) composer).g(localState) : ((z0.l_2) composer).i(localState)) ? 4 : 2) | change;
+        }
+        z0.l_2 skipComposer;
+        // Skip only when the state is marked unchanged and the composer allows skipping. Otherwise
+        // redraw.
+        if ((change & 19) == 18 && (skipComposer = (z0.l_2) composer).x()) {
+            skipComposer.N();
+        } else {
+            androidx.compose.ui.g modifier2 = androidx.compose.ui.g.a_2.R;
+            androidx.compose.ui.g fill = i1_2.c;
+            // The outer modifier only applies while no error is shown.
+            androidx.compose.ui.g modifierPlaceHolder = this.$this_renderGraph.error == null ? modifier : null;
+            if (modifierPlaceHolder != null) {
+                modifier2 = modifierPlaceHolder;
+            }
+            // The error check reads the wrapper captured at construction, not the animated state.
+            // While an error exists, every animated frame loses the outer modifier.
+            GraphSpriteComposables.SpriteGraph(fill.i(modifier2), localState.graph, null, composer, 0, 4);
+        }
+        return ov.z_2.a;
+    }
+}

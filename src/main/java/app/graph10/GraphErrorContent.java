@@ -1,0 +1,84 @@
+package app.graph10;
+
+import app.core3.WindowUtils;
+import app.icons.ErrorIcon;
+import app.oncall.OnCallButtonKt;
+import app.oncall.OnCallButtonModel;
+import app.outline.BooleanHashing;
+
+import androidx.compose.foundation.layout.O0_2;
+import androidx.compose.foundation.layout.T0_2;
+import androidx.compose.foundation.layout.b1_2;
+import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.i1_2;
+
+import v0.J4_2;
+import v0.L4_2;
+
+import z0.G0_2;
+import z0.W1_2;
+
+/**
+ * Content for the error animation. A non-null model draws a row holding a padded on-call button
+ * and an error icon. A null model draws nothing.
+ */
+public final class GraphErrorContent implements Cv.f_2 {
+    public final androidx.compose.ui.g $modifier;
+
+    public GraphErrorContent(androidx.compose.ui.g modifier) {
+        this.$modifier = modifier;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        OnCallButtonModel onCallButtonModel = (OnCallButtonModel) obj;
+        z0.k composer = (z0.k) obj2;
+        int $dirty = ((Number) obj3).intValue();
+        // Records 4 when the model changed and 2 when it did not, unless the caller already
+        // supplied that mark.
+        if ((6 & $dirty) == 0) {
+            $dirty |= ((8 & $dirty) == 0 ? ((z0.l_2) composer).g(onCallButtonModel) : ((z0.l_2) composer).i(onCallButtonModel)) ? 4 : 2;
+        }
+        z0.l_2 skipComposer;
+        if (($dirty & 19) == 18 && (skipComposer = (z0.l_2) composer).x()) {
+            skipComposer.N();
+        } else if (onCallButtonModel != null) {
+            androidx.compose.ui.g modifier = O0_2.i(this.$modifier, 16, 0.0f, 2);
+            L0.f_2.b_2 verticalAlignment = L0.d_2.a_2.k;
+            d1_2 rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, verticalAlignment, composer, 48);
+            z0.l_2 composerImpl = (z0.l_2) composer;
+            int currentCompositeKeyHash = composerImpl.P;
+            G0_2 localMap = composerImpl.m();
+            androidx.compose.ui.g materializeModifier = androidx.compose.ui.f_2.c(modifier, composer);
+            androidx.compose.ui.node.f_2.I.getClass();
+            Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.h0();
+            }
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowMeasurePolicy, composer);
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composer);
+            Cv.e_2 function25 = androidx.compose.ui.node.f_2.a_2.g;
+            // The composite key is written only for a new node, or when the stored value differs
+            // from the current hash.
+            if (composerImpl.O || !Dv.k.b(composerImpl.H(), currentCompositeKeyHash)) {
+                BooleanHashing.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, function25);
+            }
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializeModifier, composer);
+            androidx.compose.ui.g modifier2 = i1_2.g(androidx.compose.ui.g.a_2.R, 24, 0.0f, 2);
+            l0.a_2 shape = L4_2.b(composer).b;
+            // The button content gets 8 of horizontal padding and 4 of vertical padding, applied
+            // on both sides.
+            float horizontalPadding = 8;
+            float verticalPadding = 4;
+            OnCallButtonKt.OnCallButton(onCallButtonModel, modifier2, shape, new T0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), composer, 3120 | ($dirty & 14), 0);
+            // The icon follows the button inside the same row, so it sits after the button
+            // horizontally.
+            J4_2.a(WindowUtils.resolveIcon(ErrorIcon.INSTANCE, composer), "Error", null, L4_2.a(composer).w, composer, 48, 4);
+            composerImpl.p(true);
+        }
+        return ov.z_2.a;
+    }
+}

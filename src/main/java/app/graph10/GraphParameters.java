@@ -1,0 +1,83 @@
+package app.graph10;
+
+import graph.window.GraphWindows;
+import app.util.Outlines;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Drawing parameters for a graph: windows, orientation, theme, and pixel sizes derived from one
+ * density value.
+ */
+public final class GraphParameters {
+    public final boolean isDarkTheme;
+    public final float dp1InPx;
+    public final float dp2InPx;
+    public final float dp4InPx;
+    public final float dp6InPx;
+    public final float dp8InPx;
+    public final float dp10InPx;
+    public final float dp12InPx;
+    public final float dp16InPx;
+    public final int orientation;
+    public final GraphWindows windows;
+
+    /**
+     * Every dpNInPx is N times dp1InPx. With dp1InPx = 2.5, dp4InPx is 10 and dp16InPx is 40.
+     */
+    public GraphParameters(GraphWindows windows, int orientation, boolean isDarkTheme, float dp1InPx) {
+        this.windows = windows;
+        this.orientation = orientation;
+        this.isDarkTheme = isDarkTheme;
+        this.dp1InPx = dp1InPx;
+        this.dp2InPx = 2.0f * dp1InPx;
+        this.dp4InPx = 4.0f * dp1InPx;
+        this.dp6InPx = 6.0f * dp1InPx;
+        this.dp8InPx = 8.0f * dp1InPx;
+        this.dp10InPx = 10.0f * dp1InPx;
+        this.dp12InPx = 12.0f * dp1InPx;
+        this.dp16InPx = 16.0f * dp1InPx;
+    }
+
+    /**
+     * Only the four constructor inputs are compared, because the derived sizes follow from
+     * dp1InPx. Float.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof GraphParameters)) {
+            return false;
+        }
+        GraphParameters graphParameters = (GraphParameters) other;
+        if (!Intrinsics.areEqual(this.windows, graphParameters.windows) || this.orientation != graphParameters.orientation || this.isDarkTheme != graphParameters.isDarkTheme || Float.compare(this.dp1InPx, graphParameters.dp1InPx) != 0) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // windows must be non-null, because hashCode dereferences it directly.
+        return Float.hashCode(this.dp1InPx) + Outlines.addBooleanHash(Outlines.addIntHash(this.orientation, this.windows.hashCode() * 31, 31), 31, this.isDarkTheme);
+    }
+
+    @Override
+    public String toString() {
+        GraphWindows graphWindows = this.windows;
+        int i = this.orientation;
+        boolean z = this.isDarkTheme;
+        float f = this.dp1InPx;
+        StringBuilder sb = new StringBuilder("GraphParameters(windows=");
+        sb.append(graphWindows);
+        sb.append(", orientation=");
+        sb.append(i);
+        sb.append(", isDarkTheme=");
+        sb.append(z);
+        sb.append(", dp1InPx=");
+        sb.append(f);
+        sb.append(")");
+        return sb.toString();
+    }
+}

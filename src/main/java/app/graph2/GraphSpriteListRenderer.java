@@ -1,0 +1,72 @@
+package app.graph2;
+
+import Cv.f_2;
+
+import Dv.k;
+
+import app.core3.BrushUtils;
+
+import app.ui.graph.GraphPath;
+
+import S0.g;
+
+import Pv.b_2;
+
+import androidx.compose.ui.graphics.j;
+import androidx.compose.ui.graphics.s_2;
+import androidx.compose.ui.graphics.x_2;
+
+import ov.z_2;
+
+/**
+ * One class serves three draw callbacks chosen by variant; paints is read at the item's position,
+ * so it needs an entry for every index drawn.
+ */
+public final class GraphSpriteListRenderer implements f_2 {
+    public final int variant;
+    public final b_2 paints;
+
+    public GraphSpriteListRenderer(b_2 paints, int variant) {
+        this.variant = variant;
+        this.paints = paints;
+    }
+
+    public final Object i(Object receiver, Object scope, Object position) {
+        switch (this.variant) {
+            // Variant 0 expects GraphLine items and takes the x_2 at that position; any other item
+            // type fails the cast.
+            case 0:
+                GraphLine graphLine = (GraphLine) receiver;
+                S0.f_2 drawScope = (S0.f_2) scope;
+                int intValue = (Integer) position;
+                k.g(graphLine, "$this$GraphSpriteList");
+                k.g(drawScope, "scope");
+                BrushUtils.drawBrush(graphLine, drawScope, ((x_2) this.paints.get(intValue)).a);
+                return z_2.a;
+            // Variant 1 draws the path with the s_2 brush at that position.
+            case 1:
+                GraphPath graphPath = (GraphPath) receiver;
+                S0.f_2 drawScope2 = (S0.f_2) scope;
+                int intValue2 = (Integer) position;
+                k.g(graphPath, "$this$GraphSpriteList");
+                k.g(drawScope2, "scope");
+                s_2 brush = (s_2) this.paints.get(intValue2);
+                j path = graphPath.path;
+                g style = graphPath.style;
+                S0.f_2.E(drawScope2, path, brush, graphPath.alpha, style, 48);
+                return z_2.a;
+            // Every other variant draws the path with the x_2 color instead of a brush.
+            default:
+                GraphPath graphPath2 = (GraphPath) receiver;
+                S0.f_2 drawScope3 = (S0.f_2) scope;
+                int intValue3 = (Integer) position;
+                k.g(graphPath2, "$this$GraphSpriteList");
+                k.g(drawScope3, "scope");
+                long color = ((x_2) this.paints.get(intValue3)).a;
+                j path2 = graphPath2.path;
+                g style2 = graphPath2.style;
+                drawScope3.V(path2, color, graphPath2.alpha, style2, null, 3);
+                return z_2.a;
+        }
+    }
+}

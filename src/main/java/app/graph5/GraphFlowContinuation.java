@@ -1,0 +1,70 @@
+package app.graph5;
+
+import Dv.k;
+
+import bits.FunctionRefAdapter;
+import app.graph.group.GraphGroupFunctionality;
+import app.graph10.GraphId;
+import app.graph10.IntentRequest;
+import app.graph7.TooltipViewModel;
+import app.json.adapters.ErrorParsers;
+import app.state.ViewState;
+
+import java.util.Map;
+
+import uv.i_2;
+
+/**
+ * For each graph-id entry, combines parameters, tooltip state and group state into that graph's
+ * screen state.
+ */
+public final class GraphFlowContinuation extends i_2 implements Cv.e_2 {
+    public Object entry;
+    public final FunctionRefAdapter controllerProvider;
+    public final ViewState parameterState;
+    public final FunctionRefAdapter stateProvider;
+
+    public GraphFlowContinuation(ViewState stateHolder, FunctionRefAdapter functionRef, FunctionRefAdapter functionRef2, sv.d_2 continuation) {
+        super(2, continuation);
+        this.parameterState = stateHolder;
+        this.controllerProvider = functionRef;
+        this.stateProvider = functionRef2;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((GraphFlowContinuation) q((Map.Entry) obj, (sv.d_2) obj2)).t(ov.z_2.a);
+    }
+
+    @Override
+    public final sv.d_2 q(Object obj, sv.d_2 continuation) {
+        ViewState stateHolder = this.parameterState;
+        FunctionRefAdapter functionRef = this.controllerProvider;
+        FunctionRefAdapter functionRef2 = this.stateProvider;
+        // A new instance per invocation so each entry keeps its own captured value.
+        GraphFlowContinuation flowContinuation = new GraphFlowContinuation(stateHolder, functionRef, functionRef2, continuation);
+        flowContinuation.entry = obj;
+        return flowContinuation;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        tv.a_2 suspended = tv.a_2.COROUTINE_SUSPENDED;
+        ErrorParsers.throwIfError(obj);
+        Map.Entry entry = (Map.Entry) this.entry;
+        String str = ((GraphId) entry.getKey()).raw;
+        IntentRequest intentRequest = (IntentRequest) entry.getValue();
+        // both references are bound to a GraphRepository
+        Dv.d_2 tooltipReference = this.controllerProvider;
+        k.g(str, "p0");
+        // Goes through the repository caches, so the same id reuses its existing tooltip and group
+        // objects.
+        TooltipViewModel tooltipViewModel = (TooltipViewModel) ((GraphRepository) tooltipReference.S).getTooltipFunctionality(str);
+        Dv.d_2 groupReference = this.stateProvider;
+        k.g(str, "p0");
+        GraphGroupFunctionality groupFunctionality = ((GraphRepository) groupReference.S).getGroupFunctionality(str);
+        // Flow order must match what GraphDataContinuation reads: parameters, tooltip, then group
+        // keys; it gets a continuation per emission.
+        return Xv.x_2.j(this.parameterState.parametersFlow, tooltipViewModel.stateFlow, groupFunctionality.groupFlow, new GraphDataContinuation(intentRequest, str, null, 0));
+    }
+}

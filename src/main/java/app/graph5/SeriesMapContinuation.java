@@ -1,0 +1,95 @@
+package app.graph5;
+
+import app.duration.Duration2;
+import app.json.adapters.ErrorParsers;
+import time.range.TimeRange;
+
+import facet.favorites.FavoriteEntry;
+import facet.favorites.FavoriteFilter;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import serial.internal.C_2;
+import serial.internal.y_2;
+
+import uv.i_2;
+
+/**
+ * Three-argument lambda body selected by classId; 0 and 2 merge one pair into the map, 1 updates
+ * nested favorite filters.
+ */
+public final class SeriesMapContinuation extends i_2 implements Cv.f_2 {
+    public Map map;
+    public final int classId;
+    public ov.j pair;
+
+    public SeriesMapContinuation(int i, sv.d_2 continuation, int i2) {
+        super(i, continuation);
+        this.classId = i2;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        switch (this.classId) {
+            case 0:
+                // A new instance per call captures the map and pair before running the body.
+                SeriesMapContinuation seriesMapContinuation = new SeriesMapContinuation(3, (sv.d_2) obj3, 0);
+                seriesMapContinuation.map = (Map) obj;
+                seriesMapContinuation.pair = (ov.j) obj2;
+                return seriesMapContinuation.t(ov.z_2.a);
+            case 1:
+                SeriesMapContinuation seriesMapContinuation2 = new SeriesMapContinuation(3, (sv.d_2) obj3, 1);
+                seriesMapContinuation2.map = (Map) obj;
+                seriesMapContinuation2.pair = (ov.j) obj2;
+                return seriesMapContinuation2.t(ov.z_2.a);
+            default:
+                SeriesMapContinuation seriesMapContinuation3 = new SeriesMapContinuation(3, (sv.d_2) obj3, 2);
+                seriesMapContinuation3.map = (Map) obj;
+                seriesMapContinuation3.pair = (ov.j) obj2;
+                return seriesMapContinuation3.t(ov.z_2.a);
+        }
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        switch (this.classId) {
+            case 0:
+                tv.a_2 suspended = tv.a_2.COROUTINE_SUSPENDED;
+                ErrorParsers.throwIfError(obj);
+                // Cases 0 and 2 do the same merge of the pair into the map.
+                return C_2.h((Map) this.map, (ov.j) this.pair);
+            case 1:
+                tv.a_2 suspended2 = tv.a_2.COROUTINE_SUSPENDED;
+                ErrorParsers.throwIfError(obj);
+                Map map = (Map) this.map;
+                ov.j entryPair = this.pair;
+                FavoriteEntry favoriteEntry = (FavoriteEntry) entryPair.R;
+                FavoriteFilter favoriteFilter = (FavoriteFilter) entryPair.S;
+                long entryId = favoriteEntry.id;
+                // Falls back to y_2.R when this id has no stored filters yet.
+                Map entries = (Map) map.get(new Duration2(entryId));
+                if (entries == null) {
+                    entries = y_2.R;
+                }
+                TimeRange timeRange = favoriteEntry.timeRange;
+                long entryId2 = favoriteEntry.id;
+                // a null filter removes the stored filter for this time range
+                if (favoriteFilter != null) {
+                    // Writes this filter under its time range in the id's filters, then writes
+                    // those back under the id.
+                    return C_2.h(map, new ov.j(new Duration2(entryId2), C_2.h(entries, new ov.j(timeRange, favoriteFilter))));
+                }
+                // The id key is kept even when its filter map ends up empty; removing an absent
+                // time range leaves the filters as they were.
+                Duration2 key = new Duration2(entryId2);
+                LinkedHashMap mutableEntries = C_2.m(entries);
+                mutableEntries.remove(timeRange);
+                return C_2.h(map, new ov.j(key, C_2.f(mutableEntries)));
+            default:
+                tv.a_2 suspended3 = tv.a_2.COROUTINE_SUSPENDED;
+                ErrorParsers.throwIfError(obj);
+                return C_2.h((Map) this.map, (ov.j) this.pair);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.graph5;
+
+import app.continuation.TaggedCollector;
+
+/**
+ * Holds the result and state of one suspended emit call so it can be resumed later.
+ */
+public final class SuspendingCallA extends uv.c_2 {
+    public Object result;
+    public int state;
+    public final TaggedCollector collector;
+
+    public SuspendingCallA(TaggedCollector collector, sv.d_2 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    /**
+     * Sets the result and the resumption flag, then re-enters emit with this object so it can
+     * continue from its stored state.
+     */
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // marks this call as a resumption
+        this.state |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

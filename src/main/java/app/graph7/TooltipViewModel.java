@@ -1,0 +1,100 @@
+package app.graph7;
+
+import Xv.A0_2;
+import Xv.F0_2;
+import Xv.H0_2;
+import Xv.p0_2;
+import Xv.q0_2;
+import Xv.v0_2;
+import Xv.x_2;
+import Xv.y0_2;
+import Yv.o_2;
+import app.coroutine3.SwitchedCollector;
+import app.flow2.FlowWrapper;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import app.coroutines.FlowMapper;
+import app.flow.operators.FlowOperatorAdapter;
+import org.jetbrains.annotations.NotNull;
+import app.search4.SearchResultMapper;
+import sprites.SpriteSuspendLambda;
+import app.state.StateTransformContinuation;
+import app.core3.FacetSupport;
+
+/**
+ * All flows are wired once in the constructor. The order matters because later steps read fields
+ * assigned by earlier ones.
+ */
+public final class TooltipViewModel implements LinkRouter {
+
+    @NotNull
+    public final v0_2 parametersState;
+
+    @NotNull
+    public final H0_2 isLoading;
+
+    @NotNull
+    public final v0_2 hiddenGroupsState;
+
+    @NotNull
+    public final o_2 tooltipOutput;
+
+    @NotNull
+    public final q0_2 stateFlow;
+
+    @NotNull
+    public final FlowOperatorAdapter uiState;
+
+    public TooltipViewModel(
+            @NotNull F0_2 parameters,
+            @NotNull F0_2 hiddenGroups,
+            @NotNull Flow flowA,
+            @NotNull Flow flowB,
+            @NotNull CoroutineScope scope) {
+
+        super();
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
+        Intrinsics.checkNotNullParameter(hiddenGroups, "hiddenGroups");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+
+        this.parametersState = FacetSupport.createDropOldestChannel();
+
+        this.isLoading = x_2.c(Boolean.FALSE);
+
+        this.hiddenGroupsState = FacetSupport.createDropOldestChannel();
+
+        SwitchedCollector combined  =
+                x_2.k(flowB, flowA, parameters, hiddenGroups, new SpriteSuspendLambda(5, (Continuation) null, 7));
+
+        A0_2 sharingCompanion = y0_2.a;
+        p0_2 stateFlow = x_2.F(combined, scope, sharingCompanion, 1);
+
+        // Both SmsViewModel instances receive this while the constructor is still running, before
+        // stateFlow and uiState are assigned.
+        SmsViewModel fn = new SmsViewModel((Continuation) null, this, 0);
+        this.tooltipOutput  = x_2.H(stateFlow, fn);
+
+        SmsViewModel fn2 = new SmsViewModel((Continuation) null, this, 1);
+        o_2 secondaryOut =  x_2.H(stateFlow, fn2);
+
+        StateTransformContinuation combine    = new StateTransformContinuation(this, (Continuation) null, 23);
+        // tooltipOutput is read from the field here, so it must already be assigned above.
+        FlowWrapper stateCombo = new FlowWrapper(secondaryOut, this.tooltipOutput, combine, 6);
+
+        SearchResultMapper wrap     = new SearchResultMapper(3, (Continuation) null, 3);
+        FlowWrapper combinedFlow = new FlowWrapper(stateCombo, this.isLoading, wrap, 6);
+
+        // this.stateFlow must be assigned before pairMapper reads it. Swapping the two lines would
+        // pass null.
+        this.stateFlow  = x_2.G(combinedFlow, scope, sharingCompanion, null);
+
+        FlowMapper pairMapper      = new FlowMapper(this.stateFlow, 9);
+        SearchResultMapper combineLoading    = new SearchResultMapper(3, (Continuation) null, 2);
+        FlowWrapper combinedWithLoad = new FlowWrapper(pairMapper, this.isLoading, combineLoading, 6);
+
+        Flow adaptedFlow  = x_2.q(new FlowOperatorAdapter(combinedWithLoad, 6));
+        this.uiState   = new FlowOperatorAdapter(adaptedFlow, 11);
+    }
+}

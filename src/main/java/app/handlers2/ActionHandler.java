@@ -1,0 +1,1030 @@
+package app.handlers2;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.text.SpannableStringBuilder;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.MetricAffectingSpan;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewPropertyAnimator;
+import android.widget.Toast;
+
+import androidx.compose.foundation.layout.y_2;
+
+import animlisteners.AnimatorListeners;
+
+import animspec.AnimationSpec;
+
+import app.chart2.NegativeSwipe;
+import app.chart2.PositiveSwipe;
+
+import app.core3.CameraOptions;
+import app.core3.ComposeHelpers;
+import app.core3.EventHelpers;
+import app.core3.NavUtils;
+import app.core3.NavigationComposablesKt;
+import app.core3.SpanBuilders;
+import app.core3.StateFlows;
+
+import app.coroutines2.ActionRunner;
+import app.coroutines2.BlockFlow;
+import app.coroutines2.CoroutineScopeSource;
+import app.coroutines2.FlowOperators;
+import app.coroutines2.FlowSource;
+import app.coroutines2.PagingFlow;
+import app.coroutines2.StateHolder;
+import app.coroutines2.UiState;
+
+import app.coroutines3.LoadedState;
+import app.coroutines3.LoadingState;
+import app.coroutines3.UrlStateStore;
+
+import app.dashboard2.ActionReference;
+import app.dashboard2.DashboardDetailViewModel;
+import app.dashboard2.DashboardDetails;
+import app.dashboard2.KeyProvider;
+import app.dashboard2.WidgetScreenContent;
+
+import app.facet.sync.LoadingCollectBlock;
+import app.facet.sync.LoadingStartBlock;
+import app.facet.sync.OnCallPageFacetsFeature;
+
+import app.flow.DateTimeSelection;
+import app.flow.IncidentEditor;
+import app.flow.SuspendBlock;
+
+import app.graph.group.KeyRowContent;
+import app.graph.group.KeysScreenState;
+import app.graph.group.LazyItemContent;
+
+import app.incident.fieldvalue.TimelineComposables;
+
+import app.json.adapters.SoldeZo;
+
+import app.logs.explorer.DashboardStateHolder;
+
+import app.monitor.events.BrineLorCallbacks;
+
+import app.navigation5.WidgetConfigViewModel;
+
+import app.oncall2.OnCallSchedulesLoaded;
+
+import app.phone.event.PhoneRegistrationState;
+
+import app.poller.TimeSelectionController;
+import app.poller.TimeSelectionNav;
+
+import app.session2.DatadogContext;
+
+import app.trace.WelbeFenLoader;
+import app.trace.TracesViewModel;
+
+import app.ui.snackbar.CorePager;
+
+import chained.ChainedFlow;
+
+import channels.ActionChannel;
+import channels.ChannelProducer;
+import channels.ChunkProducer;
+
+import chatchunks.ChatBit;
+import chatchunks.Chunk;
+import chatchunks.CompleteChunk;
+import chatchunks.PartialChunk;
+
+import clicks.ClickEvent;
+
+import coil.request.NullRequestDataException;
+
+import com.datadog.chat.bits.ChatBitParser;
+import com.datadog.facet.Facet;
+import com.datadog.facet.value.FacetValue;
+import com.datadog.incident.integration.IntegrationUiKt;
+import com.datadog.time.selection.TimeSelection;
+import com.datadog.url.Url;
+import com.datadog.url.host.Host;
+import com.datadog.url.query.QueryParameter;
+import com.datadog.url.query.QueryParameterCollector;
+import com.datadog.url.query.QueryParametersBuilder;
+import com.google.android.material.datepicker.u_2;
+
+import composeblock.ComposableBlock;
+
+import composestate.MutableDoubleHolder;
+import composestate.MutableFloatHolder;
+import composestate.MutableValue;
+import composestate.StateValue;
+
+import continuations.SuspendLambda;
+
+import dashboardactions.OpenDashboard;
+
+import dashboardconfig.DashboardConfigRoute;
+
+import dashboardnav.DashboardNavigation;
+
+import dashboardpicker.DashboardPickerRoute;
+
+import datetime.InstantCompanion;
+
+import app.coroutine3.CoroutineParameters;
+
+import emitref.EmitReference;
+
+import events.EventSink;
+
+import facetcallbacks.FacetCallbacks;
+
+import facetlist.FacetListState;
+import facetlist.FacetSection;
+
+import facetloading.FacetLoadingRequest;
+
+import facetorigin.FacetOrigin;
+
+import facetscreen.FacetScreenArgs;
+import facetscreen.FacetScreenModel;
+import facetscreen.TimeDisplay;
+
+import facetselection.FacetSelection;
+
+import fitmodes.Ellipsize;
+import fitmodes.FitMode;
+import fitmodes.ShrinkToFit;
+
+import focus.FocusHandle;
+
+import functions.Function1;
+import functions.Function2;
+
+import headers.Header;
+
+import hosts.DefaultHost;
+
+import imageresult.ErrorResult;
+
+import imagestate.ErrorImageState;
+import imagestate.ImageState;
+import imagestate.LoadingImageState;
+
+import immutable.ItemList;
+
+import incidentcallbacks.IncidentCallbacks;
+
+import integrationtext.EntryLink;
+import integrationtext.IntegrationEvent;
+import integrationtext.IntegrationStatus;
+import integrationtext.TimelineEntry;
+
+import incident.integrations.IntegrationType;
+
+import itemkeys.ItemContentType;
+import itemkeys.ItemKeyFactory;
+
+import java.nio.ByteBuffer;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.List;
+
+import keyactions.KeyActions;
+
+import kotlin.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+
+import kotlinx.datetime.Instant;
+
+import lazylist.LazyColumnContent;
+import lazylist.LazyColumnScope;
+
+import listbuilder.MutableListBuilder;
+
+import loginref.LoginReference;
+
+import nav.RouteController;
+import nav.RouteGraphBuilder;
+
+import navgraph.RouteComposables;
+
+import oncallpages.OnCallPagesListRoute;
+
+import oncallpagesconfig.OnCallPagesConfigRoute;
+
+import app.schedule2.Schedule;
+
+import pagecallbacks.PageRouteCallbacks;
+
+import pagerowner.PagerOwner;
+
+import pageroutes.PageRoute;
+
+import painting.ImagePainter;
+
+import palette.Colors;
+import palette.Typography;
+
+import paths.PathParser;
+
+import querymodel.QueryModel;
+
+import queryparams.PageRequest;
+import queryparams.QueryParameterNames;
+
+import querystate.QueryState;
+
+import references.MethodReference1;
+
+import registration.StateActionBlock;
+import registration.StateFocusBlock;
+
+import registrationfooter.RegistrationFooters;
+
+import scheduleconfig.ScheduleConfig;
+import scheduleconfig.ScheduleRequest;
+
+import schedulerows.HeaderRow;
+import schedulerows.ScheduleRow;
+
+import schedules.ScheduleCallbacks;
+import schedules.ScheduleListMapper;
+import schedules.ScheduleRowFactory;
+import schedules.ScheduleRowState;
+
+import selectiontracking.SelectionTracking;
+
+import serial.internal.CollectionUtils2;
+import serial.internal.EmptyList;
+
+import session.SessionManager;
+
+import sloconfig.SloConfigRoute;
+
+import slopicker.SloPickerRoute;
+
+import spans.SpanScope;
+
+import spantext.SpanText;
+
+import stdlib.Unit;
+
+import strings.DefaultCharsets;
+import strings.TextMatching;
+import strings.TextOps;
+
+import suffixtext.SuffixText;
+
+import swipe.SwipeHandler;
+
+import textblocks.TextBlock;
+
+import textfit.TextShortener;
+
+import textlayout.TextDensity;
+import textlayout.TextLayout;
+
+import timeformat.TimeFormats;
+
+import timelinerender.LinkText;
+import timelinerender.TimelineRenderer;
+
+import timeselection.TimeSelectionConfiguration;
+
+import timeselections.FixedSelection;
+import timeselections.ResolvedSelection;
+import timeselections.TimeSelectionResolver;
+import timeselections.TimeSelectionState;
+
+import timeselectionscreen.TimeSelectionScreen;
+
+import tracking.Tracker;
+
+import transitions.TransitionOptions;
+
+import urlevents.OpenUrlEvent;
+
+import viewactions.ViewVisibilityAction;
+
+import viewanim.ViewAnimations;
+
+import viewtransition.ViewTransition;
+
+import widgetconfig.WidgetConfigContent;
+
+import widgetnav.WidgetNavigator;
+
+import widgetroutes.LoginRouteCallbacks;
+import widgetroutes.WidgetRouteCallback;
+
+/**
+ * Shared one-argument callback; {@code kind} selects which behavior {@link #invoke} runs
+ * with the three captured values.
+ */
+public final class ActionHandler implements Function1 {
+    public final int kind;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    /**
+     * Fixed to kind 27. body must be a SuspendLambda, or the cast here throws ClassCastException.
+     */
+    public ActionHandler(Function1 action, CoroutineParameters parameters, Function2 body) {
+        this.kind = 27;
+        this.first = action;
+        this.second = parameters;
+        this.third = (SuspendLambda) body;
+    }
+
+    /**
+     * Values are not checked here. A mismatch with kind only shows up in invoke, as a
+     * ClassCastException.
+     */
+    public ActionHandler(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        // Only kinds 9 and 26 use this empty list.
+        List list = EmptyList.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                {
+                    RouteGraphBuilder builder = (RouteGraphBuilder) input;
+                    WidgetConfigViewModel viewModel = (WidgetConfigViewModel) second;
+                    WidgetNavigator navigator = (WidgetNavigator) third;
+                    RouteController controller = navigator.routeController;
+                    // This is the same time-selection setup as kinds 12 and 22, and the navigator
+                    // fills two callback parameters.
+                    TimeSelectionConfiguration configuration = new TimeSelectionConfiguration(3, null, null, null);
+                    TimeSelectionNav.addRoutes(builder, controller, viewModel.datadogContext, navigator, navigator, configuration);
+                    return unit;
+                }
+            case 1:
+                {
+                    ActionRunner event = (ActionRunner) input;
+                    CorePager pager = (CorePager) ((PagerOwner) first).pager;
+                    BrineLorCallbacks callbacks = (BrineLorCallbacks) third;
+                    return EventHelpers.handlePagerEvent(pager, (EventSink) second, event, callbacks, null);
+                }
+            case 2:
+                {
+                    LoadingState loading = (LoadingState) input;
+                    CoroutineParameters parameters = (CoroutineParameters) first;
+                    FacetLoadingRequest request = (FacetLoadingRequest) second;
+                    LoadingStartBlock startBlock = new LoadingStartBlock(parameters, loading, request, null);
+                    BlockFlow flow = new BlockFlow(startBlock);
+                    OnCallPageFacetsFeature feature = (OnCallPageFacetsFeature) third;
+                    // The start block and the collect block share the same parameters, loading
+                    // state and request.
+                    return FlowOperators.chain(flow, new LoadingCollectBlock(0, feature, parameters, loading, request, null));
+                }
+            case 3:
+                {
+                    ImageState state = (ImageState) input;
+                    // Success and other states pass through unchanged. A null painter also leaves
+                    // the state as it was.
+                    if (state instanceof LoadingImageState) {
+                        ImagePainter placeholder = (ImagePainter) first;
+                        if (placeholder != null) {
+                            state = new LoadingImageState(placeholder);
+                        }
+                    } else if (state instanceof ErrorImageState) {
+                        ErrorImageState error = (ErrorImageState) state;
+                        ErrorResult result = error.result;
+                        // Errors caused by NullRequestDataException use the fallback painter in
+                        // second, and every other error uses the painter in third. The original
+                        // ErrorResult is kept.
+                        if (result.throwable instanceof NullRequestDataException) {
+                            ImagePainter fallback = (ImagePainter) second;
+                            if (fallback != null) {
+                                state = new ErrorImageState(fallback, result);
+                            }
+                        } else {
+                            ImagePainter errorPainter = (ImagePainter) third;
+                            if (errorPainter != null) {
+                                state = new ErrorImageState(errorPainter, result);
+                            }
+                        }
+                    }
+                    return state;
+                }
+            case 4:
+                {
+                    float delta = (Float) input;
+                    MutableDoubleHolder offset = (MutableDoubleHolder) first;
+                    // Drag deltas add up across calls. Example with a threshold of 100: deltas 40,
+                    // 40 and 30 reach 110, which fires PositiveSwipe and resets the offset to 0. A
+                    // total of -110 fires NegativeSwipe, and exactly 100 fires nothing.
+                    offset.setDouble(offset.getDouble() + delta);
+                    // The threshold is read from state on every call, so a change applies from the
+                    // next delta.
+                    double threshold = ((Number) ((StateValue) second).getValue()).doubleValue();
+                    MethodReference1 onSwipe = ((SwipeHandler) third).onSwipe;
+                    double current = ((Number) offset.getValue()).doubleValue();
+                    // Fire a swipe once the accumulated drag passes the threshold, then reset it.
+                    if (Math.abs(current) > threshold) {
+                        onSwipe.invoke(current > 0.0 ? PositiveSwipe.INSTANCE : NegativeSwipe.INSTANCE);
+                        offset.setValue(0.0);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    Facet facet = (Facet) input;
+                    FacetListState listState = (FacetListState) first;
+                    CoroutineParameters parameters = listState.parameters;
+                    StateHolder state = listState.store.state;
+                    FacetCallbacks callbacks = (FacetCallbacks) third;
+                    UiState uiState = (UiState) second;
+                    return new FacetSection(facet, uiState, state, callbacks, parameters);
+                }
+            case 6:
+                {
+                    LazyColumnScope scope = (LazyColumnScope) input;
+                    KeysScreenState state = (KeysScreenState) first;
+                    KeyActions actions = (KeyActions) second;
+                    LazyItemContent header = new LazyItemContent(actions, state);
+                    // The header is a single item keyed "Keys" and is added before the rows.
+                    LazyColumnScope.item(scope, "Keys", new ComposableBlock(243930295, header, true), 2);
+                    KeyProvider keyProvider = new KeyProvider(22);
+                    ItemList keys = state.keys;
+                    // The row count is taken once from keys, and the key factory and content type
+                    // read the same list.
+                    int size = keys.size();
+                    ItemKeyFactory keyFactory = new ItemKeyFactory(keyProvider, 7, keys);
+                    ItemContentType contentType = new ItemContentType(keys, 5);
+                    y_2 padding = (y_2) third;
+                    KeyRowContent row = new KeyRowContent(keys, actions, padding, state);
+                    ComposableBlock rowBlock = new ComposableBlock(-632812321, row, true);
+                    ((LazyColumnContent) scope).items(size, keyFactory, contentType, rowBlock);
+                    return unit;
+                }
+            case 7:
+                {
+                    QueryParametersBuilder builder = (QueryParametersBuilder) input;
+                    QueryParameterNames names = (QueryParameterNames) first;
+                    String filterKey = names.filterKey;
+                    PageRequest request = (PageRequest) second;
+                    String filter = request.filter;
+                    String filterValue = filter == null ? null : filter;
+                    QueryParameterCollector collector = (QueryParameterCollector) builder;
+                    // A null filter stays null. The index is always added as a decimal string, and
+                    // the flag as "true", "false" or null.
+                    collector.add(filterKey, filterValue);
+                    String index = String.valueOf(request.index);
+                    collector.add(names.indexKey, index);
+                    collector.add(names.extraKey, (String) third);
+                    Boolean flag = request.flag;
+                    String flagValue = null;
+                    if (flag != null) {
+                        flagValue = flag.toString();
+                    }
+                    collector.add(names.flagKey, flagValue);
+                    return unit;
+                }
+            case 8:
+                {
+                    Object value = ((UrlStateStore) first).state.getValue();
+                    DashboardDetailViewModel details = null;
+                    if (value instanceof DashboardDetailViewModel) {
+                        details = (DashboardDetailViewModel) value;
+                    }
+                    Url url = (Url) ((StateHolder) second).getValue();
+                    // OpenDashboard is sent only when the store holds a DashboardDetailViewModel
+                    // and a url is set. Otherwise this is a no-op.
+                    if (details != null && url != null) {
+                        DashboardDetails dashboard = details.details;
+                        OpenDashboard action = new OpenDashboard(url, dashboard);
+                        ((ActionChannel) third).trySend(action);
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    QueryParametersBuilder builder = (QueryParametersBuilder) input;
+                    // Parameters are copied in list order, before next and host.
+                    for (QueryParameter parameter : (ArrayList<QueryParameter>) first) {
+                        String name = parameter.name;
+                        ((QueryParameterCollector) builder).add(name, parameter.value);
+                    }
+                    String next = (String) second;
+                    if (next != null) {
+                        // Only the path parsed from next is encoded and added.
+                        String encoded = NavUtils.encode(PathParser.parse(next, list).path);
+                        ((QueryParameterCollector) builder).add("next", encoded);
+                    }
+                    String defaultHost = DefaultHost.CURRENT.name;
+                    String host = (String) third;
+                    // The host is added only when it differs from the default host's name. The
+                    // comparison is null-safe.
+                    if (!Intrinsics.areEqual(host, defaultHost)) {
+                        ((QueryParameterCollector) builder).add("host", host);
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    SpannableStringBuilder builder = (SpannableStringBuilder) input;
+                    // Both start offsets are read before anything is appended. Reading them
+                    // afterwards would give empty span ranges.
+                    int start = builder.length();
+                    SpanScope scope = (SpanScope) second;
+                    int color = Colors.resolve(scope.context, 2131100518);
+                    ForegroundColorSpan span = new ForegroundColorSpan(color);
+                    SpannableStringBuilder scopeBuilder = scope.builder;
+                    int colorStart = scopeBuilder.length();
+                    Typography style = Typography.Body1;
+                    String text = (String) third;
+                    SpanBuilders.styled(scope, style, new TextBlock(text, 3));
+                    // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE: text inserted at the span start is
+                    // covered, text appended at its end is not. The color span covers only what
+                    // styled appended to the scope's builder.
+                    scopeBuilder.setSpan(span, colorStart, scopeBuilder.length(), 17);
+                    int end = builder.length();
+                    // The metric-affecting span from first covers everything appended to the input
+                    // builder during this call.
+                    builder.setSpan((MetricAffectingSpan) first, start, end, 17);
+                    return unit;
+                }
+            case 11:
+                {
+                    RouteGraphBuilder builder = (RouteGraphBuilder) input;
+                    WidgetConfigViewModel viewModel = (WidgetConfigViewModel) second;
+                    WidgetNavigator navigator = (WidgetNavigator) third;
+                    WidgetRouteCallback pickerCallback = new WidgetRouteCallback(viewModel, navigator, 0);
+                    // The name and JVM descriptor strings must match WidgetNavigator's methods:
+                    // navigateUp returns boolean, and navigateToUserLogin takes an ErrorSession.
+                    ActionReference navigateUp = new ActionReference(0, navigator, WidgetNavigator.class, "navigateUp", "navigateUp()Z", 8, 1);
+                    MethodReference1 navigateToUserLogin = new MethodReference1(1, navigator, WidgetNavigator.class, "navigateToUserLogin",
+                            "navigateToUserLogin(Lcom/datadog/error/ErrorSession;)V", 0, 28);
+                    DatadogContext dependency = viewModel.datadogContext;
+                    SloPickerRoute pickerRoute = SloPickerRoute.INSTANCE;
+                    WidgetScreenContent pickerContent = new WidgetScreenContent(dependency, navigateUp, navigateToUserLogin, pickerCallback, 1);
+                    // Routes are registered in this order: SLO picker, SLO config, then login.
+                    RouteComposables.composable(builder, pickerRoute, new ComposableBlock(-1222873570, pickerContent, true));
+                    ActionReference configNavigateUp = new ActionReference(0, navigator, WidgetNavigator.class, "navigateUp", "navigateUp()Z", 8, 2);
+                    WidgetRouteCallback configCallback = new WidgetRouteCallback(viewModel, navigator, 1);
+                    SloConfigRoute configRoute = SloConfigRoute.INSTANCE;
+                    WidgetConfigContent configContent = new WidgetConfigContent(dependency, configNavigateUp, configCallback, 2);
+                    RouteComposables.composable(builder, configRoute, new ComposableBlock(-1872711974, configContent, true));
+                    SessionManager sessionManager = viewModel.sessionManager;
+                    ComposeHelpers.addLoginRoute(builder, dependency, new LoginRouteCallbacks(navigator, navigator, sessionManager, 0),
+                            new TransitionOptions(false, true, false, true));
+                    return unit;
+                }
+            case 12:
+                {
+                    RouteGraphBuilder builder = (RouteGraphBuilder) input;
+                    WidgetConfigViewModel viewModel = (WidgetConfigViewModel) second;
+                    WidgetNavigator navigator = (WidgetNavigator) third;
+                    RouteController controller = navigator.routeController;
+                    TimeSelectionConfiguration configuration = new TimeSelectionConfiguration(3, null, null, null);
+                    TimeSelectionNav.addRoutes(builder, controller, viewModel.datadogContext, navigator, navigator, configuration);
+                    // After the time-selection routes, the list and config page routes are added,
+                    // each with its own WidgetRouteCallback index.
+                    PageRoute listRoute = OnCallPagesListRoute.INSTANCE;
+                    PageRouteCallbacks listCallbacks = new PageRouteCallbacks(16);
+                    WidgetRouteCallback listCallback = new WidgetRouteCallback(viewModel, navigator, 2);
+                    DatadogContext dependency = viewModel.datadogContext;
+                    NavigationComposablesKt.addPageRoute(builder, dependency, navigator, navigator, listRoute, listCallbacks, listCallback);
+                    NavigationComposablesKt.addPageRoute(builder, dependency, navigator, navigator, OnCallPagesConfigRoute.INSTANCE,
+                            new PageRouteCallbacks(17), new WidgetRouteCallback(viewModel, navigator, 3));
+                    return unit;
+                }
+            case 13:
+                {
+                    String podName = StateFlows.valueOf((UiState) first).podName;
+                    // Nothing is emitted without a pod name. Example: the pod name web-1 gives the
+                    // query tag#pod_name:web-1 before encoding.
+                    if (podName != null) {
+                        Host host = (Host) third;
+                        String query = NavUtils.encode("tag#pod_name:".concat(podName));
+                        MutableListBuilder parameters = SoldeZo.newListBuilder();
+                        QueryParameterCollector collector = new QueryParameterCollector(parameters);
+                        collector.add("query", query);
+                        collector.add("mobileembedview", "true");
+                        MutableListBuilder builtParameters = SoldeZo.build(parameters);
+                        Url url = new Url(18, host, null, "/orchestration/overview/pod", builtParameters);
+                        OpenUrlEvent event = new OpenUrlEvent(url);
+                        ((CoroutineScopeSource) second).tryEmit(event);
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    ((View) first).setVisibility(8);
+                    ViewTransition transition = (ViewTransition) third;
+                    AnimationSpec spec = transition.spec;
+                    View view = (View) second;
+                    ViewPropertyAnimator animator = ViewAnimations.animate(view, spec, null, 6);
+                    AnimatorListeners.onEnd(animator, new ViewVisibilityAction(view, 2), null, 62);
+                    // The animator is recorded in the transition's list, and prepare runs only
+                    // after the animation and its end listener exist.
+                    transition.animators.add(animator);
+                    ViewAnimations.prepare(view, transition.spec);
+                    return unit;
+                }
+            case 15:
+                {
+                    ByteBuffer buffer = (ByteBuffer) input;
+                    Charset charset = DefaultCharsets.UTF8;
+                    // Decoding reads the buffer from its position to its limit and leaves the
+                    // position at the limit, so this call consumes every remaining byte.
+                    String decoded = charset.decode(buffer).toString();
+                    String payload = TextOps.trim(TextOps.removePrefix(decoded, "data:")).toString();
+                    // Several complete objects may arrive glued together; split them and restore the cut delimiters.
+                    List parts = TextOps.split(payload, new String[]{"\"}}}{\"data\":{\"id\":\""});
+                    Iterable iterable = (Iterable) parts;
+                    ArrayList chunks = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+                    int index = 0;
+                    for (Object item : iterable) {
+                        int nextIndex = index + 1;
+                        String part = (String) item;
+                        // Example: the payload {"data":{"id":"1"}}}{"data":{"id":"2"}}} splits
+                        // into {"data":{"id":"1 and 2"}}}, which get their suffix and prefix back
+                        // and become two complete objects. A payload without the delimiter stays
+                        // one part and is left as it is.
+                        if (parts.size() > 1) {
+                            // The first part only gets the suffix back, so if it began in an
+                            // earlier buffer it still lacks the prefix and is treated as partial.
+                            // Likewise the last part may still lack the suffix.
+                            if (index == 0) {
+                                part = part + "\"}}}";
+                            } else if (index == parts.size() - 1) {
+                                part = "{\"data\":{\"id\":\"" + part;
+                            } else {
+                                part = "{\"data\":{\"id\":\"" + part + "\"}}}";
+                            }
+                        }
+                        chunks.add(part);
+                        index = nextIndex;
+                    }
+                    ArrayList typedChunks = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(chunks, 10));
+                    for (String chunk : (ArrayList<String>) chunks) {
+                        // A chunk counts as complete only when it both starts with the object
+                        // prefix and ends with the object suffix. Anything else, including an
+                        // empty part, becomes partial.
+                        typedChunks.add(TextMatching.startsWith(chunk, "{\"data\":{\"id\":\"", false) && TextMatching.endsWith(chunk, "\"}}}", false)
+                                ? new CompleteChunk(chunk) : new PartialChunk(chunk));
+                    }
+                    for (Chunk chunk : (ArrayList<Chunk>) typedChunks) {
+                        boolean complete = chunk instanceof CompleteChunk;
+                        ChatBitParser parser = (ChatBitParser) second;
+                        ChunkProducer producer = (ChunkProducer) first;
+                        if (complete) {
+                            ChatBit bit = ChatBitParser.parse(parser, ((CompleteChunk) chunk).text);
+                            ((ChannelProducer) producer).channel.trySend(bit);
+                            continue;
+                        }
+                        if (!(chunk instanceof PartialChunk)) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        String text = ((PartialChunk) chunk).text;
+                        // Partial pieces are buffered until they form a complete object.
+                        StringBuilder pending = (StringBuilder) third;
+                        // The pending builder is captured and kept across calls, so a tail left by
+                        // one buffer is joined by the head that arrives in a later one.
+                        pending.append(text);
+                        String buffered = pending.toString();
+                        if (TextMatching.startsWith(buffered, "{\"data\":{\"id\":\"", false) && TextMatching.endsWith(buffered, "\"}}}", false)) {
+                            ChatBit bit = ChatBitParser.parse(parser, buffered);
+                            ((ChannelProducer) producer).trySend(bit);
+                            // The buffer is cleared only after a complete object has been parsed
+                            // and sent. Until then each partial chunk keeps extending the same
+                            // buffer.
+                            pending.setLength(0);
+                        }
+                    }
+                    // Returns the character count of the trimmed payload, not the number of bytes
+                    // read from the buffer.
+                    return payload.length();
+                }
+            case 16:
+                {
+                    TextLayout layout = (TextLayout) input;
+                    // Nothing changes while the text fits. On overflow, ShrinkToFit lowers the
+                    // scale by 0.1 per call (1.0 to 0.9, then 0.8), and Ellipsize shortens the
+                    // text instead. Any other mode throws.
+                    if (layout.hasVisualOverflow()) {
+                        FitMode mode = (FitMode) first;
+                        if (mode instanceof ShrinkToFit) {
+                            MutableFloatHolder fontScale = (MutableFloatHolder) second;
+                            fontScale.setFloat(fontScale.getFloat() - 0.1F);
+                        } else {
+                            if (!(mode instanceof Ellipsize)) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            MutableValue text = (MutableValue) third;
+                            text.setValue(TextShortener.shorten((String) text.getValue()));
+                        }
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    String id = (String) input;
+                    TimeSelectionState state = (TimeSelectionState) ((StateHolder) ((PagingFlow) ((TimeSelectionScreen) first).selectionsFlow).state).getValue();
+                    Object found = null;
+                    // The first selection with a matching id wins. An unknown id does nothing, not
+                    // even tracking.
+                    for (Object candidate : state.selections) {
+                        if (Intrinsics.areEqual(((TimeSelection) candidate).getId(), id)) {
+                            found = candidate;
+                            break;
+                        }
+                    }
+                    TimeSelection selection = (TimeSelection) found;
+                    if (selection != null) {
+                        ResolvedSelection resolved = TimeSelectionResolver.resolve(selection, state.reference);
+                        boolean fixed = resolved instanceof FixedSelection;
+                        TimeSelectionController controller = (TimeSelectionController) second;
+                        CoroutineScopeSource events = (CoroutineScopeSource) third;
+                        // Fixed results are always emitted. Other results depend on the controller
+                        // mode: ordinal 0 emits the resolved value, ordinal 1 selects the
+                        // unresolved selection, and any other ordinal throws.
+                        if (fixed) {
+                            events.tryEmit(resolved);
+                        } else {
+                            int ordinal = controller.mode.ordinal();
+                            if (ordinal != 0) {
+                                if (ordinal != 1) {
+                                    throw new NoWhenBranchMatchedException();
+                                }
+                                controller.select(selection);
+                            } else {
+                                events.tryEmit(resolved);
+                            }
+                        }
+                        // Tracking runs for every matched selection, whichever path was taken.
+                        SelectionTracking.track(controller, state, selection, null, null, 12);
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    Number number = ((u_2) first).R().R;
+                    // When the selection value is null, nothing is emitted.
+                    if (number != null) {
+                        long dateMillis = number.longValue();
+                        long timeMillis = ((Instant) third).toEpochMilliseconds();
+                        DateTimeSelection dateTime = (DateTimeSelection) second;
+                        Calendar calendar = (Calendar) dateTime.calendar;
+                        // Keep the picked date and the time of day of the current instant.
+                        calendar.setTimeInMillis(dateMillis);
+                        // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH, read in the
+                        // calendar's own time zone. They must be read before the next
+                        // setTimeInMillis overwrites them.
+                        int year = calendar.get(1);
+                        int month = calendar.get(2);
+                        int day = calendar.get(5);
+                        // Example: a picked day D at 00:00 and a current instant at 14:30 give D
+                        // at 14:30. Hour, minute, second and millisecond all come from timeMillis.
+                        calendar.setTimeInMillis(timeMillis);
+                        calendar.set(1, year);
+                        calendar.set(2, month);
+                        calendar.set(5, day);
+                        long timeInMillis = calendar.getTimeInMillis();
+                        Instant instant = InstantCompanion.fromEpochMilliseconds(timeInMillis);
+                        ((CoroutineScopeSource) dateTime.instants).tryEmit(instant);
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    ActionRunner event = (ActionRunner) input;
+                    DashboardStateHolder holder = ((TracesViewModel) first).stateHolder;
+                    WelbeFenLoader loader = (WelbeFenLoader) third;
+                    return EventHelpers.handleStateEvent(holder, (EventSink) second, event, loader, null);
+                }
+            case 20:
+                {
+                    Facet facet = (Facet) input;
+                    FacetValue value = ((FacetSelection) first).value;
+                    FacetScreenModel model = (FacetScreenModel) second;
+                    TimeSelectionController timeSelection = model.timeSelection;
+                    FacetScreenArgs args = (FacetScreenArgs) third;
+                    QueryModel query = args.query;
+                    QueryState queryState = (QueryState) model.queryStore.state;
+                    FacetOrigin origin = args.origin;
+                    CoroutineParameters parameters = model.parameters;
+                    Tracker tracker = model.tracker;
+                    return new FacetSection(value, queryState, facet, timeSelection, query, origin, parameters, tracker);
+                }
+            case 21:
+                {
+                    SpannableStringBuilder builder = (SpannableStringBuilder) input;
+                    IntegrationEvent event = (IntegrationEvent) second;
+                    IntegrationStatus status = event.status;
+                    Context context = ((SpanScope) third).context;
+                    int ordinal = status.ordinal();
+                    IntegrationType type = event.type;
+                    int resId;
+                    // Status ordinal 1 has its own string, while ordinals 0 and 2 share the
+                    // per-type choice below. Any other status ordinal throws.
+                    if (ordinal != 0) {
+                        if (ordinal == 1) {
+                            resId = 2131951766;
+                            String string = context.getString(resId, IntegrationUiKt.label(type));
+                            builder.append(string);
+                            return unit;
+                        }
+                        if (ordinal != 2) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                    }
+                    // Every type ordinal from 0 to 11 maps to one of two strings, and a type
+                    // without a branch here throws NoWhenBranchMatchedException. Both strings take
+                    // the type label as their format argument.
+                    switch (type.ordinal()) {
+                        case 0:
+                        case 1:
+                        case 3:
+                        case 6:
+                        case 7:
+                        case 9:
+                        case 10:
+                        case 11:
+                            resId = 2131951765;
+                            break;
+                        case 2:
+                        case 4:
+                        case 5:
+                        case 8:
+                            resId = 2131951767;
+                            break;
+                        default:
+                            throw new NoWhenBranchMatchedException();
+                    }
+                    String string = context.getString(resId, IntegrationUiKt.label(type));
+                    builder.append(string);
+                    return unit;
+                }
+            case 22:
+                {
+                    RouteGraphBuilder builder = (RouteGraphBuilder) input;
+                    WidgetConfigViewModel viewModel = (WidgetConfigViewModel) second;
+                    WidgetNavigator navigator = (WidgetNavigator) third;
+                    SessionManager sessionManager = viewModel.sessionManager;
+                    LoginRouteCallbacks loginCallbacks = new LoginRouteCallbacks(navigator, navigator, sessionManager, 1);
+                    TransitionOptions transitions = new TransitionOptions(false, true, false, true);
+                    DatadogContext dependency = viewModel.datadogContext;
+                    // Routes are registered in this order: login, dashboard picker, time
+                    // selection, then dashboard config.
+                    ComposeHelpers.addLoginRoute(builder, dependency, loginCallbacks, transitions);
+                    ActionReference navigateUp = new ActionReference(0, navigator, WidgetNavigator.class, "navigateUp", "navigateUp()Z", 8, 5);
+                    LoginReference navigateToUserLogin = new LoginReference(1, navigator, WidgetNavigator.class, "navigateToUserLogin",
+                            "navigateToUserLogin(Lcom/datadog/error/ErrorSession;)V", 0, 20);
+                    DashboardNavigation navigation = new DashboardNavigation(navigateUp, navigateToUserLogin);
+                    WidgetRouteCallback pickerCallback = new WidgetRouteCallback(viewModel, navigator, 4);
+                    DashboardPickerRoute pickerRoute = DashboardPickerRoute.INSTANCE;
+                    WidgetConfigContent pickerContent = new WidgetConfigContent(dependency, navigation, pickerCallback, 1);
+                    RouteComposables.composable(builder, pickerRoute, new ComposableBlock(812818875, pickerContent, true));
+                    TimeSelectionConfiguration configuration = new TimeSelectionConfiguration(3, null, null, null);
+                    TimeSelectionNav.addRoutes(builder, navigator.routeController, dependency, navigator, navigator, configuration);
+                    WidgetRouteCallback configCallback = new WidgetRouteCallback(viewModel, navigator, 5);
+                    DashboardConfigRoute configRoute = DashboardConfigRoute.INSTANCE;
+                    WidgetScreenContent configContent = new WidgetScreenContent(dependency, navigator, navigator, configCallback, 0);
+                    RouteComposables.composable(builder, configRoute, new ComposableBlock(-1842009540, configContent, true));
+                    return unit;
+                }
+            case 23:
+                {
+                    SpanScope scope = (SpanScope) input;
+                    TimelineRenderer renderer = (TimelineRenderer) first;
+                    String label = (String) second;
+                    SpanBuilders.colored(scope, 2131100516, new SpanText(scope, label, 2));
+                    TimelineEntry entry = (TimelineEntry) third;
+                    EntryLink link = entry.link;
+                    Url url = link.url;
+                    // With a url, the text is rendered as a link whose clicks are emitted to
+                    // linkClicks. Without one, the text is colored through a nested kind 24
+                    // handler. Both branches put one space after the label.
+                    if (url != null) {
+                        CameraOptions.append(scope, " ");
+                        CoroutineScopeSource linkClicks = renderer.linkClicks;
+                        SpanBuilders.link(scope, url, true,
+                                new EmitReference(1, linkClicks, ActionRunner.class, "tryEmit", "tryEmit(Ljava/lang/Object;)Z", 8, 7),
+                                new LinkText(renderer, link, 0));
+                    } else {
+                        CameraOptions.append(scope, " ");
+                        SpanBuilders.colored(scope, 2131100518, new ActionHandler(scope, renderer, link, 24));
+                    }
+                    // The suffix gets its own leading space.
+                    if (entry.hasSuffix) {
+                        CameraOptions.append(scope, " ");
+                        SpanBuilders.colored(scope, 2131100516, new SuffixText(scope, 1));
+                    }
+                    return unit;
+                }
+            case 24:
+                {
+                    Typography style = Typography.Body1;
+                    EntryLink link = (EntryLink) third;
+                    TimelineRenderer renderer = (TimelineRenderer) second;
+                    LinkText linkText = new LinkText(renderer, link, 1);
+                    SpanBuilders.styled((SpanScope) first, style, linkText);
+                    return unit;
+                }
+            case 25:
+                {
+                    LazyColumnScope scope = (LazyColumnScope) input;
+                    PhoneRegistrationState state = (PhoneRegistrationState) first;
+                    FocusHandle focus = (FocusHandle) second;
+                    Function1 onAction = (Function1) third;
+                    StateFocusBlock header = new StateFocusBlock(state, focus, onAction, 27);
+                    // Three items are added in fixed order: the focused header, the body, then the
+                    // shared spacer. None of them has a key.
+                    LazyColumnScope.item(scope, null, new ComposableBlock(-806534141, header, true), 3);
+                    StateActionBlock body = new StateActionBlock(state, 11, onAction);
+                    LazyColumnScope.item(scope, null, new ComposableBlock(-957592262, body, true), 3);
+                    LazyColumnScope.item(scope, null, RegistrationFooters.spacer, 3);
+                    return unit;
+                }
+            case 26:
+                {
+                    LoadedState loaded = (LoadedState) input;
+                    List items = ((OnCallSchedulesLoaded) loaded).items;
+                    boolean empty = ((Collection) items).isEmpty();
+                    // An empty result returns the shared empty list, with no header row.
+                    if (!empty) {
+                        MutableListBuilder rows = SoldeZo.newListBuilder();
+                        ScheduleListMapper mapper = (ScheduleListMapper) first;
+                        ScheduleRequest request = (ScheduleRequest) second;
+                        String formatted = TimeFormats.format(request.start);
+                        ScheduleConfig config = mapper.config;
+                        // One header row for the request start comes first, then one row per
+                        // schedule in input order.
+                        Header header = TimeFormats.header(formatted, true, true, config.headerOption, config.headerMode);
+                        rows.add(new HeaderRow(header));
+                        for (Schedule schedule : (List<Schedule>) items) {
+                            String id = schedule.id;
+                            ScheduleRowFactory rowFactory = mapper.rowFactory;
+                            ScheduleCallbacks callbacks = (ScheduleCallbacks) third;
+                            ArrayList layers = schedule.layers;
+                            ScheduleRowState rowState = rowFactory.create(callbacks, request.start, layers);
+                            String name = schedule.name;
+                            TimeDisplay timeDisplay = config.timeDisplay;
+                            rows.add(new ScheduleRow(name, rowState, id, timeDisplay));
+                        }
+                        list = SoldeZo.build(rows);
+                    } else if (!empty) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    return list;
+                }
+            case 27:
+                {
+                    FlowSource flow = (FlowSource) input;
+                    SuspendLambda body = (SuspendLambda) third;
+                    CoroutineParameters parameters = (CoroutineParameters) second;
+                    // The suspend block is chained onto the incoming flow first, and then first is
+                    // applied to the chained result. first must return a FlowSource.
+                    ChainedFlow chained = FlowOperators.chain(flow, new SuspendBlock(parameters, (Function2) body, null));
+                    return (FlowSource) ((Function1) first).invoke(chained);
+                }
+            case 28:
+                {
+                    Context context = (Context) third;
+                    ClickEvent click = (ClickEvent) input;
+                    TextLayout layout = (TextLayout) ((MutableValue) first).getValue();
+                    // Without a layout, the click is ignored.
+                    if (layout != null) {
+                        Url url = TimelineComposables.urlAt(layout, click.offset, (TextDensity) second);
+                        if (url != null) {
+                            Uri uri = Uri.parse(url.value);
+                            Intent intent = new Intent("android.intent.action.VIEW", uri);
+                            try {
+                                context.startActivity(intent);
+                            } catch (ActivityNotFoundException e) {
+                                Log.w("Url", "Activity was not found for intent, " + intent, e);
+                                // Only ActivityNotFoundException is caught. It is logged with the
+                                // intent and shown as a long toast, since 1 is Toast.LENGTH_LONG.
+                                Toast.makeText(context, context.getString(2131952076), 1).show();
+                            }
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Any kind outside 0 to 28 lands here and expects an IncidentEditor in first.
+                    ActionRunner event = (ActionRunner) input;
+                    CorePager pager = (CorePager) ((DashboardStateHolder) ((IncidentEditor) first).stateHolder).pager;
+                    IncidentCallbacks callbacks = (IncidentCallbacks) third;
+                    return EventHelpers.handlePagerEvent(pager, (EventSink) second, event, callbacks, null);
+                }
+        }
+    }
+}

@@ -1,0 +1,254 @@
+package app.header;
+
+import B1.i_2;
+import B1.q_2;
+
+import It.Binder2;
+
+import Pr.DruidPainters;
+
+import T4.BooleanHashing;
+
+import Z.J0_2;
+import Z.f0_2;
+
+import androidx.compose.foundation.layout.O0_2;
+import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.b1_2;
+import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.h_2;
+import androidx.compose.foundation.layout.i1_2;
+import androidx.compose.ui.g;
+import androidx.compose.ui.graphics.d0_2;
+import androidx.compose.ui.graphics.p_2;
+import androidx.compose.ui.graphics.x_2;
+import androidx.compose.ui.graphics.y_2;
+
+import app.gradient.DruidsGradientLinearAngled;
+import app.gradient.DruidsGradients;
+import app.servicedetail.ui.ContentLambda;
+
+import ba.Druid;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import q1.D_2;
+import q1.E_2;
+import q1.F_2;
+import q1.J_2;
+import q1.Y_2;
+import q1.z_2;
+
+import u1.A_2;
+import u1.o_2;
+
+import v0.C1_2;
+import v0.L4_2;
+import v0.u9_2;
+
+import z0.G0_2;
+import z0.P0_2;
+import z0.W1_2;
+import z0.k;
+import z0.l_2;
+
+/**
+ * Draws a HeaderParams as a row holding an optional icon followed by the text.
+ */
+public abstract class HeaderKt {
+    // Bit 1 of defaults selects the default modifier, bit 2 the default paddings.
+    public static final void renderHeader(HeaderParams me,
+                                          g modifier, R0_2 paddings, k composer, int changed, int defaults) {
+        Dv.k.g(me, "<this>");
+        l_2 composerImpl = (l_2) composer;
+        composerImpl.V(-622681843);
+        int dirty;
+        // Each parameter has its own bit slot in changed and dirty: me uses 2 and 4, modifier 16
+        // and 32, paddings 128 and 256. For me, bit 8 of changed chooses which of g or i is
+        // applied.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composerImpl.g(me) : composerImpl.i(me)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefaulted = defaults & 1;
+        if (modifierDefaulted != 0) {
+            // 48 sets bit 16, which the skip test checks, so a defaulted modifier never blocks
+            // skipping on its own. The same holds for paddings with 384 and bit 128.
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composerImpl.g(modifier) ? 32 : 16;
+        }
+        int paddingsDefaulted = defaults & 2;
+        if (paddingsDefaulted != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composerImpl.g(paddings) ? 256 : 128;
+        }
+        // 147 masks bit 1 plus the low bit of each slot. Example: changed = 0, defaults = 3, me
+        // reported unchanged gives dirty = 2 | 48 | 384 = 434, and 434 & 147 = 146, so the body is
+        // skipped when x() allows it.
+        if ((dirty & 147) == 146 && composerImpl.x()) {
+            composerImpl.N();
+        } else {
+            g.a_2 companion = g.a_2.R;
+            // Defaults are only substituted on the path that draws. On the skipped path, modifier
+            // and paddings keep the values that were passed in.
+            if (modifierDefaulted != 0) {
+                modifier = companion;
+            }
+            if (paddingsDefaulted != 0) {
+                paddings = O0_2.a(16, 0.0f, 2);
+            }
+            g paddedModifier = O0_2.f(modifier, paddings);
+            L0.f_2.b_2 verticalAlignment = L0.d_2.a_2.k;
+            d1_2 rowPolicy = b1_2.a(h_2.g(8), verticalAlignment, composerImpl, 54);
+            int keyHash = composerImpl.P;
+            G0_2 localMap = composerImpl.m();
+            g materialized = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
+            Cv.a_2 factory = androidx.compose.ui.node.f_2.a_2.b_4;
+            // O chooses between l(factory) and h0(). The W1_2.b calls then write the row policy,
+            // the locals, the key hash and the modifier.
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(factory);
+            } else {
+                composerImpl.h0();
+            }
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowPolicy, composerImpl);
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
+            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            // The key hash is written only on the O path or when H() no longer equals keyHash.
+            if (composerImpl.O || !Dv.k.b(composerImpl.H(), keyHash)) {
+                BooleanHashing.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
+            // Every T(key) below is closed by p(false) on each path, including inside each size
+            // case. The final p(true) ends the row, so edits to a branch must keep these calls
+            // paired.
+            composerImpl.T(-687120373);
+            HeaderStyle style = me.style;
+            Druid icon = me.icon;
+            if (icon != null) {
+                g iconModifier = i1_2.m(companion, 36);
+                U0.c_2 painter = DruidPainters.painterOf(icon, composerImpl);
+                composerImpl.T(-687114662);
+                p_2 colorFilter;
+                // The default style gets a color filter from the current x_2 value. The gradient
+                // style passes a null filter, and any other style throws.
+                if (Dv.k.b(style, DefaultHeaderStyle.INSTANCE)) {
+                    colorFilter = y_2.a_2.a(((x_2) composerImpl.k(C1_2.a_4)).a);
+                } else {
+                    if (!Dv.k.b(style, GradientHeaderStyle.INSTANCE)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    colorFilter = null;
+                }
+                composerImpl.p(false);
+                f0_2.a(painter, null, iconModifier, null, null, 0.0f, colorFilter, composerImpl, 432, 56);
+            }
+            composerImpl.p(false);
+            composerImpl.T(-687106894);
+            boolean scrollable = me.scrollable;
+            g textModifier;
+            // Only a scrollable header gets the J0_2 modifier. Otherwise the text uses the bare
+            // companion modifier.
+            if (scrollable) {
+                textModifier = J0_2.a(companion, J0_2.b(0, 1, composerImpl));
+            } else {
+                textModifier = companion;
+                if (scrollable) {
+                    throw new NoWhenBranchMatchedException();
+                }
+            }
+            composerImpl.p(false);
+            composerImpl.T(2126729861);
+            // ChipSize ordinals 0, 1 and 2 select styles e, f and g from L4_2.c. Any other ordinal
+            // throws.
+            int ordinal = me.size.ordinal();
+            Y_2 textStyle;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw Binder2.unexpectedBranch(1771326265, composerImpl, false);
+                    }
+                    composerImpl.T(1771333203);
+                    textStyle = L4_2.c(composerImpl).g;
+                    composerImpl.p(false);
+                } else {
+                    composerImpl.T(1771330838);
+                    textStyle = L4_2.c(composerImpl).f;
+                    composerImpl.p(false);
+                }
+            } else {
+                composerImpl.T(1771328407);
+                textStyle = L4_2.c(composerImpl).e;
+                composerImpl.p(false);
+            }
+            // This call sits outside the style check so the sequence of composable calls is the
+            // same for both styles. Making it conditional would change that sequence.
+            DruidsGradientLinearAngled gradient = DruidsGradients.rememberDruidsGradient(composerImpl);
+            if (style instanceof GradientHeaderStyle) {
+                // Same text style, but painted with the gradient brush.
+                Y_2 defaultTextStyle = Y_2.d;
+                // The alpha of the current foreground is passed along with the gradient, so the
+                // gradient keeps the text style's opacity.
+                float alpha = textStyle.a.a.d();
+                J_2 spanStyle = textStyle.a;
+                long fontSize = spanStyle.b;
+                z_2 paragraphStyle = textStyle.b;
+                int textAlign = paragraphStyle.a;
+                F_2 platformStyle = textStyle.c;
+                E_2 platformSpanStyle = platformStyle != null ? platformStyle.a : null;
+                B1.l_2 foreground = B1.l_2.a_2.a(gradient, alpha);
+                d0_2 shadow = spanStyle.n;
+                S0.g drawStyle = spanStyle.p;
+                u1.E_2 fontWeight = spanStyle.c;
+                u1.z_2 fontStyle = spanStyle.d;
+                A_2 fontSynthesis = spanStyle.e;
+                o_2 fontFamily = spanStyle.f;
+                String fontFeatureSettings = spanStyle.g;
+                long letterSpacing = spanStyle.h;
+                B1.a_2 baselineShift = spanStyle.i;
+                B1.o_2 geometricTransform = spanStyle.j;
+                x1.c_2 localeList = spanStyle.k_2;
+                long background = spanStyle.l;
+                i_2 decoration = spanStyle.m;
+                // Every span field except the foreground is copied across unchanged. The arguments
+                // are positional, so their order must match the J_2 constructor.
+                J_2 gradientSpanStyle = new J_2(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
+                        fontFeatureSettings, letterSpacing, baselineShift, geometricTransform, localeList, background,
+                        decoration, shadow, platformSpanStyle, drawStyle);
+                // The platform paragraph style is null when the text style has no platform style.
+                D_2 platformParagraphStyle = platformStyle != null ? platformStyle.b : null;
+                int hyphens = paragraphStyle.h;
+                q_2 textMotion = paragraphStyle.i;
+                int textDirection = paragraphStyle.b;
+                long lineHeight = paragraphStyle.c;
+                B1.p_2 textIndent = paragraphStyle.d;
+                B1.f_2 lineHeightStyle = paragraphStyle.f;
+                int lineBreak = paragraphStyle.g;
+                // The paragraph fields are rebuilt as they were, so only the span foreground
+                // differs from the original style.
+                z_2 gradientParagraphStyle = new z_2(textAlign, textDirection, lineHeight, textIndent,
+                        platformParagraphStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
+                textStyle = new Y_2(gradientSpanStyle, gradientParagraphStyle, platformStyle);
+            } else if (!(style instanceof DefaultHeaderStyle)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            composerImpl.p(false);
+            // me.maxLines is the only line limit passed to the text.
+            u9_2.b(me.text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, me.maxLines, 0, null,
+                    textStyle, composerImpl, 0, 48, 55292);
+            composerImpl.p(true);
+        }
+        // The restart lambda gets modifier and paddings as they stand, plus the original changed
+        // and defaults. Because defaults is still set, a rerun substitutes the defaults again.
+        // When r() returns null, no lambda is set.
+        P0_2 scope = composerImpl.r();
+        if (scope != null) {
+            ContentLambda contentLambda = new ContentLambda(me, modifier, paddings, changed, defaults, 5);
+            scope.d = contentLambda;
+        }
+    }
+}

@@ -1,0 +1,454 @@
+package app.heartbeat;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.SystemClock;
+import android.util.Log;
+
+import app.components.ComponentFactory;
+import app.core.ServiceHolder;
+import app.core3.StorageFactories;
+
+import bytes.BufferFiles;
+
+import collections.Empty;
+import collections.IterableHelpers;
+import collections.MapHelpers;
+
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.datadog.app.database.AppDatabase;
+import com.datadog.user.UserId;
+
+import common.FeatureFlags;
+import common.ResourceHandle;
+
+import crypto.EngineFactory;
+
+import dbbuild.DatabaseBuilder;
+
+import diskcache.DiskStore;
+
+import events.EventSink;
+
+import files.FileLocator;
+
+import firelog.FirelogClient;
+import firelog.FirelogFactory;
+import firelog.FirelogOptions;
+import firelog.FirelogRegistry;
+import firelog.RuntimeInfo;
+
+import imaging.CacheKey;
+import imaging.EncodeOptions;
+import imaging.KeyUpdater;
+import imaging.ResourceWriter;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.Serializable;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.Provider;
+import java.security.Signature;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import jvmsupport.NullSafety;
+import jvmsupport.TypedIterator;
+
+import lifecycle.LifecycleListener;
+
+import listing.ItemSource;
+
+import lookup.KeyRegistry;
+import lookup.MissingKeyException;
+
+import metrics.MetricsConfig;
+
+import migrations.Migrations;
+
+import model.RawValueType;
+
+import modules.ModuleSelection;
+import modules.ModuleVersionPolicy;
+import modules.ModuleVersions;
+import modules.SessionSettings;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import pipeline.Stage;
+
+import pipelinestages.DefaultStage;
+
+import plugins.PluginHost;
+
+import profiles.InstallReporter;
+
+import settings.Settings;
+import settings.SettingsParser;
+
+import startup.StartupHost;
+
+import storage.HomeStorage;
+import storage.StorageRegistry;
+
+import timing.ElapsedClock;
+
+import tuples.KeyValue;
+
+import writers.EntryWriter;
+
+/**
+ * Implements many unrelated interfaces. Most methods here are empty or return null, and the others
+ * do not depend on one another.
+ */
+public final class AppBootstrap implements ElapsedClock, ComponentFactory, ModuleVersionPolicy, LifecycleListener,
+        EngineFactory, FileLocator, InstallReporter, KeyUpdater, DiskStore, SettingsParser, ResourceWriter,
+        PluginHost, ItemSource {
+
+    /**
+     * Returns the value for s, throwing MissingKeyException instead of returning null when
+     * getOrNull yields nothing.
+     */
+    public static final String requireValue(String s, Map map) {
+        Set keys = KeyRegistry.keys;
+        String s1 = (String) MapHelpers.getOrNull(s, map);
+        if (s1 == null) {
+            throw new MissingKeyException(s);
+        }
+        return s1;
+    }
+
+    public static final String joinWithCommas(List list) {
+        return IterableHelpers.joinToString((Iterable) list, ",", null, null, null, 62);
+    }
+
+    /**
+     * Linear scan of RawValueType.ENTRIES. Returns the first entry whose raw equals the argument
+     * exactly, or null when none matches; raw itself must be non-null.
+     */
+    public static RawValueType fromRaw(String raw) {
+        NullSafety.checkNotNull(raw, "raw");
+        TypedIterator iterator = new TypedIterator(7, RawValueType.ENTRIES);
+        while (iterator.hasNext()) {
+            Object o = iterator.next();
+            if (((RawValueType) o).raw.equals(raw)) {
+                return (RawValueType) o;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public void release() {}
+
+    @Override
+    public void attach(Context context) {}
+
+    @Override
+    public File resolveFile(File file) {
+        NullSafety.checkNotNull(file, "file");
+        return null;
+    }
+
+    @Override
+    public File getDirectory(boolean z) {
+        return null;
+    }
+
+    @Override
+    public long elapsedRealtime() {
+        return SystemClock.elapsedRealtime();
+    }
+
+    @Override
+    public File get(CacheKey key) {
+        return null;
+    }
+
+    /**
+     * Maps a profile install result code to its name. Code 9 and unknown codes log an empty
+     * message.
+     */
+    @Override
+    public void reportResult(int i, Serializable serializable) {
+        String s;
+        switch (i) {
+            case 1:
+                s = "RESULT_INSTALL_SUCCESS";
+                break;
+            case 2:
+                s = "RESULT_ALREADY_INSTALLED";
+                break;
+            case 3:
+                s = "RESULT_UNSUPPORTED_ART_VERSION";
+                break;
+            case 4:
+                s = "RESULT_NOT_WRITABLE";
+                break;
+            case 5:
+                s = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
+                break;
+            case 6:
+                s = "RESULT_BASELINE_PROFILE_NOT_FOUND";
+                break;
+            case 7:
+                s = "RESULT_IO_EXCEPTION";
+                break;
+            case 8:
+                s = "RESULT_PARSE_EXCEPTION";
+                break;
+            case 10:
+                s = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
+                break;
+            case 11:
+                s = "RESULT_DELETE_SKIP_FILE_SUCCESS";
+                break;
+            default:
+                s = "";
+                break;
+        }
+        // Error results carry the causing throwable.
+        if (i != 6 && i != 7 && i != 8) {
+            Log.d("ProfileInstaller", s);
+        } else {
+            // For codes 6, 7 and 8, serializable is cast to Throwable, so callers must pass one
+            // with those codes.
+            Log.e("ProfileInstaller", s, (Throwable) serializable);
+        }
+    }
+
+    @Override
+    public void updateKey(byte[] bs, Object o, MessageDigest digest) {}
+
+    @Override
+    public Object create(ServiceHolder holder) {
+        MetricsConfig config = (MetricsConfig) holder.getDependency(MetricsConfig.class);
+        Class<FirelogRegistry> c = FirelogRegistry.class;
+        synchronized (c) {
+            // Both required properties are always set here.
+            byte flags = (byte) ((byte) 1 | 2);
+            if (flags != 3) {
+                StringBuilder builder = new StringBuilder();
+                if ((flags & 1) == 0) {
+                    builder.append(" enableFirelog");
+                }
+                if ((flags & 2) == 0) {
+                    builder.append(" firelogEventType");
+                }
+                String s = "Missing required properties:".concat(builder.toString());
+                throw new IllegalStateException(s);
+            }
+            FirelogOptions options = new FirelogOptions();
+            // Java monitors are reentrant, so taking the same class lock again inside the outer
+            // block does not block.
+            synchronized (c) {
+                // The factory is created once, lazily, under the FirelogRegistry class lock.
+                if (FirelogRegistry.factory == null) {
+                    FirelogRegistry.factory = new FirelogFactory(0);
+                }
+                FirelogClient client = (FirelogClient) FirelogRegistry.factory.create(options);
+            }
+        }
+        return new EventSink(0);
+    }
+
+    @Override
+    public int getStrategy(EncodeOptions options) {
+        return 1;
+    }
+
+    @Override
+    public Settings parseSettings(RuntimeInfo info, JSONObject object) throws JSONException {
+        object.optInt("settings_version", 0);
+        // Defaults when keys are absent: cache 3600 s, 10 uploads per minute, backoff base 1.2 and
+        // a step of 60 s.
+        int cacheDuration = object.optInt("cache_duration", 3600);
+        double uploadRate = object.optDouble("on_demand_upload_rate_per_minute", 10.0);
+        double backoffBase = object.optDouble("on_demand_backoff_base", 1.2);
+        int backoffStep = object.optInt("on_demand_backoff_step_duration_seconds", 60);
+        SessionSettings sessionSettings;
+        if (object.has("session")) {
+            // A missing session object and a missing key both give the default of 8 custom
+            // exception events.
+            int maxEvents = object.getJSONObject("session").optInt("max_custom_exception_events", 8);
+            sessionSettings = new SessionSettings(maxEvents, 2);
+        } else {
+            int maxEvents = new JSONObject().optInt("max_custom_exception_events", 8);
+            sessionSettings = new SessionSettings(maxEvents, 2);
+        }
+        // The features object is required; getJSONObject throws JSONException when it is absent.
+        JSONObject features = object.getJSONObject("features");
+        boolean collectReports = features.optBoolean("collect_reports", true);
+        boolean collectAnrs = features.optBoolean("collect_anrs", false);
+        boolean collectBuildIds = features.optBoolean("collect_build_ids", false);
+        FeatureFlags featureFlags = new FeatureFlags(collectReports, collectAnrs, collectBuildIds);
+        // Without expires_at, expiry is now plus cache_duration seconds; the default 3600 lands
+        // 3,600,000 ms ahead. Multiplying by 1000L keeps the product a long, so large durations do
+        // not overflow int.
+        long expiresAt = object.has("expires_at") ? object.optLong("expires_at") : cacheDuration * 1000L + System.currentTimeMillis();
+        return new Settings(expiresAt, sessionSettings, featureFlags, uploadRate, backoffBase, backoffStep);
+    }
+
+    @Override
+    public void put(CacheKey key, EntryWriter writer) {}
+
+    @Override
+    public void onAttached(StartupHost host, Context context) {
+        NullSafety.checkNotNull(context, "context");
+    }
+
+    @Override
+    public File getFile() {
+        return null;
+    }
+
+    /**
+     * Prefers the remote version (preference 1) whenever it is nonzero. The local version is
+     * queried only when the remote one is 0, and gives -1. With neither, preference keeps
+     * ModuleSelection's default.
+     */
+    @Override
+    public ModuleSelection selectModule(Context context, String s, ModuleVersions versions) {
+        ModuleSelection selection = new ModuleSelection();
+        if ((selection.remoteVersion = versions.getRemoteVersion(context, s, true)) != 0) {
+            selection.preference = 1;
+        } else if ((selection.localVersion = versions.getLocalVersion(context, s)) != 0) {
+            selection.preference = -1;
+        }
+        return selection;
+    }
+
+    @Override
+    public Object createEngine(Provider provider) throws NoSuchAlgorithmException {
+        // Uses the given provider when non-null, otherwise the default provider lookup.
+        return provider == null ? Signature.getInstance("HmacSHA256") : Signature.getInstance("HmacSHA256", provider);
+    }
+
+    @Override
+    public Stage createStage() {
+        return new DefaultStage(4);
+    }
+
+    @Override
+    public List getItems() {
+        return Empty.LIST;
+    }
+
+    /**
+     * Writes a read-only view of the GIF's backing buffer, so that buffer's position and limit are
+     * left untouched. An IOException yields false and is logged only when the tag is loggable at
+     * WARN (5).
+     */
+    @Override
+    public boolean encode(Object o, File file, EncodeOptions options) {
+        GifDrawable drawable = (GifDrawable) ((ResourceHandle) o).get();
+        boolean written;
+        try {
+            BufferFiles.writeToFile(drawable.R.a.a.d.asReadOnlyBuffer(), file);
+            written = true;
+        } catch (IOException e) {
+            if (Log.isLoggable("GifEncoder", 5)) {
+                Log.w("GifEncoder", "Failed to encode GIF drawable data", e);
+            }
+            written = false;
+        }
+        return written;
+    }
+
+    @Override
+    public void reset() {}
+
+    @Override
+    public void reportCompressedProfile() {
+        Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
+    }
+
+    /**
+     * Returns this user's database, creating it on first request; each user gets its own file
+     * "db_<userId>.db". Instances are cached in StorageRegistry.appDatabase by UserId, under this
+     * object's lock.
+     */
+    public AppDatabase getDatabase(Application application, String userId) {
+        NullSafety.checkNotNull(userId, "userId");
+        AppDatabase database;
+        synchronized (this) {
+            if (StorageRegistry.appDatabase == null) {
+                // On the first call ever, the map is created with this user's database as its only
+                // entry.
+                KeyValue[] entries = new KeyValue[1];
+                DatabaseBuilder builder = StorageFactories.databaseBuilder(application, AppDatabase.class, "db_" + userId + ".db");
+                builder.addMigrations(Migrations.DEFAULT);
+                database = (AppDatabase) builder.build();
+                UserId id = new UserId(userId);
+                entries[0] = new KeyValue(id, database);
+                StorageRegistry.appDatabase = MapHelpers.linkedMapOf(entries);
+            } else {
+                LinkedHashMap databases = StorageRegistry.appDatabase;
+                if (databases == null) {
+                    NullSafety.throwUninitialized("appDatabase");
+                    throw null;
+                }
+                // Each lookup and insert builds a new UserId, so existing entries are found only
+                // if UserId compares by value.
+                Object o = databases.get(new UserId(userId));
+                if (o == null) {
+                    DatabaseBuilder builder = StorageFactories.databaseBuilder(application, AppDatabase.class, "db_" + userId + ".db");
+                    builder.addMigrations(Migrations.DEFAULT);
+                    o = (AppDatabase) builder.build();
+                    Map databaseMap = StorageRegistry.appDatabase;
+                    if (databaseMap == null) {
+                        NullSafety.throwUninitialized("appDatabase");
+                        throw null;
+                    }
+                    databaseMap.put(new UserId(userId), o);
+                }
+                database = (AppDatabase) o;
+            }
+        }
+        return database;
+    }
+
+    /**
+     * Same caching pattern as getDatabase, kept in StorageRegistry.homeStorage. While this
+     * object's lock is held, getDatabase runs on StorageRegistry.instance and takes that
+     * instance's lock as well.
+     */
+    public HomeStorage getHomeStorage(Application application, String userId) {
+        NullSafety.checkNotNull(userId, "userId");
+        HomeStorage homeStorage;
+        synchronized (this) {
+            if (StorageRegistry.homeStorage == null) {
+                KeyValue[] entries = new KeyValue[1];
+                AppDatabase database = StorageRegistry.instance.getDatabase(application, userId);
+                // Each HomeStorage wraps the homeDao of that user's own database.
+                homeStorage = new HomeStorage(database.homeDao());
+                UserId id = new UserId(userId);
+                entries[0] = new KeyValue(id, homeStorage);
+                StorageRegistry.homeStorage = MapHelpers.linkedMapOf(entries);
+            } else {
+                LinkedHashMap storages = StorageRegistry.homeStorage;
+                if (storages == null) {
+                    NullSafety.throwUninitialized("homeStorage");
+                    throw null;
+                }
+                Object o = storages.get(new UserId(userId));
+                if (o == null) {
+                    AppDatabase database = StorageRegistry.instance.getDatabase(application, userId);
+                    o = new HomeStorage(database.homeDao());
+                    Map storageMap = StorageRegistry.homeStorage;
+                    if (storageMap == null) {
+                        NullSafety.throwUninitialized("homeStorage");
+                        throw null;
+                    }
+                    storageMap.put(new UserId(userId), o);
+                }
+                homeStorage = (HomeStorage) o;
+            }
+        }
+        return homeStorage;
+    }
+}

@@ -1,0 +1,6 @@
+package app.heartbeat;
+
+/**
+ * Marker interface with no methods, implemented by HeartBeatController.
+ */
+public interface HeartBeatHook {}

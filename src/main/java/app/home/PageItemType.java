@@ -1,0 +1,59 @@
+package app.home;
+
+import Dv.k;
+
+/**
+ * Item type for an "oncall_page" id. value is always EntryType.Page.
+ */
+public final class PageItemType implements ItemType {
+    public final String id;
+    public final EntryType value;
+
+    public PageItemType(String id) {
+        k.g(id, "id");
+        this.id = id;
+        this.value = EntryType.Page;
+    }
+
+    /**
+     * Compares only id, since value is constant for this class. Other item types with the same id
+     * are never equal.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PageItemType)) {
+            return false;
+        }
+        PageItemType pageItemType = (PageItemType) other;
+        if (!k.b(this.id, pageItemType.id)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override // app.home.ItemType
+    public final String getId() {
+        return this.id;
+    }
+
+    @Override // app.home.ItemType
+    public final EntryType getValue() {
+        return this.value;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.id.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Page(id=");
+        sb.append(this.id);
+        sb.append(")");
+        return sb.toString();
+    }
+}

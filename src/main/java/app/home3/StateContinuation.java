@@ -1,0 +1,26 @@
+package app.home3;
+
+import app.mapping.MappedFlow;
+
+public final class StateContinuation extends uv.c_2 {
+    public Object result;
+    public int label;
+    public final MappedFlow flow;
+
+    public StateContinuation(MappedFlow flow, sv.d_2 completion) {
+        super(completion);
+        this.flow = flow;
+    }
+
+    /**
+     * Stores the resumed value, then re-enters flow.o with this continuation so it resumes from
+     * label.
+     */
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Sign bit marks the continuation as resumed before re-entering the suspend call.
+        this.label |= Integer.MIN_VALUE;
+        return flow.o(null, this);
+    }
+}

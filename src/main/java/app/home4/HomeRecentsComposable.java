@@ -1,0 +1,82 @@
+package app.home4;
+
+import app.compose.ui.ComposeLambdaDispatcher;
+import app.oncall.ActivityPreCreatedTask;
+import app.oncall.ItemsContentType;
+import app.recents.list.RecentsComposeKt;
+import app.recents.list.RecentsItemComposable;
+
+import base.Unit;
+
+import elements.ComponentHolder;
+import elements.ContentComponent;
+import elements.ContentEmpty;
+import elements.ContentList;
+import elements.ContentPlaceholder;
+import elements.ContentRenderer;
+
+import functions.Function2;
+
+import internal.FunctionAdapter;
+import internal.Intrinsics;
+
+import itemcontent.ItemContentLambda;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import lambdas.ComposableLambdaHolder;
+
+import lazylist.IntervalListScope;
+import lazylist.ListScope;
+
+import app.incident.wire.IncidentResponseMapper;
+
+import persistent.AttributeList;
+
+import rendering.ComponentRenderer;
+
+public class HomeRecentsComposable extends FunctionAdapter implements Function2 {
+    /**
+     * Shared instance with no state. The arguments describe the referenced function, which takes
+     * two arguments.
+     */
+    public static final HomeRecentsComposable INSTANCE = new HomeRecentsComposable(2, RecentsComposeKt.class, "ComposeHomeRecents", "ComposeHomeRecents(Landroidx/compose/foundation/lazy/LazyListScope;Lcom/datadog/core/list/ui/element/CoreListUIElement;)V", 1);
+
+    @Override
+    public final Object invoke(Object lazyListScope, Object componentHolder) {
+        ListScope p0 = (ListScope) lazyListScope;
+        ComponentHolder p1 = (ComponentHolder) componentHolder;
+        // Both arguments must be non-null; the check fails with the parameter name.
+        Intrinsics.requireNonNullMessage(p0, "p0");
+        Intrinsics.requireNonNullMessage(p1, "p1");
+        IncidentResponseMapper incidentResponseMapper = new IncidentResponseMapper(14);
+        if (!(p1 instanceof ContentEmpty)) {
+            if (p1 instanceof ContentRenderer) {
+                ListScope.item(p0, null, new ComposableLambdaHolder(-775793219, new RecentsItemComposable(p1), true), 3);
+            } else if (p1 instanceof ContentList) {
+                ContentList coreListUIElement = (ContentList) p1;
+                ComposeLambdaDispatcher dispatcher = new ComposeLambdaDispatcher(13, incidentResponseMapper);
+                AttributeList list = coreListUIElement.items;
+                int size = list.size();
+                // The key and content-type functions read the same list that supplies the count,
+                // so the item indices stay aligned with the entries.
+                ActivityPreCreatedTask keyFactory = new ActivityPreCreatedTask(dispatcher, 10, list);
+                ItemsContentType contentType = new ItemsContentType(list, 10);
+                ItemContentLambda itemContent = new ItemContentLambda(list, 7);
+                ComposableLambdaHolder content = new ComposableLambdaHolder(-1091073711, itemContent, true);
+                ((IntervalListScope) p0).items(size, keyFactory, contentType, content);
+            } else if (p1 instanceof ContentComponent) {
+                ListScope.item(p0, null, ContentPlaceholder.composable, 3);
+                ComponentRenderer.render(((ContentComponent) p1).component, p0);
+            } else {
+                // Any other element type throws, so a new element type needs its own branch here.
+                throw new NoWhenBranchMatchedException();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public HomeRecentsComposable(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,28 @@
+package app.home6;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import app.organisation2.ScreenLoader;
+
+/**
+ * Suspension frame for ScreenLoader.emit. result and label hold the resume state.
+ */
+public final class HomeContinuationD extends ContinuationImpl {
+	public Object result;
+	public final ScreenLoader target;
+	public int label;
+
+	public HomeContinuationD(ScreenLoader screenLoader, Continuation continuation) {
+		super(continuation);
+		this.target = screenLoader;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		// Setting the sign bit flags a resumed call before emit is re-entered.
+		this.label |= Integer.MIN_VALUE;
+		return this.target.emit(null, this);
+	}
+}

@@ -1,0 +1,33 @@
+package app.home6;
+
+import app.origin.Origin;
+
+import java.util.Iterator;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension frame for HomeEntryRepository.updateEntries. iterator, owner and page are kept here
+ * across suspension.
+ */
+public final class HomeContinuationJ extends ContinuationImpl {
+	public Iterator iterator;
+	public HomeEntryRepository owner;
+	public Origin page;
+	public Object result;
+	public final HomeEntryRepository target;
+	public int label;
+
+	public HomeContinuationJ(HomeEntryRepository homeEntryRepository, ContinuationImpl continuation) {
+		super(continuation);
+		this.target = homeEntryRepository;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		// Setting the sign bit flags a resumed call before updateEntries is re-entered.
+		this.label |= Integer.MIN_VALUE;
+		return this.target.updateEntries(null, null, this);
+	}
+}

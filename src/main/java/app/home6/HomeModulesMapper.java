@@ -1,0 +1,76 @@
+package app.home6;
+
+import app.coroutines3.LoadState;
+import app.home.TimeOrderedEntry;
+import app.home2.DefaultEntryType;
+import app.home2.HomeEntryType;
+import app.home2.HomeModule;
+import app.home2.HomeModuleComparator;
+import app.home2.IndexEntries;
+import app.home2.TimeEntries;
+import app.origin.Visit;
+import kotlin.NoWhenBranchMatchedException;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Two-argument step that turns the stored module list into a HomeModulesLoaded. q carries over
+ * only modules, so the result depends on the module list alone.
+ */
+public final class HomeModulesMapper extends uv.i_2 implements Cv.e_2 {
+    public final List modules;
+
+    public HomeModulesMapper(List list, sv.d_2 continuation) {
+        super(2, continuation);
+        this.modules = list;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((HomeModulesMapper) q((LoadState) obj, (sv.d_2) obj2)).t(ov.z_2.a);
+    }
+
+    @Override
+    public final sv.d_2 q(Object obj, sv.d_2 continuation) {
+        return new HomeModulesMapper(this.modules, continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        tv.a_2 suspended = tv.a_2.COROUTINE_SUSPENDED;
+        Qr.l4_2.c(obj);
+        List list = this.modules;
+        // Modules are put in HomeModuleComparator(2) order first. The output keeps that order with
+        // one module out per module in, so an empty list gives an empty HomeModulesLoaded.
+        Iterable iterable = (Iterable) pv.o_2.l0((Iterable) list, new HomeModuleComparator(2));
+        ArrayList arrayList = new ArrayList(pv.q_2.t(iterable, 10));
+        // Keeps at most five entries per module; time entries only when they come from a visit.
+        for (HomeModule homeModule : (Iterable<HomeModule>) iterable) {
+            HomeEntryType homeEntryType2 = homeModule.entryType;
+            if (homeEntryType2 instanceof IndexEntries) {
+                List list2 = pv.o_2.n0((Iterable) pv.o_2.l0((Iterable) ((IndexEntries) homeEntryType2).entries, new HomeModuleComparator(0)), 5);
+                homeEntryType2 = new IndexEntries(list2);
+            } else if (homeEntryType2 instanceof TimeEntries) {
+                Iterable iterable2 = (Iterable) ((TimeEntries) homeEntryType2).entries;
+                ArrayList arrayList2 = new ArrayList();
+                Iterator it = iterable2.iterator();
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    // Entries whose origin is not a Visit are dropped before the ordering and the
+                    // call with 5 run, so they never take one of those places.
+                    if (((TimeOrderedEntry) next).origin instanceof Visit) {
+                        arrayList2.add(next);
+                    }
+                }
+                List list3 = pv.o_2.n0((Iterable) pv.o_2.l0(arrayList2, new HomeModuleComparator(1)), 5);
+                homeEntryType2 = new TimeEntries(list3);
+            } else if (!(homeEntryType2 instanceof DefaultEntryType)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            arrayList.add(HomeModule.copy$default(homeModule, 0, homeEntryType2, 23));
+        }
+        return new HomeModulesLoaded(arrayList);
+    }
+}

@@ -1,0 +1,31 @@
+package app.home6;
+
+import java.util.List;
+
+/**
+ * Holds the locals of addOnCallEntries, from repository through the loop index, across a
+ * suspension. t re-enters it with owner and a null argument.
+ */
+public final class HomeRepositoryContinuation extends uv.c_2 {
+    public final MonitorStateStore owner;
+    public MonitorStateStore repository;
+    public qv.c_2 results;
+    public qv.c_2 urls;
+    public qv.c_2 pending;
+    public List items;
+    public int index;
+    public int label;
+    public Object result;
+
+    public HomeRepositoryContinuation(MonitorStateStore monitorStateStore, uv.c_2 continuationImpl) {
+        super(continuationImpl);
+        this.owner = monitorStateStore;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return MonitorStateStore.addOnCallEntries(this.owner, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.home6;
+
+import app.coroutine2.FlowMapper;
+
+public final class ReadContinuation extends uv.c_2 {
+    public final FlowMapper source;
+    public int label;
+    public Object result;
+
+    public ReadContinuation(FlowMapper flowMapper, sv.d_2 continuation) {
+        super(continuation);
+        this.source = flowMapper;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label before re-entering emit with this object. The low bits still
+        // hold the resume point.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.emit(null, this);
+    }
+}

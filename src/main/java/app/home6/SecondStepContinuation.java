@@ -1,0 +1,23 @@
+package app.home6;
+
+import app.organisation2.ScreenLoader;
+
+public final class SecondStepContinuation extends uv.c_2 {
+    public final ScreenLoader flow;
+    public int label;
+    public Object result;
+
+    public SecondStepContinuation(ScreenLoader screenLoader, sv.d_2 continuation) {
+        super(continuation);
+        this.flow = screenLoader;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label before re-entering emit with this object. The low bits still
+        // hold the resume point.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

@@ -1,0 +1,72 @@
+package app.home6
+
+import app.api.ApiClient
+import app.coroutine3.CoroutineParameters
+import app.coroutines3.ErrorWrapper
+import app.coroutines3.LoadState
+import app.core3.ErrorMappers
+import app.core3.SafeFlowUtils
+import app.incident.field3.CompleteFieldState
+import app.incident.field3.ErrorFieldState
+import app.incident.field3.TalviNia
+import app.incident.field3.TalviNiaController
+import app.incident.field3.TalviNiaOptionsLoader
+import app.incident.field3.TextField
+import app.logging2.Logger2
+import app.result.ErrorState
+import app.result.SuccessState
+import com.datadog.incident.field.choice.containsChoice
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+
+class TalviNiaLoader {
+    suspend fun loadFields(
+        collector: FlowCollector<Any?>,
+        config: LoadState,
+        dispatcherProvider: CoroutineParameters,
+        client: ApiClient
+    ) {
+        SafeFlowUtils.runSafeSuspend(
+            collector = collector,
+            dispatcher = dispatcherProvider.dispatcher,
+            config = config,
+            wrapError = ErrorWrapper,
+            block = { FetchActiveStableState(client)() }
+        )
+    }
+
+    suspend fun loadOptions(
+        collector: FlowCollector<TalviNia>,
+        controller: TalviNiaController,
+        query: String
+    ) {
+        // The loading state is emitted inside the guarded block, so its failure is reported like any other.
+        val result = try {
+            collector.emit(TextField)
+            // Options are loaded on the IO dispatcher, off the collector's context.
+            withContext(Dispatchers.IO) {
+                TalviNiaOptionsLoader(controller, query).invoke()
+            }.let { options ->
+                val initialSelection = controller.state.initialSelection
+                // Each option maps to whether the initial selection already contains it. Duplicate
+                // options collapse into one map key.
+                val optionsMap = options.associateWith { option ->
+                    initialSelection.containsChoice(option)
+                }
+                SuccessState(CompleteFieldState(controller.state.config, optionsMap))
+            }
+        } catch (e: Throwable) {
+            Logger2.warn(4, "Run safe error", e)
+            ErrorState(ErrorMappers.toErrorResult(e))
+        }
+        
+        // Every path ends with exactly one field emitted after TextField. A failure becomes an
+        // ErrorFieldState that keeps the same config.
+        val field: TalviNia = when (result) {
+            is SuccessState -> result.data
+            is ErrorState -> ErrorFieldState(controller.state.config, result.error)
+        }
+        collector.emit(field)
+    }
+}

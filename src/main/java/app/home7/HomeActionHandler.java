@@ -1,0 +1,48 @@
+package app.home7;
+
+import app.home5.HomeAction;
+import app.json.adapters.ErrorParsers;
+import routing.AppRouter;
+import kotlin.NoWhenBranchMatchedException;
+import ov.z_2;
+import uv.i_2;
+
+public final class HomeActionHandler extends i_2 implements Cv.e_2 {
+    public Object action;
+    public final AppRouter dependencies;
+
+    public HomeActionHandler(AppRouter appRouter, sv.d_2 continuation) {
+        super(2, continuation);
+        this.dependencies = appRouter;
+    }
+
+    @Override
+    public final Object k(Object obj, Object continuation) {
+        // Builds a fresh handler holding this action and runs it right away with unit.
+        HomeActionHandler homeActionHandler = (HomeActionHandler) q((HomeAction) obj, (sv.d_2) continuation);
+        z_2 unit = z_2.a;
+        homeActionHandler.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final sv.d_2 q(Object obj, sv.d_2 continuation) {
+        HomeActionHandler homeActionHandler = new HomeActionHandler(this.dependencies, continuation);
+        homeActionHandler.action = obj;
+        return homeActionHandler;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        // Rethrows first if obj carries an error.
+        ErrorParsers.throwIfError(obj);
+        // Every non-null HomeAction passes this check. Only a null action throws here.
+        if (!(((HomeAction) this.action) instanceof HomeAction)) {
+            throw new NoWhenBranchMatchedException();
+        }
+        // Every action ends in the same call.
+        this.dependencies.navigateHome();
+        return z_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.home7;
+
+import Dv.k;
+import Xv.q0_2;
+import Xv.x_2;
+import Xv.y0_2;
+import app.coroutine3.CoroutineParameters;
+import app.facets.SuspendBlock;
+import app.home6.HomeEntryRepository;
+
+public final class HomeStore {
+    public final HomeEntryRepository homeStorage;
+    public final boolean isDebugOrSnapshot;
+    public final CoroutineParameters settings;
+    public final q0_2 state;
+    public final boolean version;
+
+    public HomeStore(HomeEntryRepository homeEntryRepository, CoroutineParameters lifecycleState, boolean z, boolean z2) {
+        k.g(homeEntryRepository, "homeStorage");
+        this.homeStorage = homeEntryRepository;
+        this.settings = lifecycleState;
+        this.version = z;
+        this.isDebugOrSnapshot = z2;
+        // Observes repository modules, maps them through SuspendBlock and runs on the settings
+        // dispatcher. It starts from a HomeState built from pv.x_2.R before the first emission.
+        this.state = x_2.G(x_2.z(x_2.H(homeEntryRepository.observeModules(), new SuspendBlock(3, null, 17)), lifecycleState.dispatcher), lifecycleState.scope, y0_2.a, new HomeState(pv.x_2.R));
+    }
+}

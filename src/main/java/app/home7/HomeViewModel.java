@@ -1,0 +1,38 @@
+package app.home7;
+
+import Dv.k;
+import Xv.F0_2;
+import Xv.q0_2;
+import androidx.lifecycle.b0_2;
+import app.core3.GraphUtils;
+import app.coroutines3.StateHolder;
+import app.dispatch2.Dispatcher;
+import app.home6.HomeEntryRepository;
+import app.oncall.ui2.ScreenStateMapper;
+import app.windows.StoreModel;
+
+public final class HomeViewModel extends b0_2 implements StateHolder {
+    public final Dispatcher store;
+    public final q0_2 state;
+
+    public HomeViewModel(HomeEntryRepository homeEntryRepository, boolean z, boolean z2) {
+        k.g(homeEntryRepository, "homeStorage");
+        // z and z2 become HomeStore's version and isDebugOrSnapshot, in that order.
+        HomeStore homeStore = new HomeStore(homeEntryRepository, GraphUtils.createLifecycleState(this), z, z2);
+        Dispatcher store = new Dispatcher(homeStore, GraphUtils.createLifecycleState(this));
+        this.store = store;
+        // The mapper is seeded with store.result at construction. Later UI state comes from
+        // binding to the store.
+        this.state = GraphUtils.bindUiState(store, new ScreenStateMapper((StoreModel) store.result));
+    }
+
+    @Override
+    public F0_2 getFlow() {
+        return this.state;
+    }
+
+    @Override
+    public final Object getStore() {
+        return this.store;
+    }
+}

@@ -1,0 +1,58 @@
+package app.homeedit;
+
+import collections.AttributeList;
+
+import continuation.Continuation;
+
+import app.coroutines.jobs.CoroutineScope;
+
+import functions.Function2;
+
+import app.json.adapters.ErrorParsers;
+
+import runtime.ClickHandler;
+
+import singletons.CoroutineSingletons;
+
+import suspend.SuspendLambda;
+
+import unit.Unit;
+
+/**
+ * Effect body that copies ui.moduleCells into the editable list state. A new list from the model
+ * therefore replaces any local reordering.
+ */
+public final class HomeEditLayoutSync extends SuspendLambda implements Function2 {
+    public final HomeEditUi ui;
+    public final ClickHandler moduleCellsState;
+
+    public HomeEditLayoutSync(HomeEditUi ui, ClickHandler clickHandler, Continuation continuation) {
+        super(2, continuation);
+        this.ui = ui;
+        this.moduleCellsState = clickHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body at once rather than scheduling it. The body never suspends.
+        HomeEditLayoutSync layoutSync = (HomeEditLayoutSync) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        layoutSync.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new HomeEditLayoutSync(this.ui, this.moduleCellsState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resume value carries a failure, before the state is written.
+        ErrorParsers.throwIfError(obj);
+        AttributeList moduleCells = this.ui.moduleCells;
+        this.moduleCellsState.setValue(moduleCells);
+        return Unit.INSTANCE;
+    }
+}

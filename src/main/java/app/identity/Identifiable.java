@@ -1,0 +1,8 @@
+package app.identity;
+
+public interface Identifiable {
+    /**
+     * Identifier string of the implementing object.
+     */
+    String getId();
+}

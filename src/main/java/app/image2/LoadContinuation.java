@@ -1,0 +1,31 @@
+package app.image2;
+
+import Dv.y_2;
+
+import app.core3.ResponseConverters;
+
+import androidx.lifecycle.q_2;
+
+/**
+ * Continuation state for awaitStarted, holding the lifecycle, observer, last result and state bits
+ * between suspensions.
+ */
+public final class LoadContinuation extends uv.c_2 {
+    public q_2 lifecycle;
+    public y_2 observer;
+    public Object result;
+    public int resultState;
+
+    public LoadContinuation(sv.d_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Sets the sign bit of resultState and keeps the lower bits, then re-enters awaitStarted
+        // with this state.
+        this.resultState |= Integer.MIN_VALUE;
+        return ResponseConverters.awaitStarted(null, this);
+    }
+}

@@ -1,0 +1,17 @@
+package app.images
+
+import android.graphics.Bitmap
+import app.chart.render.ChartStyle
+import app.flow.operators.FlowOperatorAdapter
+import kotlinx.coroutines.CoroutineScope
+import widget.RemoveWidgetContinuation
+
+/**
+ * The returned block suspends until the adapted chart data flow completes.
+ */
+internal fun bitmapUpload(
+    chart: ChartStyle,
+    bitmap: Bitmap,
+): suspend CoroutineScope.() -> Unit = {
+    FlowOperatorAdapter(chart.dataFlow, 5).collect(RemoveWidgetContinuation(1, bitmap))
+}

@@ -1,0 +1,21 @@
+package app.incident.cell;
+
+import android.view.View;
+
+// Function reference to the IncidentSignalViewHolder(View) constructor.
+public final class IncidentSignalViewHolderFactory extends Dv.i_2 implements Cv.c_2 {
+   /**
+    * Single shared instance; arity 1 matches the one View argument that l receives.
+    */
+   public static final IncidentSignalViewHolderFactory INSTANCE = new IncidentSignalViewHolderFactory(1, IncidentSignalViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+
+   public IncidentSignalViewHolderFactory(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+
+   @Override
+   public final Object l(Object p0) {
+      View view = (View)p0;
+      return new IncidentSignalViewHolder(view);
+   }
+}

@@ -1,0 +1,9 @@
+package app.incident.config;
+
+public final class TalviNiaConfigResponseMetadataCompanion {
+
+    public final pw.a_2 serializer() {
+        // Returns the shared INSTANCE, so every caller gets the same serializer object.
+        return TalviNiaConfigResponseMetadataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.incident.destination;
+
+import Xv.q0_2;
+import Xv.v0_2;
+import com.datadog.incident.IncidentCache;
+import app.flow.operators.FlowOperatorAdapter;
+
+/**
+ * Holds the editor and the incident cache that the click mappers work with. Both are required.
+ */
+public final class IncidentFieldsEditor {
+  public final q0_2 editor;
+  public final IncidentCache talviNiaStorage;
+
+  public IncidentFieldsEditor(q0_2 editor, IncidentCache talviNiaStorage) {
+    Dv.k.g(editor, "editor");
+    Dv.k.g(talviNiaStorage, "talviNiaStorage");
+    this.editor = editor;
+    this.talviNiaStorage = talviNiaStorage;
+  }
+
+  /**
+   * Field clicks use mapper kind 0 and tag clicks use kind 1. Both flows share this editor and are
+   * merged into one.
+   */
+  public final FlowOperatorAdapter combineClicks(v0_2 clickFields, v0_2 clickTags) {
+    Dv.k.g(clickFields, "clickFields");
+    Dv.k.g(clickTags, "clickTags");
+    Yv.q_2 combinedFlow = Xv.x_2.C(new ClickFieldsProducer(clickFields, this, 0), new ClickFieldsProducer(clickTags, this, 1));
+    return new FlowOperatorAdapter(combinedFlow, 6);
+  }
+
+}

@@ -1,0 +1,27 @@
+package app.incident.detail;
+
+import continuation.ContinuationImpl;
+import coroutines.Continuation;
+import incident.ui.FlowStage;
+
+public final class FetchPageContinuation extends ContinuationImpl {
+
+  public Object result;
+  public int label;
+  public final FlowStage owner;
+
+  public FetchPageContinuation(FlowStage object, Continuation continuation) {
+    super(continuation);
+    owner = object;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object object) {
+    result = object;
+    // The top bit marks this frame as resuming; owner.invoke receives it back to continue from
+    // label.
+    label |= 1 << 31;
+    return owner.invoke(null, this);
+  }
+
+}

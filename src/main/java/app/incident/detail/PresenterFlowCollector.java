@@ -1,0 +1,49 @@
+package app.incident.detail;
+
+import Xv.p0_2;
+import app.ui.holder.SwitchHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Forwards each collection of flow through a RefreshByProviderEntryContinuation built from helper
+ * and a number chosen by kind.
+ */
+public final class PresenterFlowCollector implements Xv.h_2 {
+    public final int kind;
+    public final p0_2 flow;
+    public final SwitchHolder helper;
+
+    public PresenterFlowCollector(p0_2 flow, SwitchHolder helper, int kind) {
+        this.kind = kind;
+        this.flow = flow;
+        this.helper = helper;
+    }
+
+    @Override
+    public final Object a(Xv.i_2 flowCollector, Continuation continuation) {
+        // Collection is always reported as suspended, whatever the upstream returns.
+        switch (this.kind) {
+            case 0:
+                {
+                    RefreshByProviderEntryContinuation forwarder = new RefreshByProviderEntryContinuation(flowCollector, this.helper, 0);
+                    this.flow.a(forwarder, continuation);
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+            case 1:
+                {
+                    RefreshByProviderEntryContinuation forwarder = new RefreshByProviderEntryContinuation(flowCollector, this.helper, 1);
+                    this.flow.a(forwarder, continuation);
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+            // Any kind other than 0 or 1 lands here and passes 2. For example, kind 7 behaves
+            // exactly like kind 2.
+            default:
+                {
+                    RefreshByProviderEntryContinuation forwarder = new RefreshByProviderEntryContinuation(flowCollector, this.helper, 2);
+                    this.flow.a(forwarder, continuation);
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.incident.detail;
+
+import Xv.H0_2;
+import app.incident.effects.SideEffects;
+import app.incident5.TimelineOrder;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Runs once per emitted TimelineOrder and writes that order into the selected sort of the view
+ * model's core.
+ */
+public final class SaveSortCollector extends SuspendLambda implements Function2 {
+    public Object sort;
+    public final PatternContent viewModel;
+
+    public SaveSortCollector(PatternContent viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance that holds the value and runs it once. The caller
+        // always gets Unit back.
+        SaveSortCollector snapshot = (SaveSortCollector) create((TimelineOrder) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        snapshot.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SaveSortCollector boxed = new SaveSortCollector(this.viewModel, continuation);
+        boxed.sort = obj;
+        return boxed;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        TimelineOrder timelineOrder = (TimelineOrder) this.sort;
+        SideEffects core = this.viewModel.core;
+        // A null sort throws here before anything is written.
+        Intrinsics.checkNotNullParameter(timelineOrder, "sort");
+        H0_2 selectedSort = (H0_2) core.selectedSort;
+        selectedSort.q(null, timelineOrder);
+        return Unit.INSTANCE;
+    }
+}

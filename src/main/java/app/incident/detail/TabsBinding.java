@@ -1,0 +1,57 @@
+package app.incident.detail;
+
+import E2.U;
+import E2.e0_2;
+import android.content.Context;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.tabs.TabLayout;
+import databinding.RowState;
+import destination.IncidentSource;
+import duration.MessageDuration;
+import overview.SelectionFlow;
+import presentation.TabPresentationManager;
+
+/**
+ * Wires the detail screen's tabs: builds the [IncidentDetailAdapter] on the fragment's child
+ * fragment manager and view lifecycle, and attaches it to the pager with swiping turned off.
+ */
+public final class TabsBinding {
+    public final IncidentSource presenter;
+    public final RowState view;
+
+    /** The tabs presentation adapter. */
+    public final IncidentDetailAdapter adapter;
+
+    /** The root view's context. */
+    public final Context context;
+
+    public final TabPresentationManager messenger;
+
+    /** Built from a flow over the tab layout, through [TabLayoutBinder]. */
+    public final SelectionFlow tabScope;
+
+    /** Builds the tab adapter and attaches it to the pager. */
+    public TabsBinding(IncidentDetailFragment fragment, IncidentSource presentation, RowState binding) {
+        this.presenter = presentation;
+        this.view = binding;
+        // Uses the fragment's own manager, so the adapter's pages belong to this fragment.
+        U fragmentManager = fragment.g();
+        e0_2 viewLifecycleOwner = fragment.m();
+        // d() runs before V is read. Keep that order when moving these lines.
+        viewLifecycleOwner.d();
+        androidx.lifecycle.z_2 lifecycle = viewLifecycleOwner.V;
+        this.adapter = new IncidentDetailAdapter(fragmentManager, lifecycle);
+        this.context = ((CoordinatorLayout) binding.root).getContext();
+        MessageDuration duration = MessageDuration.Short;
+        this.messenger = new TabPresentationManager(duration);
+
+        TabLayout layout = (TabLayout) binding.tabs;
+        Xv.c_2 tabEvents = Xv.x_2.h(new TabLayoutBinder(layout, null));
+        this.tabScope = new SelectionFlow(tabEvents, 5);
+        ViewPager2 pager = (ViewPager2) binding.pager;
+        // Users cannot swipe between pages; only code changes the current page.
+        pager.setUserInputEnabled(false);
+        pager.setAdapter(this.adapter);
+    }
+}

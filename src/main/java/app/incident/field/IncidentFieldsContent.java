@@ -1,0 +1,179 @@
+package app.incident.field;
+
+import E2.U;
+import E2.w_2;
+
+import Pr.H0_2;
+import Pr.f5_2;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import androidx.compose.foundation.layout.X1_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.viewinterop.u_2;
+
+import app.incident.field3.TalviNiaChoiceFragment;
+
+import app.incident5.ClickDispatcher;
+import app.incident5.FragmentContainerFactory;
+
+import app.fragment.FragmentView;
+import app.fragment.ViewIdProvider;
+
+import app.incident.destination.TalviNiaSelectionDestination;
+import app.incident.destination.TalviNiaSelectionRoute;
+
+import z0.k;
+import z0.l_2;
+import z0.p0_2;
+
+public final class IncidentFieldsContent implements Cv.f_2 {
+
+    public final TalviNiaSelectionDestination destination;
+
+    public IncidentFieldsContent(TalviNiaSelectionDestination destination) {
+        this.destination = destination;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        T6.a_2 scope = (T6.a_2) p1;
+
+        k rawComposer = (k) p2;
+
+        ((Number) p3).intValue();
+
+        Dv.k.g(scope, "it");
+
+        Dv.k.d(destination);
+
+        TalviNiaSelectionRoute route = TalviNiaSelectionRoute.instance;
+
+        // The arguments come from the destination's URL. fragmentId below embeds their string
+        // form, so different destinations give different ids.
+        final Bundle arguments = f5_2.j(TalviNiaSelectionRoute.buildUrl(destination));
+
+        final String fragmentId = Dv.z_2.a(TalviNiaChoiceFragment.class).b() + "(" + arguments + ")";
+        final FragmentView v = new FragmentView(fragmentId, arguments);
+
+        androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
+        androidx.compose.ui.g modifier = X1_2.d(companion);
+
+        l_2 composer = (l_2) rawComposer;
+
+        // Every T call here has a matching p(false) call later, in nesting order. This one is
+        // closed by the last p(false). Add or remove them only in pairs.
+        composer.T(-831961952);
+
+        final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b_4);
+        final View view = (View) composer.k(AndroidCompositionLocals_androidKt.f_3);
+
+
+        composer.T(2076592177);
+
+        boolean changed = composer.g(view);
+        Object obj = composer.H();
+
+        Object empty = k.a_2.a;
+
+        // The stored fragment is reused until the view changes or the slot still holds the empty
+        // marker. A failed lookup stores null, so it is not retried on every pass.
+        if (changed || obj == empty) {
+            try {
+                obj = H0_2.a(view);
+            } catch (IllegalStateException e) {
+                // A missing fragment is not fatal here. The null falls through to the activity
+                // lookup below.
+                Log.w(Dv.z_2.a(FragmentView.class).c(),
+                        "Couldn't find fragment.", e);
+                obj = null;
+            }
+            composer.e0(obj);
+        }
+
+        w_2 baseFragment = (w_2) obj;
+
+        composer.p(false);
+
+        U fragmentManager = baseFragment != null ? baseFragment.g() : null;
+
+        // Fallback order is the fragment's manager first, then the context's when the context is
+        // an i.f_2. Only when both are missing does this throw.
+        if (fragmentManager == null) {
+            i.f_2 activity = context instanceof i.f_2
+                    ? (i.f_2) context
+                    : null;
+
+            fragmentManager = activity != null
+                    ? activity.r()
+                    : null;
+        }
+
+        if (fragmentManager == null)
+            throw new IllegalArgumentException("Couldn't find FragmentManager in hierarchy");
+
+        composer.T(-644598129);
+
+        Object[] inputs = new Object[0];
+
+        composer.T(2076615100);
+        Object obj2 = composer.H();
+
+        // Filled only once, while the slot is still empty. It is never replaced afterwards.
+        if (obj2 == empty) {
+            obj2 = ViewIdProvider.INSTANCE;
+            composer.e0(obj2);
+        }
+
+        Cv.a_2 callback = (Cv.a_2) obj2;
+
+        composer.p(false);
+
+
+        final p0_2 stateHolder = (p0_2) I0.f_2.b(
+                inputs,
+                null,
+                null,
+                callback,
+                composer,
+                3072,
+                6);
+
+
+        composer.T(2076619230);
+
+        // Uses the non-short-circuit | so all three checks run every time.
+        changed = composer.i(fragmentManager) |
+                composer.g(stateHolder) |
+                composer.i(v);
+
+        Object content = composer.H();
+
+        if (changed || content == empty) {
+            // The number 4 is also passed to ClickDispatcher below. Keep the two values the same.
+            content = new FragmentContainerFactory(fragmentManager, stateHolder, v, 4);
+            composer.e0(content);
+        }
+
+        final Cv.c_2 factory = (Cv.c_2) content;
+
+        composer.p(false);
+
+        u_2.b(
+                factory,
+                modifier,
+                new ClickDispatcher(fragmentManager, 4, stateHolder),
+                composer,
+                0,
+                0
+        );
+
+        composer.p(false);
+        composer.p(false);
+
+        return ov.z_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.incident.field3;
+
+import app.list2.MappingCollector;
+
+/**
+ * Resume frame for MappingCollector.o. It stores the value, sets label's top bit, then re-enters
+ * the collector.
+ */
+public final class TalviNiaContinuation extends uv.c_2 {
+    public Object result;
+    public int label;
+    public final MappingCollector collector;
+
+    public TalviNiaContinuation(MappingCollector mappingCollector, sv.d_2 continuation) {
+        super(continuation);
+        this.collector = mappingCollector;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.o(null, this);
+    }
+}

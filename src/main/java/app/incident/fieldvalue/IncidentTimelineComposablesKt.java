@@ -1,0 +1,226 @@
+package app.incident.fieldvalue;
+
+import app.tag.SwitchLambda;
+
+import androidx.compose.ui.platform.S0_2;
+
+import com.datadog.incident.user.IncidentUser;
+
+import incident.timeline.IncidentUserText;
+
+import java.util.Map;
+
+import m0.T0_2;
+import m0.U0_2;
+
+import q1.J_2;
+import q1.Y_2;
+
+import theme.TimelineDimens;
+
+import v0.L4_2;
+import v0.u9_2;
+
+import z0.P0_2;
+
+public abstract class IncidentTimelineComposablesKt {
+    /**
+     * Draws an annotated string in the timeline text style at TimelineDimens.lineHeight. Each
+     * parameter owns a 3-bit slot in $changed and $dirty: slot 0 is bits 1-3 (mask 14) and slot 1
+     * is bits 4-6 (mask 112). Bit 0 stands apart.
+     */
+    public static final void SectionContainer(final q1.c_2 annotatedString, Map inlineContent, z0.k composer, final int $changed, final int $default) {
+        z0.l_2 composer2 = (z0.l_2) composer;
+        composer2.V(-80112239);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = $changed | (composer2.g(annotatedString) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        int inlineContentDefault = $default & 2;
+        Map inlineContent2;
+        if (inlineContentDefault != 0) {
+            // Setting 48 fills slot 1 when inlineContent is defaulted. That keeps bit 4 set, so a
+            // defaulted map never stops the 18 match below.
+            $dirty |= 48;
+            inlineContent2 = inlineContent;
+        } else if (($changed & 48) == 0) {
+            inlineContent2 = inlineContent;
+            $dirty |= composer2.i(inlineContent) ? 32 : 16;
+        } else {
+            inlineContent2 = inlineContent;
+        }
+        // 19 tests bit 0 plus the low bit of each slot. The body is skipped only when all of these
+        // read as 18 and x() returns true.
+        if (($dirty & 19) == 18 && composer2.x()) {
+            composer2.N();
+        } else {
+            if (inlineContentDefault != 0) {
+                inlineContent2 = pv.y_2.R;
+            }
+            long lineHeight = TimelineDimens.lineHeight;
+            Y_2 textStyle = L4_2.c(composer2).j;
+            // $dirty << 12 & 458752 moves slot 1 (bits 4-6) to bits 16-18. For example, 48 << 12 =
+            // 196608, which lies inside that mask.
+            u9_2.c(annotatedString, null, L4_2.a(composer2).q, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, inlineContent2, null, textStyle, composer2,
+                    $dirty & 14, $dirty << 12 & 458752, 97274);
+        }
+        P0_2 endRestartGroup = composer2.r();
+        if (endRestartGroup != null) {
+            // The restart gets the caller's original $changed and $default, not $dirty, so the
+            // flags are recomputed on every rerun.
+            endRestartGroup.d = new SwitchLambda(annotatedString, inlineContent2, $changed, $default, 12);
+        }
+    }
+
+    public static final J_2 defaultTextStyle(z0.k composer) {
+        z0.l_2 composer2 = (z0.l_2) composer;
+        composer2.T(-322698627);
+        // 65530 has only bits 0 and 2 clear, matching the two arguments given here. Every other
+        // style property takes its default.
+        J_2 spanStyle = new J_2(L4_2.a(composer2).A, 0L, u1.E_2.Y, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                65530);
+        composer2.p(false);
+        return spanStyle;
+    }
+
+    /**
+     * Builds "[icon] text by user". The first line is a fixed string when realize is true;
+     * otherwise it is a plural chosen by width. The three slot checks use masks 6, 48 and 384.
+     */
+    public static final void showHeaderWithIcon(final boolean realize, final int width, final IncidentUser user, z0.k composer, final int serialFormat) {
+        String str;
+        z0.l_2 composer2 = (z0.l_2) composer;
+        composer2.V(459658071);
+        int $dirty2;
+        if ((serialFormat & 6) == 0) {
+            $dirty2 = (composer2.h(realize) ? 4 : 2) | serialFormat;
+        } else {
+            $dirty2 = serialFormat;
+        }
+        if ((serialFormat & 48) == 0) {
+            $dirty2 |= composer2.e(width) ? 32 : 16;
+        }
+        if ((serialFormat & 384) == 0) {
+            $dirty2 |= composer2.i(user) ? 256 : 128;
+        }
+        if (($dirty2 & 147) == 146 && composer2.x()) {
+            composer2.N();
+        } else {
+            // 1022 keeps bits 1-9, the three parameter slots, and drops bit 0.
+            int $dirty3 = $dirty2 & 1022;
+            composer2.T(1701086976);
+            if (realize) {
+                composer2.T(1963142989);
+                str = l1.e_2.a(2131951758, composer2);
+                composer2.p(false);
+            } else {
+                composer2.T(1963212150);
+                str = l1.d_2.a(composer2).getQuantityString(2131820550, width);
+                composer2.p(false);
+            }
+            q1.c_2.b_2 annotatedString = new q1.c_2.b_2();
+            // Placeholder that the "headerIcon" inline content is drawn into
+            U0_2.a(annotatedString, "headerIcon", "*");
+            // Separates the icon placeholder from the styled text that follows.
+            annotatedString.c(" ");
+            // The index from j() is passed back to f() in finally, so the style range closes even
+            // if appending throws. The user text added afterwards stays outside that range.
+            int pushStringAnnotation = annotatedString.j(defaultTextStyle(composer2));
+            try {
+                annotatedString.c(str);
+            } finally {
+                annotatedString.f(pushStringAnnotation);
+            }
+            // >> 3 & 112 moves the user slot from bits 7-9 down to bits 4-6, the second-argument
+            // slot of appendByUser.
+            IncidentUserText.appendByUser(annotatedString, user, composer2, $dirty3 >> 3 & 112 | 8);
+            q1.c_2 annotatedString2 = annotatedString.k();
+            composer2.p(false);
+            composer2.T(1494981993);
+            long iconSize = ((D1.d_2) composer2.k(S0_2.g_2)).z(14);
+            // The same size is used for width and height, so the icon area is square.
+            T0_2 inlineTextContent = new T0_2(new q1.B_2(iconSize, iconSize), HeaderIcon.content);
+            // The key must equal the "headerIcon" id used for the placeholder above, or the icon
+            // is not drawn.
+            Map map = serial.internal.C_2.c(new ov.j("headerIcon", inlineTextContent));
+            composer2.p(false);
+            SectionContainer(annotatedString2, map, composer2, 0, 0);
+        }
+        P0_2 endRestartGroup = composer2.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new HeaderRestartLambda(realize, width, user, serialFormat);
+        }
+    }
+
+    public static final void showAuthorName(final IncidentUser user, z0.k composer, final int serialFormat) {
+        z0.l_2 composer2 = (z0.l_2) composer;
+        composer2.V(-1361294743);
+        int $dirty2;
+        if ((serialFormat & 6) == 0) {
+            $dirty2 = (composer2.i(user) ? 4 : 2) | serialFormat;
+        } else {
+            $dirty2 = serialFormat;
+        }
+        if (($dirty2 & 3) == 2 && composer2.x()) {
+            composer2.N();
+        } else {
+            composer2.T(-266068440);
+            q1.c_2.b_2 annotatedString = new q1.c_2.b_2();
+            composer2.T(-266067401);
+            int pushStringAnnotation = annotatedString.j(defaultTextStyle(composer2));
+            try {
+                annotatedString.c(l1.e_2.a(2131951704, composer2));
+            } finally {
+                annotatedString.f(pushStringAnnotation);
+            }
+            composer2.p(false);
+            // << 3 & 112 moves the user slot from bits 1-3 up to bits 4-6.
+            IncidentUserText.appendByUser(annotatedString, user, composer2, $dirty2 << 3 & 112 | 8);
+            q1.c_2 annotatedString2 = annotatedString.k();
+            composer2.p(false);
+            // $default = 2 marks inlineContent as defaulted, so the null passed here is replaced
+            // inside SectionContainer.
+            SectionContainer(annotatedString2, null, composer2, 0, 2);
+        }
+        P0_2 endRestartGroup = composer2.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new AuthorLineRestartLambda(user, serialFormat, 0);
+        }
+    }
+
+    public static final void showAuthorRole(final IncidentUser user, z0.k composer, final int aCallArgumentsBufferOffset) {
+        z0.l_2 composer2 = (z0.l_2) composer;
+        composer2.V(-2096612690);
+        int $dirty2;
+        if ((aCallArgumentsBufferOffset & 6) == 0) {
+            $dirty2 = (composer2.i(user) ? 4 : 2) | aCallArgumentsBufferOffset;
+        } else {
+            $dirty2 = aCallArgumentsBufferOffset;
+        }
+        if (($dirty2 & 3) == 2 && composer2.x()) {
+            composer2.N();
+        } else {
+            composer2.T(797336387);
+            q1.c_2.b_2 annotatedString = new q1.c_2.b_2();
+            composer2.T(797337426);
+            int pushStringAnnotation = annotatedString.j(defaultTextStyle(composer2));
+            try {
+                annotatedString.c(l1.e_2.a(2131951705, composer2));
+            } finally {
+                annotatedString.f(pushStringAnnotation);
+            }
+            composer2.p(false);
+            IncidentUserText.appendByUser(annotatedString, user, composer2, $dirty2 << 3 & 112 | 8);
+            q1.c_2 annotatedString2 = annotatedString.k();
+            composer2.p(false);
+            SectionContainer(annotatedString2, null, composer2, 0, 2);
+        }
+        P0_2 endRestartGroup = composer2.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new AuthorLineRestartLambda(user, aCallArgumentsBufferOffset, 1);
+        }
+    }
+
+}

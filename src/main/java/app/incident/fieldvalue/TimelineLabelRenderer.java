@@ -1,0 +1,39 @@
+package app.incident.fieldvalue;
+
+import androidx.compose.foundation.layout.i1_2;
+import androidx.compose.ui.platform.S0_2;
+
+import v0.J4_2;
+import v0.L4_2;
+
+import z0.S1_2;
+
+/**
+ * Composable lambda that draws the mention icon in the theme's tint.
+ */
+public final class TimelineLabelRenderer implements Cv.f_2 {
+    public static final TimelineLabelRenderer instance = new TimelineLabelRenderer();
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        String str = (String) obj;
+        z0.k composer = (z0.k) obj2;
+        int changed = ((Number) obj3).intValue();
+        Dv.k.g(str, "it");
+        z0.l_2 skippingComposer;
+        // Skips when bit 0 is clear, bit 4 is set and the composer allows skipping.
+        if ((changed & 0x11) == 16 && (skippingComposer = (z0.l_2) composer).x()) {
+            skippingComposer.N();
+        } else {
+            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
+            S1_2 localDensity = S0_2.g_2;
+            z0.l_2 composerImpl = (z0.l_2) composer;
+            D1.d_2 density = (D1.d_2) composerImpl.k(localDensity);
+            // getDimension returns pixels, so dividing by density gives dp; for example, 48 px at
+            // density 2.0 gives 24 dp.
+            androidx.compose.ui.g iconModifier = i1_2.m(companion, l1.d_2.a(composerImpl).getDimension(R.dimen.incident_annotation_label_icon_size) / density.getDensity());
+            J4_2.a(l1.b_2.a(R.drawable.ic_mention, composer), null, iconModifier, L4_2.a(composer).A, composer, 48, 0);
+        }
+        return ov.z_2.a;
+    }
+}

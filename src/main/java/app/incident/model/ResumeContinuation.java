@@ -1,0 +1,29 @@
+package app.incident.model;
+
+import app.datadog.api2.DatadogApiClient;
+
+import uv.c_2;
+
+/**
+ * Holds the state for resuming listNotificationUsers. result and label carry the outcome and the
+ * resume point between calls.
+ */
+public final class ResumeContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final DatadogApiClient function;
+
+    public ResumeContinuation(DatadogApiClient function, c_2 completion) {
+        super(completion);
+        this.function = function;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        // Stores the value delivered to this continuation before the function is re-entered.
+        this.result = result;
+        // Marks the continuation as resumed before re-entering the suspend function
+        this.label |= Integer.MIN_VALUE;
+        return this.function.listNotificationUsers(null, this);
+    }
+}

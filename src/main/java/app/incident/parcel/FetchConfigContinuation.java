@@ -1,0 +1,29 @@
+package app.incident.parcel;
+
+import app.datadog.api.DatadogApiClient;
+
+import uv.c_2;
+
+/**
+ * Continuation for DatadogApiClient.fetchTalviNiaConfigs that keeps the resumed value and
+ * state label between suspensions.
+ */
+public final class FetchConfigContinuation extends c_2 {
+    public Object result;
+    public final DatadogApiClient outer;
+    public int label;
+
+    public FetchConfigContinuation(DatadogApiClient datadogApiClient, c_2 continuation) {
+        super(continuation);
+        this.outer = datadogApiClient;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        // The result must be stored before re-entering, since the resumed call reads it from here.
+        this.result = obj;
+        // Flags the continuation as resumed before re-entering the suspend call.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.fetchTalviNiaConfigs(this);
+    }
+}

@@ -1,0 +1,177 @@
+package app.incident.state
+
+import app.compose.ui.EditFlowCoroutine
+import app.compose.ui.EditFlowLambda
+import app.core3.StateFlowFactory
+import app.coroutine3.CoroutineParameters
+import dashboard.widget.scaffold.ListSearchProvider
+import app.datadog.api.DatadogApiClient
+import app.facet.sync.ServiceRequestRunner
+import app.flow2.FlowWrapper
+import app.json.adapters.ActionUtils
+import app.lambda.SwitchLambda
+import app.oncall.ui3.OnCallSwitchLambda
+import app.poller.TimeSelectionEvent
+import app.search7.FacetQuery
+import app.search7.FacetQueryState
+import app.service.sort.Criteria
+import app.service.sort.ServiceSort
+import app.service.sort.ServiceSortViewModel
+import app.service.sort.SortOrder
+import app.servicecatalog.ServiceCatalogFetcher
+import app.servicedetail.DetailFlowCollector
+import sprites.SpriteSuspendLambda
+import time.InstantProvider
+import app.ui.snackbar.CorePager
+import app.ui.snackbar.LoadingState
+import com.datadog.facet.bar.FacetBarState
+import com.datadog.facet.bar.FacetBarStateLoaded
+import app.coroutines3.StateStore
+import app.coroutines3.UrlStateStore
+import com.datadog.facet.value.FacetValue
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+import serial.internal.CollectionUtils
+
+class FacetStore(
+    val fetcher: DatadogApiClient,
+    val pipeline: ServiceCatalogFetcher,
+    val sdkContext: CoroutineParameters,
+    val cacheEnabled: Boolean,
+    appliedTimeEvent: MutableStateFlow<TimeSelectionEvent>,
+    facetBar: StateFlow<FacetBarState>,
+    appliedFacets: StateFlow<Map<*, *>>,
+    query: String?,
+) : FacetQueryState, ListSearchProvider {
+
+    val query: FacetQuery
+    val clock: InstantProvider
+    val sortViewModel: ServiceSortViewModel
+    val recentsFlow: Flow<*>
+    val stateFlow: CorePager
+    val latencyKeys: StateFlow<List<*>>
+    val loadedFlow: Flow<*>
+    val eventStream: UrlStateStore
+
+    init {
+        val instant = InstantProvider.Instance
+        // A null query gives empty text, and the last argument records whether a query was
+        // supplied.
+        val queryText: String = query ?: ""
+        this.query = FacetQuery(19, queryText, false, query != null)
+        clock = instant
+        val criteria: Criteria = Criteria.Default
+        // Sorting starts from the default criteria with that criteria's own order.
+        val order: SortOrder = ActionUtils.sortOrderFor(criteria)
+        val initialSort = ServiceSort(criteria, order)
+        val scope: CoroutineScope = sdkContext.scope
+        sortViewModel = ServiceSortViewModel(scope, initialSort)
+        val combineTransform = SpriteSuspendLambda(5, null, 5)
+        val sortFlow = sortViewModel.sort
+        // Any change to time, facet bar, applied facets or sort emits once. Repeated equal values
+        // are dropped.
+        val listen = combine(appliedTimeEvent, facetBar, appliedFacets, sortFlow, combineTransform).distinctUntilChanged()
+        recentsFlow = listen
+        val integer = 0
+        val timeEvent = appliedTimeEvent.value
+        val barState = facetBar.value
+        val facets = appliedFacets.value
+        val sort = sortFlow.value
+        // The current values are read once, so the pager has arguments before the combined flow
+        // emits.
+        val initialArguments = SortedArguments(timeEvent, barState, facets, sort)
+        val initialState = LoadingState(integer, false, params = initialArguments)
+        val loader = ServiceRequestRunner(this, null)
+        val keyLambda = OnCallSwitchLambda(4)
+        // Paging starts at key 0 with the flag false. StateMapper later resets to key 0 with the
+        // flag true.
+        stateFlow = CorePager(sdkContext, initialState, 50, loader, keyLambda)
+        val pagingState = stateFlow.state
+        val pages = DetailFlowCollector(pagingState, 20)
+        // Eagerly starts collecting at once in the scope and holds an empty list until the first
+        // page arrives.
+        latencyKeys = EditFlowCoroutine(pages, this, 29).stateIn(scope, SharingStarted.Eagerly, emptyList<Any?>())
+        // queryChanges reads this.query, so this call must stay after query is assigned above.
+        val queryFlow = queryChanges()
+        val mergeLambda = EditFlowLambda(3, null, 22)
+        // Query text changes and argument changes feed one flow. Repeated equal results are
+        // dropped.
+        loadedFlow = FlowWrapper(queryFlow, listen, mergeLambda, 6).distinctUntilChanged()
+        eventStream = StateFlowFactory.stateFlowOf(scope, SwitchLambda(18, this))
+        val mapped = RemoveWidgetContinuation(listen, this, 0)
+        val onStateChanged = ServiceStateCollector(this, null)
+        // Collection runs for the lifetime of the scope, with no handle kept to stop it.
+        mapped.onEach(onStateChanged).launchIn(scope)
+    }
+
+    override fun queryText(): StateFlow<String> {
+        return query.queryText()
+    }
+
+    override fun listStore(): StateStore {
+        return stateFlow
+    }
+
+    override fun setQuery(query: String) {
+        this.query.setQuery(query)
+    }
+
+    override fun getIsLoading(): Boolean {
+        return query.forced
+    }
+
+    override fun selectIndex(index: FacetValue) {
+        query.selectIndex(index)
+    }
+
+    override fun reset() {
+        query.reset()
+    }
+
+    override fun isEnabled(): Boolean {
+        return query.enabled
+    }
+
+    override fun queryChanges(): Flow<*> {
+        return query.textField.textChanges()
+    }
+
+    override fun searchState(): StateFlow<*> {
+        return query.searchState()
+    }
+
+    override fun getState(): StateFlow<*> {
+        return query.state
+    }
+
+    override fun eventStore(): StateStore {
+        return eventStream
+    }
+
+    override fun setEnabledValue(value: Boolean) {
+        query.setEnabledValue(value)
+    }
+
+    companion object {
+        // Applied facets limited to the keys of a loaded facet bar; null while the bar is not loaded.
+        @JvmStatic
+        fun selectLoadedFacets(store: FacetStore, state: SortedArguments): LinkedHashMap<*, *>? {
+            var map: LinkedHashMap<*, *>? = null
+            val bar = state.facetBar
+            if (bar is FacetBarStateLoaded) {
+                val keys = bar.facetCollection.facets.keys
+                // Only applied facets whose key exists in the loaded bar are kept.
+                map = CollectionUtils.filterFacets(keys as Collection<*>, state.appliedFacets)
+            }
+            return map
+        }
+    }
+}

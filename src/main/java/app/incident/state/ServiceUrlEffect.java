@@ -1,0 +1,84 @@
+package app.incident.state;
+
+import routing.AppRouter;
+
+import app.core3.NavigationBindings;
+
+import app.json.adapters.ErrorParsers;
+
+import android.content.Context;
+
+import com.datadog.url.Url;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.servicecatalog.state.ServiceEvent;
+import app.servicecatalog.state.OnClickLink;
+import app.servicecatalog.state.OnClickOther;
+
+import app.ui.mapping.SwitchFunction;
+
+import ov.z_2;
+
+import tv.a_2;
+
+import sv.d_2;
+
+import uv.i_2;
+
+import Cv.e_2;
+
+/**
+ * Handles one ServiceEvent per invocation. k makes a fresh copy through q, so each call holds its
+ * own event rather than a shared one.
+ */
+public final class ServiceUrlEffect extends i_2 implements e_2 {
+
+    public final AppRouter navigator;
+    public final Context context;
+    public Object result;
+
+    public ServiceUrlEffect(AppRouter appRouter, Context context, d_2 continuation) {
+        super(2, continuation);
+        this.navigator = appRouter;
+        this.context = context;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        ServiceUrlEffect actionHandler = (ServiceUrlEffect) q((ServiceEvent) obj, (d_2) obj2);
+        z_2 unit = z_2.a;
+        actionHandler.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final d_2 q(Object obj, d_2 continuation) {
+        ServiceUrlEffect serviceUrlEffect = new ServiceUrlEffect(this.navigator, this.context, continuation);
+        // The event lives in this field. The parameter of t is a separate resume value.
+        serviceUrlEffect.result = obj;
+        return serviceUrlEffect;
+    }
+
+    /**
+     * A link click opens the app deeplink or falls back. OnClickOther goes through authGate. Any
+     * other event type throws NoWhenBranchMatchedException.
+     */
+    @Override
+    public final Object t(Object result) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        ErrorParsers.throwIfError(result);
+        ServiceEvent serviceEvent = (ServiceEvent) this.result;
+        boolean z = serviceEvent instanceof OnClickLink;
+        AppRouter appRouter = this.navigator;
+        if (z) {
+            Url url = ((OnClickLink) serviceEvent).url;
+            NavigationBindings.navigateToAppDeeplinkOrFallBack(appRouter, this.context, url, new SwitchFunction(6), null);
+        } else if (!(serviceEvent instanceof OnClickOther)) {
+            throw new NoWhenBranchMatchedException();
+        } else {
+            appRouter.authGate.handle();
+        }
+        return z_2.a;
+    }
+}

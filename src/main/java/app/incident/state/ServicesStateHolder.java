@@ -1,0 +1,60 @@
+package app.incident.state;
+
+import Xv.F0_2;
+import Xv.H0_2;
+import Xv.q0_2;
+import Xv.v0_2;
+import Xv.y0_2;
+
+import app.combine.CombineLambda;
+import app.core3.FacetSupport;
+import app.coroutines.ResumableLambda;
+import app.remote.ApiClient;
+import app.coroutine3.CoroutineParameters;
+import app.coroutines3.LoadState;
+import app.coroutines3.LoadedState;
+import app.coroutines3.StateStore;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+
+public final class ServicesStateHolder implements StateStore {
+    public final ApiClient api;
+    public final boolean enabled;
+    public final q0_2 state;
+    public final v0_2 actions;
+    public final Flow argumentsFlow;
+
+    public ServicesStateHolder(ApiClient api, CoroutineParameters parameters, boolean enabled, H0_2 appliedTimeEvent, q0_2 facetBar, q0_2 appliedFacets) {
+        Intrinsics.checkNotNullParameter(appliedTimeEvent, "appliedTimeEvent");
+        Intrinsics.checkNotNullParameter(facetBar, "facetBar");
+        Intrinsics.checkNotNullParameter(appliedFacets, "appliedFacets");
+        this.api = api;
+        this.enabled = enabled;
+        // actions must be created before the proposals flow is built from it on the next lines,
+        // and before dispatch can send to it.
+        this.actions = FacetSupport.createDropOldestChannel();
+        this.argumentsFlow = Xv.x_2.q(Xv.x_2.j(appliedTimeEvent, facetBar, appliedFacets, new CombineLambda(4, null, 1)));
+        Yv.o_2 proposals = Xv.x_2.H(this.actions, new ResumableLambda(null, this, 25));
+        // state starts at LoadedState.INSTANCE, and its initial value is set before any action is
+        // sent.
+        this.state = Xv.x_2.G(proposals, parameters.scope, y0_2.a, LoadedState.INSTANCE);
+        // The initial load is sent through dispatch only after state exists. When enabled is
+        // false, neither this nor any later dispatch reaches actions.
+        if(this.enabled) {
+            this.dispatch(LoadedState.INSTANCE);
+        }
+    }
+
+    @Override
+    public void dispatch(LoadState action) {
+        if(this.enabled) {
+            this.actions.n(action);
+        }
+    }
+
+    @Override
+    public F0_2 getState() {
+        return this.state;
+    }
+}

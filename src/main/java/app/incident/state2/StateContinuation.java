@@ -1,0 +1,28 @@
+package app.incident.state2;
+
+import incident.ui.FlowStage;
+
+import sv.d_2;
+import uv.c_2;
+
+/**
+ * Stores the resumed value, then re-enters outer.invoke with this continuation.
+ */
+public final class StateContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final FlowStage outer;
+
+    public StateContinuation(FlowStage flowStage, d_2 continuation) {
+        super(continuation);
+        this.outer = flowStage;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // flag the state machine as being resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.invoke(null, this);
+    }
+}

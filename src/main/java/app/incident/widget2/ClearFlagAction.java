@@ -1,0 +1,33 @@
+package app.incident.widget2;
+
+import clickstate.ClickHolder;
+
+import ov.z_2;
+
+import z0.r0_2;
+
+/**
+ * Action that clears the flag held in the target's handler.
+ */
+public final class ClearFlagAction implements Cv.a_2 {
+    public final int index;
+    public final ClickHolder target;
+
+    public ClearFlagAction(int clickHandlerSetSetter, ClickHolder clickHandlerSetField) {
+        this.index = clickHandlerSetSetter;
+        this.target = clickHandlerSetField;
+    }
+
+    @Override
+    public final Object b() {
+        // Every index, 0 or any other, sets the handler to false and returns z_2.a.
+        switch (this.index) {
+            case 0:
+                ((r0_2) this.target.handler).setValue(Boolean.FALSE);
+                return z_2.a;
+            default:
+                ((r0_2) this.target.handler).setValue(Boolean.FALSE);
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.incident.widget3;
+
+import com.datadog.incident.widget.configuration.NorleVanConfiguration;
+
+import serial.core.SerializerDispatch;
+import serial.core.ValueSerializer;
+
+import widget6.WidgetDestinationCodec;
+
+public abstract class NorleVanSerializers {
+
+    public static final ValueSerializer serializer = NorleVanConfiguration.Companion.serializer();
+    /**
+     * Registers the "incident" widget destination under the name NorleVanConfiguration, with
+     * two SerializerDispatch instances built from 5 and 6.
+     */
+    public static final WidgetDestinationCodec widgetDescriptor = new WidgetDestinationCodec("incident", new SerializerDispatch(5), new SerializerDispatch(6), "NorleVanConfiguration");
+}

@@ -1,0 +1,28 @@
+package app.incident.widget5
+
+import app.widget.component.WidgetComponentFactory
+import app.widget.store.WidgetStoreProvider
+
+class WidgetDataLoader(private val input: IncidentRemoteViewsFactory) {
+    suspend fun load() {
+        val widgetStore =
+            WidgetStoreProvider.get(WidgetComponentFactory(input.context, 8))
+
+        val widgetEntity =
+            widgetStore.loadDefinition(input.appWidgetId)
+
+        // No stored definition for this widget leaves the session unset
+        val session =
+            widgetEntity?.let {
+                input.configuration.fetchUserSession(it.userId)
+            }
+
+        // Reassigned on every load, so a widget with no stored definition clears any earlier
+        // session to null.
+        input.urlSource = session
+        // Widget state loads whether or not a session was found.
+        input.uiState = input.repository.loadWidgetState(
+            appWidgetId = input.appWidgetId
+        )
+    }
+}

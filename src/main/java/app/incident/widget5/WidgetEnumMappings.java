@@ -1,0 +1,34 @@
+package app.incident.widget5;
+
+import widget.options.WidgetOption;
+
+public abstract class WidgetEnumMappings {
+    public static final int[] $SwitchMap$widget$options$WidgetOption;
+
+    static {
+        // Maps enum positions to case numbers. Each slot is set in its own try, so a missing
+        // constant leaves that slot 0, which matches no case, instead of failing class setup.
+        int[] optionMap = new int[WidgetOption.values().length];
+        try {
+            optionMap[0] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        $SwitchMap$widget$options$WidgetOption = optionMap;
+        int[] routerMap = new int[LinkRouter.values().length];
+        try {
+            routerMap[0] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            LinkRouter all = LinkRouter.All;
+            routerMap[1] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            LinkRouter all = LinkRouter.All;
+            routerMap[2] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+    }
+
+}

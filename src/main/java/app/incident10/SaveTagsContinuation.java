@@ -1,0 +1,25 @@
+package app.incident10;
+
+import app.coroutine2.FlowMapper;
+
+/**
+ * Suspension frame for FlowMapper.o.
+ */
+public final class SaveTagsContinuation extends uv.c_2 {
+    public Object result;
+    public int label;
+    public final FlowMapper owner;
+
+    public SaveTagsContinuation(FlowMapper flowMapper, sv.d_2 continuation) {
+        super(continuation);
+        this.owner = flowMapper;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label to flag a resumption, then re-enters o with this same frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.o(null, this);
+    }
+}

@@ -1,0 +1,95 @@
+package app.incident2;
+
+import Xv.A0_2;
+import Xv.q0_2;
+import Xv.v0_2;
+import Xv.x_2;
+import Xv.y0_2;
+
+import Yv.o_2;
+
+import app.core3.FacetSupport;
+import app.json.adapters.TalviNiaIdRegistry;
+import app.scopes.ViewModelScope;
+
+import com.datadog.incident.Incident;
+import com.datadog.incident.field.TalviNiaId;
+import com.datadog.incident.field.choice.TalviNiaChoice;
+import com.datadog.incident.field.config.TalviNiaConfig;
+import com.datadog.incident.field.config.TalviNiaDefaults;
+import com.datadog.incident.user.IncidentUser;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Pair;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+/**
+ * Builds the incident screen state and always supplies a "commander" field derived from
+ * incident.commander.
+ */
+public final class CommanderFieldInjector {
+    public final bw.d_2 dispatcher;
+    public final ScreenParameters params;
+    public final v0_2 events;
+    public final q0_2 state;
+
+    public CommanderFieldInjector(bw.d_2 dispatcher, ScreenParameters params, ViewModelScope scope) {
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        super();
+        this.dispatcher = dispatcher;
+        this.params = params;
+        this.events = FacetSupport.createDropOldestChannel();
+        o_2 eventFlow = x_2.H(this.events, new IncidentLookup(this, null));
+        A0_2 sharingPolicy = y0_2.a;
+        InitialState initialState = params.initial;
+        // With initial parameters the state starts as Loaded immediately. Otherwise it starts as
+        // PatternContent.Instance until the event flow emits.
+        UiState initialValue = initialState != null ? new LoadedState(initialState.incident, (Map) initialState.configs) : PatternContent.Instance;
+        this.state = x_2.G(eventFlow, scope, sharingPolicy, initialValue);
+    }
+
+    /**
+     * This is static and takes the injector explicitly. getClass only forces a
+     * NullPointerException for a null injector.
+     */
+    public static final LoadedState withCommander(CommanderFieldInjector injector, Incident incident, Map configs) {
+        injector.getClass();
+        TalviNiaIdRegistry.register(TalviNiaId.Companion);
+        IncidentUser incidentUser = incident.commander;
+        TalviNiaChoice.User user = null;
+        if (incidentUser != null) {
+            user = new TalviNiaChoice.User(incidentUser);
+        }
+        TalviNiaId commanderId = new TalviNiaId("commander");
+        Set set = null;
+        if (user != null) {
+            set = SetsKt.setOf(user);
+        }
+        // With no commander the choice set is empty instead of missing, so the commander key is
+        // always present in choices.
+        Set choices = set == null ? EmptySet.INSTANCE : set;
+        Pair commanderChoices = new Pair(commanderId, choices);
+        Map newConfigs = new LinkedHashMap();
+        // Fields whose id starts with "dd_" are left out
+        for (Map.Entry entry : (Set<Map.Entry>) configs.entrySet()) {
+            TalviNiaId key = (TalviNiaId) entry.getKey();
+            if (!StringsKt.startsWith(key.value, "dd_", false)) {
+                newConfigs.put(entry.getKey(), entry.getValue());
+            }
+        }
+        // plus with a Pair replaces an existing "commander" choice instead of adding a second one.
+        Incident updatedIncident = Incident.copy(incident, null, MapsKt.plus(incident.choices, commanderChoices), 4095);
+        TalviNiaConfig commanderConfig = TalviNiaDefaults.commanderConfig;
+        // The default commander config is added after filtering, so it overrides any existing
+        // entry. For example, {dd_x, severity, commander} becomes {severity, commander=default}.
+        Map configs2 = MapsKt.plus(newConfigs, new Pair(new TalviNiaId("commander"), commanderConfig));
+        return new LoadedState(updatedIncident, configs2);
+    }
+}

@@ -1,0 +1,220 @@
+package app.incident5;
+
+import android.view.View;
+
+import app.json.adapters.ErrorParsers;
+
+import app.incident.detail.IgnoreFragmentCallback;
+import app.incident.field.ConsumerLambda;
+import app.incident.field3.TalviNiaChoiceFragment;
+import app.impact.UnitLambda;
+import app.search6.FieldInputFragment;
+
+import incident.ui.EmptyResultFunction;
+import incident.ui.NewIncidentFragment;
+
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.List;
+
+import z0.p0_2;
+import z0.y1_2;
+
+/**
+ * Kinds 0 to 5 handle a View click by passing the fragment at the provided id to a fixed action.
+ * The default kind takes a Throwable and cancels owner. e and j forward an IOException or a
+ * response to target.
+ */
+public final class ClickDispatcher implements Cv.c_2, xw.e_2 {
+    public final int kind;
+    public final Object owner;
+    public final Object target;
+
+    /**
+     * Field types depend on kind. For 0 to 5, owner is an E2.U and target a p0_2 that must also be
+     * a y1_2. For the default kind, owner is a Bw.j. e and j need target to be a Uv.k.
+     */
+    public ClickDispatcher(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.owner = obj;
+        this.target = obj2;
+    }
+
+    @Override
+    public final void e(Bw.j call, IOException exception) {
+        // When call.e0 is set, the IOException is dropped and target is not resumed.
+        if (call.e0) {
+            return;
+        }
+        ((Uv.k) this.target).j(ErrorParsers.wrapThrowable(exception));
+    }
+
+    @Override
+    public final void j(Bw.j call, xw.C_2 response) {
+        ((Uv.k) this.target).j(response);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Dv.k.g((View) obj, "it");
+                // Scans fragments for p0 equal to the provided id. The first match wins, and none
+                // leaves obj null.
+                List fragments = ((E2.U) this.owner).c_4.Z();
+                Dv.k.f(fragments, "getFragments(...)");
+                Iterator it = ((Iterable) fragments).iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        obj = null;
+                        break;
+                    }
+                    obj = it.next();
+                    if (((E2.w_2) obj).p0 == ((y1_2) (p0_2) this.target).i()) {
+                        break;
+                    }
+                }
+                E2.w_2 baseFragment = (E2.w_2) obj;
+                if (baseFragment != null) {
+                    // Only the timeline IncidentDetailFragment is forwarded. Another type at that
+                    // id does nothing.
+                    incident.timeline.IncidentDetailFragment incidentDetailFragment = baseFragment instanceof incident.timeline.IncidentDetailFragment ? (incident.timeline.IncidentDetailFragment) baseFragment : null;
+                    if (incidentDetailFragment != null) {
+                        // EmptyClickAction has no effect, so this kind does only the lookup.
+                        EmptyClickAction.INSTANCE.l(incidentDetailFragment);
+                    }
+                }
+                return ov.z_2.a;
+            case 1:
+                Dv.k.g((View) obj, "it");
+                List fragments2 = ((E2.U) this.owner).c_4.Z();
+                Dv.k.f(fragments2, "getFragments(...)");
+                Iterator it2 = ((Iterable) fragments2).iterator();
+                while (true) {
+                    if (!it2.hasNext()) {
+                        obj = null;
+                        break;
+                    }
+                    obj = it2.next();
+                    if (((E2.w_2) obj).p0 == ((y1_2) (p0_2) this.target).i()) {
+                        break;
+                    }
+                }
+                E2.w_2 baseFragment2 = (E2.w_2) obj;
+                if (baseFragment2 != null) {
+                    // Only NewIncidentFragment is forwarded, to EmptyResultFunction.
+                    NewIncidentFragment newIncidentFragment = baseFragment2 instanceof NewIncidentFragment ? (NewIncidentFragment) baseFragment2 : null;
+                    if (newIncidentFragment != null) {
+                        EmptyResultFunction.INSTANCE.l(newIncidentFragment);
+                    }
+                }
+                return ov.z_2.a;
+            case 2:
+                Dv.k.g((View) obj, "it");
+                List fragments3 = ((E2.U) this.owner).c_4.Z();
+                Dv.k.f(fragments3, "getFragments(...)");
+                Iterator it3 = ((Iterable) fragments3).iterator();
+                while (true) {
+                    if (!it3.hasNext()) {
+                        obj = null;
+                        break;
+                    }
+                    obj = it3.next();
+                    if (((E2.w_2) obj).p0 == ((y1_2) (p0_2) this.target).i()) {
+                        break;
+                    }
+                }
+                E2.w_2 baseFragment3 = (E2.w_2) obj;
+                if (baseFragment3 != null) {
+                    // Only the detail IncidentDetailFragment is forwarded, to
+                    // IgnoreFragmentCallback.
+                    app.incident.detail.IncidentDetailFragment incidentDetailFragment2 = baseFragment3 instanceof app.incident.detail.IncidentDetailFragment ? (app.incident.detail.IncidentDetailFragment) baseFragment3 : null;
+                    if (incidentDetailFragment2 != null) {
+                        IgnoreFragmentCallback.INSTANCE.l(incidentDetailFragment2);
+                    }
+                }
+                return ov.z_2.a;
+            case 3:
+                Dv.k.g((View) obj, "it");
+                List fragments4 = ((E2.U) this.owner).c_4.Z();
+                Dv.k.f(fragments4, "getFragments(...)");
+                Iterator it4 = ((Iterable) fragments4).iterator();
+                while (true) {
+                    if (!it4.hasNext()) {
+                        obj = null;
+                        break;
+                    }
+                    obj = it4.next();
+                    if (((E2.w_2) obj).p0 == ((y1_2) (p0_2) this.target).i()) {
+                        break;
+                    }
+                }
+                E2.w_2 baseFragment4 = (E2.w_2) obj;
+                if (baseFragment4 != null) {
+                    // Only FieldInputFragment is forwarded, to ConsumerLambda.ZERO.
+                    FieldInputFragment fieldInputFragment = baseFragment4 instanceof FieldInputFragment ? (FieldInputFragment) baseFragment4 : null;
+                    if (fieldInputFragment != null) {
+                        ConsumerLambda.ZERO.l(fieldInputFragment);
+                    }
+                }
+                return ov.z_2.a;
+            case 4:
+                Dv.k.g((View) obj, "it");
+                List fragments5 = ((E2.U) this.owner).c_4.Z();
+                Dv.k.f(fragments5, "getFragments(...)");
+                Iterator it5 = ((Iterable) fragments5).iterator();
+                while (true) {
+                    if (!it5.hasNext()) {
+                        obj = null;
+                        break;
+                    }
+                    obj = it5.next();
+                    if (((E2.w_2) obj).p0 == ((y1_2) (p0_2) this.target).i()) {
+                        break;
+                    }
+                }
+                E2.w_2 baseFragment5 = (E2.w_2) obj;
+                if (baseFragment5 != null) {
+                    // Only TalviNiaChoiceFragment is forwarded, to ConsumerLambda.ONE.
+                    TalviNiaChoiceFragment talviNiaChoiceFragment = baseFragment5 instanceof TalviNiaChoiceFragment ? (TalviNiaChoiceFragment) baseFragment5 : null;
+                    if (talviNiaChoiceFragment != null) {
+                        ConsumerLambda.ONE.l(talviNiaChoiceFragment);
+                    }
+                }
+                return ov.z_2.a;
+            case 5:
+                Dv.k.g((View) obj, "it");
+                List fragments6 = ((E2.U) this.owner).c_4.Z();
+                Dv.k.f(fragments6, "getFragments(...)");
+                Iterator it6 = ((Iterable) fragments6).iterator();
+                while (true) {
+                    if (!it6.hasNext()) {
+                        obj = null;
+                        break;
+                    }
+                    obj = it6.next();
+                    if (((E2.w_2) obj).p0 == ((y1_2) (p0_2) this.target).i()) {
+                        break;
+                    }
+                }
+                E2.w_2 baseFragment6 = (E2.w_2) obj;
+                if (baseFragment6 != null) {
+                    // Only the flow IncidentDetailFragment is forwarded, to UnitLambda.
+                    app.flow.IncidentDetailFragment incidentDetailFragment3 = baseFragment6 instanceof app.flow.IncidentDetailFragment ? (app.flow.IncidentDetailFragment) baseFragment6 : null;
+                    if (incidentDetailFragment3 != null) {
+                        UnitLambda.INSTANCE.l(incidentDetailFragment3);
+                    }
+                }
+                return ov.z_2.a;
+            default:
+                // The throwable is not inspected. owner is cancelled whatever its cause.
+                Throwable th = (Throwable) obj;
+                // Any exception from cancel is swallowed, so this path always returns normally.
+                try {
+                    ((Bw.j) this.owner).cancel();
+                } catch (Throwable unused) {
+                }
+                return ov.z_2.a;
+        }
+    }
+}

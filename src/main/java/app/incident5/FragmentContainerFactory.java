@@ -1,0 +1,279 @@
+package app.incident5;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import androidx.fragment.app.FragmentContainerView;
+
+import app.fragment.FragmentView;
+import app.incident.field3.TalviNiaChoiceFragment;
+import app.monitor11.MonitorDetailFragment;
+import app.search6.FieldInputFragment;
+
+import incident.ui.NewIncidentFragment;
+
+import java.util.Iterator;
+import java.util.List;
+
+import oncall3.OnCallFunction;
+
+import z0.p0_2;
+import z0.y1_2;
+
+/**
+ * Chooses the hosted fragment by variant. 0 is the timeline IncidentDetailFragment, 1
+ * NewIncidentFragment, 2 the detail IncidentDetailFragment, 3 FieldInputFragment, 4
+ * TalviNiaChoiceFragment, 5 MonitorDetailFragment and 6 the flow IncidentDetailFragment. Any
+ * other variant takes a View and hands a matching MonitorDetailFragment to params.
+ */
+public final class FragmentContainerFactory implements Cv.c_2 {
+    public final int variant;
+    public final E2.U fragmentManager;
+    public final p0_2 idProvider;
+    public final Object params;
+
+    /**
+     * params must be a FragmentView for variants 0 to 6 and an OnCallFunction otherwise. A wrong
+     * type fails with ClassCastException only when l runs.
+     */
+    public FragmentContainerFactory(E2.U fragmentManager, p0_2 idProvider, Object params, int variant) {
+        this.variant = variant;
+        this.fragmentManager = fragmentManager;
+        this.idProvider = idProvider;
+        this.params = params;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        try {
+            switch (this.variant) {
+                case 0: {
+                    Dv.k.g((Context) obj, "context");
+                    int id = ((y1_2) this.idProvider).i();
+                    E2.U fragmentManager = this.fragmentManager;
+                    // If F yields a fragment whose y0 view exists, that view is returned instead
+                    // of a new container, so no second fragment is added.
+                    E2.w_2 baseFragment = fragmentManager.F(id);
+                    View view;
+                    if (baseFragment != null && (view = baseFragment.y0) != null) {
+                        ViewParent parent = view.getParent();
+                        ViewGroup viewGroup = parent instanceof ViewGroup ? (ViewGroup) parent : null;
+                        if (viewGroup != null) {
+                            // A View can have only one parent. Re-adding it while still attached
+                            // would throw IllegalStateException.
+                            viewGroup.removeView(view);
+                        }
+                        return view;
+                    }
+                    // No reusable view, so a fresh container is built.
+                    FragmentContainerView fragmentContainerView = new FragmentContainerView((Context) obj);
+                    // i() is read a second time. It must return the same id used for the lookup
+                    // above, or later calls will not see this fragment.
+                    fragmentContainerView.setId(((y1_2) this.idProvider).i());
+                    E2.a_2 fragmentTransaction = new E2.a_2(fragmentManager);
+                    int id2 = fragmentContainerView.getId();
+                    // Reflection calls a no-arg constructor, so the fragment class must declare
+                    // one. Its checked exceptions reach sneakyThrow unchanged.
+                    E2.w_2 baseFragment2 = (E2.w_2) incident.timeline.IncidentDetailFragment.class.getDeclaredConstructor(null).newInstance(null);
+                    // Arguments are set on the new fragment before the transaction adds it.
+                    baseFragment2.M(((FragmentView) this.params).arguments);
+                    fragmentTransaction.f(id2, baseFragment2, null, 1);
+                    fragmentTransaction.d();
+                    return fragmentContainerView;
+                }
+                case 1: {
+                    Dv.k.g((Context) obj, "context");
+                    int id3 = ((y1_2) this.idProvider).i();
+                    E2.U fragmentManager = this.fragmentManager;
+                    E2.w_2 baseFragment3 = fragmentManager.F(id3);
+                    View view;
+                    if (baseFragment3 != null && (view = baseFragment3.y0) != null) {
+                        ViewParent parent2 = view.getParent();
+                        ViewGroup viewGroup2 = parent2 instanceof ViewGroup ? (ViewGroup) parent2 : null;
+                        if (viewGroup2 != null) {
+                            viewGroup2.removeView(view);
+                        }
+                        return view;
+                    }
+                    FragmentContainerView fragmentContainerView2 = new FragmentContainerView((Context) obj);
+                    fragmentContainerView2.setId(((y1_2) this.idProvider).i());
+                    E2.a_2 fragmentTransaction2 = new E2.a_2(fragmentManager);
+                    int id4 = fragmentContainerView2.getId();
+                    // Same reuse-or-create steps as variant 0, hosting NewIncidentFragment.
+                    E2.w_2 baseFragment4 = (E2.w_2) NewIncidentFragment.class.getDeclaredConstructor(null).newInstance(null);
+                    baseFragment4.M(((FragmentView) this.params).arguments);
+                    fragmentTransaction2.f(id4, baseFragment4, null, 1);
+                    fragmentTransaction2.d();
+                    return fragmentContainerView2;
+                }
+                case 2: {
+                    Dv.k.g((Context) obj, "context");
+                    int id5 = ((y1_2) this.idProvider).i();
+                    E2.U fragmentManager = this.fragmentManager;
+                    E2.w_2 baseFragment5 = fragmentManager.F(id5);
+                    View view;
+                    if (baseFragment5 != null && (view = baseFragment5.y0) != null) {
+                        ViewParent parent3 = view.getParent();
+                        ViewGroup viewGroup3 = parent3 instanceof ViewGroup ? (ViewGroup) parent3 : null;
+                        if (viewGroup3 != null) {
+                            viewGroup3.removeView(view);
+                        }
+                        return view;
+                    }
+                    FragmentContainerView fragmentContainerView3 = new FragmentContainerView((Context) obj);
+                    fragmentContainerView3.setId(((y1_2) this.idProvider).i());
+                    E2.a_2 fragmentTransaction3 = new E2.a_2(fragmentManager);
+                    int id6 = fragmentContainerView3.getId();
+                    // This is app.incident.detail.IncidentDetailFragment, a different class from
+                    // the one with the same simple name in variant 0.
+                    E2.w_2 baseFragment6 = (E2.w_2) app.incident.detail.IncidentDetailFragment.class.getDeclaredConstructor(null).newInstance(null);
+                    baseFragment6.M(((FragmentView) this.params).arguments);
+                    fragmentTransaction3.f(id6, baseFragment6, null, 1);
+                    fragmentTransaction3.d();
+                    return fragmentContainerView3;
+                }
+                case 3: {
+                    Dv.k.g((Context) obj, "context");
+                    int id7 = ((y1_2) this.idProvider).i();
+                    E2.U fragmentManager = this.fragmentManager;
+                    E2.w_2 baseFragment7 = fragmentManager.F(id7);
+                    View view;
+                    if (baseFragment7 != null && (view = baseFragment7.y0) != null) {
+                        ViewParent parent4 = view.getParent();
+                        ViewGroup viewGroup4 = parent4 instanceof ViewGroup ? (ViewGroup) parent4 : null;
+                        if (viewGroup4 != null) {
+                            viewGroup4.removeView(view);
+                        }
+                        return view;
+                    }
+                    FragmentContainerView fragmentContainerView4 = new FragmentContainerView((Context) obj);
+                    fragmentContainerView4.setId(((y1_2) this.idProvider).i());
+                    E2.a_2 fragmentTransaction4 = new E2.a_2(fragmentManager);
+                    int id8 = fragmentContainerView4.getId();
+                    // Same steps as variant 0, hosting FieldInputFragment.
+                    E2.w_2 baseFragment8 = (E2.w_2) FieldInputFragment.class.getDeclaredConstructor(null).newInstance(null);
+                    baseFragment8.M(((FragmentView) this.params).arguments);
+                    fragmentTransaction4.f(id8, baseFragment8, null, 1);
+                    fragmentTransaction4.d();
+                    return fragmentContainerView4;
+                }
+                case 4: {
+                    Dv.k.g((Context) obj, "context");
+                    int id9 = ((y1_2) this.idProvider).i();
+                    E2.U fragmentManager = this.fragmentManager;
+                    E2.w_2 baseFragment9 = fragmentManager.F(id9);
+                    View view;
+                    if (baseFragment9 != null && (view = baseFragment9.y0) != null) {
+                        ViewParent parent5 = view.getParent();
+                        ViewGroup viewGroup5 = parent5 instanceof ViewGroup ? (ViewGroup) parent5 : null;
+                        if (viewGroup5 != null) {
+                            viewGroup5.removeView(view);
+                        }
+                        return view;
+                    }
+                    FragmentContainerView fragmentContainerView5 = new FragmentContainerView((Context) obj);
+                    fragmentContainerView5.setId(((y1_2) this.idProvider).i());
+                    E2.a_2 fragmentTransaction5 = new E2.a_2(fragmentManager);
+                    int id10 = fragmentContainerView5.getId();
+                    // Same steps as variant 0, hosting TalviNiaChoiceFragment.
+                    E2.w_2 baseFragment10 = (E2.w_2) TalviNiaChoiceFragment.class.getDeclaredConstructor(null).newInstance(null);
+                    baseFragment10.M(((FragmentView) this.params).arguments);
+                    fragmentTransaction5.f(id10, baseFragment10, null, 1);
+                    fragmentTransaction5.d();
+                    return fragmentContainerView5;
+                }
+                case 5: {
+                    Dv.k.g((Context) obj, "context");
+                    int id11 = ((y1_2) this.idProvider).i();
+                    E2.U fragmentManager = this.fragmentManager;
+                    E2.w_2 baseFragment11 = fragmentManager.F(id11);
+                    View view;
+                    if (baseFragment11 != null && (view = baseFragment11.y0) != null) {
+                        ViewParent parent6 = view.getParent();
+                        ViewGroup viewGroup6 = parent6 instanceof ViewGroup ? (ViewGroup) parent6 : null;
+                        if (viewGroup6 != null) {
+                            viewGroup6.removeView(view);
+                        }
+                        return view;
+                    }
+                    FragmentContainerView fragmentContainerView6 = new FragmentContainerView((Context) obj);
+                    fragmentContainerView6.setId(((y1_2) this.idProvider).i());
+                    E2.a_2 fragmentTransaction6 = new E2.a_2(fragmentManager);
+                    int id12 = fragmentContainerView6.getId();
+                    // Same steps as variant 0, hosting MonitorDetailFragment.
+                    E2.w_2 baseFragment12 = (E2.w_2) MonitorDetailFragment.class.getDeclaredConstructor(null).newInstance(null);
+                    baseFragment12.M(((FragmentView) this.params).arguments);
+                    fragmentTransaction6.f(id12, baseFragment12, null, 1);
+                    fragmentTransaction6.d();
+                    return fragmentContainerView6;
+                }
+                case 6: {
+                    Dv.k.g((Context) obj, "context");
+                    int id13 = ((y1_2) this.idProvider).i();
+                    E2.U fragmentManager = this.fragmentManager;
+                    E2.w_2 baseFragment13 = fragmentManager.F(id13);
+                    View view;
+                    if (baseFragment13 != null && (view = baseFragment13.y0) != null) {
+                        ViewParent parent7 = view.getParent();
+                        ViewGroup viewGroup7 = parent7 instanceof ViewGroup ? (ViewGroup) parent7 : null;
+                        if (viewGroup7 != null) {
+                            viewGroup7.removeView(view);
+                        }
+                        return view;
+                    }
+                    FragmentContainerView fragmentContainerView7 = new FragmentContainerView((Context) obj);
+                    fragmentContainerView7.setId(((y1_2) this.idProvider).i());
+                    E2.a_2 fragmentTransaction7 = new E2.a_2(fragmentManager);
+                    int id14 = fragmentContainerView7.getId();
+                    // app.flow.IncidentDetailFragment, a third class sharing that simple name.
+                    E2.w_2 baseFragment14 = (E2.w_2) app.flow.IncidentDetailFragment.class.getDeclaredConstructor(null).newInstance(null);
+                    baseFragment14.M(((FragmentView) this.params).arguments);
+                    fragmentTransaction7.f(id14, baseFragment14, null, 1);
+                    fragmentTransaction7.d();
+                    return fragmentContainerView7;
+                }
+                default: {
+                    // Default path: obj is a View, not a Context.
+                    Dv.k.g((View) obj, "it");
+                    // The first fragment whose p0 equals the provided id wins.
+                    List fragments = this.fragmentManager.c_4.Z();
+                    Dv.k.f(fragments, "getFragments(...)");
+                    Iterator it = ((Iterable) fragments).iterator();
+                    while (true) {
+                        if (!it.hasNext()) {
+                            // No match leaves obj null, so nothing is invoked.
+                            obj = null;
+                            break;
+                        }
+                        obj = it.next();
+                        if (((E2.w_2) obj).p0 == ((y1_2) this.idProvider).i()) {
+                            break;
+                        }
+                    }
+                    E2.w_2 baseFragment15 = (E2.w_2) obj;
+                    if (baseFragment15 != null) {
+                        // Only a MonitorDetailFragment is passed to params. Any other type at that
+                        // id is ignored.
+                        MonitorDetailFragment monitorDetailFragment = baseFragment15 instanceof MonitorDetailFragment ? (MonitorDetailFragment) baseFragment15 : null;
+                        if (monitorDetailFragment != null) {
+                            ((OnCallFunction) this.params).l(monitorDetailFragment);
+                        }
+                    }
+                    return ov.z_2.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Every throwable, including checked reflection exceptions, propagates as thrown.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked reflection exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is erased at runtime, so the original throwable escapes unwrapped. The return
+        // type only lets callers write throw.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,81 @@
+package app.incident5;
+
+import app.core3.FacetSupport;
+import app.core3.FailureFactory;
+
+import app.facets.SuspendBlock;
+
+import app.facets2.FacetQueryLambda;
+
+import app.flow.MappingFlowAdapter;
+import app.flow.operators.FlowOperatorAdapter;
+
+import app.flow2.FlowWrapper;
+
+import app.incident.state2.DefaultFieldIds;
+
+import je.IncidentLinks;
+
+import app.result.Failure;
+
+import Xv.H0_2;
+import Xv.p0_2;
+import Xv.v0_2;
+import Xv.y0_2;
+
+import com.datadog.http.exception.HttpException;
+import com.datadog.incident.exception.IncidentNotFoundException;
+
+import java.util.List;
+
+/**
+ * Builds one shared incidents flow for the given parameters and derives the incidents, timeline
+ * and error views from it.
+ */
+public final class IncidentRepository {
+    public final IncidentParameters source;
+    public final bw.d_2 dispatcher;
+    public final v0_2 state;
+    public final IncidentLinks store;
+    public final p0_2 incidents;
+    public final MappingFlowAdapter incidentsState;
+    public final MappingFlowAdapter timelineState;
+    public final MappingFlowAdapter errorState;
+
+    public IncidentRepository(IncidentParameters incidentParameters, bw.d_2 coroutineDispatcher, H0_2 stateHolder, N2.a_2 viewModelScope) {
+        Dv.k.g(coroutineDispatcher, "dispatcher");
+        Dv.k.g(stateHolder, "sort");
+        this.source = incidentParameters;
+        this.dispatcher = coroutineDispatcher;
+        this.state = FacetSupport.createDropOldestChannel();
+        this.store = new IncidentLinks(incidentParameters.host);
+        FlowWrapper flowWrapper = new FlowWrapper(null, this.state, new SuspendBlock(this, null, 3));
+        // The incidents flow combines the state channel with stateHolder and maps each result
+        // through TimelineMapper.
+        this.incidents = Xv.x_2.F(Xv.x_2.H(new FlowWrapper(new FlowOperatorAdapter(flowWrapper, 6), stateHolder, new FacetQueryLambda(3, null, 9), 6), new TimelineMapper(this, null)), viewModelScope, y0_2.a, 1);
+        // All three adapters wrap the same incidents flow and differ only by their mapping
+        // variant.
+        this.incidentsState = new MappingFlowAdapter(this.incidents, 15);
+        List attributes = DefaultFieldIds.ids;
+        this.timelineState = new MappingFlowAdapter(this.incidents, 24);
+        this.errorState = new MappingFlowAdapter(this.incidents, 16);
+    }
+
+    /**
+     * Maps a failure to an ErrorState for the repository's publicId. An HTTP 404 becomes
+     * IncidentNotFoundException.
+     */
+    public static final ErrorState mapError(IncidentRepository incidentRepository, Failure failure) {
+        incidentRepository.getClass();
+        Throwable throwable = failure.getThrowable();
+        boolean z = throwable instanceof HttpException;
+        IncidentParameters incidentParameters = incidentRepository.source;
+        // A 404 response is reported as a missing incident.
+        if (z && ((HttpException) throwable).statusCode == 404) {
+            failure = FailureFactory.create(new IncidentNotFoundException(incidentParameters.publicId));
+        } else if (throwable instanceof InstantiationException) {
+            failure = FailureFactory.create(throwable);
+        }
+        return new ErrorState(incidentParameters.publicId, failure);
+    }
+}

@@ -1,0 +1,29 @@
+package app.incident5;
+
+import app.incident.destination.IncidentTimelineDestination;
+import app.incident.destination.IncidentTimelineElementDestination;
+import app.session2.AppDependency;
+
+/**
+ * Adapts a timeline-element destination to the timeline screen. It copies the public id, origin,
+ * private id and element id into an IncidentTimelineDestination.
+ */
+public final class IncidentScreenContent implements Cv.f_2 {
+  public final IncidentTimelineElementDestination destination;
+
+  public IncidentScreenContent(IncidentTimelineElementDestination incidentTimelineElementDestination) {
+    this.destination = incidentTimelineElementDestination;
+  }
+
+  @Override
+  public final Object i(Object object, Object object2, Object object3) {
+    AppDependency it = (AppDependency) object;
+    z0.k composer = (z0.k) object2;
+    ((Number) object3).intValue();
+    Dv.k.g(it, "it");
+    IncidentTimelineElementDestination destination = this.destination;
+    Dv.k.d(destination);
+    IntegrationViewKt.IntegrationView(new IncidentTimelineDestination(destination.publicId, destination.origin, destination.privateId, destination.elementId), composer, 0);
+    return ov.z_2.a;
+  }
+}

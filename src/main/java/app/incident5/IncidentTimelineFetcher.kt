@@ -1,0 +1,32 @@
+package app.incident5
+
+import com.datadog.incident.IncidentId
+import datadog.api.client.DatadogApi
+import incident.timeline.TimelineElement
+import incident.timeline.toTimelineElement
+
+internal class IncidentTimelineFetcher(
+    private val api: DatadogApi
+) {
+
+    suspend fun fetchTimeline(
+        privateId: IncidentId.Private,
+        order: TimelineOrder
+    ): List<TimelineElement> {
+
+        // The leading minus asks the API for descending order.
+        val sort = when (order) {
+            TimelineOrder.ASC -> "display_time"
+            TimelineOrder.DESC -> "-display_time"
+        }
+
+        // Null data gives an empty list; null or unconvertible entries are dropped.
+        return api.getIncidentTimeline(
+            incidentInternalId = privateId.value,
+            sort = sort
+        )
+            .data
+            .orEmpty()
+            .mapNotNull { it?.toTimelineElement() }
+    }
+}

@@ -1,0 +1,72 @@
+package app.incident5;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import app.account.AccountStore;
+import app.api.ApiClient;
+import app.di.DependencyProvider;
+import app.http.HttpClient;
+import app.incident.api.IncidentApi;
+import app.oauth.ClientRegistry;
+import app.sets.SetSource;
+import binder.Binder2;
+import incident.IncidentClient;
+import com.datadog.incident.IncidentId;
+import com.datadog.url.host.Host;
+
+import java.util.Iterator;
+
+/**
+ * Builds the Timeline store for one incident and starts loading it as soon as construction ends.
+ */
+public final class IncidentViewModel extends AndroidViewModel {
+  public final AccountStore repository;
+  public final IncidentClient incidentService;
+  public final Timeline store;
+
+  public IncidentViewModel(Application app, AccountStore repository, IncidentId.Public publicId, IncidentId.Private privateId, SetSource sort, IncidentClient incidentService) {
+    super(app);
+
+    // Only publicId and sort are checked here. privateId is passed on as given.
+    Dv.k.g(publicId, "publicId");
+    Dv.k.g(sort, "sort");
+
+    this.repository = repository;
+    this.incidentService = incidentService;
+
+    ClientRegistry registry = null;
+    // The Application must implement DependencyProvider, or this cast fails. The first
+    // ClientRegistry found is used and any later ones are ignored.
+    Iterator data = ((Iterable) ((DependencyProvider) app).getDependencies()).iterator();
+    while (data.hasNext()) {
+      Object element = data.next();
+      if (element instanceof ClientRegistry) {
+        registry = (ClientRegistry) element;
+        break;
+      }
+    }
+    if (registry != null) {
+      // The HTTP client and the host are read separately, both from the account current at
+      // construction time.
+      HttpClient client = registry.clientFor(repository.getAccount());
+      IncidentApi apiVal = new IncidentApi(repository);
+      IncidentTimelineFetcher fetcher = new IncidentTimelineFetcher(repository);
+      ApiClient retrofitVal = new ApiClient(client, 16);
+      Host host = repository.getAccount().site.host;
+      IncidentParameters args = new IncidentParameters(publicId, privateId, apiVal, fetcher, retrofitVal, host);
+      bw.e_2 defaultDispatcher = Uv.M_2.a;
+      bw.d_2 dispatcher = bw.d_2.T;
+      N2.a_2 scope = androidx.lifecycle.V_2.k(this);
+      this.store = new Timeline(args, dispatcher, sort, scope);
+
+      // Triggers the first load.
+      this.store.refreshRequests.n(ov.z_2.a);
+    } else {
+      // Without a ClientRegistry no store can be built, so construction fails instead of leaving
+      // store unset.
+      throw new IllegalStateException(Binder2.classMessage(ClientRegistry.class, "Missing dependency: "));
+    }
+  }
+}

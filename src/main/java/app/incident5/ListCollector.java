@@ -1,0 +1,46 @@
+package app.incident5;
+
+import Qr.l4_2;
+
+import app.dispatch2.Dispatcher;
+import app.ui.holder.TaggedHolder;
+
+import java.util.List;
+
+/**
+ * Passes each received list to the holder's second component, which is cast to a Dispatcher.
+ */
+public final class ListCollector extends uv.i_2 implements Cv.e_2 {
+    public final TaggedHolder presenter;
+
+    public ListCollector(TaggedHolder taggedHolder, sv.d_2 continuation) {
+        super(2, continuation);
+        this.presenter = taggedHolder;
+    }
+
+    public Object items;
+
+    @Override
+    public final Object k(Object input, Object continuation) {
+        // The input must be a List or null, or this cast fails. The items live on the copy made by
+        // q.
+        ListCollector listCollector = (ListCollector) q((List) input, (sv.d_2) continuation);
+        ov.z_2 unit = ov.z_2.a;
+        listCollector.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final sv.d_2 q(Object input, sv.d_2 continuation) {
+        ListCollector listCollector = new ListCollector(this.presenter, continuation);
+        listCollector.items = input;
+        return listCollector;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        l4_2.c(result);
+        ((Dispatcher) this.presenter.second).mapItems((List) this.items);
+        return ov.z_2.a;
+    }
+}

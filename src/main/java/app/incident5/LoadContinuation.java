@@ -1,0 +1,26 @@
+package app.incident5;
+
+import app.continuation.TaggedCollector;
+
+/**
+ * Suspended state for the owner's emit call. t stores the resumed value and re-enters emit with
+ * itself.
+ */
+public final class LoadContinuation extends uv.c_2 {
+    public final TaggedCollector owner;
+    public Object result;
+    public int label;
+
+    public LoadContinuation(TaggedCollector taggedCollector, sv.d_2 continuation) {
+        super(continuation);
+        this.owner = taggedCollector;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Flags the call as a resumption after suspension.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.incident5;
+
+public final class LoadContinuation2 extends uv.c_2 {
+  public Object result;
+  public int rijndaelManagedFactory;
+  public final IncidentTimelineFetcher owner;
+
+  public LoadContinuation2(IncidentTimelineFetcher incidentTimelineFetcher, uv.c_2 continuation) {
+    super(continuation);
+    this.owner = incidentTimelineFetcher;
+  }
+
+  @Override
+  public final Object t(Object obj) {
+    this.result = obj;
+    // The top bit is set on every resume. fetchTimeline is then re-entered with this continuation
+    // and null arguments.
+    this.rijndaelManagedFactory |= Integer.MIN_VALUE;
+    return this.owner.fetchTimeline(null, null, this);
+  }
+}

@@ -1,0 +1,66 @@
+package app.incident5;
+
+import app.incident.state2.ShareMode;
+
+import incident.timeline.TimelineElement;
+
+import app.share.ValueWriter;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Handles a share request: pair holds a timeline element in R and a ShareMode in S.
+ */
+public final class ShareStateHandler extends uv.i_2 implements Cv.e_2 {
+    public Object pair;
+    public final TimelineParameters parameters;
+
+    public ShareStateHandler(TimelineParameters timelineParameters, sv.d_2 continuation) {
+        super(2, continuation);
+        this.parameters = timelineParameters;
+    }
+
+    @Override
+    public final sv.d_2 q(Object obj, sv.d_2 continuation) {
+        ShareStateHandler shareStateHandler = new ShareStateHandler(this.parameters, continuation);
+        // Each invocation gets its own copy carrying the incoming pair, so concurrent requests
+        // never overwrite each other's pair.
+        shareStateHandler.pair = obj;
+        return shareStateHandler;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        Qr.l4_2.c(obj);
+        ov.j entry = (ov.j) this.pair;
+        TimelineElement timelineElement = (TimelineElement) entry.R;
+        ShareMode shareMode = (ShareMode) entry.S;
+        // Only the first ShareMode constant is handled. Any other ordinal throws
+        // NoWhenBranchMatchedException, so adding a mode needs a new case here.
+        switch (shareMode.ordinal()) {
+            case 0:
+                TimelineParameters timelineParameters = this.parameters;
+                ValueWriter valueWriterUrlSharing = timelineParameters.urlSharing;
+                String id = timelineElement.getId();
+                IncidentRepository incidentRepository = timelineParameters.timeline;
+                incidentRepository.getClass();
+                Dv.k.g(id, "id");
+                IncidentParameters incidentParameters = incidentRepository.source;
+                // The shared URL is built from the incident's public id and the element id, and it
+                // is sent with the timeline sharing options.
+                valueWriterUrlSharing.shareUrl(incidentRepository.store.elementUrl(incidentParameters.publicId, id), timelineParameters.urlSharingOptionsTimeline);
+                return ov.z_2.a;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        ShareStateHandler shareStateHandler = (ShareStateHandler) q((ov.j) obj, (sv.d_2) obj2);
+        ov.z_2 unit = ov.z_2.a;
+        shareStateHandler.t(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,27 @@
+package app.incident5;
+
+import app.continuation.TaggedCollector;
+
+/**
+ * Continuation object for a suspending call on TaggedCollector. result holds the value it is
+ * resumed with.
+ */
+public final class SuspendingResumeCall extends uv.c_2 {
+    public Object result;
+    public int label;
+    public final TaggedCollector collector;
+
+    public SuspendingResumeCall(TaggedCollector taggedCollector, sv.d_2 continuation) {
+        super(continuation);
+        this.collector = taggedCollector;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Setting the sign bit while keeping the low bits marks this call as a resume with the
+        // existing state object rather than a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.o(null, this);
+    }
+}

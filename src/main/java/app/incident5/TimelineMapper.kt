@@ -1,0 +1,71 @@
+package app.incident5
+
+import app.core3.ErrorMappers
+import app.logging2.Logger2
+import app.result.ErrorState
+import app.result.SuccessState
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class TimelineMapper(
+    private val repository: IncidentRepository
+) {
+
+    /**
+     * Emits Loading and then one final state for each call.
+     */
+    suspend fun map(
+        collector: FlowCollector<LoadState<LoadedState>>,
+        initial: Pair<IncidentResult, TimelineOrder>
+    ) {
+
+        val (incidentResult, order) = initial
+
+        // Loading goes out before any fetch, so collectors see it before the result.
+        collector.emit(LoadState.Loading)
+
+        when (incidentResult) {
+
+            is IncidentResult.FailureResult -> {
+                // A failed load skips the timeline fetch.
+                collector.emit(repository.mapError(incidentResult.error))
+            }
+
+            is IncidentResult.IncidentSuccess -> {
+
+                val timelineResult = try {
+
+                    val timeline = repository.source
+                        .timelineProvider
+                        .fetchTimeline(
+                            privateId = incidentResult.privateId,
+                            order = order
+                        )
+
+                    SuccessState<LoadedState>(
+                        LoadedState(
+                            publicId = incidentResult.publicId,
+                            privateId = incidentResult.privateId,
+                            configs = incidentResult.configs,
+                            timeline = timeline
+                        )
+                    )
+                } catch (e: Throwable) {
+                    Logger2.log(4, "Run safe error", e)
+                    ErrorState<LoadedState>(ErrorMappers.toFailure(e))
+                }
+
+                // Timeline errors go through the same mapError as load failures, so collectors
+                // handle one error shape.
+                val state = when (timelineResult) {
+                    is SuccessState<LoadedState> ->
+                        timelineResult.data
+
+                    is ErrorState<*> ->
+                        repository.mapError(timelineResult.error)
+                }
+
+                collector.emit(state)
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.incident9;
+
+import ov.z_2;
+
+/**
+ * Maps action to the value passed to events.store.n: 0 PatternContent, 1 Detail, any other value
+ * ItemParcelCreator.
+ */
+public final class ActionCallback implements Cv.a_2 {
+    public final int action;
+    public final OnboardingViewModel viewModel;
+
+    public ActionCallback(OnboardingViewModel onboardingViewModel, int i) {
+        this.action = i;
+        this.viewModel = onboardingViewModel;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.action) {
+            case 0:
+                this.viewModel.events.store.n(PatternContent.INSTANCE);
+                return z_2.a;
+            case 1:
+                this.viewModel.events.store.n(Detail.INSTANCE);
+                return z_2.a;
+            default:
+                this.viewModel.events.store.n(ItemParcelCreator.INSTANCE);
+                return z_2.a;
+        }
+    }
+}

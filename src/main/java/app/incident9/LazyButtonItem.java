@@ -1,0 +1,41 @@
+package app.incident9;
+
+import app.ui.holder.ComponentHolder2;
+
+import androidx.compose.foundation.layout.O0_2;
+import androidx.compose.foundation.layout.i1_2;
+
+import ov.z_2;
+
+import v0.L4_2;
+import v0.Y0_2;
+
+public final class LazyButtonItem implements Cv.f_2 {
+    public final ComponentHolder2 holder;
+
+    public LazyButtonItem(ComponentHolder2 componentHolder2) {
+        this.holder = componentHolder2;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
+        z0.k composer = (z0.k) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Dv.k.g(item, "$this$item");
+        // Same flag rule as the other item lambdas: 16 after masking with 17, plus x(), means only
+        // N() is called.
+        if ((intValue & 17) == 16 && ((z0.l_2) composer).x()) {
+            ((z0.l_2) composer).N();
+        } else {
+            androidx.compose.ui.g modifier = O0_2.h(i1_2.c, 16, 8);
+            l0.a_2 shape = L4_2.b(composer).c;
+            // holder.secondary must hold an ActionCallback or this cast throws; it becomes the
+            // first argument to Y0_2.b.
+            ActionCallback onClick = (ActionCallback) this.holder.secondary;
+            H0.i_2 introLambda = OnboardingComposables.introLambda;
+            Y0_2.b(onClick, modifier, false, shape, null, null, null, null, null, composer, 805306416);
+        }
+        return z_2.a;
+    }
+}

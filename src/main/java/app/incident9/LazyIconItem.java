@@ -1,0 +1,62 @@
+package app.incident9;
+
+import app.ui.holder.ComponentHolder2;
+
+import app.search3.TopBarState;
+
+import app.header.HeaderParams;
+
+import Z.f0_2;
+
+import ov.z_2;
+
+/**
+ * Item content chosen by index: 0 draws the icon with the header text, and any other value renders
+ * CardScreen for the same owner.
+ */
+public final class LazyIconItem implements Cv.f_2 {
+    public final int index;
+    public final ComponentHolder2 owner;
+
+    public LazyIconItem(ComponentHolder2 componentHolder2, int i) {
+        this.index = i;
+        this.owner = componentHolder2;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        switch (this.index) {
+            case 0:
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
+                z0.k composer = (z0.k) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Dv.k.g(item, "$this$item");
+                // Only when the flags masked with 17 equal 16 and x() returns true is N() called;
+                // nothing is drawn then.
+                if ((intValue & 17) == 16 && ((z0.l_2) composer).x()) {
+                    ((z0.l_2) composer).N();
+                    break;
+                } else {
+                    U0.c_2 painter = l1.b_2.a(2131231151, composer);
+                    // owner.primary must be a TopBarState or this cast throws; a null header
+                    // passes null text instead of failing.
+                    HeaderParams headerParams = ((TopBarState) this.owner.primary).header;
+                    f0_2.a(painter, headerParams != null ? headerParams.text : null, null, null, null, 0.0f, null, composer, 0, 124);
+                    break;
+                }
+            default:
+                androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
+                z0.k composer2 = (z0.k) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Dv.k.g(item2, "$this$item");
+                if ((intValue2 & 17) == 16 && ((z0.l_2) composer2).x()) {
+                    ((z0.l_2) composer2).N();
+                    break;
+                } else {
+                    OnboardingComposables2.CardScreen(this.owner, composer2, 0);
+                    break;
+                }
+        }
+        return z_2.a;
+    }
+}

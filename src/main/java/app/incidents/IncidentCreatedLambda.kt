@@ -1,0 +1,23 @@
+package app.incidents
+
+import app.organisations.TeamSearchViewModel
+import incident.IncidentResponse2
+import kotlinx.coroutines.CoroutineScope
+
+class IncidentCreatedLambda(
+    private val module: TeamSearchViewModel,
+    private val name: String,
+) {
+    suspend operator fun invoke(scope: CoroutineScope): IncidentResponse2 {
+        val incidents = module.provider.incidents
+        // Searches with name as the query, capped at 50 results; the switch lambda builds
+        // identical parameters.
+        val searchParameters = incident.SearchParameters(
+            size = 50,
+            query = name,
+            sort = "-created",
+        )
+        return incidents.searchIncidents(searchParameters)
+    }
+
+}

@@ -1,0 +1,55 @@
+package app.incidents;
+
+import app.core3.ScopeLauncher;
+import app.coroutines3.ListStore;
+import app.coroutines3.LoadedState;
+import app.functions.Callback;
+import app.values.VoidValue;
+
+import com.datadog.incident.IncidentViewModel;
+
+/**
+ * The kind picks the action: 0 starts loading, 1 is add widget, 2 is search, and any other value
+ * is create.
+ */
+public final class IncidentListActions implements Callback {
+    public final int kind;
+    public final IncidentViewModel viewModel;
+
+    public IncidentListActions(IncidentViewModel incidentViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = incidentViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    IncidentViewModel incidentViewModel = this.viewModel;
+                    // The start coroutine is launched before the loaded state is sent to the
+                    // store.
+                    ScopeLauncher.launch(incidentViewModel.scope, new IncidentStartLambda(incidentViewModel, null));
+                    ListStore store = incidentViewModel.loader.store;
+                    LoadedState loadedState = LoadedState.INSTANCE;
+                    store.channel.trySend(loadedState);
+                    return VoidValue.INSTANCE;
+                }
+            case 1:
+                {
+                    this.viewModel.events.flow.tryEmit(IncidentAddWidgetClick.INSTANCE);
+                    return VoidValue.INSTANCE;
+                }
+            case 2:
+                {
+                    this.viewModel.events.flow.tryEmit(IncidentSearchClick.INSTANCE);
+                    return VoidValue.INSTANCE;
+                }
+            default:
+                {
+                    this.viewModel.events.flow.tryEmit(IncidentCreateClick.INSTANCE);
+                    return VoidValue.INSTANCE;
+                }
+        }
+    }
+}

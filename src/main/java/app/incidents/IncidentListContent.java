@@ -1,0 +1,77 @@
+package app.incidents;
+
+import androidx.compose.foundation.layout.R0_2;
+
+import app.checks.NullChecks;
+import app.composables.ComposableLambdaHolder;
+import app.corelist.CoreListUiState;
+import app.functions.Callback2;
+import app.functions.Callback4;
+import app.lambdas.RememberedCallback;
+import app.material.ScrollBehavior;
+import app.nestedscroll.ScrollConnection;
+import app.runtime.UiComposer;
+import app.runtime.UiComposerImpl;
+import dashboard.widget.scaffold.CoreListSearchUi;
+import app.scaffold.ListSearchLayoutKt;
+import app.values.VoidValue;
+
+/**
+ * Content slot of the incidents screen. It receives the padding, the scroll behavior, the composer
+ * and the change flags.
+ */
+public final class IncidentListContent implements Callback4 {
+    public final IncidentsUi ui;
+
+    public IncidentListContent(IncidentsUi incidentsUi) {
+        this.ui = incidentsUi;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        R0_2 contentPadding = (R0_2) o;
+        ScrollBehavior scrollBehavior = (ScrollBehavior) o1;
+        UiComposer composer = (UiComposer) o2;
+        int changed = ((Number) o3).intValue();
+        NullChecks.checkNotNullParameter(contentPadding, "contentPadding");
+        NullChecks.checkNotNullParameter(scrollBehavior, "scrollBehavior");
+        int dirty;
+        // Each argument has a slot in the change flags. 4 marks it changed, 2 unchanged, and a
+        // slot already filled by the caller is kept.
+        if ((changed & 6) == 0) {
+            dirty = (((UiComposerImpl) composer).changed(contentPadding) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((UiComposerImpl) composer).changed(scrollBehavior) ? 32 : 16;
+        }
+        UiComposerImpl composerImpl;
+        // The body is skipped only when the masked flags equal exactly 146 (0x92) and the composer
+        // allows skipping. This needs both arguments unchanged (2 and 16) and bit 0 clear.
+        if ((dirty & 0x93) == 146 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            CoreListSearchUi listSearch = this.ui.listSearch;
+            androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
+            ScrollConnection nestedScrollConnection = scrollBehavior.getConnection();
+            ComposableLambdaHolder content = ComposableCache.composable;
+            UiComposerImpl composer2 = (UiComposerImpl) composer;
+            // The callback is remembered, so it is created once and then reused on every
+            // recomposition at this position.
+            composer2.startReplaceGroup(-536438635);
+            Object remembered = composer2.rememberedValue();
+            if (remembered == UiComposer.Sentinel.EMPTY) {
+                remembered = new RememberedCallback(12);
+                composer2.updateRememberedValue(remembered);
+            }
+            Callback2 rememberedCallback = (Callback2) remembered;
+            composer2.endGroup(false);
+            CoreListUiState listState = listSearch.listState;
+            // The padding's change bits (dirty & 0xE) move up 18 places into its slot in the
+            // callee's flags, e.g. 4 becomes 0x100000.
+            ListSearchLayoutKt.ListSearchLayout(listSearch.isSearchActive, modifier, listSearch.searchState, listState, nestedScrollConnection, 0.0F, contentPadding, false, content, rememberedCallback, composer2, 0x36000030 | dirty << 18 & 0x380000, 80);
+        }
+        return VoidValue.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.incidents;
+
+import androidx.compose.foundation.layout.i1_2;
+
+import app.cards.RecomposeLambda;
+import app.checks.NullChecks;
+import app.compose.ui.ScreenContentLambda;
+import app.composables.ComposableLambdas;
+import app.material.SnackbarController;
+import app.runtime.UiComposer;
+import app.runtime.UiComposerImpl;
+import app.runtime.UiRecomposeScope;
+
+public abstract class IncidentListScaffoldKt {
+    public static final void IncidentListScaffold(IncidentsUi incidentsUi, androidx.compose.ui.g modifier, SnackbarController snackbarHostState, UiComposer composer, int changed) {
+        NullChecks.checkNotNullParameter(incidentsUi, "<this>");
+        NullChecks.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+        UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
+        startRestartGroup.startRestartGroup(937696910);
+        // With bit 8 set, the argument is compared by instance. 0x30 marks the modifier slot so it
+        // never blocks skipping.
+        int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? startRestartGroup.changed(incidentsUi) : startRestartGroup.changedInstance(incidentsUi)) ? 4 : 2) | changed : changed) | 0x30;
+        androidx.compose.ui.g usedModifier;
+        // The snackbar host uses the third slot, where 256 means changed and 128 unchanged.
+        if ((((changed & 0x180) == 0 ? dirty | (startRestartGroup.changed(snackbarHostState) ? 256 : 128) : dirty) & 0x93) == 146 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+            usedModifier = modifier;
+        } else {
+            androidx.compose.ui.g.a_2 defaultModifier = androidx.compose.ui.g.a_2.R;
+            // The body always uses the default modifier and ignores the modifier argument.
+            androidx.compose.foundation.layout.x_2.a(i1_2.c, null, false,
+                    ComposableLambdas.composableLambda(1847952484, new ScreenContentLambda(incidentsUi, snackbarHostState, defaultModifier, 24), startRestartGroup), startRestartGroup, 3072, 6);
+            usedModifier = defaultModifier;
+        }
+        UiRecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block reruns this function with the same arguments. The modifier it
+            // passes is the caller's only when the body was skipped.
+            endRestartGroup.block = new RecomposeLambda(changed, 6, incidentsUi, usedModifier, snackbarHostState);
+        }
+    }
+}

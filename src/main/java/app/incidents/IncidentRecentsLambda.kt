@@ -1,0 +1,26 @@
+package app.incidents
+
+import app.home.TimeOrderedEntry
+import app.home2.RecentKind
+import com.datadog.incident.IncidentViewModel
+import search.searchRecentOf
+import search3.CoreSearchRecent
+
+class IncidentRecentsLambda(
+    private val incidentManager: IncidentViewModel,
+    private val source: TimeOrderedEntry,
+) {
+    suspend operator fun invoke():Unit {
+        val homeStorage = incidentManager.homeStorage
+        // The entry is recorded before the query is read, so it is stored even if that read
+        // throws.
+        homeStorage.insertEntry(RecentKind.Recents, source)
+        val recentSearches = incidentManager.recentSearches
+        val _searches = incidentManager.component.search
+        val nameInput = _searches.queryInput
+        // Throws if the query text's value is not a String.
+        val query = nameInput.text().value as String
+        val searchRecent: CoreSearchRecent = searchRecentOf(query)
+        recentSearches.insertEntry(incidentManager.source, searchRecent)
+    }
+}

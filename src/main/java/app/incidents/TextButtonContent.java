@@ -1,0 +1,57 @@
+package app.incidents;
+
+import Z.f0_2;
+
+import androidx.compose.foundation.layout.O0_2;
+import androidx.compose.foundation.layout.e1_2;
+
+import app.core3.WindowUtils;
+
+import icons.AppIcon;
+
+import q1.Y_2;
+
+import v0.L4_2;
+import v0.u9_2;
+
+public final class TextButtonContent implements Cv.f_2 {
+   public final ButtonHolder holder;
+
+   public TextButtonContent(ButtonHolder holder) {
+      this.holder = holder;
+   }
+
+   @Override
+   public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+      e1_2 scope = (e1_2) scopeArg;
+      z0.k composer = (z0.k) composerArg;
+      int changed = ((Number) changedArg).intValue();
+      Dv.k.g(scope, "$this$TextButton");
+      z0.l_2 skippingComposer;
+      if ((changed & 0x11) == 16 && (skippingComposer = (z0.l_2) composer).x()) {
+         skippingComposer.N();
+      } else {
+         z0.l_2 composerImpl = (z0.l_2) composer;
+         // This group is closed by p(false) after the icon check, whether or not an icon was
+         // drawn.
+         composerImpl.T(309315066);
+         // Unchecked cast: a holder of any other ButtonHolder type throws ClassCastException here.
+         SingleIntegrationItem item = (SingleIntegrationItem) this.holder;
+         String name = item.name;
+         AppIcon icon = item.icon;
+         // The icon is optional; the label is always shown
+         if (icon != null) {
+            // name is passed both to the icon call and, below, as the label text.
+            f0_2.a(WindowUtils.resolveIcon(icon, composerImpl), name, null, null, null, 0.0F, null, composerImpl, 0, 124);
+         }
+
+         composerImpl.p(false);
+         androidx.compose.ui.g labelModifier = O0_2.i(androidx.compose.ui.g.a_2.R, 8, 0.0F, 2);
+         Y_2 labelStyle = L4_2.c(composerImpl).k_2;
+         u9_2.b(name, labelModifier, L4_2.a(composerImpl).a, 0L, null, u1.E_2.Y, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composerImpl,
+                 196656, 3072, 57304);
+      }
+
+      return ov.z_2.a;
+   }
+}

@@ -1,0 +1,28 @@
+package app.incidents.detail;
+
+import app.coroutine2.FlowMapper;
+
+import uv.c_2;
+
+public final class ResultContinuation extends c_2 {
+
+	public final FlowMapper delegate;
+
+	public ResultContinuation(FlowMapper delegate, sv.d_2 continuation) {
+		super(continuation);
+		this.delegate = delegate;
+	}
+
+	public Object result;
+
+	public int label;
+
+	@Override
+	public final Object t(Object result) {
+		this.result = result;
+		// Sets only the top bit of label. The lower bits keep whatever state execute stored there,
+		// and execute is re-entered with this continuation.
+		this.label |= Integer.MIN_VALUE;
+		return this.delegate.execute(null, this);
+	}
+}

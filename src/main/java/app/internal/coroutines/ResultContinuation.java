@@ -1,0 +1,24 @@
+package app.internal.coroutines;
+
+import app.datadog.api.DatadogApiClient;
+
+import uv.c_2;
+
+public final class ResultContinuation extends c_2
+{
+    public Object result;
+    public int resultState;
+    public final DatadogApiClient apiClient;
+
+    public ResultContinuation(final DatadogApiClient apiClient, final c_2 continuation) {
+        this.apiClient = apiClient;
+        super(continuation);
+    }
+
+    @Override
+    public final Object t(final Object result) {
+        this.result = result;
+        this.resultState |= Integer.MIN_VALUE;
+        return this.apiClient.fetchOutageStatus(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.items;
+
+import app.datadog.api.DatadogApiClient;
+
+// Continuation state of DatadogApiClient.fetchNotebooks.
+public final class NotebookFetchContinuation extends uv.c_2 {
+    public DatadogApiClient currentStep;
+    public Object result;
+    public final DatadogApiClient source;
+    public int label;
+
+    public NotebookFetchContinuation(DatadogApiClient datadogApiClient, uv.c_2 continuation) {
+        super(continuation);
+        this.source = datadogApiClient;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The top bit of label is set and the lower bits kept before fetchNotebooks is re-entered
+        // with this object in place of a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.fetchNotebooks(null, this);
+    }
+}

@@ -1,0 +1,110 @@
+package app.items;
+
+import app.config4.NetworkClient;
+import app.coroutine3.CoroutineParameters;
+import app.coroutines3.StateHolder;
+import app.core.ServiceHolder;
+import app.core3.GraphUtils;
+import app.datadog.api.DatadogApiClient;
+import app.detail.compose.DetailPresenter;
+import app.facet6.EmptyStateParameters;
+import app.json.adapters.UiFactoryAndSyntheticsParser;
+import app.notebook.NotebooksDestination;
+import app.notebooks.NotebooksStateMapper;
+import app.paging.PagingComponent;
+import app.paging2.CoreScreenInteraction;
+import app.poller.TimeSelectionNav;
+import app.result.ErrorMessageMapper;
+import app.rum.session.MultiRoleHolder;
+import facet.source.FacetSource;
+import facet.view.FacetSavedViewButtonUI;
+import facets2.PageService;
+import formatting.NumberFormatter;
+import search.query.QueryState;
+
+import Xv.F0_2;
+import Xv.q0_2;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+
+/**
+ * Wires the notebook-type facet screen and paging into one UI state, exposed through getFlow.
+ */
+public final class NotebooksViewModel extends AndroidViewModel implements StateHolder {
+    public final q0_2 uiState;
+
+    public final ServiceHolder dependencies;
+
+    @Override
+    public final F0_2 getFlow() {
+        return this.uiState;
+    }
+
+    @Override
+    public final Object getDependencies() {
+        return this.dependencies;
+    }
+
+    public NotebooksViewModel(
+            String userId,
+            NotebooksDestination destination,
+            DatadogApiClient datadogApiClient,
+            NetworkClient outage,
+            PageService facetStorage,
+            DatadogApiClient teamProvider,
+            NumberFormatter numberFormatter,
+            ErrorMessageMapper errorFormatter,
+            Application application) {
+        super(application);
+        CoroutineParameters viewModelScope = GraphUtils.createLifecycleState((Object) this);
+        // Built first, because the facet screen and paging setup below read their inputs from this
+        // holder's slots.
+        this.dependencies = new ServiceHolder(
+                userId,
+                destination,
+                datadogApiClient,
+                outage,
+                teamProvider,
+                facetStorage,
+                viewModelScope);
+        MultiRoleHolder timeFormatFactory = TimeSelectionNav.createTimeFormatFactory(application);
+        EmptyStateParameters emptyState = new EmptyStateParameters(
+                "Types",
+                "No Notebook type found",
+                "Search Notebook Types");
+        FacetSavedViewButtonUI savedViewButton = new FacetSavedViewButtonUI("Type");
+        // The casts assume the tertiary and quaternary slots hold a QueryState and a FacetSource.
+        // Anything else throws ClassCastException here, during construction.
+        DetailPresenter detailPresenter$iv = UiFactoryAndSyntheticsParser.createFacetScreen(
+                (FacetSource) this.dependencies.quaternary,
+                (QueryState) this.dependencies.tertiary,
+                emptyState,
+                null,
+                errorFormatter,
+                numberFormatter,
+                timeFormatFactory,
+                null,
+                null,
+                savedViewButton,
+                null,
+                null,
+                true,
+                3464);
+        // Same assumption for the quinary slot, which must hold a PagingComponent with a
+        // searchPager whose interactions are a CoreScreenInteraction.
+        PagingComponent pagingComponent = (PagingComponent) dependencies.quinary;
+        CoreScreenInteraction pagingCore$iv =
+                (CoreScreenInteraction) pagingComponent.searchPager.interactions;
+        // Assigned last, once every piece it combines exists. getFlow returns this field.
+        this.uiState = GraphUtils.bindUiState(
+                dependencies,
+                new NotebooksStateMapper(
+                        pagingCore$iv,
+                        pagingComponent.controller,
+                        detailPresenter$iv,
+                        errorFormatter));
+    }
+
+}

@@ -1,0 +1,43 @@
+package app.json.adapters;
+
+import app.rum.model.ApplicationDto;
+import com.datadog.team.Team;
+import com.google.gson.JsonParseException;
+
+import session.JsonObject2;
+import app.core3.StateSerializers;
+import app.navigation.EventBatch;
+import app.runtime.NullChecks;
+import app.ui.UiComposer;
+
+public abstract class ApplicationUtils {
+    /**
+     * Parse an application.
+     * @return an application
+     */
+    public static ApplicationDto parseApplication(JsonObject2 jsonObject) {
+        try {
+            // A missing "id" or a non-string value is rethrown below as a JsonParseException.
+            String appId = jsonObject.get("id").asString();
+            NullChecks.checkExpression(appId, "id");
+            return new ApplicationDto(appId);
+        } catch (IllegalStateException | NumberFormatException | NullPointerException e) {
+            throw new JsonParseException("Unable to parse json into type Application", e);
+        }
+    }
+
+    public static final Team loadTeam(EventBatch loadTeam, UiComposer composerImpl) {
+        // This group must stay paired with the endGroup call below. The key is a fixed constant,
+        // so every call opens the same group.
+        composerImpl.startGroup(-849455808);
+        // Reads the "TEAM" argument from the batch and decodes it with the Team serializer.
+        Team team = (Team) StateSerializers.readArgument(
+            loadTeam,
+            "TEAM",
+            Team.Companion.serializer(),
+            composerImpl
+        );
+        composerImpl.endGroup(false);
+        return team;
+    }
+}

@@ -1,0 +1,140 @@
+package app.json.adapters;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import api.client.DelegatingApi;
+import app.binding.Binder2;
+import app.cleanup.ReferenceCleaner;
+import app.core3.CameraAppUtils;
+import app.home6.HomeEntryRepository;
+import app.home6.HomeFilterSupport;
+import app.model.FlutterBuildTime;
+import app.poller.TimeSelectionNav;
+import app.sets.SetSource;
+import com.google.gson.JsonParseException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import notifications2.SessionHandle;
+import notifications2.SessionStore;
+import notifications2.UserSession;
+import notifications2.UserSessionBundles;
+import oauth.TokenClient;
+import oauth.session.UserScopedTokenStore;
+import session.JsonElement2;
+import session.JsonObject2;
+
+import java.util.Iterator;
+
+public abstract class BuildTimeJsonParser {
+    /**
+     * "min", "max" and "average" are required. "metric_max" is optional and stays null when
+     * absent. Failures are rethrown as JsonParseException.
+     */
+    public static FlutterBuildTime parseBuildTime(JsonObject2 json) {
+        try {
+            Number min = json.get("min").asNumber();
+            Number max = json.get("max").asNumber();
+            Number average = json.get("average").asNumber();
+            JsonElement2 metricMaxElement = json.get("metric_max");
+            Number metricMax = metricMaxElement != null ? metricMaxElement.asNumber() : null;
+            Intrinsics.checkNotNullExpressionValue(min, "min");
+            Intrinsics.checkNotNullExpressionValue(max, "max");
+            Intrinsics.checkNotNullExpressionValue(average, "average");
+            return new FlutterBuildTime(min, max, average, metricMax);
+        } catch (IllegalStateException e) {
+            throw new JsonParseException("Unable to parse json into type FlutterBuildTime", e);
+        } catch (NumberFormatException e2) {
+            throw new JsonParseException("Unable to parse json into type FlutterBuildTime", e2);
+        } catch (NullPointerException e3) {
+            throw new JsonParseException("Unable to parse json into type FlutterBuildTime", e3);
+        }
+    }
+
+    /**
+     * Returns null when the bundle holds no user session. Otherwise the application must implement
+     * SetSource and list a one-argument function, a TokenClient and a SessionStore among its
+     * items. If one is missing, an IllegalStateException names the missing type.
+     */
+    public static final DelegatingApi createTrackingBridge(Bundle $this$createTrackingBridge, Application application) {
+        Intrinsics.checkNotNullParameter($this$createTrackingBridge, "<this>");
+        UserSession existingSession = UserSessionBundles.fromBundle($this$createTrackingBridge);
+        SessionStore sessionStore = null;
+        if (existingSession != null) {
+            SetSource source = (SetSource) application;
+            // first registered dependency that is a one-argument function
+            Iterator iterator = source.getItems().iterator();
+            Function1 options;
+            do {
+                if (!iterator.hasNext()) {
+                    options = null;
+                    break;
+                }
+                Object item = iterator.next();
+                if (!Dv.C_2.d(1, item)) {
+                    item = null;
+                }
+                options = (Function1) item;
+            } while (options == null);
+            // A missing dependency throws instead of returning null, so null keeps meaning only
+            // "no session".
+            if (options == null) {
+                throw new IllegalStateException(Binder2.missingDependencyMessage(Function1.class, "Missing dependency: "));
+            }
+            // Each lookup rescans the list from the start and takes the first match, so item order
+            // decides which instance wins when several qualify.
+            Iterator clientIterator = source.getItems().iterator();
+            TokenClient apiClient;
+            do {
+                if (!clientIterator.hasNext()) {
+                    apiClient = null;
+                    break;
+                }
+                Object item = clientIterator.next();
+                if (!(item instanceof TokenClient)) {
+                    item = null;
+                }
+                apiClient = (TokenClient) item;
+            } while (apiClient == null);
+            if (apiClient == null) {
+                throw new IllegalStateException(Binder2.missingDependencyMessage(TokenClient.class, "Missing dependency: "));
+            }
+            // The token store comes from the dependency container, not the item list, and must be
+            // a UserScopedTokenStore.
+            UserScopedTokenStore tokenStore = (UserScopedTokenStore) CameraAppUtils.getDependencyContainer(application).component.tokenStore;
+            for (Object item : source.getItems()) {
+                if (!(item instanceof SessionStore)) {
+                    item = null;
+                }
+                SessionStore found = (SessionStore) item;
+                if (found != null) {
+                    sessionStore = found;
+                    break;
+                }
+            }
+            if (sessionStore == null) {
+                throw new IllegalStateException(Binder2.missingDependencyMessage(SessionStore.class, "Missing dependency: "));
+            }
+            return new ReferenceCleaner(apiClient, tokenStore, options, sessionStore).createApi(existingSession);
+        }
+        return null;
+    }
+
+    /**
+     * With no session, tracking and the repository are both null, but a SessionHandle is still
+     * returned.
+     */
+    public static final SessionHandle createRumContextWrapper(Bundle $this$createRumContextWrapper, Application application) {
+        HomeEntryRepository bridge;
+        Intrinsics.checkNotNullParameter($this$createRumContextWrapper, "<this>");
+        DelegatingApi tracking = createTrackingBridge($this$createRumContextWrapper, application);
+        if (tracking != null) {
+            // The repository is scoped to the id of the session's user.
+            String uid = ((UserSession) tracking.holder.session).info.id;
+            bridge = HomeFilterSupport.lock.createRepository(application, uid);
+        } else {
+            bridge = null;
+        }
+        return new SessionHandle(tracking, bridge, TimeSelectionNav.defaultHolder.get());
+    }
+}

@@ -1,0 +1,3 @@
+package app.json.adapters;
+
+public @interface ChainMarker {  }

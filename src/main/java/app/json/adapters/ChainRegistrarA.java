@@ -1,0 +1,22 @@
+package app.json.adapters;
+
+import app.actions.BiConsumerAction;
+import app.binding.Binder2;
+import wireframe.ErrorFactory;
+
+public final class ChainRegistrarA implements BiConsumerAction {
+    public static final ChainRegistrarA INSTANCE = new ChainRegistrarA();
+
+    @Override // app.actions.BiConsumerAction
+    public final void accept(Object t, Object t2) {
+        // Always throws an error built from t; t2 is ignored.
+        throw ErrorFactory.createError(t);
+    }
+
+    static {
+        // Runs once, at class initialization; nested innermost-first with indices 1 to 3.
+        Binder2.register(Binder2.bind(Detail.class,
+                Binder2.withIndex(Binder2.bind(Detail.class,
+                Binder2.withIndex(Binder2.bind(Detail.class, new PatternEmpty(1)), 2)), 3)));
+    }
+}

@@ -1,0 +1,27 @@
+package app.json.adapters;
+
+import app.actions.BiConsumerAction;
+import app.binding.Binder2;
+import wireframe.ErrorFactory;
+
+public final class ChainRegistrarB implements BiConsumerAction {
+    public static final ChainRegistrarB INSTANCE = new ChainRegistrarB();
+
+    @Override // app.actions.BiConsumerAction
+    public final void accept(Object t, Object t2) {
+        // Always throws an error built from t; t2 is ignored.
+        throw ErrorFactory.createError(t);
+    }
+
+    static {
+        // Runs once, at class initialization; nested innermost-first, starting from
+        // PatternEmpty(1) and ending at index 7.
+        Binder2.register(Binder2.bind(Detail.class,
+                Binder2.withIndex(Binder2.bind(Detail.class,
+                Binder2.withIndex(Binder2.bind(Detail.class,
+                Binder2.withIndex(Binder2.bind(Detail.class,
+                Binder2.withIndex(Binder2.bind(Detail.class,
+                Binder2.withIndex(Binder2.bind(Detail.class,
+                Binder2.withIndex(Binder2.bind(Detail.class, new PatternEmpty(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+    }
+}

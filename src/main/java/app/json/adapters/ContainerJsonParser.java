@@ -1,0 +1,105 @@
+package app.json.adapters;
+
+import app.core3.SnackbarComposablesKt;
+import app.events5.DetailHost;
+import app.incident.detail.ComposableCallSite;
+import app.paging2.CoreScreenEventHandler;
+import app.rowview.RowHolder;
+import app.selection3.SelectionToastCoroutine;
+import search.ListSearchScreenViewModel;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.google.gson.JsonParseException;
+
+import java.util.NoSuchElementException;
+
+import v0.A8_2;
+
+/**
+ * Container content composable and parsing of container JSON.
+ */
+public abstract class ContainerJsonParser {
+  /**
+   * changed holds two bits per parameter, in order detailHost, snackbarHostState, handler and
+   * onSave, starting at bit 1.
+   */
+  public static final void ContainerContent(DetailHost detailHost, A8_2 snackbarHostState, CoreScreenEventHandler handler, Cv.c_2 onSave, z0.k composer, int changed) {
+    Dv.k.g(detailHost, "<this>");
+    Dv.k.g(handler, "handler");
+    Dv.k.g(onSave, "onSave");
+    final z0.l_2 composerImpl = (z0.l_2) composer;
+    composerImpl.V(-935987040);
+    // Collect which parameters changed since the last composition.
+    int dirty;
+    // When a pair is unset, the argument is compared. 4, 32, 256 and 2048 mark it changed; 2, 16,
+    // 128 and 1024 mark it unchanged.
+    if ((changed & 6) == 0) {
+      dirty = (composerImpl.i(detailHost) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x30) == 0) {
+      dirty |= composerImpl.g(snackbarHostState) ? 32 : 16;
+    }
+    if ((changed & 0x180) == 0) {
+      dirty |= composerImpl.i(handler) ? 256 : 128;
+    }
+    if ((changed & 0xc00) == 0) {
+      dirty |= composerImpl.i(onSave) ? 2048 : 1024;
+    }
+    // 0x493 covers bit 0 and the low bit of each pair. 1170 means all four are unchanged, so a
+    // skippable composer skips the body.
+    if ((dirty & 0x493) == 1170 && composerImpl.x()) {
+      composerImpl.N();
+    } else {
+      final Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b_4);
+      final RowHolder rowHolder = detailHost.holder;
+      final Xv.v0_2 flow = (Xv.v0_2) rowHolder.scope;
+      composerImpl.T(1206960262);
+      // The collector is rebuilt when onSave is marked changed or when context differs from the
+      // remembered value.
+      boolean invalid = (dirty & 0x1c00) == 2048 | composerImpl.i(context);
+      Object remembered = composerImpl.H();
+      if (invalid || remembered == z0.k.a_2.a) {
+        remembered = new SelectionToastCoroutine(context, onSave, null);
+        composerImpl.e0(remembered);
+      }
+      final Cv.e_2 collector = (Cv.e_2) remembered;
+      composerImpl.p(false);
+      SnackbarComposablesKt.collectFlow(flow, collector, composerImpl, 0);
+      // dirty & 0xe passes on only detailHost's bits.
+      SnackbarComposablesKt.showContent(detailHost, composerImpl, dirty & 0xe);
+      final ListSearchScreenViewModel listSearchScreenViewModel = (ListSearchScreenViewModel) rowHolder.viewModel;
+      // 0x3f0 keeps the bits of snackbarHostState and handler in their positions.
+      ContainerKt.Container(listSearchScreenViewModel, snackbarHostState, handler, composerImpl, dirty & 0x3f0);
+    }
+    // The scope re-invokes this function with the same arguments on recomposition.
+    final z0.P0_2 recomposeScope = composerImpl.r();
+    if (recomposeScope != null) {
+      recomposeScope.d = new ComposableCallSite(detailHost, snackbarHostState, handler, onSave, changed, 4);
+    }
+  }
+
+  public static P5.P_2 parseContainer(Ft.d_2 jsonObject) {
+    try {
+      // A bad view or source becomes a JsonParseException. An unmatched source name ends in
+      // NoSuchElementException.
+      P5.Q_2 container_view = ContainerViewJsonParser.parseContainerView(jsonObject.v("view").j());
+      String containerSource = jsonObject.v("source").q();
+      Dv.k.f(containerSource, "jsonObject.get(\"source\").asString");
+      // The first source whose name matches the JSON value wins.
+      for (int container_source : v.n_2.n(8)) {
+        if (P5.d_2.b(container_source).equals(containerSource)) {
+          return new P5.P_2(container_view, container_source);
+        }
+      }
+      // Not in the catch list, so it escapes as NoSuchElementException.
+      throw new NoSuchElementException("Array contains no element matching the predicate.");
+    } catch (IllegalStateException | NumberFormatException | NullPointerException e) {
+      throw new JsonParseException("Unable to parse json into type Container", e);
+    }
+  }
+}

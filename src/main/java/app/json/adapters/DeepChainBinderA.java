@@ -1,0 +1,20 @@
+package app.json.adapters;
+
+import binding.Binder2;
+import callbacks.BiConsumerAction;
+import wireframe.ErrorFactory;
+
+public final class DeepChainBinderA implements BiConsumerAction {
+  public static final DeepChainBinderA INSTANCE = new DeepChainBinderA();
+
+  static {
+    // Runs once at class load: six nested ChainMarker bindings, levels 2 through 6, around tag 1.
+    Binder2.complete(Binder2.bind(ChainMarker.class, Binder2.level(Binder2.bind(ChainMarker.class, Binder2.level(Binder2.bind(ChainMarker.class, Binder2.level(Binder2.bind(ChainMarker.class, Binder2.level(Binder2.bind(ChainMarker.class, Binder2.level(Binder2.bind(ChainMarker.class, new ProtobufTagImpl(1)), 2)), 3)), 4)), 5)), 6)));
+  }
+
+  @Override
+  public final void accept(Object obj, Object obj2) {
+    // Always throws, so it never returns normally.
+    throw ErrorFactory.create(obj);
+  }
+}

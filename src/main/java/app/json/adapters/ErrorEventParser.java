@@ -1,0 +1,138 @@
+package app.json.adapters;
+
+import app.model.Action;
+import app.model.Application;
+import app.model.CiTest;
+import app.model.Connectivity;
+import app.model.ContainerSource;
+import app.model.ContextView;
+import app.model.Container;
+import app.model.Device;
+import app.model.Display;
+import app.model.ErrorDetails;
+import app.model.ErrorEvent;
+import app.model.Os;
+import app.model.SdkInfo;
+import app.model.Session;
+import app.model.Synthetics;
+import app.model.User;
+import app.model.View;
+import session.JsonElement2;
+import session.JsonObject2;
+import app.util.IntRangeUtils;
+
+import com.google.gson.JsonParseException;
+
+import java.util.NoSuchElementException;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class ErrorEventParser {
+    /**
+     * Writes the class name, '{' and the identity hash in hex, e.g. "Foo{1b6d3586". A null object
+     * writes "null".
+     */
+    public static void appendObjectTag(Object obj, StringBuilder sb) {
+        String name;
+        if (obj == null) {
+            sb.append("null");
+            return;
+        }
+        String simpleName = obj.getClass().getSimpleName();
+        // Anonymous classes have an empty simple name. The part after the last '.' (char 46) of
+        // the full name is used instead, e.g. "a.b.Outer$1" becomes "Outer$1".
+        if (simpleName.length() <= 0) {
+            String name2 = obj.getClass().getName();
+            int lastIndexOf = name2.lastIndexOf(46);
+            name = lastIndexOf > 0 ? name2.substring(lastIndexOf + 1) : name2;
+        } else {
+            name = simpleName;
+        }
+        sb.append(name);
+        sb.append('{');
+        sb.append(Integer.toHexString(System.identityHashCode(obj)));
+    }
+
+    /**
+     * date, application, session, view, _dd, type and error are required, and a missing one fails
+     * inside the try. Every other key is optional and becomes null when absent.
+     */
+    public static ErrorEvent parseErrorEvent(JsonObject2 json) {
+        Intrinsics.checkNotNullParameter(json, "jsonObject");
+        try {
+            long date = json.get("date").getAsLong();
+            Application parseApplication = AppNavigationKt.parseApplication(json.get("application").getAsJsonObject());
+            JsonElement2 serviceElement = json.get("service");
+            String service = serviceElement != null ? serviceElement.getAsString() : null;
+            JsonElement2 versionElement = json.get("version");
+            String versionName = versionElement != null ? versionElement.getAsString() : null;
+            JsonElement2 buildVersionElement = json.get("build_version");
+            String versionCode = buildVersionElement != null ? buildVersionElement.getAsString() : null;
+            JsonElement2 buildIdElement = json.get("build_id");
+            String buildId = buildIdElement != null ? buildIdElement.getAsString() : null;
+            Session parseSession = SessionJsonParser.parseSession(json.get("session").getAsJsonObject());
+            JsonElement2 sourceElement = json.get("source");
+            int source = 0;
+            // An absent source leaves 0. A present name must equal ContainerSource.sourceName of
+            // one of the candidates from IntRangeUtils.range(8).
+            if (sourceElement != null) {
+                final String sourceName = sourceElement.getAsString();
+                if (sourceName != null) {
+                    int[] sources = IntRangeUtils.range(8);
+                    int length = sources.length;
+                    int index = 0;
+                    while (true) {
+                        if (index >= length) {
+                            // NoSuchElementException is not in the catch list, so an unknown
+                            // source name reaches the caller unwrapped rather than as
+                            // JsonParseException.
+                            throw new NoSuchElementException("Array contains no element matching the predicate.");
+                        }
+                        int candidate = sources[index];
+                        if (ContainerSource.sourceName(candidate).equals(sourceName)) {
+                            source = candidate;
+                            break;
+                        }
+                        index++;
+                    }
+                }
+            }
+            View parseErrorEventView = ErrorEventViewJsonParser.parseErrorEventView(json.get("view").getAsJsonObject());
+            JsonElement2 usrElement = json.get("usr");
+            User parseUser = usrElement != null ? UserJsonParser.parseUser(usrElement.getAsJsonObject()) : null;
+            JsonElement2 connectivityElement = json.get("connectivity");
+            Connectivity parseConnectivity = connectivityElement != null ? DetailRouter.parseConnectivity(connectivityElement.getAsJsonObject()) : null;
+            JsonElement2 displayElement = json.get("display");
+            Display parseDisplayInfo = displayElement != null ? DisplayScreens.parseDisplayInfo(displayElement.getAsJsonObject()) : null;
+            JsonElement2 syntheticsElement = json.get("synthetics");
+            Synthetics parseSyntheticsInfo = syntheticsElement != null ? SyntheticsInfoParser.parseSyntheticsInfo(syntheticsElement.getAsJsonObject()) : null;
+            JsonElement2 ciTestElement = json.get("ci_test");
+            CiTest parseCiTest = ciTestElement != null ? CiTestJsonParser.parseCiTest(ciTestElement.getAsJsonObject()) : null;
+            JsonElement2 osElement = json.get("os");
+            Os parseOs = osElement != null ? OsJsonParser.parseOs(osElement.getAsJsonObject()) : null;
+            JsonElement2 deviceElement = json.get("device");
+            Device parseDevice = deviceElement != null ? TelemetryMapper.parseDevice(deviceElement.getAsJsonObject()) : null;
+            SdkInfo parseSdkInfo = SdkInfoParser.parseSdkInfo(json.get("_dd").getAsJsonObject());
+            JsonElement2 contextElement = json.get("context");
+            ContextView parseContext = contextElement != null ? ContextModelFactory.parseContext(contextElement.getAsJsonObject()) : null;
+            JsonElement2 actionElement = json.get("action");
+            Action parseAction = actionElement != null ? ActionParser.parseAction(actionElement.getAsJsonObject()) : null;
+            JsonElement2 containerElement = json.get("container");
+            Container parseContainer = containerElement != null ? ContainerJsonParser.parseContainer(containerElement.getAsJsonObject()) : null;
+            // type is read before the check, so a missing type fails like any other required key.
+            String type = json.get("type").getAsString();
+            ErrorDetails parseError = ErrorJsonParser.parseError(json.get("error").getAsJsonObject());
+            JsonElement2 featureFlagsElement = json.get("feature_flags");
+            // feature_flags uses the same parser as context.
+            ContextView parseContext2 = featureFlagsElement != null ? ContextModelFactory.parseContext(featureFlagsElement.getAsJsonObject()) : null;
+            // Only type "error" is accepted. Any other value raises IllegalStateException, which
+            // the catch below rewraps.
+            if (Intrinsics.areEqual(type, "error")) {
+                return new ErrorEvent(date, parseApplication, service, versionName, versionCode, buildId, parseSession, source, parseErrorEventView, parseUser, parseConnectivity, parseDisplayInfo, parseSyntheticsInfo, parseCiTest, parseOs, parseDevice, parseSdkInfo, parseContext, parseAction, parseContainer, parseError, parseContext2);
+            }
+            throw new IllegalStateException("Check failed.");
+        } catch (IllegalStateException | NullPointerException | NumberFormatException e) {
+            throw new JsonParseException("Unable to parse json into type ErrorEvent", e);
+        }
+    }
+}

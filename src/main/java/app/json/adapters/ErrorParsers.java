@@ -1,0 +1,49 @@
+package app.json.adapters;
+
+import com.google.gson.JsonParseException;
+
+public abstract class ErrorParsers {
+    /**
+     * Null is rejected before wrapping.
+     */
+    public static final ov.l_2 wrapThrowable(Throwable th) {
+        Dv.k.g(th, "exception");
+        return new ov.l_2(th);
+    }
+
+    public static P5.J1_2 parseLongTask(Ft.d_2 json) {
+        P5.J1_2 longTask;
+        try {
+            // The `count` field is required; a missing one surfaces as `JsonParseException`.
+            longTask = new P5.J1_2(json.v("count").o());
+        } catch (IllegalStateException e) {
+            throw new JsonParseException("Unable to parse json into type LongTask", e);
+        } catch (NumberFormatException e3) {
+            throw new JsonParseException("Unable to parse json into type LongTask", e3);
+        } catch (NullPointerException e10) {
+            throw new JsonParseException("Unable to parse json into type LongTask", e10);
+        }
+        return longTask;
+    }
+
+    // Throws any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * Values that are not an `ov.l_2` pass silently. A stored throwable is rethrown as-is, even a
+     * checked one.
+     */
+    public static final void throwIfError(Object obj) {
+        boolean isFailure = obj instanceof ov.l_2;
+        try {
+            if (isFailure) {
+                throw ((ov.l_2) obj).R;
+            }
+        } catch (Throwable th) {
+            // `rethrow` lets the caught throwable escape without wrapping or a throws clause.
+            throw rethrow(th);
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.json.adapters;
+
+import com.google.gson.JsonParseException;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public abstract class ForegroundParsers {
+    /**
+     * Both fields are required longs. A missing field, or a value that is non-numeric or not a
+     * primitive, is rethrown as `JsonParseException`.
+     */
+    public static P5.H1_2 parseInForegroundPeriod(Ft.d_2 json) {
+        P5.H1_2 period;
+        try {
+            long start = json.v("start").o();
+            long duration = json.v("duration").o();
+            period = new P5.H1_2(start, duration);
+        } catch (IllegalStateException e) {
+            throw new JsonParseException("Unable to parse json into type InForegroundPeriod", e);
+        } catch (NumberFormatException e3) {
+            throw new JsonParseException("Unable to parse json into type InForegroundPeriod", e3);
+        } catch (NullPointerException e10) {
+            throw new JsonParseException("Unable to parse json into type InForegroundPeriod", e10);
+        }
+        return period;
+    }
+
+    // Picks the lazy implementation that matches the thread-safety mode's ordinal.
+    public static ov.g createByType(ov.h_2 mode, Cv.Function0 callback) {
+        int ordinal = mode.ordinal();
+        ov.g lazy;
+        // Ordinal 0 builds the same type that `createLazy` returns.
+        if (ordinal != 0) {
+            ov.w_2 uninitialized = ov.w_2.a;
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    // Only ordinals 0 to 2 are handled; any further mode fails here.
+                    throw new NoWhenBranchMatchedException();
+                }
+                bx.a_2 unsafeLazy = new bx.a_2(1);
+                lazy = unsafeLazy;
+                unsafeLazy.S = callback;
+                unsafeLazy.T = uninitialized;
+            } else {
+                ov.n_2 publicationLazy = new ov.n_2();
+                lazy = publicationLazy;
+                publicationLazy.R = callback;
+                publicationLazy.S = uninitialized;
+            }
+        } else {
+            lazy = new ov.o_2(callback);
+        }
+        return lazy;
+    }
+
+    /**
+     * Always uses the ordinal-0 implementation; a null initializer is rejected first.
+     */
+    public static final ov.o_2 createLazy(Cv.Function0 callback) {
+        Dv.k.g(callback, "initializer");
+        return new ov.o_2(callback);
+    }
+}

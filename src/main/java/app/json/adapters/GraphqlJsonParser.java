@@ -1,0 +1,85 @@
+package app.json.adapters;
+
+import com.google.gson.JsonParseException;
+import app.core3.SnackbarComposablesKt;
+import events.ContainerSource;
+import events.Graphql;
+import app.facet.config.FacetViewModel;
+import app.coroutines2.ActionRunner;
+import app.coroutines2.CoroutineScopeSource;
+import app.notebooks.ComposeLambda;
+import app.paging2.CoreScreenEventHandler;
+import welbefen.WelbeFenController;
+import session.JsonElement2;
+import session.JsonObject2;
+import util.IntRangeUtils;
+
+import java.util.NoSuchElementException;
+
+public abstract class GraphqlJsonParser {
+  public static final void showSnackbarHost(FacetViewModel vm, v0.A8_2 snackbarHostState, CoreScreenEventHandler eventSink, z0.k $composer, int $changed) {
+    z0.l_2 composer = (z0.l_2) $composer;
+    composer.V(1498962293);
+    // change-tracking bits for the three parameters
+    int $dirty = $changed;
+    // Each parameter owns a three-bit group: bits 1–3, 4–6 and 7–9, hence masks 6, 48 and 384.
+    if (($changed & 6) == 0) {
+      $dirty |= composer.i(vm) ? 4 : 2;
+    }
+    if (($changed & 48) == 0) {
+      $dirty |= composer.g(snackbarHostState) ? 32 : 16;
+    }
+    if (($changed & 384) == 0) {
+      $dirty |= composer.i(eventSink) ? 256 : 128;
+    }
+    // 146 is 2|16|128, one value per parameter group; bit 0 must also be clear for the else branch
+    // to be taken.
+    if (!(($dirty & 147) == 146) || !composer.x()) {
+      // Masking with 1008 keeps only the groups for snackbarHostState and eventSink, which sit at
+      // the same positions in the callee's parameters.
+      SnackbarComposablesKt.showSnackbarWithContext((ActionRunner)vm
+        .eventSink, snackbarHostState, eventSink, composer, $dirty & 1008);
+      // Throws ClassCastException if teamSession holds some other type; a null is passed through.
+      WelbeFenController welbeFenController = (WelbeFenController)vm
+        .teamSession;
+      CoroutineScopeSource scope = welbeFenController != null ? welbeFenController.scope : null;
+      if (scope != null) {
+        SnackbarComposablesKt.showSnackbarWithContext(scope, snackbarHostState, eventSink, composer, $dirty & 1008);
+      }
+    } else {
+      composer.N();
+    }
+
+    z0.P0_2 scopeUpdateScope = composer.r();
+    if (scopeUpdateScope != null) {
+      // The restart lambda receives the caller's original $changed, not the computed $dirty.
+      scopeUpdateScope.d = new ComposeLambda(vm, snackbarHostState, eventSink, $changed, 3);
+    }
+  }
+
+  public static Graphql parseGraphql(JsonObject2 json) {
+    try {
+      // operationType is required; every other field is read only after it matches.
+      final String operationType = json.get("operationType").asString();
+      // find the operation type whose JSON value matches
+      for (int type : IntRangeUtils.range(3)) {
+        // The first value from IntRangeUtils.range(3) whose JSON string equals operationType is
+        // the one stored.
+        if (ContainerSource.toJsonString(type).equals(operationType)) {
+          final JsonElement2 _operationName = json.get("operationName");
+          final String operationName = _operationName != null ? _operationName.asString() : null;
+          final JsonElement2 _payload = json.get("payload");
+          final String payload = _payload != null ? _payload.asString() : null;
+          final JsonElement2 _variables = json.get("variables");
+          final String variables = _variables != null ? _variables.asString() : null;
+          return new Graphql(type, operationName, payload, variables);
+        }
+      }
+      // Not among the caught types, so an unknown operationType escapes as NoSuchElementException
+      // rather than JsonParseException.
+      throw new NoSuchElementException("Array contains no element matching the predicate.");
+    } catch (final IllegalStateException | NumberFormatException | NullPointerException ex) {
+      throw new JsonParseException("Unable to parse json into type Graphql", ex);
+    }
+  }
+}

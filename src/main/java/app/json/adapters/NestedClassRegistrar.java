@@ -1,0 +1,27 @@
+package app.json.adapters;
+
+import app.binding.Binder2;
+import app.flow.BiConsumerAction;
+import wireframe.ErrorFactory;
+
+/**
+ * Registers ChainMarker bindings when the class loads. The consumer itself only ever fails.
+ */
+public final class NestedClassRegistrar implements BiConsumerAction {
+    public static final NestedClassRegistrar INSTANCE = new NestedClassRegistrar();
+
+    static {
+        Class<ChainMarker> cls = ChainMarker.class;
+        Class<ChainMarker> cls2 = ChainMarker.class;
+        // The innermost binding carries tag 1 and is wrapped twice, at indexes 2 and then 3.
+        Binder2.commit(Binder2.bindClass(ChainMarker.class,
+                Binder2.withIndex(Binder2.bindClass(cls2,
+                Binder2.withIndex(Binder2.bindClass(cls, new ProtobufTagImpl(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void accept(Object first, Object second) {
+        // Always throws. The error is built from the first argument, and the second is ignored.
+        throw ErrorFactory.create(first);
+    }
+}

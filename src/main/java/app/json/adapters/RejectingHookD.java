@@ -1,0 +1,10 @@
+package app.json.adapters;
+
+import actions.BiConsumerAction;
+import binding.Binder2;
+import wireframe.ErrorFactory;
+
+/**
+ * accept always throws the error created from its first argument and ignores the second.
+ */
+public final class RejectingHookD implements BiConsumerAction { public static final RejectingHookD INSTANCE = new RejectingHookD(); static { Binder2.register(Binder2.bind(Detail.class, Binder2.wrap(Binder2.bind(Detail.class, new PatternEmpty(1)), 2))); } @Override public final void accept(Object p0, Object p1) { throw ErrorFactory.createError(p0); } }

@@ -1,0 +1,102 @@
+package app.json.adapters;
+
+import app.core3.ConfigurationParser;
+import app.core3.NavigationBindings;
+import app.core3.SnackbarComposablesKt;
+import app.coroutines2.CoroutineScopeSource;
+import app.model.ConfigurationInfo;
+import app.model.DdAction;
+import app.model.ReplayRecord;
+import app.model.SessionInfo;
+import app.oncall7.OnCallEventHandler;
+import app.paging2.CoreScreenEventHandler;
+import app.rows.RowState;
+import routing.AppRouter;
+import com.google.gson.JsonParseException;
+import kotlin.jvm.functions.Function2;
+import session.JsonElement2;
+import session.JsonObject2;
+
+import v0.A8_2;
+
+public abstract class ReplayRenderKt {
+    public static final void renderReplay(RowState screenState, AppRouter navigator, A8_2 snackbarHostState, z0.k $composer, int $changed) {
+        z0.l_2 composerImpl = (z0.l_2) $composer;
+        composerImpl.V(-1223207022);
+        int $dirty = $changed;
+        // Each parameter has a three-bit slot in $changed: screenState at mask 6, navigator at 48
+        // and snackbarHostState at 384. When the caller left a slot unset, the parameter is
+        // compared here.
+        if (($changed & 6) == 0) {
+            $dirty |= composerImpl.i(screenState) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= composerImpl.g(navigator) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= composerImpl.g(snackbarHostState) ? 256 : 128;
+        }
+        // The body is skipped only when the slots read 2, 16 and 128 (146 under mask 147) and
+        // composerImpl.x() returns true.
+        if (($dirty & 147) != 146 || !composerImpl.x()) {
+            CoreScreenEventHandler screenHandler = NavigationBindings.createNavigationHandlers(navigator);
+            SnackbarComposablesKt.showContent(screenState, composerImpl, $dirty & 14);
+            CoroutineScopeSource collector = (CoroutineScopeSource) screenState.scope;
+            composerImpl.T(-101834551);
+            // The cached OnCallEventHandler is rebuilt when navigator's slot reads 32 or nothing
+            // was stored yet.
+            boolean invalidate = ($dirty & 112) == 32;
+            Object remembered = composerImpl.H();
+            if (invalidate || remembered == z0.k.a_2.a) {
+                Object value = new OnCallEventHandler(navigator, null);
+                composerImpl.e0(value);
+                remembered = value;
+            }
+            Function2 handler = (Function2) remembered;
+            composerImpl.p(false);
+            SnackbarComposablesKt.collectFlow(collector, handler, composerImpl, 0);
+            // Shifting right by 3 moves snackbarHostState's slot into the second-parameter slot:
+            // 256 >> 3 = 32, which mask 112 keeps.
+            SnackbarComposablesKt.showSnackbarWithContext((CoroutineScopeSource) screenState.snackbarScope, snackbarHostState, screenHandler, composerImpl, ($dirty >> 3) & 112);
+        } else {
+            composerImpl.N();
+        }
+        z0.P0_2 endRestartGroup = composerImpl.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new X9.r_2($changed, 24, screenState, navigator, snackbarHostState);
+        }
+    }
+
+    /**
+     * "format_version" is required and must be 2. "session", "configuration",
+     * "browser_sdk_version" and "action" are optional and null when absent.
+     */
+    public static ReplayRecord parseRecord(JsonObject2 json) {
+        try {
+            long version = json.get("format_version").asLong();
+            JsonElement2 sessionElement = json.get("session");
+            DdAction dd = null;
+            SessionInfo ddSession = sessionElement != null ? SessionParsers.parseDdSession(sessionElement.asJsonObject()) : null;
+            JsonElement2 configurationElement = json.get("configuration");
+            ConfigurationInfo configuration = configurationElement != null ? ConfigurationParser.parseConfiguration(configurationElement.asJsonObject()) : null;
+            JsonElement2 sdkVersionElement = json.get("browser_sdk_version");
+            String browserSdkVersion = sdkVersionElement != null ? sdkVersionElement.asString() : null;
+            JsonElement2 actionElement = json.get("action");
+            if (actionElement != null) {
+                dd = ActionParsers.parseDdAction(actionElement.asJsonObject());
+            }
+            // The version check runs after the optional fields are parsed, so a malformed optional
+            // field is reported before a wrong version. Both end as JsonParseException.
+            if (version != 2L) {
+                throw new IllegalStateException("Check failed.");
+            }
+            return new ReplayRecord(ddSession, configuration, browserSdkVersion, dd);
+        } catch (IllegalStateException e) {
+            throw new JsonParseException("Unable to parse json into type Dd", e);
+        } catch (NumberFormatException e1) {
+            throw new JsonParseException("Unable to parse json into type Dd", e1);
+        } catch (NullPointerException e2) {
+            throw new JsonParseException("Unable to parse json into type Dd", e2);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.json.adapters;
+
+import android.os.Build;
+import android.widget.EdgeEffect;
+
+import com.google.gson.JsonParseException;
+
+public abstract class ReplayStatsParser {
+    /**
+     * All three counts are optional and stay null when their key is absent.
+     */
+    public static P5.O1_2 fromJson(Ft.d_2 jsonObject) {
+        try {
+            Ft.b_2 recordsElement = jsonObject.v("records_count");
+            Long segmentsTotalRawSize = null;
+            Long recordsCount = recordsElement != null ? Long.valueOf(recordsElement.o()) : null;
+            Ft.b_2 segmentsElement = jsonObject.v("segments_count");
+            Long segmentsCount = segmentsElement != null ? Long.valueOf(segmentsElement.o()) : null;
+            Ft.b_2 rawSizeElement = jsonObject.v("segments_total_raw_size");
+            if (rawSizeElement != null) {
+                segmentsTotalRawSize = Long.valueOf(rawSizeElement.o());
+            }
+            return new P5.O1_2(recordsCount, segmentsCount, segmentsTotalRawSize);
+        } catch (IllegalStateException e) {
+            throw new JsonParseException("Unable to parse json into type ReplayStats", e);
+        } catch (NumberFormatException e) {
+            throw new JsonParseException("Unable to parse json into type ReplayStats", e);
+        } catch (NullPointerException e) {
+            throw new JsonParseException("Unable to parse json into type ReplayStats", e);
+        }
+    }
+
+    public static float getDistanceCompat(EdgeEffect edgeEffect) {
+        // EdgeEffect distance queries exist only from API 31. Older versions report 0.
+        if (Build.VERSION.SDK_INT >= 31) {
+            return p2.e_2.b(edgeEffect);
+        }
+        return 0.0f;
+    }
+
+    public static float onPullCompat(EdgeEffect receiver, float deltaDistance, float displacement) {
+        // Below API 31 the pull is applied with no distance result, so the whole deltaDistance is
+        // reported as consumed.
+        if (Build.VERSION.SDK_INT >= 31) {
+            return p2.e_2.c(receiver, deltaDistance, displacement);
+        }
+        p2.d_2.a(receiver, deltaDistance, displacement);
+        return deltaDistance;
+    }
+}

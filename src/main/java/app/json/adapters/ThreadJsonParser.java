@@ -1,0 +1,83 @@
+package app.json.adapters;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+
+import com.google.gson.JsonParseException;
+
+/**
+ * Parses thread JSON and loads drawables, through a themed context when a theme is given.
+ */
+public abstract class ThreadJsonParser {
+  /**
+   * Volatile so every thread sees the change. Once cleared it is never set back, so themed loading
+   * is not tried again.
+   */
+  public static volatile boolean vectorFallbackEnabled = true;
+
+  public static P5.h0_2 parseThread(final Ft.d_2 jsonObject) {
+    try {
+      String name = jsonObject.v("name").q();
+      boolean crashed = jsonObject.v("crashed").b();
+      String stack = jsonObject.v("stack").q();
+      // state may be absent and then stays null. name, crashed and stack are required.
+      String state = null;
+      final Ft.b_2 stateE = jsonObject.v("state");
+      if (stateE != null) {
+        state = stateE.q();
+      }
+      Dv.k.f(name, "name");
+      Dv.k.f(stack, "stack");
+      return new P5.h0_2(name, stack, state, crashed);
+    } catch (IllegalStateException | NumberFormatException | NullPointerException e) {
+      throw new JsonParseException("Unable to parse json into type Thread", e);
+    }
+  }
+
+  public static Drawable loadDrawable(Context context,
+      Context resourceContext, final int id,
+      Resources.Theme theme) {
+    try {
+      // When the flag is off, loading goes straight to the plain path below.
+      if (vectorFallbackEnabled) {
+        return loadThemedDrawable(resourceContext, id, theme);
+      }
+    } catch (NoClassDefFoundError e) {
+      // The themed loader is unavailable, so use plain resource loading from now on.
+      vectorFallbackEnabled = false;
+    } catch (IllegalStateException e) {
+      // For a foreign package, the drawable is loaded without the theme instead.
+      if (context.getPackageName().equals(resourceContext.getPackageName())) {
+        // Both contexts belong to the same package, so let the exception propagate.
+        throw e;
+      }
+
+      return Y1.a_2.b(resourceContext, id);
+    } catch (Resources.NotFoundException e) {
+      // The resource can't be found; fall through to plain resource loading.
+    }
+
+    // Use the given theme, or the resource context's theme if none was given.
+    theme = (theme != null) ? theme : resourceContext.getTheme();
+    Resources resources = resourceContext.getResources();
+    ThreadLocal typedValues = a2.o_2.a;
+    // Reached when the flag is off, after NoClassDefFoundError, or after NotFoundException.
+    return a2.i_2.a(resources, id, theme);
+  }
+
+  // Wraps the context in the given theme before loading the drawable.
+  public static Drawable loadThemedDrawable(Context context, int resId,
+      Resources.Theme theme) {
+    // Without a theme, the given context is used unchanged.
+    if (theme != null) {
+      final m.c_2 themedContext = new m.c_2(context);
+      themedContext.b = theme;
+      // The wrapper takes the configuration of the theme's resources.
+      themedContext.a(theme.getResources().getConfiguration());
+      context = themedContext;
+    }
+
+    return Qr.E2_2.b(context, resId);
+  }
+}

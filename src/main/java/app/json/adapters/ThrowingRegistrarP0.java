@@ -1,0 +1,23 @@
+package app.json.adapters;
+
+import app.binding.Binder2;
+import app.flow.BiConsumerAction;
+import wireframe.ErrorFactory;
+
+public final class ThrowingRegistrarP0 implements BiConsumerAction {
+    public static final ThrowingRegistrarP0 INSTANCE = new ThrowingRegistrarP0();
+
+    static {
+        // Binds ChainMarker once to tag 1 when the class loads.
+        Binder2.commit(Binder2.bindClass(
+                ChainMarker.class,
+                new ProtobufTagImpl(1)
+        ));
+    }
+
+    @Override
+    public final void accept(Object first, Object second) {
+        // Always throws, built from the first argument; the second is ignored.
+        throw ErrorFactory.create(first);
+    }
+}

@@ -1,0 +1,18 @@
+package app.json.adapters;
+
+import binding.Binder2;
+import encoders.BiConsumerAction;
+import wireframe.ErrorFactory;
+
+public final class ThrowingSerializer2 implements BiConsumerAction {
+    public static final ThrowingSerializer2 INSTANCE = new ThrowingSerializer2();
+
+    @Override
+    public final void accept(Object object, Object object2) {
+        throw ErrorFactory.errorFor(object);
+    }
+
+    static {
+        Binder2.build(Binder2.withProperty(Detail.class, Binder2.atIndex(Binder2.withProperty(Detail.class, new PatternEmpty(1)), 2)));
+    }
+}

@@ -1,0 +1,72 @@
+package app.json.adapters;
+
+import callback.ErrorCallback;
+import app.core3.ClientProvider;
+import app.ui.phonedialog.MemoizedProvider;
+import app.rum.session.MultiRoleHolder;
+import app.event.Encoding;
+import app.event.Event;
+import app.event.Priority;
+import app.flow.IncidentEditor;
+import app.ui.holder.AdapterHolder;
+import app.ui.holder.ComponentHolder2;
+import app.ui.holder.TaggedHolder2;
+import metrics.MetricsComponent;
+import metrics.MetricsLogger;
+import metrics.MetricsRegistry;
+import network.TransportTarget;
+
+import android.content.Context;
+
+import java.io.UnsupportedEncodingException;
+import java.util.HashMap;
+
+/**
+ * Encodes each result and sends it through the metrics transport at very low priority.
+ */
+public final class TransportLogger implements ResultCallback {
+    public final MlKitLoggingOptions settings;
+    public final MemoizedProvider transportProvider;
+
+    public TransportLogger(Context context, MlKitLoggingOptions mlKitLoggingOptions) {
+        this.settings = mlKitLoggingOptions;
+        TransportTarget transportTarget = TransportTarget.TARGET;
+        // Must run before getInstance, which reads the registry it sets up.
+        MetricsRegistry.init(context);
+        MetricsComponent metricsComponent = MetricsRegistry.getInstance().componentFor(transportTarget);
+        boolean supportsJson = TransportTarget.SUPPORTED_ENCODINGS.contains(new Encoding("json"));
+        if (supportsJson) {
+            new MemoizedProvider(new ClientProvider(metricsComponent, 2));
+        }
+        // Every send goes through this provider.
+        this.transportProvider = new MemoizedProvider(new ClientProvider(metricsComponent, 3));
+    }
+
+    @Override // app.json.adapters.ResultCallback
+    public final void onResult(TaggedHolder2 taggedHolder2) {
+        MetricsLogger metricsLogger = (MetricsLogger) this.transportProvider.get();
+        // These writes change the caller's settings object in place, before it is wrapped as the
+        // event's metadata.
+        Object obj = taggedHolder2.settings;
+        ((IncidentEditor) obj).enabled = false;
+        ((IncidentEditor) obj).allowed = Boolean.FALSE;
+        ComponentHolder2 componentHolder = (ComponentHolder2) taggedHolder2.event;
+        componentHolder.metadata = new SessionMetadata((IncidentEditor) obj);
+        byte[] encodeToBytes;
+        try {
+            // Must run before FIRST is read.
+            SerializerRegistry2.initInstance();
+            SerializerRegistry2 serializerRegistry2 = SerializerRegistry2.FIRST;
+            DependencyBundle bundle = new DependencyBundle(componentHolder);
+            MultiRoleHolder builder = new MultiRoleHolder(10);
+            serializerRegistry2.configure(builder);
+            // The encoder maps are copied, so the encoder keeps its own maps apart from the
+            // builder's.
+            encodeToBytes = new AdapterHolder(new HashMap(builder.objectEncoders), new HashMap(builder.valueEncoders), builder.fallbackEncoder, false).encodeToBytes(bundle);
+        } catch (UnsupportedEncodingException e) {
+            // Rethrown unchecked, so the failure reaches the caller of onResult.
+            throw new UnsupportedOperationException("Failed to covert logging to UTF-8 byte array", e);
+        }
+        metricsLogger.send(new Event(encodeToBytes, Priority.VERY_LOW, null), new ErrorCallback(17));
+    }
+}

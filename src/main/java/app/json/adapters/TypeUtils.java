@@ -1,0 +1,134 @@
+package app.json.adapters;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import kotlinx.datetime.TimeZone;
+
+import app.core3.TimeFormatUtils;
+import app.failure.Failure;
+import app.home.TimeOrderedEntry;
+
+import builtins.BuiltinSerializers;
+import serial.internal.CollectionUtils2;
+import contextual.ContextualProvider;
+import internals.ProjectedType;
+import modules.DeserializerRegistry;
+import providers.TypeArgumentsProvider;
+import serialinternal.SerializerCache;
+import serialinternal.TypeSupport;
+import serial.core.PolymorphicSerializer;
+import serial.core.SerializerHolder;
+import serial.core.ValueSerializer;
+import time.InstantProvider;
+import types.ClassRef;
+import types.TypeDescriptor;
+import types.TypeProjection;
+
+public abstract class TypeUtils {
+    /**
+     * Years are compared after conversion into the given zone. For example, 23:30 UTC on Dec 31
+     * falls in the next year in UTC+1.
+     */
+    public static final boolean isSameYear(TimeOrderedEntry entry, InstantProvider instantProvider, TimeZone timeZone) {
+        return TimeFormatUtils.toLocalDateTime(entry.time, timeZone).value.getYear() == TimeFormatUtils.toLocalDateTime(instantProvider.now(), timeZone).value.getYear();
+    }
+
+    // Tries the caches first, then compiled, contextual and polymorphic serializers.
+    public static final ValueSerializer resolveType(DeserializerRegistry graph, TypeDescriptor type, boolean typeParameterResolver) {
+        // Lookup order: cache, compiled serializer, contextual serializer, then a polymorphic
+        // serializer for interfaces. Null is returned when none of them apply.
+        ClassRef rootClass = TypeSupport.rootClassOf(type);
+        boolean isNullable = type.isMarkedNullable();
+        Iterable arguments = (Iterable) type.getArguments();
+        // The capacity is the argument count, or 10 when the size is not known.
+        ArrayList typeArguments = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(arguments, 10));
+        for (TypeProjection projection : (Iterable<TypeProjection>) arguments) {
+            ProjectedType argumentType = projection.type;
+            // A star projection has no type, and it is rejected rather than guessed.
+            if (argumentType == null) {
+                String message = "Star projections in type arguments are not allowed, but had " + argumentType;
+                throw new IllegalArgumentException(message.toString());
+            }
+            typeArguments.add(argumentType);
+        }
+        boolean empty = typeArguments.isEmpty();
+        ValueSerializer notFound = null;
+        ValueSerializer cachedSerializer;
+        if (empty) {
+            // The cache is bypassed for an interface with a contextual registration, so the
+            // registered serializer wins over a cached one.
+            if (!TypeSupport.isInterface(rootClass) || DeserializerRegistry.getContextual(graph, rootClass) == null) {
+                SerializerCache cache = SerializerHolder.cache;
+                if (isNullable) {
+                    cachedSerializer = SerializerHolder.nullableCache.get(rootClass);
+                } else {
+                    cachedSerializer = SerializerHolder.cache.get(rootClass);
+                    if (cachedSerializer == null) {
+                        cachedSerializer = null;
+                    }
+                }
+            } else {
+                cachedSerializer = null;
+            }
+        } else if (!graph.hasInterfaceContextualSerializers) {
+            SerializerCache cache = SerializerHolder.cache;
+            Object cached;
+            if (!isNullable) {
+                cached = SerializerHolder.parametrizedCache.get(rootClass, typeArguments);
+            } else {
+                cached = SerializerHolder.nullableParametrizedCache.get(rootClass, typeArguments);
+            }
+            // A cached Failure counts as a miss, so resolution is tried again below.
+            cachedSerializer = (ValueSerializer) (cached instanceof Failure ? null : cached);
+        } else {
+            cachedSerializer = null;
+        }
+        if (cachedSerializer != null) {
+            return cachedSerializer;
+        }
+        ValueSerializer serializer;
+        if (typeArguments.isEmpty()) {
+            serializer = SerializerLookup.compiledSerializerOrNull(rootClass);
+            if (serializer == null) {
+                serializer = DeserializerRegistry.getContextual(graph, rootClass);
+                if (serializer == null) {
+                    if (TypeSupport.isInterface(rootClass)) {
+                        serializer = new PolymorphicSerializer(rootClass);
+                    } else {
+                        serializer = null;
+                    }
+                }
+            }
+        } else {
+            // If any type argument cannot be resolved, the whole type is unresolved and null is
+            // returned.
+            ArrayList argumentSerializers = SerializerLookup.serializersForParameters(graph, typeArguments, typeParameterResolver);
+            if (argumentSerializers == null) {
+                return null;
+            }
+            serializer = SerializerLookup.parametrizedSerializerOrNull(rootClass, argumentSerializers, new TypeArgumentsProvider(1, typeArguments));
+            if (serializer == null) {
+                ContextualProvider provider = (ContextualProvider) ((Map) graph.contextualProviders).get(rootClass);
+                if (provider != null) {
+                    serializer = provider.provide(argumentSerializers);
+                } else {
+                    serializer = null;
+                }
+                if (serializer == null) {
+                    serializer = null;
+                }
+                if (serializer == null) {
+                    if (TypeSupport.isInterface(rootClass)) {
+                        serializer = new PolymorphicSerializer(rootClass);
+                    } else {
+                        serializer = null;
+                    }
+                }
+            }
+        }
+        // Nullable types wrap the found serializer in the nullable variant. Results taken from the
+        // cache are returned unwrapped, since the nullable caches are separate.
+        return serializer != null ? isNullable ? BuiltinSerializers.nullable(serializer) : serializer : notFound;
+    }
+}

@@ -1,0 +1,64 @@
+package app.json.adapters;
+
+import app.model.Context;
+import app.json.model.EntryCursor;
+import app.json.model.EntryCursor2;
+import app.json.model.EntrySet;
+import app.core3.SavedState;
+import app.events.EventBatch;
+import com.datadog.user.User;
+import com.google.gson.JsonParseException;
+import kotlin.jvm.internal.Intrinsics;
+import session.JsonObject2;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public abstract class UserContextHelper {
+    /**
+     * Copies every member into an insertion-ordered map, keeping the JSON key order and the raw
+     * element values. An empty object gives an empty Context, and failures surface as
+     * JsonParseException.
+     */
+    public static Context parseContext(JsonObject2 json) {
+        try {
+            LinkedHashMap map = new LinkedHashMap();
+            Iterator it = ((EntrySet) json.members.entrySet()).iterator();
+            while (((EntryCursor2) it).hasNext()) {
+                Map.Entry entry = ((EntryCursor) it).nextEntry();
+                Object key = entry.getKey();
+                Intrinsics.checkNotNullExpressionValue(key, "entry.key");
+                map.put(key, entry.getValue());
+            }
+            return new Context(map);
+        } catch (IllegalStateException e) {
+            throw new JsonParseException("Unable to parse json into type Context", e);
+        } catch (NumberFormatException e2) {
+            throw new JsonParseException("Unable to parse json into type Context", e2);
+        } catch (NullPointerException e3) {
+            throw new JsonParseException("Unable to parse json into type Context", e3);
+        }
+    }
+
+    /**
+     * Reads back what setUser stored; both must use the "USER" key and the same serializer.
+     */
+    public static final User getUser(EventBatch $this$user, z0.k $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$user, "<this>");
+        z0.l_2 composerImpl = (z0.l_2) $composer;
+        composerImpl.T(-1669242176);
+        User user = (User) SavedState.restore($this$user, "USER", User.Companion.serializer(), composerImpl);
+        composerImpl.p(false);
+        return user;
+    }
+
+    /**
+     * Counterpart of getUser; the key and serializer must stay in step with it.
+     */
+    public static final void setUser(EventBatch $this$user, User user) {
+        Intrinsics.checkNotNullParameter($this$user, "<this>");
+        Intrinsics.checkNotNullParameter(user, "user");
+        SavedState.save($this$user, "USER", user, User.Companion.serializer());
+    }
+}

@@ -1,0 +1,87 @@
+package app.json.adapters;
+
+import app.model.Usr;
+import app.strings.StringResources;
+import com.datadog.incident.user.IncidentUser;
+import com.google.gson.JsonParseException;
+import kotlin.jvm.internal.Intrinsics;
+import serial.internal.AnnotationListFactory;
+import session.JsonElement2;
+import session.JsonObject2;
+import app.json.model.EntryCursor;
+import app.json.model.EntryCursor2;
+import app.json.model.EntrySet;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public abstract class UsrJsonParser {
+    /**
+     * A null user is accepted. The name is preferred, then the email, and the resource label is
+     * used when the user is null or has neither.
+     */
+    public static final String incidentUserName(IncidentUser $this$incidentUserName, z0.k $composer) {
+        String str;
+        z0.l_2 composerImpl = (z0.l_2) $composer;
+        composerImpl.T(1255499436);
+        if ($this$incidentUserName != null) {
+            str = $this$incidentUserName.name;
+            if (str == null) {
+                if ($this$incidentUserName != null) {
+                    str = $this$incidentUserName.email;
+                } else {
+                    str = null;
+                }
+            }
+        } else {
+            str = null;
+        }
+        // fallback label when the user has neither a name nor an e-mail
+        String result = str != null ? str : StringResources.stringResource(2131952073, composerImpl);
+        composerImpl.p(false);
+        return result;
+    }
+
+    /**
+     * "id", "name" and "email" are all optional and stay null when absent.
+     */
+    public static Usr parseUsr(JsonObject2 json) {
+        try {
+            String id = null;
+            String name = null;
+            String email = null;
+            JsonElement2 idElement = json.get("id");
+            if (idElement != null) {
+                id = idElement.asString();
+            }
+            JsonElement2 nameElement = json.get("name");
+            if (nameElement != null) {
+                name = nameElement.asString();
+            }
+            JsonElement2 emailElement = json.get("email");
+            if (emailElement != null) {
+                email = emailElement.asString();
+            }
+            // Members whose key is in Usr.reservedKeys are left out. Every other member goes into
+            // this map in JSON order with its raw element value, so unknown keys are kept.
+            LinkedHashMap map = new LinkedHashMap();
+            Iterator it = ((EntrySet) json.members.entrySet()).iterator();
+            while (((EntryCursor2) it).hasNext()) {
+                Map.Entry entry = ((EntryCursor) it).nextEntry();
+                if (!AnnotationListFactory.contains(Usr.reservedKeys, entry.getKey())) {
+                    Object key = entry.getKey();
+                    Intrinsics.checkNotNullExpressionValue(key, "entry.key");
+                    map.put(key, entry.getValue());
+                }
+            }
+            return new Usr(id, name, email, map);
+        } catch (IllegalStateException e) {
+            throw new JsonParseException("Unable to parse json into type Usr", e);
+        } catch (NumberFormatException e1) {
+            throw new JsonParseException("Unable to parse json into type Usr", e1);
+        } catch (NullPointerException e2) {
+            throw new JsonParseException("Unable to parse json into type Usr", e2);
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.json.tree;
+
+import androidx.compose.foundation.layout.A_2;
+import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.x0_2;
+import androidx.compose.foundation.layout.y0_2;
+
+import app.factory.DependencyProvider;
+import app.report.ui.RowContent;
+
+import ov.z_2;
+
+import z0.G0_2;
+import z0.W1_2;
+
+/**
+ * Content for an animated switch. The Boolean argument is the target state, and content plus the
+ * titled column are drawn only while it is false.
+ */
+public final class AnimatedNodeContent implements Cv.g {
+    public final H0.i_2 content;
+    public final float spacing;
+    public final DependencyProvider label;
+    public final String title;
+
+    public AnimatedNodeContent(H0.i_2 content, float spacing, DependencyProvider label, String title) {
+        this.content = content;
+        this.spacing = spacing;
+        this.label = label;
+        this.title = title;
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
+        X.c_2 animatedScope = (X.c_2) obj;
+        boolean booleanValue = ((Boolean) obj2).booleanValue();
+        z0.k composer = (z0.k) obj3;
+        ((Number) obj4).intValue();
+        Dv.k.g(animatedScope, "$this$AnimatedContent");
+        // The row's height follows the Max intrinsic size of its children.
+        androidx.compose.ui.g heightModifier = x0_2.b(androidx.compose.ui.g.a_2.R, y0_2.Max);
+        L0.f_2.a_2 vertical = L0.d_2.a_2.m;
+        C_2 measurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.e, vertical, composer, 54);
+        z0.l_2 composerImpl = (z0.l_2) composer;
+        int key = composerImpl.P;
+        G0_2 localMap = composerImpl.m();
+        androidx.compose.ui.g modifier = androidx.compose.ui.f_2.c(heightModifier, composer);
+        androidx.compose.ui.node.f_2.I.getClass();
+        Cv.a_2 factory = androidx.compose.ui.node.f_2.a_2.b_4;
+        composerImpl.X();
+        // When O is set, a new node is created from the factory; otherwise h0() is called.
+        if (composerImpl.O) {
+            composerImpl.l(factory);
+        } else {
+            composerImpl.h0();
+        }
+        W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composer);
+        W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composer);
+        Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+        // The key is written only for a new node, or when the stored value differs from the
+        // current key.
+        if (composerImpl.O || !Dv.k.b(
+                composerImpl.H(), Integer.valueOf(key))) {
+            hashing.BooleanHashing.updateKey(key, composerImpl, key, setKeyHash);
+        }
+        W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, modifier, composer);
+        // The group opened here is closed by p(false) below whatever the boolean is, so nothing in
+        // between may return early.
+        composerImpl.T(-815874968);
+        if (!booleanValue) {
+            // content is emitted before the column, so it comes first in the row.
+            this.content.k(composer, 0);
+            JsonTreeViewKt.renderColumn(
+                    this.spacing,
+                    this.label,
+                    H0.j.b(
+                            844713868, new RowContent(this.title, 1), composer),
+                    composer,
+                    384);
+        }
+        composerImpl.p(false);
+        composerImpl.p(true);
+        return z_2.a;
+    }
+}

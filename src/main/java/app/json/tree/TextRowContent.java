@@ -1,0 +1,60 @@
+package app.json.tree;
+
+import androidx.compose.foundation.layout.e1_2;
+
+import ov.z_2;
+
+/**
+ * Row body that draws only a header from a node and a text. Variant 0 and every other value run
+ * identical code.
+ */
+public final class TextRowContent implements Cv.f_2 {
+    public final int variant;
+    public final JsonNode node;
+    public final String text;
+
+    public TextRowContent(JsonNode node, String text, int variant) {
+        this.variant = variant;
+        this.node = node;
+        this.text = text;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0: {
+                e1_2 rowScope = (e1_2) obj;
+                z0.k composer = (z0.k) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // rowScope is checked here, though the header call never uses it.
+                Dv.k.g(rowScope, "$this$NodeRow");
+                // Drawing is skipped only when masking with 17 gives 16 and x() holds. Any other
+                // value draws the header.
+                if ((intValue & 17) == 16) {
+                    z0.l_2 composerImpl = (z0.l_2) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.N();
+                        return z_2.a;
+                    }
+                }
+                JsonTreeViewKt.renderHeader(this.node, this.text, composer, 0);
+                return z_2.a;
+            }
+            default: {
+                e1_2 rowScope = (e1_2) obj;
+                z0.k composer = (z0.k) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Dv.k.g(rowScope, "$this$NodeRow");
+                if ((intValue & 17) == 16) {
+                    z0.l_2 composerImpl = (z0.l_2) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.N();
+                        return z_2.a;
+                    }
+                }
+                JsonTreeViewKt.renderHeader(this.node, this.text, composer, 0);
+                return z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.json.tree;
+
+import J0.w_2;
+
+import ov.z_2;
+
+import z0.r0_2;
+
+/**
+ * Draws the children of a container node one level deeper than the stored level. Both variants run
+ * the same code, so variant does not change the output.
+ */
+public final class TreeChildrenContent implements Cv.e_2 {
+    public final int variant;
+    public final JsonNode node;
+    public final int level;
+    public final r0_2 state;
+    public final w_2 style;
+
+    public TreeChildrenContent(JsonNode node, int level, r0_2 state, w_2 style, int variant) {
+        this.variant = variant;
+        this.node = node;
+        this.level = level;
+        this.state = state;
+        this.style = style;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                z0.k composer = (z0.k) obj;
+                z0.l_2 composerImpl;
+                // When the low two bits of the second argument equal 2 and the composer's x()
+                // holds, N() runs and nothing is drawn.
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (z0.l_2) composer).x()) {
+                    composerImpl.N();
+                } else {
+                    // The cast requires node to be a JsonContainerNode; a PrimitiveNode here
+                    // throws ClassCastException.
+                    JsonTreeViewKt.renderChildren(
+                            (JsonContainerNode) this.node,
+                            this.level + 1,
+                            this.state,
+                            this.style,
+                            composer,
+                            0);
+                }
+                break;
+            }
+            default: {
+                z0.k composer = (z0.k) obj;
+                z0.l_2 composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (z0.l_2) composer).x()) {
+                    composerImpl.N();
+                } else {
+                    JsonTreeViewKt.renderChildren(
+                            (JsonContainerNode) this.node,
+                            this.level + 1,
+                            this.state,
+                            this.style,
+                            composer,
+                            0);
+                }
+                break;
+            }
+        }
+        return z_2.a;
+    }
+}

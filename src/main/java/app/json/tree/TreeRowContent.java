@@ -1,0 +1,46 @@
+package app.json.tree;
+
+import J0.w_2;
+
+import androidx.compose.ui.platform.P0_2;
+
+import ov.z_2;
+
+import z0.R0_2;
+import z0.r0_2;
+
+/**
+ * Holds every argument of one renderNode call, so the row can be drawn again later with the same
+ * inputs.
+ */
+public final class TreeRowContent implements Cv.e_2 {
+    public final JsonNode node;
+    public final int level;
+    public final r0_2 state;
+    public final w_2 style;
+    public final int flags;
+    public final P0_2 config;
+    public final X0.a_2 scope;
+    public final int changed;
+
+    public TreeRowContent(JsonNode node, int level, r0_2 state, w_2 style, int flags, P0_2 config, X0.a_2 scope, int changed) {
+        this.node = node;
+        this.level = level;
+        this.state = state;
+        this.style = style;
+        this.flags = flags;
+        this.config = config;
+        this.scope = scope;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        z0.k composer = (z0.k) obj;
+        ((Integer) obj2).getClass();
+        // Only the composer comes from the caller. The second argument is cast and ignored, and
+        // the stored changed flags are passed on with the lowest bit forced on.
+        JsonTreeViewKt.renderNode(this.node, this.level, this.state, this.style, this.flags, this.config, this.scope, composer, R0_2.a(this.changed | 1));
+        return z_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.label;
+
+import app.binding.RawAndroidString;
+
+import app.json.adapters.TextResolver;
+
+import androidx.compose.foundation.layout.O0_2;
+import androidx.compose.foundation.layout.i1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.g;
+import androidx.compose.ui.graphics.x_2;
+
+import app.facet6.ComposeDispatchLambda;
+
+import q1.Y_2;
+
+import v0.u9_2;
+
+public abstract class LabelCellSubtitle {
+
+  public static final void renderSubtitle(RawAndroidString subtitle, Y_2 textStyle, long color,
+                                          Composer composer, int changedFlags) {
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    composerImpl.V(2124723264);
+    int dirty;
+    if ((changedFlags & 6) == 0) {
+      dirty = changedFlags | (composerImpl.i(subtitle) ? 4 : 2);
+    } else {
+      dirty = changedFlags;
+    }
+    // color's group is forced to 0x180 without inspection; it includes the 128 the skip test
+    // needs, so only subtitle and textStyle decide skipping.
+    int dirtyWithStyle =
+        ((changedFlags & 0x30) == 0 ? dirty | (composerImpl.g(textStyle) ? 32 : 16) : dirty) | 0x180;
+    if ((dirtyWithStyle & 0x93) == 146 && composerImpl.x()) {
+      composerImpl.N();
+    } else {
+      // The color argument is always replaced by the default color.
+      color = x_2.i;
+      g sized = i1_2.t(i1_2.d(g.a_2.R, 1.0F), null, 3);
+      float horizontal = 16;
+      g padded = O0_2.k(sized, horizontal, 4, horizontal, 0.0F, 8);
+      // textStyle's group (0x70) is shifted 18 bits into 0x1c00000 of the second flag word, e.g.
+      // 32 becomes 0x800000; the color group passes through 0x380 in the first.
+      u9_2.c(TextResolver.resolve(subtitle, composerImpl), padded, color, 0L, null, null, null, 0L, null, null,
+          0L, 2, false, 1, 0, null, null, textStyle, composerImpl,
+          dirtyWithStyle & 0x380 | 0x30, dirtyWithStyle << 18 & 0x1c00000 | 0xc30, 120824);
+    }
+    RecomposeScopeImpl scope = composerImpl.r();
+    if (scope != null) {
+      // color is x_2.i here only if the body ran; on the skip path the caller's value is captured.
+      scope.d = new ComposeDispatchLambda(subtitle,
+          textStyle, color, changedFlags, 2);
+    }
+  }
+}

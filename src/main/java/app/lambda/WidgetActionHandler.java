@@ -1,0 +1,163 @@
+package app.lambda;
+
+import Dv.k;
+
+import com.datadog.dashboard.widget.DashboardWidget;
+import com.datadog.dashboard.widget.DashboardWidgetActivity;
+import com.datadog.incident.severity.IncidentSeverityKt;
+import com.datadog.incident.widget.NorleVanActivity;
+import com.datadog.oncall.page.widget.OnCallSydaRenActivity;
+import com.datadog.slo.SloExcerpt;
+import com.datadog.slo.time.SloTime;
+import com.datadog.slo.widget.AldaVoActivity;
+
+import app.navigation5.WidgetConfigViewModel;
+
+import dashboardevents.DashboardEvent;
+
+import dashboardwidget.DashboardWidgetEvent;
+
+import incidentfilter.SeverityFilterEvent;
+
+import norlevan.NorleVanEvent;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+import navigator.WidgetNavigator;
+
+import oncall.SortOrder;
+
+import ov.z_2;
+
+import priority.IncidentPriority;
+
+import serial.internal.o_2;
+import serial.internal.q_2;
+
+import status.IncidentStatus;
+
+/**
+ * One class serves several widget configuration callbacks. Variant picks the argument type and the
+ * event to dispatch; every path then navigates up and returns the same unit value. Any variant
+ * above 7 takes the severity-filter default.
+ */
+public final class WidgetActionHandler implements Cv.c_2 {
+    public final int variant;
+    public final WidgetConfigViewModel viewModel;
+    public final WidgetNavigator navigator;
+
+    public WidgetActionHandler(WidgetConfigViewModel viewModel, WidgetNavigator navigator, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object l(Object o) {
+        z_2 unit = z_2.a;
+        WidgetNavigator navigator = this.navigator;
+        WidgetConfigViewModel viewModel = this.viewModel;
+        switch (variant) {
+            case 0:
+                {
+                    SloExcerpt excerpt = (SloExcerpt) o;
+                    int marker = AldaVoActivity.marker;
+                    k.g(excerpt, "slo");
+                    viewModel.actions.dispatch(new WidgetConfigEvent(0, excerpt));
+                    navigator.navigateUp();
+                    return unit;
+                }
+            case 1:
+                {
+                    SloTime time = (SloTime) o;
+                    int marker = AldaVoActivity.marker;
+                    k.g(time, "time");
+                    viewModel.actions.dispatch(new WidgetConfigEvent(1, time));
+                    navigator.navigateUp();
+                    return unit;
+                }
+            case 2:
+                {
+                    Set set = (Set) o;
+                    int marker = OnCallSydaRenActivity.marker;
+                    k.g(set, "selected");
+                    // Variant and event codes differ: variant 2 sends event 3, and variant 3 sends
+                    // event 4.
+                    viewModel.actions.dispatch(new WidgetConfigEvent(3, set));
+                    navigator.navigateUp();
+                    return unit;
+                }
+            case 3:
+                {
+                    Set set = (Set) o;
+                    int marker = OnCallSydaRenActivity.marker;
+                    k.g(set, "selected");
+                    // Enum valueOf throws IllegalArgumentException when the string names no
+                    // SortOrder constant.
+                    SortOrder sortOrder = SortOrder.valueOf((String) o_2.K((Iterable) set));
+                    viewModel.actions.dispatch(new WidgetConfigEvent(4, sortOrder));
+                    navigator.navigateUp();
+                    return unit;
+                }
+            case 4:
+                {
+                    DashboardWidget widget = (DashboardWidget) o;
+                    int marker = DashboardWidgetActivity.marker;
+                    k.g(widget, "widget");
+                    viewModel.actions.dispatch(new DashboardWidgetEvent(9, widget));
+                    navigator.navigateUp();
+                    return unit;
+                }
+            case 5:
+                {
+                    DashboardEvent event = (DashboardEvent) o;
+                    int marker = DashboardWidgetActivity.marker;
+                    k.g(event, "event");
+                    viewModel.actions.dispatch(new DashboardWidgetEvent(8, event));
+                    navigator.navigateUp();
+                    return unit;
+                }
+            case 6:
+                {
+                    Set set = (Set) o;
+                    int marker = NorleVanActivity.marker;
+                    k.g(set, "selected");
+                    String value = (String) o_2.M((Iterable) set);
+                    // A null value is not looked up; it dispatches a null status.
+                    IncidentStatus status = value != null ? IncidentStatus.valueOf(value) : null;
+                    viewModel.actions.dispatch(new NorleVanEvent(4, status));
+                    navigator.navigateUp();
+                    return unit;
+                }
+            case 7:
+                {
+                    Set set = (Set) o;
+                    int marker = NorleVanActivity.marker;
+                    k.g(set, "selected");
+                    // Enum valueOf throws IllegalArgumentException when the string names no
+                    // IncidentPriority constant.
+                    IncidentPriority priority = IncidentPriority.valueOf((String) o_2.K((Iterable) set));
+                    viewModel.actions.dispatch(new NorleVanEvent(3, priority));
+                    navigator.navigateUp();
+                    return unit;
+                }
+            default:
+                {
+                    Set set = (Set) o;
+                    int marker = NorleVanActivity.marker;
+                    k.g(set, "selected");
+                    Iterable iterable = (Iterable) set;
+                    // Severities keep the set's iteration order, one entry per selected string.
+                    ArrayList list = new ArrayList<>(q_2.t(iterable, 10));
+                    for (String value : (Iterable<String>) iterable) {
+                        list.add(IncidentSeverityKt.fromString(value));
+                    }
+                    SeverityFilterEvent event = new SeverityFilterEvent(0, list);
+                    viewModel.actions.dispatch(event);
+                    navigator.navigateUp();
+                    return unit;
+                }
+        }
+    }
+}

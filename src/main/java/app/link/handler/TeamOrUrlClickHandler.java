@@ -1,0 +1,83 @@
+package app.link.handler;
+
+import Cv.e_2;
+
+import app.json.adapters.ErrorParsers;
+
+import app.share.ValueWriter;
+
+import com.datadog.team.Team;
+import com.datadog.url.Url;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import routing.AppRouter;
+
+import oncall.escalation.OnClickShare;
+import oncall.escalation.OnClickTeam;
+import oncall.escalation.ScreenEvent;
+
+import ov.z_2;
+
+import sv.d_2;
+
+import tv.a_2;
+
+import uv.i_2;
+
+/**
+ * Handles one ScreenEvent per run: q builds a fresh instance that holds the event, and t reads the
+ * event from that instance.
+ */
+public final class TeamOrUrlClickHandler extends i_2 implements e_2 {
+    public Object event;
+    public final AppRouter teamHandler;
+    public final ValueWriter urlHandler;
+
+    public TeamOrUrlClickHandler(ValueWriter urlHandler, AppRouter teamHandler, d_2 completion) {
+        super(2, completion);
+        this.teamHandler = teamHandler;
+        this.urlHandler = urlHandler;
+    }
+
+    @Override
+    public final Object k(Object value, Object completion) {
+        // The work runs on the copy returned by q, never on this instance, so this instance's
+        // event field is not read here.
+        TeamOrUrlClickHandler handler = (TeamOrUrlClickHandler) q((ScreenEvent) value, (d_2) completion);
+        z_2 unit = z_2.a;
+        handler.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final d_2 q(Object value, d_2 completion) {
+        AppRouter router = teamHandler;
+        // Each event gets its own instance with the same router and share writer, so concurrent
+        // events do not overwrite each other's event field.
+        TeamOrUrlClickHandler handler = new TeamOrUrlClickHandler(urlHandler, router, completion);
+        handler.event = value;
+        return handler;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        a_2 coroutineSingleton = a_2.COROUTINE_SUSPENDED;
+        ErrorParsers.throwIfError(result);
+        ScreenEvent screenEvent = (ScreenEvent) event;
+        // Team clicks navigate to the team, URL clicks are handed to the URL handler
+        if (screenEvent instanceof OnClickTeam) {
+            Team team = ((OnClickTeam) screenEvent).team;
+            teamHandler.navigateToTeam(team);
+        } else {
+            // Only team and share clicks are handled; any other ScreenEvent subtype throws, so a
+            // new subtype needs its own branch.
+            if (!(screenEvent instanceof OnClickShare)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            Url url = ((OnClickShare) screenEvent).shareUrl;
+            urlHandler.shareUrl(url, null);
+        }
+        return z_2.a;
+    }
+}

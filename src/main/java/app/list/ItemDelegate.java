@@ -1,0 +1,77 @@
+package app.list;
+
+import app.api2.Identifiable;
+import app.compose.interop.ComposeViewHolderBase;
+import app.core3.LoginComposables;
+import app.feature.DispatchingLambda;
+import app.header.ChipSize;
+import app.header.HeaderParams;
+import app.json.adapters.TextFormatter;
+import app.ui.headers.HeaderCellItem;
+
+import Dv.k;
+
+import H0.j;
+
+import q1.c_2;
+
+import java.util.List;
+
+import z0.Composer;
+import z0.ComposerImpl;
+
+/**
+ * One class serves two item kinds. type 0 handles DividerCellItem, and every other value handles
+ * HeaderCellItem.
+ */
+public final class ItemDelegate extends ComposeViewHolderBase {
+    public final int type;
+
+    public ItemDelegate(int type) {
+        super();
+        this.type = type;
+    }
+
+    @Override
+    public final boolean matches(Identifiable item) {
+        // Any type other than 0 matches header cells.
+        switch (type) {
+            case 0:
+                return item instanceof DividerCellItem;
+            default:
+                return item instanceof HeaderCellItem;
+        }
+    }
+
+    @Override
+    public final void renderContent(Identifiable item, List payloads, Composer composer) {
+        switch (type) {
+            case 0:
+                {
+                    DividerCellItem dividerItem = (DividerCellItem) item;
+                    k.g(payloads, "payloads");
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    // Each branch uses a distinct constant for T and closes with p(false).
+                    impl.T(-911145949);
+                    DividerKt.Divider(dividerItem.size, impl, 0);
+                    impl.p(false);
+                    return;
+                }
+            default:
+                {
+                    HeaderCellItem headerCell = (HeaderCellItem) item;
+                    k.g(payloads, "payloads");
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    impl.T(-1092005337);
+                    c_2 annotated = TextFormatter.format(headerCell.label, impl);
+                    // Every header is built with ChipSize.Large, whatever the item.
+                    ChipSize size = ChipSize.Large;
+                    String text = annotated.S;
+                    HeaderParams params = new HeaderParams(text, size);
+                    LoginComposables.VisibilityIcon(false, j.b(-206185293, new DispatchingLambda(11, params), impl), impl, 48);
+                    impl.p(false);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.list2
+
+import app.core3.SafeFlowUtils
+import app.coroutines2.Collector
+import app.ui.snackbar.LoadingState
+
+class ListCollector(
+    private val repository: LoadingState,
+    private val filter: ValueSelectionHolder
+) {
+    suspend operator fun Collector<Any?>.invoke() {
+        // Each collection runs one page load for repository.key. The first callback does nothing.
+        SafeFlowUtils.runSafeSuspendWithFlow(
+            this,
+            repository,
+            { _ -> },
+            { _, _ -> PagedListLoader(repository, filter).currentPage() }
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package app.list2;
+
+import kotlinx.serialization.KSerializer;
+
+public final class OnCallPageCreateResponseSerializerHolder {
+	/**
+	 * Hands out the shared singleton; no serializer is created per call.
+	 */
+	public final KSerializer serializer() {
+		return OnCallPageCreateResponseSerializer.INSTANCE;
+	}
+}

@@ -1,0 +1,10 @@
+package app.logdetail;
+
+public final class LogDetailResponseHostCompanion {
+    /**
+     * Returns the shared INSTANCE, so every call yields the same serializer object.
+     */
+    public final pw.a_2 serializer() {
+        return LogDetailResponseHostSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.logdetail;
+
+/**
+ * Holds the state of a suspended loadFirstSpan call on viewModel.
+ */
+public final class LogDetailsContinuation extends uv.c_2 {
+   public Object result;
+   public int label;
+   public final TraceViewModel viewModel;
+
+   public LogDetailsContinuation(TraceViewModel viewModel, uv.c_2 completion) {
+      super(completion);
+      this.viewModel = viewModel;
+   }
+
+   // Resumes the suspended call with the delivered result.
+   @Override
+   public final Object t(Object result) {
+      this.result = result;
+      // Setting the sign bit in label tells loadFirstSpan that this is a resumption, not a fresh
+      // call.
+      this.label |= Integer.MIN_VALUE;
+      return TraceViewModel.loadFirstSpan(this.viewModel, (Log2)null, (String)null, this);
+   }
+}

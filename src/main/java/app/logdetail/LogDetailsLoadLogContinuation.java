@@ -1,0 +1,27 @@
+package app.logdetail;
+
+import api.ApiClient;
+
+/**
+ * Holds the state of a suspended fetchLogDetail call on client.
+ */
+public final class LogDetailsLoadLogContinuation extends uv.c_2 {
+   public Object result;
+   public int label;
+   public final ApiClient client;
+
+   public LogDetailsLoadLogContinuation(ApiClient client, uv.c_2 completion) {
+      super(completion);
+      this.client = client;
+   }
+
+   // Resumes the suspended call with the delivered result.
+   @Override
+   public final Object t(Object result) {
+      this.result = result;
+      // Setting the sign bit in label tells fetchLogDetail that this is a resumption, not a fresh
+      // call.
+      this.label |= Integer.MIN_VALUE;
+      return this.client.fetchLogDetail((String)null, this);
+   }
+}

@@ -1,0 +1,52 @@
+package app.login;
+
+import app.user.UserPermissionsSource;
+import app.userconfig.UserConfigSource;
+import app.talderel.ExperimentSource;
+
+import com.datadog.oauth.token.OAuthTokens;
+
+import notifications2.SessionConfig;
+
+/**
+ * Always passes the shared httpClient as factory's first argument. kind only chooses the expected
+ * result type: 0 is UserPermissionsSource, 1 is UserConfigSource, and anything else is
+ * ExperimentSource.
+ */
+public final class ClientFactoryInvoker implements Cv.e_2 {
+    public final int kind;
+    public final Cv.f_2 factory;
+    public final AuthDependencies dependencies;
+
+    public ClientFactoryInvoker(Cv.f_2 factory, AuthDependencies authDependencies, int i) {
+        this.kind = i;
+        this.factory = factory;
+        this.dependencies = authDependencies;
+    }
+
+    @Override
+    public final Object k(Object session, Object tokens) {
+        int i = this.kind;
+        SessionConfig session2 = (SessionConfig) session;
+        OAuthTokens token = (OAuthTokens) tokens;
+        switch (i) {
+            case 0:
+                Dv.k.g(session2, "session");
+                Dv.k.g(token, "tokens");
+                lu.b_2 httpClient = dependencies.httpClient;
+                // The cast throws ClassCastException if factory returns a type other than the one
+                // kind implies.
+                return (UserPermissionsSource) factory.i(httpClient, session2, token);
+            case 1:
+                Dv.k.g(session2, "session");
+                Dv.k.g(token, "tokens");
+                lu.b_2 httpClient2 = dependencies.httpClient;
+                return (UserConfigSource) factory.i(httpClient2, session2, token);
+            default:
+                Dv.k.g(session2, "session");
+                Dv.k.g(token, "token");
+                lu.b_2 httpClient3 = dependencies.httpClient;
+                return (ExperimentSource) factory.i(httpClient3, session2, token);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.login;
+
+import app.user.UserPermissionsSourceImpl;
+
+import com.datadog.oauth.token.OAuthTokens;
+
+import notifications2.SessionConfig;
+
+/**
+ * A three-argument function that builds UserPermissionsSourceImpl from an HTTP client, a session
+ * config and OAuth tokens.
+ */
+public final class HttpTokenSessionFactory extends Dv.i_2 implements Cv.f_2 {
+    public static final HttpTokenSessionFactory INSTANCE = new HttpTokenSessionFactory(3, UserPermissionsSourceImpl.class, "<init>", "<init>(Lio/ktor/client/HttpClient;Lcom/datadog/user/session/UserSession$Info;Lcom/datadog/oauth/token/OAuthTokens;)V", 0);
+
+    /**
+     * Arguments must arrive in client, session, tokens order. A different type in any slot fails
+     * its cast with ClassCastException.
+     */
+    @Override
+    public final Object i(Object httpClient, Object userSession, Object oAuthClient) {
+        lu.b_2 httpClient2 = (lu.b_2) httpClient;
+        SessionConfig userSession$Info = (SessionConfig) userSession;
+        OAuthTokens oAuthTokens = (OAuthTokens) oAuthClient;
+        Dv.k.g(httpClient2, "p0");
+        Dv.k.g(userSession$Info, "p1");
+        Dv.k.g(oAuthTokens, "p2");
+        return new UserPermissionsSourceImpl(httpClient2, userSession$Info, oAuthTokens);
+    }
+
+    public HttpTokenSessionFactory(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

@@ -1,0 +1,30 @@
+package app.login;
+
+import app.talderel.AuthorizedExperimentsFetcher;
+
+import com.datadog.oauth.token.OAuthTokens;
+
+import notifications2.SessionConfig;
+
+/**
+ * A three-argument function that builds AuthorizedExperimentsFetcher from an HTTP client, a
+ * session config and OAuth tokens.
+ */
+public final class ServiceSessionFactory extends Dv.i_2 implements Cv.f_2 {
+    public static final ServiceSessionFactory INSTANCE = new ServiceSessionFactory(3, AuthorizedExperimentsFetcher.class, "<init>", "<init>(Lio/ktor/client/HttpClient;Lcom/datadog/user/session/UserSession$Info;Lcom/datadog/oauth/token/OAuthTokens;)V", 0);
+
+    @Override
+    public final Object i(Object httpClient, Object userSession, Object oAuthTokens) {
+        lu.b_2 httpClient2 = (lu.b_2) httpClient;
+        SessionConfig userSession$Info = (SessionConfig) userSession;
+        OAuthTokens oAuthTokens2 = (OAuthTokens) oAuthTokens;
+        Dv.k.g(httpClient2, "p0");
+        Dv.k.g(userSession$Info, "p1");
+        Dv.k.g(oAuthTokens2, "p2");
+        return new AuthorizedExperimentsFetcher(httpClient2, userSession$Info, oAuthTokens2);
+    }
+
+    public ServiceSessionFactory(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

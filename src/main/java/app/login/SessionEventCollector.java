@@ -1,0 +1,68 @@
+package app.login;
+
+import app.logging2.Logger2;
+import app.login7.Login;
+import app.login7.LoginCompleted;
+import app.login7.LoginController;
+import app.login7.LoginEvent;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * The coroutine body that runs for each LoginEvent taken from the login controller's state.
+ */
+public final class SessionEventCollector extends uv.i_2 implements Cv.e_2 {
+    public Object event;
+    public final Object navigator;
+    public final LoginController channel;
+
+    public SessionEventCollector(AuthNavigator authNavigator, LoginController loginController, sv.d_2 continuation) {
+        super(2, continuation);
+        this.navigator = authNavigator;
+        this.channel = loginController;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        SessionEventCollector sessionEventCollector = (SessionEventCollector) q((LoginEvent)obj, (sv.d_2)obj2);
+        ov.z_2 unit = ov.z_2.a;
+        sessionEventCollector.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final sv.d_2 q(Object obj, sv.d_2 continuation) {
+        // Each event gets a fresh copy holding its own event, so runs do not share it.
+        SessionEventCollector sessionEventCollector = new SessionEventCollector((AuthNavigator)navigator, this.channel, continuation);
+        sessionEventCollector.event = obj;
+        return sessionEventCollector;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        Qr.l4_2.c(obj);
+        LoginEvent loginEvent = (LoginEvent) this.event;
+        try {
+            // A Login opens its URL and then dispatches LoginCompleted. A LoginCompleted event
+            // does nothing.
+            if(loginEvent instanceof Login) {
+                ((AuthNavigator)navigator).openUrl(((Login)loginEvent).url);
+                this.channel.dispatch(LoginCompleted.INSTANCE);
+            } else {
+                boolean z = loginEvent instanceof LoginCompleted;
+                if(z) {
+                    return ov.z_2.a;
+                }
+                // Any other event type throws here. This exception is not an
+                // IllegalStateException, so the handler below lets it through.
+                throw new NoWhenBranchMatchedException();
+            }
+        } catch (IllegalStateException e) {
+            // An IllegalStateException from navigation or dispatch is reported and swallowed, so t
+            // still returns normally.
+            Logger2.instance.reportThrowable(e, pv.y_2.R);
+        }
+        return ov.z_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.login;
+
+import android.app.Application;
+
+import app.di.AppDependencies;
+import app.login2.UserLoginDestination;
+
+/**
+ * Each b() call builds fresh AuthDependencies and a new RefreshWidgetContinuation from the stored
+ * arguments.
+ */
+public final class SessionViewModelFactory implements Cv.a_2 {
+    public final AppDependencies dependencies;
+    public final Application application;
+    public final UserLoginDestination info;
+    public final boolean debug;
+    public final Cv.f_2 tokenFactory;
+    public final Cv.f_2 userFactory;
+    public final Cv.f_2 storageFactory;
+
+    public SessionViewModelFactory(AppDependencies appDependencies, Application application, UserLoginDestination userLoginDestination, boolean z, Cv.f_2 tokenFactory, Cv.f_2 userFactory, Cv.f_2 storageFactory) {
+        this.dependencies = appDependencies;
+        this.application = application;
+        this.info = userLoginDestination;
+        this.debug = z;
+        this.tokenFactory = tokenFactory;
+        this.userFactory = userFactory;
+        this.storageFactory = storageFactory;
+    }
+
+    @Override
+    public final Object b() {
+        // buildLoginState runs on every b() call, not once at construction.
+        AuthDependencies authDependencies = LoginNavigationKt.buildLoginState(this.dependencies);
+        return new RefreshWidgetContinuation(this.application, this.info, authDependencies, this.debug, this.tokenFactory, this.userFactory, this.storageFactory);
+    }
+}

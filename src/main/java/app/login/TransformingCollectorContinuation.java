@@ -1,0 +1,25 @@
+package app.login;
+
+import app.coroutines.TransformingCollector;
+
+/**
+ * Keeps the state of collector.o across suspensions.
+ */
+public final class TransformingCollectorContinuation extends uv.c_2 {
+    public Object result;
+    public int label;
+    public final TransformingCollector collector;
+
+    public TransformingCollectorContinuation(TransformingCollector transformingCollector, sv.d_2 continuation) {
+        super(continuation);
+        this.collector = transformingCollector;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Setting the sign bit lets o() tell a resumption apart from a first call.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.o(null, this);
+    }
+}

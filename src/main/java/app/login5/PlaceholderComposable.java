@@ -1,0 +1,49 @@
+package app.login5;
+
+import functions.Function2;
+
+import androidx.compose.foundation.layout.D1_2;
+import androidx.compose.foundation.layout.u1_2;
+
+import base.Unit;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+/**
+ * Kind 0 is empty content that only honours skipping. Kind 1 returns D1_2.a() inside its own
+ * replace group.
+ */
+public final class PlaceholderComposable implements Function2 {
+    public final int kind;
+
+    public static final PlaceholderComposable Default = new PlaceholderComposable(0);
+    public static final PlaceholderComposable Fill = new PlaceholderComposable(1);
+
+    public PlaceholderComposable(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer $this$ComposableLambda = (Composer) obj;
+                // Low bits equal to 2 mean the arguments are unchanged. Only then, and only while
+                // skipping, is the group skipped.
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) $this$ComposableLambda).getSkipping()) {
+                    return Unit.INSTANCE;
+                }
+                ((ComposerImpl) $this$ComposableLambda).skipToGroupEnd();
+                return Unit.INSTANCE;
+            default:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(-1860267895);
+                u1_2 a = D1_2.a();
+                composerImpl.end(false);
+                return a;
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.login6;
+
+import H0.i_2;
+import H0.j;
+
+import app.druids.ui.ComposableLambda;
+import app.slos.PageEntry;
+import app.ui.spacing.SpacingLevel;
+import app.ui.spacing.SpacingLevels;
+
+import androidx.compose.foundation.layout.O0_2;
+import androidx.compose.foundation.layout.i1_2;
+import androidx.compose.ui.g;
+import androidx.compose.ui.graphics.x_2;
+import androidx.compose.ui.graphics.z_2;
+
+import v0.L4_2;
+import v0.T8_2;
+
+import z0.P0_2;
+import z0.k;
+import z0.l_2;
+
+public abstract class DruidsLoginButtonKt {
+
+    /**
+     * The same color is used for the label and the progress indicator in LoginButtonContent.
+     */
+    public static final long loginButtonColor = z_2.c(4284557739L);
+
+    public static final void LoginButton(DruidsLoginButtonState druidsLoginButtonState, g modifier, Cv.a_2 callback, k composer, int i) {
+        Dv.k.g(druidsLoginButtonState, "<this>");
+        Dv.k.g(callback, "onLongClick");
+        l_2 composerImpl = (l_2) composer;
+        composerImpl.V(-674436790);
+        // Change flags of the parameters, used to skip an unchanged recomposition
+        int dirty = ((i & 6) == 0 ? (composerImpl.g(druidsLoginButtonState) ? 4 : 2) | i : i) | 48;
+        if ((i & 384) == 0) {
+            dirty |= composerImpl.i(callback) ? 256 : 128;
+        }
+        g usedModifier;
+        // 147 masks the parameter and skip bits; 146 means nothing changed, so the body can be
+        // skipped.
+        if ((dirty & 147) == 146 && composerImpl.x()) {
+            composerImpl.N();
+            usedModifier = modifier;
+        } else {
+            g.a_2 companion = g.a_2.R;
+            boolean loading = druidsLoginButtonState.isLoading;
+            // Loading always disables the button, whatever the value of isEnabled.
+            boolean enabled = !loading && druidsLoginButtonState.isEnabled;
+            g padded = O0_2.h(companion, 16, 10);
+            g filled = i1_2.d(padded, 1.0f);
+            // Fixed height of 46.
+            g sized = i1_2.b(filled, 0.0f, 46, 1);
+
+            // Clicks are blocked only while loading; a state with isEnabled false but not loading
+            // still takes clicks, only dimmed.
+            boolean clickEnabled = !loading;
+            composerImpl.T(1580794069);
+            int changed = (dirty & 14) != 4 ? 0 : 1;
+            Object cached = composerImpl.H();
+            // onClick is rebuilt only when the state changed or nothing is cached yet.
+            if (changed != 0 || cached == k.a_2.a) {
+                cached = new PageEntry(27, druidsLoginButtonState);
+                composerImpl.e0(cached);
+            }
+            Cv.a_2 onClick = (Cv.a_2) cached;
+            composerImpl.p(false);
+
+            g clickableModifier = androidx.compose.foundation.k.f(sized, clickEnabled, callback, onClick);
+            l0.a_2 shape = L4_2.b(composerImpl).b;
+            // Alpha drops to 0.6 when disabled, for example when not loading but isEnabled is
+            // false.
+            long surfaceColor = x_2.b(enabled ? 1.0f : 0.6f, x_2.e);
+            float levelSpacing = SpacingLevels.levelSpacing(SpacingLevel.Level0);
+            i_2 content = j.b(98055845, new LoginButtonContent(druidsLoginButtonState), composerImpl);
+            usedModifier = companion;
+
+            T8_2.a(clickableModifier, shape, surfaceColor, 0L, levelSpacing, 0.0f, null, content, composerImpl, 12582912, 104);
+        }
+        P0_2 scope = composerImpl.r();
+        // The restart is registered only when r() returns a scope.
+        if (scope != null) {
+            scope.d = new ComposableLambda(i, 23, druidsLoginButtonState, usedModifier, callback);
+        }
+    }
+}

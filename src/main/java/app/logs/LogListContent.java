@@ -1,0 +1,62 @@
+package app.logs;
+
+import androidx.compose.foundation.layout.O0_2;
+import androidx.compose.foundation.layout.R0_2;
+
+import app.corelist.CoreListKt;
+import app.corelist.CoreListUiState;
+import app.monitor.WidgetCallbacks;
+
+import ov.z_2;
+
+import v0.I9_2;
+
+import z0.k;
+import z0.l_2;
+
+public final class LogListContent implements Cv.f_2 {
+    public final LogDetailUI logDetailUi;
+    public final I9_2 scaffold;
+
+    public LogListContent(LogDetailUI logDetailUI, I9_2 scrollBehavior) {
+        this.logDetailUi = logDetailUI;
+        this.scaffold = scrollBehavior;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        R0_2 contentPadding = (R0_2) obj;
+        k composer = (k) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Dv.k.g(contentPadding, "contentPadding");
+        // Same mask as for the items. With bits 2 and 4 clear, contentPadding decides 4 or 2.
+        // Example: 16 | 2 = 18 gives 18 & 0x13 = 18, so the early return is considered. 16 | 4 =
+        // 20 gives 16, so the content is composed.
+        if ((((intValue & 6) == 0 ? intValue | (((l_2) composer).g(contentPadding) ? 4 : 2) : intValue) & 0x13) == 18) {
+            l_2 composerImpl = (l_2) composer;
+            if (composerImpl.x()) {
+                composerImpl.N();
+                return z_2.a;
+            }
+        }
+        CoreListUiState list = this.logDetailUi.list;
+        // The scaffold padding goes on the list's modifier so the list content keeps clear of the
+        // bars.
+        androidx.compose.ui.g modifier = O0_2.f(androidx.compose.ui.g.a_2.R, contentPadding);
+        a1.a_2 connection = this.scaffold.c();
+        l_2 composerImpl = (l_2) composer;
+        composerImpl.T(-100922631);
+        // Remembered item callbacks, created once per composition.
+        Object rememberedValue = composerImpl.H();
+        // A new WidgetCallbacks is built only while the read value equals k.a_2.a. Any other
+        // stored value is reused as the item callbacks.
+        if (rememberedValue == k.a_2.a) {
+            rememberedValue = new WidgetCallbacks(17);
+            composerImpl.e0(rememberedValue);
+        }
+        Cv.e_2 itemCallbacks = (Cv.e_2) rememberedValue;
+        composerImpl.p(false);
+        CoreListKt.renderContent(list, modifier, null, connection, null, null, null, itemCallbacks, composerImpl, 12582912, 58);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.logs.explorer;
+
+import base.Unit;
+
+import functions.Function2;
+
+import runtime.Composer;
+import runtime.ComposerHelper;
+
+import text.AnnotatedString;
+
+/**
+ * Restart block for ComposeLogTemplate. It replays the call with the arguments captured at the end
+ * of the last composition.
+ */
+public class LogTemplateContent implements Function2 {
+    public final androidx.compose.ui.g modifier;
+    public final int defaults;
+    public final int changed;
+    public final int maxLines;
+
+    public final AnnotatedString text;
+
+    public LogTemplateContent(androidx.compose.ui.g modifier, AnnotatedString text, int maxLines, int overflow, int changed, int defaults) {
+        this.modifier = modifier;
+        this.text = text;
+        this.maxLines = maxLines;
+        this.overflow = overflow;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    public final int overflow;
+
+    @Override
+    public Object invoke(Object composer, Object obj) {
+        ((Integer) obj).getClass();
+        // Bit 1 is set in the flags passed back, which marks the replay as a forced recomposition.
+        LogTemplateKt.ComposeLogTemplate(this.modifier, this.text, this.maxLines, this.overflow, (Composer) composer, ComposerHelper.updateChangedFlags(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.logs.explorer;
+
+import base.Unit;
+
+import androidx.compose.foundation.layout.O0_2;
+
+import font.FontFamily;
+import font.Fonts;
+
+import functions.Function2;
+
+import material.AppTheme;
+import material.TextLabel;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import text.AnnotatedString;
+import text.TextStyle;
+
+public class LogTemplateText implements Function2 {
+    public final AnnotatedString text;
+
+    public LogTemplateText(AnnotatedString text) {
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object obj) {
+        ComposerImpl composerImpl;
+        Composer composer2 = (Composer) composer;
+        // When the low two bits equal 2, the inputs are unchanged; if the composer is also
+        // skipping, the whole body is skipped.
+        if ((((Number) obj).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer2).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            androidx.compose.ui.g fillMaxWidth = O0_2.g(androidx.compose.ui.g.a_2.R, 16);
+            TextStyle bodyStyle = AppTheme.typography(composer2).bodyStyle;
+            FontFamily fontFamily = Fonts.logTemplate;
+            // Only the colour and font family replace those in the theme's body style.
+            TextStyle style = TextStyle.copy(bodyStyle, AppTheme.colors(composer2).textColor, 0L, null, fontFamily, 0L, null, null, 0, 0L, null, null, 16777182);
+            TextLabel.show(this.text, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, composer2, 48, 0, 131068);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,83 @@
+package app.logs.explorer;
+
+import app.compose.ui.DispatchLambda;
+import app.config4.NetworkClient;
+import app.core3.GraphUtils;
+import app.coroutine3.CoroutineParameters;
+import app.facet7.FacetSelection;
+import app.flow.IncidentEditor;
+import app.log.serialization.LogsAnalyticsClient;
+import app.logs.destination.LogsDestination;
+import app.paging2.ScreenState;
+import app.pattern.serialization.ClusterRequestTask;
+import app.poller.TimeRangeController;
+import app.result.ErrorMessageMapper;
+import app.rum.session.MultiRoleHolder;
+import app.search7.FacetQuery;
+import app.ui.holder.ComponentHolder2;
+import app.ui.snackbar.CorePager;
+import app.ui.snackbar.CorePagingThreshold;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import com.datadog.url.host.Host;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the logs screen state, the paging threshold and the error-message action. Both
+ * constructors fill the same three fields from different collaborators.
+ */
+public final class LogsViewModel extends AndroidViewModel {
+    public final CorePagingThreshold pagingThreshold;
+    public final ScreenState screenState;
+    public final Cv.c_2 showErrorMessage;
+
+    public LogsViewModel(LogsDestination destination, LogsAnalyticsClient analyticsClient, NetworkClient outage, Host host, FacetQuery facetQuery, ErrorMessageMapper errorFormatter, Application application, ComponentHolder2 logFacet, TimeRangeController time, Xv.H0_2 logSource) {
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(outage, "outage");
+        Intrinsics.checkNotNullParameter(host, "host");
+        Intrinsics.checkNotNullParameter(errorFormatter, "errorFormatter");
+        Intrinsics.checkNotNullParameter(logFacet, "logFacet");
+        Intrinsics.checkNotNullParameter(time, "time");
+        Intrinsics.checkNotNullParameter(logSource, "logSource");
+        super(application);
+        CoroutineParameters scope = GraphUtils.createLifecycleState(this);
+        // Created before the screen state because IncidentEditor takes it as an argument. It reads
+        // pagingThreshold when invoked, so it must not run before that field is assigned below.
+        ViewModelAction resetPaging = new ViewModelAction(this, 0);
+        this.screenState = new IncidentEditor(analyticsClient, outage, destination, host, facetQuery, resetPaging, scope, time, logFacet, logSource);
+        // Reads screenState only when invoked. The threshold calls it to load more.
+        ViewModelAction loadNextPage = new ViewModelAction(this, 1);
+        // The threshold is sized from the pager's own page size.
+        int pageSize = ((CorePager) ((LogsPaging) ((IncidentEditor) this.screenState).logsPaging).pager).pageSize;
+        this.pagingThreshold = new CorePagingThreshold(pageSize, loadNextPage);
+        this.showErrorMessage = new DispatchLambda(this, 24, errorFormatter);
+    }
+
+    /**
+     * Variant that also takes a group selection and a context-menu flag. Its paging actions are
+     * ClusterRequestTask objects rather than ViewModelAction.
+     */
+    public LogsViewModel(MultiRoleHolder authClient2, LogsDestination destination, Host host, FacetQuery facetQuery, NetworkClient outage, ErrorMessageMapper errorFormatter, Application application, ComponentHolder2 logFacet, FacetSelection groupSelection, TimeRangeController time, boolean enableContextMenu, Xv.H0_2 logSource) {
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(host, "host");
+        Intrinsics.checkNotNullParameter(outage, "outage");
+        Intrinsics.checkNotNullParameter(errorFormatter, "errorFormatter");
+        Intrinsics.checkNotNullParameter(logFacet, "logFacet");
+        Intrinsics.checkNotNullParameter(groupSelection, "groupSelection");
+        Intrinsics.checkNotNullParameter(time, "time");
+        Intrinsics.checkNotNullParameter(logSource, "logSource");
+        super(application);
+        CoroutineParameters scope = GraphUtils.createLifecycleState(this);
+        ClusterRequestTask resetPaging = new ClusterRequestTask(this, 0);
+        this.screenState = new IncidentEditor(authClient2, outage, resetPaging, facetQuery, destination, host, scope, time, logFacet, groupSelection, logSource);
+        ClusterRequestTask loadNextPage = new ClusterRequestTask(this, 1);
+        int pageSize = ((CorePager) ((LogsPaging) ((IncidentEditor) this.screenState).greenshiftFilter).pager).pageSize;
+        this.pagingThreshold = new CorePagingThreshold(pageSize, loadNextPage);
+        // enableContextMenu is used only by the error-message action.
+        this.showErrorMessage = new monitor.synthetics.DispatchLambda(2, this, errorFormatter, enableContextMenu);
+    }
+}

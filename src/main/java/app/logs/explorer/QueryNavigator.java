@@ -1,0 +1,32 @@
+package app.logs.explorer;
+
+import app.compose.ui.StateMappingFunction;
+import app.navigation4.UrlUtils;
+import app.poller.TimeSelectionListener;
+import app.timerange2.TimeRangePickerDeepLinkHandler;
+import app.timerange2.TimeRangePickerDestination;
+import app.url.UrlHandler;
+import com.datadog.url.Url;
+import com.datadog.url.query.QueryParametersKt;
+
+/**
+ * Turns a time-range picker request into a URL under TimeRangePickerDeepLinkHandler.path and hands
+ * it to urlHandler. It keeps no other state.
+ */
+public final class QueryNavigator implements TimeSelectionListener {
+
+    public final UrlHandler urlHandler;
+
+    public QueryNavigator(UrlHandler urlHandler) {
+        this.urlHandler = urlHandler;
+    }
+
+    @Override
+    public void onNavigate(TimeRangePickerDestination destination) {
+        TimeRangePickerDeepLinkHandler timeRangePickerDeepLinkHandler = TimeRangePickerDeepLinkHandler.INSTANCE;
+        qv.c_2 queryList = QueryParametersKt.toQueryList(new StateMappingFunction(27, destination));
+        Url create = UrlUtils.create(TimeRangePickerDeepLinkHandler.path, queryList);
+        // onUrl gets null as its second argument, as elsewhere in this package.
+        this.urlHandler.onUrl(create, null);
+    }
+}

@@ -1,0 +1,26 @@
+package app.logs.explorer;
+
+import app.compose.ui.FlowTransformCollector;
+
+/**
+ * Resume frame for owner.process: t stores the result, flags the frame, and calls process again
+ * with this frame.
+ */
+public final class SuspendingCall extends uv.c_2 {
+    public Object result;
+    public int state;
+    public final FlowTransformCollector owner;
+
+    public SuspendingCall(FlowTransformCollector flowTransformCollector, sv.d_2 continuation) {
+        super(continuation);
+        this.owner = flowTransformCollector;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Marks this frame as resumed before re-entering the suspending call.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.process(null, this);
+    }
+}

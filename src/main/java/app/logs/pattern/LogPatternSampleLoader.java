@@ -1,0 +1,80 @@
+package app.logs.pattern;
+
+import Cv.e_2;
+
+import app.core3.FailureFactory;
+
+import app.coroutines3.CoreStateError;
+
+import app.obdarix.LogHighlighter;
+
+import app.json.adapters.ErrorParsers;
+
+import app.ui.mapping.LogPatternDetailStateLoaded;
+
+import com.datadog.log.detail.LogMessage;
+import com.datadog.log.event.LogEventSample;
+import com.datadog.log.pattern.LogPattern;
+
+import java.util.ArrayList;
+
+import ov.j;
+import ov.z_2;
+
+import serial.internal.q_2;
+
+import sv.d_2;
+
+import tv.a_2;
+
+import uv.i_2;
+
+/**
+ * Coroutine body that builds the pattern detail state. It returns a result and never suspends.
+ */
+public final class LogPatternSampleLoader extends i_2 implements e_2 {
+    public final LogPattern pattern;
+    public final LogHighlighter highlighter;
+
+    public LogPatternSampleLoader(LogPattern logPattern, LogHighlighter logHighlighter, d_2 continuation) {
+        super(2, continuation);
+        this.pattern = logPattern;
+        this.highlighter = logHighlighter;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        // Creates a fresh instance through q and runs it with z_2.a as the resumed value.
+        return ((LogPatternSampleLoader) q(obj, (d_2) obj2)).t(z_2.a);
+    }
+
+    @Override
+    public final d_2 q(Object obj, d_2 continuation) {
+        return new LogPatternSampleLoader(this.pattern, this.highlighter, continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        ErrorParsers.throwIfError(obj);
+        LogPattern logPattern = this.pattern;
+        Object result;
+        // A missing pattern produces an error state rather than a thrown exception.
+        if (logPattern == null) {
+            result = new CoreStateError(FailureFactory.failure(new IllegalStateException("No Log Pattern found")));
+        } else {
+            Iterable samples = (Iterable) logPattern.samples;
+            // Keeps sample order. Each sample becomes a pair of its regular message and the
+            // highlighted text. No samples gives an empty, still loaded list.
+            ArrayList arrayList = new ArrayList(q_2.t(samples, 10));
+            for (LogEventSample logEventSample : (Iterable<LogEventSample>) samples) {
+                LogHighlighter logHighlighter = this.highlighter;
+                // Every sample's event and regular message must be non-null, or this throws.
+                LogMessage.Regular logMessage = logEventSample.event.regular;
+                arrayList.add(new j(logMessage, logHighlighter.highlight(logMessage.value)));
+            }
+            result = new LogPatternDetailStateLoaded(logPattern, arrayList);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,76 @@
+package app.members.ui;
+
+import androidx.compose.foundation.layout.A_2;
+import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.O0_2;
+import androidx.compose.foundation.layout.i1_2;
+
+import z0.G0_2;
+import z0.P0_2;
+import z0.W1_2;
+
+import app.druids.ChipRowLayout;
+
+import app.menu.ComposableDispatcher;
+
+import app.druids.section.DruidsSectionRenderer;
+
+public abstract class ItemViewsKt {
+    /**
+     * Section header and then the item's pills, stacked in a column with 8 spacing.
+     */
+    public static final void ItemRow(MonitorsSectionItem monitorsSectionItem, androidx.compose.ui.g modifier, z0.k composer, int i) {
+        int i2;
+        z0.l_2 composerImpl = (z0.l_2) composer;
+        composerImpl.V(741965826);
+        if ((i & 6) == 0) {
+            // Bit 8 of i picks which of the two change checks is applied to the item. The result
+            // goes into bits 1–2 as 4 or 2.
+            if ((i & 8) == 0 ? composerImpl.g(monitorsSectionItem) : composerImpl.i(monitorsSectionItem)) {
+                i2 = 4;
+            } else {
+                i2 = 2;
+            }
+            i2 |= i;
+        } else {
+            i2 = i;
+        }
+        // 48 fills bits 4–5, and 48 & 19 = 16. An unchanged item (2) with bit 0 clear makes 18,
+        // the only value that allows skipping.
+        int i3 = i2 | 48;
+        // Skip when nothing changed and the composer allows skipping.
+        if ((i3 & 19) != 18 || !composerImpl.x()) {
+            modifier = androidx.compose.ui.g.a_2.R;
+            C_2 a = A_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.m, composerImpl, 6);
+            int i4 = composerImpl.P;
+            G0_2 m = composerImpl.m();
+            androidx.compose.ui.g c = androidx.compose.ui.f_2.c(modifier, composer);
+            androidx.compose.ui.node.f_2.I.getClass();
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(androidx.compose.ui.node.f_2.a_2.b_4);
+            } else {
+                composerImpl.h0();
+            }
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.f, a, composer);
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, m, composer);
+            Cv.e_2 function2 = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.O || !Dv.k.b(composerImpl.H(), i4)) {
+                T4.f_2.v(i4, composerImpl, i4, function2);
+            }
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, c, composer);
+            // The section is emitted first, so the pill row always sits below it.
+            DruidsSectionRenderer.renderSection(monitorsSectionItem.section, null, composer, 0, 1);
+            ChipRowLayout.RowContent(monitorsSectionItem.pills, i1_2.e(O0_2.i(modifier, 16, 0.0f, 2), 84), null, composer, 48, 2);
+            composerImpl.p(true);
+        } else {
+            ((z0.l_2) composer).N();
+        }
+        // r() may return null, and then nothing is stored. Otherwise the re-run passes the
+        // original i, not i3.
+        P0_2 r = composerImpl.r();
+        if (r != null) {
+            r.d = new ComposableDispatcher(monitorsSectionItem, modifier, i, 29);
+        }
+    }
+}

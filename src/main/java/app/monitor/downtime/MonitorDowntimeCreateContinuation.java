@@ -1,0 +1,23 @@
+package app.monitor.downtime;
+
+import uv.c_2;
+
+public final class MonitorDowntimeCreateContinuation extends c_2 {
+	public final DowntimeApi owner;
+	public       boolean     muted;
+	public       Object      result;
+	public       int         label;
+
+	public MonitorDowntimeCreateContinuation(DowntimeApi owner, c_2 completion) {
+		super(completion);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object t(Object result) {
+		this.result = result;
+		// The sign bit lets listDowntimes recognize this continuation and resume with it.
+		this.label |= Integer.MIN_VALUE;
+		return this.owner.listDowntimes(null, false, this);
+	}
+}

@@ -1,0 +1,10 @@
+package app.monitor.downtime;
+
+public final class MonitorDowntimeRequestScheduleCompanion {
+  /**
+   * Returns the shared serializer singleton instead of building a new one on each call.
+   */
+  public final pw.a_2 serializer() {
+    return MonitorDowntimeRequestScheduleSerializer.INSTANCE;
+  }
+}

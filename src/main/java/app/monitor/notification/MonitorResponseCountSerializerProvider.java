@@ -1,0 +1,14 @@
+package app.monitor.notification;
+
+import kotlinx.serialization.KSerializer;
+
+public final class MonitorResponseCountSerializerProvider {
+    public MonitorResponseCountSerializerProvider() {
+        super();
+    }
+
+    public final KSerializer serializer() {
+        // Every call returns the same shared serializer held in INSTANCE.
+        return MonitorResponseCountSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.monitor.notification;
+
+import kotlinx.serialization.KSerializer;
+
+public final class MonitorResponseCreatorSerializerProvider {
+    public final KSerializer serializer() {
+        // Every call returns the same shared serializer held in INSTANCE.
+        return MonitorResponseCreatorSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.monitor.render;
+
+/**
+ * Common shape of all assertions; getProperty may return null.
+ */
+public abstract class Assertion {
+    public abstract EmptyLogSamples getOperator();
+
+    public abstract String getProperty();
+
+    public abstract LinkRouter getType();
+}

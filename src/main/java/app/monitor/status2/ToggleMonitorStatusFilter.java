@@ -1,0 +1,107 @@
+package app.monitor.status2;
+
+import app.adapter.ThreadSafeDelegate;
+import app.json.adapters.ErrorParsers;
+import app.ui.holder.AdapterHolder;
+
+import Cv.e_2;
+
+import Dv.k;
+
+import Xv.H0_2;
+
+import com.datadog.monitor.status.MonitorStatus;
+
+import java.util.Set;
+
+import ov.j;
+import ov.z_2;
+
+import serial.internal.G_2;
+
+import uv.i_2;
+
+/**
+ * Coroutine step that rewrites the status set in the holder's state using one MonitorStatus. The
+ * Boolean flag picks which set operation applies.
+ */
+public final class ToggleMonitorStatusFilter extends i_2
+		implements e_2 {
+
+	public final AdapterHolder filterHolder;
+	public Object input;
+
+	public ToggleMonitorStatusFilter(AdapterHolder holder, sv.d_2 completion) {
+		super(2, completion);
+		this.filterHolder = holder;
+	}
+
+	@Override
+	public final Object k(Object obj, Object continuation) {
+		return ((ToggleMonitorStatusFilter) q((j) obj, (sv.d_2) continuation)).t(z_2.a);
+	}
+
+	/**
+	 * Each call builds a fresh instance carrying its own input, so no instance is reused across
+	 * invocations.
+	 */
+	@Override
+	public final sv.d_2 q(Object input, sv.d_2 completion) {
+		ToggleMonitorStatusFilter continuation = 
+				new ToggleMonitorStatusFilter(this.filterHolder, completion);
+		continuation.input = input;
+		return continuation;
+	}
+
+	@Override
+	public final Object t(Object result) {
+		AdapterHolder filterHolder;
+		MonitorStatus status;
+		ThreadSafeDelegate delegate;
+		H0_2 stateHolder;
+		Set newStatuses;
+		tv.a_2 suspended = tv.a_2.COROUTINE_SUSPENDED;
+		// A failed result is rethrown before the input is read.
+		ErrorParsers.throwIfError(result);
+		j statusPair = (j) this.input;
+		status = (MonitorStatus) statusPair.R;
+		// The input pairs a MonitorStatus with a Boolean. Unboxing a null flag throws
+		// NullPointerException.
+		boolean filterEnabled = (Boolean) statusPair.S;
+		filterHolder = this.filterHolder;
+		filterHolder.getClass();
+		if (filterEnabled) {
+
+			k.g(status,
+					"filter");
+
+			delegate = (ThreadSafeDelegate) filterHolder.second;
+			delegate.getClass();
+			k.g(status,
+					"filter");
+
+			stateHolder = (H0_2) delegate.delegate;
+			newStatuses = (Set) stateHolder.getValue();
+			// The new set is computed from the current value and handed back to the same holder.
+			stateHolder.q(
+					(Object) null,
+					G_2.e(newStatuses, status));
+		} else {
+
+			k.g(status,
+					"filter");
+
+			delegate = (ThreadSafeDelegate) filterHolder.second;
+			delegate.getClass();
+			k.g(status,
+					"filter");
+
+			stateHolder = (H0_2) delegate.delegate;
+			newStatuses = (Set) stateHolder.getValue();
+			stateHolder.q(
+					(Object) null,
+					G_2.b(newStatuses, status));
+		}
+		return z_2.a;
+	}
+}

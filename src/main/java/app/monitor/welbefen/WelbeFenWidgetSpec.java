@@ -1,0 +1,35 @@
+package app.monitor.welbefen;
+
+import com.datadog.monitor.saved.view.widget.configuration.MonitorSavedViewWidgetConfiguration;
+
+import common.Lists;
+
+import config.WidgetSpec;
+
+import java.util.List;
+
+import lang.Checks;
+
+import settings.ItemSpec;
+
+import util.DataClassSupport;
+
+import app.widgetconfig.SectionsProvider;
+import widget.WidgetState;
+
+/**
+ * Stateless singleton that builds a single settings item for the saved-views widget.
+ */
+public final class WelbeFenWidgetSpec implements WidgetSpec {
+    public static final WelbeFenWidgetSpec INSTANCE = new WelbeFenWidgetSpec();
+
+    @Override
+    public final List buildSections(SectionsProvider sectionsProvider, WidgetState widgetState) {
+        Checks.checkNotNull(widgetState, "state");
+        // The widget state must hold a MonitorSavedViewWidgetConfiguration, or this cast throws
+        // ClassCastException.
+        MonitorSavedViewWidgetConfiguration monitorSavedViewWidgetConfiguration = (MonitorSavedViewWidgetConfiguration) widgetState.state;
+        // The label shows how many saved views are configured, with the " displayed" suffix.
+        return Lists.of(new ItemSpec("WelbeFen", "Saved Views", 0, 0, null, null, DataClassSupport.countLabel(" displayed", monitorSavedViewWidgetConfiguration.welbeFen.size()), null, null, sectionsProvider.state, false, false, 3516));
+    }
+}

@@ -1,0 +1,26 @@
+package app.monitor11;
+
+import app.list2.MappingCollector;
+
+/**
+ * Keeps the state of one suspended MappingCollector.emit call: the resumed result and the step
+ * label.
+ */
+public final class DeleteContinuation extends uv.c_2 {
+    public final MappingCollector owner;
+    public int label;
+    public Object result;
+
+    public DeleteContinuation(MappingCollector mappingCollector, sv.d_2 continuation) {
+        this.owner = mappingCollector;
+        super(continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // the sign bit marks a resumed call so emit reuses this continuation
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

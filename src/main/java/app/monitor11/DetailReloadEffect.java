@@ -1,0 +1,40 @@
+package app.monitor11;
+
+import app.poller.TimeSelectionEvent;
+
+/**
+ * Effect that ignores its trigger value and replays the current time selection to
+ * onClickTimeSelection.
+ */
+public final class DetailReloadEffect extends uv.SuspendLambda implements Cv.Function2 {
+    public final ScreenParameters viewModel;
+
+    public DetailReloadEffect(ScreenParameters screenParameters, sv.Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = screenParameters;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DetailReloadEffect detailReloadEffect = (DetailReloadEffect) create(obj, (sv.Continuation) obj2);
+        ov.Unit unit = ov.Unit.INSTANCE;
+        detailReloadEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final sv.Continuation create(Object obj, sv.Continuation continuation) {
+        return new DetailReloadEffect(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        tv.CoroutineSingletons coroutineSingletons = tv.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Qr.l4_2.c(obj);
+        ScreenParameters screenParameters = this.viewModel;
+        // Reads the listener's current value at run time, not the value that triggered the effect.
+        // A value that is not a TimeSelectionEvent fails the cast.
+        screenParameters.onClickTimeSelection.invoke(((TimeSelectionEvent) screenParameters.details.groupCopy.timeSelectionEventListener.getValue()).selected);
+        return ov.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.monitor11;
+
+import com.datadog.monitor.MonitorDetail;
+
+/**
+ * Keeps the state of one suspended loadMonitorWithDashboards call: the view model, the step
+ * reached in label, and the locals carried between steps.
+ */
+public final class DetailsContinuation extends uv.c_2 {
+    public MonitorDetail monitorDetail;
+    public MonitorDetailInfo monitorInfo;
+    public final MonitorViewModel details;
+    public int label;
+    public Object result;
+
+    public DetailsContinuation(MonitorViewModel monitorViewModel, uv.c_2 continuation) {
+        this.details = monitorViewModel;
+        super(continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // the sign bit marks a resumed call so the suspending function reuses this continuation
+        this.label |= Integer.MIN_VALUE;
+        return MonitorViewModel.loadMonitorWithDashboards(this.details, null, this);
+    }
+}

@@ -1,0 +1,372 @@
+package app.monitor11
+
+import app.collect.MonitorGroupStatusFlow
+import app.commands.CommandHandler
+import app.core3.ErrorMappers
+import app.core3.FacetSupport
+import app.core3.FailureFactory
+import app.core3.PermissionChecks
+import app.dashboard11.RelatedDashboardsFetcher
+import app.errors.ErrorHandler
+import app.events.EventBus
+import app.filtering.StateFilter
+import app.filters.FilterCombiner
+import app.groups.GroupSelection
+import app.logging.Logger
+import app.coroutines.FlowMapper
+import app.monitor4.DrawerVisibilityFactory
+import app.monitor4.FilterOptions
+import app.monitor4.MonitorGroupsViewModel
+import app.monitor5.GroupMetricsFetcher
+import app.monitor5.MonitorGraphStore
+import app.monitor6.SyntheticMonitorRepository
+import app.monitor6.SyntheticStatusUpdater
+import app.monitor7.WelvoLioScheduler
+import app.monitor7.WelvoLioSource
+import app.mute.MonitorScopeResolver
+import app.permissions.Permission
+import app.permissions.PermissionNames
+import app.permissions.access.AccessLevel
+import app.projection.StateProjection
+import app.query.QueryState
+import app.refresh.RefreshLoader
+import app.result.ErrorState
+import app.result.SuccessState
+import app.result.UserSessionFailure
+import app.status.StatusFilterState
+import app.synthetics.SyntheticMonitorLoader
+import app.time.pin.TimeSelectionCallbacks
+import app.time.projection.TimeRangeProjection
+import app.poller.TimeRangeControllerImpl
+import app.time.selection.TimeSelectionCallbacksDefault
+import app.ui.holder.ActionsHandler
+import app.ui.holder.MonitorSettings
+import app.ui.holder.TaggedHolder2
+import app.viewmodel.ViewModelScope
+import com.datadog.http.exception.HttpException
+import com.datadog.http.exception.UserSessionException
+import com.datadog.monitor.Monitor
+import com.datadog.monitor.MonitorId
+import com.datadog.monitor.exception.MonitorNotFoundException
+import com.datadog.monitor.status.MonitorStatus
+import com.datadog.url.Url
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+import okhttp3.HttpUrl.Companion.toHttpUrl
+
+/**
+ * Nearly every flow below derives from flowState, so properties must be declared after whatever
+ * they read; Kotlin runs initializers and init blocks in declaration order.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+class MonitorViewModel(
+    @JvmField val component: MonitorComponent,
+    @JvmField val config: MonitorArgs,
+    timePin: TimeSelectionCallbacks,
+    scope: ViewModelScope,
+) {
+
+    @JvmField val monitorRepository = MonitorScopeResolver(component.apiClient)
+    @JvmField val galbeRel = GalbeRel(component.session, monitorRepository)
+    @JvmField val dashboardRepository = SyntheticMonitorLoader(component.session, component.apiClient)
+    @JvmField val statusRepository = RelatedDashboardsFetcher(component.session)
+
+    @JvmField val loadingState = FacetSupport.createDropOldestChannel<Boolean>()
+    @JvmField val refreshState = FacetSupport.createDropOldestChannel<Boolean>()
+    @JvmField val monitorId: MonitorId = config.monitorId
+    /**
+     * Each loadingState emission starts a new load, and mapLatest cancels a load still in flight.
+     * Nothing loads until the first subscriber arrives, because sharing is Lazily.
+     */
+    @JvmField val monitorState: StateFlow<MonitorLoadState> = loadingState
+        .mapLatest { loadMonitor(config.monitor) }
+        .stateIn(scope, SharingStarted.Lazily, MonitorLoading(config.monitor))
+    /**
+     * Emits the raw load result first, then a copy whose details carry the resolved scope. A later
+     * emission replaces the earlier one.
+     */
+    @JvmField val flowState: StateFlow<MonitorLoadState> = merge(
+        monitorState,
+        StateProjection(monitorState, 18).mapLatest { refreshDetails(it as MonitorLoaded) },
+    ).stateIn(scope, SharingStarted.Lazily, MonitorLoading(config.monitor))
+    @JvmField val isEnabled: Boolean = config.groupsConfig.isEnabled
+
+    @JvmField val monitorFlow = StateFilter(13, StateProjection(flowState, 19))
+    @JvmField val monitorGroupFlow = DrawerVisibilityFactory(monitorFlow, 8)
+    @JvmField val cache = TaggedHolder2(14)
+
+    @JvmField val monitorSyncer = TimeRangeControllerImpl(
+        timeRange = config.timeValues,
+        timeSelectionPolicy = TimeSelectionCallbacksDefault.Automatic,
+        backend = timePin,
+        viewModelScope = scope,
+    )
+
+    @JvmField val monitorSettings = MonitorSettings().apply {
+        val query = QueryState(config.groupsConfig.query, scope)
+        queryState = query
+        val statuses = StatusFilterState(config.groupsConfig.statuses)
+        statusFilter = statuses
+        val options = FilterOptions(3, null, 0)
+        @Suppress("UNCHECKED_CAST")
+        combinedFilter = FilterCombiner(
+            query.changes,
+            statuses.selected as MutableStateFlow<Set<MonitorStatus>>,
+            options,
+            6,
+        )
+    }
+
+    @JvmField val groupManager: MonitorGroupsViewModel
+    @JvmField val dashboardsManager: MonitorGraphStore
+
+    /**
+     * groupManager and dashboardsManager are assigned here, so this block must stay above
+     * actionsHandler, errorHandler and notificationFlow, which read them.
+     */
+    init {
+        val timeState = monitorSyncer.state
+        // Shared by the group status flow and the graph store.
+        val timeRangeStart = TimeRangeProjection(timeState, 13)
+        val timeRangeEnd = TimeRangeProjection(timeState, 14)
+        val groupStatusFlow = MonitorGroupStatusFlow(timeState.value.timeRange, timeRangeStart, timeRangeEnd)
+        groupManager = MonitorGroupsViewModel(
+            groupStatusFlow,
+            monitorSettings,
+            monitorFlow,
+            component.session,
+            scope,
+            cache,
+            GroupSelection(config.groups),
+        )
+        dashboardsManager = MonitorGraphStore(
+            TimeRangeProjection(timeState, 15),
+            timeState.value.timeRange,
+            timeRangeStart,
+            groupManager.groupsState,
+            GroupMetricsFetcher(component.session),
+            DrawerVisibilityFactory(monitorFlow, 9),
+        )
+    }
+
+    @JvmField val syntheticStatusManager = SyntheticMonitorRepository(
+        SyntheticStatusUpdater(component.session),
+        StateFilter(14, StateProjection(flowState, 20)),
+        scope,
+    )
+    @JvmField val monitorDetailsManager = WelvoLioScheduler(
+        StateFilter(15, StateProjection(flowState, 21)),
+        scope,
+        WelvoLioSource(component.session),
+        Dispatchers.Default,
+    )
+    @JvmField val statusFlow = StateProjection(flowState, 25)
+
+    @JvmField val dataFlow = StateProjection(flowState, 24)
+
+    /**
+     * Permissions are read once, when the view model is built, so later changes to the session's
+     * permissions are not reflected. Write access requires AccessLevel.Write exactly.
+     */
+    @JvmField val uiState = run {
+        val canWriteSynthetics = component.session.current().permissions.entries.any {
+            it.value.name == PermissionNames.of(Permission.MonitorsSynthetics) &&
+                it.value.access == AccessLevel.Write
+        }
+        val canReadGlobalVariables = PermissionChecks.isGranted(
+            component.session.current().permissions,
+            Permission.MonitorsSyntheticsGlobalVariableRead,
+        )
+        val canReadPrivateLocations = PermissionChecks.isGranted(
+            component.session.current().permissions,
+            Permission.MonitorsSyntheticsPrivateLocationRead,
+        )
+        val flags = SyntheticFlags(canWriteSynthetics, canReadGlobalVariables, canReadPrivateLocations)
+        FlowMapper(
+            combine(
+                flowState,
+                syntheticStatusManager.syntheticStatus,
+                syntheticStatusManager.isSyntheticRunning,
+            ) { state, status, isRunning -> SyntheticUiState(state, status, isRunning, flags) },
+            6,
+        )
+    }
+    @JvmField val dashboardFlow = StateFilter(11, StateProjection(flowState, 22))
+    @JvmField val queryFlow = StateFilter(12, StateProjection(flowState, 23))
+    @JvmField val actionsHandler = ActionsHandler(
+        DrawerVisibilityFactory(monitorFlow, 5),
+        dashboardsManager,
+        scope,
+    )
+    @JvmField val eventBus = EventBus(19)
+    @JvmField val commandHandler = CommandHandler(
+        DrawerVisibilityFactory(monitorFlow, 6),
+    )
+    @JvmField val refreshLoader = RefreshLoader(
+        commandHandler,
+        monitorSyncer,
+        scope,
+    )
+    @JvmField val errorHandler = ErrorHandler(dashboardsManager.graphs, 7)
+    /**
+     * transformLatest drops the previous groups collection whenever a new monitor arrives, so
+     * pairs never mix an old monitor with newer groups.
+     */
+    @JvmField val notificationFlow = groupManager.let { groups ->
+        DrawerVisibilityFactory(monitorFlow, 7).transformLatest { monitor ->
+            emitAll(groups.groupsState.map { monitor to it })
+        }
+    }
+
+    /**
+     * tryEmit does not suspend. It must run after all fields above are set, because the load reads
+     * monitorId and the stores.
+     */
+    init {
+        // Starts the first load of the monitor.
+        loadingState.tryEmit(false)
+    }
+
+    /**
+     * The returned state is never a thrown exception. Failures become MonitorLoadFailed.
+     */
+    private suspend fun loadMonitor(monitor: Monitor): MonitorLoadState {
+        val result = try {
+            val state: MonitorLoadState = try {
+                when (val id = monitorId) {
+                    is MonitorId.Regular -> coroutineScope {
+                        val relatedDashboards = async { loadRelatedDashboards() }
+                        MonitorLoaded(galbeRel.load(monitor, fetchMonitor(id), relatedDashboards.await()))
+                    }
+                    is MonitorId.Synthetic -> coroutineScope {
+                        val relatedDashboards = async { loadRelatedDashboards() }
+                        MonitorLoaded(dashboardRepository.load(id, monitor, relatedDashboards.await()))
+                    }
+                }
+            } catch (e: MonitorNotFoundException) {
+                MonitorLoadFailed(FailureFactory.of(e))
+            }
+            SuccessState(state)
+        } catch (e: Throwable) {
+            Logger.log(4, "Run safe error", e)
+            ErrorState(ErrorMappers.toFailure(e))
+        }
+        return when (result) {
+            is SuccessState -> result.value
+            is ErrorState -> {
+                val error = result.failure.toThrowable()
+                // An HTTP 404 is reported the same way as a missing monitor.
+                val failure = if (error is HttpException && error.statusCode == 404) {
+                    FailureFactory.of(MonitorNotFoundException(monitorId))
+                } else if (error is UserSessionException) {
+                    UserSessionFailure(error)
+                } else {
+                    FailureFactory.of(error)
+                }
+                MonitorLoadFailed(failure)
+            }
+        }
+    }
+
+    /**
+     * A null result from getMonitor is treated as not found.
+     */
+    private suspend fun fetchMonitor(id: MonitorId.Regular): Monitor =
+        component.monitors.getMonitor(id) ?: throw MonitorNotFoundException(id)
+
+    /**
+     * Never throws. Any failure is logged and yields an empty list, so the monitor can still load
+     * without related dashboards.
+     */
+    private suspend fun loadRelatedDashboards(): List<*> {
+        val result = try {
+            SuccessState(statusRepository.fetch(monitorId))
+        } catch (e: Throwable) {
+            Logger.log(4, "Run safe error", e)
+            ErrorState(ErrorMappers.toFailure(e))
+        }
+        return when (result) {
+            is SuccessState -> result.value
+            is ErrorState -> emptyList<Any?>()
+        }
+    }
+
+    /**
+     * If scope resolution fails, the already-loaded state is replaced by MonitorLoadFailed.
+     */
+    private suspend fun refreshDetails(loaded: MonitorLoaded): MonitorLoadState {
+        val result = try {
+            val content = loaded.content
+            val details = content.details
+            val monitorScope = monitorRepository.resolve(details.id)
+            SuccessState(MonitorLoaded(content.copy(details = details.withScope(monitorScope))))
+        } catch (e: Throwable) {
+            Logger.log(4, "Run safe error", e)
+            ErrorState(ErrorMappers.toFailure(e))
+        }
+        return when (result) {
+            is SuccessState -> result.value
+            is ErrorState -> MonitorLoadFailed(result.failure)
+        }
+    }
+
+    fun monitorUrl(): Url {
+        val host = component.session.current().site.host
+        val timeRange = monitorSyncer.state.value.timeRange
+        val settings = monitorSettings
+        val query = (settings.queryState as QueryState).query.value
+        @Suppress("UNCHECKED_CAST")
+        val statuses = ((settings.statusFilter as StatusFilterState).selected as MutableStateFlow<*>).value
+            as Set<MonitorStatus>
+        // Labels follow the declaration order of MonitorStatus, so reordering that enum changes
+        // the URL. An ordinal above 4 throws.
+        val statusValues = statuses.map { status ->
+            when (status.ordinal) {
+                0 -> "Alert"
+                1 -> "Warn"
+                2 -> "No Data"
+                3 -> "OK"
+                4 -> ""
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }.toSet()
+        // addPathSegments splits on "/", so "synthetics/details/<id>" becomes three segments.
+        val path = when (val id = monitorId) {
+            is MonitorId.Regular -> "monitors/" + id.id
+            is MonitorId.Synthetic -> "synthetics/details/" + id.id
+        }
+        // Example: query "env:prod" with Alert and Warn selected gives q = "env:prod
+        // group_status:(Alert OR Warn)". Empty parts are dropped, so there is no stray space, and
+        // q is sent even when both parts are empty. from_ts and to_ts are epoch milliseconds.
+        val url = "https://${host.name}".toHttpUrl()
+            .newBuilder()
+            .addPathSegments(path)
+            .addQueryParameter("from_ts", timeRange.from.epochMillis().toString())
+            .addQueryParameter("to_ts", timeRange.to.epochMillis().toString())
+            .addQueryParameter(
+                "q",
+                listOf(
+                    query,
+                    if (statusValues.isNotEmpty()) {
+                        "group_status:" + statusValues.joinToString(" OR ", "(", ")")
+                    } else {
+                        ""
+                    },
+                ).filter { it.isNotEmpty() }.joinToString(" "),
+            )
+            .build()
+        return Url(url.toString())
+    }
+}

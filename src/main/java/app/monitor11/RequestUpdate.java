@@ -1,0 +1,46 @@
+package app.monitor11;
+
+import base.UnitValue;
+
+import common.ResultChecks;
+
+import continuation.Resumable;
+
+import coroutines.SuspendBlock;
+
+import functions.BinaryFunction;
+
+import suspension.SuspendMarker;
+
+/**
+ * Suspend block that passes the monitor detail URL and the screen's sharing options to the URL
+ * sharer. It completes with Unit without suspending.
+ */
+public final class RequestUpdate extends SuspendBlock implements BinaryFunction {
+    public final ScreenParameters state;
+
+    public RequestUpdate(ScreenParameters state, Resumable continuation) {
+        super(2, continuation);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RequestUpdate) create((UnitValue) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        return new RequestUpdate(this.state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        // A failed resume value is rethrown here, so no share happens.
+        ResultChecks.throwOnFailure(obj);
+        ScreenParameters screenParameters = this.state;
+        screenParameters.urlSharing.share(screenParameters.details.buildUrl(), screenParameters.urlSharingOptions);
+        return UnitValue.INSTANCE;
+    }
+}

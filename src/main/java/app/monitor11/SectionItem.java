@@ -1,0 +1,7 @@
+package app.monitor11;
+
+/**
+ * Groups the section header items; ItemMapper turns each subtype into a SectionHeaderRow.
+ */
+public abstract class SectionItem extends DetailItem {
+}

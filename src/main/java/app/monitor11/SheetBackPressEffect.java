@@ -1,0 +1,69 @@
+package app.monitor11;
+
+import androidx.appcompat.widget.SearchView;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import holders.ViewGroupHolder;
+import navigation.Navigator;
+import search.SearchController;
+
+/**
+ * Handles back: first leaves search, then steps the sheet down one level, and only then leaves the
+ * screen.
+ */
+public final class SheetBackPressEffect extends uv.SuspendLambda implements Cv.Function2 {
+    public final MonitorDetailComponent sheet;
+    public final ScreenParameters viewModel;
+
+    public SheetBackPressEffect(sv.Continuation continuation, ScreenParameters screenParameters, MonitorDetailComponent monitorDetailComponent) {
+        super(2, continuation);
+        this.sheet = monitorDetailComponent;
+        this.viewModel = screenParameters;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SheetBackPressEffect sheetBackPressEffect = (SheetBackPressEffect) create((ov.Unit) obj, (sv.Continuation) obj2);
+        ov.Unit unit = ov.Unit.INSTANCE;
+        sheetBackPressEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final sv.Continuation create(Object obj, sv.Continuation continuation) {
+        MonitorDetailComponent monitorDetailComponent = this.sheet;
+        return new SheetBackPressEffect(continuation, this.viewModel, monitorDetailComponent);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        tv.CoroutineSingletons coroutineSingletons = tv.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Qr.l4_2.c(obj);
+        MonitorDetailComponent monitorDetailComponent = this.sheet;
+        SearchController searchController = monitorDetailComponent.searchBinding;
+        // A focused search view takes the back press first, so the sheet does not move while the
+        // user is typing.
+        if (((SearchView) ((ViewGroupHolder) searchController.first).secondary).hasFocus()) {
+            searchController.setActive(false);
+        } else {
+            BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) monitorDetailComponent.sheetHolder.behavior;
+            // The codes are BottomSheetBehavior's: 3 is expanded, 6 is half-expanded and 4 is
+            // collapsed. Each back press moves down one step.
+            if (bottomSheetBehavior.L == 3) {
+                bottomSheetBehavior.D(6);
+            } else {
+                if (bottomSheetBehavior.L == 6) {
+                    bottomSheetBehavior.D(4);
+                } else {
+                    // From any other sheet value, back resets navigation and finishes the
+                    // navigator's host.
+                    Navigator navigator = this.viewModel.navigator;
+                    navigator.reset();
+                    navigator.host.get().finish();
+                }
+            }
+        }
+        return ov.Unit.INSTANCE;
+    }
+}

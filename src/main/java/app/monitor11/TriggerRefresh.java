@@ -1,0 +1,52 @@
+package app.monitor11;
+
+import base.UnitValue;
+
+import common.ResultChecks;
+
+import continuation.Resumable;
+
+import coroutines.SuspendBlock;
+
+import functions.BinaryFunction;
+
+import app.monitor7.WelvoLioScheduler;
+import monitorstate.RefreshEvent;
+
+import suspension.SuspendMarker;
+
+/**
+ * Suspend block that emits a refresh event on the monitor state scheduler. It completes with Unit
+ * without suspending.
+ */
+public final class TriggerRefresh extends SuspendBlock implements BinaryFunction {
+    public final ScreenParameters state;
+
+    public TriggerRefresh(ScreenParameters state, Resumable continuation) {
+        super(2, continuation);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TriggerRefresh) create((UnitValue) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        return new TriggerRefresh(this.state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        WelvoLioScheduler welvoLioScheduler = this.state.details.monitorState;
+        RefreshEvent refreshEvent = RefreshEvent.INSTANCE;
+        // Throws NullPointerException before the emit if the scheduler is null.
+        welvoLioScheduler.getClass();
+        // The result of tryEmit is ignored.
+        welvoLioScheduler.scope.tryEmit(refreshEvent);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.monitor11;
+
+import Pr.v6_2;
+
+import Qr.l4_2;
+
+import app.poller.GranularRatio;
+import app.poller.TimeRangeController;
+import app.tooltip.TooltipState;
+
+import java.math.BigDecimal;
+
+public final class ValueUpdate extends uv.i_2 implements Cv.f_2 {
+    public final TimeRangeController $sink;
+    public final TooltipState $state;
+    public double delta;
+    public boolean negative;
+
+    public ValueUpdate(TooltipState tooltipState, TimeRangeController timeRangeController, sv.d_2 continuation) {
+        this.$state = tooltipState;
+        this.$sink = timeRangeController;
+        super(3, continuation);
+    }
+
+    @Override
+    public final Object i(Object d, Object bool, Object continuation) {
+        ValueUpdate valueUpdate = new ValueUpdate(this.$state, this.$sink, (sv.d_2) continuation);
+        valueUpdate.delta = ((Number) d).doubleValue();
+        valueUpdate.negative = (Boolean) bool;
+        ov.z_2 unit = ov.z_2.a;
+        valueUpdate.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        float floatValue;
+        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        l4_2.c(obj);
+        double d = this.delta;
+        if (this.negative) {
+            TooltipState tooltipState = this.$state;
+            Xv.H0_2 stateHolder = tooltipState.translation;
+            float floatValue2 = ((Number) stateHolder.getValue()).floatValue() + ((float) d);
+            floatValue = ((Number) v6_2.o(floatValue2, tooltipState.parameters.range)).floatValue();
+            stateHolder.q(null, floatValue);
+            // the part of the translation cut off by the range is handed on to the time range
+            BigDecimal subtract = new BigDecimal(String.valueOf(floatValue2)).subtract(new BigDecimal(String.valueOf(floatValue)));
+            Dv.k.f(subtract, "subtract(...)");
+            double floatValue3 = subtract.floatValue();
+            // Nothing is forwarded when the whole delta fitted into the translation.
+            if (floatValue3 != 0.0) {
+                // The leftover is sent with its sign inverted.
+                this.$sink.translateRange(new GranularRatio(-floatValue3));
+            }
+        } else {
+            // Without the flag, the full delta goes to the time range and the translation stays
+            // unchanged.
+            this.$sink.translateRange(new GranularRatio(d));
+        }
+        return ov.z_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.monitor2;
+
+import app.coroutines.TransformingCollector;
+
+public final class OwnerContinuation extends uv.c_2 {
+    public Object result;
+    public int label;
+    public final TransformingCollector owner;
+
+    public OwnerContinuation(TransformingCollector transformingCollector, sv.d_2 continuation) {
+        this.owner = transformingCollector;
+        super(continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        // Stores the result, flags the resumed state and re-enters the suspended call.
+        this.result = obj;
+        // The sign bit marks the call as a resumption. The lower bits keep the step index, so
+        // assigning instead of OR-ing would lose the step.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,43 @@
+package app.monitor3;
+
+import app.coroutines2.Collector;
+import app.coroutines2.FlowCollector;
+import app.home3.StateActionRunner;
+import app.mapping.ResultMapper;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Adapts the runner as a FlowCollector. Kind 0 wraps the collector with mapper code 13, and any
+ * other kind uses 14.
+ */
+public final class FlowCollectAdapter implements FlowCollector {
+
+    public final int kind;
+    public final StateActionRunner runner;
+
+    public FlowCollectAdapter(StateActionRunner runner, int kind) {
+        this.kind = kind;
+        this.runner = runner;
+    }
+
+    @Override
+    public final Object collect(Collector collector, Continuation continuation) {
+        switch (kind) {
+            case 0: {
+                ResultMapper mapper = new ResultMapper(collector, 13);
+                Object result = runner.run(mapper, continuation);
+                // COROUTINE_SUSPENDED passes through so the caller suspends; any completed result
+                // is reported as Unit.
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+            }
+            default: {
+                ResultMapper stateMapper = new ResultMapper(collector, 14);
+                Object result = runner.run(stateMapper, continuation);
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.monitor4
+
+import android.widget.CheckBox
+
+class CheckBoxBinder(val binding: MonitorItemViewHolder) : suspend (Wv.y_2<Any?>) -> Unit {
+    override suspend fun invoke(value: Wv.y_2<Any?>) {
+        val checkBox = binding.views.checkBox as CheckBox
+        checkBox.setOnCheckedChangeListener(CheckedChangeListener(binding, value))
+        val listener = ResetCheckListener(binding, 0)
+        // ResetCheckListener case 0 goes with the checkbox; ListenerBinder uses case 1.
+        Pr.y5_2.b(value, listener)
+    }
+}

@@ -1,0 +1,12 @@
+package app.monitor4
+
+import app.adapter.CallbackDispatcher
+
+class ListenerBinder(val binding: MonitorItemViewHolder) : suspend (Wv.y_2<Any?>) -> Unit {
+    override suspend fun invoke(value: Wv.y_2<Any?>) {
+        binding.popupHelper.callback = CallbackDispatcher(binding, 10, value)
+        val listener = ResetCheckListener(binding, 1)
+        // ResetCheckListener case 1 goes with the popup callback set above.
+        Pr.y5_2.b(value, listener)
+    }
+}

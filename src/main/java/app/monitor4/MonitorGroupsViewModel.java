@@ -1,0 +1,203 @@
+package app.monitor4;
+
+import Uv.M_2;
+
+import Xv.H0_2;
+import Xv.p0_2;
+import Xv.r0_2;
+import Xv.v0_2;
+import Xv.y0_2;
+
+import api.client.MonitoringApi;
+
+import app.actions.SearchScreenFunctionAdapter;
+import app.alerts.MonitorQueryRunner;
+import app.alerts.MonitorStatusRepository;
+import app.api.SuspendDispatcher;
+import app.bitmap.pool.BitmapPool;
+import app.collect.MonitorGroupStatusFlow;
+import app.compose.ui.EditFlowCoroutine;
+import app.core3.FacetSupport;
+import app.coroutines.ResumableLambda;
+import app.flow.MappingFlowAdapter;
+import app.flow.ScopedFlowCollector;
+import app.flow2.FlowWrapper;
+import app.synthetics.SyntheticUptimeFetcher;
+import app.ui.holder.AdapterHolder;
+import app.ui.holder.TaggedHolder2;
+import app.uptime.probe.GroupFetchFactory;
+import app.uptime.probe.GroupFetchSideEffect;
+import app.uptime.probe.ProbeLambda;
+import app.uptime.probe.SafeRunLambda;
+import app.uptime.probe.SafeRunner;
+import app.widget.listeners.ScopeProvider;
+
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.Flow;
+
+import scope.ViewModelScope;
+
+import java.util.Map;
+
+/**
+ * Builds the group list pipelines and hands out colors to groups from the shared pool. Fields are
+ * assigned in the constructor in dependency order, so each one exists before a later step reads
+ * it.
+ */
+public final class MonitorGroupsViewModel {
+    public final Xv.C_2 combinedFlow;
+    public final p0_2 groupsState;
+    public final TaggedHolder2 holder;
+    public final BitmapPool pool;
+    public final int poolSize;
+    public final H0_2 selection;
+    public final H0_2 pendingSelection;
+    public final v0_2 statusSource;
+    public final v0_2 fetchSource;
+    public final v0_2 statusFlow;
+    public final H0_2 selectionHolder;
+    public final MappingFlowAdapter groups;
+    public final Flow collector;
+
+    public MonitorGroupsViewModel(
+            MonitorGroupStatusFlow statusFlow1,
+            AdapterHolder holder,
+            SuspendDispatcher groupsFlow,
+            MonitoringApi api,
+            ViewModelScope scope,
+            TaggedHolder2 adapterHolder,
+            BitmapPool pool) {
+        bw.e_2 scheduler = M_2.a;
+        bw.d_2 dispatcher = bw.d_2.T;
+        // The API is checked first because the status repository and the uptime fetcher are both
+        // built from it.
+        Intrinsics.checkNotNullParameter(api, "monitoringApi");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        this.holder = adapterHolder;
+        this.pool = pool;
+        // This must be assigned before statusFlow aliases it further down.
+        this.statusSource = FacetSupport.createDropOldestChannel();
+        EmptySet emptySet = EmptySet.INSTANCE;
+        // Selection and pending selection both start out as the empty set, so nothing is selected
+        // at startup.
+        this.selection = Xv.x_2.c(emptySet);
+        this.pendingSelection = Xv.x_2.c(emptySet);
+
+        MonitorStatusRepository statusRepository = new MonitorStatusRepository(api);
+        H0_2 pendingSelection = this.pendingSelection;
+        // The query runner gets an adapter bound to this view model and to the name
+        // setSelected(Set), so its results can reach the selection.
+        MonitorQueryRunner queryRunner = new MonitorQueryRunner(
+                statusRepository,
+                dispatcher,
+                new SearchScreenFunctionAdapter(1, this, MonitorGroupsViewModel.class,
+                        "setSelected", "setSelected(Ljava/util/Set;)V", 0, 15));
+
+        SafeRunner safeRunner = new SafeRunner(new ScopeProvider(11, this),
+                new SyntheticUptimeFetcher(api), queryRunner);
+        // This has to be assigned before fetchedData below reads it. Otherwise null would be
+        // wrapped.
+        this.fetchSource = FacetSupport.createDropOldestChannel();
+
+        SafeRunner safeRunner2 = safeRunner;
+        Xv.C_2 selectionFlow = statusFlow1.status;
+        Intrinsics.checkNotNullParameter(selectionFlow, "fetchTime");
+        // The first element of holder is cast to FlowWrapper. A holder that contains anything else
+        // throws ClassCastException here.
+        FlowWrapper filteredParams = (FlowWrapper) holder.first;
+        Intrinsics.checkNotNullParameter(filteredParams, "parameters");
+
+        Xv.C_2 fetchedData = new Xv.C_2(new ProbeLambda(2, null), this.fetchSource);
+        GroupFetchFactory zipLambda = new GroupFetchFactory(5, null);
+        H0_2 selection = this.selection;
+
+        // groupsFlow, the fetch time, the filter parameters, the selection and zipLambda are
+        // passed together, and the result feeds the guarded fetch chain below.
+        Flow combined = Xv.x_2.k(
+                groupsFlow, selectionFlow, filteredParams, selection, zipLambda);
+
+        Flow flowCollector = Xv.x_2.q(combined);
+        EditFlowCoroutine safeLambda = new EditFlowCoroutine(3, null, 18);
+        FlowWrapper safeWrapper = new FlowWrapper(null, flowCollector, safeLambda);
+        SafeRunLambda timeout = new SafeRunLambda(safeWrapper, null, safeRunner);
+        r0_2 safeCollector = new r0_2(timeout);
+        GroupFetchSideEffect sideEffect = new GroupFetchSideEffect(3, null, 0);
+        // The guarded fetch chain is merged with a resumable step that is bound to the second
+        // reference to the same SafeRunner.
+        Yv.o_2 merged = Xv.x_2.H(
+                new FlowWrapper(safeCollector, fetchedData, sideEffect, 6),
+                new ResumableLambda(safeRunner2, null, 18));
+
+        Body mapper = new Body(this, null);
+        Xv.C_2 mapped = new Xv.C_2(merged, mapper);
+        // groupsState is the end of the fetch pipeline and is tied to scope. groups below depends
+        // on it, so it must be assigned first.
+        this.groupsState = Xv.x_2.F(mapped, scope, y0_2.b, 1);
+
+        // This is a snapshot taken at construction. Later puts into the pool do not change
+        // poolSize.
+        this.poolSize = pool.putCount;
+
+        // These are aliases of the same objects, not copies. An emission through statusFlow is an
+        // emission through statusSource.
+        this.statusFlow = this.statusSource;
+        this.selectionHolder = this.selection;
+
+        p0_2 groupsFlow2 = this.groupsState;
+        this.groups = new MappingFlowAdapter(groupsFlow2, 11);
+        // collector reacts to changes in both the committed selection and the pending selection.
+        ScopedFlowCollector scoped1 = new ScopedFlowCollector(this.selectionHolder, 6);
+        ScopedFlowCollector scoped2 = new ScopedFlowCollector(pendingSelection, 5);
+        SerializerHolder fetchingFlow2 = new SerializerHolder(3, null);
+        FlowWrapper merged2 = new FlowWrapper(scoped1, scoped2, fetchingFlow2, 6);
+        this.collector = Xv.x_2.q(merged2);
+
+        // combinedFlow reuses groupsFlow through case 0 of ChannelFlowFactory, alongside the
+        // monitor-type launcher.
+        Yv.o_2 merged3 = Xv.x_2.H(
+                new ChannelFlowFactory(groupsFlow, 0),
+                new MonitorTypeLauncher(null, this, 0));
+
+        AppWidgetManagerWrapper statusMapper = new AppWidgetManagerWrapper(2, null);
+        Xv.C_2 combined2 = new Xv.C_2(statusMapper, merged3);
+        this.combinedFlow = combined2;
+    }
+
+    /**
+     * Returns the color key for a group. An entry the pool already holds for the group is reused.
+     * Otherwise the first entry with no group is claimed, so repeated calls for the same group
+     * return the same color.
+     */
+    public final int colorForGroup(String groupName) {
+        Intrinsics.checkNotNullParameter(groupName, "groupName");
+        BitmapPool pool = this.pool;
+        // This forces a NullPointerException right away if pool is null.
+        pool.getClass();
+        Object existing = pool.findEntry(groupName);
+        // Free slots are entries whose value is null. Claiming one writes the group name into it,
+        // so each claim reduces the number of free slots by one.
+        if (existing == null) {
+            // Take the first color whose slot is not yet assigned to a group.
+            Object result = null;
+            for (Object arg : pool.bitmapsByKey.entrySet()) {
+                if (((Map.Entry) arg).getValue() == null) {
+                    result = arg;
+                    break;
+                }
+            }
+            Map.Entry entry = (Map.Entry) result;
+            // Every slot is already taken by a group, so there is no color left to give.
+            if (entry == null) {
+                throw new IllegalStateException(("Could not find any color for group " + groupName + " within " + pool.bitmapsByKey).toString());
+            }
+            existing = entry;
+        }
+        Map.Entry entry = (Map.Entry) existing;
+        // Writes the group name into both reused and newly claimed entries, which marks the slot
+        // as owned.
+        entry.setValue(groupName);
+        return ((Number) entry.getKey()).intValue();
+    }
+}

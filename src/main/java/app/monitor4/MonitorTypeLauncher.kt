@@ -1,0 +1,13 @@
+package app.monitor4
+
+import com.datadog.monitor.type.MonitorType
+
+class MonitorTypeLauncher(val caseId: Int, val `$viewModel`: MonitorGroupsViewModel) : suspend (Xv.i_2<Any?>, MonitorType) -> Unit {
+    override suspend fun invoke(collector: Xv.i_2<Any?>, monitorType: MonitorType) {
+        val selectedMonitor = `$viewModel`.searchResults
+        // Each monitor type is combined with searchResults through MonitorTypeSync, with caseId
+        // passed on unchanged.
+        val flow = Xv.x_2.H(selectedMonitor, MonitorTypeSync(caseId, `$viewModel`, monitorType))
+        Xv.x_2.r(collector, flow)
+    }
+}

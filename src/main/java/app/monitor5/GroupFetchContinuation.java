@@ -1,0 +1,31 @@
+package app.monitor5;
+
+import java.util.Set;
+
+import time.range.TimeRange;
+
+public final class GroupFetchContinuation extends uv.c_2 {
+    /**
+     * L$0 to L$2 hold fetchGroupMetrics locals while it is suspended.
+     */
+    public GroupMetricsFetcher L$0;
+    public TimeRange L$1;
+    public Set L$2;
+    public Object result;
+    public int resultState;
+    public final GroupMetricsFetcher this$0;
+
+    public GroupFetchContinuation(GroupMetricsFetcher groupMetricsFetcher, uv.c_2 continuation) {
+        super(continuation);
+        this.this$0 = groupMetricsFetcher;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Sets the top bit and keeps the others. fetchGroupMetrics is then re-entered with null
+        // arguments and this object.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.this$0.fetchGroupMetrics(null, null, null, this);
+    }
+}

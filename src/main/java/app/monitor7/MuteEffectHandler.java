@@ -1,0 +1,155 @@
+package app.monitor7;
+
+import app.core3.MonitorIds;
+import app.core3.PathBuilder;
+
+import app.result.CoroutineUtils;
+import app.json.adapters.SoldeZo;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.browser.CustomTabsLauncher;
+
+import com.datadog.monitor.MonitorId;
+import com.datadog.url.Url;
+import com.datadog.url.host.Host;
+import com.datadog.url.path.PathElement;
+import com.datadog.url.query.QueryBuilder;
+
+import continuation.Continuation;
+
+import coroutineimpl.SuspendLambda;
+
+import coroutineintrinsics.CoroutineSingletons;
+
+import serial.internal.EmptyList;
+
+import functions.Function2;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import kotlinbase.Unit;
+
+import links.LinkNavigator;
+
+import listbuilder.ListBuilder;
+
+import mutelinks.MonitorPaths;
+import mutelinks.StatusLink;
+
+import mutescreen.DowntimeInteraction;
+import mutescreen.MonitorInteraction;
+import mutescreen.MuteInteraction;
+import mutescreen.NavigateInteraction;
+import mutescreen.RefreshInteraction;
+
+import navigation.BackStackEntry;
+import navigation.Navigator;
+
+import routing.AppRouter;
+
+import routing.Destination;
+
+import runtime.Intrinsics;
+
+import urls.UrlFactory;
+
+/**
+ * Coroutine lambda that turns each MuteInteraction into navigation, a custom tab, or a refresh of
+ * the previous screen.
+ */
+public final class MuteEffectHandler extends SuspendLambda implements Function2 {
+   public Object state;
+   public final AppRouter viewModel;
+   public final MonitorId.Regular monitorId;
+   public final CustomTabsLauncher navigator;
+   public final Host host;
+
+   public MuteEffectHandler(AppRouter viewModel, MonitorId.Regular monitorId, CustomTabsLauncher navigator, Host host, Continuation continuation) {
+      this.viewModel = viewModel;
+      this.monitorId = monitorId;
+      this.navigator = navigator;
+      this.host = host;
+      super(2, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object value, Object continuation) {
+      MuteEffectHandler handler = (MuteEffectHandler) this.create((MuteInteraction) value, (Continuation) continuation);
+      Unit unit = Unit.INSTANCE;
+      handler.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation continuation) {
+      CustomTabsLauncher launcher = this.navigator;
+      MuteEffectHandler handler = new MuteEffectHandler(this.viewModel, this.monitorId, launcher, this.host, continuation);
+      handler.state = value;
+      return handler;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      // If resumed with a failure, this rethrows it before any branch runs.
+      CoroutineUtils.throwOnFailure(result);
+      MuteInteraction interaction = (MuteInteraction) this.state;
+      boolean navigate = interaction instanceof NavigateInteraction;
+      AppRouter router = this.viewModel;
+      if (navigate) {
+         Destination destination = MuteRoutes.destination;
+         Intrinsics.checkNotNullParameter(destination, "destination");
+         LinkNavigator links = router.linkNavigator;
+         Url url = StatusLink.INSTANCE.toUrl(destination);
+         links.handler.open(url, null);
+      } else if (interaction instanceof MonitorInteraction) {
+         MonitorId.Regular regular = this.monitorId;
+         Intrinsics.checkNotNullParameter(regular, "monitorId");
+         LinkNavigator links = router.linkNavigator;
+         // builds the monitor page path from its segments
+         ListBuilder path = SoldeZo.createListBuilder();
+         String prefix = MonitorPaths.PREFIX;
+         path.add(new PathElement(prefix));
+         // The path is made of prefix, id and suffix, in that order.
+         String id = MonitorIds.format(regular.raw);
+         // The formatted id is validated before it becomes a path segment.
+         PathElement.validate(id);
+         path.add(new PathElement(id));
+         String suffix = MonitorPaths.SUFFIX;
+         path.add(new PathElement(suffix));
+         Url url = UrlFactory.fromPath(PathBuilder.toPath(SoldeZo.build(path)), EmptyList.INSTANCE);
+         links.handler.open(url, null);
+      } else if (interaction instanceof DowntimeInteraction) {
+         String downtimeId = ((DowntimeInteraction) interaction).downtimeId;
+         Object companion = Url.Companion;
+         ListBuilder query = SoldeZo.createListBuilder();
+         new QueryBuilder(query).add("id", downtimeId);
+         ListBuilder parameters = SoldeZo.build(query);
+         Host currentHost = this.host;
+         // The downtime page opens in a custom tab on the current host, with the id passed as a
+         // query parameter, not through the link navigator.
+         Url url = new Url(18, currentHost, null, "/monitors/downtimes", parameters);
+         CustomTabsLauncher.launch(this.navigator, url);
+      } else {
+         // Any other MuteInteraction subtype throws, so a new subtype needs its own branch here.
+         if (!(interaction instanceof RefreshInteraction)) {
+            throw new NoWhenBranchMatchedException();
+         }
+         Navigator navController = router.navController;
+         Intrinsics.checkNotNullParameter(navController, "<this>");
+         // The refresh token is written into the previous back-stack entry's saved state. This is
+         // skipped when there is no previous entry or it has no saved state.
+         BackStackEntry previous = navController.previousEntry();
+         if (previous != null) {
+            SavedStateHandle handle = previous.savedState();
+            if (handle != null) {
+               handle.d("MONITOR_MUTE_STATUS_REFRESH_TOKEN", "MONITOR_MUTE_STATUS_REFRESH_TOKEN");
+            }
+         }
+         // The refresher runs even when no token could be written.
+         router.screenRefresher.refresh();
+      }
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,7 @@
+package app.monitor7;
+
+/**
+ * Root type for the events a mute state can hold.
+ */
+public abstract class MuteEvent {
+}

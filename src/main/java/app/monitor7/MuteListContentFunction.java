@@ -1,0 +1,90 @@
+package app.monitor7;
+
+import functions.Function2;
+
+import immutable.ImmutableList;
+
+import itemcontent.ItemContentFunction;
+
+import itemfunctions.ItemKeyFunction;
+import itemfunctions.ItemTypeFunction;
+
+import keys.ItemKeys;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import kotlinbase.Unit;
+
+import lambdas.ComposableLambdaHolder;
+
+import lazylist.LazyListBuilder;
+import lazylist.LazyListScope;
+
+import listelements.ComponentHolder;
+import listelements.ElementLambdas;
+import listelements.EmptyElement;
+import listelements.GroupElement;
+import listelements.ItemsElement;
+import listelements.SingleElement;
+
+import app.monitor.ListItemRenderer;
+
+import runtime.FunctionAdapter;
+import runtime.Intrinsics;
+
+import sections.SectionItems;
+
+/**
+ * Function-reference adapter for Content. INSTANCE is shared, and the name and signature strings
+ * describe the referenced function.
+ */
+public final class MuteListContentFunction extends FunctionAdapter implements Function2 {
+   public static final MuteListContentFunction INSTANCE = new MuteListContentFunction(2, LogSamplesHeader.class, "Content",
+         "Content(Landroidx/compose/foundation/lazy/LazyListScope;Lcom/datadog/core/list/ui/element/CoreListUIElement;)V",
+         1);
+
+   /**
+    * Maps each element kind to lazy-list entries: EmptyElement adds nothing and SingleElement adds
+    * one item. ItemsElement adds one entry per list item, and GroupElement adds a default item
+    * followed by its section items.
+    */
+   @Override
+   public final Object invoke(Object first, Object second) {
+      LazyListScope scope = (LazyListScope) first;
+      ComponentHolder element = (ComponentHolder) second;
+      Intrinsics.checkNotNullParameter(scope, "p0");
+      Intrinsics.checkNotNullParameter(element, "p1");
+      ItemKeys keys = new ItemKeys(2);
+      if (!(element instanceof EmptyElement)) {
+         if (element instanceof SingleElement) {
+            MuteListItemContent content = new MuteListItemContent(element);
+            LazyListScope.item(scope, null, new ComposableLambdaHolder(-775793219, content, true), 3);
+         } else if (element instanceof ItemsElement) {
+            ItemsElement itemsElement = (ItemsElement) element;
+            ListItemRenderer renderer = new ListItemRenderer(17, keys);
+            ImmutableList items = itemsElement.items;
+            // The count is read once. Key, type and content are all looked up by index in this
+            // same list.
+            int size = items.size();
+            ItemKeyFunction key = new ItemKeyFunction(renderer, 20, items);
+            ItemTypeFunction contentType = new ItemTypeFunction(items, 17);
+            ItemContentFunction itemContent = new ItemContentFunction(items, 13);
+            ComposableLambdaHolder lambda = new ComposableLambdaHolder(-1091073711, itemContent, true);
+            ((LazyListBuilder) scope).items(size, key, contentType, lambda);
+         } else {
+            // Any other element type throws, so a new element kind needs its own branch here.
+            if (!(element instanceof GroupElement)) {
+               throw new NoWhenBranchMatchedException();
+            }
+            // The default item is added before the group's section items, so it appears first.
+            LazyListScope.item(scope, null, ElementLambdas.DEFAULT_ITEM, 3);
+            SectionItems.addTo(((GroupElement) element).group, scope);
+         }
+      }
+      return Unit.INSTANCE;
+   }
+
+   public MuteListContentFunction(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+}

@@ -1,0 +1,47 @@
+package app.monitor7;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import composer.Composer;
+import composer.FunctionKey;
+
+import functions.ComposableLambda;
+
+import kotlinbase.Unit;
+
+import listelements.ComponentHolder;
+import listelements.SingleElement;
+
+import listui.ContentRenderer;
+
+import runtime.Intrinsics;
+
+/**
+ * Lazy-list item that renders one element's content. MuteListContentFunction creates it only for a
+ * SingleElement, and the cast below relies on that.
+ */
+public final class MuteListItemContent implements ComposableLambda {
+   public final ComponentHolder element;
+
+   public MuteListItemContent(ComponentHolder element) {
+      this.element = element;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second, Object third) {
+      LazyItemScope scope = (LazyItemScope) first;
+      Composer composer = (Composer) second;
+      int changed = ((Number) third).intValue();
+      Intrinsics.checkNotNullParameter(scope, "$this$item");
+      FunctionKey impl;
+      // If the caller left the scope slot at 0, the composer is asked. 18 means every slot reports
+      // unchanged with bit 0 clear, so the item can skip when the composer allows it.
+      if ((((changed & 6) == 0 ? changed | (((FunctionKey) composer).changed(scope) ? 4 : 2) : changed) & 0x13) == 18
+            && (impl = (FunctionKey) composer).getSkipping()) {
+         impl.skipToGroupEnd();
+      } else {
+         ContentRenderer.render(((SingleElement) this.element).content, LazyItemScope.b(scope), composer, 0, 0);
+      }
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,26 @@
+package app.monitor7;
+
+import app.core3.FacetSupport;
+
+import app.coroutines2.CoroutineScopeSource;
+
+import android.content.Context;
+
+import durations.DurationUnit;
+
+/**
+ * Both constructors build the store the same way, using createDropOldestChannel.
+ */
+public final class MuteStoreHolder {
+   public final CoroutineScopeSource store;
+
+   public MuteStoreHolder() {
+      this.store = FacetSupport.createDropOldestChannel();
+   }
+
+   public MuteStoreHolder(Context context) {
+      CoroutineScopeSource source = FacetSupport.createDropOldestChannel();
+      DurationUnit unit = DurationUnit.Short;
+      this.store = source;
+   }
+}

@@ -1,0 +1,49 @@
+package app.monitor7;
+
+import mutestatus.MuteStatus;
+
+import runtime.Intrinsics;
+
+/**
+ * A finished result that succeeded. It carries only the status it ended in.
+ */
+public final class MuteSuccess extends MuteResult {
+   public final MuteStatus status;
+
+   public MuteSuccess(MuteStatus status) {
+      Intrinsics.checkNotNullParameter(status, "status");
+      super();
+      this.status = status;
+   }
+
+   @Override
+   public final MuteStatus getStatus() {
+      return this.status;
+   }
+
+   /**
+    * Equality and hash depend only on status, so two successes with the same status are
+    * interchangeable.
+    */
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof MuteSuccess)) {
+         return false;
+      } else {
+         MuteSuccess success = (MuteSuccess) other;
+         return Intrinsics.areEqual(this.status, success.status);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.status.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "Success(status=" + this.status + ")";
+   }
+}

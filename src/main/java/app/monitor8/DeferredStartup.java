@@ -1,0 +1,28 @@
+package app.monitor8;
+
+import app.incident10.EditIncidentCollector;
+
+import app.monitor11.MonitorDetailFragment;
+
+import dialog.DialogController;
+
+import incident.ui.NewIncidentFragment;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Starts a collector job on construction from the given fragment and dialog controller. The
+ * monitor constructor also passes this instance.
+ */
+public final class DeferredStartup {
+   public final Xv.c_2 job;
+
+   public DeferredStartup(MonitorDetailFragment fragment, DialogController dialogController) {
+      StartupMode[] modes = StartupMode.$VALUES;
+      this.job = FlowKt.h(new WelvoLioAction(dialogController, this, fragment, null));
+   }
+
+   public DeferredStartup(NewIncidentFragment fragment, DialogController dialogController) {
+      this.job = FlowKt.h(new EditIncidentCollector(dialogController, fragment, null));
+   }
+}

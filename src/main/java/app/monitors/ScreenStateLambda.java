@@ -1,0 +1,69 @@
+package app.monitors;
+
+import java.io.Serializable;
+import java.util.Map;
+
+import com.datadog.monitor.MonitorListLoaded;
+
+import welbefen.WelbeFenState;
+
+import search.CoreListSearchScreenState;
+
+/**
+ * Merges the banner flag, list search, facet selection and saved views into one
+ * MonitorsScreenState.
+ */
+public final class ScreenStateLambda extends uv.i_2 implements Cv.h_2 {
+    public boolean bannerDisplayed;
+    public CoreListSearchScreenState listSearch;
+    public FacetSelection facetSelection;
+    public WelbeFenState welbeFen;
+
+    public ScreenStateLambda(int i, sv.d_2 continuation2) {
+        super(i, continuation2);
+    }
+
+    @Override
+    public final Object c(Object bannerValue, Object listSearchValue, Object selectionValue, Object welbeFenValue, Serializable continuation) {
+        boolean f = (Boolean)bannerValue;
+
+        final var search = (CoreListSearchScreenState)listSearchValue;
+        final var f2 = (FacetSelection)selectionValue;
+        final var welbeFenState = (WelbeFenState)welbeFenValue;
+        final var continuation1 = (sv.d_2)continuation;
+
+        var lambda = new ScreenStateLambda(5, continuation1);
+        lambda.bannerDisplayed = f;
+        lambda.listSearch = search;
+        lambda.facetSelection = f2;
+        lambda.welbeFen = welbeFenState;
+
+        return lambda.t(ov.z_2.a);
+    }
+
+    @Override
+    public final Object t(Object any) {
+        Map map = null;
+        boolean isBannerDisplayed = this.bannerDisplayed;
+
+        Qr.l4_2.c(any);
+
+        var isBannerDisplayed2 = isBannerDisplayed;
+        var listSearch = this.listSearch;
+        // facetSelection must be non-null.
+        var facets = this.facetSelection.facets;
+        var selectedStatuses = this.facetSelection.selectedStatuses;
+        var welbeFen = this.welbeFen;
+
+        // Statuses are only known once the monitor list has loaded.
+        Object data = listSearch.list.state;
+        if (data instanceof MonitorListLoaded) {
+            map = ((MonitorListLoaded) data).statuses;
+        }
+
+        Map statuses = map;
+        // Constructor order differs from the input order here: selectedStatuses comes before
+        // facets.
+        return new MonitorsScreenState(isBannerDisplayed2, listSearch, statuses, selectedStatuses, facets, welbeFen);
+    }
+}

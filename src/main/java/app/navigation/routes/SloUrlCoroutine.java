@@ -1,0 +1,124 @@
+package app.navigation.routes;
+
+import Mv.q_2;
+
+import Qr.z4_2;
+
+import app.browser.CustomTabsLauncher;
+import app.core3.NavUtils;
+import app.coroutine3.CoroutineParameters;
+import app.flow.RefreshByProviderEntryContinuation;
+import app.json.adapters.ConnectParser;
+import app.logs.explorer.QueryNavigator;
+import app.navigation4.UrlUtils;
+import routing.AppRouter;
+import app.service.fetch.Slo;
+import app.slo3.SloTagsDestinationParser;
+import notifications2.UserSession;
+import slos.screen.OnClickSlo;
+import slos.screen.OnClickTag;
+import slos.screen.SloClick;
+
+import com.datadog.url.Url;
+import com.datadog.url.host.Host;
+import com.datadog.url.path.PathElement;
+import com.datadog.url.query.QueryParameter;
+import com.datadog.url.query.QueryParameterCollector;
+import com.datadog.url.scheme.Scheme;
+
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import ov.z_2;
+
+import serial.internal.o_2;
+import serial.internal.p_2;
+
+import sv.d_2;
+
+import v0.A8_2;
+
+/**
+ * Handles one click on the SLO screen. A tag click navigates inside the app, and an SLO click
+ * opens a URL on the session's host.
+ */
+public final class SloUrlCoroutine extends uv.i_2 implements Cv.e_2 {
+    public Object result;
+    public final AppRouter appRouter;
+    public final UserSession userSession;
+    public final CustomTabsLauncher launcher;
+    public final A8_2 snackbarHostState;
+    public final RefreshByProviderEntryContinuation sessionConfig;
+
+    public SloUrlCoroutine(AppRouter appRouter, UserSession session, CustomTabsLauncher launcher, A8_2 snackbarHostState, RefreshByProviderEntryContinuation sessionConfig, d_2 continuation) {
+        super(2, continuation);
+        this.appRouter = appRouter;
+        this.userSession = session;
+        this.launcher = launcher;
+        this.snackbarHostState = snackbarHostState;
+        this.sessionConfig = sessionConfig;
+    }
+
+    @Override
+    public final d_2 q(Object obj, d_2 continuation) {
+        A8_2 snackbarHostState = this.snackbarHostState;
+        RefreshByProviderEntryContinuation sessionConfig = this.sessionConfig;
+        SloUrlCoroutine coroutine = new SloUrlCoroutine(this.appRouter, this.userSession, this.launcher, snackbarHostState, sessionConfig, continuation);
+        // The click is carried in result, and t reads it from there rather than from its own
+        // argument.
+        coroutine.result = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        // Each call builds a fresh instance, so separate clicks never share result.
+        SloUrlCoroutine coroutine = (SloUrlCoroutine) q((SloClick) obj, (d_2) obj2);
+        z_2 unit = z_2.a;
+        coroutine.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object t(Object source) {
+        SloClick click = (SloClick) this.result;
+        if (click instanceof OnClickTag) {
+            // The tags string and the rebuilt value both use a comma as separator. The result is
+            // stored as a single parameter under SloTagsDestinationParser.KEY.
+            List tagList = q_2.U(((OnClickTag) click).tags, new String[]{","});
+            QueryNavigator navigator = this.appRouter.queryNavigator;
+            SloTagsDestinationParser destination = SloTagsDestinationParser.INSTANCE;
+            qv.c_2 parameters = z4_2.c();
+            String tags = o_2.T((Iterable) tagList, ",", null, null, null, 62);
+            String key = SloTagsDestinationParser.KEY;
+            parameters.add(new QueryParameter(key, tags));
+            qv.c_2 query = z4_2.b(parameters);
+            Url url = NavUtils.create(SloTagsDestinationParser.PATH, query);
+            // Tag navigation stays in the app through the query navigator's URL handler.
+            navigator.urlHandler.onUrl(url, null);
+        } else {
+            if (!(click instanceof OnClickSlo)) {
+                // Any other SloClick subtype, or a null click, ends here.
+                throw new NoWhenBranchMatchedException();
+            }
+            // The SLO page URL uses the session's host and the default scheme, with the path
+            // slo/manage and the SLO id in slo_id.
+            Host host = this.userSession.config.host;
+            PathElement.validate("slo");
+            PathElement.validate("manage");
+            String path = UrlUtils.joinPath(p_2.m(new PathElement[]{new PathElement("slo"), new PathElement("manage")}));
+            Slo slo = ((OnClickSlo) click).slo;
+            qv.c_2 parameters = z4_2.c();
+            new QueryParameterCollector(parameters).add("slo_id", slo.id);
+            qv.c_2 query = z4_2.b(parameters);
+            String scheme = Scheme.DEFAULT;
+            Url url = new Url(16, host, scheme, path, query);
+            // The cast assumes the session parameters are CoroutineParameters. Their scope is
+            // handed to openUrlWithSnackbar together with the snackbar host state.
+            CoroutineParameters coroutineParameters = (CoroutineParameters) this.sessionConfig.parameters;
+            ConnectParser.openUrlWithSnackbar(this.launcher, url, this.snackbarHostState, coroutineParameters.scope);
+        }
+        return z_2.a;
+    }
+}

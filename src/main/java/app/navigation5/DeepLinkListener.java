@@ -1,0 +1,59 @@
+package app.navigation5;
+
+import Cv.c_2;
+
+import Xv.H0_2;
+import Xv.q0_2;
+
+import app.core3.GraphUtils;
+import app.core3.ScopeLauncher;
+
+import app.login.UrlCallback;
+
+import com.datadog.url.Url;
+
+import consent.ConsentAction;
+
+import app.widget5.WidgetDefinition;
+
+import widget6.WidgetDestination;
+
+import lambdas.NavOptionsLambdas;
+
+import navigation.Navigation;
+
+import notifications2.UserSession;
+
+/**
+ * Handles a completed login. It takes the user id, builds the configuration from the current
+ * refreshFlow value, starts storing user state and the widget definition, updates edition and
+ * sessionState, and navigates last.
+ */
+public final class DeepLinkListener implements UrlCallback {
+    public final c_2 $configurationBuilder;
+    public final Navigation $navigation;
+    public final WidgetConfigViewModel owner;
+
+    public DeepLinkListener(WidgetConfigViewModel widgetConfigViewModel, c_2 function1, Navigation navigation) {
+        this.owner = widgetConfigViewModel;
+        this.$configurationBuilder = function1;
+        this.$navigation = navigation;
+    }
+
+    @Override
+    public final void onResult(Url url, UserSession userSession) {
+        // userSession and its user must be non-null. The id is null-checked only after the
+        // configuration has been built.
+        String str = userSession.user.id;
+        Object value = ((H0_2) ((q0_2) this.owner.edition.refreshFlow).R).getValue();
+        Object l = this.$configurationBuilder.l(value);
+        Dv.k.g(str, "userId");
+        ScopeLauncher.launch(GraphUtils.viewModelScope(this.owner), new UserStateContinuation(this.owner, str, null));
+        WidgetDestination widgetDestination = new WidgetDestination(this.owner.widgetId, str, l, null);
+        ScopeLauncher.launch(GraphUtils.viewModelScope(this.owner), new PersistDefinitionContinuation(this.owner, new WidgetDefinition(str, l, false), null));
+        this.owner.edition.setUserSession(userSession);
+        this.owner.sessionState.update(userSession, ConsentAction.Regular);
+        // Navigation comes after edition and sessionState already hold the new session.
+        this.$navigation.navigate(this.$navigation.routes.routeFor(widgetDestination), new NavOptionsLambdas(13));
+    }
+}

@@ -1,0 +1,64 @@
+package app.navigation5;
+
+import Cv.c_2;
+import Cv.e_2;
+
+import config.CustomConfig;
+
+import widget6.WidgetDestinationCodec;
+
+import app.viewmodel.EventListener;
+
+import navigation.Navigation;
+
+import ov.z_2;
+
+import app.widgetconfig.SectionsProvider;
+
+import z0.R0_2;
+
+/**
+ * Re-calls WidgetNavHost with exactly the arguments captured at construction, plus the composer it
+ * receives. $$changed is forwarded with bit 1 forced on; $$default is forwarded unchanged.
+ */
+public final class NavHostComposable implements e_2 {
+    public final Navigation $navigation;
+    public final EventListener $navigationState;
+    public final WidgetDestinationCodec $destinationUrl;
+    public final SectionsProvider $analytics;
+    public final CustomConfig $customConfig;
+    public final c_2 $configurationBuilder;
+    public final c_2 $content;
+    public final WidgetConfigViewModel $viewModel;
+    public final Dv.f_2 $callback;
+    public final int $$changed;
+    public final int $$default;
+
+    public NavHostComposable(WidgetConfigViewModel widgetConfigViewModel, WidgetDestinationCodec widgetDestinationCodec, Navigation navigation, Dv.f_2 navigationCallback, SectionsProvider sectionsProvider, EventListener eventListener, c_2 function1, c_2 function12, CustomConfig customConfig, int i, int i2) {
+        this.$viewModel = widgetConfigViewModel;
+        this.$destinationUrl = widgetDestinationCodec;
+        this.$navigation = navigation;
+        this.$callback = navigationCallback;
+        this.$analytics = sectionsProvider;
+        this.$navigationState = eventListener;
+        this.$configurationBuilder = function1;
+        this.$content = function12;
+        this.$customConfig = customConfig;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        // The second argument must be an Integer. Its value is never used, and getClass throws
+        // NullPointerException if it is null.
+        z0.k composer = (z0.k) obj;
+        ((Integer) obj2).getClass();
+        // Bit 1 is forced on before forwarding, so a $$changed of 6 becomes 7, and 7 stays 7.
+        int i = R0_2.a(this.$$changed | 1);
+        WidgetConfigViewModel widgetConfigViewModel = this.$viewModel;
+        WidgetDestinationCodec widgetDestinationCodec = this.$destinationUrl;
+        WidgetNavigation.WidgetNavHost(widgetConfigViewModel, widgetDestinationCodec, this.$navigation, this.$callback, this.$analytics, this.$navigationState, this.$configurationBuilder, this.$content, this.$customConfig, composer, i, this.$$default);
+        return z_2.a;
+    }
+}

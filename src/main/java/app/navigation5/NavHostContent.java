@@ -1,0 +1,119 @@
+package app.navigation5;
+
+import Cv.c_2;
+
+import R2.B_2;
+
+import android.app.Activity;
+
+import app.core3.LoginComposables;
+
+import app.login.LoginNavigationKt;
+
+import config.CustomConfig;
+
+import app.poller.DestinationLambda;
+
+import widget6.WidgetDestinationCodec;
+
+import app.ui.phonedialog.AppDependencies;
+
+import app.viewmodel.EventListener;
+
+import incident.overview.IncidentOverviewModel;
+
+import navigation.LoginContentArgs;
+import navigation.Navigation;
+
+import app.navigation3.NavigationUtils;
+
+import ov.z_2;
+
+import screen.WidgetScreenArgs;
+
+import app.json.adapters.DisplayScreens;
+import screens.NavigationScreens;
+
+import app.widgetconfig.SectionsProvider;
+
+import session.SessionState;
+
+/**
+ * Fills the NavHost graph in a fixed order: widget destination, login content, login route, user
+ * login graph, shared routes, and last the caller's $content.
+ */
+public final class NavHostContent implements c_2 {
+    public final Navigation $navigation;
+    public final EventListener $navigationState;
+    public final WidgetDestinationCodec $destinationUrl;
+    public final SectionsProvider $analytics;
+    public final CustomConfig $customConfig;
+    public final c_2 $configurationBuilder;
+    public final Activity $activity;
+    public final c_2 $content;
+    public final WidgetConfigViewModel $viewModel;
+    public final Dv.f_2 $callback;
+
+    public NavHostContent(WidgetConfigViewModel widgetConfigViewModel, Activity activity, WidgetDestinationCodec widgetDestinationCodec, Dv.f_2 navigationCallback, Navigation navigation, EventListener eventListener, c_2 function1, SectionsProvider sectionsProvider, CustomConfig customConfig, c_2 function12) {
+        this.$viewModel = widgetConfigViewModel;
+        this.$activity = activity;
+        this.$destinationUrl = widgetDestinationCodec;
+        this.$callback = navigationCallback;
+        this.$navigation = navigation;
+        this.$navigationState = eventListener;
+        this.$configurationBuilder = function1;
+        this.$analytics = sectionsProvider;
+        this.$customConfig = customConfig;
+        this.$content = function12;
+    }
+
+    /**
+     * obj must be the NavHost builder. The null checks on the codec, navigation, builder,
+     * dependency, edition and custom config all run before any route is registered, so a null
+     * leaves the graph untouched.
+     */
+    @Override
+    public final Object l(Object obj) {
+        B_2 navHost = (B_2) obj;
+        Dv.k.g(navHost, "$this$NavHost");
+        WidgetConfigViewModel widgetConfigViewModel = this.$viewModel;
+        int widgetId = widgetConfigViewModel.widgetId;
+        WidgetDestinationCodec widgetDestinationCodec = this.$destinationUrl;
+        Navigation navigation = this.$navigation;
+        c_2 configurationBuilder = this.$configurationBuilder;
+        Dv.k.g(widgetDestinationCodec, "destinationUrl");
+        Dv.k.g(navigation, "navigation");
+        Dv.k.g(configurationBuilder, "configurationBuilder");
+        // Every value the widget destination screen needs is gathered into this one object, which
+        // is built fresh on each call and passed to DestinationLambda.
+        WidgetScreenArgs screenArgs = new WidgetScreenArgs();
+        screenArgs.activity = this.$activity;
+        screenArgs.widgetId = widgetId;
+        screenArgs.destinationUrl = widgetDestinationCodec;
+        screenArgs.callback = this.$callback;
+        screenArgs.navigation = navigation;
+        screenArgs.eventListener = this.$navigationState;
+        screenArgs.configurationBuilder = configurationBuilder;
+        AppDependencies dependency = widgetConfigViewModel.dependency;
+        Dv.k.g(dependency, "dependency");
+        IncidentOverviewModel edition = widgetConfigViewModel.edition;
+        Dv.k.g(edition, "edition");
+        Dv.k.g(this.$customConfig, "custom");
+        DestinationLambda destinationLambda = new DestinationLambda(dependency, edition, this.$analytics, this.$customConfig, screenArgs);
+        // The widget destination route comes from widgetDestinationCodec, and the same codec
+        // instance goes into screenArgs.
+        NavigationUtils.addNavDestination(navHost, widgetDestinationCodec, new H0.i_2(-714134060, destinationLambda, true));
+        int i = widgetConfigViewModel.widgetId;
+        IncidentOverviewModel incidentOverviewModel = widgetConfigViewModel.edition;
+        SessionState sessionState = widgetConfigViewModel.sessionState;
+        LoginComposables.setLoginContent(navHost, dependency, new LoginContentArgs(navigation, sessionState, i, incidentOverviewModel, configurationBuilder));
+        // On a login result, DeepLinkListener stores the user's definition and navigates to the
+        // widget. Both use the same configurationBuilder and navigation as the screens above.
+        LoginNavigationKt.addLoginRoute(navHost, false, new DeepLinkListener(widgetConfigViewModel, configurationBuilder, navigation), navigation);
+        DisplayScreens.addUserLoginGraph(navHost, navigation);
+        NavigationScreens.addRoutes(navHost, navigation, navigation);
+        // Runs after all built-in routes exist, so routes added by the caller are registered last.
+        this.$content.l(navHost);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.navigation5;
+
+public final class NavHostSuspendContinuation extends uv.c_2 {
+    public Object result;
+    public final WidgetConfigViewModel owner;
+    public NavigationTarget target;
+    public int label;
+
+    public NavHostSuspendContinuation(WidgetConfigViewModel widgetConfigViewModel, uv.c_2 continuation) {
+        super(continuation);
+        this.owner = widgetConfigViewModel;
+    }
+
+    /**
+     * Resumes resolveDefinition with nulls for its explicit arguments. Whatever state it needs
+     * therefore has to come from this continuation's fields.
+     */
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Sign bit tells the suspend function it is being resumed
+        this.label |= Integer.MIN_VALUE;
+        return WidgetConfigViewModel.resolveDefinition(this.owner, null, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.navigation5;
+
+import incident.ui.FlowStage;
+
+public final class RouteSuspendContinuation extends uv.c_2 {
+    public Object result;
+    public int label;
+    public final FlowStage owner;
+
+    public RouteSuspendContinuation(FlowStage flowStage, sv.d_2 continuation) {
+        super(continuation);
+        this.owner = flowStage;
+    }
+
+    /**
+     * Stores the resumed value and re-enters owner.invoke with this same continuation, so that
+     * invoke continues from label.
+     */
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Sign bit tells the suspend function it is being resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,85 @@
+package app.navigation5
+
+import account.AccountSource
+import adapters.FlowAdapter
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.V_2
+import androidx.lifecycle.viewModelScope
+import app.dependencyGraph
+import callbacks.ViewModelCallback
+import app.events.EventSource
+import initialization.Initializer
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import logout.LogoutDelegate
+import options.SessionOption
+import incident.overview.IncidentOverviewModel
+import platform.AppResources
+import session.SessionContext
+import setup.IncidentOverviewStatsBucket
+import state.StateHolder
+import app.widget5.WidgetStore
+import streams.StreamSource
+
+class WidgetConfigViewModel(
+    application: Application,
+    config: ConfigUpdate,
+    val converter: EventSource,
+    val definitionStorage: WidgetStore,
+    enabled: Boolean,
+) : AndroidViewModel(application) {
+    val widgetId: Int = config.getId()
+    val scopeFlow: Initializer = Initializer(11)
+    /**
+     * Properties initialize in declaration order, and logoutDelegate reads sessionContext, so
+     * sessionContext must stay above it.
+     */
+    val sessionContext: SessionContext = SessionContext(
+        application,
+        StateHolder(1),
+        SessionOption(9),
+        viewModelScope,
+        scopeFlow,
+        AccountSource(dependencyGraph(application)),
+    )
+    val logoutDelegate: LogoutDelegate = LogoutDelegate(
+        AppResources(application, 16),
+        sessionContext.components.core.initializer,
+        StreamSource(FlowAdapter(sessionContext.events, 6), 6),
+        viewModelScope,
+    )
+    val dataModel: IncidentOverviewModel = IncidentOverviewModel(
+        converter.default(),
+        ViewModelCallback(11, this),
+        enabled,
+        V_2.k(this),
+    )
+    /**
+     * Declared last because the launched coroutine reads converter, definitionStorage, dataModel,
+     * scopeFlow and sessionContext, which must already be set if it starts before the constructor
+     * finishes.
+     */
+    val syncJob: Job = viewModelScope.launch {
+        WidgetSyncContinuation(application, this@WidgetConfigViewModel, config).invoke(this)
+    }
+
+    suspend fun resolveDefinition(store: WidgetStore, update: ConfigUpdate): IncidentOverviewStatsBucket? {
+        // A SetupUpdate is returned as is, with no store read. A WidgetUpdate is looked up in the
+        // store and yields null when nothing is saved.
+        return when (update) {
+            is SetupUpdate -> update.setup
+            is WidgetUpdate -> {
+                val definition = withContext(viewModelScope.coroutineContext) {
+                    LoadDefinitionContinuation(store, update).invoke(this)
+                }
+                definition?.let {
+                    // Built from the update's widgetId and the stored userId and configuration.
+                    // The last field is left null.
+                    IncidentOverviewStatsBucket(update.widgetId, it.userId, it.configuration, null)
+                }
+            }
+        }
+    }
+}

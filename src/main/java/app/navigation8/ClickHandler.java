@@ -1,0 +1,39 @@
+package app.navigation8;
+
+import app.coroutines2.MutableEventFlow;
+import app.dispatch2.Dispatcher;
+import app.functions.Callback;
+import app.lang.Unit;
+
+/**
+ * Maps index to the action emitted on owner.extra: 0 refresh, 1 retry, 2 outage link, and every
+ * other value, negatives included, navigates up. owner.extra must hold a MutableEventFlow, or the
+ * cast throws.
+ */
+public final class ClickHandler implements Callback {
+    public final int index;
+    public final Dispatcher owner;
+
+    public ClickHandler(Dispatcher owner, int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (index) {
+            case 0:
+                ((MutableEventFlow) owner.extra).tryEmit(RefreshAction.INSTANCE);
+                return Unit.INSTANCE;
+            case 1:
+                ((MutableEventFlow) owner.extra).tryEmit(RetryAction.INSTANCE);
+                return Unit.INSTANCE;
+            case 2:
+                ((MutableEventFlow) owner.extra).tryEmit(OutageLinkAction.INSTANCE);
+                return Unit.INSTANCE;
+            default:
+                ((MutableEventFlow) owner.extra).tryEmit(NavigationUpAction.INSTANCE);
+                return Unit.INSTANCE;
+        }
+    }
+}

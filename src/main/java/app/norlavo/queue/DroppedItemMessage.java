@@ -1,0 +1,22 @@
+package app.norlavo.queue;
+
+import Dv.l_2;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+public final class DroppedItemMessage extends l_2 implements Cv.a_2 {
+    public final long $itemAgeNanos;
+
+    public DroppedItemMessage(long l) {
+        super(0);
+        this.$itemAgeNanos = l;
+    }
+
+    @Override
+    public final Object b() {
+        // Locale.US keeps the number format independent of the device locale. The age is in
+        // nanoseconds.
+        return String.format(Locale.US, "SR RecordedDataQueueHandler: dropped item from the queue. age=%d ns", Arrays.copyOf(new Object[]{Long.valueOf(this.$itemAgeNanos)}, 1));
+    }
+}

@@ -1,0 +1,95 @@
+package app.notebook.detail;
+
+import app.flow.FlowAdapter;
+import app.core3.CommonUtils;
+import app.core3.ComposeHelpers2;
+import app.core3.FlowUtils;
+import app.core3.GraphUtils;
+import app.core3.ScopeLauncher;
+import app.coroutines3.LoadedState;
+import app.coroutines3.StateHolder;
+import app.coroutines3.UrlStateStore;
+import app.datadog.api.DatadogApiClient;
+import app.notebook.NotebookDestination;
+import app.config4.NetworkClient;
+import app.result.ErrorMessageMapper;
+import app.servicedetail.DetailFlowCollector;
+import app.status.ui.StateMapper;
+import app.webview.WebViewUiFactory;
+import app.webview.WebviewUrlLoader;
+import app.webview.error.ErrorMessageAdapter;
+import app.windows.ScreenStore;
+import app.home6.HomeEntryRepository;
+import notifications2.Analytics;
+import notifications2.UserSession;
+import oauth.TokenClient;
+import oauth.session.TokenStore;
+
+import Xv.C_2;
+import Xv.F0_2;
+import Xv.q0_2;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import com.datadog.url.Url;
+
+/**
+ * View model for a notebook detail page. A ScreenStore drives a web view of the notebook URL, and
+ * the combined UI state is exposed through getFlow.
+ */
+public final class NotebookDetailViewModel extends AndroidViewModel implements StateHolder {
+    public final HomeEntryRepository homeStorage;
+    public final ScreenStore store;
+    public final q0_2 state;
+
+    public NotebookDetailViewModel(NotebookDestination destination, DatadogApiClient destinationId, WebviewUrlLoader webviewUrlLoader, UserSession userSession, TokenStore tokenStorage, TokenClient oAuth, NetworkClient outage, ErrorMessageMapper errorFormatter, Application application, HomeEntryRepository homeStorage) {
+        super(application);
+        Analytics analytics = Analytics.INSTANCE;
+        Dv.k.g(destination, "destination");
+        Dv.k.g(userSession, "userSession");
+        Dv.k.g(tokenStorage, "tokenStorage");
+        Dv.k.g(oAuth, "oAuth");
+        Dv.k.g(outage, "outage");
+        Dv.k.g(errorFormatter, "errorFormatter");
+        Dv.k.g(homeStorage, "homeStorage");
+        this.homeStorage = homeStorage;
+
+        // Read once, here. The store gets a boolean copy, so a later theme change does not reach
+        // this instance.
+        boolean isDarkMode = ComposeHelpers2.isNightMode(application);
+        ScopeLauncher scope = GraphUtils.createLifecycleState(this);
+        this.store = new ScreenStore(userSession, destination, outage, destinationId, webviewUrlLoader, isDarkMode, tokenStorage, oAuth, scope);
+
+        // Must follow the store's construction, because the web UI factory below reads the store's
+        // presenter and view state.
+        Url webUrl = CommonUtils.buildNotebookUrl(destination, userSession.site.host);
+        ErrorMessageAdapter webviewErrorFormatter = new ErrorMessageAdapter(errorFormatter);
+        WebViewUiFactory webviewUiFactory = new WebViewUiFactory(webUrl, store.presenter.interaction, store.presenter.dataStore.navigation, webviewErrorFormatter,
+                store.presenter.dataStore.navigation.onClickNavigationUp);
+
+        StateMapper customViewFactory = new StateMapper(webviewUiFactory, store.viewState);
+        // state is final and built from store, so store has to be assigned first.
+        this.state = GraphUtils.bindUiState(this.store, customViewFactory);
+
+        // The cast throws ClassCastException if tertiary holds any other type.
+        UrlStateStore lastPage = (UrlStateStore) this.store.tertiary;
+        // LoadedState is sent into the channel before the flow below starts being collected.
+        lastPage.channel.q(LoadedState.INSTANCE);
+        q0_2 flow = lastPage.state;
+        DetailFlowCollector lastSettingsPageCollector = new DetailFlowCollector(flow, 28);
+        FlowAdapter settingsFlow = new FlowAdapter(24, lastSettingsPageCollector);
+        FlowUtils.launchIn(new C_2(settingsFlow, new RecentsFetcher(this, null)), GraphUtils.createLifecycleState(this));
+    }
+
+    @Override
+    public F0_2 getFlow() {
+        return this.state;
+    }
+
+    @Override
+    public Object getValue2() {
+        return this.store;
+    }
+}

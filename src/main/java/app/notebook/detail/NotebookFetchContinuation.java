@@ -1,0 +1,23 @@
+package app.notebook.detail;
+
+import incident.ui.FlowStage;
+
+public final class NotebookFetchContinuation extends uv.c_2 {
+    public int label;
+    public Object result;
+    public final FlowStage repository;
+
+    public NotebookFetchContinuation(FlowStage flowStage, sv.d_2 continuation) {
+        super(continuation);
+        this.repository = flowStage;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Sets the sign bit of label, then re-enters invoke with this object. result keeps the
+        // resumed value.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.invoke(null, this);
+    }
+}

@@ -1,0 +1,49 @@
+package app.notebook3;
+
+import app.webview.WebViewComposables;
+
+import Cv.f_2;
+
+import androidx.compose.foundation.layout.O0_2;
+import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.ui.g;
+
+import ov.z_2;
+
+import v0.I9_2;
+
+import z0.k;
+import z0.l_2;
+
+/**
+ * Shows uiState.webView through WebViewScreen, padded by the incoming padding, with scaffoldState
+ * passed along.
+ */
+public final class NotebookDetailContent implements f_2 {
+    public final I9_2 scaffoldState;
+    public final NotebookDetailUiState uiState;
+
+    public NotebookDetailContent(NotebookDetailUiState notebookDetailUiState, I9_2 scaffoldState) {
+        this.uiState = notebookDetailUiState;
+        this.scaffoldState = scaffoldState;
+    }
+
+    @Override
+    public final Object i(Object paddingArg, Object composerArg, Object changedArg) {
+        R0_2 padding = (R0_2) paddingArg;
+        k composer = (k) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Dv.k.g(padding, "it");
+        // If the bits under mask 6 are empty, they become 4 or 2 from composer.g(padding).
+        int i = (intValue & 6) == 0 ? (((l_2) composer).g(padding) ? 4 : 2) | intValue : intValue;
+        l_2 composerImpl = (l_2) composer;
+        // 19 is 0b10011, so WebViewScreen is skipped only when bits 2 and 16 are set, bit 1 is
+        // clear and x() is true.
+        if ((i & 19) == 18 && composerImpl.x()) {
+            composerImpl.N();
+        } else {
+            WebViewComposables.WebViewScreen(this.uiState.webView, O0_2.f(g.a_2.R, padding), this.scaffoldState, null, null, null, null, null, composer, 0, 124);
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,313 @@
+package app.notebooks;
+
+import app.binding.RawAndroidString;
+import app.binding.XmlAndroidString;
+
+import app.collections.ItemList;
+
+import app.core3.DialogNavUtils;
+import app.core3.NavHostUtils;
+
+import app.coroutines2.FlowCollector;
+
+import app.dashboard2.ActionReference;
+
+import app.detailscreen.DetailScreenKt;
+import app.detailscreen.DetailScreenUI;
+
+import app.result.ErrorMessageMapper;
+
+import app.errorscreen.ErrorScreenKt;
+
+import app.events.EventSink;
+
+import app.facet.config.FacetViewModel;
+
+import app.facet10.FacetUi;
+import app.facet10.ScreenComponents;
+
+import app.facetactions.FacetActions;
+
+import app.graph10.AppWidgetManagerWrapper;
+import app.graph10.GraphComposables;
+
+import app.hostedscreen.HostedScreenKt;
+import app.hostedscreen.HostedScreenUI;
+
+import app.hoststate.HostState;
+
+import app.json.adapters.GraphqlJsonParser;
+import app.json.adapters.ListSearchScreen;
+import app.json.adapters.TestCiHelpers;
+
+import app.launch.LazyState;
+
+import app.lazyitems.ItemStyle;
+import app.lazyitems.ItemsUI;
+import app.lazyitems.LazyListItemsKt;
+
+import app.listscreen.ListScreenKt;
+import app.listscreen.ListScreenUI;
+
+import search.ListSearchScreenViewModel;
+
+import app.navmodel.NavModel;
+
+import app.paddedcontent.PaddedContentKt;
+import app.paddedcontent.PaddedUI;
+
+import app.paging2.CoreScreenEventHandler;
+
+import app.panelscreen.PanelScreenKt;
+import app.panelscreen.PanelUI;
+
+import app.referenceui.ReferenceRowKt;
+
+import app.references.ReferenceCleaner;
+
+import app.screenmodel.ScreenModel;
+
+import app.paging2.ScreenState;
+
+import app.servicecatalog.ui.ServicesUI;
+import app.servicecatalog.ui.ServicesUiKt;
+
+import app.statemodel.StateModel;
+
+import app.strings.StringTextKt;
+
+import app.tabscreen.TabScreenKt;
+import app.tabscreen.TabScreenUI;
+
+import androidx.compose.ui.g;
+
+import ov.z_2;
+
+import shiftdetail.ShiftDetailScreen;
+import shiftdetail.ShiftDetailUI;
+
+import v0.A8_2;
+
+import z0.R0_2;
+import z0.k;
+
+/** Restart lambda shared by several composables; {@code kind} selects the one that is invoked again. */
+public final class ComposeLambda implements Cv.e_2 {
+    /**
+     * kind selects the branch in k. Values 0 to 19 each name one composable, and every other
+     * value, negatives included, falls to the default LazyItems branch.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    /**
+     * These are the caller's flags. Every branch ORs in 1 before passing them through R0_2.a, and
+     * this field itself is never altered.
+     */
+    public final int changed;
+
+    public ComposeLambda(int changed, int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    /**
+     * Fixed to kind 15. modifier is stored in second, xmlString in first and rawString in third,
+     * matching the casts in case 15.
+     */
+    public ComposeLambda(g modifier, XmlAndroidString xmlString, RawAndroidString rawString, int changed) {
+        kind = 15;
+        second = modifier;
+        first = xmlString;
+        third = rawString;
+        this.changed = changed;
+    }
+
+    /**
+     * The snackbar host is stored in third, whatever its parameter position. The caller's kind
+     * must pick a branch that reads third as A8_2: 0, 1, 2, 3, 4, 6, 7, 10, 11, 14 or 16.
+     */
+    public ComposeLambda(Object first, A8_2 snackbarHostState, Object second, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        third = snackbarHostState;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    /**
+     * Fields are cast by position for the chosen kind. A kind that disagrees with the stored types
+     * throws ClassCastException only when this runs, not at construction. Every branch returns
+     * z_2.a.
+     */
+    @Override
+    public final Object k(Object o, Object o1) {
+        k composer = (k) o;
+        switch (kind) {
+            case 0:
+                {
+                    int flags = R0_2.a(changed | 1);
+                    g modifier = (g) second;
+                    A8_2 snackbarHostState = (A8_2) third;
+                    NotebooksScreenKt.NotebooksScreen((NotebooksUiState) first, modifier, snackbarHostState, composer, flags);
+                    return z_2.a;
+                }
+            case 1:
+                {
+                    int flags = R0_2.a(changed | 1);
+                    TestCiHelpers.Content((ScreenModel) first, (EventSink) second, (A8_2) third, composer, flags);
+                    return z_2.a;
+                }
+            case 2:
+                {
+                    int flags = R0_2.a(changed | 1);
+                    g modifier = (g) second;
+                    A8_2 snackbarHostState = (A8_2) third;
+                    ShiftDetailScreen.ShiftDetail((ShiftDetailUI) first, modifier, snackbarHostState, composer, flags);
+                    return z_2.a;
+                }
+            case 3:
+                {
+                    int flags = R0_2.a(changed | 1);
+                    // In this branch second is the event handler and third the host. They are
+                    // passed to the callee in the reverse of field order.
+                    GraphqlJsonParser.showSnackbarHost((FacetViewModel) first, (A8_2) third, (CoreScreenEventHandler) second,
+                            composer, flags);
+                    return z_2.a;
+                }
+            case 4:
+                {
+                    int flags = R0_2.a(changed | 1);
+                    g modifier = (g) second;
+                    A8_2 snackbarHostState = (A8_2) third;
+                    ServicesUiKt.Services((ServicesUI) first, modifier, snackbarHostState, composer, flags);
+                    return z_2.a;
+                }
+            case 5:
+                {
+                    int flags = R0_2.a(changed | 1);
+                    g modifier = (g) second;
+                    HostState hostState = (HostState) third;
+                    HostedScreenKt.HostedScreen((HostedScreenUI) first, modifier, hostState, composer, flags);
+                    return z_2.a;
+                }
+            case 6:
+                {
+                    int flags = R0_2.a(changed | 1);
+                    // As in case 3, third goes before second in the call.
+                    ListSearchScreen.render((ListSearchScreenViewModel) first, (A8_2) third, (CoreScreenEventHandler) second,
+                            composer, flags);
+                    return z_2.a;
+                }
+            case 7:
+                {
+                    int flags = R0_2.a(changed | 1);
+                    g modifier = (g) second;
+                    A8_2 snackbarHostState = (A8_2) third;
+                    ListScreenKt.ListScreen((ListScreenUI) first, modifier, snackbarHostState, composer, flags);
+                    return z_2.a;
+                }
+            case 8:
+                {
+                    int flags = R0_2.a(changed | 1);
+                    // second here is the foundation-layout R0_2, not the z0 R0_2 used for the
+                    // flags. Only the simple name is shared.
+                    ScreenComponents.Facets((FacetUi) first, (androidx.compose.foundation.layout.R0_2) second,
+                            (FacetActions) third, composer, flags);
+                    return z_2.a;
+                }
+            case 9:
+                {
+                    int flags = R0_2.a(changed | 1);
+                    ActionReference actionReference = (ActionReference) second;
+                    Cv.c_2 callback = (Cv.c_2) third;
+                    ReferenceRowKt.ReferenceRow((ReferenceCleaner) first, actionReference, callback, composer, flags);
+                    return z_2.a;
+                }
+            case 10:
+                {
+                    int flags = R0_2.a(changed | 1);
+                    // third, the host, precedes second, the mapper, in this call.
+                    ErrorScreenKt.ErrorScreen((StateModel) first, (A8_2) third, (ErrorMessageMapper) second, composer, flags);
+                    return z_2.a;
+                }
+            case 11:
+                {
+                    int flags = R0_2.a(changed | 1);
+                    DialogNavUtils.Dialog((ScreenModel) first, (EventSink) second, (A8_2) third, composer, flags);
+                    return z_2.a;
+                }
+            case 12:
+                {
+                    int flags = R0_2.a(changed | 1);
+                    // In this branch third holds a ScreenState, not a snackbar host.
+                    TabScreenKt.TabScreen((TabScreenUI) first, (g) second, (ScreenState) third, composer, flags);
+                    return z_2.a;
+                }
+            case 13:
+                {
+                    int flags = R0_2.a(changed | 1);
+                    PanelUI panel = (PanelUI) first;
+                    ScreenState screenState = (ScreenState) third;
+                    PanelScreenKt.PanelScreen(panel, (g) second, screenState, composer, flags);
+                    return z_2.a;
+                }
+            case 14:
+                {
+                    int flags = R0_2.a(changed | 1);
+                    g modifier = (g) second;
+                    A8_2 snackbarHostState = (A8_2) third;
+                    DetailScreenKt.DetailScreen((DetailScreenUI) first, modifier, snackbarHostState, composer, flags);
+                    return z_2.a;
+                }
+            case 15:
+                {
+                    int flags = R0_2.a(changed | 1);
+                    XmlAndroidString xmlString = (XmlAndroidString) first;
+                    RawAndroidString rawString = (RawAndroidString) third;
+                    StringTextKt.StringText((g) second, xmlString, rawString, composer, flags);
+                    return z_2.a;
+                }
+            case 16:
+                {
+                    int flags = R0_2.a(changed | 1);
+                    // As in case 3, third goes before second in the call.
+                    NavHostUtils.NavHost((NavModel) first, (A8_2) third, (EventSink) second, composer, flags);
+                    return z_2.a;
+                }
+            case 17:
+                {
+                    int flags = R0_2.a(changed | 1);
+                    g modifier = (g) second;
+                    androidx.compose.foundation.layout.R0_2 padding = (androidx.compose.foundation.layout.R0_2) third;
+                    PaddedContentKt.PaddedContent((PaddedUI) first, modifier, padding, composer, flags);
+                    return z_2.a;
+                }
+            case 18:
+                {
+                    int flags = R0_2.a(changed | 1);
+                    g modifier = (g) second;
+                    HostState hostState = (HostState) third;
+                    GraphComposables.Graph((AppWidgetManagerWrapper) first, modifier, hostState, composer, flags);
+                    return z_2.a;
+                }
+            case 19:
+                {
+                    int flags = R0_2.a(changed | 1);
+                    LazyListItemsKt.Items((ItemList) first, (ItemStyle) second, (Integer) third, composer, flags);
+                    return z_2.a;
+                }
+            // Kinds outside 0 to 19 land here. Their stored objects must then satisfy these casts.
+            default:
+                {
+                    int flags = R0_2.a(changed | 1);
+                    LazyListItemsKt.LazyItems((ItemsUI) first, (LazyState) second, (FlowCollector) third, composer, flags);
+                    return z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.notebooks;
+
+import Dv.i_2;
+
+import app.corelist.CoreListKt;
+
+import com.datadog.core.list.ui.element.CoreListUIElement;
+
+import g0.K_2;
+
+import ov.z_2;
+
+public final class CoreListFieldsReference extends i_2 implements Cv.e_2 {
+    /**
+     * Single shared instance bound to the two-argument CoreListKt.fields. The strings give the
+     * target's name and JVM signature.
+     */
+    public static final CoreListFieldsReference FIELDS = new CoreListFieldsReference(2, CoreListKt.class, "fields",
+            "fields(Landroidx/compose/foundation/lazy/LazyListScope;Lcom/datadog/core/list/ui/element/CoreListUIElement;)V",
+            1);
+
+    /**
+     * Forwards both arguments to fields and returns z_2.a.
+     */
+    @Override
+    public final Object k(Object o, Object o1) {
+        K_2 listScope = (K_2) o;
+        CoreListUIElement element = (CoreListUIElement) o1;
+        CoreListKt.fields(listScope, element);
+        return z_2.a;
+    }
+
+    public CoreListFieldsReference(int i, Class c, String s, String s1, int i1) {
+        super(i, c, s, s1, i1);
+    }
+}

@@ -1,0 +1,47 @@
+package app.notebooks;
+
+import app.compose.ui.ComposeContentLambda;
+
+import H0.j;
+
+import androidx.compose.foundation.layout.i1_2;
+import androidx.compose.foundation.layout.x_2;
+import androidx.compose.ui.g;
+
+import v0.A8_2;
+
+import z0.P0_2;
+import z0.k;
+import z0.l_2;
+
+public abstract class NotebooksScreenKt {
+    public static final void NotebooksScreen(NotebooksUiState notebooksUiState, g modifier, A8_2 snackbarHostState, k composer,
+            int changed) {
+        l_2 composerImpl = (l_2) composer;
+        composerImpl.V(337472265);
+        // The modifier argument is not read; restarts receive the default modifier.
+        int dirty = ((changed & 6) == 0
+                ? (((changed & 8) == 0 ? composerImpl.g(notebooksUiState) : composerImpl.i(notebooksUiState)) ? 4 : 2) | changed
+                : changed) | 0x30;
+        g restartModifier;
+        // 0x93 masks the flag bits of the three parameters. Example: state unchanged (2) | forced
+        // 0x30 | host unchanged (128), masked, gives 0x92 = 146. The forced 0x30 means the
+        // modifier never prevents skipping.
+        if ((((changed & 0x180) == 0 ? dirty | (composerImpl.g(snackbarHostState) ? 256 : 128) : dirty) & 0x93) == 146
+                && composerImpl.x()) {
+            composerImpl.N();
+            restartModifier = modifier;
+        } else {
+            g.a_2 defaultModifier = g.a_2.R;
+            x_2.a(i1_2.c, null, false,
+                    j.b(-662229645, new ComposeContentLambda(notebooksUiState, 14, snackbarHostState), composerImpl),
+                    composerImpl, 3072, 6);
+            restartModifier = defaultModifier;
+        }
+        // Kind 0 re-enters NotebooksScreen with the original changed flags.
+        P0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new ComposeLambda(changed, 0, notebooksUiState, restartModifier, snackbarHostState);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.notification.channel;
+
+import app.coroutines2.FlowUtils;
+import app.coroutines2.PagingFlow;
+import app.coroutines2.SharingStarts;
+import app.coroutines2.StateHolder;
+
+import kotlin.Intrinsics;
+
+import scope.ViewModelScope;
+
+import tuples.Pair;
+
+import serial.internal.MapUtils;
+
+/**
+ * Keeps the given channel alongside a state holder seeded with the initial state, and exposes that
+ * state as a flow in the view model scope.
+ */
+public final class NotificationChannelStore implements ChannelStateStore {
+    public final NotificationChannel2 channel;
+    public final StateHolder stateFlow;
+    public final PagingFlow state;
+
+    public NotificationChannelStore(NotificationChannel2 incidentChannel, NotificationChannelState notificationChannelState, ViewModelScope viewModelScope) {
+        Intrinsics.checkNotNullParameter(incidentChannel, "incidentChannel");
+        this.channel = incidentChannel;
+        StateHolder stateHolder = FlowUtils.createStateHolder(notificationChannelState);
+        this.stateFlow = stateHolder;
+        // The current value is passed as the initial value, so collectors see the seed state
+        // before any update.
+        this.state = FlowUtils.stateIn(stateHolder, viewModelScope, SharingStarts.INSTANCE, stateHolder.getValue());
+    }
+
+    public final void setChannelEnabled(String channelId, boolean enabled) {
+        Intrinsics.checkNotNullParameter(channelId, "channelId");
+        StateHolder stateHolder = this.stateFlow;
+        // Mask 1 keeps the existing global flag and replaces only the map, so the false argument
+        // here is ignored.
+        stateHolder.updateState(null, NotificationChannelState.copy((NotificationChannelState) stateHolder.getValue(), false, MapUtils.plus(((NotificationChannelState) stateHolder.getValue()).channels, new Pair(new ChannelId(channelId), Boolean.valueOf(enabled))), 1));
+    }
+}

@@ -1,0 +1,24 @@
+package app.notifications.outage;
+
+import app.mapping.ResultMapper;
+
+public final class CollectContinuation extends uv.c_2 {
+  public Object result;
+  public final ResultMapper mapper;
+  public int label;
+
+  public CollectContinuation(ResultMapper resultMapper,
+      sv.d_2 continuation) {
+    super(continuation);
+    this.mapper = resultMapper;
+  }
+
+  @Override
+  public final Object t(Object obj) {
+    this.result = obj;
+    // Sign bit marks the continuation as resumed.
+    this.label |= 0x80000000;
+    // The mapper resumes from the result and label stored on this object.
+    return this.mapper.collect(null, this);
+  }
+}

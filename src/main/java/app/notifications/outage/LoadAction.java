@@ -1,0 +1,7 @@
+package app.notifications.outage;
+
+/**
+ * Marker type with no members; LoadMore implements it.
+ */
+public interface LoadAction {
+}

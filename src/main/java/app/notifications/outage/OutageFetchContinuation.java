@@ -1,0 +1,27 @@
+package app.notifications.outage;
+
+import app.compose.ui.FlowTransformCollector;
+
+public final class OutageFetchContinuation extends uv.c_2 {
+  public Object result;
+  public int label;
+  public final FlowTransformCollector collector;
+
+  public OutageFetchContinuation(FlowTransformCollector flowTransformCollector,
+      sv.d_2 continuation) {
+    super(continuation);
+    this.collector = flowTransformCollector;
+  }
+
+  /**
+   * Hands this object back to collect with a null value, so the call resumes from the saved label
+   * and result instead of starting over.
+   */
+  @Override
+  public final Object t(Object obj) {
+    this.result = obj;
+    // Sign bit marks the continuation as resumed.
+    this.label |= 0x80000000;
+    return this.collector.collect(null, this);
+  }
+}

@@ -1,0 +1,26 @@
+package app.notifications.outage;
+
+import app.compose.ui.FlowTransformCollector;
+
+public final class RefreshContinuation extends uv.c_2 {
+  public Object result;
+  public final FlowTransformCollector collector;
+  public int label;
+
+  public RefreshContinuation(FlowTransformCollector flowTransformCollector,
+      sv.d_2 continuation) {
+    super(continuation);
+    this.collector = flowTransformCollector;
+  }
+
+  @Override
+  public final Object t(Object obj) {
+    // Stores the result before collect is re-entered, since the resumed call reads it from this
+    // object.
+    this.result = obj;
+    // Sign bit marks the continuation as resumed.
+    this.label |= 0x80000000;
+    // Passes this object so collect continues at the saved label instead of restarting.
+    return this.collector.collect(null, this);
+  }
+}

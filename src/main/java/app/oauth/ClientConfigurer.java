@@ -1,0 +1,64 @@
+package app.oauth;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.auth.bearer.BearerAuthenticator;
+import app.auth.bearer.BearerInterceptor;
+import app.network.NetworkInterceptor;
+import notifications2.UserSession;
+import app.session.UserSessionInterceptor;
+
+import io.SharedStores;
+
+import java.util.ArrayList;
+
+import xw.v_2;
+
+/**
+ * Applied to a client builder: it adds the bearer and session interceptors, sets the
+ * authenticator, and then passes the builder to callback.
+ */
+public final class ClientConfigurer implements Function1 {
+   public final BearerAuthenticator authenticator;
+   public final Function1 callback;
+   public final BearerInterceptor interceptor;
+   public final SharedStores tracker;
+   public final UserSession userSession;
+
+   public ClientConfigurer(BearerInterceptor interceptor, UserSession userSession, BearerAuthenticator authenticator, Function1 callback, SharedStores tracker) {
+      this.interceptor = interceptor;
+      this.userSession = userSession;
+      this.authenticator = authenticator;
+      this.callback = callback;
+      this.tracker = tracker;
+   }
+
+   @Override
+   public final Object invoke(Object receiver) {
+      v_2 builder = (v_2)receiver;
+      Intrinsics.checkNotNullParameter(builder, "<this>");
+      BearerInterceptor interceptor = this.interceptor;
+      ArrayList interceptors = builder.c;
+      // The bearer interceptor is added before the session interceptor, so it sits earlier in the
+      // list.
+      interceptors.add(interceptor);
+      interceptors.add(new UserSessionInterceptor(this.userSession));
+      builder.g = this.authenticator;
+      // callback runs after these defaults are in place and before the network interceptor is
+      // added.
+      this.callback.invoke(builder);
+      SharedStores tracker = this.tracker;
+      // tracker only gates this step. The interceptor added comes from the static
+      // SharedStores.store, and nothing is added when either one is null.
+      if (tracker != null) {
+         NetworkInterceptor networkInterceptor = SharedStores.store;
+         if (networkInterceptor != null) {
+            builder.d.add(networkInterceptor);
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package app.oauth3;
+
+import app.sso.AuthKind;
+
+/**
+ * Implemented by LaunchChromeTab and OAuthResult. Both store launchResult at construction.
+ */
+public interface OAuthLaunchStep {
+    public AuthKind launchResult();
+}

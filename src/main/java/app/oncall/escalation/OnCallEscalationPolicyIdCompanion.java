@@ -1,0 +1,12 @@
+package app.oncall.escalation;
+
+import kotlinx.serialization.KSerializer;
+
+public final class OnCallEscalationPolicyIdCompanion {
+    /**
+     * Returns the shared singleton, so every call gives the same serializer instance.
+     */
+    public final KSerializer serializer() {
+        return OnCallEscalationPolicyIdSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.oncall.escalation;
+
+import serial.core.KSerializer;
+
+public final class OnCallEscalationPolicyResponseRelationshipsSerializers {
+    public final KSerializer serializer() {
+        // Returns the shared singleton instance on every call.
+        return OnCallEscalationPolicyResponseRelationshipsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.oncall.escalation;
+
+import app.config4.NetworkClient;
+import app.coroutine3.CoroutineParameters;
+import app.graph.OnCallEscalationPolicyGraph;
+import app.oncall.escalation2.OnCallEscalationPolicyDestination;
+import app.paging2.CoreScreenInteraction;
+import app.result.ErrorMessageMapper;
+import app.viewstate.ViewModelStates;
+import app.windows.StateHolder;
+import oncall.escalation.OnCallEscalationPolicyScreenInteraction;
+import ui.OnCallEscalationPolicyMapper;
+
+import Xv.F0_2;
+import Xv.q0_2;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import com.datadog.url.host.Host;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Exposes the bound UI state as its flow and the graph as its model.
+ */
+public final class OnCallEscalationPolicyViewModel extends AndroidViewModel implements StateHolder {
+  public final OnCallEscalationPolicyGraph model;
+  public final q0_2 state;
+
+  public OnCallEscalationPolicyViewModel(Application _app, ErrorMessageMapper errorFormatter, NetworkClient outage, OnCallEscalationPolicyDestination destination, Yu.j provider, Host host) {
+    super(_app);
+    Intrinsics.checkNotNullParameter(errorFormatter, "errorFormatter");
+    Intrinsics.checkNotNullParameter(outage, "outage");
+    Intrinsics.checkNotNullParameter(destination, "destination");
+    Intrinsics.checkNotNullParameter(provider, "provider");
+    Intrinsics.checkNotNullParameter(host, "host");
+    // The lifecycle-bound coroutine parameters are created from this view model before the graph,
+    // because the graph takes them in its constructor.
+    CoroutineParameters c0 = ViewModelStates.createLifecycleState(this);
+    this.model = new OnCallEscalationPolicyGraph(provider, outage, host, destination, c0);
+
+    OnCallEscalationPolicyGraph s0 = this.model;
+    // The mapper reads the graph's presenter and interactor, so model must already be assigned.
+    // The casts fail if those have other types.
+    var mapper = new OnCallEscalationPolicyMapper((CoreScreenInteraction) s0.presenter, (OnCallEscalationPolicyScreenInteraction) s0.interactor, errorFormatter);
+    // state is derived from the graph and the mapper, and getFlow returns this same object.
+    this.state = ViewModelStates.bindUiState(s0, mapper);
+  }
+
+  @Override
+  public final F0_2 getFlow() {
+    return this.state;
+  }
+
+  @Override
+  public final Object getModel() {
+    return this.model;
+  }
+}

@@ -1,0 +1,109 @@
+package app.oncall.pageevent;
+
+import com.datadog.oncall.page.timeline.OnCallPageTimelineCellResponseCompoundGenerated;
+import com.datadog.oncall.page.timeline.OnCallPageTimelineCellResponseGenerated;
+import com.datadog.oncall.page.timeline.OnCallPageTimelineCellResponseGeneratedSerializer;
+
+import Dv.k;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.json.JsonArray;
+
+import oncall3.B_2;
+import oncall3.b0_2;
+import oncall3.e0_2;
+
+/**
+ * Serializer for the compound timeline response, which has exactly two elements, "data" and
+ * "included".
+ */
+public final class CompoundResponseSerializer implements B_2 {
+    public static final CompoundResponseSerializer INSTANCE;
+    private static final rw.g descriptor;
+
+    static {
+        CompoundResponseSerializer compoundResponseSerializer = new CompoundResponseSerializer();
+        INSTANCE = compoundResponseSerializer;
+
+        // The element count of 2 must equal the number of names added below.
+        e0_2 serialDescriptor = new e0_2("com.datadog.oncall.page.timeline.OnCallPageTimelineCellResponseCompoundGenerated", compoundResponseSerializer, 2);
+        // Names are added in order, so "data" is index 0 and "included" is index 1 in both c and
+        // d.
+        serialDescriptor.m("data", false);
+        serialDescriptor.m("included", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final pw.a_2[] a() {
+        pw.a_2 includedSerializer = a.a_2.c(uw.g.a_4);
+        return new pw.a_2[]{OnCallPageTimelineCellResponseGeneratedSerializer.INSTANCE, includedSerializer};
+    }
+
+    @Override
+    public final pw.a_2[] b() {
+        return b0_2.b;
+    }
+
+    @Override
+    public final void c(sw.d_2 encoder, Object value) {
+        OnCallPageTimelineCellResponseCompoundGenerated response = (OnCallPageTimelineCellResponseCompoundGenerated) value;
+        k.g(response, "value");
+
+        rw.g serialDescriptor = descriptor;
+        sw.b_2 compositeEncoder = encoder.c(serialDescriptor);
+
+        // These indices must match the order of the names added in the static block.
+        compositeEncoder.w(serialDescriptor, 0, OnCallPageTimelineCellResponseGeneratedSerializer.INSTANCE, response.data);
+        compositeEncoder.z(serialDescriptor, 1, uw.g.a_4, response.included);
+        compositeEncoder.a(serialDescriptor);
+    }
+
+    @Override
+    public final Object d(sw.c_2 decoder) {
+        rw.g serialDescriptor = descriptor;
+        sw.a_2 compositeDecoder = decoder.c(serialDescriptor);
+
+        OnCallPageTimelineCellResponseGenerated data = null;
+        JsonArray included = null;
+        int seenFields = 0;
+        // The loop keeps running while reading is 1. Index -1 sets it to 0.
+        int reading = 1;
+
+        int updatedFields;
+        while (reading != 0) {
+            // Any index other than 0, 1 or -1 throws UnknownFieldException.
+            int index = compositeDecoder.e(serialDescriptor);
+            switch (index) {
+                default:
+                    throw new UnknownFieldException(index);
+                case 0:
+                    // The current value is passed back in, so a repeated "data" reaches the call
+                    // together with what was read before.
+                    data = (OnCallPageTimelineCellResponseGenerated) compositeDecoder.n(serialDescriptor, 0, OnCallPageTimelineCellResponseGeneratedSerializer.INSTANCE, data);
+                    // Bit 0x1 marks "data" as read and 0x2 marks "included". When both are read,
+                    // the mask is 3.
+                    updatedFields = seenFields | 0x1;
+                    break;
+                case 1:
+                    included = (JsonArray) compositeDecoder.f(serialDescriptor, 1, uw.g.a_4, included);
+                    updatedFields = seenFields | 0x2;
+                    break;
+                case -1:
+                    reading = 0;
+                    updatedFields = seenFields;
+                    break;
+            }
+            seenFields = updatedFields;
+        }
+        compositeDecoder.a(serialDescriptor);
+        // The mask is handed to the constructor with the values. A field never read stays null,
+        // with its bit clear.
+        return new OnCallPageTimelineCellResponseCompoundGenerated(seenFields, data, included);
+    }
+
+    @Override
+    public final rw.g e() {
+        return descriptor;
+    }
+}

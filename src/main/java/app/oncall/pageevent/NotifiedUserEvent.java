@@ -1,0 +1,77 @@
+package app.oncall.pageevent;
+
+import com.datadog.user.User;
+
+import hashing.HashCodes;
+
+import kotlinx.datetime.Instant;
+
+import Dv.k;
+
+/**
+ * Page event for a user who was notified. It holds the id, the creation instant and the user.
+ */
+public final class NotifiedUserEvent implements PageEvent {
+    public final String id;
+    public final Instant createdAt;
+
+    public final User user;
+
+    public NotifiedUserEvent(String id, Instant createdAt, User user) {
+        k.g(id, "id");
+
+        k.g(createdAt, "createdAt");
+
+        this.id = id;
+        this.createdAt = createdAt;
+        this.user = user;
+    }
+
+    @Override
+    public final Instant getCreatedAt() {
+        return createdAt;
+    }
+
+    @Override
+    public final User getUser() {
+        return user;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof NotifiedUserEvent)) {
+            return false;
+        }
+        NotifiedUserEvent notifiedUserEvent = (NotifiedUserEvent) o;
+        String otherId = notifiedUserEvent.id;
+
+        if (!k.b(id, otherId)) {
+            return false;
+        }
+        if (!k.b(createdAt, notifiedUserEvent.createdAt)) {
+            return false;
+        }
+        if (!k.b(user, notifiedUserEvent.user)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int idHash = id.hashCode() * 31;
+        // The hash takes createdAt.R, not the Instant's own hashCode, and folds it in after the id
+        // hash.
+        int combined = HashCodes.combineHash(createdAt.R, idHash, 31);
+        // user is dereferenced here, so hashing requires a non-null user.
+        return user.hashCode() + combined;
+    }
+
+    @Override
+    public final String toString() {
+        return "NotifiedUser(id=" + id + ", createdAt=" + createdAt + ", user=" + user + ")";
+    }
+}

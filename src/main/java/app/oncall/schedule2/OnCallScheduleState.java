@@ -1,0 +1,31 @@
+package app.oncall.schedule2;
+
+import Dv.k;
+
+import Xv.q0_2;
+import Xv.v0_2;
+import Xv.x_2;
+import Xv.y0_2;
+
+import app.coroutine3.CoroutineParameters;
+import app.core.ServiceHolder;
+import app.core3.FacetSupport;
+import app.monitor2.DashboardSyncLambda;
+import app.oncall2.OnCallService;
+
+public final class OnCallScheduleState
+{
+    public final String scheduleId;
+    public final v0_2 scope;
+    public final q0_2 state;
+
+    public OnCallScheduleState(final ServiceHolder serviceHolder, final OnCallService service, final CoroutineParameters coroutines, final String scheduleId)
+    {
+        k.g(scheduleId, "scheduleId");
+        this.scheduleId = scheduleId;
+        this.scope = FacetSupport.createDropOldestChannel();
+        // Runs last, so scheduleId and scope are already set when this object is handed to the
+        // lambda; state itself is still unset at that point.
+        this.state = x_2.G(x_2.H(this.scope, new DashboardSyncLambda(8, coroutines, serviceHolder, this, service, null)), coroutines.scope, y0_2.a, null);
+    }
+}

@@ -1,0 +1,60 @@
+package app.oncall.schedule2;
+
+import android.app.Application;
+
+import Dv.k;
+
+import Xv.F0_2;
+import Xv.q0_2;
+
+import app.config4.NetworkClient;
+import app.coroutine3.CoroutineParameters;
+import app.coroutines3.StateHolder;
+import app.core3.GraphUtils;
+import app.flow4.OnCallShiftOverrideScreenInteraction;
+import app.oncall.outage.OutageGraphPresenter;
+import app.oncall.shiftoverride.ShiftOverrideUiMapper;
+import app.oncall2.OnCallService;
+import app.paging2.CoreScreenInteraction;
+import app.result.ErrorMessageMapper;
+
+import com.datadog.user.User;
+
+import kotlinx.datetime.Instant;
+
+import oncall2.OnCallShiftOverrideDestination;
+
+/**
+ * View model for the shift override screen. It exposes uiState as its flow and scheduleHelper as
+ * its value.
+ */
+public final class OnCallShiftViewModel extends androidx.lifecycle.b_2 implements StateHolder
+{
+    public final OutageGraphPresenter scheduleHelper;
+    public final q0_2 uiState;
+
+    public OnCallShiftViewModel(final Application application, final ErrorMessageMapper errorFormatter, final NetworkClient outage, final User user, final OnCallShiftOverrideDestination destination, final OnCallService onCall, final Instant instant) {
+        k.g(errorFormatter, "errorFormatter");
+        k.g(outage, "outage");
+        k.g(user, "user");
+        k.g(destination, "destination");
+        super(application);
+        final CoroutineParameters lifecycleState = GraphUtils.createLifecycleState(this);
+        // scheduleHelper must be assigned before uiState, because the mapper below reads its
+        // dataSource and presenter. Swapping the two lines would read a null field.
+        this.scheduleHelper = new OutageGraphPresenter(onCall, outage, destination.scheduleId, user, destination.timeRange, lifecycleState);
+        // The casts require dataSource and presenter to implement these interaction types; any
+        // other kind fails here with ClassCastException.
+        this.uiState = GraphUtils.bindUiState(this.scheduleHelper, new ShiftOverrideUiMapper(instant, (CoreScreenInteraction)this.scheduleHelper.dataSource, (OnCallShiftOverrideScreenInteraction)this.scheduleHelper.presenter, errorFormatter));
+    }
+
+    @Override
+    public final F0_2 getFlow() {
+        return this.uiState;
+    }
+
+    @Override
+    public final Object getValue2() {
+        return this.scheduleHelper;
+    }
+}

@@ -1,0 +1,70 @@
+package app.oncall.schedules2;
+
+import app.collections.ReadOnlyList;
+import app.component.ComponentHolder;
+import app.component.ContentRenderer;
+import app.component.ContentState;
+import app.component.EmptyState;
+import app.component.ErrorBackground;
+import app.component.ErrorState;
+import app.compose.holder.ComposableLambdaHolder;
+import app.compose.ui.ComposeLambdaDispatcher;
+import app.content.IndexLambda;
+import app.error.ErrorRenderer;
+import app.facet.ui.FacetItemLambda;
+import app.facet6.MultiCaseLambda;
+import app.functions.BinaryCallback;
+import app.lazylist.ListScope;
+import app.lazylist.ListScopeImpl;
+import app.ui.mapping.SwitchFunction;
+import checks.Checks;
+import core.UnitValue;
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Adds list items for one ComponentHolder variant. The spacing is handed to each content item.
+ */
+public final class ScheduleStateContent implements BinaryCallback {
+    public final float spacing;
+
+    public ScheduleStateContent(float spacing) {
+        this.spacing = spacing;
+    }
+
+    @Override
+    public final Object call(Object obj, Object obj2) {
+        ListScope listScope = (ListScope) obj;
+        ComponentHolder componentHolder = (ComponentHolder) obj2;
+        Checks.checkNotNull(listScope, "$this$Compose");
+        Checks.checkNotNull(componentHolder, "it");
+        ComposeLambdaDispatcher dispatcher = new ComposeLambdaDispatcher(4);
+        // Checks run in this order. A holder of any other type throws
+        // NoWhenBranchMatchedException.
+        if (componentHolder instanceof EmptyState) {
+            // An empty state adds no items.
+        } else if (componentHolder instanceof ContentRenderer) {
+            // A ContentRenderer becomes a single item, drawn by ScheduleItemContent.
+            ListScope.item(listScope, null, new ComposableLambdaHolder(-775793219, new ScheduleItemContent(componentHolder), true), 3);
+        } else if (componentHolder instanceof ContentState) {
+            ContentState contentState = (ContentState) componentHolder;
+            MultiCaseLambda keySelector = new MultiCaseLambda(29, dispatcher);
+            ReadOnlyList items = contentState.items;
+            // The size is read once, but the key, content-type and item lambdas index the same
+            // list. The list must keep this size while the items are used.
+            int size = items.size();
+            SwitchFunction key = new SwitchFunction(keySelector, 3, items);
+            IndexLambda contentType = new IndexLambda(items, 1);
+            FacetItemLambda itemLambda = new FacetItemLambda(items, this.spacing, 1);
+            ComposableLambdaHolder itemContent = new ComposableLambdaHolder(-1091073711, itemLambda, true);
+            ((ListScopeImpl) listScope).items(size, key, contentType, itemContent);
+        } else if (componentHolder instanceof ErrorState) {
+            // The background item is added first, then the message is rendered into the same
+            // scope.
+            ListScope.item(listScope, null, ErrorBackground.lambda, 3);
+            ErrorRenderer.render(((ErrorState) componentHolder).message, listScope);
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.oncall.schedules2;
+
+import app.oncall2.ParameterLayout;
+
+import Pv.b_2;
+
+/**
+ * Compared field by field in declaration order; equal objects hash equally because hashCode mixes
+ * the same three fields.
+ */
+public final class SpriteParameters {
+
+    public final b_2 axisXSprites;
+    public final ParameterLayout scheduleSpriteBuilder;
+    public final b_2 timeIndicatorSprites;
+
+    public SpriteParameters(b_2 axisXSprites, ParameterLayout scheduleSpriteBuilder, b_2 timeIndicatorSprites) {
+        Dv.k.g(axisXSprites, "axisXSprites");
+        Dv.k.g(timeIndicatorSprites, "timeIndicatorSprites");
+        this.axisXSprites = axisXSprites;
+        this.scheduleSpriteBuilder = scheduleSpriteBuilder;
+        this.timeIndicatorSprites = timeIndicatorSprites;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SpriteParameters)) {
+            return false;
+        }
+        SpriteParameters other = (SpriteParameters) obj;
+        if (!Dv.k.b(this.axisXSprites, other.axisXSprites)) {
+            return false;
+        }
+        if (!Dv.k.b(this.scheduleSpriteBuilder, other.scheduleSpriteBuilder)) {
+            return false;
+        }
+        if (!Dv.k.b(this.timeIndicatorSprites, other.timeIndicatorSprites)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Every field is dereferenced, so all three must be non-null, scheduleSpriteBuilder
+        // included. Hashes 1, 2, 3 give (31*1+2)*31+3 = 1026.
+        int result = this.axisXSprites.hashCode();
+        int result2 = (31 * result) + this.scheduleSpriteBuilder.hashCode();
+        return (31 * result2) + this.timeIndicatorSprites.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("SpriteParameters(axisXSprites=");
+        sb.append(this.axisXSprites);
+        sb.append(", scheduleSpriteBuilder=");
+        sb.append(this.scheduleSpriteBuilder);
+        sb.append(", timeIndicatorSprites=");
+        sb.append(this.timeIndicatorSprites);
+        sb.append(')');
+        return sb.toString();
+    }
+}

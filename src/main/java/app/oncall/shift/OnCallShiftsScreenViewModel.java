@@ -1,0 +1,48 @@
+package app.oncall.shift;
+
+import Dv.k;
+import Uv.A_2;
+import Xv.F0_2;
+import Xv.H0_2;
+import Xv.q0_2;
+import Xv.x_2;
+import Xv.y0_2;
+import app.config4.NetworkClient;
+import app.config4.ZoneState;
+import app.config4.ZoneStatusRepository;
+import app.coroutines3.UrlStateStore;
+import app.detail.coroutines.ServiceDetailContinuation;
+import app.flow2.FlowWrapper;
+import app.oncall.state.ContinuationTask;
+import com.datadog.facet.Facet;
+import screen.state.CoreScreenState;
+import screen.state.ScreenStateHolder;
+import screencore.ConfigBuilder;
+
+import java.util.Map;
+
+public final class OnCallShiftsScreenViewModel implements ScreenStateHolder {
+
+    public final q0_2 state;
+
+    public OnCallShiftsScreenViewModel(A_2 scope, NetworkClient outage, UrlStateStore urlStateStore, Facet facetTeam, F0_2 appliedFacets) {
+        k.g(scope, "scope");
+        k.g(outage, "outage");
+        k.g(facetTeam, "facetTeam");
+        k.g(appliedFacets, "appliedFacets");
+        ConfigBuilder configBuilder = new ConfigBuilder(urlStateStore, outage, scope);
+        q0_2 coreStateFlow = (q0_2) configBuilder.coreState;
+        // Seeds the state from the current core, zone and facet values, so a value exists before
+        // anything upstream emits. The outage argument must be a ZoneStatusRepository or the cast
+        // throws.
+        OnCallShiftsScreenState onCallShiftsScreenState = new OnCallShiftsScreenState((CoreScreenState) ((H0_2) coreStateFlow.R).getValue(), (ZoneState) ((H0_2) ((ZoneStatusRepository) outage).zoneState.R).getValue(), (Map) appliedFacets.getValue());
+        // Core-state changes and applied-facet changes are layered onto the seed within the given
+        // scope, and the seed is passed again as the starting value.
+        this.state = x_2.G(new FlowWrapper(new FlowWrapper(onCallShiftsScreenState, coreStateFlow, new ContinuationTask(3, null, 24)), appliedFacets, new ServiceDetailContinuation(this, facetTeam, null, 8), 6), scope, y0_2.a, onCallShiftsScreenState);
+    }
+
+    @Override
+    public final F0_2 getState() {
+        return this.state;
+    }
+}

@@ -1,0 +1,222 @@
+package app.oncall.shiftoverride;
+
+import actions.ActionHandler;
+
+import androidx.compose.material3.J0_2;
+
+import clock.SystemTime;
+
+import collections.ItemList;
+
+import common.ListStates;
+import common.PagingFooters;
+
+import app.corelist.CoreListUiState;
+import corelist.DefaultRefreshPredicate;
+
+import app.paging2.CoreScreenInteraction;
+
+import screen.state.CoreScreenState;
+
+import app.timepicker.TimePickerDialogState;
+
+import app.flow.DispatchingLambda;
+
+import druids.ColorPalette;
+import druids.ComponentHolder;
+import druids.ImageModel;
+
+import duration.TimeUnitKind;
+
+import errors.ErrorMessage;
+import app.result.ErrorMessageMapper;
+
+import app.feature.MultiLambda;
+
+import functions.NoArgFunction;
+import functions.UnaryFunction;
+
+import java.util.List;
+
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDateTime;
+
+import lang.Checks;
+
+import listcontent.ListContent;
+
+import lists.ItemLists;
+
+import app.navigation7.NavigationUpItem;
+
+import app.coroutines3.PagingState;
+
+import app.picker.time.PickerState;
+
+import refreshstate.RefreshState;
+
+import app.coroutines3.LoadedState;
+import app.coroutines3.Mapper;
+import screen.ScreenResult;
+
+import app.flow4.OnCallShiftOverrideScreenInteraction;
+import app.flow4.OnCallShiftOverrideScreenState;
+import shiftoverride.TimeSelection;
+
+import oncall3.OnCallFunction;
+
+import support.DateTimes;
+import support.Durations;
+import support.RefreshStates;
+
+import app.search3.TopBarItem;
+
+import app.search3.ComponentSize;
+import topbar.IconAction;
+import topbar.TopBarAction;
+import app.search3.TopBarMenu;
+import app.search3.TopBarState;
+
+/**
+ * Maps shift override state to the top bar, list and optional time picker. now is fixed at
+ * construction and decides whether saving is allowed.
+ */
+public final class ShiftOverrideUiMapper implements Mapper {
+    public final CoreScreenInteraction interaction;
+    public final ErrorMessageMapper errorFormatter;
+    public final Instant now;
+    public final OnCallShiftOverrideScreenInteraction screenInteraction;
+
+    public ShiftOverrideUiMapper(Instant now, CoreScreenInteraction coreInteraction, OnCallShiftOverrideScreenInteraction shiftOverrideScreenInteraction, ErrorMessageMapper errorFormatter) {
+        Checks.checkNotNull(coreInteraction, "coreInteraction");
+        Checks.checkNotNull(shiftOverrideScreenInteraction, "shiftOverrideScreenInteraction");
+        Checks.checkNotNull(errorFormatter, "errorFormatter");
+        this.now = now;
+        this.interaction = coreInteraction;
+        this.screenInteraction = shiftOverrideScreenInteraction;
+        this.errorFormatter = errorFormatter;
+    }
+
+    /**
+     * Returns null unless the picker is to be shown. Without a selected time, the dialog opens at
+     * the current system time.
+     */
+    public static TimePickerDialogState createTimePicker(PickerState pickerState, UnaryFunction function1, NoArgFunction callback) {
+        if (!pickerState.showPickerDialog) {
+            return null;
+        }
+        Instant instant = pickerState.time;
+        if (instant == null) {
+            instant = new Instant(SystemTime.now("instant(...)"));
+        }
+        LocalDateTime g = DateTimes.toLocalDateTime(instant);
+        java.time.LocalDateTime value = g.R;
+        // The dialog starts at the hour and minute of the converted local time.
+        return new TimePickerDialogState(J0_2.h(value.getHour(), value.getMinute()), callback, new MultiLambda(function1, 27, g));
+    }
+
+    /**
+     * Sends a start and end pair through updateTimes, keeping the start and making sure the end
+     * falls after it.
+     */
+    public final void adjustOverrideTimes(OnCallShiftOverrideScreenState onCallShiftOverrideScreenState) {
+        TimeSelection timeSelection = onCallShiftOverrideScreenState.end;
+        Instant instant = timeSelection.current;
+        TimeSelection timeSelection2 = onCallShiftOverrideScreenState.start;
+        Instant instant2 = timeSelection2.current;
+        OnCallShiftOverrideScreenInteraction onCallShiftOverrideScreenInteraction = this.screenInteraction;
+        // an end before or equal to the start is moved one hour past it
+        if (instant.compareTo(instant2) < 0) {
+            DispatchingLambda dispatchingLambda = onCallShiftOverrideScreenInteraction.updateTimes;
+            // For example, start 10:00 with end 09:00 becomes 10:00 to 11:00.
+            dispatchingLambda.invoke(instant2, instant2.d(Durations.of(1, TimeUnitKind.HOURS)));
+            return;
+        }
+        Instant instant3 = timeSelection.current;
+        // Equal times get the same one-hour extension, so 10:00 to 10:00 becomes 10:00 to 11:00.
+        if (Checks.areEqual(instant3, instant2)) {
+            DispatchingLambda dispatchingLambda2 = onCallShiftOverrideScreenInteraction.updateTimes;
+            dispatchingLambda2.invoke(instant2, instant3.d(Durations.of(1, TimeUnitKind.HOURS)));
+            return;
+        }
+        // Times that are already ordered are sent again unchanged.
+        onCallShiftOverrideScreenInteraction.updateTimes.invoke(instant2, instant3);
+    }
+
+    @Override
+    public final Object map(Object obj) {
+        OnCallShiftOverrideScreenState onCallShiftOverrideScreenState = (OnCallShiftOverrideScreenState) obj;
+        Checks.checkNotNull(onCallShiftOverrideScreenState, "state");
+        UnaryFunction itemsBuilder = new MultiLambda(onCallShiftOverrideScreenState, 26, this);
+        UnaryFunction refreshPredicate = new OnCallFunction(15, onCallShiftOverrideScreenState);
+        // constant masks select the default arrangement and the given refresh predicate
+        androidx.compose.foundation.layout.h_2.l_2 arrangement;
+        // 0x50 & 0x10 is 0x10, so this branch always runs and arrangement is never null at the
+        // check below.
+        if ((0x50 & 0x10) != 0) {
+            arrangement = androidx.compose.foundation.layout.h_2.c;
+        } else {
+            arrangement = null;
+        }
+        // 0x50 & 0x20 is 0, so the screen's own refresh predicate is always chosen.
+        UnaryFunction isRefreshing = (0x50 & 0x20) != 0 ? DefaultRefreshPredicate.INSTANCE : refreshPredicate;
+        CoreScreenInteraction coreInteraction = this.interaction;
+        Checks.checkNotNull(coreInteraction, "interaction");
+        ErrorMessageMapper errorMessageMapper = this.errorFormatter;
+        Checks.checkNotNull(errorMessageMapper, "errorFormatter");
+        Checks.checkNotNull(arrangement, "arrangement");
+        TimeSelection start = onCallShiftOverrideScreenState.start;
+        OnCallShiftOverrideScreenInteraction shiftInteraction = this.screenInteraction;
+        TimePickerDialogState startPicker = createTimePicker(start.pickerState, shiftInteraction.onStartTimeSelected, shiftInteraction.onStartPickerDismissed);
+        TimeSelection end = onCallShiftOverrideScreenState.end;
+        // Only one dialog is shown at a time. When both pickers are requested, the start picker
+        // wins.
+        TimePickerDialogState timePickerDialog = startPicker == null ? createTimePicker(end.pickerState, shiftInteraction.onEndTimeSelected, shiftInteraction.onEndPickerDismissed) : startPicker;
+        NoArgFunction onNavigateUp = coreInteraction.onNavigateUp;
+        ImageModel upIcon = ImageModel.UP;
+        NavigationUpItem navigationUpItem = new NavigationUpItem(onNavigateUp, upIcon);
+        ComponentSize titleSize;
+        ComponentSize barSize = titleSize = ComponentSize.Small;
+        TopBarItem topBarItem = new TopBarItem("Override Shift", titleSize, null, 0, 28);
+        ColorPalette colorPalette = ColorPalette.PRIMARY;
+        Instant startTime = start.current;
+        Instant endTime = end.current;
+        // Saving needs start strictly before end and end strictly after now. An end equal to now
+        // therefore disables save.
+        boolean canSave = startTime.compareTo(endTime) < 0 && this.now.compareTo(endTime) < 0;
+        ActionHandler onSave = shiftInteraction.onSave;
+        ComponentHolder componentHolder = new ComponentHolder(colorPalette, onSave, canSave, null, null, 24);
+        TopBarAction[] actions = {new IconAction(componentHolder)};
+        TopBarMenu menu = new TopBarMenu(actions);
+        LoadedState loadedState = LoadedState.INSTANCE;
+        boolean isLoaded = Checks.areEqual(onCallShiftOverrideScreenState.overrideState, loadedState);
+        CoreScreenState core = onCallShiftOverrideScreenState.core;
+        // The save menu appears only when the override state is not loaded, nothing is loading,
+        // and a schedule exists.
+        TopBarMenu topBarMenu = !isLoaded && core.loading == null && onCallShiftOverrideScreenState.schedule != null ? menu : null;
+        TopBarState topBarState = new TopBarState(navigationUpItem, topBarItem, barSize, topBarMenu, null, false, null, 112);
+        Checks.checkNotNull(core, "state");
+        RefreshState refreshState = RefreshStates.from(core, coreInteraction);
+        ScreenResult data = core.data;
+        List list;
+        ItemList items;
+        // With no data, or when the builder returns null, items stays null and is passed on as
+        // null.
+        if (data != null && (list = (List) itemsBuilder.invoke(data)) != null) {
+            items = ItemLists.toItemList((Iterable) list);
+        } else {
+            items = null;
+        }
+        ErrorMessage error = core.error;
+        // The error is formatted only when present; otherwise the message is null.
+        String errorMessage = error != null ? errorMessageMapper.format(error) : null;
+        NoArgFunction onRetry = coreInteraction.onRetry;
+        PagingState paging = core.paging;
+        // A paging footer wired to load more is attached only when paging state exists.
+        ListContent listContent = ListStates.build("No Shift found", items, paging != null ? PagingFooters.from(paging, coreInteraction.onLoadMore) : null, errorMessage, onRetry, null);
+        // Unboxing throws NullPointerException if the predicate returns null.
+        boolean booleanValue = (Boolean) isRefreshing.invoke(core);
+        CoreListUiState coreListUiState = new CoreListUiState(booleanValue, refreshState, listContent, arrangement, null);
+        return new OnCallShiftOverrideUI(topBarState, coreListUiState, timePickerDialog);
+    }
+}

@@ -1,0 +1,125 @@
+package app.oncall.ui2;
+
+import app.core3.WindowUtils;
+import app.compose.ui.ComposableLambda;
+import app.oncall.ComposeContentLambda;
+import app.oncall.SurfaceContentLambda;
+import app.druids.ui.ListItemContentLambda;
+import app.textfield.DruidsTextField;
+import app.textfield.DruidsTextFieldKt;
+
+import androidx.compose.foundation.layout.O0_2;
+import androidx.compose.foundation.layout.b1_2;
+import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.i1_2;
+
+import hashing.BooleanHashing;
+
+import icons.Druid;
+
+import v0.A8_2;
+import v0.H9_2;
+import v0.J4_2;
+import v0.z7_2;
+
+import z0.G0_2;
+import z0.P0_2;
+import z0.W1_2;
+
+/**
+ * Composable pieces of the on-call page screen.
+ */
+public abstract class ComponentsKt {
+    /**
+     * Scaffold slots: the top bar is built from the page UI, the snackbar host takes
+     * snackbarHostState, and the body is ComposableContent. The modifier's flag bits (0x30) are
+     * always set, so it never takes part in skipping.
+     */
+    public static final void ScaffoldWithSnackbar(OnCallPageUi onCallPageUi, androidx.compose.ui.g modifier, A8_2 snackbarHostState, z0.k composer, int i) {
+        Dv.k.g(onCallPageUi, "<this>");
+        Dv.k.g(snackbarHostState, "snackbarHostState");
+        z0.l_2 composerImpl = (z0.l_2) composer;
+        composerImpl.V(-437655110);
+        int dirty = ((i & 6) == 0 ? (((i & 8) == 0 ? composerImpl.g(onCallPageUi) : composerImpl.i(onCallPageUi)) ? 4 : 2) | i : i) | 0x30;
+        androidx.compose.ui.g appliedModifier;
+        if ((((i & 384) == 0 ? dirty | (composerImpl.g(snackbarHostState) ? 256 : 128) : dirty) & 147) == 146 && composerImpl.x()) {
+            composerImpl.N();
+            appliedModifier = modifier;
+        } else {
+            z7_2.a(i1_2.c, H0.j.b(999957886, new ComposeContentLambda(onCallPageUi, 11, H9_2.e(composerImpl)), composerImpl), null, H0.j.b(455085312, new SurfaceContentLambda(snackbarHostState, 3), composerImpl), null, 0, 0L, 0L, null, H0.j.b(2063070089, new ComposableContent(onCallPageUi), composerImpl), composerImpl, 805309488, 500);
+            appliedModifier = androidx.compose.ui.g.a_2.R;
+        }
+        // A non-null scope gets a lambda holding the same arguments, so this call can be repeated
+        // with them.
+        P0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new ComposableLambda(i, 17, onCallPageUi, appliedModifier, snackbarHostState);
+        }
+    }
+
+    /**
+     * Row of an icon and a text field: full width, 16 horizontal padding, 24 between the icon and
+     * the field.
+     */
+    public static final void IconTitleRow(DruidsTextField druidsTextField, Druid druidIcon, boolean isMandatory, z0.k composer, int i, int i2) {
+        z0.l_2 composerImpl = (z0.l_2) composer;
+        composerImpl.V(686958610);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (((i & 8) == 0 ? composerImpl.g(druidsTextField) : composerImpl.i(druidsTextField)) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            dirty |= composerImpl.g(druidIcon) ? 32 : 16;
+        }
+        // Bit 2 of i2 means isMandatory was omitted. Its flags are then forced to 0x180, and it is
+        // reset to false before use, so the caller's value is ignored.
+        if ((i2 & 2) != 0) {
+            dirty |= 0x180;
+        } else if ((i & 384) == 0) {
+            dirty |= composerImpl.h(isMandatory) ? 256 : 128;
+        }
+        // The row is skipped only when the three argument flags give 146 and x() holds.
+        if ((dirty & 147) == 146 && composerImpl.x()) {
+            composerImpl.N();
+        } else {
+            if ((i2 & 2) != 0) {
+                isMandatory = false;
+            }
+            androidx.compose.ui.g fillWidth = i1_2.d(androidx.compose.ui.g.a_2.R, 1.0f);
+            androidx.compose.ui.g modifier = O0_2.i(fillWidth, 16, 0.0f, 2);
+            d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(24), L0.d_2.a_2.k, composerImpl, 54);
+            int hash = composerImpl.P;
+            G0_2 slotTable = composerImpl.m();
+            androidx.compose.ui.g composedModifier = androidx.compose.ui.f_2.c(modifier, composerImpl);
+            androidx.compose.ui.node.f_2.I.getClass();
+            Cv.a_2 ctor = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(ctor);
+            } else {
+                composerImpl.h0();
+            }
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowPolicy, composerImpl);
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, slotTable, composerImpl);
+            Cv.e_2 block = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.O || !Dv.k.b(composerImpl.H(), hash)) {
+                BooleanHashing.setCompositeKeyHash(hash, composerImpl, hash, block);
+            }
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, composedModifier, composerImpl);
+            // The icon gets an empty description.
+            J4_2.a(WindowUtils.resolveIcon(druidIcon, composerImpl), "", null, 0L, composerImpl, 48, 12);
+            // 910 keeps only the flag bits set above for the first and third arguments, which sit
+            // at the same positions in DruidsTextField's call.
+            DruidsTextFieldKt.DruidsTextField(druidsTextField, null, isMandatory, composerImpl, dirty & 910);
+            composerImpl.p(true);
+        }
+        // The lambda records the original i and i2, so a repeated call sees the same omission
+        // bits.
+        P0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new ListItemContentLambda(druidsTextField, druidIcon, isMandatory, i, i2, 2);
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.oncall.ui2;
+
+import androidx.compose.foundation.layout.R0_2;
+import app.corelist.CoreListKt;
+import app.corelist.CoreListUiState;
+import app.monitor.WidgetCallbacks;
+import ov.z_2;
+import v0.I9_2;
+
+/**
+ * Scaffold body that renders ui.list with the given padding and the top bar's nested scroll
+ * connection.
+ */
+public final class PagesScreenScaffold implements Cv.g {
+    public final OnCallPagesUi ui;
+
+    public PagesScreenScaffold(OnCallPagesUi onCallPagesUi) {
+        this.ui = onCallPagesUi;
+    }
+
+    @Override
+    public final Object p(Object contentPadding, Object scrollBehaviour, Object composer, Object changed) {
+        R0_2 paddingValues = (R0_2) contentPadding;
+        I9_2 topBarScrollBehaviour = (I9_2) scrollBehaviour;
+        z0.k composerImpl = (z0.k) composer;
+        int iIntValue = ((Number) changed).intValue();
+        
+        Dv.k.g(paddingValues, "contentPadding");
+        Dv.k.g(topBarScrollBehaviour, "scrollBehaviour");
+        
+        int i10 = iIntValue;
+        // The padding and scroll-behaviour flags are filled in (4/2 and 32/16) only when the
+        // caller left those bits unset.
+        if ((iIntValue & 6) == 0) {
+            i10 |= ((z0.l_2) composerImpl).g(paddingValues) ? 4 : 2;
+        }
+        if ((iIntValue & 48) == 0) {
+            i10 |= ((z0.l_2) composerImpl).g(topBarScrollBehaviour) ? 32 : 16;
+        }
+        // Example: both g checks true gives 4 | 32 = 36, and 36 & 147 = 36 ≠ 146, so the list
+        // renders.
+        if ((i10 & 147) != 146 || !((z0.l_2) composerImpl).x()) {
+            CoreListUiState coreListUiState = this.ui.list;
+            androidx.compose.ui.g.a_2 aVar = androidx.compose.ui.g.a_2.R;
+            a1.a_2 nestedScrollConnection = topBarScrollBehaviour.c();
+            H0.i_2 composableLambdaHolder = OnCallPageComposables.onCallPageLambda;
+            z0.l_2 composerImpl2 = (z0.l_2) composerImpl;
+            // Create the callback once and keep it across recompositions
+            composerImpl2.T(-624804901);
+            Object rememberedValue = composerImpl2.H();
+            if (rememberedValue == z0.k.a_2.a) {
+                rememberedValue = new WidgetCallbacks(15);
+                composerImpl2.e0(rememberedValue);
+            }
+            Cv.e_2 function2 = (Cv.e_2) rememberedValue;
+            composerImpl2.p(false);
+
+            // The << 15 moves bits 1–3 of i10 into bits 16–18 (mask 458752). For example, 4
+            // becomes 131072.
+            CoreListKt.renderContent(coreListUiState, aVar, null, nestedScrollConnection, null, paddingValues, composableLambdaHolder, function2, composerImpl2, 0xd80030 | ((i10 << 15) & 458752), 10);
+        } else {
+            ((z0.l_2) composerImpl).N();
+        }
+        return z_2.a;
+    }
+}

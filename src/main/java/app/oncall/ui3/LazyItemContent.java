@@ -1,0 +1,39 @@
+package app.oncall.ui3;
+
+import androidx.compose.foundation.lazy.a_2;
+
+import app.content.ContentRenderer;
+import app.content.RedactedContent;
+import app.render.RenderKt;
+
+import ov.z_2;
+
+/**
+ * Item content that renders the content of the redactedContent it holds, inside a lazy list item.
+ */
+public final class LazyItemContent implements Cv.f_2 {
+    public final RedactedContent redactedContent;
+
+    public LazyItemContent(RedactedContent redactedContent) {
+        this.redactedContent = redactedContent;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        a_2 lazyItemScope = (a_2) obj;
+        z0.k composer = (z0.k) obj2;
+        int changed = ((Number) obj3).intValue();
+        Dv.k.g(lazyItemScope, "$this$item");
+        z0.l_2 composerImpl;
+        // Skip when the scope is unchanged and the composer allows skipping.
+        if ((((changed & 6) == 0 ? changed | (((z0.l_2) composer).g(lazyItemScope) ? 4 : 2) : changed) & 0x13) == 18
+                && (composerImpl = (z0.l_2) composer).x()) {
+            composerImpl.N();
+        } else {
+            // The field is declared as RedactedContent. Any instance that is not also a
+            // ContentRenderer makes this cast throw.
+            RenderKt.Render(((ContentRenderer) this.redactedContent).content, a_2.b(lazyItemScope), composer, 0, 0);
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.oncall.ui3;
+
+import androidx.compose.foundation.layout.T0_2;
+
+import clicks.ClickHandler;
+
+import app.homecard.Action;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import lambdas.ComposableLambdas;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import shapes.RoundedShape;
+
+import tag.ActionContentLambda;
+
+import theme.AppTheme;
+import theme.ButtonColorsDefaults;
+import theme.Buttons;
+
+/**
+ * Renders an accent-coloured button with the rounded theme shape. Clicking it calls
+ * action.onClick, and its label comes from a lambda built from the same action.
+ */
+public final class TopBarContent implements Function2 {
+    public final Action action;
+
+    public TopBarContent(Action action) {
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skipping needs low bits equal to 2 (unchanged) and a composer that allows the skip.
+        // Otherwise the button is rebuilt.
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
+            RoundedShape shape = AppTheme.shapes(composer).rounded;
+            Action action = this.action;
+            ClickHandler onClick = action.onClick;
+            T0_2 contentPadding = ButtonColorsDefaults.contentPadding;
+            Buttons.button(onClick, companion, false, shape, ButtonColorsDefaults.colors(AppTheme.colors(composer).accent, 0L, 0L, composer, 14), null, null, null, null, ComposableLambdas.composableLambda(-1374329334, new ActionContentLambda(11, action), composer), composer, 805503024, 452);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.oncall13;
+
+import app.monitor11.MonitorTypeFilterCollector;
+
+public final class PageResultContinuation extends uv.c_2 {
+
+    public Object result;
+
+    public int state;
+
+    /**
+     * Kept so that a resumption calls back into the same collector that started the suspended
+     * emit.
+     */
+    public final MonitorTypeFilterCollector repository;
+
+
+    public PageResultContinuation(MonitorTypeFilterCollector monitorTypeFilterCollector, sv.d_2 continuation) {
+        super(continuation);
+        this.repository = monitorTypeFilterCollector;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        // The stored result and flagged state travel to emit through this object, not through the
+        // null argument.
+        return this.repository.emit(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.oncall2;
+
+/**
+ * Holds createOverride's state between suspensions. Re-entry passes null, and the
+ * OverrideParameters needed afterwards live in schedule.
+ */
+public final class CreateOverrideContinuation extends uv.c_2 {
+    public final app.oncall2.OnCallService outer;
+    public OverrideParameters schedule;
+    public Object result;
+    public int stateIndex;
+
+    public CreateOverrideContinuation(app.oncall2.OnCallService outer, uv.c_2 completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resumption of the suspended method.
+        this.stateIndex |= 0x80000000;
+        return this.outer.createOverride(null, this);
+    }
+}

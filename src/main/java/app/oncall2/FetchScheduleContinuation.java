@@ -1,0 +1,24 @@
+package app.oncall2;
+
+/**
+ * Holds fetchSchedule's state between suspensions. Re-entry passes a null argument and reads
+ * result from this object.
+ */
+public final class FetchScheduleContinuation extends uv.c_2 {
+    public final app.oncall2.OnCallService outer;
+    public Object result;
+    public int stateIndex;
+
+    public FetchScheduleContinuation(app.oncall2.OnCallService outer, uv.c_2 completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resumption of the suspended method.
+        this.stateIndex |= 0x80000000;
+        return this.outer.fetchSchedule(null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package app.oncall2;
+
+public final class OnCallScheduleResponseDataAttributesCompanion {
+    /**
+     * Returns the shared INSTANCE; no serializer is created per call.
+     */
+    public final pw.a_2 serializer() {
+        return OnCallScheduleResponseDataAttributesSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.oncall2;
+
+import kotlinx.serialization.KSerializer;
+
+public final class OnCallSchedulesResponseDataRelationshipsSerializerAccessor {
+    /**
+     * Always returns the shared singleton. No new serializer is created per call.
+     */
+    public final KSerializer serializer() {
+        return OnCallSchedulesResponseDataRelationshipsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.oncall2;
+
+import app.coroutines2.Collector;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import time.range.TimeRange;
+
+/**
+ * Holds the locals of TeamFacetRepository.loadFacets across suspension points, so these fields
+ * must cover everything live after a suspension.
+ */
+public final class SchedulesContinuation extends uv.c_2 {
+    public TeamFacetRepository owner;
+    public Collector loader;
+    public TimeRange appliedTime;
+    public List schedules;
+    public Collection pending;
+    public Iterator iterator;
+    public Collection calendars;
+    public Object result;
+    public int resultFlags;
+    public final TeamFacetRepository owner2;
+
+    public SchedulesContinuation(TeamFacetRepository teamFacetRepository, uv.c_2 completion) {
+        super(completion);
+        this.owner2 = teamFacetRepository;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        // Stores the result, marks the resumption and re-enters the suspended loader
+        this.result = obj;
+        this.resultFlags |= Integer.MIN_VALUE;
+        // The null arguments are passed on resumption. The saved fields carry the state.
+        return TeamFacetRepository.loadFacets(this.owner2, null, null, null, null, null, this);
+    }
+}

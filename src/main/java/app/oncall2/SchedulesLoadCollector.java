@@ -1,0 +1,50 @@
+package app.oncall2;
+
+import app.core3.SpanContextProvider;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.oncall.schedules.ScheduleClick;
+
+import routing.AppRouter;
+
+public final class SchedulesLoadCollector extends uv.i_2 implements Cv.e_2 {
+    public Object state;
+    public final AppRouter repository;
+
+    public SchedulesLoadCollector(AppRouter appRouter, sv.d_2 completion) {
+        super(2, completion);
+        this.repository = appRouter;
+    }
+
+    @Override
+    public final Object k(Object obj, Object completion) {
+        // Makes a fresh collector for each click via q and runs it at once. It returns unit, not
+        // the collector's result.
+        SchedulesLoadCollector collector = (SchedulesLoadCollector) q((ScheduleClick) obj, (sv.d_2) completion);
+        ov.z_2 unit = ov.z_2.a;
+        collector.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final sv.d_2 q(Object obj, sv.d_2 completion) {
+        SchedulesLoadCollector schedulesLoadCollector = new SchedulesLoadCollector(this.repository, completion);
+        schedulesLoadCollector.state = obj;
+        return schedulesLoadCollector;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        Qr.l4_2.c(obj);
+        ScheduleClick scheduleClick = (ScheduleClick) this.state;
+        // A null click throws instead of navigating.
+        if (scheduleClick == null) {
+            throw new NoWhenBranchMatchedException();
+        }
+        // Navigation uses only the click's schedule id.
+        SpanContextProvider.navigate(this.repository, scheduleClick.scheduleId);
+        return ov.z_2.a;
+    }
+}

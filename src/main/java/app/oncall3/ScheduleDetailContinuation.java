@@ -1,0 +1,26 @@
+package app.oncall3;
+
+import app.flow.mapping.CaseFlowCollector;
+
+/**
+ * Saves the collector's suspended call state. The collector reads result and label when it
+ * resumes.
+ */
+public final class ScheduleDetailContinuation extends uv.c_2 {
+    public final CaseFlowCollector owner;
+    public Object result;
+    public int label;
+
+    public ScheduleDetailContinuation(CaseFlowCollector collector, sv.d_2 completion) {
+        super(completion);
+        this.owner = collector;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Flags the continuation as resumed before re-entering the collector.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,18 @@
+package app.oncall7
+
+import androidx.compose.material3.SnackbarHostState
+import app.logging2.Logger2
+import app.rowview.ServiceHolder
+
+/**
+ * Any exception from startActivity ends here, not only a missing email client; the user sees this
+ * snackbar.
+ */
+suspend fun emailIntentCoroutine(viewModel: ServiceHolder, snackbarState: SnackbarHostState): Unit {
+  try {
+    viewModel.value.startActivity(ServiceHolder.createSupportEmailIntent())
+  } catch (e: Exception) {
+    Logger2.debug("Could not find email client", e)
+    snackbarState.showSnackbar("There's no e-mail account configured on your device.")
+  }
+}

@@ -1,0 +1,10 @@
+package app.oncall7
+
+import incident.settings.IncidentUserSettingsClient
+
+/**
+ * Returns the fetched setting untyped; callers must cast it before use.
+ */
+suspend fun syncSuspendCoroutine(source: IncidentUserSettingsClient): Any? {
+  return source.fetchUserSettingsEnabled()
+}

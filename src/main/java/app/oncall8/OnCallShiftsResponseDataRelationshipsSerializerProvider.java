@@ -1,0 +1,12 @@
+package app.oncall8;
+
+import kotlinx.serialization.KSerializer;
+
+public final class OnCallShiftsResponseDataRelationshipsSerializerProvider {
+    /**
+     * Returns the single shared instance, and nothing is created per call.
+     */
+    public final KSerializer serializer() {
+        return OnCallShiftsResponseDataRelationshipsSerializer.INSTANCE;
+    }
+}

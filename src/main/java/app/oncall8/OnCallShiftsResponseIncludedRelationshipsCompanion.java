@@ -1,0 +1,12 @@
+package app.oncall8;
+
+import serial.core.ValueSerializer;
+
+public final class OnCallShiftsResponseIncludedRelationshipsCompanion {
+   /**
+    * Returns the shared serializer instance.
+    */
+   public final ValueSerializer serializer() {
+      return OnCallShiftsResponseIncludedRelationshipsSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,154 @@
+package app.oncall8;
+
+import app.core3.SpanContextProvider;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import wireframe.RecordHolder;
+
+public abstract class PersistentCollectionsKt {
+	
+	/**
+	 * Missing keys surface as NullPointerException. That and IllegalStateException or
+	 * NumberFormatException are rethrown as JsonParseException with the cause attached. Any other
+	 * exception passes through.
+	 */
+	public static RecordHolder parseResourceHashesEntry(JsonObject jsonObject) {
+		String str = "Unable to parse json into type ResourceHashesEntry";
+
+		try {
+			Number asNumber = jsonObject.get("last_update_date_ns").getAsNumber();
+			JsonArray asJsonArray = jsonObject.get("resource_hashes").getAsJsonArray();
+
+			// Pre-sized to the array length. Each hash is read with getAsString, keeping the array
+			// order.
+			ArrayList arrayList = new ArrayList(asJsonArray.size());
+			Iterator it = asJsonArray.iterator();
+			while (it.hasNext()) {
+				arrayList.add(((JsonElement) it.next()).getAsString());
+			}
+			
+			Intrinsics.checkNotNullExpressionValue(asNumber, "lastUpdateDateNs");
+			return new RecordHolder(asNumber, arrayList);
+			
+		} catch (IllegalStateException e) {
+			throw new JsonParseException(str, e);
+		} catch (NumberFormatException e2) {
+			throw new JsonParseException(str, e2);
+		} catch (NullPointerException e3) {
+			throw new JsonParseException(str, e3);
+		}
+	}
+	
+	public static final Qv.b_2 persistentListOf(Object... objArr) {
+		return Qv.i_2.S.e((Collection) pv.n_2.c(objArr));
+	}
+	
+	public static final Pv.e_2 persistentMapOf(Pair... pairArr) {
+		Sv.c_2 empty = Sv.c_2.U;
+		Sv.c_2 emptyMap = SpanContextProvider.createContext();
+		Sv.d_2 builder = new Sv.d_2(emptyMap);
+		serial.internal.C_2.i(builder, pairArr);
+		return builder.b();
+	}
+
+	/**
+	 * Returns the argument itself when it is already a Pv.b_2 or Qv.b_2. A Pv.c_2 goes through
+	 * Qv.f_2.j(). Anything else is copied: a Collection in one call, other iterables element by
+	 * element.
+	 */
+	public static final Pv.b_2 toPersistentList(Iterable iterable) {
+		Pv.b_2 persistentList;
+		Intrinsics.checkNotNullParameter(iterable, "<this>");
+		Qv.b_2 built = null;
+		if (iterable instanceof Pv.b_2) {
+			persistentList = (Pv.b_2) iterable;
+		} else {
+			persistentList = null;
+		}
+		if (persistentList == null) {
+			if (iterable instanceof Qv.b_2) {
+				persistentList = (Qv.b_2) iterable;
+			} else {
+				persistentList = null;
+			}
+			if (persistentList == null) {
+				Pv.c_2 builder;
+				if (iterable instanceof Pv.c_2) {
+					builder = (Pv.c_2) iterable;
+				} else {
+					builder = null;
+				}
+				if (builder != null) {
+					// Assumes every Pv.c_2 is a Qv.f_2; any other implementation throws
+					// ClassCastException.
+					built = ((Qv.f_2) builder).j();
+				} 
+				if (built == null) {
+					Qv.i_2 empty = Qv.i_2.S;
+					Intrinsics.checkNotNullParameter(empty, "<this>");
+					if (iterable instanceof Collection) {
+						Collection collection = (Collection)iterable;
+						persistentList = empty.e(collection);
+					} else {
+						Qv.f_2 vectorBuilder = empty.j();
+						pv.u_2.x(vectorBuilder, iterable);
+						persistentList = vectorBuilder.j();
+					} 
+				} else {
+					persistentList = built;
+				}
+			} 
+		} 
+		return persistentList;
+	}
+	
+	/**
+	 * Same pattern for maps. An empty map returns the createContext result without a builder. A
+	 * null map throws NullPointerException at isEmpty.
+	 */
+	public static final Pv.e_2 toPersistentMap(Map map) {
+		Pv.e_2 persistentMap;
+		Pv.e_2 built = null;
+		if (map instanceof Pv.e_2) {
+			persistentMap = (Pv.e_2) map;
+		} else {
+			persistentMap = null;
+		}
+		if (persistentMap == null) {
+			Pv.d_2 persistentMapBuilder;
+			if (map instanceof Pv.d_2) {
+				persistentMapBuilder = (Pv.d_2) map;
+			} else {
+				persistentMapBuilder = null;
+			}
+			if (persistentMapBuilder != null) {
+				built = persistentMapBuilder.b();
+			} 
+			if (built != null) {
+				persistentMap = built;
+			} else {
+				Sv.c_2 traceState = Sv.c_2.U;
+				Sv.c_2 emptyMap = SpanContextProvider.createContext();
+				persistentMap = emptyMap;
+
+				if (map.isEmpty() == false) {
+					Sv.d_2 mapBuilder = new Sv.d_2(emptyMap);
+					mapBuilder.putAll(map);
+					persistentMap = mapBuilder.b();
+				}
+				
+			}
+		} 
+		return persistentMap;
+	}
+	
+
+}

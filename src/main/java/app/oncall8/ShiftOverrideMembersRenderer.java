@@ -1,0 +1,81 @@
+package app.oncall8;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import com.datadog.core.list.ui.element.ComponentPlaceholder;
+import com.datadog.core.list.ui.element.ContentRenderer;
+import com.datadog.core.list.ui.element.CoreListUIElement;
+import com.datadog.core.list.ui.element.EmptyComponent;
+import com.datadog.core.list.ui.element.ListComponent;
+import com.datadog.core.list.ui.element.SingleComponent;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import listui.SingleComponentRenderer;
+import members.list.ListItemComposable;
+import members.list.ListItemsKt;
+import app.facet10.WidgetBlockLambda;
+import app.feature.DispatchingLambda;
+import app.facet6.MultiCaseLambda;
+import app.content.IndexLambda;
+import ui.UiElementRenderer;
+
+/**
+ * Function reference to ListItemsKt.ComposeShiftOverrideMembers. It adds list content to the
+ * LazyListScope according to the kind of element.
+ */
+public final class ShiftOverrideMembersRenderer extends FunctionReferenceImpl implements Function2 {
+
+    /**
+     * The name and JVM signature describe the referenced function and feed the reference's
+     * equality and toString. They must follow any rename of it.
+     */
+    public static final ShiftOverrideMembersRenderer INSTANCE = new ShiftOverrideMembersRenderer(2, ListItemsKt.class, "ComposeShiftOverrideMembers", "ComposeShiftOverrideMembers(Landroidx/compose/foundation/lazy/LazyListScope;Lcom/datadog/core/list/ui/element/CoreListUIElement;)V", 1);
+
+    // fn(p0: LazyListScope, p1: CoreListUIElement): Unit
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LazyListScope viewModel = (LazyListScope) obj;
+        CoreListUIElement holder = (CoreListUIElement) obj2;
+        Intrinsics.checkNotNullParameter(viewModel, "p0");
+        Intrinsics.checkNotNullParameter(holder, "p1");
+        final app.facet10.WidgetBlockLambda dematerialize = new WidgetBlockLambda(22);
+        // An EmptyComponent adds nothing to the list.
+        if (!(holder instanceof EmptyComponent)) {
+            if (holder instanceof ContentRenderer) {
+                // A ContentRenderer is handed whole to ListItemComposable.
+                LazyListScope.a(viewModel, (Object) null, new H0.i_2(-775793219, new ListItemComposable(holder), true), 3);
+            } else if (holder instanceof ListComponent) {
+                final ListComponent content = (ListComponent) holder;
+
+                final app.feature.DispatchingLambda dispatchingLambda = new DispatchingLambda(10, dematerialize);
+                final Pv.b_2 components = content.items;
+                // The item count and the three lambdas all read the same components list.
+                final int size = components.size();
+
+                final app.facet6.MultiCaseLambda multiCaseLambda = new MultiCaseLambda(dispatchingLambda, 16, components);
+                final app.content.IndexLambda indexLambda = new IndexLambda(components, 15);
+
+                final UiElementRenderer renderer = new UiElementRenderer(components, 3);
+                final H0.i_2 content2 =new H0.i_2(-1091073711, renderer, true);
+
+                ((g0.m_2) viewModel).e(size, multiCaseLambda, indexLambda, content2);
+
+            } else if (holder instanceof SingleComponent) {
+                LazyListScope.a(viewModel, (Object) null, ComponentPlaceholder.INSTANCE, 3);
+                // A SingleComponent adds the placeholder entry first, then renders its content.
+                SingleComponentRenderer.render(((SingleComponent) holder).content, viewModel);
+            } else {
+                // Any other CoreListUIElement subtype throws NoWhenBranchMatchedException.
+                throw new NoWhenBranchMatchedException();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+    
+
+    public ShiftOverrideMembersRenderer(int i, Class owner, String name, String signature, int i4) {
+        super(i, owner, name, signature, i4);
+    }
+}

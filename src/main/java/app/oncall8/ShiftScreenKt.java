@@ -1,0 +1,227 @@
+package app.oncall8;
+
+import android.app.Application;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.coroutines2.CoroutineScopeSource;
+import app.coroutines2.StateHolder;
+import app.core3.AndroidContextUtils;
+import app.core3.NavigationBindings;
+import app.core3.SnackbarComposablesKt;
+import app.events.EventBatch;
+import app.incident.detail.ComposableCallSite;
+import app.json.adapters.UserContextHelper;
+import app.login.LoginViewModelFactory;
+import routing.AppRouter;
+import app.oncall.outage.OutageGraphPresenter;
+import app.oncall.schedule2.OnCallShiftViewModel;
+import app.oncall.shiftoverride.OnCallShiftOverrideUI;
+import app.oncall.shiftoverride.ShiftOverrideSnackbarHost;
+import app.paging2.CoreScreenEventHandler;
+import app.phone.ui.ViewModelLambda;
+import app.rum.session.MultiRoleHolder;
+import app.session2.AppDependency;
+import app.util.HashUtils;
+import app.util.StringBuilders;
+import app.webview.ComposableScreenLambda2;
+import wireframe.ErrorFactory;
+import com.datadog.time.selection.TimeSelection;
+import com.datadog.time.selection.TimeSelectionKt;
+import com.datadog.user.User;
+import time.range.TimeRange;
+import notifications2.UserSession;
+import oncall2.OnCallShiftOverrideDestination;
+import overrideform.OverrideFormState;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.datetime.Instant;
+
+import v0.A8_2;
+
+import z0.C1_2;
+
+public abstract class ShiftScreenKt {
+    /**
+     * Renders the presenter content, routes its stateFlow events through ShiftEventHandler, and
+     * shows snackbars from secondaryFlow. Each parameter has its own bit slot in i. When a slot is
+     * zero, this call compares the argument itself: 4 means changed and 2 means unchanged, shifted
+     * per slot. For example, a changed appRouter yields 32 and an unchanged one yields 16.
+     */
+    public static final void ShiftContent(OutageGraphPresenter outageGraphPresenter, AppRouter appRouter, A8_2 snackbarHostState, OnCallShiftOverrideDestination onCallShiftOverrideDestination, Composer composer, int i) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.V(754627338);
+        int changed;
+        if ((i & 6) == 0) {
+            changed = (impl.i(outageGraphPresenter) ? 4 : 2) | i;
+        } else {
+            changed = i;
+        }
+        if ((i & 48) == 0) {
+            changed |= impl.g(appRouter) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            changed |= impl.g(snackbarHostState) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            changed |= impl.i(onCallShiftOverrideDestination) ? 2048 : 1024;
+        }
+        // 1170 is 2|16|128|1024, which means all four arguments are unchanged. The 1 bit must also
+        // be clear. Only then, and only when impl.x() is true, is the body skipped.
+        if ((changed & 1171) == 1170 && impl.x()) {
+            impl.N();
+        } else {
+            CoreScreenEventHandler createNavigationHandlers = NavigationBindings.createNavigationHandlers(appRouter);
+            // (changed >> 0) & 14 passes the presenter's slot on as the callee's first slot.
+            SnackbarComposablesKt.showContent(outageGraphPresenter, impl, (changed >> 0) & 14);
+            CoroutineScopeSource stateFlow = (CoroutineScopeSource) outageGraphPresenter.stateFlow;
+            impl.T(97499701);
+            // The router's change is read from its slot bit (32), while the destination is
+            // compared directly. The handler is rebuilt when either one changes or when nothing
+            // has been remembered yet, so events always route with the current destination and
+            // router.
+            boolean changedRouter = (changed & 112) == 32;
+            boolean changedDestination = impl.i(onCallShiftOverrideDestination);
+            boolean changedInputs = changedRouter | changedDestination;
+            Object rememberedValue = impl.H();
+            if (changedInputs || rememberedValue == Composer.Companion.Empty) {
+                rememberedValue = new ShiftEventHandler(onCallShiftOverrideDestination, appRouter, null);
+                impl.e0(rememberedValue);
+            }
+            Function2 eventHandler = (Function2) rememberedValue;
+            impl.p(false);
+            SnackbarComposablesKt.collectFlow(stateFlow, eventHandler, impl, 0);
+            // (changed >> 3) & 112 moves the snackbarHostState slot (mask 384) into the callee's
+            // second slot (mask 112).
+            SnackbarComposablesKt.showSnackbarWithContext((CoroutineScopeSource) outageGraphPresenter.secondaryFlow, snackbarHostState, createNavigationHandlers, impl, (changed >> 3) & 112);
+        }
+        RecomposeScopeImpl scope = impl.r();
+        if (scope != null) {
+            // On recomposition this call is repeated with the same arguments and the original
+            // flags.
+            scope.d = new ComposableCallSite(outageGraphPresenter, appRouter, snackbarHostState, onCallShiftOverrideDestination, i, 3);
+        }
+    }
+
+    /**
+     * Entry composable for the override screen. It finds or creates the OnCallShiftViewModel in
+     * the back-stack entry's store, copies any date range or user loaded from the entry into the
+     * override form, and then delegates to ShiftContent.
+     */
+    public static final void ShiftDestination(EventBatch navBackStackEntry, AppDependency dependency, Application application, AppRouter appNavigation, OnCallShiftOverrideDestination destination, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
+        Intrinsics.checkNotNullParameter(dependency, "dependency");
+        Intrinsics.checkNotNullParameter(appNavigation, "appNavigation");
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.V(-46237670);
+        int changed;
+        if ((i & 6) == 0) {
+            changed = (impl.i(navBackStackEntry) ? 4 : 2) | i;
+        } else {
+            changed = i;
+        }
+        if ((i & 48) == 0) {
+            changed |= impl.i(dependency) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            changed |= impl.i(application) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            changed |= impl.g(appNavigation) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            changed |= impl.i(destination) ? 16384 : 8192;
+        }
+        // 9362 is 2|16|128|1024|8192, meaning all five arguments are unchanged. As in
+        // ShiftContent, the body is skipped only when the 1 bit is clear and impl.x() is true.
+        if ((changed & 9363) == 9362 && impl.x()) {
+            impl.N();
+        } else {
+            impl.T(-1186897114);
+            // The snackbar host state is created on first composition and is never rebuilt,
+            // because no key is checked.
+            Object rememberedValue = impl.H();
+            Object obj = Composer.Companion.Empty;
+            if (rememberedValue == obj) {
+                rememberedValue = ErrorFactory.createState(impl);
+            }
+            A8_2 snackbarHostState = (A8_2) rememberedValue;
+            impl.p(false);
+            UserSession session = dependency.session.getUserSession();
+            impl.T(-1186892952);
+            // The view model callback is rebuilt whenever dependency, application or destination
+            // changes.
+            boolean changedDependency = impl.i(dependency);
+            boolean changedApp = impl.i(application) | changedDependency;
+            boolean changedDest = impl.i(destination);
+            boolean changedInputs = changedApp | changedDest;
+            Object vmCallback = impl.H();
+            if (changedInputs || vmCallback == obj) {
+                vmCallback = new ViewModelLambda(dependency, application, destination, 5);
+                impl.e0(vmCallback);
+            }
+            Cv.a_2 callback = (Cv.a_2) vmCallback;
+            impl.p(false);
+            Object[] emptyKeys = new Object[0];
+            // The key suffix hashes the user session together with an empty key list. The
+            // resulting key has the form "<OnCallShiftViewModel class name>:<suffix>key", so a
+            // different session generally gets its own view model instance in the same store.
+            String keySuffix = HashUtils.hash(AndroidContextUtils.combinedHash(session), pv.n_2.B(emptyKeys, null, null, 63));
+            LoginViewModelFactory viewModelFactory = new LoginViewModelFactory(1, callback);
+            ViewModelStore viewModelStore = navBackStackEntry.getViewModelStore();
+            CreationExtras creationExtras = navBackStackEntry.getCreationExtras();
+            MultiRoleHolder holder = new MultiRoleHolder(viewModelStore, viewModelFactory, creationExtras);
+            String name = OnCallShiftViewModel.class.getName();
+            String viewModelKey = StringBuilders.concat(name, ":", keySuffix, "key");
+            OnCallShiftViewModel viewModel = (OnCallShiftViewModel) holder.getOrCreateViewModel(Reflection.getOrCreateKotlinClass(OnCallShiftViewModel.class), viewModelKey);
+            OnCallShiftOverrideUI uiState = (OnCallShiftOverrideUI) C1_2.b(viewModel.uiState, impl, 0).getValue();
+            ShiftOverrideSnackbarHost.render(uiState, null, snackbarHostState, impl, 392);
+            OutageGraphPresenter presenter = viewModel.scheduleHelper;
+            TimeSelection timeSelection = TimeSelectionKt.loadTimeSelection(navBackStackEntry);
+            // Only a DateRange selection with a non-null range touches the form, and other
+            // selection kinds are ignored. Start and end are each passed through adjustTime
+            // together with the form's current value.
+            if (timeSelection != null) {
+                TimeSelection.DateRange dateRange = timeSelection instanceof TimeSelection.DateRange ? (TimeSelection.DateRange) timeSelection : null;
+                if (dateRange != null) {
+                    TimeRange timeRange = dateRange.timeRange;
+                    if (timeRange != null) {
+                        OverrideFormState formState = (OverrideFormState) presenter.formState;
+                        Instant currentStart = (Instant) ((StateHolder) formState.currentStartTime).getValue();
+                        Instant startTime = OverrideFormState.adjustTime(timeRange.start, currentStart);
+                        ((StateHolder) formState.startTime).updateState(null, startTime);
+                        Instant currentEnd = (Instant) ((StateHolder) formState.currentEndTime).getValue();
+                        Instant endTime = OverrideFormState.adjustTime(timeRange.end, currentEnd);
+                        ((StateHolder) formState.endTime).updateState(null, endTime);
+                    }
+                }
+            }
+            // (changed >> 0) & 14 passes the navBackStackEntry slot through.
+            User user = UserContextHelper.getUser(navBackStackEntry, impl, (changed >> 0) & 14);
+            if (user != null) {
+                // When a user is returned, it replaces the form's selected user.
+                OverrideFormState formState = (OverrideFormState) presenter.formState;
+                ((StateHolder) formState.selectedUser).updateState(null, user);
+            }
+            // 384 sets both bits of the snackbar slot, so ShiftContent uses them as given and does
+            // not compare. (changed >> 6) & 112 moves the appNavigation slot into slot 1, and
+            // (changed >> 3) & 7168 moves the destination slot into slot 3. For example, 16384
+            // becomes 2048. The presenter slot stays 0, so ShiftContent compares the presenter
+            // itself.
+            int i2 = ((changed >> 6) & 112) | 384 | ((changed >> 3) & 7168);
+            ShiftContent(viewModel.scheduleHelper, appNavigation, snackbarHostState, destination, impl, i2);
+        }
+        RecomposeScopeImpl scope = impl.r();
+        if (scope != null) {
+            scope.d = new ComposableScreenLambda2(navBackStackEntry, dependency, application, appNavigation, destination, i, 12);
+        }
+    }
+}

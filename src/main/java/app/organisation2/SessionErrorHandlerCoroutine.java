@@ -1,0 +1,61 @@
+package app.organisation2;
+
+import app.actions.ActionHolder;
+import app.cache.WrapperAdapter;
+import app.coroutines2.CoroutineScopeSource;
+import app.json.adapters.ErrorParsers;
+import app.oncall7.ErrorState;
+import app.result.Failure;
+import app.result.UserSessionFailure;
+
+import ov.z_2;
+
+/**
+ * Coroutine body that turns each ErrorState into an action. The action is offered to the owner's
+ * action channel.
+ */
+public final class SessionErrorHandlerCoroutine extends uv.i_2 implements Cv.e_2 {
+
+    public final WrapperAdapter owner;
+
+    public Object state;
+
+    public SessionErrorHandlerCoroutine(WrapperAdapter delegateRef, sv.d_2 continuation) {
+
+        super(2, continuation);
+        this.owner = delegateRef;
+    }
+
+    @Override
+    public final Object k(Object errorState, Object continuation) {
+
+        // Every invocation builds a fresh coroutine through q and runs it directly, so no state is
+        // shared between calls.
+        SessionErrorHandlerCoroutine coroutine = (SessionErrorHandlerCoroutine) this.q((ErrorState) errorState, (sv.d_2) continuation);
+        z_2 unit = z_2.a;
+        coroutine.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final sv.d_2 q(Object errorState, sv.d_2 continuation) {
+
+        // The error state is kept on the new instance and read back in t.
+        SessionErrorHandlerCoroutine coroutine = new SessionErrorHandlerCoroutine(this.owner, continuation);
+        coroutine.state = errorState;
+        return coroutine;
+    }
+
+    @Override
+    public final Object t(Object result) {
+
+        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        ErrorParsers.throwIfError(result);
+        ErrorState errorState = (ErrorState) this.state;
+        Failure error = errorState.error;
+        // Session failures become an error action; any other failure maps to the empty action.
+        Object action = error instanceof UserSessionFailure ? new OnErrorSession((UserSessionFailure) error) : EmptyLogSamples.instance;
+        ((CoroutineScopeSource) ((ActionHolder) this.owner.actionHolder).actions).offer(action);
+        return z_2.a;
+    }
+}

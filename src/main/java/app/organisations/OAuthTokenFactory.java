@@ -1,0 +1,32 @@
+package app.organisations;
+
+import app.user.AuthorizedUserFetcher;
+import com.datadog.oauth.token.OAuthTokens;
+import functions.Function3;
+import http.HttpClient;
+import kotlin.FunctionReferenceImpl;
+import kotlin.Intrinsics;
+import notifications2.SessionConfig;
+
+/**
+ * Constructor reference of arity 3 to AuthorizedUserFetcher, handed to LoginViewModel as a
+ * factory.
+ */
+public final class OAuthTokenFactory extends FunctionReferenceImpl implements Function3 {
+    public static final OAuthTokenFactory INSTANCE = new OAuthTokenFactory(3, AuthorizedUserFetcher.class, "<init>", "<init>(Lio/ktor/client/HttpClient;Lcom/datadog/user/session/UserSession$Info;Lcom/datadog/oauth/token/OAuthTokens;)V", 0);
+
+    public OAuthTokenFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object httpClient, Object sessionConfig, Object oAuthTokens) {
+        HttpClient p0 = (HttpClient) httpClient;
+        SessionConfig p1 = (SessionConfig) sessionConfig;
+        OAuthTokens p2 = (OAuthTokens) oAuthTokens;
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p1, "p1");
+        Intrinsics.checkNotNullParameter(p2, "p2");
+        return new AuthorizedUserFetcher(p0, p1, p2);
+    }
+}

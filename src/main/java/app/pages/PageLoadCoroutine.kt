@@ -1,0 +1,27 @@
+package app.pages
+
+import app.widget.MonitorWidgetRemoteViewsFactory
+import app.monitor4.LinkRouter
+import app.core3.WidgetWorkerBase
+import app.ui.compose.DurationUnit
+import app.widget5.DefinitionSource
+import app.widget5.WidgetStoreCoroutine
+
+internal suspend fun MonitorWidgetRemoteViewsFactory.pageLoadCoroutine() {
+    val linkRouter = LinkRouter(context, 8)
+    val coroutine = WidgetWorkerBase.widgetTypeKey(DurationUnit.OnCallPages)
+    val serializerRegistry = OnCallSydaRenSchemas.configurationDescriptor
+    val wrapper = WidgetStoreCoroutine(linkRouter, coroutine, serializerRegistry, null)
+    val store: DefinitionSource = DefinitionSource(wrapper)
+    val coroutine2 = store.load(appWidgetId)
+    // With no stored definition for this widget, the session stays null and nothing is fetched.
+    this.session = if (coroutine2 != null) {
+        dataSource.fetch(coroutine2.userId)
+    } else {
+        null
+    }
+    // Widget state loads whether or not a definition was found.
+    val instance = widgetPrefsStore.loadWidgetState(appWidgetId)
+    this.state = instance
+    
+}

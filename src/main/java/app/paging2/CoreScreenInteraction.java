@@ -1,0 +1,63 @@
+package app.paging2;
+
+import hashing.BooleanHashing;
+
+/**
+ * Bundles four click and refresh callbacks; none are checked at construction.
+ */
+public final class CoreScreenInteraction {
+    public final Cv.a_2 onClickNavigationUp;
+
+    public final Cv.a_2 onClickOutageLink;
+
+    public final Cv.a_2 onClickRetry;
+
+    public final Cv.a_2 onRefresh;
+
+    /**
+     * Parameter order (refresh, retry, outage link, navigation up) differs from field declaration
+     * order, so pass callbacks by position carefully.
+     */
+    public CoreScreenInteraction(Cv.a_2 onRefresh, Cv.a_2 onClickRetry, Cv.a_2 onClickOutageLink,
+            Cv.a_2 onClickNavigationUp) {
+
+        super();
+
+        this.onRefresh = onRefresh;
+        this.onClickRetry = onClickRetry;
+        this.onClickOutageLink = onClickOutageLink;
+        this.onClickNavigationUp = onClickNavigationUp;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof CoreScreenInteraction)) return false;
+
+        CoreScreenInteraction other = (CoreScreenInteraction) o;
+
+        if (!Dv.k.b(this.onRefresh, other.onRefresh)) return false;
+
+        if (!Dv.k.b(this.onClickRetry, other.onClickRetry)) return false;
+
+        if (!Dv.k.b(this.onClickOutageLink, other.onClickOutageLink)) return false;
+
+        if (!Dv.k.b(this.onClickNavigationUp, other.onClickNavigationUp)) return false;
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds the hashes in the order refresh, retry, outage link, navigation up; all four must
+        // be non-null.
+        return this.onClickNavigationUp.hashCode() + BooleanHashing.addHash(BooleanHashing.addHash(this.onRefresh.hashCode() * 31, 31,
+            this.onClickRetry), 31, this.onClickOutageLink);
+    }
+
+    @Override
+    public final String toString() {
+        return "CoreScreenInteraction(onRefresh=" + this.onRefresh + ", onClickRetry=" + this.onClickRetry +
+            ", onClickOutageLink=" + this.onClickOutageLink + ", onClickNavigationUp=" + this.onClickNavigationUp + ")";
+    }
+}

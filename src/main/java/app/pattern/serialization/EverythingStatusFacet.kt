@@ -1,0 +1,35 @@
+package app.pattern.serialization
+
+import app.logs.explorer.DashboardStateHolder
+import com.datadog.facet.Facet
+import kotlinx.coroutines.flow.FlowCollector
+
+private class EverythingStatusFacet(
+    private val store: PatternArguments,
+    val filters: DashboardStateHolder,
+    private val collector: FlowCollector<LogsPatternStateLoaded>
+) {
+    /**
+     * Each call emits one loaded state. Patterns are ordered by LogPatternComparator, and applied
+     * groups become a set, so a facet listed twice appears once.
+     */
+    suspend operator fun invoke(logPatterns: LogPatterns) {
+        collector.emit(
+            LogsPatternStateLoaded(
+                query = store.query,
+                patterns = logPatterns.patterns.sortedWith(LogPatternComparator),
+                // Without applied groups, fall back to grouping everything by status
+                appliedGroups = store.appliedGroups.ifEmpty {
+                    listOf(
+                        Facet(
+                            category = "Everything",
+                            canonicalPath = "status",
+                            name = "status",
+                            values = emptyList(),
+                        )
+                    )
+                }.toSet()
+            )
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package app.pattern.serialization;
+
+public final class LogPatternsRequestCompanion {
+    /**
+     * Returns the shared serializer instance rather than creating one per call.
+     */
+    public final pw.a_2 serializer() {
+        return LogPatternsRequestSerializer.INSTANCE;
+    }
+}

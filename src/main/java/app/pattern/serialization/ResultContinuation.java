@@ -1,0 +1,26 @@
+package app.pattern.serialization;
+
+import app.coroutine2.FlowMapper;
+
+/**
+ * Keeps the resumed value in result and re-enters FlowMapper.mapResult with itself, passing null
+ * first.
+ */
+public final class ResultContinuation extends uv.c_2 {
+    public Object result;
+    public int resultFlags;
+    public final FlowMapper this$0;
+
+    public ResultContinuation(FlowMapper flowMapper, sv.d_2 continuation) {
+        super(continuation);
+        this.this$0 = flowMapper;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        FlowMapper flowMapper = this.this$0;
+        this.result = obj;
+        this.resultFlags |= 0x80000000;
+        return flowMapper.mapResult(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.pattern.serialization;
+
+import app.rum.session.MultiRoleHolder;
+
+/**
+ * Keeps the resumed value in result and re-enters MultiRoleHolder.fetchLogPatterns with itself,
+ * passing null as the first argument.
+ */
+public final class UpstreamContinuation extends uv.c_2 {
+    public MultiRoleHolder L$0;
+    public Object result;
+    public int resultFlags;
+    public final MultiRoleHolder this$0;
+
+    public UpstreamContinuation(MultiRoleHolder multiRoleHolder, uv.c_2 continuation) {
+        super(continuation);
+        this.this$0 = multiRoleHolder;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        MultiRoleHolder multiRoleHolder = this.this$0;
+        this.result = obj;
+        this.resultFlags |= 0x80000000;
+        return multiRoleHolder.fetchLogPatterns(null, this);
+    }
+}

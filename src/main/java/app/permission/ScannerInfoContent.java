@@ -1,0 +1,32 @@
+package app.permission;
+
+import Pr.L6;
+
+import androidx.compose.ui.graphics.x_2;
+
+import ba.M_2;
+
+import ov.z_2;
+
+import v0.J4_2;
+
+/**
+ * Stateless icon content for the scanner's info button. It shares the call shape of
+ * CloseScannerContent, apart from the resource and label. Use INSTANCE.
+ */
+public final class ScannerInfoContent implements Cv.e_2 {
+    public static final ScannerInfoContent INSTANCE = new ScannerInfoContent();
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        z0.k composer = (z0.k) obj;
+        z0.l_2 composerImpl;
+        // Skip when nothing changed and the composer allows skipping
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (z0.l_2) composer).x()) {
+            composerImpl.N();
+        } else {
+            J4_2.a(L6.c(M_2.R, composer), "Scanner Info", androidx.compose.ui.g.a_2.R, x_2.e, composer, 3504, 0);
+        }
+        return z_2.a;
+    }
+}

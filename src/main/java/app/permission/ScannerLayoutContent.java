@@ -1,0 +1,73 @@
+package app.permission;
+
+import Z.v_2;
+
+import androidx.compose.foundation.layout.O0_2;
+import androidx.compose.foundation.layout.i1_2;
+import androidx.compose.foundation.layout.n_2;
+import androidx.compose.foundation.layout.y_2;
+import androidx.compose.ui.graphics.Y_2;
+import androidx.compose.ui.graphics.i0_2;
+import androidx.compose.ui.graphics.x_2;
+
+import ov.z_2;
+
+import v0.A4_2;
+import v0.F4_2;
+import v0.L4_2;
+import v0.z4_2;
+
+public final class ScannerLayoutContent implements Cv.f_2 {
+    public final UserQRCodeScannerUI ui;
+
+    public ScannerLayoutContent(UserQRCodeScannerUI qRCodeScannerUI) {
+        this.ui = qRCodeScannerUI;
+    }
+
+    @Override
+    public final Object i(Object receiver, Object composerObj, Object changedObj) {
+        y_2 boxScope = (y_2) receiver;
+        z0.k composer = (z0.k) composerObj;
+        int changed = ((Number) changedObj).intValue();
+
+        Dv.k.g(boxScope, "$this$BoxWithConstraints");
+        // If bits 6 of changed are clear, boxScope is checked for change and 4 or 2 is added
+        // before the skip test.
+        z0.l_2 composerImpl;
+        // Skip when nothing changed and the composer allows skipping
+        if ((((changed & 6) == 0 ? changed | (((z0.l_2) composer).g(boxScope) ? 4 : 2) : changed) & 0x13) == 18
+                && (composerImpl = (z0.l_2) composer).x()) {
+            composerImpl.N();
+        } else {
+            // The scan frame is a square at 70% of boxScope.a(); for example, 300 gives 210.
+            double maxWidth = boxScope.a() * 0.7;
+            // A single colour, theme value s at 0.38 alpha, feeds both buttons' colour sets.
+            long disabledGrayLight = x_2.b(0.38F, L4_2.a(composer).s);
+            UserQRCodeScannerUI content = this.ui;
+            go.a_2 closeButton = content.onClickNavigationUp;
+            l0.f_2 buttonShape = l0.g.a;
+            z4_2 closeColors = A4_2.a(disabledGrayLight, composer);
+            androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
+            // Close aligns with L0.d_2.a_2.a and info with L0.d_2.a_2.c, each inset 16
+            // horizontally.
+            androidx.compose.ui.g closeModifier = boxScope.b(modifier, L0.d_2.a_2.a);
+            float horizontalPadding = 16;
+            // Both buttons take the shared icon lambdas from ScannerComposables, not new content
+            // per composition.
+            F4_2.a(closeButton, O0_2.i(closeModifier, horizontalPadding, 0.0F, 2), false, buttonShape, closeColors,
+                    null, ScannerComposables.closeScannerLambda, composer, 1572864);
+            z4_2 infoColors = A4_2.a(disabledGrayLight, composer);
+            androidx.compose.ui.g infoModifier = O0_2.i(boxScope.b(modifier, L0.d_2.a_2.c), horizontalPadding, 0.0F, 2);
+            H0.i_2 infoIcon = ScannerComposables.scannerInfoLambda;
+            F4_2.a(content.onClickInfo, infoModifier, false, buttonShape, infoColors, null, infoIcon, composer, 1572864);
+            float frameSize = (float) maxWidth;
+            androidx.compose.ui.g frame = androidx.compose.foundation.c_2.b(i1_2.q(i1_2.e(modifier, frameSize), frameSize),
+                    x_2.h, Y_2.a);
+            long borderColor = x_2.e;
+            l0.f_2 frameShape = l0.g.a(8);
+            // A 2-wide border in x_2.e is drawn around the frame with shape l0.g.a(8).
+            n_2.a(v_2.a(frame, 2, new i0_2(borderColor), frameShape), composer, 0);
+        }
+        return z_2.a;
+    }
+}

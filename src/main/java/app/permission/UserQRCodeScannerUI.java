@@ -1,0 +1,60 @@
+package app.permission;
+
+import app.widget.format.p_2;
+
+/**
+ * Value holder for the scanner screen's validation and callbacks. equals and hashCode cover all
+ * four fields, which must be non-null.
+ */
+public final class UserQRCodeScannerUI {
+    public final p_2 isValid;
+    public final Ze.c_2 onQRCodeScanned;
+    public final go.a_2 onClickNavigationUp;
+
+    public final k8.a_2 onClickInfo;
+
+    public UserQRCodeScannerUI(p_2 isValid, Ze.c_2 onQRCodeScanned,
+                               go.a_2 onClickNavigationUp, k8.a_2 onClickInfo) {
+        this.isValid = isValid;
+        this.onQRCodeScanned = onQRCodeScanned;
+        this.onClickNavigationUp = onClickNavigationUp;
+        this.onClickInfo = onClickInfo;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        } else if (!(obj instanceof UserQRCodeScannerUI)) {
+            return false;
+        } else {
+            UserQRCodeScannerUI userQRCodeScannerUI = (UserQRCodeScannerUI) obj;
+            if (!this.isValid.equals(userQRCodeScannerUI.isValid)) {
+                return false;
+            } else if (!this.onQRCodeScanned.equals(userQRCodeScannerUI.onQRCodeScanned)) {
+                return false;
+            } else if (!this.onClickNavigationUp.equals(userQRCodeScannerUI.onClickNavigationUp)) {
+                return false;
+            } else {
+                return this.onClickInfo.equals(userQRCodeScannerUI.onClickInfo);
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Equals ((a*31+b)*31+c)*31+d for isValid, onQRCodeScanned, onClickNavigationUp,
+        // onClickInfo. This is the same fold as UserAccountScreenInteraction, written with the
+        // last term first.
+        return this.onClickInfo.hashCode()
+                + ((((this.onQRCodeScanned.hashCode() + (this.isValid.hashCode() * 31)) * 31)
+                + this.onClickNavigationUp.hashCode()) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "UserQRCodeScannerUI(isValid=" + this.isValid + ", onQRCodeScanned="
+                + this.onQRCodeScanned + ", onClickNavigationUp=" + this.onClickNavigationUp
+                + ", onClickInfo=" + this.onClickInfo + ")";
+    }
+}

@@ -1,0 +1,38 @@
+package app.phone.event;
+
+import app.json.adapters.ErrorParsers;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class StopSubmittingReducer extends SuspendLambda implements Function2 {
+   public Object L$0;
+
+   public StopSubmittingReducer(int arity, Continuation completion) {
+      super(arity, completion);
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      StopSubmittingReducer reducer = new StopSubmittingReducer(2, completion);
+      reducer.L$0 = value;
+      return reducer;
+   }
+
+   @Override
+   public final Object invoke(Object state, Object completion) {
+      return ((StopSubmittingReducer)this.create((PhoneRegistrationState)state, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ErrorParsers.throwIfError(result);
+      // Mask 125 sets every bit except 2, so only loading changes, to false. All other fields are
+      // kept, including any alert.
+      return PhoneRegistrationState.copy((PhoneRegistrationState)this.L$0, null, false, null, null, false, false, null, 125);
+   }
+}

@@ -1,0 +1,58 @@
+package app.phone.ui;
+
+import Cv.f_2;
+
+import Dv.k;
+
+import androidx.compose.foundation.layout.e1_2;
+
+import androidx.compose.foundation.lazy.a_2;
+
+import ov.z_2;
+
+import v0.u9_2;
+
+/**
+ * Preview body chosen by kind. 0 is an item showing SmsConsentInfo, and any other value is a text
+ * button labeled "OK".
+ */
+public final class ButtonPreviewContent implements f_2 {
+    public static final ButtonPreviewContent ITEM_PREVIEW = new ButtonPreviewContent(0);
+    public static final ButtonPreviewContent TEXT_BUTTON_PREVIEW = new ButtonPreviewContent(1);
+    public final int kind;
+
+    public ButtonPreviewContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object receiver, Object p2, Object p3) {
+        z0.k composer;
+        switch (this.kind) {
+            case 0:
+                // The receiver cast must match kind; a mismatched receiver throws
+                // ClassCastException.
+                k.g((a_2) receiver, "$this$item");
+                composer = (z0.k) p2;
+                int changed = ((Number) p3).intValue();
+                // Mask 17 keeps bits 0 and 4, and only 16 reaches the N() branch. For example,
+                // changed values of 17 or 0 always emit.
+                if ((changed & 17) != 16 || !((z0.l_2) composer).x()) {
+                    SmsConsentComponents.SmsConsentInfo(0, composer);
+                } else {
+                    ((z0.l_2) composer).N();
+                }
+                return z_2.a;
+            default:
+                k.g((e1_2) receiver, "$this$TextButton");
+                composer = (z0.k) p2;
+                changed = ((Number) p3).intValue();
+                if ((changed & 17) != 16 || !((z0.l_2) composer).x()) {
+                    u9_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    ((z0.l_2) composer).N();
+                }
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.phone.ui;
+
+import java.util.List;
+
+import Cv.c_2;
+import Cv.e_2;
+
+import ov.z_2;
+
+import app.account2.LegalScreensKt;
+import app.account2.UserAccountUi;
+
+import z0.R0_2;
+import z0.r0_2;
+
+/**
+ * Re-invokes one composable with stored arguments. kind picks which one, and target and extra must
+ * match that composable's parameter types.
+ */
+public final class ComposableCallWrapper implements e_2 {
+    public final int kind;
+    public final Object target;
+    public final Object extra;
+    public final long time;
+    public final c_2 content;
+    public final int flags;
+
+    public ComposableCallWrapper(r0_2 clickHandler, long time, List list, c_2 content, int changed) {
+        // Always kind 0, so this form drives only CountryRegionMenu.
+        this.kind = 0;
+        this.target = clickHandler;
+        this.time = time;
+        this.extra = list;
+        this.content = content;
+        this.flags = changed;
+    }
+
+    public ComposableCallWrapper(Object target, String name, long time, c_2 content, int changed, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.extra = name;
+        this.time = time;
+        this.content = content;
+        this.flags = changed;
+    }
+
+    @Override
+    public final Object k(Object composer, Object notused) {
+        switch (this.kind) {
+            case 0: {
+                // notused is unboxed but never read. A null or non-Integer value still throws.
+                z0.k composer2 = (z0.k) composer;
+                ((Integer) notused).intValue();
+                // The low bit is forced on before R0_2.a, whatever flags the caller stored.
+                int updatedFlags = R0_2.a(this.flags | 1);
+                PhoneNumberComponents.CountryRegionMenu((r0_2) this.target, this.time, (List) this.extra, this.content, composer2, updatedFlags);
+                return z_2.a;
+            }
+            case 1: {
+                z0.k composer2 = (z0.k) composer;
+                ((Integer) notused).intValue();
+                int updatedFlags = R0_2.a(this.flags | 1);
+                LegalScreensKt.PrivacyAndTermsText((UserAccountUi) this.target, (String) this.extra, this.time, this.content, composer2, updatedFlags);
+                return z_2.a;
+            }
+        }
+        // Any kind other than 0 or 1 falls through to ReadOurText, which requires target to be an
+        // androidx.compose.ui.g.
+        z0.k composer2 = (z0.k) composer;
+        ((Integer) notused).intValue();
+        int updatedFlags = R0_2.a(this.flags | 1);
+        LegalScreensKt.ReadOurText((androidx.compose.ui.g) this.target, (String) this.extra, this.time, this.content, composer2, updatedFlags);
+        return z_2.a;
+    }
+}

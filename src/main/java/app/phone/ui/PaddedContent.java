@@ -1,0 +1,67 @@
+package app.phone.ui;
+
+import androidx.compose.foundation.layout.O0_2;
+import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.i1_2;
+
+import app.phone.event.PhoneRegistrationState;
+
+import app.handlers2.ActionHandler;
+
+import ov.z_2;
+
+/**
+ * Padded content for the phone form. Its list content is remembered across recompositions that
+ * have the same state, owner and callback.
+ */
+public final class PaddedContent implements Cv.f_2 {
+    public final Cv.c_2 callback;
+    public final P0.l_2 owner;
+    public final PhoneRegistrationState state;
+
+    public PaddedContent(PhoneRegistrationState phoneRegistrationState, P0.l_2 owner, Cv.c_2 callback) {
+        this.state = phoneRegistrationState;
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        R0_2 contentPadding = (R0_2) obj;
+        z0.k composer = (z0.k) obj2;
+        int intValue = ((Number) obj3).intValue();
+        z0.l_2 impl;
+        // If the caller has not already marked the padding bits, the padding is compared and
+        // flagged 4 when changed or 2 when the same. Skipping happens only when the masked flags
+        // equal 18 and the composer allows it.
+        if ((((intValue & 6) == 0 ? intValue | (((z0.l_2) composer).g(contentPadding) ? 4 : 2) : intValue) & 0x13) == 18
+                && (impl = (z0.l_2) composer).x()) {
+            impl.N();
+        } else {
+            androidx.compose.ui.g padded = O0_2.f(androidx.compose.ui.g.a_2.R, contentPadding);
+            // spacing feeds both the padding modifier and the arrangement gap, so changing it
+            // moves both.
+            float spacing = 16;
+            androidx.compose.ui.g modifier = O0_2.i(padded, spacing, 0.0F, 2).i(i1_2.c);
+            androidx.compose.foundation.layout.h_2.i_2 arrangement = androidx.compose.foundation.layout.h_2.g(spacing);
+            z0.l_2 composerImpl = (z0.l_2) composer;
+            // Remembered list content, recreated when state, owner or callback change.
+            composerImpl.T(-700066690);
+            PhoneRegistrationState state = this.state;
+            boolean stateChanged = composerImpl.i(state);
+            P0.l_2 owner = this.owner;
+            boolean ownerChanged = stateChanged | composerImpl.i(owner);
+            Cv.c_2 callback = this.callback;
+            boolean changed = ownerChanged | composerImpl.g(callback);
+            Object remembered = composerImpl.H();
+            if (changed || remembered == z0.k.a_2.a) {
+                remembered = new ActionHandler(state, owner, callback, 25);
+                composerImpl.e0(remembered);
+            }
+            Cv.c_2 content = (Cv.c_2) remembered;
+            composerImpl.p(false);
+            g0.e_2.b(modifier, null, null, false, arrangement, null, null, false, null, content, composerImpl, 24576, 494);
+        }
+        return z_2.a;
+    }
+}

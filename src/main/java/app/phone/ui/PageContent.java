@@ -1,0 +1,75 @@
+package app.phone.ui;
+
+import androidx.compose.foundation.layout.X1_2;
+
+import app.phone.event.PhoneRegistrationState;
+
+import ov.z_2;
+
+import app.ui.phonedialog.AddPhoneNumberComposables;
+
+import screens.ScreenLambda;
+
+/**
+ * Composable content for the add-phone form. Cancel and submit actions are remembered, so a
+ * recomposition with equal inputs reuses them.
+ */
+public final class PageContent implements Cv.e_2 {
+    public final Cv.c_2 callback;
+    public final boolean enabled;
+    public final P0.l_2 owner;
+    public final PhoneRegistrationState state;
+
+    public PageContent(PhoneRegistrationState phoneRegistrationState, P0.l_2 owner, Cv.c_2 callback, boolean enabled) {
+        this.state = phoneRegistrationState;
+        this.owner = owner;
+        this.callback = callback;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        z0.k composer = (z0.k) obj;
+        z0.l_2 impl;
+        // Skips only when the low two bits of the changed flags equal 2 and the composer allows
+        // skipping. Otherwise the form is emitted again.
+        if ((((Number) obj2).intValue() & 3) == 2 && (impl = (z0.l_2) composer).x()) {
+            impl.N();
+        } else {
+            androidx.compose.ui.g modifier = X1_2.a(androidx.compose.ui.g.a_2.R);
+            PhoneRegistrationState state = this.state;
+            boolean loading = state.loading;
+            z0.l_2 composerImpl = (z0.l_2) composer;
+            // Remembered cancel action, recreated when owner or callback change.
+            composerImpl.T(-700095812);
+            P0.l_2 owner = this.owner;
+            boolean ownerChanged = composerImpl.i(owner);
+            Cv.c_2 callback = this.callback;
+            boolean cancelChanged = ownerChanged | composerImpl.g(callback);
+            Object rememberedCancel = composerImpl.H();
+            Object empty = z0.k.a_2.a;
+            if (cancelChanged || rememberedCancel == empty) {
+                rememberedCancel = new ScreenLambda(owner, 20, callback);
+                composerImpl.e0(rememberedCancel);
+            }
+            Cv.a_2 onCancel = (Cv.a_2) rememberedCancel;
+            composerImpl.p(false);
+            // Remembered submit action, also recreated when the state changes.
+            composerImpl.T(-700089217);
+            boolean submitChanged = composerImpl.i(owner) | composerImpl.g(callback) | composerImpl.i(state);
+            Object rememberedSubmit = composerImpl.H();
+            if (submitChanged || rememberedSubmit == empty) {
+                // The argument order owner, callback, state matches the casts in ViewModelLambda
+                // kind 0. State is part of the key, so submit always reads the current state.
+                rememberedSubmit = new ViewModelLambda(owner, callback, state, 0);
+                composerImpl.e0(rememberedSubmit);
+            }
+            Cv.a_2 onSubmit = (Cv.a_2) rememberedSubmit;
+            composerImpl.p(false);
+            // enabled and loading are passed directly, not remembered, so they update on every
+            // recomposition.
+            AddPhoneNumberComposables.AddPhoneNumberForm(modifier, false, onCancel, null, onSubmit, this.enabled, loading, composerImpl, 0);
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,126 @@
+package app.phone.ui;
+
+import app.core3.WindowUtils;
+import app.home2.SectionComposable;
+import app.layout.NodeOutlines;
+import icons.CardHolder;
+
+import Z.ImageKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import q1.AnnotatedString;
+import q1.LinkAnnotation;
+import q1.SpanStyle;
+import q1.TextLinkStyles;
+import q1.TextStyle;
+
+import v0.L4_2;
+import v0.TextKt;
+
+import z0.Composer;
+import z0.ComposerImpl;
+import z0.CompositionLocalMap;
+import z0.RecomposeScopeImpl;
+import z0.Updater;
+
+import Cv.Function0;
+import Cv.Function2;
+
+import Dv.Intrinsics;
+
+import L0.Alignment;
+
+public abstract class SmsConsentComponents {
+    /**
+     * Icon above a consent text with two inline links. i is the change-flag word, and 0 lets it
+     * skip.
+     */
+    public static final void SmsConsentInfo(final int i, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1063169511);
+        if (i == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.Top, Alignment.Companion.m, composerImpl, 0);
+            int i3 = composerImpl.compoundKeyHash;
+            CompositionLocalMap mCompositionLocal = composerImpl.getCurrentCompositionLocalMap();
+            Modifier cmodifier = ComposedModifierKt.c(companion, composerImpl);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.b(ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composerImpl);
+            Updater.b(ComposeUiNode.Companion.SetCompositionLocalMap, mCompositionLocal, composerImpl);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
+                NodeOutlines.setCompositeKeyHash(i3, composerImpl, i3, setCompositeKeyHash);
+            }
+            Updater.b(ComposeUiNode.Companion.SetModifier, cmodifier, composerImpl);
+            Modifier iconModifier = SizeKt.m(companion, 24);
+            ImageKt.Image(WindowUtils.resolveIcon(CardHolder.INSTANCE, composerImpl), "Info icon", iconModifier, null, null, 0.0F,
+                    ColorFilter.Companion.a(L4_2.a(composerImpl).q), composerImpl, 432, 56);
+            // Only a top padding of 16 separates the text from the icon.
+            final Modifier fillMaxWidth3$default = PaddingKt.k(companion, 0.0F, 16, 0.0F, 0.0F, 13);
+            final TextStyle bodySmall = L4_2.c(composerImpl).k_2;
+            composerImpl.startReplaceGroup(-1316316589);
+            // The annotated text is rebuilt on every composition that is not skipped; it is not
+            // remembered.
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
+            builder.append(" \u2022  You\u2019re subscribing to Acme Alerts SMS notifications: ");
+            builder.append("\n");
+            builder.append(" \u2022  Message and data rates may apply, message frequency varies depending on your configuration.");
+            builder.append("\n");
+            builder.append(" \u2022  Reply HELP for help, and STOP to unsubscribe.");
+            builder.append("\n");
+            builder.append("The contact information you provide here for Acme Alerts SMS notifications will not be shared with any third-parties for their marketing purposes.");
+            builder.append("\n\n");
+            builder.append("For more information, please consult our ");
+            // pushLink returns the style index; pop(termsLink) closes the link back to that index.
+            // The finally block closes the span even if the append throws, so later text never
+            // inherits the link.
+            int termsLink = builder.pushLink(new LinkAnnotation.Url("https://www.acme.example/legal/service-terms/",
+                    new TextLinkStyles(new SpanStyle(L4_2.a(composerImpl).a, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                    null, 65534), null, null, null), null, 4));
+            try {
+                builder.append("Service-Specific Terms");
+            } finally {
+                builder.pop(termsLink);
+            }
+            builder.append(" and ");
+            // Same push/append/pop pattern. Only the phrase inside the try carries this link and
+            // its color from the theme.
+            int processingLink = builder.pushLink(new LinkAnnotation.Url("https://www.acme.example/legal/data-processing-addendum/#subprocessors",
+                    new TextLinkStyles(new SpanStyle(L4_2.a(composerImpl).a, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                    null, 65534), null, null, null), null, 4));
+            try {
+                builder.append("terms applicable");
+            } finally {
+                builder.pop(processingLink);
+            }
+            builder.append(" to the processing of your personal data.");
+            final AnnotatedString annotatedString2 = builder.toAnnotatedString();
+            composerImpl.end(false);
+            TextKt.c(annotatedString2, fillMaxWidth3$default, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodySmall,
+                    composerImpl, 48, 0, 131068);
+            composerImpl.end(true);
+        }
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SectionComposable(i, 10);
+        }
+    }
+}

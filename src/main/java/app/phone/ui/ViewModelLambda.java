@@ -1,0 +1,605 @@
+package app.phone.ui;
+
+import Uv.D_2;
+
+import Xv.H0_2;
+import Xv.v0_2;
+
+import android.app.Application;
+import android.view.View;
+import android.widget.TextView;
+
+import apihost.Api;
+import apihost.ApiHost;
+import apihost.DelegatingApi;
+
+import app.phone.event.OnSubmit;
+import app.phone.event.PhoneRegistrationState;
+
+import clock.Clocks;
+
+import collectionutils.MapBuilders;
+
+import com.datadog.app.AppActivity;
+import com.datadog.facet.Facet;
+import com.datadog.facet.value.FacetValue;
+import com.datadog.facet.value.FacetValues;
+import com.datadog.incident.field.choice.TalviNiaChoiceMode;
+import com.datadog.incident.field.config.TalviNiaConfig;
+import com.datadog.oncall.page.OnCallPageStatus;
+import com.datadog.oncall.shift.OnCallShift;
+import com.datadog.saved.view.SavedView;
+import com.datadog.url.Url;
+import com.datadog.url.host.Host;
+import com.datadog.url.query.QueryParameterCollector;
+import com.datadog.url.scheme.Scheme;
+import com.datadog.user.User;
+
+import common.FeatureFlags;
+import app.core3.FragmentUtils;
+import common.Identifiers;
+
+import app.session2.AppDependency;
+
+import directory.OnCallDirectory;
+
+import escalation.EscalationPolicyRoute;
+import app.oncall.escalation2.OnCallEscalationPolicyDestination;
+
+import oncall.escalation.OnClickShare;
+
+import app.oncall.escalation.OnCallEscalationPolicyViewModel;
+
+import events.EventSource;
+
+import app.facet.config.ApplyFacetAction;
+
+import facetsearch.FacetSearchViewModelImpl;
+import facetsearch.QueryRequest;
+
+import app.facet9.FacetSelection;
+import app.facet9.FacetSelection2;
+import facetselection.FacetSelectionAll;
+import facetselection.FacetSelectionMulti;
+import facetselection.FacetSelectionNone;
+import facetselection.FacetSelectionPinned;
+
+import facet.FacetStateHolder;
+
+import holders.Holder;
+
+import home.HomeStorage;
+
+import app.incident.field3.ChoiceViewModel;
+import app.incident.field3.TalviNiaChoiceFragment;
+import app.incident.field3.TalviNiaParameters;
+
+import app.incident.destination.TalviNiaSelectionDestination;
+
+import incident.IncidentClient;
+
+import interactions.InteractionTracker;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import kotlinx.datetime.Instant;
+
+import ui.text.links.SpanClickMovement;
+
+import locator.ReferenceCleaner;
+
+import maputils.HashUtils;
+
+import app.monitor.events.BrineLorViewModel;
+
+import app.brinelor.BrineLorDestination;
+
+import monitors2.MonitorLookup;
+import monitors2.MonitorSearch;
+
+import app.config4.NetworkClient;
+
+import app.oncall2.OnCallService;
+
+import outage.OutageTracker;
+
+import oncall2.OnCallShiftOverrideDestination;
+
+import overrides.OnCallShiftViewModel;
+
+import ov.z_2;
+
+import pagedetail.OnCallPageDetailViewModel;
+import app.oncall13.OnCallPageProvider;
+
+import app.oncall.detail.OnCallPageDetailDestination;
+
+import pages.FacetBarViewModelImpl;
+import app.list2.OnCallPageApi;
+import pages.OnCallPagesViewModel;
+
+import app.oncall12.OnCallPageDestination;
+import app.oncall12.OnCallPagesDestination;
+
+import app.restrictions.ChannelType;
+
+import profiles.ProfileRepository;
+
+import profileui.ProfileDefaults;
+
+import serial.internal.x_2;
+
+import remote.RemoteService;
+
+import rum.RumMonitor;
+
+import welbefen.WelbeFenController;
+
+import scan.ScannerController;
+
+import app.permission.ScannerCoroutine;
+
+import search.SearchController;
+
+import app.search9.ServiceDetailProviders;
+import app.search9.ServiceDetailViewModel;
+
+import servicedetail.ServiceDetailDestination;
+
+import app.flow2.ServiceGraphFetcher;
+
+import services.ApiService;
+
+import app.metadata.ClientHolder;
+
+import session.SessionComponent;
+
+import app.oncall10.OnCallShiftDetailDestination;
+import app.oncall10.ShiftDependency;
+import app.oncall10.ShiftDetailViewModel;
+
+import oncall.shift.override.OnCallShiftOverrideMembersDestination;
+
+import shiftoverridemembers.ShiftOverrideMembersViewModel;
+
+import app.oncall8.OnCallShiftRepository;
+import app.oncall8.ShiftDependencies;
+import app.oncall8.ShiftViewModel;
+
+import oncall.shifts.destination.OnCallShiftsDestination;
+
+import slots.Slots;
+
+import spans.ClickableSpanImpl;
+
+import app.taglist.TagListViewModel;
+
+import app.slo3.TagsDestination;
+
+import app.team.TeamViewModel;
+
+import app.teams.TeamsDestination;
+
+import telemetry.TelemetryFetcher;
+
+import time.TimeSource;
+
+import app.poller.TimeRangeController;
+
+import tracing.TracingFeature;
+
+import app.soldezo.UserProfileDestination;
+import app.soldezo.UserProfileViewModel;
+
+import notifications2.UserSession;
+
+import z0.r0_2;
+
+// Shared no-argument lambda; kind selects which view model factory or action runs.
+public final class ViewModelLambda implements Cv.a_2 {
+    /**
+     * The meaning of first, second and third depends on kind and is not consistent. In most cases
+     * first is the AppDependency, but in case 6 it is the Application and in the default branch it
+     * is the ServiceDetailDestination. A wrong argument order shows up only as a
+     * ClassCastException when b() runs, not at construction.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Kind comes last. No range check is made, so any value outside 0 to 18 reaches the default
+     * branch.
+     */
+    public ViewModelLambda(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Kinds 0, 9, 10, 11, 12 and 16 perform an action and return the shared unit value. Every
+     * other kind builds a new view model, with new service objects, on each call.
+     */
+    @Override
+    public final Object b() {
+        // These nulls are fallbacks. onCallPageStatus is used in case 15 and str in case 6, and
+        // case 16 also reuses str to hold the saved view's query.
+        OnCallPageStatus onCallPageStatus = null;
+        String str = null;
+        z_2 unit = z_2.a;
+        Object obj = this.third;
+        Object obj2 = this.second;
+        Object obj3 = this.first;
+        switch (this.kind) {
+            case 0:
+                {
+                    P0.l_2.a((P0.l_2) obj3);
+                    PhoneRegistrationState state = (PhoneRegistrationState) obj;
+                    // The three fields are copied from state when submit runs. PageContent
+                    // rebuilds this lambda whenever state changes, so it never reads an older
+                    // instance.
+                    OnSubmit submit = new OnSubmit(state.phoneNumber, state.selectedRegion, state.receiveSmsNotifications);
+                    Cv.c_2 callback = (Cv.c_2) obj2;
+                    callback.l(submit);
+                    return unit;
+                }
+            case 1:
+                {
+                    AppDependency dependency = (AppDependency) obj3;
+                    TracingFeature tracing = dependency.getTracingFeature();
+                    OutageTracker outage = dependency.session.getOutage();
+                    TagsDestination destination = (TagsDestination) obj2;
+                    // Destination is dereferenced below, so this kind needs a non-null
+                    // destination. Only kinds 6 and 15 tolerate a null one.
+                    Dv.k.d(destination);
+                    Application application = (Application) obj;
+                    List tags = destination.tags;
+                    return new TagListViewModel(tracing, outage, application, tags);
+                }
+            case 2:
+                {
+                    AppDependency dependency = (AppDependency) obj3;
+                    OutageTracker outage = dependency.session.getOutage();
+                    TracingFeature tracing = dependency.getTracingFeature();
+                    UserProfileDestination destination = (UserProfileDestination) obj2;
+                    Dv.k.d(destination);
+                    SessionComponent session = dependency.session;
+                    // The casts across the cases fix this layout for the onCall Holder: first
+                    // OnCallService, second OnCallPageApi, third OnCallShiftRepository, fourth
+                    // OnCallDirectory. The apis Slots hold ApiService in first and RemoteService
+                    // in second. Changing either layout means updating every cast.
+                    OnCallShiftRepository shiftRepository = (OnCallShiftRepository) ((Holder) session.getModules().onCall).third;
+                    NetworkClient client = session.getNetworkClient();
+                    ProfileRepository profileRepository = new ProfileRepository(client);
+                    // The flag is read once and passed as a plain boolean, so toggling it later
+                    // does not affect a view model that is already built.
+                    boolean onCallEnabled = FeatureFlags.isEnabled(session.getUserSession(), ChannelType.OnCall);
+                    ApiService api = (ApiService) ((Slots) session.getModules().apis).first;
+                    RumMonitor rum = dependency.getRum();
+                    ProfileDefaults defaults = ProfileDefaults.INSTANCE;
+                    Application application = (Application) obj;
+                    return new UserProfileViewModel(application, tracing, outage, destination, onCallEnabled, rum, api, profileRepository, shiftRepository);
+                }
+            case 3:
+                {
+                    AppDependency dependency = (AppDependency) obj3;
+                    OutageTracker outage = dependency.session.getOutage();
+                    SessionComponent session = dependency.session;
+                    OnCallService onCallService = (OnCallService) ((Holder) session.getModules().onCall).first;
+                    OnCallDirectory directory = (OnCallDirectory) ((Holder) session.getModules().onCall).fourth;
+                    OnCallShiftDetailDestination destination = (OnCallShiftDetailDestination) obj2;
+                    Dv.k.d(destination);
+                    OnCallShift shift = destination.shift;
+                    ShiftDependency shiftDependency = new ShiftDependency(onCallService, directory, shift);
+                    TracingFeature tracing = dependency.getTracingFeature();
+                    // The current time is captured once here. The view model receives its creation
+                    // time, not a running clock.
+                    java.time.Instant now = Clocks.now("instant(...)");
+                    Instant instant = new Instant(now);
+                    Application application = (Application) obj;
+                    return new ShiftDetailViewModel(application, tracing, shiftDependency, outage, instant);
+                }
+            case 4:
+                {
+                    AppDependency dependency = (AppDependency) obj3;
+                    OutageTracker outage = dependency.session.getOutage();
+                    TracingFeature tracing = dependency.getTracingFeature();
+                    SessionComponent session = dependency.session;
+                    ApiService api = (ApiService) ((Slots) session.getModules().apis).first;
+                    RemoteService onCallClient = (RemoteService) ((Slots) session.getModules().apis).second;
+                    Application application = (Application) obj2;
+                    OnCallShiftOverrideMembersDestination destination = (OnCallShiftOverrideMembersDestination) obj;
+                    return new ShiftOverrideMembersViewModel(application, tracing, outage, destination, api, onCallClient);
+                }
+            case 5:
+                {
+                    AppDependency dependency = (AppDependency) obj3;
+                    OutageTracker outage = dependency.session.getOutage();
+                    SessionComponent session = dependency.session;
+                    User user = session.getUserSession().user;
+                    TracingFeature tracing = dependency.getTracingFeature();
+                    OnCallService onCallService = (OnCallService) ((Holder) session.getModules().onCall).first;
+                    // As in case 3, the time is fixed when the view model is built.
+                    java.time.Instant now = Clocks.now("instant(...)");
+                    Instant instant = new Instant(now);
+                    Application application = (Application) obj2;
+                    OnCallShiftOverrideDestination destination = (OnCallShiftOverrideDestination) obj;
+                    return new OnCallShiftViewModel(application, tracing, outage, user, destination, onCallService, instant);
+                }
+            case 6:
+                {
+                    AppDependency dependency = (AppDependency) obj2;
+                    OnCallShiftRepository shiftRepository = (OnCallShiftRepository) ((Holder) dependency.session.getModules().onCall).third;
+                    SessionComponent session = dependency.session;
+                    OutageTracker outage = session.getOutage();
+                    TracingFeature tracing = dependency.getTracingFeature();
+                    RumMonitor rum = dependency.getRum();
+                    ShiftDependencies dependencies = new ShiftDependencies(shiftRepository, outage, tracing, rum);
+                    String sessionId = session.getSessionId();
+                    OnCallShiftsDestination destination = (OnCallShiftsDestination) obj;
+                    // With no destination the view model gets a null userId.
+                    String userId = destination != null ? destination.userId : str;
+                    Application application = (Application) obj3;
+                    return new ShiftViewModel(application, dependencies, sessionId, userId);
+                }
+            case 7:
+                {
+                    AppDependency dependency = (AppDependency) obj3;
+                    ApiService api = (ApiService) ((Slots) dependency.session.getModules().apis).first;
+                    TracingFeature tracing = dependency.getTracingFeature();
+                    TeamsDestination destination = (TeamsDestination) obj2;
+                    Dv.k.d(destination);
+                    OutageTracker outage = dependency.session.getOutage();
+                    Application application = (Application) obj;
+                    return new TeamViewModel(destination, api, outage, tracing, application);
+                }
+            case 8:
+                {
+                    AppDependency dependency = (AppDependency) obj3;
+                    OutageTracker outage = dependency.session.getOutage();
+                    TracingFeature tracing = dependency.getTracingFeature();
+                    SessionComponent session = dependency.session;
+                    OnCallDirectory directory = (OnCallDirectory) ((Holder) session.getModules().onCall).fourth;
+                    Host host = session.getUserSession().urlInfo.host;
+                    Application application = (Application) obj2;
+                    OnCallEscalationPolicyDestination destination = (OnCallEscalationPolicyDestination) obj;
+                    return new OnCallEscalationPolicyViewModel(application, tracing, outage, destination, directory, host);
+                }
+            // The state is set to false before the scanner block is handed to the scope, not after
+            // the block finishes.
+            case 9:
+                {
+                    ((r0_2) obj3).setValue(Boolean.FALSE);
+                    ScannerController controller = (ScannerController) obj;
+                    ScannerCoroutine block = new ScannerCoroutine(controller, null);
+                    D_2.A((Uv.A_2) obj2, null, null, block, 3);
+                    return unit;
+                }
+            case 10:
+                {
+                    ClickableSpanImpl span = (ClickableSpanImpl) obj3;
+                    View view = (TextView) obj2;
+                    // The span's callback receives its spanId first. The long-press haptic follows
+                    // (0 is HapticFeedbackConstants.LONG_PRESS), and suppressClick is set on the
+                    // movement last.
+                    span.onClick.l(span.spanId);
+                    view.performHapticFeedback(0);
+                    ((SpanClickMovement) obj).suppressClick = true;
+                    return unit;
+                }
+            case 11:
+                {
+                    v0_2 events = (v0_2) ((EventSource) obj3).events;
+                    OnCallEscalationPolicyDestination destination = (OnCallEscalationPolicyDestination) obj2;
+                    Host host = (Host) obj;
+                    qv.c_2 builder = MapBuilders.create();
+                    QueryParameterCollector collector = new QueryParameterCollector(builder);
+                    EscalationPolicyRoute route = EscalationPolicyRoute.INSTANCE;
+                    // policyId is the only query parameter. The collector writes into builder, so
+                    // build() must come after every add().
+                    collector.add("policyId", Identifiers.format(destination.policyId));
+                    qv.c_2 params = MapBuilders.build(builder);
+                    String scheme = Scheme.DEFAULT;
+                    String path = EscalationPolicyRoute.PATH;
+                    Url url = new Url(16, host, scheme, path, params);
+                    events.n(new OnClickShare(url));
+                    return unit;
+                }
+            case 12:
+                {
+                    FacetStateHolder holder = (FacetStateHolder) obj3;
+                    FacetSelection2 value = (FacetSelection2) holder.getSelection().current.getValue();
+                    // Each selection subtype is handled. FacetSelection applies values and
+                    // requeries, FacetSelectionPinned applies the pinned range, and None, All and
+                    // Multi do nothing. Any other subtype throws NoWhenBranchMatchedException, so
+                    // a new subtype needs a branch here.
+                    if (value instanceof FacetSelection) {
+                        FacetSelection facetSelection = (FacetSelection) value;
+                        Facet facet = facetSelection.facet;
+                        Map summary = (Map) ((H0_2) ((FacetSearchViewModelImpl) holder.getController()).summary.state).getValue();
+                        List lookup = (List) HashUtils.lookup(facetSelection.facet.key, summary);
+                        // A facet key missing from the summary map falls back to x_2.R instead of
+                        // passing null into the action.
+                        List values = lookup == null ? x_2.R : lookup;
+                        ApplyFacetAction action = new ApplyFacetAction(facet, values);
+                        ((v0_2) obj2).n(action);
+                        // The query request is sent only after the apply action is emitted, so the
+                        // query runs with the facet values already applied.
+                        FacetSearchViewModelImpl controller = (FacetSearchViewModelImpl) holder.getController();
+                        QueryRequest request = QueryRequest.INSTANCE;
+                        controller.requests.send(request);
+                    } else if (value instanceof FacetSelectionPinned) {
+                        TimeRangeController timeRangeController = (TimeRangeController) obj;
+                        // Without a time range controller the pinned selection is dropped without
+                        // effect, and it is still reset below.
+                        if (timeRangeController != null) {
+                            timeRangeController.applyPinned();
+                        }
+                    } else if (!(value instanceof FacetSelectionNone) && !(value instanceof FacetSelectionAll) && !(value instanceof FacetSelectionMulti)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    // This runs after every branch that does not throw, so the selection is reset
+                    // to none even when nothing was applied.
+                    holder.getSelection().select(FacetSelectionNone.INSTANCE);
+                    return unit;
+                }
+            case 13:
+                {
+                    AppDependency dependency = (AppDependency) obj3;
+                    OutageTracker outage = dependency.session.getOutage();
+                    TracingFeature tracing = dependency.getTracingFeature();
+                    SessionComponent session = dependency.session;
+                    NetworkClient client = session.getNetworkClient();
+                    // A separate ApiService is built here rather than reusing the one held in the
+                    // apis Slots.
+                    ApiService api = new ApiService(client, 18);
+                    NetworkClient searchClient = session.getNetworkClient();
+                    MonitorSearch monitorSearch = new MonitorSearch(searchClient);
+                    MonitorLookup monitorLookup = new MonitorLookup(monitorSearch);
+                    DelegatingApi sessionApi = ((ReferenceCleaner) dependency.application.components.locator).clean(session.getUserSession());
+                    IncidentClient incidentClient = new IncidentClient(sessionApi);
+                    OnCallPageApi pageApi = (OnCallPageApi) ((Holder) session.getModules().onCall).second;
+                    OnCallDirectory directory = (OnCallDirectory) ((Holder) session.getModules().onCall).fourth;
+                    OnCallPageProvider provider = new OnCallPageProvider(pageApi, directory, monitorLookup, incidentClient, api);
+                    Host host = session.getUserSession().urlInfo.host;
+                    String userId = session.getUserSession().user.id;
+                    HomeStorage homeStorage = session.getHomeStorage();
+                    Application application = (Application) obj2;
+                    OnCallPageDetailDestination destination = (OnCallPageDetailDestination) obj;
+                    return new OnCallPageDetailViewModel(application, tracing, outage, provider, host, destination, userId, homeStorage);
+                }
+            case 14:
+                {
+                    OnCallPageApi pageApi = (OnCallPageApi) ((Holder) ((AppDependency) obj2).session.getModules().onCall).second;
+                    OnCallPageDestination destination = (OnCallPageDestination) obj;
+                    Dv.k.d(destination);
+                    Application application = (Application) obj3;
+                    return new FacetBarViewModelImpl(application, pageApi, destination);
+                }
+            case 15:
+                {
+                    AppDependency dependency = (AppDependency) obj3;
+                    OutageTracker outage = dependency.session.getOutage();
+                    TracingFeature tracing = dependency.getTracingFeature();
+                    OnCallPagesDestination destination = (OnCallPagesDestination) obj2;
+                    // A null destination yields a null status.
+                    OnCallPageStatus status = destination != null ? destination.status : onCallPageStatus;
+                    SessionComponent session = dependency.session;
+                    OnCallPageApi pageApi = (OnCallPageApi) ((Holder) session.getModules().onCall).second;
+                    ApiService api = (ApiService) ((Slots) session.getModules().apis).first;
+                    NetworkClient client = session.getNetworkClient();
+                    ApiService onCallClient = new ApiService(client, 11);
+                    UserSession userSession = session.getUserSession();
+                    InteractionTracker interactions = dependency.getInteractions();
+                    Application application = (Application) obj;
+                    return new OnCallPagesViewModel(application, tracing, outage, status, pageApi, api, onCallClient, userSession, interactions);
+                }
+            case 16:
+                {
+                    WelbeFenController controller = (WelbeFenController) obj3;
+                    Holder state = controller.holder;
+                    // The pending value in second is copied into first before the query is rebuilt
+                    // from the selected saved view.
+                    Object pending = ((H0_2) state.second).getValue();
+                    ((H0_2) state.first).p(pending);
+                    Holder views = controller.holder;
+                    SavedView selected = (SavedView) ((H0_2) views.fourth).getValue();
+                    if (selected != null) {
+                        str = selected.query;
+                    }
+                    // No selected view, or a view with a null query, gives an empty query string.
+                    String query = str == null ? "" : str;
+                    SearchController searchController = (SearchController) obj2;
+                    searchController.setQuery(query);
+                    // fourth is read again here. The index falls back to FacetValues.WILDCARD when
+                    // no view is selected or the view has no index.
+                    SavedView current = (SavedView) ((H0_2) views.fourth).getValue();
+                    FacetValue index;
+                    if (current == null || (index = current.index) == null) {
+                        index = FacetValues.WILDCARD;
+                    }
+                    searchController.setIndex(index);
+                    // Query and index are both set before submitQuery, and the callback passed as
+                    // third runs only after the submit.
+                    searchController.submitQuery();
+                    ((Cv.a_2) obj).b();
+                    return unit;
+                }
+            case 17:
+                {
+                    TalviNiaChoiceFragment fragment = (TalviNiaChoiceFragment) obj3;
+                    Application application = FragmentUtils.requireApplication(fragment);
+                    TalviNiaSelectionDestination destination = (TalviNiaSelectionDestination) obj2;
+                    // A non-null third argument must be a DelegatingApi.
+                    Api given = (DelegatingApi) obj;
+                    // A null api falls back to the host's api. That host must be an AppActivity,
+                    // or the cast throws.
+                    Api api = given == null ? ((AppActivity) (ApiHost) FragmentUtils.findHost(fragment, Dv.z_2.a(ApiHost.class))).getApi() : given;
+                    TalviNiaChoiceMode choiceMode = destination.choiceMode;
+                    TalviNiaConfig config = destination.config;
+                    TalviNiaParameters parameters = new TalviNiaParameters(api, config, choiceMode);
+                    return new ChoiceViewModel(application, parameters);
+                }
+            case 18:
+                {
+                    AppDependency dependency = (AppDependency) obj3;
+                    TracingFeature tracing = dependency.getTracingFeature();
+                    SessionComponent session = dependency.session;
+                    NetworkClient client = session.getNetworkClient();
+                    RemoteService eventsService = new RemoteService(client, 12);
+                    OutageTracker outage = session.getOutage();
+                    Application application = (Application) obj2;
+                    BrineLorDestination destination = (BrineLorDestination) obj;
+                    return new BrineLorViewModel(application, destination, eventsService, outage, tracing);
+                }
+            default:
+                {
+                    // Every kind not listed above reaches this branch. Here first is the
+                    // destination, second the AppDependency and third the Application.
+                    ServiceDetailDestination destination = (ServiceDetailDestination) obj3;
+                    String serviceId = destination.serviceId;
+                    AppDependency dependency = (AppDependency) obj2;
+                    HomeStorage homeStorage = dependency.session.getHomeStorage();
+                    SessionComponent session = dependency.session;
+                    OutageTracker outage = session.getOutage();
+                    TracingFeature tracing = dependency.getTracingFeature();
+                    TimeSource time = session.getTime();
+                    // Each service is built on its own getNetworkClient() call.
+                    NetworkClient client11 = session.getNetworkClient();
+                    RemoteService remoteService11 = new RemoteService(client11, 11);
+                    NetworkClient client0 = session.getNetworkClient();
+                    RemoteService remoteService0 = new RemoteService(client0, 0);
+                    NetworkClient summaryClient = session.getNetworkClient();
+                    ClientHolder clientHolder = new ClientHolder(summaryClient);
+                    NetworkClient graphClient = session.getNetworkClient();
+                    ServiceGraphFetcher graphFetcher = new ServiceGraphFetcher(graphClient);
+                    TelemetryFetcher telemetryFetcher = new TelemetryFetcher(session.getNetworkClient());
+                    NetworkClient client1 = session.getNetworkClient();
+                    RemoteService remoteService1 = new RemoteService(client1, 1);
+                    NetworkClient client19 = session.getNetworkClient();
+                    ApiService apiService19 = new ApiService(client19, 19);
+                    NetworkClient client14 = session.getNetworkClient();
+                    ApiService apiService14 = new ApiService(client14, 14);
+                    NetworkClient client6 = session.getNetworkClient();
+                    ApiService apiService6 = new ApiService(client6, 6);
+                    NetworkClient client12 = session.getNetworkClient();
+                    ApiService apiService12 = new ApiService(client12, 12);
+                    // The constructor takes apiService6 before apiService14, unlike the order they
+                    // were created in. Both are ApiService, so swapping them would still compile
+                    // and hand each provider the wrong service.
+                    ServiceDetailProviders providers = new ServiceDetailProviders(clientHolder, remoteService11, remoteService0, telemetryFetcher, graphFetcher, remoteService1, apiService19, apiService6, apiService14, apiService12);
+                    UserSession userSession = session.getUserSession();
+                    InteractionTracker interactions = dependency.getInteractions();
+                    RumMonitor rum = dependency.getRum();
+                    Application application = (Application) obj;
+                    return new ServiceDetailViewModel(application, serviceId, userSession, homeStorage, outage, interactions, rum, tracing, time, providers, destination);
+                }
+        }
+    }
+}

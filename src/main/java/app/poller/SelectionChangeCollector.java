@@ -1,0 +1,56 @@
+package app.poller;
+
+import Qr.l4_2;
+
+import com.datadog.time.selection.TimeSelection;
+
+import ov.z_2;
+
+/** Collects time selection changes. */
+public final class SelectionChangeCollector extends uv.i_2 implements Cv.e_2 {
+    public Object selection;
+    public final TimeRangeControllerImpl controller;
+
+    public SelectionChangeCollector(TimeRangeControllerImpl controller, sv.d_2 cont) {
+        super(2, cont);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object k(Object selection, Object cont) {
+        // Each incoming value gets a fresh instance carrying that selection, and that instance
+        // then runs.
+        SelectionChangeCollector collector = (SelectionChangeCollector) this.q((TimeSelection) selection, (sv.d_2) cont);
+        z_2 unit = z_2.a;
+        collector.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final sv.d_2 q(Object selection, sv.d_2 cont) {
+        SelectionChangeCollector instance = new SelectionChangeCollector(this.controller, cont);
+        instance.selection = selection;
+        return instance;
+    }
+
+    /**
+     * An event marked external is never pinned and never has its selection replaced. applyPinned
+     * runs on every change.
+     */
+    @Override
+    public final Object t(Object result) {
+        l4_2.c(result);
+        TimeSelection newSelection = (TimeSelection) this.selection;
+        TimeRangeControllerImpl controller = this.controller;
+        TimeSelectionEvent selected = (TimeSelectionEvent) controller.selectionFlow.getValue();
+        boolean isExternal = selected.isExternal;
+        controller.setPinned((newSelection != null) && (!isExternal));
+        // Replaces the selection only when it differs from the one already held, so an unchanged
+        // pin does not rewrite the event.
+        if ((newSelection != null) && (!newSelection.equals(selected.selected)) && !isExternal) {
+            controller.setSelection(newSelection);
+        }
+        controller.applyPinned();
+        return z_2.a;
+    }
+}

@@ -1,0 +1,72 @@
+package app.poller;
+
+import Dv.z_2;
+
+import R2.D_2;
+
+import app.core3.AndroidContextUtils;
+import app.hash.HashUtils;
+import app.login.LoginViewModelFactory;
+import app.monitor11.ValueProvider;
+import app.navigation6.NavigateUpHandler;
+import app.picker.time.TimePickerViewModel;
+import app.rum.session.MultiRoleHolder;
+import app.session2.AppDependency;
+import app.timerange2.TimeRangePickerDestination;
+
+import notifications2.UserSession;
+
+import timerange.ui.TimeRangePickerUI;
+import timerange.ui.TimeRangePickerUIKt;
+
+import z0.C1_2;
+
+/**
+ * The range picker renders from the view model's uiState. buildSelectionHeader then collects the
+ * events of the same view model's pickerModel.
+ */
+public final class TimeSelectionBar implements Cv.f_2 {
+    public final R2.j navBackStackEntry;
+    public final TimeRangePickerDestination destination;
+    public final D_2 navController;
+    public final NavigateUpHandler navigationUp;
+
+    public TimeSelectionBar(R2.j navBackStackEntry, TimeRangePickerDestination timeRangePickerDestination, D_2 navController, NavigateUpHandler navigateUpHandler) {
+        this.navBackStackEntry = navBackStackEntry;
+        this.destination = timeRangePickerDestination;
+        this.navController = navController;
+        this.navigationUp = navigateUpHandler;
+    }
+
+    @Override
+    public final Object i(Object dependencyArg, Object composerArg, Object changedArg) {
+        AppDependency appDependency = (AppDependency) dependencyArg;
+        z0.k composer = (z0.k) composerArg;
+        ((Number) changedArg).intValue();
+        Dv.k.g(appDependency, "dependency");
+        UserSession userSession = appDependency.sessionProvider.getSession();
+        z0.l_2 composerImpl = (z0.l_2) composer;
+        composerImpl.T(311337208);
+        // Only destination decides whether a new creator is built. A changed appDependency keeps
+        // the old creator.
+        boolean invalid = composerImpl.i(this.destination);
+        Object remembered = composerImpl.H();
+        if (invalid || remembered == z0.k.a_2.a) {
+            remembered = new ValueProvider(2, this.destination);
+            composerImpl.e0(remembered);
+        }
+        Cv.a_2 callback = (Cv.a_2) remembered;
+        composerImpl.p(false);
+        String combinedHash = HashUtils.combine(AndroidContextUtils.combinedHash(userSession), pv.n_2.B(new Object[0], null, null, 63));
+        Dv.k.g(this.navBackStackEntry, "owner");
+        // The key is built the same way as in TimeSelectionContent: class name, ":", session hash
+        // and "key". Each user session therefore gets its own picker view model per back stack
+        // entry.
+        TimePickerViewModel timePickerViewModel = (TimePickerViewModel) new MultiRoleHolder(this.navBackStackEntry.h(), new LoginViewModelFactory(1, callback), this.navBackStackEntry.f()).get(z_2.a(TimePickerViewModel.class), TimePickerViewModel.class.getName() + ":" + combinedHash + "key");
+        TimeRangePickerUIKt.TimeRangePicker((TimeRangePickerUI) C1_2.b(timePickerViewModel.uiState, composerImpl, 0).getValue(), androidx.compose.ui.g.a_2.R, composerImpl, 48);
+        // changed is 0, so buildSelectionHeader checks all four arguments itself, including the
+        // handler taken from appDependency.
+        TimeSelectionNav.buildSelectionHeader(timePickerViewModel.pickerModel, this.navController, this.navigationUp, appDependency.getTimeSelectionHandler(), composerImpl, 0);
+        return ov.z_2.a;
+    }
+}

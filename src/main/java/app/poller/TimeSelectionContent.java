@@ -1,0 +1,106 @@
+package app.poller;
+
+import Dv.z_2;
+
+import R2.D_2;
+
+import app.core3.AndroidContextUtils;
+import app.groups.Binder2;
+import app.hash.HashUtils;
+import app.login.LoginViewModelFactory;
+import app.navigation6.NavigateUpHandler;
+import app.rum.session.MultiRoleHolder;
+import app.session2.AppDependency;
+import app.ui.content2.ContentRenderers;
+import app.ui.content2.TimeSelectionUI;
+
+import com.datadog.time.selection.TimeSelection;
+import com.datadog.time.selection.TimeSelectionKt;
+import com.datadog.time.selection.TimeSelectionViewModel;
+
+import notifications2.UserSession;
+
+import time.selection.destination.TimeSelectionDestinationState;
+
+import timeselection.TimeSelectionConfiguration;
+import timeselection.TimeSelectionHandler;
+
+import z0.C1_2;
+import z0.R1_2;
+
+/**
+ * isBottomSheet alone decides between the top bar and the full scaffold. The other captures are
+ * only passed on to the view model creator and to buildSelectionScreen.
+ */
+public final class TimeSelectionContent implements Cv.f_2 {
+    public final R2.j navBackStackEntry;
+    public final TimeSelectionConfiguration configuration;
+    public final boolean isBottomSheet;
+    public final TimeSelectionDestinationState destination;
+    public final D_2 navController;
+    public final NavigateUpHandler navigationUp;
+    public final TimeSelectionListener navigationTime;
+
+    public TimeSelectionContent(R2.j navBackStackEntry, TimeSelectionConfiguration timeSelectionConfiguration, boolean isBottomSheet, TimeSelectionDestinationState timeSelectionDestinationState, D_2 navController, NavigateUpHandler navigateUpHandler, TimeSelectionListener timeSelectionListener) {
+        this.navBackStackEntry = navBackStackEntry;
+        this.configuration = timeSelectionConfiguration;
+        this.isBottomSheet = isBottomSheet;
+        this.destination = timeSelectionDestinationState;
+        this.navController = navController;
+        this.navigationUp = navigateUpHandler;
+        this.navigationTime = timeSelectionListener;
+    }
+
+    @Override
+    public final Object i(Object dependencyArg, Object composerArg, Object changedArg) {
+        AppDependency appDependency = (AppDependency) dependencyArg;
+        z0.k composer = (z0.k) composerArg;
+        ((Number) changedArg).intValue();
+        Dv.k.g(appDependency, "it");
+        TimeSelectionHandler timeSelectionHandler = appDependency.getTimeSelectionHandler();
+        TimeSelection rememberedSelection = TimeSelectionKt.rememberTimeSelection(this.navBackStackEntry, composer);
+        UserSession userSession = appDependency.sessionProvider.getSession();
+        z0.l_2 composerImpl = (z0.l_2) composer;
+        composerImpl.T(-1890963250);
+        // The creator is replaced whenever any of these four checks reports true, or when the
+        // stored slot holds z0.k.a_2.a. navController, navigationUp and navigationTime are not
+        // part of this check, so a change to them keeps the old creator.
+        boolean invalid = composerImpl.i(appDependency) | composerImpl.i(this.configuration) | composerImpl.h(this.isBottomSheet) | composerImpl.i(this.destination);
+        Object remembered = composerImpl.H();
+        if (invalid || remembered == z0.k.a_2.a) {
+            remembered = new TimeSelectionViewModelCreator(appDependency, this.isBottomSheet, this.destination, this.configuration);
+            composerImpl.e0(remembered);
+        }
+        Cv.a_2 callback = (Cv.a_2) remembered;
+        composerImpl.p(false);
+        String combinedHash = HashUtils.combine(AndroidContextUtils.combinedHash(userSession), pv.n_2.B(new Object[0], null, null, 63));
+        // The key is the class name, ":", the session hash and "key", for example
+        // "com.datadog.time.selection.TimeSelectionViewModel:<hash>key". A different user session
+        // on the same back stack entry therefore gets its own instance.
+        TimeSelectionViewModel timeSelectionViewModel = (TimeSelectionViewModel) new MultiRoleHolder(this.navBackStackEntry.h(), new LoginViewModelFactory(1, callback), this.navBackStackEntry.f()).get(z_2.a(TimeSelectionViewModel.class), TimeSelectionViewModel.class.getName() + ":" + combinedHash + "key");
+        R1_2 selectionUiState = C1_2.b(timeSelectionViewModel.selectionFlow, composerImpl, 0);
+        if (this.isBottomSheet) {
+            composerImpl.T(-1890943930);
+            ContentRenderers.renderTopBar((TimeSelectionUI) selectionUiState.getValue(), composerImpl, 0);
+            composerImpl.p(false);
+        } else {
+            // Never taken: isBottomSheet is false in this branch
+            if (this.isBottomSheet) {
+                throw Binder2.unreachableBranch(-1890945312, composerImpl, false);
+            }
+            composerImpl.T(-1890942501);
+            ContentRenderers.renderScaffold((TimeSelectionUI) selectionUiState.getValue(), composerImpl, 0);
+            composerImpl.p(false);
+        }
+        // changed and defaults are both 0, so every argument is checked. The configured
+        // timeSelectionEventKey and the destination route are used instead of "DEFAULT_KEY" and
+        // null.
+        TimeSelectionNav.buildSelectionScreen(timeSelectionViewModel.selectionState, this.navController, this.navigationUp, this.navigationTime, this.configuration.timeSelectionEventKey, timeSelectionHandler, this.destination.route, composerImpl, 0, 0);
+        // This runs on every pass, not once. While rememberTimeSelection returns a selection, it
+        // is written into the store again after each run of this body.
+        if (rememberedSelection != null) {
+            ((TimeSelectionStore) timeSelectionViewModel.selectionState.store).setTimeSelection(rememberedSelection);
+        }
+        return ov.z_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.poller;
+
+import R2.D_2;
+
+import app.navigation6.NavigateUpHandler;
+import app.session2.SessionContext;
+
+import time.selection.destination.TimeSelectionDestinationState;
+
+import timeselection.TimeSelectionConfiguration;
+
+import ov.z_2;
+
+import z0.R0_2;
+
+/**
+ * Captures every argument of timeSelectionScreen so that the same call can be made again with
+ * identical values.
+ */
+public final class TimeSelectionPanel implements Cv.e_2 {
+    public final D_2 configUpdate;
+    public final TimeSelectionDestinationState pinStore;
+    public final TimeSelectionConfiguration selectionRepo;
+    public final SessionContext analytics;
+    public final R2.j storage;
+    public final NavigateUpHandler eventLogger;
+    public final TimeSelectionListener listener;
+    public final boolean pinned;
+    public final int changedFlags;
+
+    public TimeSelectionPanel(D_2 configUpdate, TimeSelectionDestinationState pinStore, TimeSelectionConfiguration selectionRepo, SessionContext analytics, R2.j storage, NavigateUpHandler eventLogger, TimeSelectionListener listener, boolean pinned, int changedFlags) {
+        this.configUpdate = configUpdate;
+        this.pinStore = pinStore;
+        this.selectionRepo = selectionRepo;
+        this.analytics = analytics;
+        this.storage = storage;
+        this.eventLogger = eventLogger;
+        this.listener = listener;
+        this.pinned = pinned;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object k(Object composer, Object arg1) {
+        z0.k composerInstance = (z0.k) composer;
+        ((Integer) arg1).getClass();
+        // arg1 is only cast to Integer and its value is unused. Bit 1 is always forced on in
+        // changedFlags before the call.
+        int updatedChanged = R0_2.a(this.changedFlags | 1);
+        TimeSelectionListener listener = this.listener;
+        boolean pinned = this.pinned;
+        TimeSelectionNav.timeSelectionScreen(this.configUpdate, this.pinStore, this.selectionRepo, this.analytics, this.storage, this.eventLogger, listener, pinned, composerInstance, updatedChanged);
+        return z_2.a;
+    }
+}

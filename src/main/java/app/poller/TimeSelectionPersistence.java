@@ -1,0 +1,128 @@
+package app.poller;
+
+import Qr.l4_2;
+
+import R2.D_2;
+
+import app.core3.StorageUtils;
+import app.daterange.NavigationDirection;
+import app.flow.CallState;
+import app.logging2.Logger2;
+import app.navigation6.NavigateUpHandler;
+import app.timerange2.TimeRangePickerDestination;
+
+import com.datadog.time.selection.TimeSelection;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import ov.z_2;
+
+import timeselection.TimeSelectionDefaults;
+import timeselection.TimeSelectionHandler;
+import timeselection.TimeSelectionPickedEvent;
+import timeselection.state.OnClickNavigateUp;
+import timeselection.state.OnClickSelectDateRange;
+import timeselection.state.OnClickTimeSelection;
+import timeselection.state.TimeSelectionAction;
+
+/**
+ * Handles the one TimeSelectionAction that q stored in a fresh instance.
+ */
+public final class TimeSelectionPersistence extends uv.i_2 implements Cv.e_2 {
+    public final NavigateUpHandler eventLogger;
+    public final TimeSelectionHandler repository;
+    public final String key;
+    public final String storageKey;
+    public final CallState scope;
+    public final D_2 storage;
+    public final TimeSelectionListener listener;
+    public Object event;
+
+    public TimeSelectionPersistence(NavigateUpHandler eventLogger, TimeSelectionHandler repository, String key, String storageKey, CallState scope, D_2 storage, TimeSelectionListener listener, sv.d_2 cont) {
+        super(2, cont);
+        this.eventLogger = eventLogger;
+        this.repository = repository;
+        this.key = key;
+        this.storageKey = storageKey;
+        this.scope = scope;
+        this.storage = storage;
+        this.listener = listener;
+    }
+
+    @Override
+    public final Object k(Object event, Object cont) {
+        TimeSelectionPersistence persistence = (TimeSelectionPersistence) this.q((TimeSelectionAction) event, (sv.d_2) cont);
+        z_2 unit = z_2.a;
+        persistence.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final sv.d_2 q(Object event, sv.d_2 cont) {
+        TimeSelectionPersistence f = new TimeSelectionPersistence(this.eventLogger, this.repository, this.key, this.storageKey, this.scope, this.storage, this.listener, cont);
+        f.event = event;
+        return f;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        l4_2.c(result);
+        TimeSelectionAction action = (TimeSelectionAction) this.event;
+        action1: {
+            // Only three action kinds are handled. Any other throws NoWhenBranchMatchedException.
+            if (action instanceof OnClickNavigateUp) {
+                this.eventLogger.canNavigateUp();
+                break action1;
+            }
+            if (!(action instanceof OnClickTimeSelection)) {
+                if (action instanceof OnClickSelectDateRange) {
+                    // A date range click opens the picker going Backwards. No selection is stored
+                    // and the screen is not left.
+                    TimeRangePickerDestination timerangeModal = new TimeRangePickerDestination(((OnClickSelectDateRange) action).dateRange.timeRange, NavigationDirection.Backwards);
+                    this.listener.onNavigate(timerangeModal);
+                    break action1;
+                } else {
+                    throw new NoWhenBranchMatchedException();
+                }
+            }
+            // A picked selection is broadcast with key first, then stored under TIME_SELECTION,
+            // and only then is the screen left.
+            TimeSelectionPickedEvent timePickerVal = new TimeSelectionPickedEvent(this.key, ((OnClickTimeSelection) action).timeSelection);
+            ((TimeSelectionDefaults) this.repository).getClass();
+            TimeSelectionDefaults.selectionEvents.n(timePickerVal);
+            TimeSelection ts1 = ((OnClickTimeSelection) action).timeSelection;
+            String sKey = this.storageKey;
+            D_2 navController = this.storage;
+            // Hand the chosen selection back to the destination that opened this screen.
+            if (sKey != null) {
+                pw.a_2 serializer = TimeSelection.Companion.serializer();
+                Logger2 logger = Logger2.INSTANCE;
+                try {
+                    // Only this keyed write is guarded. A failure is reported and the screen is
+                    // still left.
+                    StorageUtils.putJson(navController.g(sKey), "TIME_SELECTION", ts1, serializer);
+                } catch (IllegalArgumentException exception) {
+                    logger.report(exception, pv.y_2.R);
+                }
+            } else {
+                // Without a storage key, the selection goes to the previous entry. If there is
+                // none, it is dropped, but the screen is still left.
+                R2.j previousEntry = navController.m();
+                if (previousEntry != null) {
+                    StorageUtils.putJson(previousEntry, "TIME_SELECTION", ts1, TimeSelection.Companion.serializer());
+                }
+            }
+            if (sKey != null) {
+                // With a storage key, navController.b() runs only when this call returns true.
+                // Without one, leaving goes through canNavigateUp, as for OnClickNavigateUp.
+                if (navController.u(sKey, false, false)) {
+                    navController.b();
+                }
+            } else {
+                this.eventLogger.canNavigateUp();
+            }
+        }
+
+        return z_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.pollers
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.spring
+
+private suspend fun resetAnimationCoroutine(dragDrop: LazyDragDropState, lastTarget: Float) {
+    // No bounce keeps the value from crossing 0, and settling within 1 ends the animation.
+    val animationSpec: AnimationSpec<Float> = spring(
+        dampingRatio = Spring.DampingRatioNoBouncy,
+        stiffness = Spring.StiffnessMediumLow,
+        visibilityThreshold = 1f,
+    )
+    dragDrop.autoScrollVelocity.snapTo(lastTarget)
+    dragDrop.autoScrollVelocity.animateTo(0f, animationSpec)
+    // Skipped if the animation is cancelled.
+    dragDrop.settledIndex.value = null
+}

@@ -1,0 +1,18 @@
+package app.prefs.store;
+
+import Cv.c_2;
+import Dv.i_2;
+
+public final class IntToStringFunction extends i_2 implements c_2 {
+    public static final IntToStringFunction instance = new IntToStringFunction(1, int.class, "toString", "toString()Ljava/lang/String;", 0);
+
+    @Override // Cv.c_2
+    public final Object l(Object obj) {
+        // Accepts any Number and truncates it to int, so Long 4294967297 gives "1".
+        return String.valueOf(((Number) obj).intValue());
+    }
+
+    public IntToStringFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

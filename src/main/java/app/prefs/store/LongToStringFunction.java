@@ -1,0 +1,18 @@
+package app.prefs.store;
+
+import Cv.c_2;
+import Dv.i_2;
+
+public final class LongToStringFunction extends i_2 implements c_2 {
+    public static final LongToStringFunction instance = new LongToStringFunction(1, long.class, "toString", "toString()Ljava/lang/String;", 0);
+
+    @Override // Cv.c_2
+    public final Object l(Object obj) {
+        // Accepts any Number and truncates it to long, so Double 2.9 gives "2".
+        return String.valueOf(((Number) obj).longValue());
+    }
+
+    public LongToStringFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,28 @@
+package app.prefs.store;
+
+import preference.ReferenceCleaner;
+import uv.c_2;
+
+public final class ReadStoreContinuation extends c_2 {
+    public ReferenceCleaner receiver;
+
+    public Object value;
+
+    public int label;
+
+    public final ReferenceCleaner owner;
+
+    public ReadStoreContinuation(ReferenceCleaner referenceCleaner, c_2 completion) {
+        super(completion);
+        this.owner = referenceCleaner;
+    }
+
+    @Override // uv.c_2
+    public final Object t(Object result) {
+        this.value = result;
+        // Sets the sign bit and keeps the low 31 bits, so label 2 becomes 0x80000002, and then
+        // calls resolve with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resolve(null, null, this);
+    }
+}

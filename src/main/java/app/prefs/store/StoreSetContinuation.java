@@ -1,0 +1,26 @@
+package app.prefs.store;
+
+import app.dispatch3.ComponentAdapter;
+import uv.c_2;
+
+public final class StoreSetContinuation extends c_2 {
+    public Object value;
+
+    public int label;
+
+    public final ComponentAdapter owner;
+
+    public StoreSetContinuation(ComponentAdapter componentAdapter, c_2 completion) {
+        super(completion);
+        this.owner = componentAdapter;
+    }
+
+    @Override // uv.c_2
+    public final Object t(Object result) {
+        this.value = result;
+        // Sets the sign bit of label, so 1 becomes 0x80000001, then calls fetchValues passing only
+        // this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchValues(null, null, this);
+    }
+}

@@ -1,0 +1,35 @@
+package app.qrlogin;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+
+import Cv.f_2;
+
+import ov.z_2;
+
+import z0.l_2;
+
+/**
+ * Same as ItemSpacerDefault, also size 8, shared as one INSTANCE.
+ */
+public final class ItemSpacerSecondary implements f_2 {
+
+    public static final ItemSpacerSecondary INSTANCE = new ItemSpacerSecondary();
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        LazyItemScope item = (LazyItemScope) obj;
+        z0.k composer = (z0.k) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        Dv.k.g(item, "$this$item");
+        // Skip when nothing changed and the composer allows skipping
+        if ((iIntValue & 17) == 16 && ((l_2) composer).x()) {
+            ((l_2) composer).N();
+        } else {
+            SpacerKt.a(SizeKt.e(Modifier.Companion.R, 8), composer);
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,105 @@
+package app.report.ui;
+
+import androidx.compose.foundation.layout.A_2;
+import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.h_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.f_2;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerSetter;
+import runtime.ComposerSlotTable;
+
+import alignment.Alignment;
+
+import animation.AnimatedVisibilityScope;
+
+import checks.Intrinsics;
+
+import hashing.BooleanHashing;
+
+import lang.Unit;
+
+import snapshots.StateList;
+
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
+
+/**
+ * Content shown inside AnimatedVisibility: a full-width, start-aligned column with one
+ * WidgetRowItem per entry in the item's widgetRows.
+ */
+public final class AnimatedVisibilityContent implements Function3 {
+    public final RefreshByProviderEntryContinuation item;
+    public final StateList style;
+
+    public AnimatedVisibilityContent(
+            RefreshByProviderEntryContinuation item, StateList style) {
+        this.item = item;
+        this.style = style;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.requireNonNullMessage(animatedVisibility, "$this$AnimatedVisibility");
+        Modifier fillWidthModifier = SizeKt.d(Modifier.Companion.R, 1.0f);
+        C_2 columnPolicy =
+                A_2.a(
+                        h_2.c,
+                        Alignment.Companion.start,
+                        composer,
+                        0);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        int i2 = composerImpl.compoundKeyHash;
+        ComposerSlotTable composerSlotTableM = composerImpl.currentCompositionLocalMap();
+        Modifier materializedModifier = f_2.c(fillWidthModifier, composer);
+        ComposeUiNode.I.getClass();
+        Function0 callback = ComposeUiNode.Companion.b_4;
+        composerImpl.startReusableNode();
+        // The node is created on insertion and reused otherwise. The setters below then apply the
+        // policy, the locals, the key hash and the modifier, in that order.
+        if (composerImpl.inserting) {
+            composerImpl.createNode(callback);
+        } else {
+            composerImpl.useNode();
+        }
+        Function2 function2 = ComposeUiNode.Companion.f;
+        ComposerSetter.set(function2, columnPolicy, composer);
+        Function2 function22 = ComposeUiNode.Companion.e_3;
+        ComposerSetter.set(function22, composerSlotTableM, composer);
+        Function2 function23 = ComposeUiNode.Companion.g;
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
+            BooleanHashing.setCompositeKeyHash(i2, composerImpl, i2, function23);
+        }
+        Function2 function24 = ComposeUiNode.Companion.d_4;
+        ComposerSetter.set(function24, materializedModifier, composer);
+        RefreshByProviderEntryContinuation refreshByProviderEntryContinuation = this.item;
+        composerImpl.startReplaceGroup(2110224479);
+        Iterable widgetRows = refreshByProviderEntryContinuation.widgetRows;
+        // A null widgetRows renders an empty column rather than failing.
+        if (widgetRows != null) {
+            for (WidgetRow widgetRow : (Iterable<WidgetRow>) widgetRows) {
+                // Every row shares the same style list and WidgetRowViews.DEFAULTS, and is passed
+                // flags 48.
+                WidgetRowViews.WidgetRowItem(
+                        widgetRow,
+                        WidgetRowViews.DEFAULTS,
+                        this.style,
+                        composer,
+                        48);
+            }
+        }
+        // Closes the replace group first and then the node with end(true); the ends must mirror
+        // the starts.
+        composerImpl.end(false);
+        composerImpl.end(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.report.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import app.ui.banner.BannerKt;
+
+import items.ContentItem;
+import items.ContentRenderer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Lazy-list item that shows the body of its ContentRenderer.
+ */
+public final class LazyItemContent implements Function3 {
+    public final ContentItem content;
+
+    public LazyItemContent(ContentItem content) {
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p0;
+        Composer composer = (Composer) p1;
+        int i = ((Number) p2).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Skips only when i ends up with 2 and 16 set and bit 0 clear. A changed receiver sets 4
+        // instead of 2.
+        if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).g(item) ? 4 : 2) : i) & 19) == 18 && ((ComposerImpl) composer).x()) {
+            ((ComposerImpl) composer).N();
+        } else {
+            // content must be a ContentRenderer, or the cast throws ClassCastException.
+            BannerKt.show(((ContentRenderer) content).body, androidx.compose.foundation.lazy.a_2.b(item), composer, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,644 @@
+package app.report.ui;
+
+import Z.J0_2;
+
+import androidx.compose.animation.U;
+import androidx.compose.animation.W_2;
+import androidx.compose.foundation.layout.O0_2;
+import androidx.compose.foundation.layout.b1_2;
+import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.f1_2;
+import androidx.compose.foundation.layout.i1_2;
+import androidx.compose.foundation.layout.l1_2;
+import androidx.compose.ui.graphics.Y_2;
+import androidx.compose.ui.graphics.e0_2;
+
+import app.core3.ServiceColors;
+import app.core3.WindowUtils;
+import app.eventview.IncidentActionRunner;
+import app.logs.explorer.LogTemplateKt;
+import app.ui.modifiers.ClickableIcons;
+import app.ui.modifiers.DashedOutlineModifier;
+import graphics.color.ColorName;
+import graphics.color.ColorResolver;
+import incident.timeline.ComposableDispatcher;
+import tags.TagColor;
+import druids.ui.ComposableWrapper;
+
+import v0.J4_2;
+import v0.L4_2;
+import v0.u9_2;
+
+import z0.G0_2;
+import z0.P0_2;
+import z0.W1_2;
+
+/**
+ * Each public method draws one part of the services report through the composer. Each one opens a
+ * restart group with V, opens layout nodes with X and optional groups with T, then closes them
+ * with p in reverse order. The opens and closes must stay balanced on every path, so an added
+ * branch needs its own matching close.
+ */
+public abstract class ListViews {
+    /**
+     * Draws one legend entry in a row: a 16-unit colour swatch, a 24-unit icon, then the name and
+     * an optional duration.
+     */
+    public static final void renderItem(RumLegend legend, z0.k composer, int changed) {
+        z0.l_2 composerImpl = (z0.l_2) composer;
+        // The low bits of changed describe the legend. Bit 0 set forces a redraw. If bits 1–2 are
+        // both clear, the composer is asked, and the result is ORed in as 4 (changed) or 2
+        // (unchanged). The body is skipped only when the low two bits come out as exactly 2 and
+        // x() agrees.
+        composerImpl.V(-257158167);
+        // skip when the legend is unchanged and recomposition may be skipped
+        if ((((changed & 6) == 0 ? (composerImpl.g(legend) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.x()) {
+            composerImpl.N();
+        } else {
+            androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
+            androidx.compose.ui.g rowModifier = i1_2.d(modifier, 1.0F);
+            L0.f_2.b_2 verticalAlignment = L0.d_2.a_2.k;
+            d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(8), verticalAlignment, composerImpl, 54);
+            int keyHash = composerImpl.P;
+            G0_2 localMap = composerImpl.m();
+            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
+            androidx.compose.ui.node.f_2.I.getClass();
+            Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            // The X here is closed by the last p(true) below. The inner text row's X is closed by
+            // the one before it.
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.h0();
+            }
+            Cv.e_2 setPolicy = androidx.compose.ui.node.f_2.a_2.f;
+            W1_2.b(setPolicy, rowPolicy, composerImpl);
+            Cv.e_2 setLocals = androidx.compose.ui.node.f_2.a_2.e_3;
+            W1_2.b(setLocals, localMap, composerImpl);
+            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            // The key hash is written only while inserting, or when the stored value differs from
+            // keyHash. This avoids a redundant write on every pass.
+            if (composerImpl.O || !Dv.k.b(composerImpl.H(), keyHash)) {
+                T4.f_2.v(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            Cv.e_2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
+            W1_2.b(setModifier, materialized, composerImpl);
+            // colour swatch
+            androidx.compose.foundation.layout.n_2.a(androidx.compose.foundation.c_2.b(androidx.compose.ui.draw.h_2.a(i1_2.m(modifier,
+                    16), L4_2.b(composerImpl).a), ColorResolver.resolveComposeColor(legend.color, composerImpl), Y_2.a), composerImpl, 0);
+            androidx.compose.ui.g iconModifier = i1_2.m(modifier, 24);
+            J4_2.a(WindowUtils.resolveIcon(legend.icon, composerImpl), null, iconModifier, 0L, composerImpl, 432, 8);
+            d1_2 textRowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, L0.d_2.a_2.j, composerImpl, 6);
+            int textKeyHash = composerImpl.P;
+            G0_2 textLocalMap = composerImpl.m();
+            androidx.compose.ui.g textMaterialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.h0();
+            }
+            W1_2.b(setPolicy, textRowPolicy, composerImpl);
+            W1_2.b(setLocals, textLocalMap, composerImpl);
+            if (composerImpl.O || !Dv.k.b(composerImpl.H(), textKeyHash)) {
+                T4.f_2.v(textKeyHash, composerImpl, textKeyHash, setKeyHash);
+            }
+            W1_2.b(setModifier, textMaterialized, composerImpl);
+            androidx.compose.ui.g nameModifier = f1_2.a.a(modifier, 1.0F, true);
+            u9_2.b(legend.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
+            // The T group wraps the optional duration. It closes with p(false) whether or not the
+            // duration is drawn, so both paths leave the same group count.
+            composerImpl.T(-740295100);
+            String duration = legend.duration;
+            // A null duration shows only the name, with no empty placeholder.
+            if (duration != null) {
+                LogTemplateKt.ComposeLogTemplate(null, new q1.c_2(duration), 0, 0, composerImpl, 0, 13);
+            }
+            composerImpl.p(false);
+            composerImpl.p(true);
+            composerImpl.p(true);
+        }
+        // r() may return null. The holder is attached only when a scope exists. The same holder
+        // class is shared by several methods in this file, and the last argument differs per
+        // method (7 here, 6 in renderItemsList).
+        P0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new ComposableDispatcher(legend, changed, 7);
+        }
+    }
+
+    /**
+     * Draws a 16-unit bar. The server colour fills the whole bar as background, and the client
+     * colour is drawn on top with fraction as its share. For example, 0.25 leaves about three
+     * quarters of the bar in the server colour.
+     */
+    public static final void renderSwatch(RumPair pair, float fraction, z0.k composer, int changed) {
+        Dv.k.g(pair, "<this>");
+        z0.l_2 composerImpl = (z0.l_2) composer;
+        composerImpl.V(-334619422);
+        int dirty;
+        // The first parameter's bits work as in renderItem. The second parameter, fraction, uses
+        // bits 4–6: 32 means changed, 16 means unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(pair) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // 0x13 keeps bit 0 and the low "same" bit of each parameter. The value 18 (2 + 16) means
+        // both parameters are unchanged and no redraw is forced. Only then may the body be
+        // skipped.
+        if ((((changed & 0x30) == 0 ? dirty | (composerImpl.d(fraction) ? 32 : 16) : dirty) & 0x13) == 18 && composerImpl.x()) {
+            composerImpl.N();
+        } else {
+            androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
+            androidx.compose.ui.g clipped = androidx.compose.ui.draw.h_2.a(i1_2.e(i1_2.d(modifier, 1.0F), 16), L4_2.b(composerImpl).a);
+            long serverColor = ColorResolver.resolveComposeColor(pair.server.color, composerImpl);
+            e0_2 shape = Y_2.a;
+            androidx.compose.ui.g barModifier = androidx.compose.foundation.c_2.b(clipped, serverColor, shape);
+            d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, L0.d_2.a_2.j, composerImpl, 0);
+            int keyHash = composerImpl.P;
+            G0_2 localMap = composerImpl.m();
+            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(barModifier, composerImpl);
+            androidx.compose.ui.node.f_2.I.getClass();
+            Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.h0();
+            }
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowPolicy, composerImpl);
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
+            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.O || !Dv.k.b(composerImpl.H(), keyHash)) {
+                T4.f_2.v(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
+            // client share drawn over the server background
+            androidx.compose.foundation.layout.n_2.a(androidx.compose.foundation.c_2.b(i1_2.d(i1_2.c(modifier, 1.0F), fraction),
+                    ColorResolver.resolveComposeColor(pair.client.color, composerImpl), shape), composerImpl, 0);
+            // This closes the single bar node. The client segment is a leaf and opens no node of
+            // its own.
+            composerImpl.p(true);
+        }
+        P0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new ComposableWrapper(pair, fraction, changed, 1);
+        }
+    }
+
+    /**
+     * Draws one metrics row for a service: span count, duration, then a percent label with a small
+     * track filled in proportion to service.percent.
+     */
+    public static final void renderRow(ServiceLegend service, z0.k composer, int changed) {
+        z0.l_2 composerImpl = (z0.l_2) composer;
+        composerImpl.V(1746160395);
+        // When bit 3 of changed is set, the service is checked with i instead of g. Either way the
+        // result is folded in as 4 or 2, as in renderItem.
+        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.g(service) : composerImpl.i(service)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.x()) {
+            composerImpl.N();
+        } else {
+            androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
+            androidx.compose.ui.g rowModifier = i1_2.d(modifier, 1.0F);
+            L0.f_2.b_2 verticalAlignment = L0.d_2.a_2.k;
+            d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, verticalAlignment, composerImpl, 54);
+            int keyHash = composerImpl.P;
+            G0_2 localMap = composerImpl.m();
+            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
+            androidx.compose.ui.node.f_2.I.getClass();
+            Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.h0();
+            }
+            Cv.e_2 setPolicy = androidx.compose.ui.node.f_2.a_2.f;
+            W1_2.b(setPolicy, rowPolicy, composerImpl);
+            Cv.e_2 setLocals = androidx.compose.ui.node.f_2.a_2.e_3;
+            W1_2.b(setLocals, localMap, composerImpl);
+            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.O || !Dv.k.b(composerImpl.H(), keyHash)) {
+                T4.f_2.v(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            Cv.e_2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
+            W1_2.b(setModifier, materialized, composerImpl);
+            f1_2 rowScope = f1_2.a;
+            // The span count text, the duration text and the two spacers share equal weight. This
+            // lets the columns line up across rows that are drawn with the same layout.
+            LogTemplateKt.ComposeLogTemplate(rowScope.a(modifier, 1.0F, true), new q1.c_2(formatSpanCount(service.spanCount)), 0, 0, composerImpl, 0, 12);
+            l1_2.a(rowScope.a(modifier, 1.0F, true), composerImpl);
+            LogTemplateKt.ComposeLogTemplate(rowScope.a(modifier, 1.0F, true), new q1.c_2(service.duration), 0, 0, composerImpl, 0, 12);
+            l1_2.a(rowScope.a(modifier, 1.0F, true), composerImpl);
+            androidx.compose.ui.g percentModifier = rowScope.b(modifier, verticalAlignment);
+            d1_2 percentPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(8), verticalAlignment, composerImpl, 54);
+            int percentKeyHash = composerImpl.P;
+            G0_2 percentLocalMap = composerImpl.m();
+            androidx.compose.ui.g percentMaterialized = androidx.compose.ui.f_2.c(percentModifier, composerImpl);
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.h0();
+            }
+            W1_2.b(setPolicy, percentPolicy, composerImpl);
+            W1_2.b(setLocals, percentLocalMap, composerImpl);
+            if (composerImpl.O || !Dv.k.b(composerImpl.H(), percentKeyHash)) {
+                T4.f_2.v(percentKeyHash, composerImpl, percentKeyHash, setKeyHash);
+            }
+            W1_2.b(setModifier, percentMaterialized, composerImpl);
+            LogTemplateKt.ComposeLogTemplate(null, new q1.c_2(service.percentLabel), 0, 0, composerImpl, 0, 13);
+            // The track is 32 by 12 units and clipped to the theme shape. Its fill is drawn inside
+            // a box, so the fill never exceeds the track's bounds.
+            androidx.compose.ui.g trackClip = androidx.compose.ui.draw.h_2.a(i1_2.e(i1_2.q(modifier, 32), 12), L4_2.b(composerImpl).a);
+            long trackColor = L4_2.a(composerImpl).h;
+            e0_2 shape = Y_2.a;
+            androidx.compose.ui.g trackModifier = androidx.compose.foundation.c_2.b(trackClip, trackColor, shape);
+            f1.O_2 boxPolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.a, false);
+            int trackKeyHash = composerImpl.P;
+            G0_2 trackLocalMap = composerImpl.m();
+            androidx.compose.ui.g trackMaterialized = androidx.compose.ui.f_2.c(trackModifier, composerImpl);
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.h0();
+            }
+            W1_2.b(setPolicy, boxPolicy, composerImpl);
+            W1_2.b(setLocals, trackLocalMap, composerImpl);
+            if (composerImpl.O || !Dv.k.b(composerImpl.H(), trackKeyHash)) {
+                T4.f_2.v(trackKeyHash, composerImpl, trackKeyHash, setKeyHash);
+            }
+            W1_2.b(setModifier, trackMaterialized, composerImpl);
+            // filled part of the track
+            androidx.compose.foundation.layout.n_2.a(androidx.compose.foundation.c_2.b(i1_2.d(i1_2.c(modifier, 1.0F), service.percent),
+                    ColorResolver.resolveComposeColor(ColorName.Blue, composerImpl), shape), composerImpl, 0);
+            // This closes, in order, the track box, the percent row and the outer row.
+            composerImpl.p(true);
+            composerImpl.p(true);
+            composerImpl.p(true);
+        }
+        P0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new DelegatingComposable3(service, changed, 0);
+        }
+    }
+
+    /**
+     * Draws the header line for a service: swatch, name, an optional INFERRED badge, and an
+     * optional error icon.
+     */
+    public static final void renderDetails(ServiceLegend service, z0.k composer, int changed) {
+        z0.l_2 composerImpl = (z0.l_2) composer;
+        composerImpl.V(-306282887);
+        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.g(service) : composerImpl.i(service)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.x()) {
+            composerImpl.N();
+        } else {
+            androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
+            androidx.compose.ui.g rowModifier = i1_2.d(modifier, 1.0F);
+            L0.f_2.b_2 verticalAlignment = L0.d_2.a_2.k;
+            d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(8), verticalAlignment, composerImpl, 54);
+            int keyHash = composerImpl.P;
+            G0_2 localMap = composerImpl.m();
+            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
+            androidx.compose.ui.node.f_2.I.getClass();
+            Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.h0();
+            }
+            Cv.e_2 setPolicy = androidx.compose.ui.node.f_2.a_2.f;
+            W1_2.b(setPolicy, rowPolicy, composerImpl);
+            Cv.e_2 setLocals = androidx.compose.ui.node.f_2.a_2.e_3;
+            W1_2.b(setLocals, localMap, composerImpl);
+            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.O || !Dv.k.b(composerImpl.H(), keyHash)) {
+                T4.f_2.v(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            Cv.e_2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
+            W1_2.b(setModifier, materialized, composerImpl);
+            f1_2 rowScope = f1_2.a;
+            // colour swatch
+            androidx.compose.foundation.layout.n_2.a(androidx.compose.foundation.c_2.b(androidx.compose.ui.draw.h_2.a(i1_2.m(modifier,
+                    16), L4_2.b(composerImpl).a), ServiceColors.resolveColor(service.color, composerImpl), Y_2.a), composerImpl, 0);
+            androidx.compose.ui.g nameModifier = rowScope.a(modifier, 1.0F, true);
+            u9_2.b(service.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 0, 3120,
+                    120828);
+            // The badge sits inside its own T group, closed by p(false) below. The group opens and
+            // closes whether or not the service is inferred.
+            composerImpl.T(278388922);
+            // The badge is drawn only for inferred services. Both its dashed outline and its label
+            // text use the same blue.
+            if (service.isInferred) {
+                ColorName badgeColorName = ColorName.Blue;
+                long badgeColor = ColorResolver.resolveComposeColor(badgeColorName, composerImpl);
+                float badgePadding = 4;
+                float iconSize = ClickableIcons.iconSize;
+                androidx.compose.ui.g badgeModifier = androidx.compose.ui.f_2.a(modifier, new DashedOutlineModifier(1, badgePadding, badgeColor));
+                f1.O_2 boxPolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.a, false);
+                int badgeKeyHash = composerImpl.P;
+                G0_2 badgeLocalMap = composerImpl.m();
+                androidx.compose.ui.g badgeMaterialized = androidx.compose.ui.f_2.c(badgeModifier, composerImpl);
+                composerImpl.X();
+                if (composerImpl.O) {
+                    composerImpl.l(constructor);
+                } else {
+                    composerImpl.h0();
+                }
+                W1_2.b(setPolicy, boxPolicy, composerImpl);
+                W1_2.b(setLocals, badgeLocalMap, composerImpl);
+                if (composerImpl.O || !Dv.k.b(composerImpl.H(), badgeKeyHash)) {
+                    T4.f_2.v(badgeKeyHash, composerImpl, badgeKeyHash, setKeyHash);
+                }
+                W1_2.b(setModifier, badgeMaterialized, composerImpl);
+                androidx.compose.ui.g labelModifier = O0_2.i(modifier, badgePadding, 0.0F, 2);
+                q1.Y_2 labelStyle = L4_2.c(composerImpl).l;
+                u9_2.b("INFERRED", labelModifier, ColorResolver.resolveComposeColor(badgeColorName, composerImpl), 0L, null, u1.E_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, labelStyle, composerImpl, 196662, 0, 65496);
+                composerImpl.p(true);
+            }
+            composerImpl.p(false);
+            // The error icon has its own group, separate from the badge, so a service that is both
+            // inferred and in error shows both.
+            composerImpl.T(278409589);
+            if (service.isError) {
+                J4_2.a(WindowUtils.resolveIcon(TagColor.ERROR, composerImpl), null, modifier, ColorResolver.resolveComposeColor(ColorName.Red, composerImpl), composerImpl, 432, 0);
+            }
+            composerImpl.p(false);
+            composerImpl.p(true);
+        }
+        P0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new DelegatingComposable3(service, changed, 1);
+        }
+    }
+
+    /**
+     * Draws the whole services column. With no services it shows only a message. Otherwise it
+     * shows the optional header, the optional client/server summary, the stacked share bar and one
+     * expandable block per service.
+     */
+    public static final void renderServices(ServicesSection section, J0.w_2 expandedNodes, z0.k composer, int changed) {
+        Dv.k.g(expandedNodes, "expandedNodes");
+        z0.l_2 composerImpl = (z0.l_2) composer;
+        composerImpl.V(562356385);
+        int sectionDirty;
+        if ((changed & 6) == 0) {
+            sectionDirty = (((changed & 8) == 0 ? composerImpl.g(section) : composerImpl.i(section)) ? 4 : 2) | changed;
+        } else {
+            sectionDirty = changed;
+        }
+        // expandedNodes occupies bits 4–6 of the dirty mask, the same way fraction does in
+        // renderSwatch.
+        int dirty = (changed & 0x30) == 0 ? sectionDirty | (composerImpl.g(expandedNodes) ? 32 : 16) : sectionDirty;
+        if ((dirty & 0x13) == 18 && composerImpl.x()) {
+            composerImpl.N();
+        } else {
+            androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
+            androidx.compose.ui.g columnModifier = J0_2.c(O0_2.i(i1_2.t(i1_2.d(modifier, 1.0F), null, 3), 0.0F, 24, 1), J0_2.b(0, 1, composerImpl));
+            androidx.compose.foundation.layout.C_2 columnPolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(12),
+                    L0.d_2.a_2.n, composerImpl, 54);
+            int keyHash = composerImpl.P;
+            G0_2 localMap = composerImpl.m();
+            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(columnModifier, composerImpl);
+            androidx.compose.ui.node.f_2.I.getClass();
+            Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.h0();
+            }
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.f, columnPolicy, composerImpl);
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
+            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.O || !Dv.k.b(composerImpl.H(), keyHash)) {
+                T4.f_2.v(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
+            androidx.compose.foundation.layout.E_2 columnScope = androidx.compose.foundation.layout.E_2.a;
+            // With an empty list, the header, summary, share bar and items are all left out, even
+            // when section.header or section.rum is set.
+            if (section.services.isEmpty()) {
+                composerImpl.T(-1166396239);
+                androidx.compose.ui.g messageModifier = O0_2.g(modifier, 16);
+                q1.Y_2 messageStyle = L4_2.c(composerImpl).j;
+                u9_2.b("Could not load services", messageModifier, L4_2.a(composerImpl).A, 0L, null, null, null, 0L, null, new B1.h_2(3), 0L,
+                        2, false, 1, 0, null, messageStyle, composerImpl, 54, 3120, 54776);
+                composerImpl.p(false);
+            } else {
+                composerImpl.T(-1166000896);
+                composerImpl.T(-1977275289);
+                String header = section.header;
+                if (header != null) {
+                    LogTemplateKt.ComposeLogTemplate(columnScope.b(modifier, L0.d_2.a_2.m), new q1.c_2(header), 0, 0, composerImpl, 0, 12);
+                }
+                composerImpl.p(false);
+                composerImpl.T(-1977271730);
+                RumPair rum = section.rum;
+                // The summary appears only when section.rum is present, and is followed by a
+                // 16-unit spacer.
+                if (rum != null) {
+                    composerImpl.T(-1977270792);
+                    RumLegend client = rum.client;
+                    Float clientPercent = client.percent;
+                    // The share bar needs the client's percent. When that percent is null the bar
+                    // is skipped, but both legend entries are still drawn below it.
+                    if (clientPercent != null) {
+                        renderSwatch(rum, clientPercent, composerImpl, 0);
+                    }
+                    composerImpl.p(false);
+                    renderItem(client, composerImpl, 0);
+                    renderItem(rum.server, composerImpl, 0);
+                    l1_2.a(i1_2.e(modifier, 16), composerImpl);
+                }
+                composerImpl.p(false);
+                // 0xe passes only the section's bits (1–3) and drops bit 0. renderItemsList
+                // therefore skips or redraws based on the section alone.
+                renderItemsList(section, composerImpl, dirty & 0xe);
+                // 0x7e passes the bits of both parameters (1–6), without bit 0, so the child can
+                // reuse what this call already learned about section and expandedNodes.
+                renderExpandableItems(section, expandedNodes, composerImpl, dirty & 0x7e);
+                composerImpl.p(false);
+            }
+            composerImpl.p(true);
+        }
+        P0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new DelegatingComposable2(section, expandedNodes, changed, 0);
+        }
+    }
+
+    /**
+     * Draws a 16-unit grey bar split into one coloured segment per service. Each segment's weight
+     * is taken from service.percent.
+     */
+    public static final void renderItemsList(ServicesSection section, z0.k composer, int changed) {
+        z0.l_2 composerImpl = (z0.l_2) composer;
+        composerImpl.V(-652277982);
+        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.g(section) : composerImpl.i(section)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.x()) {
+            composerImpl.N();
+        } else {
+            androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
+            androidx.compose.ui.g clipped = androidx.compose.ui.draw.h_2.a(i1_2.e(i1_2.d(modifier, 1.0F), 16), L4_2.b(composerImpl).a);
+            long backgroundColor = ColorResolver.resolveComposeColor(ColorName.Grey, composerImpl);
+            e0_2 shape = Y_2.a;
+            androidx.compose.ui.g barModifier = androidx.compose.foundation.c_2.b(clipped, backgroundColor, shape);
+            d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, L0.d_2.a_2.j, composerImpl, 0);
+            int keyHash = composerImpl.P;
+            G0_2 localMap = composerImpl.m();
+            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(barModifier, composerImpl);
+            androidx.compose.ui.node.f_2.I.getClass();
+            Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.h0();
+            }
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowPolicy, composerImpl);
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
+            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.O || !Dv.k.b(composerImpl.H(), keyHash)) {
+                T4.f_2.v(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
+            f1_2 rowScope = f1_2.a;
+            composerImpl.T(1730017651);
+            // one segment per service, weighted by its share
+            Pv.b_2 services = section.services;
+            // Segments follow list order. Their weights are relative to each other: for example,
+            // percents 0.5 and 0.25 split the bar into two thirds and one third. An empty list
+            // leaves only the grey background.
+            int size = services.size();
+            for (int index = 0; index < size; index++) {
+                ServiceLegend service = (ServiceLegend) services.get(index);
+                androidx.compose.foundation.layout.n_2.a(androidx.compose.foundation.c_2.b(rowScope.a(i1_2.c(modifier, 1.0F), service.percent,
+                        true), ServiceColors.resolveColor(service.color, composerImpl), shape), composerImpl, 0);
+            }
+            composerImpl.p(false);
+            composerImpl.p(true);
+        }
+        P0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new ComposableDispatcher(section, changed, 6);
+        }
+    }
+
+    /**
+     * Draws, for each service, its details and metrics rows. Below them is an animated section
+     * that is visible while expandedNodes contains the service's name.
+     */
+    public static final void renderExpandableItems(ServicesSection section, J0.w_2 expandedNodes, z0.k composer, int changed) {
+        z0.l_2 composerImpl = (z0.l_2) composer;
+        composerImpl.V(-690623747);
+        int sectionDirty;
+        if ((changed & 6) == 0) {
+            sectionDirty = (((changed & 8) == 0 ? composerImpl.g(section) : composerImpl.i(section)) ? 4 : 2) | changed;
+        } else {
+            sectionDirty = changed;
+        }
+        int dirty = (changed & 0x30) == 0 ? sectionDirty | (composerImpl.g(expandedNodes) ? 32 : 16) : sectionDirty;
+        if ((dirty & 0x13) == 18 && composerImpl.x()) {
+            composerImpl.N();
+        } else {
+            androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
+            androidx.compose.ui.g columnModifier = i1_2.d(modifier, 1.0F);
+            androidx.compose.foundation.layout.h_2.i_2 spacing = androidx.compose.foundation.layout.h_2.g(16);
+            L0.f_2.a_2 horizontalAlignment = L0.d_2.a_2.m;
+            androidx.compose.foundation.layout.C_2 columnPolicy = androidx.compose.foundation.layout.A_2.a(spacing, horizontalAlignment, composerImpl, 6);
+            int keyHash = composerImpl.P;
+            G0_2 localMap = composerImpl.m();
+            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(columnModifier, composerImpl);
+            androidx.compose.ui.node.f_2.I.getClass();
+            Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.h0();
+            }
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.f, columnPolicy, composerImpl);
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
+            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.O || !Dv.k.b(composerImpl.H(), keyHash)) {
+                T4.f_2.v(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
+            composerImpl.T(-1860574862);
+            Pv.b_2 services = section.services;
+            int size = services.size();
+            for (int index = 0; index < size; index++) {
+                ServiceLegend service = (ServiceLegend) services.get(index);
+                // The group is keyed by service.name. Expansion is also looked up by name, so
+                // within a section the name serves as a service's identity, and two services with
+                // the same name share one expanded state.
+                composerImpl.R(1178212066, service.name);
+                androidx.compose.ui.g itemModifier = i1_2.t(modifier, null, 3);
+                composerImpl.T(1178216451);
+                // remembered click handler that toggles this service in the expanded set
+                boolean invalid = composerImpl.i(service) | (dirty & 0x70) == 32;
+                // The stored click handler is rebuilt when the service changes, or when bits 4–6
+                // show expandedNodes as changed (exactly 32). It is also built when nothing has
+                // been stored yet. Otherwise the handler created on an earlier pass is reused,
+                // along with the expandedNodes it was built with.
+                Object remembered = composerImpl.H();
+                if (invalid || remembered == z0.k.a_2.a) {
+                    remembered = new IncidentActionRunner(service, 15, expandedNodes);
+                    composerImpl.e0(remembered);
+                }
+                Cv.a_2 onClick = (Cv.a_2) remembered;
+                composerImpl.p(false);
+                androidx.compose.ui.g clickableModifier = ClickableIcons.clickable(itemModifier, onClick, false, null, false, 14);
+                androidx.compose.foundation.layout.C_2 itemPolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(12),
+                        horizontalAlignment, composerImpl, 6);
+                int itemKeyHash = composerImpl.P;
+                G0_2 itemLocalMap = composerImpl.m();
+                androidx.compose.ui.g itemMaterialized = androidx.compose.ui.f_2.c(clickableModifier, composerImpl);
+                androidx.compose.ui.node.f_2.I.getClass();
+                Cv.a_2 itemConstructor = androidx.compose.ui.node.f_2.a_2.b_4;
+                composerImpl.X();
+                if (composerImpl.O) {
+                    composerImpl.l(itemConstructor);
+                } else {
+                    composerImpl.h0();
+                }
+                W1_2.b(androidx.compose.ui.node.f_2.a_2.f, itemPolicy, composerImpl);
+                W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, itemLocalMap, composerImpl);
+                Cv.e_2 itemSetKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+                if (composerImpl.O || !Dv.k.b(composerImpl.H(), itemKeyHash)) {
+                    T4.f_2.v(itemKeyHash, composerImpl, itemKeyHash, itemSetKeyHash);
+                }
+                W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, itemMaterialized, composerImpl);
+                androidx.compose.foundation.layout.E_2 columnScope = androidx.compose.foundation.layout.E_2.a;
+                renderDetails(service, composerImpl, 0);
+                renderRow(service, composerImpl, 0);
+                // Visibility comes straight from expandedNodes.contains(service.name). A change to
+                // that set shows or hides this section on the next pass, with no separate flag.
+                U.b(columnScope, expandedNodes.contains(service.name), null, W_2.d(Y.p_2.d(0, 0, null, 7), 14), W_2.n(Y.p_2.d(0, 0, null, 7), 14),
+                        null, H0.j.b(641123751, new AnimatedVisibilityContent(service, expandedNodes), composerImpl), composerImpl, 1600518, 18);
+                composerImpl.p(true);
+                composerImpl.p(false);
+            }
+            composerImpl.p(false);
+            composerImpl.p(true);
+        }
+        P0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new DelegatingComposable2(section, expandedNodes, changed, 1);
+        }
+    }
+
+    /**
+     * Builds the span-count label: 1 gives "1 span", 0 gives "0 spans", and 3 gives "3 spans".
+     * count must not be null, because the call to intValue() throws NullPointerException on a null
+     * Integer.
+     */
+    public static final String formatSpanCount(Integer count) {
+        return count.intValue() == 1 ? "1 span" : count + " spans";
+    }
+}

@@ -1,0 +1,25 @@
+package app.retry;
+
+import app.flow2.FlowStep;
+
+/**
+ * Holds the state of owner.invokeSuspend between suspension and resume.
+ */
+public final class RetryContinuation extends uv.c_2 {
+    public final FlowStep owner;
+    public int label;
+    public Object result;
+
+    public RetryContinuation(FlowStep flowStep, sv.d_2 continuation) {
+        super(continuation);
+        this.owner = flowStep;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Setting the top bit of label marks the next call as a resume, not a fresh start.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invokeSuspend(null, this);
+    }
+}

@@ -1,0 +1,78 @@
+package app.schedule.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import H0.i_2;
+
+import app.oncall.ui3.SwitchLambda;
+
+import keylambdas.KeyLambda;
+
+import itemlambdas.ContentTypeLambda;
+import itemlambdas.ItemKeyLambda;
+
+import listcontent.BannerContent;
+import listcontent.ItemsContent;
+import listcontent.ListContent;
+import listcontent.ListContentLambdas;
+import listcontent.MessageContent;
+import listcontent.NoContent;
+
+import listitems.MessageItems;
+
+import g0.K_2;
+import g0.m_2;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import kotlin.Unit;
+
+/**
+ * Builds the schedule list for each ListContent kind. NoContent adds nothing, a banner adds one
+ * item, and messages add a header followed by their entries.
+ */
+public final class ScheduleListContent implements Function2 {
+    public final Xv.h_2 onDayEvent;
+    public final float padding;
+
+    public ScheduleListContent(float padding, Xv.h_2 onDayEvent) {
+        this.padding = padding;
+        this.onDayEvent = onDayEvent;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object item) {
+        K_2 scope = (K_2) receiver;
+        ListContent content = (ListContent) item;
+        Intrinsics.checkNotNullParameter(scope, "$this$Compose");
+        Intrinsics.checkNotNullParameter(content, "it");
+        SwitchLambda switchLambda = new SwitchLambda(29);
+        if (!(content instanceof NoContent)) {
+            if (content instanceof BannerContent) {
+                ScheduleItemContent itemContent = new ScheduleItemContent(content);
+                K_2.a(scope, null, new i_2(-775793219, itemContent, true), 3);
+            } else if (content instanceof ItemsContent) {
+                ItemsContent itemsContent = (ItemsContent) content;
+                KeyLambda keyLambda = new KeyLambda(18, switchLambda);
+                Pv.b_2 items = itemsContent.items;
+                int size = items.size();
+                ItemKeyLambda key = new ItemKeyLambda(keyLambda, 21, items);
+                ContentTypeLambda contentType = new ContentTypeLambda(items, 18);
+                ScheduleItemsContent rowContent = new ScheduleItemsContent(items, padding, onDayEvent);
+                i_2 composableRow = new i_2(-1091073711, rowContent, true);
+                ((m_2) scope).e(size, key, contentType, composableRow);
+            } else {
+                // Any ListContent type other than the four handled here throws, so a new type
+                // needs its own branch.
+                if (!(content instanceof MessageContent)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                // The header item always comes before the message entries.
+                K_2.a(scope, null, ListContentLambdas.headerItem, 3);
+                MessageItems.addItems(((MessageContent) content).messages, scope);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,124 @@
+package app.schedule2;
+
+import druids.ui.ComposableWrapper;
+
+import androidx.compose.foundation.layout.O0_2;
+import androidx.compose.foundation.layout.i1_2;
+import androidx.compose.foundation.layout.l1_2;
+import androidx.compose.ui.g;
+
+import errors.Binder2;
+
+import app.oncall.schedules2.GraphSectionKt;
+
+import app.slos.PageEntry;
+
+import app.ui.modifiers.ClickableIcons;
+
+import timecalendar.TimeCalendarControllerView;
+
+import q1.Y_2;
+
+import u1.E_2;
+
+import v0.L4_2;
+import v0.u9_2;
+
+import z0.P0_2;
+import z0.k;
+import z0.l_2;
+
+public abstract class ScheduleViews {
+    /**
+     * Draws one row. Time2 becomes the calendar controller and Schedule becomes ScheduleItem. Any
+     * other ListItem throws.
+     */
+    public static final void ScheduleListItem(final ListItem listItem, final float f, k composer, final int i) {
+        int i2;
+        l_2 composerImpl = (l_2) composer;
+        composerImpl.V(2102821725);
+        // Record which parameters changed, as the Compose compiler expects.
+        if ((i & 6) == 0) {
+            i2 = (((i & 8) == 0 ? composerImpl.g(listItem) : composerImpl.i(listItem)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composerImpl.d(f) ? 32 : 16;
+        }
+        // 19 masks bits 1, 2 and 16. A result of 18 means both parameters are flagged unchanged,
+        // so the body may be skipped.
+        if ((i2 & 19) == 18 && composerImpl.x()) {
+            composerImpl.N();
+        } else if (listItem instanceof Time2) {
+            composerImpl.T(320521822);
+            TimeCalendarControllerView.TimeCalendarController(((Time2) listItem).ui, composerImpl, 0);
+            composerImpl.p(false);
+        } else {
+            if (!(listItem instanceof Schedule)) {
+                throw Binder2.unexpectedBranch(320520010, composerImpl, false);
+            }
+            composerImpl.T(320523693);
+            // Masking with 112 forwards only f's flags (16/32), so ScheduleItem works out the
+            // schedule's flags itself.
+            ScheduleItem((Schedule) listItem, f, composerImpl, i2 & 112);
+            composerImpl.p(false);
+        }
+        P0_2 r = composerImpl.r();
+        if (r != null) {
+            r.d = new ComposableWrapper(listItem, f, i, 2);
+        }
+    }
+
+    /**
+     * Draws a full-width clickable name, then the shift graph, with gaps of 8 and 12.
+     */
+    public static final void ScheduleItem(final Schedule schedule, final float f, k composer, final int i) {
+        int i2;
+        l_2 composerImpl = (l_2) composer;
+        composerImpl.V(785512015);
+        // Record which parameters changed, as the Compose compiler expects.
+        if ((i & 6) == 0) {
+            i2 = (((i & 8) == 0 ? composerImpl.g(schedule) : composerImpl.i(schedule)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composerImpl.d(f) ? 32 : 16;
+        }
+        if ((i2 & 19) == 18 && composerImpl.x()) {
+            composerImpl.N();
+        } else {
+            g.a_2 modifier = g.a_2.R;
+            g fullWidth = i1_2.d(modifier, 1.0f);
+            composerImpl.T(320530372);
+            // Rebuild the click action when the schedule is flagged as changed (4) or nothing is
+            // stored yet. Otherwise the cached one is reused.
+            boolean invalid = (i2 & 14) == 4 || ((i2 & 8) != 0 && composerImpl.i(schedule));
+            Object clickAction = composerImpl.H();
+            if (invalid || clickAction == k.a_2.a) {
+                clickAction = new PageEntry(21, schedule);
+                composerImpl.e0(clickAction);
+            }
+            Cv.a_2 onClick = (Cv.a_2) clickAction;
+            composerImpl.p(false);
+            g clickableModifier = ClickableIcons.clickable(fullWidth, onClick, false, null, false, 14);
+            // The same 8 sets the padding and the gap after the name.
+            float f2 = 8;
+            g paddedModifier = O0_2.h(clickableModifier, 16, f2);
+            String name = schedule.name;
+            Y_2 textStyle = L4_2.c(composerImpl).j;
+            u9_2.b(name, paddedModifier, 0L, 0L, null, E_2.Y, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle,
+                    composerImpl, 196608, 3120, 55260);
+            l1_2.a(i1_2.e(modifier, f2), composerImpl);
+            // f's flags sit at 16/32. Shifting by 3 gives 128/256, and 896 keeps them in the third
+            // parameter slot, where f is passed.
+            GraphSectionKt.ShiftGraphSection(schedule.ui, null, f, composerImpl, (i2 << 3) & 896);
+            l1_2.a(i1_2.e(modifier, 12), composerImpl);
+        }
+        P0_2 r = composerImpl.r();
+        if (r != null) {
+            r.d = new ComposableWrapper(schedule, f, i, 3);
+        }
+    }
+}

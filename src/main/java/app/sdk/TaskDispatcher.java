@@ -1,0 +1,352 @@
+package app.sdk;
+
+import app.core.ServiceHolder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.dialog.DialogController;
+
+import app.configuration.ConfigurationViewModel;
+
+import app.coroutines.jobs.JobHandle;
+
+import android.app.Application;
+import android.provider.Settings;
+import android.util.Base64;
+
+import com.datadog.app.AppActivity;
+import com.datadog.slo.time.SloTime;
+import com.datadog.url.host.Host;
+import com.google.android.material.switchmaterial.SwitchMaterial;
+
+import app.userprofile.UserProfileCardCell;
+
+import io.ktor.utils.io.ByteReadChannel;
+
+import java.io.InputStream;
+import java.security.MessageDigest;
+import java.util.List;
+
+import qrcode.onboarding.OnboardingViewModel;
+
+import app.incident.format.NotificationSettingsEvent;
+import app.incident.format.NotificationSettingsViewModel;
+
+import app.facet.config.FacetViewModel;
+
+import app.facetactions.FacetCallbacks;
+
+import app.facetevents.FacetEvent;
+
+import app.oncall.settings.SettingsEvent;
+import app.oncall.settings.SettingsViewModel;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.reflect.KClass;
+
+import kotlin.text.Charsets;
+
+import kotlinx.serialization.PolymorphicSerializer;
+
+import kotlinx.serialization.descriptors.ContextDescriptor;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
+import app.ui.snackbar.CorePagingThreshold;
+
+import app.userdevice.DeviceNotificationClient;
+
+import oncall3.EmptyTypeParametersSerializers;
+
+import app.content2.ContentBlock;
+import app.content2.Image2;
+
+import app.toggles.ToggleOption;
+
+import app.refresh.RefreshTrigger;
+
+import app.paging.PagingHost;
+
+import app.coroutines3.PagingState;
+
+import app.rows.ClickableRow;
+
+import app.items.ClickableItem;
+
+import account.SwitchViewHolder;
+
+import channels.ChannelContent;
+
+import channelsource.ChannelContentSource;
+
+import scheduling.IoScheduler;
+import scheduling.SharedScheduler;
+
+import pool.ArrayPool;
+import pool.ArrayPools;
+
+import streams.StreamSource;
+
+import lambdas.IndexedLambda;
+
+import app.entries.ClickableEntry;
+
+import app.lazyvalue.ValueFactory;
+
+import app.options.ClickableOption;
+
+import app.slo.timeselection.SloTimeSelectionDestination;
+import app.slo.timeselection.SloTimeSelectionViewModel;
+
+import app.shifts.LoadedState;
+import app.shifts.ShiftItem;
+import app.shifts.ShiftItemRow;
+
+import app.cards.ClickableCard;
+
+import app.sheets.SheetFragment;
+
+import app.qrcode.QRCodeScannerEvent;
+import app.qrcode.QRCodeScannerViewModel;
+import app.qrcode.UserQRCodeScannerDestination;
+
+/**
+ * One Function0 that runs one of a fixed set of actions chosen by taskIndex, with payload as that
+ * action's input. Each case casts payload to its own type, so a mismatched pair fails with
+ * ClassCastException. Any index above 28, or below 0, runs the default branch.
+ */
+public final class TaskDispatcher implements Function0 {
+    public final int taskIndex;
+    public final Object payload;
+
+    public TaskDispatcher(int i, Object obj) {
+        this.taskIndex = i;
+        this.payload = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Anything thrown, checked or not, leaves invoke unchanged through rethrow.
+        try {
+            Unit unit = Unit.INSTANCE;
+            Object obj = this.payload;
+            switch (this.taskIndex) {
+                case 0:
+                    {
+                        // Reads ANDROID_ID and hashes it with SHA-256. The 32-byte digest is
+                        // returned as unpadded URL-safe Base64, which is always 43 characters. The
+                        // same ID always yields the same string.
+                        String string = Settings.Secure.getString(((DeviceIdProvider) obj).context.getContentResolver(), "android_id");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                        MessageDigest digest = MessageDigest.getInstance("SHA-256");
+                        // Encoding with fixed UTF-8 keeps the hash independent of the platform's
+                        // default charset.
+                        byte[] bytes = string.getBytes(Charsets.UTF_8);
+                        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                        byte[] hash = digest.digest(bytes);
+                        Intrinsics.checkNotNull(hash);
+                        // 11 = URL_SAFE | NO_WRAP | NO_PADDING
+                        String encoded = Base64.encodeToString(hash, 11);
+                        Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(...)");
+                        return encoded;
+                    }
+                case 1:
+                    {
+                        UserProfileCardCell cell = (UserProfileCardCell) obj;
+                        Function1 onClick = cell.onClick;
+                        // A null onClick makes the tap a no-op.
+                        if (onClick != null) {
+                            onClick.invoke(cell.item);
+                        }
+                        return unit;
+                    }
+                case 2:
+                    {
+                        ContentBlock block = (ContentBlock) obj;
+                        // block must be an Image2 here. Any other ContentBlock throws
+                        // ClassCastException.
+                        block.getOnLinkClicked().invoke(((Image2) block).link);
+                        return unit;
+                    }
+                case 3:
+                    {
+                        ((FacetCallbacks) ((FacetViewModel) ((ServiceHolder) obj).viewModel).callbacks).onEvent.invoke(FacetEvent.INSTANCE);
+                        return unit;
+                    }
+                case 4:
+                    {
+                        Host host = (Host) obj;
+                        return new OnboardingViewModel(host);
+                    }
+                case 5:
+                    {
+                        UserQRCodeScannerDestination destination = (UserQRCodeScannerDestination) obj;
+                        // A null destination throws here before the view model is built.
+                        Intrinsics.checkNotNull(destination);
+                        Host host = destination.host;
+                        return new QRCodeScannerViewModel(host);
+                    }
+                case 6:
+                    {
+                        Application application = ((AppActivity) obj).getApplication();
+                        Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
+                        return new ConfigurationViewModel(application);
+                    }
+                case 7:
+                    {
+                        ToggleOption toggle = (ToggleOption) obj;
+                        // Passes the inverted current value. The toggle's own checked field is not
+                        // changed here.
+                        toggle.onCheckedChange.invoke(!toggle.checked);
+                        return unit;
+                    }
+                case 8:
+                    {
+                        ((NotificationSettingsViewModel) obj).events.send(NotificationSettingsEvent.INSTANCE);
+                        return unit;
+                    }
+                case 9:
+                    {
+                        ((QRCodeScannerViewModel) obj).events.send(QRCodeScannerEvent.INSTANCE);
+                        return unit;
+                    }
+                case 10:
+                    {
+                        ((SettingsViewModel) obj).events.send(SettingsEvent.INSTANCE);
+                        return unit;
+                    }
+                case 11:
+                    ((RefreshTrigger) obj).refresh();
+                    return unit;
+                case 12:
+                    {
+                        ((PagingState) ((PagingHost) obj).pagingState).onRetry.invoke();
+                        return unit;
+                    }
+                case 13:
+                    {
+                        ClickableRow row = (ClickableRow) obj;
+                        row.onClick.invoke(row.item);
+                        return unit;
+                    }
+                case 14:
+                    {
+                        ClickableItem item = (ClickableItem) obj;
+                        item.onClick.invoke(item.item);
+                        return unit;
+                    }
+                case 15:
+                    ((SwitchMaterial) ((SwitchViewHolder) obj).binding.switchView).setOnCheckedChangeListener(null);
+                    return unit;
+                case 16:
+                    {
+                        ChannelContentSource source = (ChannelContentSource) (ChannelContent) obj;
+                        ByteReadChannel channel;
+                        // Kind 0 means the source already is a ByteReadChannel. Every other kind
+                        // is treated as an InputStream and wrapped with IoScheduler as its
+                        // context.
+                        switch (source.kind) {
+                            case 0:
+                                channel = (ByteReadChannel) source.source;
+                                break;
+                            default:
+                                {
+                                    InputStream inputStream = (InputStream) source.source;
+                                    SharedScheduler defaultScheduler = Uv.M_2.a;
+                                    IoScheduler context = IoScheduler.INSTANCE;
+                                    ArrayPool pool = ArrayPools.shared;
+                                    Intrinsics.checkNotNullParameter(inputStream, "<this>");
+                                    Intrinsics.checkNotNullParameter(context, "context");
+                                    Intrinsics.checkNotNullParameter(pool, "pool");
+                                    channel = new Ou.d_2(new StreamSource(inputStream), context);
+                                    break;
+                                }
+                        }
+                        return channel;
+                    }
+                case 17:
+                    {
+                        PolymorphicKind.OPEN kind = PolymorphicKind.OPEN.INSTANCE;
+                        SerialDescriptor[] typeParameters = new SerialDescriptor[0];
+                        PolymorphicSerializer serializer = (PolymorphicSerializer) obj;
+                        // Builds an open polymorphic descriptor with no type parameters. It is
+                        // then wrapped with the serializer's base class as its context.
+                        SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", kind, typeParameters, new IndexedLambda(14, serializer));
+                        KClass baseClass = serializer.getBaseClass();
+                        Intrinsics.checkNotNullParameter(baseClass, "context");
+                        return new ContextDescriptor(descriptor, baseClass);
+                    }
+                case 18:
+                    {
+                        ClickableEntry entry = (ClickableEntry) obj;
+                        entry.onClick.invoke(entry.value);
+                        return unit;
+                    }
+                case 19:
+                    {
+                        ((JobHandle) obj).cancelJob();
+                        return unit;
+                    }
+                case 20:
+                    return ((ValueFactory) obj).create();
+                case 21:
+                    {
+                        ClickableOption option = (ClickableOption) obj;
+                        option.onClick.invoke(option.value);
+                        return unit;
+                    }
+                case 22:
+                    {
+                        SloTimeSelectionDestination destination = (SloTimeSelectionDestination) obj;
+                        // A null destination throws here before its frames and selection are read.
+                        Intrinsics.checkNotNull(destination);
+                        List frames = destination.frames;
+                        SloTime selected = destination.selected;
+                        return new SloTimeSelectionViewModel(frames, selected);
+                    }
+                case 23:
+                    {
+                        SerialDescriptorImpl descriptor = (SerialDescriptorImpl) obj;
+                        return EmptyTypeParametersSerializers.hashCodeOf(descriptor, descriptor.k_2);
+                    }
+                case 24:
+                    // Returns the card count, boxed as an Integer.
+                    return ((LoadedState) obj).shiftCards.size();
+                case 25:
+                    {
+                        ShiftItemRow row = (ShiftItemRow) (ShiftItem) obj;
+                        row.onClick.invoke(row.shift);
+                        return unit;
+                    }
+                case 26:
+                    ((DialogController) obj).show("incident_edit");
+                    return unit;
+                case 27:
+                    {
+                        ClickableCard card = (ClickableCard) obj;
+                        card.onClick.invoke(card.value);
+                        return unit;
+                    }
+                case 28:
+                    ((SheetFragment) obj).dismiss(false, false);
+                    return unit;
+                default:
+                    ((CorePagingThreshold) ((DeviceNotificationClient) obj).pagingThreshold).reset();
+                    return unit;
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,14 @@
+package app.search
+
+import searchkind.SearchKind
+
+internal class FlushPendingEvents(private val searchViewModel: SearchViewModel) : suspend () -> Unit {
+    /**
+     * Clears both the universal recent searches and the home entries of recentKind.
+     */
+    override suspend operator fun invoke(): Unit = (searchViewModel.storage).let { storage ->
+        storage.recent.deleteEntries(SearchKind.Universal)
+        storage.home.clearEntries(searchViewModel.recentKind)
+    }
+
+}

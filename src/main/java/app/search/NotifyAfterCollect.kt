@@ -1,0 +1,12 @@
+package app.search
+
+import kotlinx.coroutines.CoroutineScope
+
+class NotifyAfterCollect(private val flow: suspend () -> Unit, private val searchViewModel: SearchViewModel) :
+        suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // flow runs to completion before n is called; if flow throws, n is never reached.
+        flow()
+        searchViewModel.scope.n(Unit)
+    }
+}

@@ -1,0 +1,16 @@
+package app.search
+
+import keys.kindName
+import searchdb.SearchRecentQueries
+
+class SaveRawQuery(private val holder: SearchStateHolder, private val it: String) :
+        suspend () -> Unit {
+    override suspend operator fun invoke(): Unit = with(holder) {
+        // The same raw string is both the home entry id deleted and the recent query updated.
+        homeStorage.deleteEntryOfType(
+                initialState,
+                it
+        )
+        (searchRecentStorage.queries as SearchRecentQueries).updateSearchRecent(searchRepository.kindName, it)
+    }
+}

@@ -1,0 +1,80 @@
+package app.search;
+
+import app.compose.ui.TransformingFlow;
+import app.coroutine3.CoroutineParameters;
+import app.coroutines2.CoroutineScopeSource;
+import app.coroutines2.FlowUtils;
+import app.coroutines2.PagingFlow;
+import app.coroutines2.SharingPolicies;
+import app.coroutines2.SharingPolicy;
+import app.coroutines2.UiState;
+import app.core3.FacetSupport;
+import app.core3.ScopeLauncher;
+import app.flowinternal.LatestFlow;
+import app.home.EntryType;
+import app.home6.HomeEntryRepository;
+import app.lambdas.StateLambda;
+import app.origin.Search2;
+import app.state3.StateHolder;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+import repository.SearchRepository;
+
+import search3.RecentSearchHandler;
+
+public final class SearchStateHolder implements RecentSearchHandler {
+    public final Search2 initialState;
+    public final CoroutineScopeSource job;
+    public final HomeEntryRepository homeStorage;
+    public final PagingFlow state;
+    public final StateHolder searchRecentStorage;
+    public final CoroutineParameters scope;
+    public final SearchRepository searchRepository;
+    public final EntryType historyStorage;
+
+    /**
+     * Only homeStorage and searchRecentStorage are checked for null. The other arguments are
+     * stored as given.
+     */
+    public SearchStateHolder(@NotNull HomeEntryRepository homeStorage, EntryType historyStorage, @NotNull StateHolder searchRecentStorage, SearchRepository searchRepository, CoroutineParameters scope) {
+        Intrinsics.checkNotNullParameter(homeStorage, "homeStorage");
+        Intrinsics.checkNotNullParameter(searchRecentStorage, "searchRecentStorage");
+        this.homeStorage = homeStorage;
+        this.historyStorage = historyStorage;
+        this.searchRecentStorage = searchRecentStorage;
+        this.searchRepository = searchRepository;
+        this.scope = scope;
+        this.job = FacetSupport.createDropOldestChannel();
+        this.initialState = Search2.EMPTY;
+        // The shared flow is built on job, so whatever is sent through job drives every later
+        // state.
+        LatestFlow sharedFlowShareIn = FlowUtils.shareIn(this.job, new StateLambda(null, this, 3));
+        TransformingFlow transforming = new TransformingFlow(sharedFlowShareIn, this, 2);
+        SharingPolicy started = SharingPolicies.DEFAULT;
+        // The initial value is null, so readers of getState must handle null until the first
+        // transformed value arrives.
+        this.state = FlowUtils.stateIn(transforming, scope.scope, started, null);
+    }
+
+    @Override // search3.RecentSearchHandler
+    public final void start() {
+        // This only passes Unit to job. Any reloading comes from the flows built on it.
+        this.job.cancel(Unit.INSTANCE);
+    }
+
+    @Override // search3.RecentSearchHandler
+    public final void stop() {
+        // Returns before the update runs, because the work is launched on scope.
+        RecentsUpdate recentsUpdate = new RecentsUpdate(this, null);
+        ScopeLauncher.launch(this.scope, new RecentsUpdateTask(recentsUpdate, this, null));
+    }
+
+    @Override // search3.RecentSearchHandler
+    public final UiState getState() {
+        return this.state;
+    }
+}

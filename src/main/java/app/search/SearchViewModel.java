@@ -1,0 +1,63 @@
+package app.search;
+
+import app.compose.ui.TransformingFlow;
+import app.coroutine3.CoroutineParameters;
+import app.coroutines2.CoroutineScopeSource;
+import app.coroutines2.FlowSource;
+import app.coroutines2.FlowUtils;
+import app.coroutines2.PagingFlow;
+import app.coroutines2.SharingPolicies;
+import app.coroutines2.SharingPolicy;
+import app.core3.FacetSupport;
+import app.core3.ScopeLauncher;
+import app.flowinternal.LatestFlow;
+import app.lambdas.StateLambda;
+import app.origin.Search2;
+import app.search7.FacetQuery;
+import app.search7.RecentSearchGroup;
+import app.ui.compose3.SearchStorage;
+
+import callbacks.StateUpdate;
+
+import serial.internal.EmptyCollection;
+
+import time.InstantProvider;
+
+public final class SearchViewModel {
+    public static final ChainedComparator DEFAULT_ORDER;
+    public final InstantProvider clock;
+    public final CoroutineParameters dispatcher;
+    public final Search2 emptyState;
+    public final SearchStorage sessionManager;
+    public final CoroutineScopeSource scope;
+    public final PagingFlow stateFlow;
+    public final FacetQuery storage;
+
+    static {
+        ItemComparator nameComparator = new ItemComparator(0);
+        ChainedComparator pinnedComparator = new ChainedComparator(1, nameComparator);
+        DEFAULT_ORDER = new ChainedComparator(0, pinnedComparator);
+    }
+
+    public SearchViewModel(FacetQuery storage, SearchStorage sessionManager, CoroutineParameters dispatcher) {
+        InstantProvider clock = InstantProvider.Instance;
+        this.storage = storage;
+        this.sessionManager = sessionManager;
+        this.clock = clock;
+        this.dispatcher = dispatcher;
+        this.scope = FacetSupport.createDropOldestChannel();
+        this.emptyState = Search2.EMPTY;
+        LatestFlow sharedFlowShareIn = FlowUtils.shareIn(this.scope, new StateLambda(null, this, 2));
+        // Transformation runs on the given dispatcher, not on the collector's context.
+        FlowSource flowSource = FlowUtils.flowOn(new TransformingFlow(sharedFlowShareIn, this, 1), dispatcher.dispatcher);
+        SharingPolicy started = SharingPolicies.DEFAULT;
+        RecentSearchGroup initial = new RecentSearchGroup(EmptyCollection.INSTANCE, EmptyCollection.INSTANCE);
+        // Collectors first see a group with two empty collections until the first result arrives.
+        this.stateFlow = FlowUtils.stateIn(flowSource, dispatcher.scope, started, initial);
+    }
+
+    public final void dispatch(StateUpdate event) {
+        // Returns at once. The event is handled later in a coroutine on dispatcher.
+        ScopeLauncher.launch(this.dispatcher, new NotifyAfterCollect(event, this, null));
+    }
+}

@@ -1,0 +1,22 @@
+package app.search.screen;
+
+import com.datadog.dashboard.DashboardId;
+
+/**
+ * Shared function object that wraps a string argument in a DashboardId. A non-String argument
+ * throws ClassCastException.
+ */
+public final class DashboardIdConstructor extends Dv.i_2 implements Cv.c_2 {
+    public static final DashboardIdConstructor INSTANCE = new DashboardIdConstructor(1, DashboardId.class, "<init>", "constructor-impl(Ljava/lang/String;)Ljava/lang/String;", 0);
+
+    @Override
+    public final Object l(Object obj) {
+        String str = (String) obj;
+        Dv.k.g(str, "p0");
+        return new DashboardId(str);
+    }
+
+    public DashboardIdConstructor(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

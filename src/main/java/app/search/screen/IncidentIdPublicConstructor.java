@@ -1,0 +1,22 @@
+package app.search.screen;
+
+import com.datadog.incident.IncidentId;
+
+/**
+ * Shared function object that wraps a string argument in an IncidentId.Public. A non-String
+ * argument throws ClassCastException.
+ */
+public final class IncidentIdPublicConstructor extends Dv.i_2 implements Cv.c_2 {
+    public static final IncidentIdPublicConstructor INSTANCE = new IncidentIdPublicConstructor(1, IncidentId.Public.class, "<init>", "<init>(Ljava/lang/String;)V", 0);
+
+    @Override
+    public final Object l(Object obj) {
+        String str = (String) obj;
+        Dv.k.g(str, "p0");
+        return new IncidentId.Public(str);
+    }
+
+    public IncidentIdPublicConstructor(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

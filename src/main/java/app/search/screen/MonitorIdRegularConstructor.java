@@ -1,0 +1,22 @@
+package app.search.screen;
+
+import com.datadog.monitor.MonitorId;
+
+/**
+ * Shared function object that wraps a string argument in a MonitorId.Regular. A non-String
+ * argument throws ClassCastException.
+ */
+public final class MonitorIdRegularConstructor extends Dv.i_2 implements Cv.c_2 {
+    public static final MonitorIdRegularConstructor INSTANCE = new MonitorIdRegularConstructor(1, MonitorId.Regular.class, "<init>", "<init>(Ljava/lang/String;)V", 0);
+
+    @Override
+    public final Object l(Object obj) {
+        String str = (String) obj;
+        Dv.k.g(str, "p0");
+        return new MonitorId.Regular(str);
+    }
+
+    public MonitorIdRegularConstructor(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

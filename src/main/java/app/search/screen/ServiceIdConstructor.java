@@ -1,0 +1,22 @@
+package app.search.screen;
+
+import com.datadog.service.ServiceId;
+
+/**
+ * Shared function object that wraps a string in a ServiceId. A non-String argument throws
+ * ClassCastException.
+ */
+public final class ServiceIdConstructor extends Dv.i_2 implements Cv.c_2 {
+    public static final ServiceIdConstructor INSTANCE = new ServiceIdConstructor(1, ServiceId.class, "<init>", "constructor-impl(Ljava/lang/String;)Ljava/lang/String;", 0);
+
+    @Override
+    public final Object l(Object obj) {
+        String str = (String) obj;
+        Dv.k.g(str, "p0");
+        return new ServiceId(str);
+    }
+
+    public ServiceIdConstructor(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

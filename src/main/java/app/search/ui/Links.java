@@ -1,0 +1,39 @@
+package app.search.ui;
+
+/**
+ * Search result entry wrapping a list of links. Equality and hash delegate entirely to that list.
+ */
+public final class Links implements ResultEntry
+{
+    public final Pv.b_2 links;
+
+    public Links(final Pv.b_2 links) {
+        Dv.k.g(links, "links");
+        this.links = links;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Links)) {
+            return false;
+        }
+        final Links links = (Links)o;
+        return Dv.k.b(this.links, links.links);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.links.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        final StringBuilder sb = new StringBuilder("Links(links=");
+        sb.append(this.links);
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,48 @@
+package app.search.ui;
+
+import app.search3.TopBarState;
+
+/**
+ * Screen state for service catalog metadata, made of a top bar and a list of sections. It is
+ * compared and hashed on both.
+ */
+public final class ServiceCatalogMetadataUI
+{
+    public final TopBarState topBar;
+    public final Pv.b_2 sections;
+
+    public ServiceCatalogMetadataUI(final TopBarState topBar, final Pv.b_2 sections) {
+        Dv.k.g(sections, "sections");
+        this.topBar = topBar;
+        this.sections = sections;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ServiceCatalogMetadataUI)) {
+            return false;
+        }
+        final ServiceCatalogMetadataUI serviceCatalogMetadataUI = (ServiceCatalogMetadataUI)o;
+        return Dv.k.b(this.topBar, serviceCatalogMetadataUI.topBar) && Dv.k.b(this.sections, serviceCatalogMetadataUI.sections);
+    }
+
+    @Override
+    public final int hashCode() {
+        // topBar is hashed without a null check, so it must be set before this object is hashed or
+        // used as a key.
+        return this.sections.hashCode() + this.topBar.hashCode() * 31;
+    }
+
+    @Override
+    public final String toString() {
+        final StringBuilder sb = new StringBuilder("ServiceCatalogMetadataUI(topBar=");
+        sb.append(this.topBar);
+        sb.append(", sections=");
+        sb.append(this.sections);
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,85 @@
+package app.search2;
+
+import androidx.compose.foundation.layout.R0_2;
+
+import app.chat.ChatEntry;
+
+import app.recents.RecentsState;
+
+import app.searchlist.SearchListState;
+
+import app.tiles.SearchTiles;
+
+import ov.z_2;
+
+import v0.I9_2;
+
+/**
+ * variant picks the content: 0 draws the service graph card, 1 the full search screen.
+ */
+public final class FormContent implements Cv.e_2 {
+   public final int variant;
+   public final SearchUI searchUi;
+   public final R0_2 contentPadding;
+   public final I9_2 layoutStateHolder;
+
+   /**
+    * The two constructors differ only in parameter order. Pad before holder gives variant 0,
+    * holder before pad gives variant 1. Swapping arguments switches the content.
+    */
+   public FormContent(SearchUI searchUi, I9_2 layoutStateHolder, R0_2 contentPadding) {
+      this.variant = 1;
+      this.searchUi = searchUi;
+      this.layoutStateHolder = layoutStateHolder;
+      this.contentPadding = contentPadding;
+   }
+
+   public FormContent(SearchUI searchUi, R0_2 contentPadding, I9_2 layoutStateHolder) {
+      this.variant = 0;
+      this.searchUi = searchUi;
+      this.contentPadding = contentPadding;
+      this.layoutStateHolder = layoutStateHolder;
+   }
+
+   @Override
+   public final Object k(Object composerArgument, Object changedArgument) {
+      switch (this.variant) {
+         case 0: {
+            z0.k composer = (z0.k)composerArgument;
+            z0.l_2 composerImpl;
+            if ((((Number)changedArgument).intValue() & 3) == 2 && (composerImpl = (z0.l_2)composer).x()) {
+               composerImpl.N();
+            } else {
+               SearchUI searchUi = this.searchUi;
+               SearchListState list = searchUi.list;
+               // The layout state is read from the holder on every run, not captured at
+               // construction.
+               a1.a_2 layoutState = this.layoutStateHolder.c();
+               String query = searchUi.query;
+               ServiceGraphComponents.ServiceGraphCard(list, this.contentPadding, layoutState, query, composer, 0);
+            }
+
+            return z_2.a;
+         }
+         default: {
+            z0.k composer = (z0.k)composerArgument;
+            z0.l_2 composerImpl;
+            if ((((Number)changedArgument).intValue() & 3) == 2 && (composerImpl = (z0.l_2)composer).x()) {
+               composerImpl.N();
+            } else {
+               SearchUI searchUi = this.searchUi;
+               SearchBar searchBar = searchUi.searchBar;
+               SearchTiles tiles = searchUi.tiles;
+               RecentsState recents = searchUi.recents;
+               a1.a_2 layoutState = this.layoutStateHolder.c();
+               ChatEntry chatEntry = searchUi.chatEntry;
+               // No modifier is passed, and the changed flags are 0, so nothing is marked as
+               // unchanged.
+               ServiceGraphComponents.ServiceGraphScreen(null, searchBar, tiles, recents, layoutState, this.contentPadding, chatEntry, composer, 0);
+            }
+
+            return z_2.a;
+         }
+      }
+   }
+}

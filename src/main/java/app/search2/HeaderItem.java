@@ -1,0 +1,39 @@
+package app.search2;
+
+import androidx.compose.foundation.layout.i1_2;
+import androidx.compose.foundation.layout.l1_2;
+
+import app.chat.ChatEntry;
+import app.chat.ChatEntryComposables;
+
+import ov.z_2;
+
+/**
+ * Lazy item showing the chat entry card under a 24 spacer. It is added only when the chat entry is
+ * non-null.
+ */
+public final class HeaderItem implements Cv.f_2 {
+   public final ChatEntry chatEntry;
+
+   public HeaderItem(ChatEntry chatEntry) {
+      this.chatEntry = chatEntry;
+   }
+
+   @Override
+   public final Object i(Object scope, Object composerArgument, Object changedArgument) {
+      androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)scope;
+      z0.k composer = (z0.k)composerArgument;
+      int changed = ((Number)changedArgument).intValue();
+      Dv.k.g(itemScope, "$this$item");
+      z0.l_2 skippingComposer;
+      // The body is skipped only when changed masked with 0x11 is exactly 16.
+      if ((changed & 0x11) == 16 && (skippingComposer = (z0.l_2)composer).x()) {
+         skippingComposer.N();
+      } else {
+         l1_2.a(i1_2.e(androidx.compose.ui.g.a_2.R, 24), composer);
+         ChatEntryComposables.ChatEntryCard(this.chatEntry, null, composer, 0, 1);
+      }
+
+      return z_2.a;
+   }
+}

@@ -1,0 +1,92 @@
+package app.search2;
+
+import app.core3.WindowUtils;
+
+import app.icons.SearchIcon;
+
+import androidx.compose.foundation.layout.O0_2;
+import androidx.compose.foundation.layout.b1_2;
+import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.i1_2;
+
+import ov.z_2;
+
+import v0.J4_2;
+import v0.L4_2;
+import v0.u9_2;
+
+import z0.G0_2;
+import z0.W1_2;
+
+/**
+ * A full-width row with 16 of horizontal padding and 16 between the search icon and the label.
+ */
+public final class SearchBarContent implements Cv.e_2 {
+   @Override
+   public final Object k(Object composerArgument, Object changedArgument) {
+      z0.k composer = (z0.k)composerArgument;
+      z0.l_2 skippingComposer;
+      if ((((Number)changedArgument).intValue() & 3) == 2 && (skippingComposer = (z0.l_2)composer).x()) {
+         skippingComposer.N();
+      } else {
+         androidx.compose.ui.g.a_2 modifierCompanion = androidx.compose.ui.g.a_2.R;
+         androidx.compose.ui.g fillWidth = i1_2.d(modifierCompanion, 1.0F);
+         // One value sets both the row's side padding and the gap between its children.
+         float padding = 16;
+         androidx.compose.ui.g padded = O0_2.i(fillWidth, padding, 0.0F, 2);
+         d1_2 rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(padding), L0.d_2.a_2.k, composer, 54);
+         z0.l_2 composerImpl = (z0.l_2)composer;
+         int compositeKeyHash = composerImpl.P;
+         G0_2 localMap = composerImpl.m();
+         androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(padded, composer);
+         androidx.compose.ui.node.f_2.I.getClass();
+         Cv.a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+         composerImpl.X();
+         if (composerImpl.O) {
+            composerImpl.l(nodeFactory);
+         } else {
+            composerImpl.h0();
+         }
+
+         W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowMeasurePolicy, composer);
+         W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composer);
+         Cv.e_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+         // The composite key hash is written when the node is being inserted or when the stored
+         // hash differs.
+         if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash)) {
+            T4.f_2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+         }
+
+         W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composer);
+         // The same text is the icon's content description and the visible label. Change both
+         // together.
+         J4_2.a(WindowUtils.rememberIconPainter(SearchIcon.INSTANCE, composer), "Search in Datadog", modifierCompanion, 0L, composer, 384, 8);
+         u9_2.b(
+            "Search in Datadog",
+            O0_2.i(modifierCompanion, 0.0F, 10, 1),
+            0L,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            2,
+            false,
+            1,
+            0,
+            null,
+            L4_2.c(composer).j,
+            composer,
+            48,
+            3120,
+            55292
+         );
+         composerImpl.p(true);
+      }
+
+      return z_2.a;
+   }
+}

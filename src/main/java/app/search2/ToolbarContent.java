@@ -1,0 +1,47 @@
+package app.search2;
+
+import androidx.compose.foundation.layout.R0_2;
+
+import app.chat.ChatEntry;
+
+import app.recents.RecentsState;
+
+import app.tiles.SearchTiles;
+
+import ov.z_2;
+
+/**
+ * Re-invokes ServiceGraphScreen with the arguments captured here. The caller's integer argument is
+ * unboxed but not used.
+ */
+public final class ToolbarContent implements Cv.e_2 {
+   public final androidx.compose.ui.g modifier;
+   public final SearchBar searchBar;
+   public final SearchTiles tiles;
+   public final RecentsState recents;
+   public final a1.a_2 layoutState;
+   public final R0_2 contentPadding;
+   public final ChatEntry chatEntry;
+   public final int changed;
+
+   public ToolbarContent(androidx.compose.ui.g modifier, SearchBar searchBar, SearchTiles tiles, RecentsState recents, a1.a_2 layoutState, R0_2 contentPadding, ChatEntry chatEntry, int changed) {
+      this.modifier = modifier;
+      this.searchBar = searchBar;
+      this.tiles = tiles;
+      this.recents = recents;
+      this.layoutState = layoutState;
+      this.contentPadding = contentPadding;
+      this.chatEntry = chatEntry;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object k(Object composer, Object changedArgument) {
+      ((Integer)changedArgument).intValue();
+      // Only the stored changed flags are passed on, with bit 0 forced on.
+      ServiceGraphComponents.ServiceGraphScreen(
+         this.modifier, this.searchBar, this.tiles, this.recents, this.layoutState, this.contentPadding, this.chatEntry, (z0.k)composer, z0.R0_2.a(this.changed | 1)
+      );
+      return z_2.a;
+   }
+}

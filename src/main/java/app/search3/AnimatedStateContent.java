@@ -1,0 +1,69 @@
+package app.search3;
+
+import androidx.compose.foundation.layout.l1_2;
+
+import ov.Unit;
+
+import z0.Composer;
+import z0.ComposerImpl;
+
+import search2.SearchBarKt;
+
+import app.actions.ActionTask;
+
+import branching.WhenBranches;
+
+/**
+ * Picks the search-bar control from the LogSamplesHeader ordinal. 0 shows the search button, 1 the
+ * clear button, and 2 calls l1_2.a with the empty Modifier. Any other ordinal throws.
+ */
+public final class AnimatedStateContent implements Cv.g {
+    public final SearchState searchState;
+
+    public AnimatedStateContent(SearchState searchState) {
+        this.searchState = searchState;
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
+        LogSamplesHeader targetState = (LogSamplesHeader) obj2;
+        Composer composer = (Composer) obj3;
+        int state = targetState.ordinal();
+        SearchState current = this.searchState;
+        if (state != 0) {
+            if (state != 1) {
+                if (state != 2) {
+                    throw WhenBranches.noMatch(1122461094, (ComposerImpl) composer, false);
+                }
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.T(1122469516);
+                l1_2.a(androidx.compose.ui.Modifier.Companion.R, composerImpl);
+                composerImpl.p(false);
+            } else {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.T(1122465133);
+                // Two nested groups are opened here. The two p(false) calls below close the inner
+                // one first, then the outer.
+                composerImpl.T(1122465783);
+                // onClear is rebuilt when g(current) returns true or the slot is empty. Otherwise
+                // the stored ActionTask keeps the SearchState it was built with.
+                boolean stateChanged = composerImpl.g(current);
+                Object remembered = composerImpl.H();
+                if (stateChanged || remembered == Composer.Companion.a) {
+                    remembered = new ActionTask(23, current);
+                    composerImpl.e0(remembered);
+                }
+                Cv.a_2 onClear = (Cv.a_2) remembered;
+                composerImpl.p(false);
+                SearchBarKt.ClearSearchButton(onClear, composerImpl, 0);
+                composerImpl.p(false);
+            }
+        } else {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.T(1122463349);
+            SearchBarKt.SearchButton(current.searchButton, composerImpl, 0);
+            composerImpl.p(false);
+        }
+        return Unit.a;
+    }
+}

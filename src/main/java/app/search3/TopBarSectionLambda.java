@@ -1,0 +1,53 @@
+package app.search3;
+
+import app.functions.Function2;
+import app.ui.TopBarColors;
+import app.ui.TopBarScope;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Restart lambda for two top bar composables. switching_field 0 calls CollapsingTopBar again and
+ * any other value calls TopBarContent, both with the same captured state, modifier, scope and
+ * colors.
+ */
+public final class TopBarSectionLambda implements Function2 {
+    public final int changed;
+    public final TopBarState state;
+    public final Modifier modifier;
+    public final TopBarScope scope;
+    public final TopBarColors colors;
+    public final int switching_field;
+
+    public TopBarSectionLambda(TopBarState topBarState, Modifier modifier, TopBarScope topBarScope, TopBarColors topBarColors, int i, int i2) {
+        this.switching_field = i2;
+        this.state = topBarState;
+        this.modifier = modifier;
+        this.scope = topBarScope;
+        this.colors = topBarColors;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.switching_field) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // The passed Integer is unused. The stored changed flags, with bit 1 set, go
+                // through updateChangedFlags.
+                ScreenComposables.CollapsingTopBar(this.state, this.modifier, this.scope, this.colors, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ScreenComposables.TopBarContent(this.state, this.modifier, this.scope, this.colors, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

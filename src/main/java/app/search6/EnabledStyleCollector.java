@@ -1,0 +1,71 @@
+package app.search6;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import Dv.k;
+
+import Qr.l4_2;
+
+import app.elevation.ElevationLevel;
+
+import app.fontcolor.ColorResources;
+
+import app.support.holder.TaggedHolder;
+
+import ov.z_2;
+
+import uv.i_2;
+
+// Class: EnabledStyleCollector
+public final class EnabledStyleCollector extends i_2 implements Cv.e_2 {
+    public boolean enabled;
+    public final TaggedHolder binding;
+
+    public EnabledStyleCollector(TaggedHolder binding, sv.d_2 continuation) {
+        super(2, continuation);
+        this.binding = binding;
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        Boolean value = (Boolean) p1;
+        // Unboxes the value, so a null emission throws here before q runs.
+        value.booleanValue();
+        EnabledStyleCollector style = (EnabledStyleCollector) q(value, (sv.d_2) p2);
+        z_2 unit = z_2.a;
+        style.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final sv.d_2 q(Object value, sv.d_2 continuation) {
+        EnabledStyleCollector style = new EnabledStyleCollector(this.binding, continuation);
+        style.enabled = (Boolean) value;
+        return style;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        tv.a_2 coroutineSuspended = tv.a_2.COROUTINE_SUSPENDED;
+        l4_2.c(result);
+        boolean isEnabled = this.enabled;
+        TextView textView = (TextView) this.binding.primary;
+        // The colour resource depends on the flag. It is resolved against the text view's own
+        // context below.
+        int colorRes;
+        if (isEnabled) {
+            ElevationLevel level = ElevationLevel.Primary;
+            colorRes = 2131100479;
+        } else {
+            colorRes = 2131100520;
+        }
+        Context context = textView.getContext();
+        k.f(context, "getContext(...)");
+        textView.setTextColor(ColorResources.resolveColor(context, colorRes));
+        // The enabled state follows the same flag as the colour, so the disabled colour always
+        // goes with a disabled view.
+        textView.setEnabled(isEnabled);
+        return z_2.a;
+    }
+}

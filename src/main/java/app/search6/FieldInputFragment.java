@@ -1,0 +1,226 @@
+package app.search6;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.s_2;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import Dv.k;
+import Dv.z_2;
+
+import E2.n_2;
+import E2.o_2;
+import E2.p_2;
+import E2.r_2;
+
+import Qr.C3_2;
+
+import Xv.A_2;
+import Xv.C_2;
+import Xv.v0_2;
+import Xv.x_2;
+
+import app.core3.TelemetryHelpers;
+
+import app.support.holder.TaggedHolder;
+
+import app.ui.holder.AdapterHolder;
+
+import app.widget.listeners.ClickActionListener;
+
+import incident.integrations.ActionClickListener;
+
+import incident.timeline.DelegatingViewModelFactory;
+
+import app.feature.MultiLambda;
+
+import app.flow.ViewModelFactory;
+
+import app.incident.state.TransformingFlow;
+
+import app.lambdas.FragmentLambda;
+
+import facet.favorites.FacetFlowLambda;
+
+import app.sdk.SdkDiskProcessor;
+
+import app.incident.destination.TalviNiaInputDestination;
+import app.incident.destination.TalviNiaInputRoute;
+
+import app.incident.field.EmptyTalviNiaLookupHolder;
+
+import app.items.ItemArray;
+
+import com.datadog.incident.IncidentCache;
+
+import com.datadog.url.Url;
+
+// Class: FieldInputFragment
+public final class FieldInputFragment extends r_2 {
+    public static final int DEFAULT_FLAG = 0;
+    public FieldInputViewModel viewModel;
+
+    public FieldInputFragment() {
+        // The layout passed to the base class must contain the four views that E looks up by id.
+        super(2131558464);
+        Q0 = new Aw.d_2(1, this);
+        R0 = new n_2(this);
+        S0 = new o_2(this);
+        T0 = 0;
+        U0 = 0;
+        V0 = true;
+        W0 = true;
+        X0 = -1;
+        Z0 = new p_2(this);
+        e1 = false;
+    }
+
+    @Override
+    public final void E(View view, Bundle savedInstanceState) {
+        k.g(view, "view");
+        // id always holds the view currently being looked up, so the error at the end names the
+        // first one that is missing.
+        int id = 2131361914;
+        TextView cancelButton = (TextView) C3_2.a(view, 2131361914);
+        if (cancelButton != null) {
+            id = 2131361945;
+            TextView confirmButton = (TextView) C3_2.a(view, 2131361945);
+            if (confirmButton != null) {
+                id = 2131362015;
+                EditText inputField = (EditText) C3_2.a(view, 2131362015);
+                if (inputField != null) {
+                    id = 2131362450;
+                    TextView titleView = (TextView) C3_2.a(view, 2131362450);
+                    if (titleView != null) {
+                        ConstraintLayout root = (ConstraintLayout) view;
+                        TaggedHolder binding = new TaggedHolder(cancelButton, confirmButton, inputField, titleView);
+                        // Full width and wrap-content height; soft input mode 4 asks for the
+                        // keyboard to be visible when the window shows.
+                        Window window = this.P().getWindow();
+                        if (window != null) {
+                            window.setLayout(-1, -2);
+                            window.setSoftInputMode(4);
+                        }
+
+                        ItemArray items = new ItemArray(this);
+                        FieldInputViewModel model = this.viewModel;
+                        // E relies on v having set the view model first; a null model stops here.
+                        if (model == null) {
+                            k.m("model");
+                            throw null;
+                        }
+
+                        FragmentLambda holder = new FragmentLambda(28, this);
+                        FieldInputState fieldInput = model.state;
+                        k.g(fieldInput, "fieldInput");
+                        AdapterHolder callbacks = new AdapterHolder();
+                        callbacks.items = items;
+                        callbacks.second = fieldInput;
+                        callbacks.first = holder;
+                        s_2 scope = V_2.i(this.m());
+                        String initialValue = fieldInput.initialValue;
+                        FieldTextWatcher watcher = new FieldTextWatcher(initialValue);
+                        titleView.setText(fieldInput.config.name);
+                        inputField.setHint(fieldInput.hint);
+                        // The text is set before the watcher is attached below, so filling in the
+                        // initial value emits nothing.
+                        inputField.setText(initialValue);
+                        inputField.requestFocus();
+                        int inputType;
+                        // Ordinal 0 maps to plain text input (1) and ordinal 1 to number input
+                        // (2). A new enum constant throws until it gets a case here.
+                        switch(fieldInput.inputType.ordinal()) {
+                            case 0:
+                                inputType = 1;
+                                break;
+                            case 1:
+                                inputType = 2;
+                                break;
+                            default:
+                                throw new NoWhenBranchMatchedException();
+
+                        }
+                        inputField.setInputType(inputType);
+                        inputField.addTextChangedListener(watcher);
+                        cancelButton.setOnClickListener(new ClickActionListener(9, callbacks));
+                        confirmButton.setOnClickListener(new ActionClickListener(binding, 4, callbacks));
+                        // This instance has no continuation and acts as a template; each emitted
+                        // change runs in a copy made by q.
+                        ChoiceCollector choiceCollector = new ChoiceCollector(callbacks, null);
+                        TransformingFlow valueChanges = fieldInput.valueChanges;
+                        // Value changes and text changes are launched in the same scope.
+                        x_2.B(new C_2(valueChanges, choiceCollector), scope);
+                        v0_2 textFlow = watcher.text;
+                        // The text-difference flow passes through InitialTextCollector, then
+                        // EnabledStyleCollector, which sets the colour and enabled state of
+                        // binding.primary.
+                        InitialTextCollector textCollector = new InitialTextCollector(binding, initialValue, null);
+                        C_2 textChanges = new C_2(textCollector, textFlow);
+                        EnabledStyleCollector enabledStyleCollector = new EnabledStyleCollector(binding, null);
+                        C_2 styledChanges = new C_2(textChanges, enabledStyleCollector);
+                        FacetFlowLambda lambda = new FacetFlowLambda(null, binding, watcher);
+                        x_2.B(new A_2(styledChanges, lambda), scope);
+                        return;
+                    }
+                }
+            }
+        }
+
+        // Resolves the name of the last id tried, which is the view that came back null.
+        String name = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(name));
+    }
+
+    @Override
+    public final void v(Bundle savedInstanceState) {
+        super.v(savedInstanceState);
+        Url url = TelemetryHelpers.extractRouteUrl(this);
+        // The route URL is required; the input destination is parsed from it.
+        k.d(url);
+        TalviNiaInputDestination input = TalviNiaInputRoute.instance.parseInput(url);
+        Object scope;
+        // On a fresh start the real cache comes from the activity. On restore the empty lookup is
+        // enough, because FieldInputViewModel reads saved state first and only asks the cache when
+        // nothing is saved.
+        if (savedInstanceState == null) {
+            c.l_2 activity = this.H();
+            SdkDiskProcessor processor = new SdkDiskProcessor(4);
+            ViewModelFactory cacheFactory = new ViewModelFactory(5, processor);
+            g0_2 activityStore = activity.h();
+            L2.d_2 activityExtras = activity.f();
+            ru.c_2 activityProvider = new ru.c_2(activityStore, cacheFactory, activityExtras);
+            Dv.f_2 cacheClass = z_2.a(IncidentCache.class);
+            String cacheName = cacheClass.b();
+            if (cacheName == null) {
+                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+            }
+            // The key has the same format as ViewModelProvider's default key, so this reaches the
+            // activity-scoped instance shared with other users of that store.
+            scope = (IncidentCache) activityProvider.G(cacheClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(cacheName));
+        } else {
+            scope = EmptyTalviNiaLookupHolder.INSTANCE;
+        }
+        MultiLambda params = new MultiLambda(input, 23, scope);
+        DelegatingViewModelFactory factory = new DelegatingViewModelFactory(this, params, 1);
+        g0_2 store = this.h();
+        L2.d_2 extras = this.f();
+        ru.c_2 provider = new ru.c_2(store, factory, extras);
+        Dv.f_2 modelClass = z_2.a(FieldInputViewModel.class);
+        String modelName = modelClass.b();
+        if (modelName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        // Uses the fragment's own store, so the view model outlives configuration changes and the
+        // factory runs only when none exists yet.
+        FieldInputViewModel viewModel = (FieldInputViewModel) provider.G(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(modelName));
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,20 @@
+package app.search9
+
+import app.core3.ErrorMappers
+import app.incident.state.Service
+import app.logging2.Logger2
+import incident.SearchParameters
+import serial.internal.EmptyMap
+
+suspend fun safeFetchCoroutine(service: Service, repo: FacetRepository): Map<*, *> {
+    val query = service.incident.id
+    return try {
+        // Only the facets of the response are returned, so one newest hit is enough.
+        val params = SearchParameters(query = query, pageSize = 1, sort = "-created")
+        repo.api.searchIncidents(params).facets.incidents
+    } catch (e: Throwable) {
+        Logger2.warn(4, "Run safe error", e)
+        ErrorMappers.toErrorResult(e)
+        EmptyMap.R
+    }
+}

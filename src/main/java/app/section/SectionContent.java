@@ -1,0 +1,63 @@
+package app.section;
+
+import androidx.compose.foundation.layout.i1_2;
+import androidx.compose.foundation.layout.l1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.g;
+
+import app.druids.section.DruidsSectionRenderer;
+import app.druids.ui.MenuComponents;
+
+import helpers.Binder2;
+
+public abstract class SectionContent {
+
+  /**
+   * Renders a SectionItem or a FieldsSection; any other SectionId throws.
+   */
+  public static final void renderSection(
+      SectionId section, int index, Composer composer, int changedFlags) {
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    composerImpl.V(-1564503435);
+    int dirty;
+    // Bit 8 chooses g or i for the section check; 4 or 2 is merged only when the caller left these
+    // bits empty.
+    if ((changedFlags & 6) == 0) {
+      dirty = (((changedFlags & 8) == 0 ? composerImpl.g(section) : composerImpl.i(section)) ? 4 : 2)
+          | changedFlags;
+    } else {
+      dirty = changedFlags;
+    }
+    // index adds 32 or 16 the same way; the body is skipped only when the masked result is 18 and
+    // x() holds.
+    if ((((changedFlags & 0x30) == 0 ? dirty | (composerImpl.e(index) ? 32 : 16) : dirty) & 0x13) == 18
+        && composerImpl.x()) {
+      composerImpl.N();
+    } else if (section instanceof SectionItem) {
+      composerImpl.T(-1345973530);
+      composerImpl.T(1064960550);
+      // The extra l1_2.a call runs for every item but the first.
+      if (index > 0) {
+        l1_2.a(i1_2.e(g.a_2.R, 24), composerImpl);
+      }
+      composerImpl.p(false);
+      DruidsSectionRenderer.renderSection(((SectionItem) section).section, null, composerImpl, 0, 1);
+      composerImpl.p(false);
+    } else {
+      if (!(section instanceof FieldsSection)) {
+        throw Binder2.unmatchedBranch(1064958634, composerImpl, false);
+      }
+      composerImpl.T(1064965975);
+      MenuComponents.renderExpandableMenu(
+          ((FieldsSection) section).fields, null, null, composerImpl, 0, 3);
+      composerImpl.p(false);
+    }
+    RecomposeScopeImpl scope = composerImpl.r();
+    if (scope != null) {
+      // Keeps the original changedFlags, not dirty, so a replay recomputes them.
+      scope.d = new SectionContentLambda(section, index, changedFlags);
+    }
+  }
+}

@@ -1,0 +1,44 @@
+package app.section;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import app.component.ComponentHolder;
+import app.component.ContentRenderer;
+import app.ui.banner.BannerKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class SectionItemLambda implements Function3 {
+
+  public final ComponentHolder holder;
+
+  public SectionItemLambda(ComponentHolder holder) {
+    this.holder = holder;
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2, Object p3) {
+    androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p1;
+    Composer composer = (Composer) p2;
+    int changed = ((Number) p3).intValue();
+    ComposerImpl composerImpl;
+    // Scope bits left empty by the caller are filled as 4 or 2 from g(scope); the body is skipped
+    // only if the masked flags equal 18 and x() holds.
+    if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).g(scope) ? 4 : 2) : changed) & 0x13) == 18
+        && (composerImpl = (ComposerImpl) composer).x()) {
+      composerImpl.N();
+    } else {
+      // holder must be a ContentRenderer; any other ComponentHolder throws ClassCastException
+      // here.
+      BannerKt.BannerContent(
+          ((ContentRenderer) holder).banner,
+          androidx.compose.foundation.lazy.a_2.b(scope),
+          composer,
+          0,
+          0);
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,25 @@
+package app.selection3;
+
+import app.identity.Identifiable;
+import app.markdown.parser.MultiHolder;
+
+import dashboard.widget.scaffold.ListSearchProvider;
+
+import java.util.List;
+
+/**
+ * Search provider that also exposes the item list, the selection state and edits by position.
+ */
+public interface SelectionScreenState extends ListSearchProvider {
+    Xv.F0_2 getDataSource();
+
+    void setItem(int i, Identifiable identifiable);
+
+    void moveItem(int i, int i2);
+
+    void addItem(Identifiable identifiable);
+
+    MultiHolder getSelectionState();
+
+    List getItems();
+}

@@ -1,0 +1,75 @@
+package app.selection3;
+
+import androidx.compose.ui.Modifier;
+
+import app.coroutines.jobs.CoroutineScope;
+
+import app.json.adapters.ErrorParsers;
+
+import collections.AttributeList;
+
+import continuations.Continuation;
+
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import lang.Unit;
+
+import runtime.ClickHandler;
+
+/**
+ * Effect body started by showSelectableList. It copies the two incoming lists into the remembered
+ * states, so those states follow new inputs and do not keep the values they were first seeded
+ * with.
+ */
+public final class StateSyncCoroutine extends SuspendLambda implements Function2 {
+
+    public final AttributeList valueSource;
+
+    public final AttributeList secondValueSource;
+
+    public final ClickHandler valueState;
+
+    public final ClickHandler secondValueState;
+
+    public StateSyncCoroutine(AttributeList attributeList, AttributeList attributeList2, ClickHandler ClickHandler, ClickHandler ClickHandler2, Continuation continuation) {
+        super(2, continuation);
+        this.valueSource = attributeList;
+        this.secondValueSource = attributeList2;
+        this.valueState = ClickHandler;
+        this.secondValueState = ClickHandler2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh instance bound to the given continuation and runs it at once. The body
+        // has no suspension point, so it always returns Unit.
+        StateSyncCoroutine coroutine = (StateSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ClickHandler valueState = this.valueState;
+        ClickHandler secondValueState = this.secondValueState;
+        return new StateSyncCoroutine(this.valueSource, this.secondValueSource, valueState, secondValueState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure passed in as the resume value, before either state is written.
+        ErrorParsers.throwIfError(obj);
+        Modifier defaultPadding = SelectionUiKt.defaultPadding;
+        // Copies the latest lists into the remembered states.
+        AttributeList value = this.valueSource;
+        this.valueState.setValue(value);
+        this.secondValueState.setValue(this.secondValueSource);
+        return Unit.INSTANCE;
+    }
+}

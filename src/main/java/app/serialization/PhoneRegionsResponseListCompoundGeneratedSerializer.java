@@ -1,0 +1,102 @@
+package app.serialization;
+
+import com.datadog.onboarding.sms.entity.response.PhoneRegionsResponseListCompoundGenerated;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonArraySerializer;
+
+/**
+ * Serializer for PhoneRegionsResponseListCompoundGenerated: a data list at index 0 and an included
+ * JSON array at index 1 that may be null.
+ */
+public final class PhoneRegionsResponseListCompoundGeneratedSerializer implements GeneratedSerializer {
+    public static final PhoneRegionsResponseListCompoundGeneratedSerializer INSTANCE = new PhoneRegionsResponseListCompoundGeneratedSerializer();
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Index 0 reuses the list serializer held by PhoneRegionsResponseListCompoundGenerated.
+        // The same entry must be used in serialize and deserialize.
+        return new KSerializer[]{PhoneRegionsResponseListCompoundGenerated.childSerializers[0], BuiltinSerializersKt.getNullable(JsonArraySerializer.INSTANCE)};
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        PhoneRegionsResponseListCompoundGenerated selfValue = (PhoneRegionsResponseListCompoundGenerated) value;
+        SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder outputCompositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        outputCompositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, PhoneRegionsResponseListCompoundGenerated.childSerializers[0], selfValue.data);
+        // The nullable variant writes null itself, so the plain array serializer only sees
+        // non-null values.
+        outputCompositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, JsonArraySerializer.INSTANCE, selfValue.included);
+        outputCompositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        int index;
+        SerialDescriptor descriptor = PhoneRegionsResponseListCompoundGeneratedSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        int n = 1;
+        // bit set of the elements read so far
+        int i = 0;
+        List newArgument = null;
+        JsonArray newArgument2 = null;
+        while (n != 0) {
+            // Elements may come in any order. -1 ends the loop, and any index above 1 is rejected
+            // below.
+            index = compositeDecoder.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        throw new UnknownFieldException(index);
+                    }
+                    // An explicit null still sets bit 2, so present-as-null differs from missing.
+                    newArgument2 = (JsonArray) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, JsonArraySerializer.INSTANCE, newArgument2);
+                    i |= 2;
+                    continue;
+                }
+                newArgument = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, PhoneRegionsResponseListCompoundGenerated.childSerializers[0], newArgument);
+                i |= 1;
+                continue;
+            }
+            n = 0;
+        }
+
+        compositeDecoder.endStructure(descriptor);
+        // Mask values: both elements read gives 3; only data gives 1.
+        return new PhoneRegionsResponseListCompoundGenerated(i, (List) newArgument, (JsonArray) newArgument2);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    static {
+        PluginGeneratedSerialDescriptor localClassDescObj = new PluginGeneratedSerialDescriptor("com.datadog.onboarding.sms.entity.response.PhoneRegionsResponseListCompoundGenerated", INSTANCE, 2);
+        localClassDescObj.addElement("data", false);
+        // Both elements are marked not optional.
+        localClassDescObj.addElement("included", false);
+        descriptor = localClassDescObj;
+    }
+
+}

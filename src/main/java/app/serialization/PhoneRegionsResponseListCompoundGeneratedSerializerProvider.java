@@ -1,0 +1,10 @@
+package app.serialization;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PhoneRegionsResponseListCompoundGeneratedSerializerProvider {
+    public final KSerializer serializer() {
+        // Returns the shared singleton; no new serializer is made per call.
+        return PhoneRegionsResponseListCompoundGeneratedSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.service.fetch;
+
+import app.corelist.CoreListKt;
+import app.corelist.element.ComponentHolder;
+
+import g0.K_2;
+
+import ov.z_2;
+
+public final class CoreListFieldsFunction extends Dv.i_2 implements Cv.e_2 {
+
+    /**
+     * Shared function reference named "fields", taking a lazy list scope and a list element.
+     */
+    public static final CoreListFieldsFunction FIELDS_REFERENCE;
+    
+    static {
+        // Arity 2 matches the two parameters in the signature string.
+        FIELDS_REFERENCE = new CoreListFieldsFunction(2, CoreListKt.class, "fields", "fields(Landroidx/compose/foundation/lazy/LazyListScope;Lcom/datadog/core/list/ui/element/CoreListUIElement;)V", 1);
+    }
+    
+    @Override
+    public final Object k(Object p0, Object p1) {
+        K_2 lazyListScope = (K_2) p0;
+        ComponentHolder componentHolder = (ComponentHolder) p1;
+        Dv.k.g(lazyListScope, "p0");
+        Dv.k.g(componentHolder, "p1");
+        // The call delegates to CoreListKt.renderItems.
+        CoreListKt.renderItems(lazyListScope, componentHolder);
+        return z_2.a;
+    }
+
+    public CoreListFieldsFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

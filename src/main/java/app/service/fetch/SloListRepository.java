@@ -1,0 +1,52 @@
+package app.service.fetch;
+
+import app.core3.FacetSupport;
+import app.core3.StateFlowFactory;
+import app.coroutine3.CoroutineParameters;
+import app.coroutines3.UrlStateStore;
+import app.datadog.api.DatadogApiClient;
+import app.flow2.FlowWrapper;
+import app.incident9.SwitchLambda;
+import app.paging.PagingOptions;
+import app.sort.SloSort;
+import app.sort.SortCriterion;
+import app.sort.SortOrder;
+
+import Xv.A0_2;
+import Xv.q0_2;
+import Xv.v0_2;
+import Xv.x_2;
+import Xv.y0_2;
+
+public final class SloListRepository implements SloRepository {
+    /**
+     * Shared by every repository: default criterion in descending order.
+     */
+    public static final SloSort pagingConfig = new SloSort(SortCriterion.DEFAULT, SortOrder.Desc);
+
+    public final DatadogApiClient dataSource;
+
+    public final v0_2 scope;
+
+    public final SearchParameters pageParams;
+
+    public final q0_2 pagingFlow;
+
+    public final UrlStateStore pagingData;
+
+    public SloListRepository(String query, DatadogApiClient dataSource, CoroutineParameters parameters) {
+        this.dataSource = dataSource;
+        // Must exist before the wrapper below, which is built with it.
+        this.scope = FacetSupport.createDropOldestChannel();
+        // First page of 200 items, filtered by the destination query.
+        this.pageParams = new SearchParameters(0, 200, query);
+        PagingOptions options = new PagingOptions(3, null, 15);
+        FlowWrapper publisher = new FlowWrapper(pagingConfig, this.scope, options);
+        A0_2 started = y0_2.a;
+        this.pagingFlow = x_2.G(publisher, parameters.scope, started, pagingConfig);
+        // Comes last because both lambdas receive this, so every field they may read is already
+        // assigned.
+        this.pagingData = StateFlowFactory.createParameterizedStateFlowDefaults(parameters, new ServiceListLambda(this, null), new SwitchLambda(22, this), null, 8);
+    }
+
+}

@@ -1,0 +1,68 @@
+package app.service.fetch;
+
+import app.dashboard2.ActionReference;
+import app.json.adapters.ErrorParsers;
+import app.slo.selection.OnClickTime;
+import app.slo.selection.SloStateUnavailable;
+import app.slo.selection.SloTimeSelectionAction;
+
+import com.datadog.slo.time.SloTime;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import ov.z_2;
+
+/**
+ * Handles one SloTimeSelectionAction per instance; q stores the action in collected before t reads
+ * it.
+ */
+public final class SloTimeCollector extends uv.i_2 implements Cv.e_2 {
+    public Object collected;
+
+    public final ActionReference onNotAvailable;
+
+    public final Cv.c_2 onSloTime;
+
+    public SloTimeCollector(ActionReference onNotAvailable, Cv.c_2 onSloTime, sv.d_2 continuation) {
+        super(2, continuation);
+        this.onNotAvailable = onNotAvailable;
+        this.onSloTime = onSloTime;
+    }
+
+    @Override
+    public final Object k(Object action, Object continuation) {
+        // q builds a fresh collector with the same callbacks, so the action is never written into
+        // this shared instance.
+        SloTimeCollector collector = (SloTimeCollector) q((SloTimeSelectionAction) action, (sv.d_2) continuation);
+        z_2 unit = z_2.a;
+        collector.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final sv.d_2 q(Object obj, sv.d_2 continuation) {
+        SloTimeCollector loaderImpl = new SloTimeCollector(this.onNotAvailable, this.onSloTime, continuation);
+        loaderImpl.collected = obj;
+        return loaderImpl;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        tv.a_2 coroutineSingleton = tv.a_2.COROUTINE_SUSPENDED;
+        // Runs before the action is read, so an error result stops here and neither callback
+        // fires.
+        ErrorParsers.throwIfError(obj);
+        SloTimeSelectionAction action = (SloTimeSelectionAction) this.collected;
+        if (action instanceof SloStateUnavailable) {
+            this.onNotAvailable.invoke();
+        } else if (action instanceof OnClickTime) {
+            SloTime time = ((OnClickTime) action).time;
+            this.onSloTime.l(time);
+        } else {
+            // Any SloTimeSelectionAction other than these two ends up here, so a new subtype needs
+            // its own branch.
+            throw new NoWhenBranchMatchedException();
+        }
+        return z_2.a;
+    }
+}

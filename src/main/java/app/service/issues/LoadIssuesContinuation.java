@@ -1,0 +1,25 @@
+package app.service.issues;
+
+import app.api2.ApiClient;
+
+/**
+ * Continuation that resumes listEvneRia, passing null for both leading arguments.
+ */
+public final class LoadIssuesContinuation extends uv.c_2 {
+   public Object result;
+   public int bitmask;
+   public final ApiClient repository;
+
+   public LoadIssuesContinuation(ApiClient repository, uv.c_2 completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object t(Object value) {
+      this.result = value;
+      // flag the continuation as resumed before re-entering the suspending call
+      this.bitmask |= -2147483648;
+      return this.repository.listEvneRia(null, null, this);
+   }
+}

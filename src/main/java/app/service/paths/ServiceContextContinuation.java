@@ -1,0 +1,26 @@
+package app.service.paths;
+
+import qv.f_2;
+
+/**
+ * Suspension record for ServicePaths.enrichWithEnv; keeps the context and two intermediate outputs
+ * across a resume.
+ */
+public final class ServiceContextContinuation extends uv.c_2 {
+    public ServiceContext context;
+    public f_2 firstOutput;
+    public f_2 secondOutput;
+    public Object result;
+    public int flags;
+
+    public ServiceContextContinuation(sv.d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object t(Object output) {
+        this.result = output;
+        this.flags |= Integer.MIN_VALUE;
+        return ServicePaths.enrichWithEnv(null, null, null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package app.service3;
+
+public final class ServiceResponseServiceAttributesSerializerProvider {
+    /**
+     * Returns the shared INSTANCE; no new serializer is made per call.
+     */
+    public final pw.a_2 serializer() {
+        return ServiceResponseServiceAttributesSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,114 @@
+package app.service5;
+
+import Dv.k;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.core3.WidgetMappings;
+import app.core3.TimeUtils2;
+
+import app.json.adapters.ResourceEventViewMapper;
+
+import app.incident.state.Service;
+
+import com.datadog.monitor.status.MonitorStatus;
+
+import app.oncall8.PersistentCollectionsKt;
+
+import app.monitor.status.MonitorStatusKt;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import ov.j;
+
+import serial.internal.p_2;
+
+import druids.ui2.DruidsStatusPill;
+import druids.ui2.BadgeSize;
+import pill.PillVariant;
+
+import time.range.TimeRange;
+
+import families.ServiceFamily;
+
+public abstract class ServiceCellMappingKt {
+    /**
+     * serviceId serves as both the id and the title. A service with no family uses the Custom
+     * icon. onStatClick is not checked.
+     */
+    public static final ServiceCell toServiceCell(Service service, TimeRange timeRange, List stats, Cv.c_2 onStatClick, Cv.c_2 onClick) {
+        k.g(service, "<this>");
+        k.g(timeRange, "timeRange");
+        k.g(stats, "stats");
+        k.g(onClick, "onClick");
+        ServiceFamily family = service.family;
+        return new ServiceCell(service.serviceId, WidgetMappings.toCloudIcon(family != null ? family : ServiceFamily.Custom), service.serviceId, service.isFavorite, PersistentCollectionsKt.toPersistentList(ResourceEventViewMapper.buildStatItems(service, stats, timeRange, onStatClick)), statusPill((Map) service.monitor.statusCounts), onClick);
+    }
+
+    /**
+     * Returns a pill for the first status with a positive count, in the order Alert, Warn, NoData,
+     * Ok. A missing status counts as 0. The result is null when no status has a positive count,
+     * including for an empty map. For example, {Warn=2, Ok=5} gives "2 " plus the Warn label with
+     * the Warning variant.
+     */
+    public static final DruidsStatusPill statusPill(Map map) {
+        PillVariant variant;
+        Object entry;
+        MonitorStatus monitorStatus = MonitorStatus.Alert;
+        Integer zero = 0;
+        Object orDefault = map.getOrDefault(monitorStatus, zero);
+        MonitorStatus monitorStatus2 = MonitorStatus.Warn;
+        Object orDefault2 = map.getOrDefault(monitorStatus2, zero);
+        MonitorStatus monitorStatus3 = MonitorStatus.NoData;
+        Object orDefault3 = map.getOrDefault(monitorStatus3, zero);
+        MonitorStatus monitorStatus4 = MonitorStatus.Ok;
+        Iterator iterator = ((Iterable) p_2.m(new j(monitorStatus, orDefault), new j(monitorStatus2, orDefault2), new j(monitorStatus3, orDefault3), new j(monitorStatus4, map.getOrDefault(monitorStatus4, zero)))).iterator();
+        // First status, in severity order, with a positive count
+        while (true) {
+            if (!iterator.hasNext()) {
+                entry = null;
+                break;
+            }
+            entry = iterator.next();
+            // Map values must be Integer; any other type fails this cast with ClassCastException.
+            Integer entryCount = (Integer) ((j) entry).S;
+            if (entryCount != null && entryCount.intValue() > 0) {
+                break;
+            }
+        }
+        j pair = (j) entry;
+        if (pair == null) {
+            return null;
+        }
+        MonitorStatus status = (MonitorStatus) pair.R;
+        Integer count = (Integer) pair.S;
+        if (count == null) {
+            return null;
+        }
+        String label = count + " " + MonitorStatusKt.toLabel(status);
+        // The variant depends on the declaration position of MonitorStatus, so reordering that
+        // enum changes which variant each status gets.
+        switch (status.ordinal()) {
+            case 0:
+                variant = PillVariant.Danger;
+                break;
+            case 1:
+                variant = PillVariant.Warning;
+                break;
+            case 2:
+                variant = PillVariant.Default;
+                break;
+            case 3:
+                variant = PillVariant.Success;
+                break;
+            case 4:
+                variant = PillVariant.Unknown;
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        return TimeUtils2.createChip(label, variant, BadgeSize.Small, false, null, 24);
+    }
+}

@@ -1,0 +1,66 @@
+package app.servicedetail;
+
+import Xv.v0_2;
+
+import app.api.ApiRefresh;
+import app.api.ApiReset;
+import app.callpage.state.CallPageRefresh;
+import app.clicks.ClickEvent;
+import app.monitors.MonitorsRefresh;
+import app.organisation2.OrganisationRefresh;
+import app.paging2.PagingRefresh;
+import app.servicecatalog.state.CatalogRefresh;
+import timeselection.state.TimeSelectionRefresh;
+
+import ov.z_2;
+
+/**
+ * Maps each kind to one singleton event and passes it to the sink.
+ */
+public final class EventSendLambda implements Cv.a_2 {
+    public final int kind;
+    public final v0_2 $sink;
+
+    public EventSendLambda(v0_2 sink, int i) {
+        this.kind = i;
+        this.$sink = sink;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                this.$sink.n(PagingRefresh.INSTANCE);
+                return z_2.a;
+            case 1:
+                this.$sink.n(ClickEvent.INSTANCE);
+                return z_2.a;
+            case 2:
+                this.$sink.n(CallPageRefresh.INSTANCE);
+                return z_2.a;
+            case 3:
+                this.$sink.n(MonitorsRefresh.INSTANCE);
+                return z_2.a;
+            case 4:
+                this.$sink.n(TimeSelectionRefresh.INSTANCE);
+                return z_2.a;
+            case 5:
+                this.$sink.n(ApiRefresh.INSTANCE);
+                return z_2.a;
+            case 6:
+                this.$sink.n(ApiReset.INSTANCE);
+                return z_2.a;
+            case 7:
+                this.$sink.n(CatalogRefresh.INSTANCE);
+                return z_2.a;
+            case 8:
+                this.$sink.n(OrganisationRefresh.INSTANCE);
+                return z_2.a;
+            // Any kind outside 1 to 8 falls back to PagingRefresh, the same as kind 0, so an
+            // unknown kind never fails.
+            default:
+                this.$sink.n(PagingRefresh.INSTANCE);
+                return z_2.a;
+        }
+    }
+}

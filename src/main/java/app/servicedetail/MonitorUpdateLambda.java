@@ -1,0 +1,98 @@
+package app.servicedetail;
+
+import Xv.q0_2;
+import Xv.v0_2;
+
+import app.detail.coroutines.LoadState;
+import app.detail.coroutines.LoadedState;
+import app.detail.coroutines.ScreenState;
+import app.incident.state.Service;
+import app.poller.TimeRangeControllerImpl;
+import app.search9.MonitorsOnClick;
+import time.range.TimeRange;
+
+import com.datadog.monitor.status.MonitorStatus;
+import com.datadog.time.TimeFunctionality$InitialValues;
+import com.datadog.time.selection.TimeSelectionUtilsKt;
+
+import ov.z_2;
+
+/**
+ * Builds a monitors navigation event for the loaded service. Kind 0 leaves the status null, and
+ * every other kind parses the status from the argument.
+ */
+public final class MonitorUpdateLambda implements Cv.c_2 {
+    public final int kind;
+    public final q0_2 $flow;
+    public final v0_2 $sink;
+    public final String $serviceId;
+    public final TimeRangeControllerImpl $timeRangeController;
+
+    public MonitorUpdateLambda(q0_2 pagingFlow, v0_2 sink, String str, TimeRangeControllerImpl timeRangeControllerImpl, int i) {
+        this.kind = i;
+        this.$flow = pagingFlow;
+        this.$sink = sink;
+        this.$serviceId = str;
+        this.$timeRangeController = timeRangeControllerImpl;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        int i = this.kind;
+        // The argument is cast for every kind, so a non-String fails here even in kind 0, where
+        // the value is otherwise unused.
+        String str = (String) obj;
+        switch (i) {
+            case 0: {
+                // The screen state is read when the callback runs, not when the lambda is built. A
+                // screen that is still loading, or has no service, produces no event.
+                LoadState state = ((ScreenState) this.$flow.getValue()).stats;
+                LoadedState loaded;
+                if (state instanceof LoadedState) {
+                    loaded = (LoadedState) state;
+                } else {
+                    loaded = null;
+                }
+                if (loaded != null) {
+                    Service service = loaded.service;
+                    if (service != null) {
+                        String monitorId = service.monitor.id;
+                        // The time range is also read from the controller's current initial values
+                        // at click time.
+                        TimeFunctionality$InitialValues value = (TimeFunctionality$InitialValues) this.$timeRangeController.initialValues.getValue();
+                        TimeRange range = TimeSelectionUtilsKt.toTimeRange(value.selected, value.range);
+                        MonitorsOnClick click = new MonitorsOnClick(this.$serviceId, monitorId, null, range);
+                        NavigationEvent event = new NavigationEvent(click);
+                        this.$sink.n(event);
+                    }
+                }
+                return z_2.a;
+            }
+            default: {
+                LoadState state = ((ScreenState) this.$flow.getValue()).stats;
+                LoadedState loaded;
+                if (state instanceof LoadedState) {
+                    loaded = (LoadedState) state;
+                } else {
+                    loaded = null;
+                }
+                if (loaded != null) {
+                    Service service = loaded.service;
+                    if (service != null) {
+                        String monitorId = service.monitor.id;
+                        // The argument must match a MonitorStatus name exactly. It is parsed only
+                        // after a loaded service has been found.
+                        MonitorStatus status = MonitorStatus.valueOf(str);
+                        TimeFunctionality$InitialValues value = (TimeFunctionality$InitialValues) this.$timeRangeController.initialValues.getValue();
+                        TimeRange range = TimeSelectionUtilsKt.toTimeRange(value.selected, value.range);
+                        MonitorsOnClick click = new MonitorsOnClick(this.$serviceId, monitorId, status, range);
+                        NavigationEvent event = new NavigationEvent(click);
+                        this.$sink.n(event);
+                    }
+                }
+                // Both branches return the same value whether or not an event was built.
+                return z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.servicedetail;
+
+import Xv.H0_2;
+
+import app.search9.ServiceDetailArguments;
+
+import app.service.paths.ServiceContext;
+
+import com.datadog.url.Url;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** Screen actions of the service detail view model, selected by kind. */
+public final class ServiceDetailActions implements Function0 {
+    /**
+     * 0 shares, 1 declares an incident, and any other value refreshes.
+     */
+    public final int kind;
+    public final ServiceDetailViewModel viewModel;
+
+    public ServiceDetailActions(ServiceDetailViewModel serviceDetailViewModel, int i) {
+        this.kind = i;
+        this.viewModel = serviceDetailViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ServiceDetailViewModel serviceDetailViewModel = this.viewModel;
+                Url url = (Url) ((H0_2) serviceDetailViewModel.serviceState.urlState.state).getValue();
+                // Nothing is emitted while the URL is still unknown.
+                if (url != null) {
+                    serviceDetailViewModel.stateFlow.n(new OnClickShare(url));
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ServiceDetailViewModel serviceDetailViewModel2 = this.viewModel;
+                Url url2 = (Url) ((H0_2) serviceDetailViewModel2.serviceState.urlState.state).getValue();
+                ServiceDetailArguments serviceDetailArguments = (ServiceDetailArguments) ((H0_2) serviceDetailViewModel2.serviceState.argumentsState.state).getValue();
+                ServiceContext serviceContext = serviceDetailArguments != null ? serviceDetailArguments.serviceContext : null;
+                String str = serviceContext != null ? serviceContext.serviceId : null;
+                // Declaring an incident needs both the URL and a service id. If the arguments, the
+                // context or the id is missing, the action is dropped.
+                if (url2 != null && str != null) {
+                    serviceDetailViewModel2.stateFlow.n(new OnDeclareIncident(url2, str));
+                }
+                return Unit.INSTANCE;
+            // Handles every kind other than 0 and 1.
+            default:
+                this.viewModel.refresh();
+                return Unit.INSTANCE;
+        }
+    }
+}

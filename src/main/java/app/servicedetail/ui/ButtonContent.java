@@ -1,0 +1,60 @@
+package app.servicedetail.ui;
+
+import androidx.compose.foundation.layout.e1_2;
+
+import v0.u9_2;
+
+/** Button content showing the button's label; {@code which} selects the variant. */
+public final class ButtonContent implements Cv.f_2 {
+    /**
+     * filledButton uses 0 and buttonContent uses 1. Both branches draw the same label with no
+     * modifier or style.
+     */
+    public final int which;
+    public final Button2 button;
+
+    public ButtonContent(Button2 button, int which) {
+        this.which = which;
+        this.button = button;
+    }
+
+    @Override
+    public final Object i(Object o, Object o1, Object o2) {
+        switch (which) {
+            case 0:
+                {
+                    e1_2 rowScope = (e1_2) o;
+                    z0.k composer = (z0.k) o1;
+                    int changed = ((Number) o2).intValue();
+                    Dv.k.g(rowScope, "$this$Button");
+                    z0.l_2 composerImpl;
+                    // Drawing is skipped only when bit 4 is set, bit 0 is clear (0x11 mask equal
+                    // to 0x10) and x() holds. For example, flags 0x11 always redraw.
+                    if ((changed & 0x11) == 16 && (composerImpl = (z0.l_2) composer).x()) {
+                        composerImpl.N();
+                    } else {
+                        // 131070 is 0x1FFFE: bit 0 clear and bits 1–16 set. The sixteen arguments
+                        // after the label are all 0, false or null.
+                        u9_2.b(button.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                0, 0, 131070);
+                    }
+                    return ov.z_2.a;
+                }
+            default:
+                {
+                    e1_2 rowScope = (e1_2) o;
+                    z0.k composer = (z0.k) o1;
+                    int changed = ((Number) o2).intValue();
+                    Dv.k.g(rowScope, "$this$Button");
+                    z0.l_2 composerImpl;
+                    if ((changed & 0x11) == 16 && (composerImpl = (z0.l_2) composer).x()) {
+                        composerImpl.N();
+                    } else {
+                        u9_2.b(button.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                0, 0, 131070);
+                    }
+                    return ov.z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.servicedetail.ui;
+
+import app.oncall.pageevent.TimelineCell;
+
+import z0.R0_2;
+
+/**
+ * Restart block that re-runs renderDescription with the captured arguments when its scope
+ * recomposes.
+ */
+public final class DescriptionRenderer implements Cv.e_2 {
+    public final TimelineCell cell;
+    public final boolean highlighted;
+    public final boolean enabled;
+    public final int changedFlags;
+
+    public DescriptionRenderer(TimelineCell cell, boolean highlighted, boolean enabled, int changedFlags) {
+        this.cell = cell;
+        this.highlighted = highlighted;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object k(Object composerObj, Object changedObj) {
+        z0.k composer = (z0.k) composerObj;
+        // Bit 1 is or-ed into the captured flags for this call only; the stored field is never
+        // changed.
+        DescriptionKt.renderDescription(this.cell, this.highlighted, this.enabled, composer, R0_2.a(this.changedFlags | 1));
+        return ov.z_2.a;
+    }
+}

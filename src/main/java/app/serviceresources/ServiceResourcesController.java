@@ -1,0 +1,155 @@
+package app.serviceresources;
+
+import Xv.F0_2;
+import Xv.H0_2;
+import Xv.h_2;
+import Xv.x_2;
+
+import app.json.adapters.ActionUtils;
+
+import app.datadog.api2.DatadogApiClient;
+
+import clock.Clocks;
+
+import com.datadog.facet.value.FacetValue;
+
+import app.core3.DurationUtils;
+import app.core3.StateFlowFactory;
+
+import app.coroutine3.CoroutineParameters;
+
+import app.dispatch4.DispatchLambda;
+
+import facets.FacetQueryDelegate;
+import app.search7.FacetQueryState;
+
+import kotlin.time.DurationUnit;
+
+import kotlinx.datetime.Instant;
+
+import dashboard.widget.scaffold.ListSearchProvider;
+
+import serial.internal.p_2;
+
+import searchstate.ListSearchState;
+
+import app.service.paths.ServiceContext;
+
+import sort.ServiceOwner;
+import app.service.sort.ServiceSort;
+import app.service.sort.ServiceSortViewModel;
+
+import stats.ErrorCountStat;
+import stats.ErrorRateStat;
+import stats.LatencyStat;
+import stats.LinkRouter;
+import app.stats.ResourceStat;
+
+import time.range.TimeRange;
+
+import app.state.StateTransformContinuation;
+
+import uistate.LoadState;
+import uistate.ParameterizedStateFlow;
+
+/**
+ * Backs the service resources screen. Facet query calls go to facetQuery, and the load state and
+ * list content are exposed as well.
+ */
+public final class ServiceResourcesController implements FacetQueryState, ListSearchProvider {
+   public final DatadogApiClient apiClient;
+   public final ServiceContext serviceContext;
+   public final TimeRange timeRange;
+   public final H0_2 facets;
+   public final FacetQueryDelegate facetQuery;
+   public final ServiceSortViewModel sorter;
+   public final ParameterizedStateFlow loadState;
+   public final ListSearchState content;
+
+   public ServiceResourcesController(DatadogApiClient apiClient, ServiceContext serviceContext, DatadogApiClient loaderClient, TimeRange timeRange, CoroutineParameters parameters) {
+      super();
+      this.facetQuery = new FacetQueryDelegate(31, null, false, false);
+      this.apiClient = apiClient;
+      this.serviceContext = serviceContext;
+      ServiceOwner owner = ServiceOwner.INSTANCE;
+      // Sorting starts on the ServiceOwner criterion, with the order ActionUtils gives for it.
+      this.sorter = new ServiceSortViewModel(parameters.scope, new ServiceSort(owner, ActionUtils.sortOrderFor(owner)));
+      if (timeRange == null) {
+         // no range given: build one from a one-hour duration and the current instant
+         long hour = DurationUtils.toDuration(1, DurationUnit.HOURS);
+         java.time.Instant instant = Clocks.now("instant(...)");
+         Instant now = new Instant(instant);
+         Instant start = now.c(hour);
+         // The default range always ends at the current instant.
+         timeRange = new TimeRange(start, now);
+      }
+
+      // A range that was passed in is kept unchanged. Only a null range is replaced.
+      this.timeRange = timeRange;
+      // The stat list is fixed to these four entries, in this order.
+      this.facets = x_2.c(p_2.m(new ResourceStat[]{LinkRouter.INSTANCE, ErrorRateStat.INSTANCE, ErrorCountStat.INSTANCE, LatencyStat.INSTANCE}));
+      // The loader gets loaderClient, not apiClient. The two clients are kept apart.
+      this.loadState = StateFlowFactory.createParameterizedStateFlowDefaults(parameters, new ShiftListLoader(this, loaderClient, null), new DispatchLambda(14, this), null, 8);
+      this.content = StateFlowFactory.createListSearchState(this, parameters, new StateTransformContinuation(this, null, 20));
+   }
+
+   @Override
+   public final h_2 getFacetsState() {
+      return this.facetQuery.getFacetsState();
+   }
+
+   @Override
+   public final F0_2 getStatus() {
+      return this.facetQuery.getStatus();
+   }
+
+   @Override
+   public final F0_2 getResults() {
+      return this.facetQuery.getResults();
+   }
+
+   @Override
+   public final LoadState getLoadState() {
+      return this.loadState;
+   }
+
+   @Override
+   public final boolean isForced() {
+      return this.facetQuery.forced;
+   }
+
+   @Override
+   public final boolean isEnabled() {
+      return this.facetQuery.enabled;
+   }
+
+   @Override
+   public final void setEnabledValue(boolean enabled) {
+      this.facetQuery.setEnabledValue(enabled);
+   }
+
+   @Override
+   public final void setQuery(String query) {
+      this.facetQuery.setQuery(query);
+   }
+
+   @Override
+   public final void selectFacet(FacetValue index) {
+      this.facetQuery.selectFacet(index);
+   }
+
+   @Override
+   public final void refresh() {
+      this.facetQuery.refresh();
+   }
+
+   @Override
+   public final F0_2 getUiState() {
+      return this.facetQuery.state;
+   }
+
+   @Override
+   public final LoadState getListState() {
+      return this.content;
+   }
+}

@@ -1,0 +1,21 @@
+package app.serviceresources
+
+import app.api.ApiClient
+import app.coroutines3.LoadState
+import servicecontext.enrichWithEnv
+
+public class ShiftListLoader(
+  private val loader: ServiceResourcesController,
+  private val mapper: ApiClient,
+) {
+
+  public suspend operator fun invoke(state: LoadState): ServiceResourcesStateLoaded {
+    // The environment is added using the same time range that the listing below receives.
+    val serviceContext = enrichWithEnv(loader.serviceContext, mapper, loader.timeRange)
+    val scope = loader.scope
+
+    val loaded = scope.listServiceResources(serviceContext, loader.timeRange)
+    return ServiceResourcesStateLoaded(resources = loaded)
+  }
+
+}

@@ -1,0 +1,107 @@
+package app.services.graph;
+
+import functions.Function2;
+
+import context.Context2;
+
+import app.coroutines2.FlowCollector;
+
+import androidx.compose.ui.g;
+
+import app.report.ui.SheetComponents;
+import app.report.ui.TraceDetailSpanUi;
+import app.report.ui.ErrorContent;
+
+import app.chart4.ChartConstants;
+
+import app.schedule.ui.CallScheduleDetailUi;
+import app.schedule.ui.CallScheduleScreen;
+
+import collections.AttributeList;
+
+import unit.Unit;
+
+import material.SnackbarHostState;
+
+import runtime.Composer;
+import runtime.ComposerHelper;
+import runtime.ClickHandler;
+
+/**
+ * One recomposition callback shared by three composables, selected by `kind`. 0 is `Chart`, 1 is
+ * `CallScheduleScreen.Show`, and 2 is `SheetLayout`. The fields hold different types per kind, so
+ * each constructor must set the `kind` that matches the casts in `invoke`.
+ */
+public final class ServiceGraphLambda implements Function2 {
+    public final int $changed;
+    public final Object state;
+    public final float dimension;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public ServiceGraphLambda(ServiceGraphChartUI serviceGraphChartUI, float f, AttributeList attributeList, AttributeList attributeList2, String str, int i) {
+        this.kind = 0;
+        float defaultHeight = ChartConstants.defaultHeight;
+        this.state = serviceGraphChartUI;
+        this.dimension = f;
+        this.first = attributeList;
+        this.second = attributeList2;
+        this.third = str;
+        this.$changed = i;
+    }
+
+    public ServiceGraphLambda(CallScheduleDetailUi callScheduleDetailUi, g gVar, SnackbarHostState snackbarHostState, FlowCollector flowCollector, float f, int i) {
+        this.kind = 1;
+        this.state = callScheduleDetailUi;
+        this.first = gVar;
+        this.second = snackbarHostState;
+        this.third = flowCollector;
+        this.dimension = f;
+        this.$changed = i;
+    }
+
+    public ServiceGraphLambda(ErrorContent errorContent, float f, TraceDetailSpanUi traceDetailSpanUi, ClickHandler clickHandler, Context2 context2, int i) {
+        this.kind = 2;
+        this.state = errorContent;
+        this.dimension = f;
+        this.first = traceDetailSpanUi;
+        this.second = clickHandler;
+        this.third = context2;
+        this.$changed = i;
+    }
+
+    /**
+     * The incoming flag argument is only unboxed. The captured `$changed`, with bit 0 set to force
+     * execution, is passed through `ComposerHelper.updateChangedFlags` instead.
+     */
+    @Override
+    public final Object invoke(Object $composer, Object $changed2) {
+        switch (this.kind) {
+            case 0: {
+                Composer $composer2 = (Composer) $composer;
+                ((Integer) $changed2).intValue();
+                int a = ComposerHelper.updateChangedFlags($changed | 1);
+                float defaultHeight = ChartConstants.defaultHeight;
+                ServiceGraphChart.Chart((ServiceGraphChartUI) this.state, this.dimension, (AttributeList) this.first, (AttributeList) this.second, (String) this.third, $composer2, a);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer $composer3 = (Composer) $composer;
+                ((Integer) $changed2).intValue();
+                int a = ComposerHelper.updateChangedFlags($changed | 1);
+                CallScheduleScreen.Show((CallScheduleDetailUi) this.state, (g) this.first, (SnackbarHostState) this.second, (FlowCollector) this.third, this.dimension, $composer3, a);
+                return Unit.INSTANCE;
+            }
+            // Covers kind 2, and any other value, as the sheet layout.
+            default: {
+                Composer $composer4 = (Composer) $composer;
+                ((Integer) $changed2).intValue();
+                int a = ComposerHelper.updateChangedFlags($changed | 1);
+                SheetComponents.SheetLayout((ErrorContent) this.state, this.dimension, (TraceDetailSpanUi) this.first, (ClickHandler) this.second, (Context2) this.third, $composer4, a);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.sheet.ui;
+
+import J1.n_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import z0.r0_2;
+
+/**
+ * Flips the Boolean in expandedState and then sets itemState.U. Every mode does the same thing.
+ * The stored value must be a non-null Boolean, or the cast or unboxing throws.
+ */
+public final class ToggleExpandedAction extends Lambda implements Function0 {
+    public final int mode;
+    public final r0_2 expandedState;
+    public final n_2 itemState;
+
+    public ToggleExpandedAction(r0_2 clickHandler, n_2 measureParams, int i) {
+        super(0);
+        this.mode = i;
+        this.expandedState = clickHandler;
+        this.itemState = measureParams;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0:
+                r0_2 clickHandler = this.expandedState;
+                clickHandler.setValue(!((Boolean) clickHandler.getValue()).booleanValue());
+                this.itemState.U = true;
+                return Unit.INSTANCE;
+            case 1:
+                r0_2 clickHandler2 = this.expandedState;
+                clickHandler2.setValue(!((Boolean) clickHandler2.getValue()).booleanValue());
+                this.itemState.U = true;
+                return Unit.INSTANCE;
+            default:
+                r0_2 clickHandler3 = this.expandedState;
+                clickHandler3.setValue(!((Boolean) clickHandler3.getValue()).booleanValue());
+                this.itemState.U = true;
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package app.shortlink;
+
+import Cv.Function0;
+import Cv.Function2;
+import Cv.Function3;
+
+import Dv.k;
+
+import L0.d_2;
+
+import androidx.compose.foundation.layout.O0_2;
+import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.i1_2;
+import androidx.compose.foundation.layout.n_2;
+import androidx.compose.foundation.layout.t_2;
+import androidx.compose.ui.g;
+
+import f1.MeasurePolicy;
+
+import ov.Unit;
+
+import T4.BooleanHashing;
+
+import app.ui.banner.BannerKt;
+
+import z0.Composer;
+import z0.ComposerImpl;
+import z0.G0_2;
+import z0.W1_2;
+
+/**
+ * Content lambda that ShortLinkScreen builds for one uiState. It shows the loading message while
+ * error is null and the error banner otherwise.
+ */
+public final class ShortLinkContent implements Function3 {
+    public final ShortLinkScreenUi uiState;
+
+    public ShortLinkContent(ShortLinkScreenUi uiState) {
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object invoke(Object paddingValues, Object composerObj, Object changedObj) {
+        R0_2 contentPadding = (R0_2) paddingValues;
+        Composer composer = (Composer) composerObj;
+        int flags = ((Number) changedObj).intValue();
+        k.g(contentPadding, "contentPadding");
+        ComposerImpl impl = (ComposerImpl) composer;
+        // Unless bits of mask 6 are already set, 4 or 2 is merged in from impl.g(contentPadding).
+        // For example, flags 16 with 2 merged in gives 18, so the masked value equals 18 and the
+        // body may be skipped. With 4 merged in it gives 20, which masks to 16, so the body runs.
+        if ((((flags & 6) == 0 ? flags | (impl.g(contentPadding) ? 4 : 2) : flags) & 0x13) == 18
+                && impl.x()) {
+            impl.N();
+        } else {
+            g.a_2 companion = g.a_2.R;
+            g padded = O0_2.f(i1_2.c, contentPadding);
+            MeasurePolicy measurePolicy = n_2.d(d_2.a_2.a, false);
+            // hash and slotTable are read before X() so they reflect the state before this node.
+            int hash = impl.P;
+            G0_2 slotTable = impl.m();
+            g composed = androidx.compose.ui.f_2.c(padded, impl);
+            androidx.compose.ui.node.f_2.I.getClass();
+            Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            impl.X();
+            if (impl.O) {
+                impl.l(constructor);
+            } else {
+                impl.h0();
+            }
+            // These setters run on both the l(constructor) and h0() paths.
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composer);
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, slotTable, composer);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            if (impl.O || !k.b(impl.H(), hash)) {
+                BooleanHashing.updateCompositeKeyHash(hash, impl, hash, setCompositeKeyHash);
+            }
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, composed, composer);
+            t_2 scope = t_2.a;
+            ShortLinkScreenUi uiState = this.uiState;
+            // Without an error the link is still being resolved; otherwise the error banner is shown.
+            if (uiState.error == null) {
+                // Each branch passes its own constant to T and closes with p(false), so either
+                // branch ends the same way.
+                impl.T(1483633660);
+                ShortLinkScreenKt.LoadingMessage(scope.b(companion, d_2.a_2.e), uiState.shortLink, composer, 0);
+                impl.p(false);
+            } else {
+                impl.T(1483638784);
+                BannerKt.BannerContent(uiState.error, null, composer, 0, 1);
+                impl.p(false);
+            }
+            // Runs after either branch.
+            impl.p(true);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.slo.compose;
+
+import graphics.color.ColorName;
+import graphics.color.ColorResolver;
+
+import app.compose.druids.Text;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import q1.J_2;
+import q1.g;
+
+import z0.k;
+import z0.l_2;
+
+/**
+ * Stateless, so the single shared instance can be reused everywhere.
+ */
+public final class FaultColorProvider implements Function3 {
+
+    public static final FaultColorProvider instance = new FaultColorProvider();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Text value = (Text) obj;
+        k composer = (k) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(value, "value");
+        l_2 changed = (l_2) composer;
+        changed.T(-1371435602);
+        J_2 style = new J_2(ColorResolver.resolveComposeColor(ColorName.Red, changed), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+        q1.c_2 styledText = g.a(value.text, style);
+        changed.p(false);
+        return styledText;
+    }
+}

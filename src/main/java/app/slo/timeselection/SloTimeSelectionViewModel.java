@@ -1,0 +1,46 @@
+package app.slo.timeselection;
+
+import Dv.k;
+
+import androidx.lifecycle.b0_2;
+
+import app.core3.GraphUtils;
+import app.coroutines2.PagingFlow;
+import app.coroutines2.UiState;
+import app.coroutines3.StateHolder;
+import app.slo.selection.SloTimeSelectionScreenInteraction;
+import app.status.ui.StateMapper;
+
+import com.datadog.slo.time.SloTime;
+
+import java.util.List;
+
+import store.ReferenceCleaner;
+
+/**
+ * Screen view model. It builds a SloTimeSelectionModel from the given frames and selection and
+ * exposes the UI state mapped from it.
+ */
+public final class SloTimeSelectionViewModel extends b0_2 implements StateHolder {
+    public final ReferenceCleaner state;
+    public final PagingFlow uiState;
+
+    public SloTimeSelectionViewModel(List timeFrames, SloTime time) {
+        super();
+        k.g(timeFrames, "timeFrames");
+        SloTimeSelectionModel model = new SloTimeSelectionModel(timeFrames, time);
+        state = new ReferenceCleaner(model, GraphUtils.createLifecycleState(this));
+        // uiState is bound to state and its interaction, so state must be assigned first.
+        uiState = GraphUtils.bindUiState(state, new StateMapper((SloTimeSelectionScreenInteraction) state.interaction));
+    }
+
+    @Override
+    public final UiState getFlow() {
+        return uiState;
+    }
+
+    @Override
+    public final Object getValue2() {
+        return state;
+    }
+}

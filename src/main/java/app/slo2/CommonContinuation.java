@@ -1,0 +1,31 @@
+package app.slo2;
+
+import uv.c_2;
+
+import app.widgets.AppHelper;
+import app.widget7.Common;
+
+/**
+ * Saved state of one suspended process call, holding its locals between suspension points.
+ */
+public final class CommonContinuation extends c_2 {
+    public CommonContinuation(AppHelper appHelper, c_2 continuation) {
+        super(continuation);
+        this.owner = appHelper;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // mark the call as resumed from a suspension
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters process with this continuation so that it resumes from label.
+        return this.owner.process(null, this);
+    }
+
+    public AppHelper appHelper;
+    public final AppHelper owner;
+    public Common common;
+    public Object result;
+    public int label;
+}

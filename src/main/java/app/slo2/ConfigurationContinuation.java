@@ -1,0 +1,38 @@
+package app.slo2;
+
+import uv.c_2;
+
+import app.rum.session.MultiRoleHolder;
+import app.widget7.SloConfig;
+import app.widgetsize.SizeOption;
+
+import com.datadog.slo.widget.configuration.AldaVoConfiguration;
+
+/**
+ * Saved state of one suspended buildAldaVo call. The fields keep its locals across suspension,
+ * and label records where to resume.
+ */
+public final class ConfigurationContinuation extends c_2 {
+    public ConfigurationContinuation(MultiRoleHolder multiRoleHolder, c_2 continuation) {
+        super(continuation);
+        this.owner = multiRoleHolder;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // mark the call as resumed from a suspension
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters buildAldaVo with this continuation, which carries the stored result and
+        // label.
+        return this.owner.buildAldaVo(null, this);
+    }
+
+    public AldaVoConfiguration configuration;
+    public SloConfig configurationSource;
+    public MultiRoleHolder configurationOwner;
+    public final MultiRoleHolder owner;
+    public SizeOption size;
+    public Object result;
+    public int label;
+}

@@ -1,0 +1,31 @@
+package app.slo2;
+
+import uv.c_2;
+
+import app.widget7.Common;
+
+/**
+ * Saved state of one suspended read call, holding its locals between suspension points.
+ */
+public final class FetchContinuation extends c_2 {
+    public FetchContinuation(SloDetailSource sloDetailSource, c_2 continuation) {
+        super(continuation);
+        this.owner = sloDetailSource;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // mark the call as resumed from a suspension
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters read with this continuation so that it resumes from the stored label.
+        return this.owner.read(null, null, this);
+    }
+
+    public Common common;
+    public Object key;
+    public Object value;
+    public final SloDetailSource owner;
+    public Object result;
+    public int label;
+}

@@ -1,0 +1,99 @@
+package app.slo4;
+
+import app.compose.druids.ScrollSpec;
+import app.compose.druids.ScrollSpecsKt;
+import app.oncall8.PersistentCollectionsKt;
+import Dv.k;
+import serial.internal.CollectionHelpers;
+import serial.internal.CollectionUtils2;
+import serial.internal.SpanSet;
+import splitting.BooleanParsing;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public abstract class SloCellsKt {
+    /**
+     * Returns one width per distinct metadata key across all cells, in first-seen order. Each
+     * width is the widest of the key text and every line of its values. Returns null rather than
+     * an empty list when no cell has metadata.
+     */
+    public static final Pv.b_2 measureGroupWidths(Cv.a_2 cellProvider, q1.T_2 textMeasurer, q1.Y_2 textStyle, D1.d_2 density) {
+        k.g(cellProvider, "cellProvider");
+        k.g(textMeasurer, "textMeasurer");
+        k.g(textStyle, "textStyle");
+        k.g(density, "density");
+        Iterable<SloCell> iterable = (Iterable) cellProvider.b();
+        ArrayList allMetadata = new ArrayList();
+        for (SloCell sloCell : iterable) {
+            CollectionHelpers.x(allMetadata, CollectionUtils2.u(((SpanSet) sloCell.keyValues).e()));
+        }
+        LinkedHashMap metadataByKey = new LinkedHashMap();
+        // Groups entries by key, so values from different cells under the same key share one
+        // column width.
+        for (Object obj : allMetadata) {
+            String str = ((ValueMetadata) obj).key;
+            Object obj2 = metadataByKey.get(str);
+            if (obj2 == null) {
+                obj2 = new ArrayList();
+                metadataByKey.put(str, obj2);
+            }
+            ((List) obj2).add(obj);
+        }
+        Iterable<Map.Entry> iterable2 = metadataByKey.entrySet();
+        ArrayList resultList = new ArrayList(CollectionUtils2.t(iterable2, 10));
+        for (Map.Entry entry : iterable2) {
+            q1.c_2 keyText = new q1.c_2((String) entry.getKey());
+            Iterable values = (Iterable) entry.getValue();
+            ArrayList valueTexts = new ArrayList(CollectionUtils2.t(values, 10));
+            for (ValueMetadata valueMetadata : (Iterable<ValueMetadata>) values) {
+                valueTexts.add(new q1.c_2(valueMetadata.value));
+            }
+            // The upper 32 bits of the measured size hold the width.
+            int i = (int) (q1.T_2.b(textMeasurer, keyText, textStyle, 0, false, 1, 0L, null, null, null, false, 2028).c_4 >> 32);
+            ArrayList list = new ArrayList();
+            for (q1.c_2 annotatedString : (ArrayList<q1.c_2>) valueTexts) {
+                // Values are split on newlines so each line is measured alone. A two-line value is
+                // only as wide as its longer line.
+                CollectionHelpers.x(list, (Iterable) BooleanParsing.U(annotatedString, new String[]{"\n"}));
+            }
+            for (String line : (ArrayList<String>) list) {
+                // Example: a key measuring 40 px with values "12 ms" at 55 px and "1.2 s\nmax" at
+                // 48 and 30 px yields 55 px.
+                i = Math.max(i, (int) (q1.T_2.b(textMeasurer, new q1.c_2(line), textStyle, 0, false, 1, 0L, null, null, null, false, 2028).c_4 >> 32));
+            }
+            // The pixel maximum is passed through density before being stored.
+            float a = density.B0(i);
+            resultList.add(new D1.h_2(a));
+        }
+        if (resultList.isEmpty()) {
+            resultList = null;
+        }
+        if (resultList != null) {
+            return PersistentCollectionsKt.toPersistentList(resultList);
+        }
+        return null;
+    }
+
+    public static final ScrollSpec rememberCellColor(Pv.b_2 scrollParameters, z0.k composer) {
+        z0.l_2 composer2 = (z0.l_2) composer;
+        // These two group openings are matched by the two p(false) calls below and must stay
+        // paired.
+        composer2.T(1781086397);
+        composer2.T(393817090);
+        boolean changed = composer2.g(scrollParameters);
+        Object object = composer2.H();
+        // The spec is rebuilt only when scrollParameters changed or nothing is stored yet.
+        // Otherwise one instance survives recompositions.
+        if (changed || object == z0.k.a_2.a) {
+            object = ScrollSpecsKt.createDefaultScrollSpec(5, 32, scrollParameters, 22);
+            composer2.e0(object);
+        }
+        ScrollSpec scrollSpec = (ScrollSpec) object;
+        composer2.p(false);
+        composer2.p(false);
+        return scrollSpec;
+    }
+}

@@ -1,0 +1,71 @@
+package app.slos;
+
+import androidx.compose.foundation.layout.O0_2;
+import androidx.compose.foundation.layout.R0_2;
+
+import app.compose.druids.ScrollParameters;
+import app.corelist.CoreListKt;
+import app.corelist.CoreListUiState;
+
+import ov.z_2;
+
+import v0.I9_2;
+
+import z0.k;
+import z0.l_2;
+
+/**
+ * The scaffold body: it lays out the SLO list inside the padding the scaffold supplies, and takes
+ * nested scrolling from the scaffold state.
+ */
+public final class SlosListContent implements Cv.f_2 {
+    public final SlosUiState state;
+    public final I9_2 scaffoldState;
+    public final ScrollParameters actions;
+
+
+    public SlosListContent(final SlosUiState state, final I9_2 scaffoldState, final ScrollParameters actions) {
+        this.state = state;
+        this.scaffoldState = scaffoldState;
+        this.actions = actions;
+    }
+
+    @Override
+    public final Object i(final Object o, final Object o2, final Object o3) {
+        final R0_2 contentPadding = (R0_2)o;
+        final k composer = (k)o2;
+        int intValue = ((Number)o3).intValue();
+        Dv.k.g(contentPadding, "contentPadding");
+        if ((intValue & 0x6) == 0x0) {
+            intValue |= ((l_2)composer).g(contentPadding) ? 4 : 2;
+        }
+        if (((intValue & 0x13) == 0x12 && ((l_2)composer).x())) {
+            ((l_2)composer).N();
+        }
+        else {
+            final CoreListUiState list = this.state.list;
+            // The scaffold's padding is applied to the list itself through this modifier.
+            final androidx.compose.ui.g modifier = O0_2.f(androidx.compose.ui.g.a_2.R, contentPadding);
+            // The connection comes from the scaffold state, so scrolling the list reaches the
+            // scaffold.
+            final a1.a_2 connection = this.scaffoldState.c();
+            final l_2 composerImpl = (l_2)composer;
+            composerImpl.T(-1388724460);
+            final ScrollParameters scrollActions = this.actions;
+            final boolean changed = composerImpl.i(scrollActions);
+            Object renderer = composerImpl.H();
+            // the renderer is remembered until the scroll parameters change
+            if (changed || renderer == k.a_2.a) {
+                // Index 0 is the only case that draws SlosStateItem banners, and its rows use
+                // SlosItemsContent with index 0.
+                renderer = new SlosContentRenderer(scrollActions, 0);
+                composerImpl.e0(renderer);
+            }
+            final Cv.e_2 content = (Cv.e_2)renderer;
+            composerImpl.p(false);
+            CoreListKt.renderContent(list, modifier, null, connection, null, null, null, content, composerImpl, 0, 58);
+        }
+        return z_2.a;
+    }
+
+}

@@ -1,0 +1,125 @@
+package app.slos;
+
+import androidx.compose.ui.platform.S0_2;
+
+import app.compose.druids.HorizontalScroll;
+import app.compose.druids.ScrollParameters;
+import app.compose.druids.ScrollSpecsKt;
+import app.compose.druids.ScrollTableKt;
+import app.compose.ui.RecomposeCallback;
+import app.corelist.CoreListUiState;
+import app.oncall.ComposeContentLambda;
+import app.oncall.SurfaceContentLambda;
+import app.render.ComponentHolder;
+import app.render.ItemsContent;
+import app.slo4.SloCellsKt;
+
+import q1.T_2;
+import q1.U;
+import q1.Y_2;
+
+import v0.A8_2;
+import v0.H9_2;
+import v0.I9_2;
+import v0.L4_2;
+import v0.z7_2;
+
+import z0.P0_2;
+import z0.k;
+import z0.l_2;
+
+public abstract class SlosScreenKt {
+    /**
+     * Builds the SLO screen. It measures column widths from the loaded items and derives
+     * horizontal scrolling from them. It then places the top bar, snackbar host and list in a
+     * scaffold.
+     */
+    public static final void SlosScaffold(final SlosUiState state, final androidx.compose.ui.g modifier, final A8_2 snackbarHostState, final k composer, final int n) {
+        Dv.k.g(state, "<this>");
+        Dv.k.g(snackbarHostState, "snackbarHostState");
+        final l_2 composer2 = (l_2)composer;
+        composer2.V(1619379204);
+        int n2;
+        if ((n & 0x6) == 0x0) {
+            if ((n & 0x8) == 0x0) {
+                n2 = (composer2.g(state) ? 4 : 2);
+            }
+            else {
+                n2 = (composer2.i(state) ? 4 : 2);
+            }
+            n2 |= n;
+        }
+        else {
+            n2 = n;
+        }
+        final int n3 = n2 | 0x30;
+        int n4 = n3;
+        if ((n & 0x180) == 0x0) {
+            n4 = (n3 | (composer2.g(snackbarHostState) ? 256 : 128));
+        }
+        androidx.compose.ui.g appliedModifier;
+        if ((n4 & 0x93) == 0x92 && composer2.x()) {
+            composer2.N();
+            appliedModifier = modifier;
+        }
+        else {
+            final androidx.compose.ui.g.a_2 baseModifier = androidx.compose.ui.g.a_2.R;
+            final T_2 textMeasurer = U.a(composer2);
+            final Y_2 textStyle = L4_2.c(composer2).l;
+            final D1.d_2 density = (D1.d_2)composer2.k(S0_2.g_2);
+            composer2.T(-1317518985);
+            int n5;
+            // n5 is 1 only when the bits record state as changed, or when they do not rule it out
+            // and the composer reports state changed. Only then is PageEntry rebuilt.
+            if ((n4 & 0xE) != 0x4 && ((n4 & 0x8) == 0x0 || !composer2.i(state))) {
+                n5 = 0;
+            }
+            else {
+                n5 = 1;
+            }
+            Object cachedEntry = composer2.H();
+            final Object empty = k.a_2.a;
+            // A fresh PageEntry is cached whenever the state changes, so measuring reads the
+            // current state.
+            if (n5 != 0 || cachedEntry == empty) {
+                cachedEntry = new PageEntry(0, state);
+                composer2.e0(cachedEntry);
+            }
+            final Cv.a_2 pageEntry = (Cv.a_2)cachedEntry;
+            composer2.p(false);
+            final CoreListUiState list = state.list;
+            composer2.T(-1317516056);
+            final ComponentHolder element = list.element;
+            final boolean changed = composer2.g(element);
+            Object cachedWidths = composer2.H();
+            // column widths are only measured for loaded items
+            if (changed || cachedWidths == empty) {
+                if (element instanceof ItemsContent) {
+                    // Measuring uses the current text style and screen density. A change to either
+                    // does not re-measure on its own.
+                    cachedWidths = SloCellsKt.measureGroupWidths(pageEntry, textMeasurer, textStyle, density);
+                }
+                else {
+                    cachedWidths = null;
+                }
+                composer2.e0(cachedWidths);
+            }
+            final Pv.b_2 groupWidths = (Pv.b_2)cachedWidths;
+            composer2.p(false);
+            // The scroll state is derived from the group widths, which stay null until items have
+            // loaded.
+            final HorizontalScroll rememberHorizontalScroll = ScrollSpecsKt.rememberHorizontalScroll(SloCellsKt.rememberCellColor(groupWidths, composer2), null, composer2, 2);
+            final ScrollParameters rememberScrollParameters = ScrollSpecsKt.rememberScrollParameters(rememberHorizontalScroll, ScrollTableKt.rememberScrollableState(rememberHorizontalScroll, composer2), composer2);
+            final I9_2 scrollBehavior = H9_2.e(composer2);
+            z7_2.a(baseModifier, H0.j.b(-1070691896, new ComposeContentLambda(state, 13, scrollBehavior), composer2), null, H0.j.b(1576912458, new SurfaceContentLambda(snackbarHostState, 4), composer2), null, 0, 0L, 0L, null, H0.j.b(-1962308781, new SlosListContent(state, scrollBehavior, rememberScrollParameters), composer2), composer2, n4 >> 3 & 0xE | 0x30000c30, 500);
+            appliedModifier = baseModifier;
+        }
+        // On restart the function runs again with the original flags and the modifier actually
+        // used.
+        final P0_2 scope = composer2.r();
+        if (scope != null) {
+            scope.d = new RecomposeCallback(n, 19, state, appliedModifier, snackbarHostState);
+        }
+    }
+
+}

@@ -1,0 +1,79 @@
+package app.soldezo;
+
+import com.datadog.user.User;
+
+import app.coroutines3.UrlStateStore;
+
+import app.coroutines2.CoroutineScopeSource;
+import flow.StateValue;
+
+import functions.Callback;
+
+import stdlib.Unit;
+
+import store.RowState;
+
+/**
+ * One callback type serves two buttons, and the action value picks which event is sent.
+ */
+public final class UserProfileClickAction implements Callback {
+   public final int action;
+   public final RowState rowState;
+
+   public UserProfileClickAction(RowState rowState, int action) {
+      this.action = action;
+      this.rowState = rowState;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Action 0 opens all shifts of the loaded user; any other value pages the user.
+      switch (this.action) {
+         case 0: {
+            RowState store = this.rowState;
+            // The state is read at click time. Nothing is launched unless it is UserProfileLoaded
+            // with a non-null user.
+            Object value = ((StateValue)((UrlStateStore)store.urlStateStore).state.holder).getValue();
+            UserProfileLoaded loaded;
+            if (value instanceof UserProfileLoaded) {
+               loaded = (UserProfileLoaded)value;
+            } else {
+               loaded = null;
+            }
+
+            if (loaded != null) {
+               User user = loaded.user;
+               if (user != null) {
+                  // Only the user id is sent here, while the page event below carries the whole
+                  // User.
+                  OnClickSeeAllShifts event = new OnClickSeeAllShifts(user.id);
+                  ((CoroutineScopeSource)store.scope).launch(event);
+               }
+            }
+
+            // Unit is returned whether or not an event was launched.
+            return Unit.INSTANCE;
+         }
+         default: {
+            RowState store = this.rowState;
+            Object value = ((StateValue)((UrlStateStore)store.urlStateStore).state.holder).getValue();
+            UserProfileLoaded loaded;
+            if (value instanceof UserProfileLoaded) {
+               loaded = (UserProfileLoaded)value;
+            } else {
+               loaded = null;
+            }
+
+            if (loaded != null) {
+               User user = loaded.user;
+               if (user != null) {
+                  OnClickPage event = new OnClickPage(user);
+                  ((CoroutineScopeSource)store.scope).launch(event);
+               }
+            }
+
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

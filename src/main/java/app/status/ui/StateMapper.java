@@ -1,0 +1,934 @@
+package app.status.ui;
+
+import android.content.Context;
+
+import app.account.UserAccountScreenInteraction;
+import app.account.click.FieldClickHandler;
+import accountstate.ValritorState;
+import accountstate.UserAccountScreenState;
+import app.account2.LoadedProfile;
+import app.account.ui.NoProfile;
+import app.account2.Organisation;
+import app.account2.Outage;
+import app.account.ui.ProfileUi;
+import app.account.ui.Settings;
+import app.account2.Support;
+import app.account2.UserAccountUi;
+
+import app.action.UiAction;
+
+import app.color.ColorPaletteSource;
+import app.color.DefaultColorPalette;
+import app.color.GraduatedColorPalette;
+import app.color.PaletteColorPicker;
+
+import app.compose.ui.StateMappingFunction;
+
+import app.core.ColorSpecs;
+import app.core.DimensionLabels;
+import app.core.FacetValue;
+import app.core.FavoriteMapper;
+import app.core.GroupColors;
+
+import app.dashboard.DashboardLambda;
+import app.widget9.DashboardWidgetFactory;
+import app.dashboard.widget.DashboardWidgetDescriptor;
+import app.dashboard.widget.state.ConfigureDashboardWidget;
+import app.dashboard.widget.state.ConfiguredDashboardWidget;
+import app.dashboard.widget.state.DashboardWidgetState;
+import app.dashboard.widget.ui.ConfigureDashboardWidgetUi;
+
+import app.dialog.DruidsDialog;
+import app.dialog.action.ConfirmCallback;
+import app.dialog.dismiss.DismissCallback;
+
+import app.colors.DruidsColorSystem;
+import app.druids.dropdown.DruidsDropdown;
+import app.druids.dropdown.DruidsSelectionItem;
+import app.druids.ui.DruidsField;
+import app.druids.ui.NoMarginIconItem;
+import app.druids.field.StatusIcon;
+import app.druids.ui.WithMarginIconItem;
+import druids.menu.DruidsMenuPopup;
+import app.druids.section.DruidsSection;
+import druids.selection.DruidsSelection;
+import app.druids.toggle.DruidsToggle;
+import app.druids.toggle.DruidsToggleGroup;
+
+import app.error.ChartError;
+
+import app.facet.bar.FacetBarItem;
+import app.facet.bar.FacetBarState;
+import app.facet.bar.FacetChipItem;
+import app.facet.bar.LoadedFacetBar;
+import app.facet2.FacetClick;
+import app.facet.filter.FacetFilter;
+import app.facet2.NumberValue;
+import app.facet2.TextValue;
+import app.facet9.FacetSelection;
+import app.facet.selection.SingleFacetSelection;
+
+import app.favorite.FavoriteClickHandler;
+import app.favorite.ui.FavoriteButtonState;
+
+import app.flow.Callback;
+
+import app.graphics.color.BrandColor;
+import graphics.color.ColorConstants;
+import graphics.color.ColorName;
+import app.graphics.color.ColorRole;
+import graphics.color.ColorSource;
+import graphics.color.StringColor;
+
+import app.header.ChipSize;
+import app.header.HeaderParams;
+
+import app.incident.factory.NorleVanFactory;
+import incident.widget.screen.NorleVanScreenState;
+import app.incident.widget5.NorleVanStateMapper;
+
+import app.valritor.ValritorDialogDismiss;
+import app.valritor.ScreenInteraction;
+
+import app.flow.DispatchingLambda;
+
+import app.coroutines3.Mapper;
+
+import widget.screen.MonitorSavedViewWidgetScreenState;
+
+import app.navigation7.NavigationUpItem;
+
+import app.notebook2.NotebookDetailScreenInteraction;
+import app.notebook2.NotebookDetailScreenState;
+import app.notebook.ui.NotebookDetailUi;
+
+import app.oncall.OnCallShiftsLambda;
+import app.oncall.ui4.OnCallBottomBarUI;
+import app.oncall.button.OnCallButtonModel;
+import app.oncall.facet.OnCallFacets;
+import app.oncall.mapper.QuateVelMapper;
+import app.oncall.shifts.ConfigureOnCallShiftsWidget;
+import app.oncall.shifts.ConfiguredOnCallShiftsWidget;
+import app.oncall.shifts.OnCallShiftsWidgetState;
+import app.oncall.shifts.ui.ConfigureOnCallShiftsUi;
+import app.oncall.state.OnCallScreenState;
+import app.oncall.ui.QuateVel;
+import app.oncall.widget.OnCallShiftsWidgetDescriptor;
+
+import app.organisations.UserOrganisation;
+
+import app.pages.SydaRenLambda;
+import app.pages.state.ConfigureSydaRen;
+import pages.widget.ConfiguredSydaRen;
+import app.pages.state.SydaRenState;
+import app.pages.ui.ConfigureSydaRenUi;
+import oncall.pages.SydaRenDescriptor;
+
+import app.result.ErrorMessageMapper;
+import app.result.Failure;
+import app.result.banner.ErrorBanners;
+
+import app.service.metadata.ServiceMetadata;
+
+import app.servicedefinition.ServiceDefinitionInteraction;
+import app.servicedefinition.mapper.ServiceDefinitionUi;
+import app.servicedefinition.mapper.ServiceDefinitionUiMapper;
+import app.servicedefinition.state.DefinitionError;
+import app.servicedefinition.state.LoadedDefinition;
+import app.servicedefinition.state.LoadingDefinition;
+import app.servicedefinition.state.ServiceDefinitionState;
+import app.servicedefinition.ui.ErrorUi;
+import app.servicedefinition.ui.LoadedUi;
+import app.servicedefinition.ui.LoadingUi;
+import app.servicedefinition.ui.NoServiceDefinitionUi;
+import app.servicedefinition.ui.ServiceDefinitionUiState;
+
+import app.services.graph.ServiceGraphChartScreenState;
+import app.services.graph.ServiceGraphChartUI;
+import servicegraph.ServiceGraphUiGroup;
+import app.servicegraph.label.GraphTypeLabels;
+import app.servicegraph.model.DimensionType;
+import app.servicegraph.model.ErrorsGraphType;
+import app.flow2.GraphType;
+import app.servicegraph.model.LatencyGraphType;
+import app.servicegraph.model.MetricKind;
+import app.servicegraph.model.RequestsGraphType;
+import app.flow2.SeriesData;
+import app.servicegraph.model.TimeSpentGraphType;
+import service.graph2.ServiceGraphScreenInteraction;
+import service.graph2.ServiceGraphScreenState;
+import servicegraph3.ServiceGraphSelectionScreenState;
+import servicegraph3.ServiceGraphSelectionUI;
+import app.servicegraph.ui.ServiceGraphMenuClick;
+import servicegraph.ui.ServiceGraphState;
+
+import app.slo.AldaVoLambda;
+import app.slo.selection.SloTimeSelectionScreenInteraction;
+import app.slo.selection.SloTimeSelectionScreenState;
+import app.slo.selection.list.SloTimeSelectionItems;
+import app.slo.selection.model.SloTimeOptions;
+import app.slo.selection.ui.SloDivider;
+import slo.ui.SloSectionItem;
+import slo.ui.SloSelectionItem;
+import slo.ui.SloTimeSelectionUI;
+import app.slo.widget.AldaVoDescriptor;
+import app.slo.widget.state.ConfigureAldaVo;
+import app.slo.widget.state.ConfiguredAldaVo;
+import app.slo.widget.state.AldaVoState;
+import app.slo.widget.ui.ConfigureAldaVoUi;
+
+import app.json.adapters.StatusMapper;
+import app.status.model.DatadogStatus;
+import app.status.model.LoadedOutage;
+import app.status.model.LoadingOutage;
+import app.status.model.OutageState;
+
+import teams.TeamsListState;
+import app.teams.model.TeamItem;
+import app.teams.ui.TeamsListUi;
+
+import app.text.StringBuilders;
+import app.text.Strings;
+
+import datadog.timeseries.TimeSeries;
+
+import app.tag.ActionHandler;
+import app.ui.banner.VerticalBanner;
+import app.ui.click.ClickLambda;
+import app.ui.error.ErrorToggleAction;
+import app.ui.icon.EmailIcon;
+import app.ui.icon.IconButton;
+import app.ui.icon.IncidentsIcon;
+import app.ui.icon.NavigateUpIcon;
+import app.ui.icon.ShareIcon;
+import app.ui.icon.SlackIcon;
+import app.ui.icon.StatusBadgeIcon;
+import app.ui.icon.TeamIcon;
+import app.search2.MultiLambda;
+import app.ui.refresh.LoaderState;
+import app.ui.select.SelectionCallback;
+import app.search3.ComponentSize;
+import app.search3.FavoriteItem;
+import app.ui.topbar.IconItem;
+import app.search3.OptionItem;
+import app.search3.TopBarItem;
+import app.search3.TopBarMenu;
+import app.search3.TopBarState;
+
+import app.webview.WebViewUi;
+import app.webview.WebViewUiFactory;
+
+import app.widget.WidgetStateMapper;
+import app.widget4.WidgetActionFactory;
+import app.widget4.WidgetConfigureUI;
+import app.widget.configure.WidgetState;
+
+import com.datadog.facet.Facet;
+import com.datadog.http.exception.HttpException;
+import com.datadog.service.ServiceId;
+import com.datadog.slo.time.SloTime;
+import com.datadog.slo.time.SloTimeDisplayKt;
+import com.datadog.slo.time.SloTimeKt;
+import com.datadog.user.User;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.collections.immutable.PersistentList;
+
+public final class StateMapper implements Mapper {
+    public final Object primary;
+    public final Object secondary;
+    // Selects which screen state this instance maps.
+    public final int kind;
+
+    public StateMapper(Callback callback, Object obj, int i) {
+        this.kind = i;
+        this.primary = callback;
+        this.secondary = obj;
+    }
+
+    public StateMapper(Context context, int widgetId, int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 3:
+                Intrinsics.checkNotNullParameter(context, "context");
+                this.primary = new WidgetActionFactory(context, widgetId, SydaRenDescriptor.INSTANCE, new SydaRenLambda(26));
+                this.secondary = new WidgetStateMapper(context, widgetId, 2);
+                return;
+            case 5:
+                Intrinsics.checkNotNullParameter(context, "context");
+                this.primary = new WidgetActionFactory(context, widgetId, AldaVoDescriptor.INSTANCE, new AldaVoLambda(19));
+                this.secondary = new WidgetStateMapper(context, widgetId, 3);
+                return;
+            case 7:
+                Intrinsics.checkNotNullParameter(context, "context");
+                this.primary = new WidgetActionFactory(context, widgetId, OnCallShiftsWidgetDescriptor.INSTANCE, new OnCallShiftsLambda(12));
+                this.secondary = new WidgetStateMapper(context, widgetId, 4);
+                return;
+            case 11:
+                Intrinsics.checkNotNullParameter(context, "context");
+                this.primary = new WidgetStateMapper(context, widgetId, 0);
+                this.secondary = new WidgetStateMapper(context, widgetId, 1);
+                return;
+            case 12:
+                Intrinsics.checkNotNullParameter(context, "context");
+                this.primary = new WidgetActionFactory(context, widgetId, DashboardWidgetDescriptor.INSTANCE, new DashboardLambda(29));
+                this.secondary = new DashboardWidgetFactory(context, widgetId);
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(context, "context");
+                this.primary = new NorleVanFactory(context, widgetId);
+                this.secondary = new NorleVanStateMapper(context, widgetId);
+                return;
+        }
+    }
+
+    public StateMapper(ServiceDefinitionUiMapper definitionMapper, ServiceDefinitionInteraction serviceOwner, ErrorMessageMapper errorFormatter) {
+        this.kind = 9;
+        Intrinsics.checkNotNullParameter(serviceOwner, "interaction");
+        Intrinsics.checkNotNullParameter(errorFormatter, "errorFormatter");
+        this.primary = serviceOwner;
+        this.secondary = errorFormatter;
+    }
+
+    public StateMapper(WebViewUiFactory webViewUiFactory, NotebookDetailScreenInteraction interaction) {
+        this.kind = 6;
+        Intrinsics.checkNotNullParameter(interaction, "interaction");
+        this.primary = webViewUiFactory;
+        this.secondary = interaction;
+    }
+
+    public StateMapper(SloTimeSelectionScreenInteraction interaction) {
+        this.kind = 1;
+        Intrinsics.checkNotNullParameter(interaction, "interaction");
+        this.primary = interaction;
+        ComponentSize barSize = ComponentSize.Small;
+        HeaderParams header = new HeaderParams("Time Windows", barSize, null, 0, 28);
+        NavigationUpItem navigation = new NavigationUpItem(interaction.onClickNavigationUp, NavigateUpIcon.INSTANCE);
+        this.secondary = new TopBarState(navigation, header, barSize, null, null, false, null, 120);
+    }
+
+    public StateMapper(UserAccountScreenInteraction interaction, ScreenInteraction interactionValritor) {
+        this.kind = 10;
+        Intrinsics.checkNotNullParameter(interaction, "interaction");
+        Intrinsics.checkNotNullParameter(interactionValritor, "interactionValritor");
+        this.primary = interaction;
+        this.secondary = interactionValritor;
+    }
+
+    public StateMapper(ColorSource colorMapper, ServiceGraphScreenInteraction interaction) {
+        this.kind = 2;
+        Intrinsics.checkNotNullParameter(colorMapper, "colorMapper");
+        Intrinsics.checkNotNullParameter(interaction, "interaction");
+        this.primary = colorMapper;
+        this.secondary = interaction;
+    }
+
+    public ServiceGraphState mapServiceGraph(ServiceGraphScreenState state) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        ServiceGraphChartScreenState chartScreen = state.graph;
+        SeriesData data = chartScreen.data;
+        GraphType seriesType = null;
+        if (data != null) {
+            seriesType = data.type;
+        }
+        ServiceGraphSelectionScreenState selectionScreen = state.selection;
+        Iterable groupsSource = (Iterable) selectionScreen.groups;
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(groupsSource, 10));
+        LinkedHashMap colorMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+        List groups = selectionScreen.groups;
+        for (Object groupObj : groupsSource) {
+            String group = (String) groupObj;
+            ColorSource colorMapper = (ColorSource) this.primary;
+            Intrinsics.checkNotNullParameter(colorMapper, "colorMapper");
+            Intrinsics.checkNotNullParameter(group, "group");
+            Intrinsics.checkNotNullParameter(groups, "groupIds");
+            Map metadataMap = state.metadataMap;
+            Intrinsics.checkNotNullParameter(metadataMap, "metadataMap");
+            DruidsColorSystem mapped;
+            if (group.equals("Hits")) {
+                mapped = GroupColors.fromPalette(group, CollectionsKt.listOf(group), DefaultColorPalette.INSTANCE);
+            } else if (group.equals("Errors")) {
+                mapped = GroupColors.fromPalette(group, CollectionsKt.listOf(group), GraduatedColorPalette.INSTANCE);
+            } else {
+                ColorPaletteSource palette = null;
+                if (seriesType != null) {
+                    if (seriesType instanceof ErrorsGraphType) {
+                        palette = GraduatedColorPalette.INSTANCE;
+                    } else if (seriesType instanceof LatencyGraphType) {
+                        palette = DefaultColorPalette.INSTANCE;
+                    } else if (seriesType instanceof TimeSpentGraphType) {
+                        palette = null;
+                    } else if (seriesType == RequestsGraphType.PerSecondAndErrors) {
+                        palette = DefaultColorPalette.INSTANCE;
+                    } else if (seriesType == RequestsGraphType.ByVersion || seriesType == RequestsGraphType.AndErrors || seriesType == RequestsGraphType.PerSecondByVersion) {
+                        palette = DefaultColorPalette.INSTANCE;
+                    } else {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                }
+                if (palette != null) {
+                    mapped = GroupColors.fromPalette(group, groups, palette);
+                } else {
+                    ServiceId metadataKey = new ServiceId(group);
+                    ServiceMetadata metadata = (ServiceMetadata) metadataMap.get(metadataKey);
+                    String metadataColor = metadata != null ? metadata.color : null;
+                    StringColor spec = metadataColor != null ? new StringColor(metadataColor) : null;
+                    mapped = spec != null ? ColorSpecs.toColor(spec) : ((PaletteColorPicker) colorMapper).pickPaletteColor(group);
+                }
+            }
+            colorMap.put(groupObj, mapped);
+        }
+        SeriesData seriesData2 = chartScreen.data;
+        Boolean hasData = null;
+        TimeSeries timeSeries = seriesData2 != null ? seriesData2.timeSeries : null;
+        if (timeSeries != null) {
+            hasData = !timeSeries.points.isEmpty;
+        }
+        ServiceGraphScreenInteraction interaction = (ServiceGraphScreenInteraction) this.secondary;
+        StateMappingFunction retryError = interaction.onRetry;
+        ChartError error = chartScreen.error;
+        boolean hasError = error != null;
+        ActionHandler retryWithError = new ActionHandler(error, 23, retryError);
+        ErrorToggleAction errorToggleAction = new ErrorToggleAction(hasError, retryWithError);
+        boolean isLoading = chartScreen.isLoading;
+        boolean tooltipIsVisible = chartScreen.isTooltipEnabled;
+        ServiceGraphChartUI chartUI = new ServiceGraphChartUI(hasData, isLoading, tooltipIsVisible, errorToggleAction, interaction);
+        GraphType graphType = selectionScreen.type;
+        float leftDropDownSpanWeight;
+        if (graphType instanceof LatencyGraphType) {
+            leftDropDownSpanWeight = 0.65f;
+        } else {
+            if (!(graphType instanceof ErrorsGraphType) && !(graphType instanceof RequestsGraphType) && !(graphType instanceof TimeSpentGraphType)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            leftDropDownSpanWeight = 0.9f;
+        }
+        SelectionCallback onSelectGraphType = interaction.onSelectGraphType;
+        Intrinsics.checkNotNullParameter(graphType, "<this>");
+        MetricKind selected;
+        if (graphType instanceof RequestsGraphType) {
+            selected = MetricKind.Requests;
+        } else if (graphType instanceof ErrorsGraphType) {
+            selected = MetricKind.Errors;
+        } else if (graphType instanceof LatencyGraphType) {
+            selected = MetricKind.Latency;
+        } else {
+            if (!(graphType instanceof TimeSpentGraphType)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            selected = MetricKind.TimeSpent;
+        }
+        List<MetricKind> metricKinds = MetricKind.getEntries();
+        List collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(metricKinds, 10));
+        for (MetricKind entries : metricKinds) {
+            Intrinsics.checkNotNullParameter(entries, "<this>");
+            String kindLabel;
+            switch (entries.ordinal()) {
+                case 0:
+                    kindLabel = "Requests";
+                    break;
+                case 1:
+                    kindLabel = "Errors";
+                    break;
+                case 2:
+                    kindLabel = "Latency";
+                    break;
+                case 3:
+                    kindLabel = "Time";
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            DruidsToggle kindItem = new DruidsToggle(entries, kindLabel);
+            collection.add(kindItem);
+        }
+        ImmutableList segments = ExtensionsKt.toImmutableList(collection);
+        MultiLambda changeKind = new MultiLambda(5, onSelectGraphType);
+        DruidsToggleGroup segmented = new DruidsToggleGroup(selected, segments, changeKind);
+        Intrinsics.checkNotNullParameter(graphType, "<this>");
+        boolean isRequests = graphType instanceof RequestsGraphType;
+        List<? extends GraphType> typeValues;
+        if (isRequests) {
+            typeValues = RequestsGraphType.getEntries();
+        } else if (graphType instanceof ErrorsGraphType) {
+            typeValues = ErrorsGraphType.getEntries();
+        } else if (graphType instanceof LatencyGraphType) {
+            typeValues = LatencyGraphType.getEntries();
+        } else {
+            if (!(graphType instanceof TimeSpentGraphType)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            typeValues = TimeSpentGraphType.getEntries();
+        }
+        GraphType[] valuesArray = typeValues.toArray(new GraphType[0]);
+        List typeItems = new ArrayList(valuesArray.length);
+        for (GraphType graphType2 : valuesArray) {
+            String typeLabel = GraphTypeLabels.label(graphType2);
+            DruidsSelectionItem item = new DruidsSelectionItem(graphType2, typeLabel, onSelectGraphType, false, null, null, 56);
+            typeItems.add(item);
+        }
+        ImmutableList typeSelectionItems = ExtensionsKt.toImmutableList(typeItems);
+        DruidsDropdown typeSelection = new DruidsDropdown(typeSelectionItems, graphType);
+        DimensionType latency = selectionScreen.latency;
+        DruidsDropdown latencySelection = null;
+        if (latency != null) {
+            List<DimensionType> percentileDimensions;
+            if (!(graphType instanceof TimeSpentGraphType) && !isRequests && !(graphType instanceof ErrorsGraphType)) {
+                if (!(graphType instanceof LatencyGraphType)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                percentileDimensions = DimensionType.getEntries();
+            } else {
+                percentileDimensions = null;
+            }
+            if (percentileDimensions != null) {
+                List percentileItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(percentileDimensions, 10));
+                for (DimensionType dimension : percentileDimensions) {
+                    String dimLabel = DimensionLabels.label(dimension);
+                    SelectionCallback onSelectLatency = interaction.onSelectLatency;
+                    DruidsSelectionItem dimItem = new DruidsSelectionItem(dimension, dimLabel, onSelectLatency, false, null, null, 56);
+                    percentileItems.add(dimItem);
+                }
+                ImmutableList dimensionItems = ExtensionsKt.toImmutableList(percentileItems);
+                latencySelection = new DruidsDropdown(dimensionItems, latency);
+            }
+        }
+        DruidsSelectionItem share = new DruidsSelectionItem(
+                "Share",
+                "Share",
+                new ServiceGraphMenuClick(this, 0),
+                false,
+                ShareIcon.INSTANCE,
+                null,
+                40
+        );
+        DruidsSelectionItem[] specArgs = new DruidsSelectionItem[2];
+        specArgs[0] = share;
+        specArgs[1] = new DruidsSelectionItem(
+                "Declare incident",
+                "Declare incident",
+                new ServiceGraphMenuClick(this, 1),
+                false,
+                IncidentsIcon.INSTANCE,
+                null,
+                40
+        );
+        ImmutableList menuItems = ExtensionsKt.toImmutableList((Iterable) ArraysKt.asList(specArgs));
+
+        DruidsMenuPopup popup = new DruidsMenuPopup(menuItems, null, null, null, null, 28);
+        PersistentList options = ExtensionsKt.persistentListOf(
+                new OptionItem[]{
+                        new OptionItem(popup, null, null)
+                }
+        );
+        TopBarMenu topBarMenu = new TopBarMenu(options);
+        Object generatedGroups;
+        if (seriesType != null) {
+            Iterable groupIterable = (Iterable) groups;
+            List selectionItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(groupIterable, 10));
+            generatedGroups = selectionItems;
+            for (String group2 : (Iterable<String>) groupIterable) {
+                DruidsColorSystem color = (DruidsColorSystem) colorMap.getOrDefault(group2, ColorSpecs.toColor(ColorConstants.DEFAULT));
+                boolean visible = !selectionScreen.hiddenGroups.contains(group2);
+                selectionItems.add(new ServiceGraphUiGroup(group2, color, visible));
+            }
+        } else {
+            generatedGroups = EmptyList.INSTANCE;
+        }
+        ImmutableList list3 = ExtensionsKt.toImmutableList((Iterable) generatedGroups);
+        ServiceGraphSelectionUI selectionUI = new ServiceGraphSelectionUI(leftDropDownSpanWeight, segmented, typeSelection, latencySelection, topBarMenu, list3);
+        ImmutableMap attributeMap = ExtensionsKt.toImmutableMap(colorMap);
+        return new ServiceGraphState(selectionUI, chartUI, attributeMap);
+    }
+
+    @Override
+    public final Object map(Object state) {
+        switch (this.kind) {
+            case 0: {
+                NorleVanScreenState screenState = (NorleVanScreenState) state;
+                Intrinsics.checkNotNullParameter(screenState, "state");
+                switch (screenState.widgetState.mode.ordinal()) {
+                    case 0:
+                        NorleVanFactory factory = (NorleVanFactory) this.primary;
+                        return factory.buildWidgetState(screenState);
+                    case 1:
+                    case 2:
+                        NorleVanStateMapper stateMapper = (NorleVanStateMapper) this.secondary;
+                        return stateMapper.buildWidgetState(screenState);
+                    default:
+                        throw new NoWhenBranchMatchedException();
+                }
+            }
+            case 1: {
+                SloTimeSelectionScreenState selectionState = (SloTimeSelectionScreenState) state;
+                Intrinsics.checkNotNullParameter(selectionState, "state");
+                SloTimeOptions timeOptions = selectionState.options;
+                Set relativeWindows = timeOptions.rolling;
+                List relativeItems = null;
+                Set set = ((Collection) relativeWindows).isEmpty() ? null : relativeWindows;
+                if (set != null) {
+                    List mutableList = CollectionsKt.createListBuilder();
+                    DruidsSection section = new DruidsSection("Rolling Time Windows", null, null, 6);
+                    mutableList.add(new SloSectionItem(section));
+                    mutableList.addAll(buildTimeWindowItems(selectionState, set));
+                    relativeItems = CollectionsKt.build(mutableList);
+                }
+                Object empty = EmptyList.INSTANCE;
+                Collection list = (Collection) (relativeItems != null ? relativeItems : empty);
+                Set absoluteWindows = timeOptions.calendar;
+                List absoluteItems = null;
+                Set absoluteWindows2 = ((Collection) absoluteWindows).isEmpty() ? null : absoluteWindows;
+                if (absoluteWindows2 != null) {
+                    List mutableList2 = CollectionsKt.createListBuilder();
+                    if (!((Collection) timeOptions.rolling).isEmpty()) {
+                        mutableList2.add(SloDivider.INSTANCE);
+                    }
+                    DruidsSection section2 = new DruidsSection("Calendar Time Windows", null, null, 6);
+                    mutableList2.add(new SloSectionItem(section2));
+                    mutableList2.addAll(buildTimeWindowItems(selectionState, absoluteWindows2));
+                    absoluteItems = CollectionsKt.build(mutableList2);
+                }
+                Object list2 = absoluteItems != null ? absoluteItems : empty;
+                List items = CollectionsKt.plus(list, (Iterable) list2);
+                SloTimeSelectionItems itemsState = new SloTimeSelectionItems(ExtensionsKt.toImmutableList(items));
+                SloTimeSelectionUI uiModel = new SloTimeSelectionUI((TopBarState) this.secondary, itemsState);
+                return uiModel;
+            }
+            case 2:
+                return mapServiceGraph((ServiceGraphScreenState) state);
+            case 3: {
+                SydaRenState screenState = (SydaRenState) state;
+                Intrinsics.checkNotNullParameter(screenState, "state");
+                if (screenState instanceof ConfigureSydaRen) {
+                    WidgetActionFactory actionFactory = (WidgetActionFactory) this.primary;
+                    WidgetConfigureUI configureUI = actionFactory.toConfigureUi((WidgetState) screenState);
+                    return new ConfigureSydaRenUi(configureUI);
+                } else if (screenState instanceof ConfiguredSydaRen) {
+                    WidgetStateMapper stateMapper = (WidgetStateMapper) this.secondary;
+                    return stateMapper.mapOnCallPages((ConfiguredSydaRen) screenState);
+                } else {
+                    throw new NoWhenBranchMatchedException();
+                }
+            }
+            case 4: {
+                TeamsListState listState = (TeamsListState) state;
+                Intrinsics.checkNotNullParameter(listState, "state");
+                ComponentSize barSize = ComponentSize.Small;
+                HeaderParams headerParams = new HeaderParams("Teams", barSize, null, 0, 28);
+                ClickLambda onClickUp = (ClickLambda) this.primary;
+                TopBarState topBarState = new TopBarState(new NavigationUpItem(onClickUp, NavigateUpIcon.INSTANCE), headerParams, barSize, null, null, false, null, 120);
+                Iterable teamsSource = (Iterable) listState.teams;
+                List mappedTeams = new ArrayList(CollectionsKt.collectionSizeOrDefault(teamsSource, 10));
+                for (TeamItem entry : (Iterable<TeamItem>) teamsSource) {
+                    String key = entry.getKey();
+                    String title = entry.getTitle();
+                    String subtitle = entry.getSubtitle();
+                    WithMarginIconItem leadingIcon = new WithMarginIconItem(TeamIcon.INSTANCE, ColorRole.OnSurface, 0.0f, 4);
+                    DruidsField druidsFields = new DruidsField(key, title, 0, 0, null, null, subtitle, leadingIcon, null, null, false, false, 3900);
+                    mappedTeams.add(druidsFields);
+                }
+                ImmutableList teams = ExtensionsKt.toImmutableList(mappedTeams);
+                DispatchingLambda listClick = (DispatchingLambda) this.secondary;
+                return new TeamsListUi(topBarState, teams, listClick);
+            }
+            case 5: {
+                AldaVoState screenState = (AldaVoState) state;
+                Intrinsics.checkNotNullParameter(screenState, "state");
+                if (screenState instanceof ConfigureAldaVo) {
+                    WidgetActionFactory actionFactory = (WidgetActionFactory) this.primary;
+                    WidgetConfigureUI configureUI = actionFactory.toConfigureUi((WidgetState) screenState);
+                    return new ConfigureAldaVoUi(configureUI);
+                } else if (screenState instanceof ConfiguredAldaVo) {
+                    WidgetStateMapper stateMapper = (WidgetStateMapper) this.secondary;
+                    return stateMapper.mapSlo((ConfiguredAldaVo) screenState);
+                } else {
+                    throw new NoWhenBranchMatchedException();
+                }
+            }
+            case 6: {
+                NotebookDetailScreenState screenState = (NotebookDetailScreenState) state;
+                Intrinsics.checkNotNullParameter(screenState, "state");
+                ComponentSize barSize = ComponentSize.Small;
+                HeaderParams headerParams2 = new HeaderParams("Notebook", ChipSize.Small);
+                NotebookDetailScreenInteraction interaction = (NotebookDetailScreenInteraction) this.secondary;
+                NavigationUpItem navigationUp = new NavigationUpItem(interaction.onClickNavigationUp, NavigateUpIcon.INSTANCE);
+                FavoriteClickHandler onClickFavorite = interaction.onClickFavorite;
+                FavoriteButtonState favorite = FavoriteMapper.toFavorite(screenState.favorite, onClickFavorite);
+                TopBarState topBarState2 = new TopBarState(
+                        navigationUp,
+                        headerParams2,
+                        barSize,
+                        new TopBarMenu(
+                                ExtensionsKt.persistentListOf(
+                                        new TopBarItem[]{
+                                                new FavoriteItem(favorite),
+                                                new IconItem(new IconButton(ShareIcon.INSTANCE, interaction.onClickShare, false, null, null, 28))
+                                        }
+                                )
+                        ),
+                        null,
+                        false,
+                        null,
+                        112
+                );
+                WebViewUi webViewUi = ((WebViewUiFactory) this.primary).buildWebViewUi(screenState.webView);
+                return new NotebookDetailUi(topBarState2, webViewUi);
+            }
+            case 7: {
+                OnCallShiftsWidgetState screenState = (OnCallShiftsWidgetState) state;
+                Intrinsics.checkNotNullParameter(screenState, "state");
+                if (screenState instanceof ConfigureOnCallShiftsWidget) {
+                    WidgetActionFactory actionFactory = (WidgetActionFactory) this.primary;
+                    WidgetConfigureUI configureUI = actionFactory.toConfigureUi((WidgetState) screenState);
+                    return new ConfigureOnCallShiftsUi(configureUI);
+                } else if (screenState instanceof ConfiguredOnCallShiftsWidget) {
+                    WidgetStateMapper stateMapper = (WidgetStateMapper) this.secondary;
+                    return stateMapper.mapOnCallShifts((ConfiguredOnCallShiftsWidget) screenState);
+                } else {
+                    throw new NoWhenBranchMatchedException();
+                }
+            }
+            case 8:
+                return buildTodayState((OnCallScreenState) state);
+            case 9:
+                return mapLoadState((ServiceDefinitionState) state);
+            case 10: {
+                UserAccountScreenState screenState = (UserAccountScreenState) state;
+                Intrinsics.checkNotNullParameter(screenState, "state");
+                UserAccountScreenInteraction interaction = (UserAccountScreenInteraction) this.primary;
+                UiAction onReload = interaction.onReload;
+                boolean isLoading7 = screenState.isLoading;
+                LoaderState loaderState = new LoaderState(onReload, isLoading7, true);
+                User profile = screenState.user;
+                ProfileUi profileUi = NoProfile.INSTANCE;
+                if (profile != null) {
+                    String profileTitle = profile.name;
+                    if (profileTitle == null) {
+                        profileTitle = "Profile";
+                    }
+                    String profileDescription = profile.email;
+                    if (profileDescription == null) {
+                        profileDescription = "";
+                    }
+                    String avatarUrl = profile.iconUrl;
+                    String avatarUrlSized = null;
+                    if (avatarUrl != null) {
+                        Pattern pattern = Pattern.compile("s=\\d*");
+                        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                        String replacement = "s=1024";
+
+                        String avatarUrl2 = pattern.matcher(avatarUrl).replaceAll(replacement);
+                        Intrinsics.checkNotNullExpressionValue(avatarUrl2, "replaceAll(...)");
+                        avatarUrlSized = avatarUrl2;
+                    }
+                    profileUi = new LoadedProfile(profileDescription, profileTitle, avatarUrlSized);
+                }
+                FieldClickHandler onClickField = interaction.onClickField;
+                UserOrganisation organisation = screenState.organisation;
+                Organisation organizationUi = organisation != null ? new Organisation(
+                        new DruidsSection("Organization", null, null, 6), new DruidsField("Organisation", organisation.name, 0, 0, null, null, null, null, null, onClickField, false, false, 3580)) : null;
+                ValritorState valritorState = screenState.valritor;
+                OutageState outage = screenState.outage;
+                LoadedOutage loaded = outage instanceof LoadedOutage ? (LoadedOutage) outage : null;
+                DatadogStatus outageStatus = loaded != null ? loaded.status : null;
+                StatusBadgeIcon statusBadge = outageStatus != null ? StatusMapper.toStatusBanner(outageStatus) : null;
+                String zone;
+                if (outage instanceof LoadedOutage) {
+                    zone = StatusMapper.toStatusLabel(((LoadedOutage) outage).status);
+                } else if (outage instanceof LoadingOutage) {
+                    zone = "Loading…";
+                } else {
+                    if (outage == null) {
+                        zone = "Loading…";
+                    } else {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                }
+                StatusIcon statusIcon = statusBadge != null ? new StatusIcon(statusBadge, false, null, null, 14) : null;
+                Outage outageUi = new Outage(
+                        new DruidsSection("Datadog Status", null, null, 6),
+                        new DruidsField("Outage", zone, 0, 0, null, null, null, null, statusIcon, onClickField, false, false, 3324)
+                );
+                DruidsSection settingsSection = new DruidsSection("Settings", null, null, 6);
+                String notificationDescription;
+                switch (screenState.notificationStatus.ordinal()) {
+                    case 0:
+                        notificationDescription = "Enabled";
+                        break;
+                    case 1:
+                        notificationDescription = "Partially enabled";
+                        break;
+                    case 2:
+                        notificationDescription = "Disabled";
+                        break;
+                    default:
+                        throw new NoWhenBranchMatchedException();
+                }
+                Settings settingsUi = new Settings(
+                        settingsSection,
+                        new DruidsField("Notification", "Notifications", 0, 0, null, null, notificationDescription, null, null, onClickField, false, false, 3516));
+                Support supportUi = new Support(new DruidsSection("Support", null, null, 6),
+                        new DruidsField("Email", "Email", 0, 0, null, null, null, new NoMarginIconItem(EmailIcon.INSTANCE, ColorRole.OnSurface), null, onClickField, false, false, 3452),
+                        new DruidsField("Slack", "Slack", 0, 0, null, null, null, new NoMarginIconItem(SlackIcon.INSTANCE, BrandColor.INSTANCE), null, onClickField, false, false, 3452));
+                DruidsField logoutItemUi = new DruidsField("Logout", "Log Out", 0, 0, ColorName.Red, null, null, null, null, onClickField, false, false, 3564);
+                String unregisterMessage = Strings.concat("This will unregister ", null, " from Valritor.\nAre you sure ?");
+                ScreenInteraction valritorInteraction = (ScreenInteraction) this.secondary;
+                ConfirmCallback onConfirmUnregister = valritorInteraction.onConfirmUnregister;
+                ValritorDialogDismiss onDismissValritor = valritorInteraction.onDismiss;
+                DruidsDialog druidsDialog = new DruidsDialog(
+                        "Logout Valritor", unregisterMessage, onConfirmUnregister, onDismissValritor);
+                DruidsDialog valritorDialog = valritorState.isConfirmationDialogVisible ? druidsDialog : null;
+
+                ConfirmCallback onConfirmLogout = interaction.onConfirmLogout;
+                DismissCallback onDismissLogout = interaction.onDismissLogout;
+                DruidsDialog confirmationDialog = new DruidsDialog(
+                        "Logout", "This will disable push notifications as well and log you out from every organization on this device.\n\nAre you sure?", onConfirmLogout, onDismissLogout);
+                DruidsDialog confirmationDialog2 = screenState.isLogoutConfirmationVisible ? confirmationDialog : null;
+                return new UserAccountUi(loaderState, profileUi, organizationUi, outageUi, settingsUi, null, supportUi, logoutItemUi, valritorDialog, confirmationDialog2);
+            }
+            case 11: {
+                MonitorSavedViewWidgetScreenState screenState = (MonitorSavedViewWidgetScreenState) state;
+                Intrinsics.checkNotNullParameter(screenState, "state");
+                int ordinal = screenState.widgetState.type.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal == 1) {
+                        WidgetStateMapper widgetStateMapper = (WidgetStateMapper) this.primary;
+                        return widgetStateMapper.mapMonitorWelbeFen(screenState);
+                    }
+                    throw new NoWhenBranchMatchedException();
+                }
+                WidgetStateMapper later = (WidgetStateMapper) this.secondary;
+                return later.mapMonitorSavedViewList(screenState);
+            }
+            default: {
+                DashboardWidgetState screenState2 = (DashboardWidgetState) state;
+                Intrinsics.checkNotNullParameter(screenState2, "state");
+                if (screenState2 instanceof ConfigureDashboardWidget) {
+                    WidgetActionFactory actionFactory4 = (WidgetActionFactory) this.primary;
+                    WidgetConfigureUI configureUI4 = actionFactory4.toConfigureUi((WidgetState) screenState2);
+                    return new ConfigureDashboardWidgetUi(configureUI4);
+                } else if (screenState2 instanceof ConfiguredDashboardWidget) {
+                    DashboardWidgetFactory widgetFactory = (DashboardWidgetFactory) this.secondary;
+                    return widgetFactory.render((ConfiguredDashboardWidget) screenState2);
+                } else {
+                    throw new NoWhenBranchMatchedException();
+                }
+            }
+        }
+    }
+
+    public final OnCallBottomBarUI buildTodayState(OnCallScreenState state) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        QuateVel animationDescription = ((QuateVelMapper) this.secondary).map(state);
+        ClickLambda onClickToday = (ClickLambda) this.primary;
+        OnCallButtonModel teamsUi = null;
+        OnCallButtonModel todayUi = new OnCallButtonModel(onClickToday, "Today", null);
+        FacetBarState facetBarState = animationDescription.facetBar;
+        LoadedFacetBar facetBar = facetBarState instanceof LoadedFacetBar ? (LoadedFacetBar) facetBarState : null;
+        Iterable firstOrNull = facetBar != null ? facetBar.items : null;
+        FacetBarItem itemFacet = null;
+        if (firstOrNull != null) {
+            // First chip whose selection is the teams facet.
+            for (Object element : firstOrNull) {
+                FacetBarItem candidate = (FacetBarItem) element;
+                if (!(candidate instanceof FacetChipItem)) {
+                    continue;
+                }
+                FacetSelection is = ((FacetChipItem) candidate).facet.selection;
+                if (!(is instanceof SingleFacetSelection)) {
+                    continue;
+                }
+                SingleFacetSelection selection = (SingleFacetSelection) is;
+                Facet facet = OnCallFacets.TEAMS;
+                if (Intrinsics.areEqual(selection.facet, facet)) {
+                    itemFacet = candidate;
+                    break;
+                }
+            }
+        }
+        FacetChipItem chip = itemFacet instanceof FacetChipItem ? (FacetChipItem) itemFacet : null;
+        if (chip != null) {
+            FacetFilter facet3 = chip.facet;
+            if (facet3 != null) {
+                FacetValue is = facet3.value;
+                String teamCount = "Teams";
+                if (is instanceof TextValue) {
+                    String singleTeam = Intrinsics.areEqual(((TextValue) is).value, "*") ? null : "Teams (1)";
+                    if (singleTeam != null) {
+                        teamCount = singleTeam;
+                    }
+                } else if (is instanceof NumberValue) {
+                    teamCount = StringBuilders.appendAll(new StringBuilder("Teams ("), ((NumberValue) is).value, ")");
+                }
+                FacetClick facetClick = new FacetClick(facet3, 1);
+                teamsUi = new OnCallButtonModel(facetClick, teamCount, null);
+            }
+        }
+        return new OnCallBottomBarUI(todayUi, teamsUi, animationDescription);
+    }
+
+    public final ServiceDefinitionUiState mapLoadState(ServiceDefinitionState state) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        if (state instanceof LoadingDefinition) {
+            return LoadingUi.INSTANCE;
+        }
+        ServiceDefinitionInteraction interaction = (ServiceDefinitionInteraction) this.primary;
+        if (state instanceof DefinitionError) {
+            Failure error = ((DefinitionError) state).failure;
+            Throwable failure = error.getThrowable();
+            if (failure instanceof HttpException && ((HttpException) failure).code == 404) {
+                return new NoServiceDefinitionUi(interaction.onCreateDefinition);
+            } else {
+                VerticalBanner errorBanner = ErrorBanners.create(((ErrorMessageMapper) this.secondary).toMessage(error), interaction.onRetry, null);
+                return new ErrorUi(errorBanner);
+            }
+        } else if (state instanceof LoadedDefinition) {
+            LoadedDefinition ready = (LoadedDefinition) state;
+            ServiceDefinitionUi definition = ServiceDefinitionUiMapper.map(ready.definition);
+            return new LoadedUi(ready.name, definition, interaction.onOpen);
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    public final ImmutableList buildTimeWindowItems(SloTimeSelectionScreenState state, Set items) {
+        Iterable iterable = (Iterable) items;
+        List list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        for (SloTime window : (Iterable<SloTime>) iterable) {
+            SloTime selected = state.selected;
+            DruidsSelection selection = new DruidsSelection(
+                    SloTimeDisplayKt.toDisplayString(window),
+                    SloTimeKt.toKey(window),
+                    window.equals(selected),
+                    null,
+                    null,
+                    null,
+                    ((SloTimeSelectionScreenInteraction) this.primary).onClickTime,
+                    56
+            );
+            list.add(selection);
+        }
+        List destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        for (DruidsSelection selection2 : (List<DruidsSelection>) list) {
+            destination.add(new SloSelectionItem(selection2));
+        }
+        return ExtensionsKt.toImmutableList(destination);
+    }
+}

@@ -1,0 +1,30 @@
+package app.sync;
+
+/**
+ * Holds the locals that fetchWithDelay needs across suspensions, in L$0 to L$5.
+ */
+public final class LoadContinuation extends uv.c_2 {
+    public ov.e_2 L$0;
+    public Object L$1;
+    public d0.n_2 L$2;
+    public Cv.c_2 L$3;
+    public Dv.u_2 L$4;
+    public d0.p_2.b_2 L$5;
+    public Object result;
+    public int label;
+    public final SyncManager this$0;
+
+    public LoadContinuation(SyncManager syncManager, uv.c_2 continuation) {
+        super(continuation);
+        this.this$0 = syncManager;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The other arguments are passed as null and 0, since the call is driven by this
+        // continuation.
+        return SyncManager.fetchWithDelay(this.this$0, null, null, 0L, null, this);
+    }
+}

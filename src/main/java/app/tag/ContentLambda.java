@@ -1,0 +1,544 @@
+package app.tag;
+
+import androidx.compose.foundation.layout.D_2;
+import androidx.compose.foundation.layout.T0_2;
+import androidx.compose.foundation.layout.e1_2;
+import androidx.compose.foundation.layout.n0_2;
+import androidx.compose.foundation.layout.s_2;
+
+import app.search3.ListComposables;
+import app.search3.ScreenComposables;
+import app.search3.SearchBarIconKt;
+import app.search3.SearchState;
+import app.search3.TopBarAction;
+import app.search3.TopBarMenu;
+import app.search3.TopBarState;
+
+import app.graph.group.GroupListKt;
+import app.graph.group.SmallElementsGraph;
+
+import app.core3.WindowUtils;
+
+import app.json.adapters.DisplayParser;
+
+import app.druids.ui.DruidsField;
+import app.druids.ui.MenuComponents;
+
+import Z.f0_2;
+
+import app.chain.ChainStart;
+
+import app.selection3.ListParameters;
+import app.selection3.SelectionUiKt;
+
+import java.util.Iterator;
+import java.util.Locale;
+
+import m0.U0_2;
+
+import ov.Unit;
+
+import q1.AnnotatedString;
+import q1.J_2;
+
+import u1.E_2;
+
+import v0.J4_2;
+import v0.L4_2;
+import v0.u9_2;
+
+import z0.Composer;
+import z0.ComposerImpl;
+import z0.r0_2;
+
+import Cv.Function3;
+
+import Dv.Intrinsics;
+
+import app.chat.ui2.ChatComposables2;
+import app.chat.ui2.ChatInput;
+
+import app.time.pin.TimePinComposables;
+import app.time.pin.TimePinUi;
+
+import app.services.graph.ServiceGraphChartUI;
+
+import notification.Notification2;
+
+import druids.DruidsEntry;
+import druids.DruidsEntryComposable;
+
+import app.entry.Entry;
+import app.entry.MultipleEntry;
+
+import app.druids.section.DruidsSectionRenderer;
+
+import bottomnavigation.DurationUnit;
+
+import app.ui.banner.ButtonModel;
+
+import app.homecard.Action;
+
+import app.incidents.ButtonHolder;
+
+import app.notifications3.PhoneAndSmsState;
+
+import app.slo.compose.ServiceDeploymentCell;
+
+import app.compose.druids.Text;
+
+import app.graph8.DashboardWidgetDetailUi;
+import app.graph8.GraphScreens;
+import app.graph8.QueryValueUi;
+
+import app.errors.ErrorContentKt;
+import app.section.SectionItem;
+import app.oncall.OnCallButtonModel;
+import app.inline.InlineIcon;
+import B1.h_2;
+
+// Composable content blocks, the one to run is chosen by index.
+public final class ContentLambda implements Function3 {
+	/**
+	 * index picks the block that invoke runs and fixes the payload type that block casts to. A
+	 * payload of the wrong type throws ClassCastException only when invoke runs, not here.
+	 */
+	public final int index;
+	public final Object payload;
+
+	public ContentLambda(int index, Object obj) {
+		this.index = index;
+		this.payload = obj;
+	}
+
+	/**
+	 * Each block casts the receiver, composer and changed flags to the types it needs. A null
+	 * receiver throws from checkNotNullParameter before anything is drawn. Every block returns
+	 * Unit except 18, which returns an AnnotatedString.
+	 */
+	@Override
+	public final Object invoke(Object receiver, Object composerParam, Object changedParam) {
+		switch (this.index) {
+			case 0:
+				n0_2 flowRowScope = (n0_2) receiver;
+				Composer composer = (Composer) composerParam;
+				int intValue = ((Number) changedParam).intValue();
+				Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+				// Skipping is considered only when the changed flags masked with 17 read exactly
+				// 16 and the composer reports skipping. For example, flags of 16 may skip, while 0
+				// or 17 always draw. The two draw calls below must stay identical.
+				if ((intValue & 17) == 16) {
+					ComposerImpl composerImpl2 = (ComposerImpl) composer;
+					if (composerImpl2.getSkipping()) {
+						composerImpl2.skipToGroupEnd();
+					} else {
+						// The tags are passed with flags 0, so itemColumn compares the list itself
+						// before deciding whether to skip.
+						ComposeBlocks.itemColumn(((DruidsTags) this.payload).tags, composer, 0);
+					}
+				} else {
+					ComposeBlocks.itemColumn(((DruidsTags) this.payload).tags, composer, 0);
+				}
+				return Unit.INSTANCE;
+			case 1:
+				// The AnimatedVisibility blocks ignore the changed flags and never skip, so each
+				// call draws its content.
+				X.d_2 visibilityScope = (X.d_2) receiver;
+				Composer composer2 = (Composer) composerParam;
+				((Number) changedParam).intValue();
+				Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+				((H0.i_2) this.payload).k(composer2, 0);
+				return Unit.INSTANCE;
+			case 2:
+				androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+				Composer composer3 = (Composer) composerParam;
+				int intValue2 = ((Number) changedParam).intValue();
+				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+				if ((intValue2 & 17) == 16) {
+					ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+					if (composerImpl3.getSkipping()) {
+						composerImpl3.skipToGroupEnd();
+					} else {
+						MenuComponents.renderExpandableMenu((DruidsField) this.payload, null, null, composer3, 0, 3);
+					}
+				} else {
+					MenuComponents.renderExpandableMenu((DruidsField) this.payload, null, null, composer3, 0, 3);
+				}
+				return Unit.INSTANCE;
+			case 3:
+				e1_2 rowScope = (e1_2) receiver;
+				Composer composer4 = (Composer) composerParam;
+				int intValue3 = ((Number) changedParam).intValue();
+				Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+				if ((intValue3 & 17) == 16) {
+					ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+					if (composerImpl4.getSkipping()) {
+						composerImpl4.skipToGroupEnd();
+					} else {
+						u9_2.b(((Notification2) this.payload).action, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L4_2.c(composer4).m, composer4, 0, 0, 65534);
+					}
+				} else {
+					u9_2.b(((Notification2) this.payload).action, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L4_2.c(composer4).m, composer4, 0, 0, 65534);
+				}
+				return Unit.INSTANCE;
+			case 4:
+				X.d_2 visibilityScope2 = (X.d_2) receiver;
+				Composer composer5 = (Composer) composerParam;
+				((Number) changedParam).intValue();
+				Intrinsics.checkNotNullParameter(visibilityScope2, "$this$AnimatedVisibility");
+				ErrorContentKt.ErrorContent(((ServiceGraphChartUI) this.payload).chartError, null, composer5, 0);
+				return Unit.INSTANCE;
+			case 5:
+				e1_2 rowScope2 = (e1_2) receiver;
+				Composer composer6 = (Composer) composerParam;
+				int intValue4 = ((Number) changedParam).intValue();
+				Intrinsics.checkNotNullParameter(rowScope2, "$this$TopAppBar");
+				if ((intValue4 & 17) == 16) {
+					ComposerImpl composerImpl5 = (ComposerImpl) composer6;
+					if (composerImpl5.getSkipping()) {
+						composerImpl5.skipToGroupEnd();
+					} else {
+						TopBarState topBarState = (TopBarState) this.payload;
+						SearchState searchState = topBarState.search;
+						ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+						// Each T call is closed by the p(false) after its null check, whether or
+						// not the optional part is drawn. Keep the T and p(false) calls paired,
+						// and keep this branch identical to the one below.
+						composerImpl6.T(1167544801);
+						if (searchState != null) {
+							SearchBarIconKt.searchBarIcon(searchState, topBarState.searchListener, composerImpl6, 0);
+						}
+						composerImpl6.p(false);
+						composerImpl6.T(1167546131);
+						TopBarMenu topBarMenu = topBarState.menu;
+						if (topBarMenu != null) {
+							ListComposables.ItemList(topBarMenu, null, composerImpl6, 0);
+						}
+						composerImpl6.p(false);
+						TopBarAction topBarAction = topBarState.action;
+						if (topBarAction != null) {
+							ScreenComposables.renderState(topBarAction, composerImpl6, 0);
+						}
+					}
+				} else {
+					TopBarState topBarState2 = (TopBarState) this.payload;
+					SearchState searchState2 = topBarState2.search;
+					ComposerImpl composerImpl7 = (ComposerImpl) composer6;
+					composerImpl7.T(1167544801);
+					if (searchState2 != null) {
+						SearchBarIconKt.searchBarIcon(searchState2, topBarState2.searchListener, composerImpl7, 0);
+					}
+					composerImpl7.p(false);
+					composerImpl7.T(1167546131);
+					TopBarMenu topBarMenu2 = topBarState2.menu;
+					if (topBarMenu2 != null) {
+						ListComposables.ItemList(topBarMenu2, null, composerImpl7, 0);
+					}
+					composerImpl7.p(false);
+					TopBarAction topBarAction2 = topBarState2.action;
+					if (topBarAction2 != null) {
+						ScreenComposables.renderState(topBarAction2, composerImpl7, 0);
+					}
+				}
+				return Unit.INSTANCE;
+			case 6:
+				androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) receiver;
+				Composer composer7 = (Composer) composerParam;
+				int intValue5 = ((Number) changedParam).intValue();
+				Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
+				if ((intValue5 & 17) == 16) {
+					ComposerImpl composerImpl8 = (ComposerImpl) composer7;
+					if (composerImpl8.getSkipping()) {
+						composerImpl8.skipToGroupEnd();
+					} else {
+						GroupListKt.EmptyGroups(((SmallElementsGraph) this.payload).groups, composer7, 0);
+					}
+				} else {
+					GroupListKt.EmptyGroups(((SmallElementsGraph) this.payload).groups, composer7, 0);
+				}
+				return Unit.INSTANCE;
+			case 7:
+				D_2 columnScope = (D_2) receiver;
+				Composer composer8 = (Composer) composerParam;
+				int intValue6 = ((Number) changedParam).intValue();
+				Intrinsics.checkNotNullParameter(columnScope, "$this$DruidsEntryCollapsible");
+				if ((intValue6 & 17) == 16) {
+					ComposerImpl composerImpl9 = (ComposerImpl) composer8;
+					if (composerImpl9.getSkipping()) {
+						composerImpl9.skipToGroupEnd();
+					} else {
+						// The payload must be a MultipleEntry. Its entries are drawn in list
+						// order, and an empty list draws nothing.
+						Iterator it = ((MultipleEntry) ((Entry) this.payload)).entries.iterator();
+						while (it.hasNext()) {
+							DruidsEntry druidsEntry = (DruidsEntry) it.next();
+							DruidsEntryComposable.renderDruidsEntry(druidsEntry, null, new T0_2(32, 12, 12, 12), composer8, 0, 1);
+						}
+					}
+				} else {
+					Iterator it2 = ((MultipleEntry) ((Entry) this.payload)).entries.iterator();
+					while (it2.hasNext()) {
+						DruidsEntry druidsEntry2 = (DruidsEntry) it2.next();
+						DruidsEntryComposable.renderDruidsEntry(druidsEntry2, null, new T0_2(32, 12, 12, 12), composer8, 0, 1);
+					}
+				}
+				return Unit.INSTANCE;
+			case 8:
+				e1_2 rowScope3 = (e1_2) receiver;
+				Composer composer9 = (Composer) composerParam;
+				int intValue7 = ((Number) changedParam).intValue();
+				Intrinsics.checkNotNullParameter(rowScope3, "$this$OutlinedButton");
+				if ((intValue7 & 17) == 16) {
+					ComposerImpl composerImpl10 = (ComposerImpl) composer9;
+					if (composerImpl10.getSkipping()) {
+						composerImpl10.skipToGroupEnd();
+					} else {
+						// Locale.ROOT keeps upper-casing the same on every device locale. For
+						// example, "retry" always becomes "RETRY", even where the default locale
+						// maps i to a dotted capital.
+						String upperCase = ((ButtonModel) this.payload).text.toUpperCase(Locale.ROOT);
+						Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+						u9_2.b(upperCase, null, L4_2.a(composer9).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L4_2.c(composer9).k_2, composer9, 0, 0, 65530);
+					}
+				} else {
+					String upperCase2 = ((ButtonModel) this.payload).text.toUpperCase(Locale.ROOT);
+					Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
+					u9_2.b(upperCase2, null, L4_2.a(composer9).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L4_2.c(composer9).k_2, composer9, 0, 0, 65530);
+				}
+				return Unit.INSTANCE;
+			case 9:
+				e1_2 rowScope4 = (e1_2) receiver;
+				Composer composer10 = (Composer) composerParam;
+				int intValue8 = ((Number) changedParam).intValue();
+				Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
+				if ((intValue8 & 17) == 16) {
+					ComposerImpl composerImpl11 = (ComposerImpl) composer10;
+					if (composerImpl11.getSkipping()) {
+						composerImpl11.skipToGroupEnd();
+					} else {
+						// The payload's getValue must yield a Boolean: true shows "Show less" and
+						// false shows "Show more".
+						u9_2.b(((Boolean) ((r0_2) this.payload).getValue()).booleanValue() ? "Show less" : "Show more", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+					}
+				} else {
+					u9_2.b(((Boolean) ((r0_2) this.payload).getValue()).booleanValue() ? "Show less" : "Show more", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+				}
+				return Unit.INSTANCE;
+			case 10:
+				androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) receiver;
+				Composer composer11 = (Composer) composerParam;
+				int intValue9 = ((Number) changedParam).intValue();
+				Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
+				if ((intValue9 & 17) == 16) {
+					ComposerImpl composerImpl12 = (ComposerImpl) composer11;
+					if (composerImpl12.getSkipping()) {
+						composerImpl12.skipToGroupEnd();
+					} else {
+						TimePinComposables.TimePinContent((TimePinUi) this.payload, composer11, 0);
+					}
+				} else {
+					TimePinComposables.TimePinContent((TimePinUi) this.payload, composer11, 0);
+				}
+				return Unit.INSTANCE;
+			case 11:
+				e1_2 rowScope5 = (e1_2) receiver;
+				Composer composer12 = (Composer) composerParam;
+				int intValue10 = ((Number) changedParam).intValue();
+				Intrinsics.checkNotNullParameter(rowScope5, "$this$FilledTonalButton");
+				if ((intValue10 & 17) == 16) {
+					ComposerImpl composerImpl13 = (ComposerImpl) composer12;
+					if (composerImpl13.getSkipping()) {
+						composerImpl13.skipToGroupEnd();
+					} else {
+						u9_2.b(((Action) this.payload).actionLabel, null, L4_2.a(composer12).a, 0L, null, E_2.Y, null, 0L, null, new h_2(3), 0L, 2, false, 1, 0, null, L4_2.c(composer12).k_2, composer12, 196608, 3120, 54746);
+					}
+				} else {
+					u9_2.b(((Action) this.payload).actionLabel, null, L4_2.a(composer12).a, 0L, null, E_2.Y, null, 0L, null, new h_2(3), 0L, 2, false, 1, 0, null, L4_2.c(composer12).k_2, composer12, 196608, 3120, 54746);
+				}
+				return Unit.INSTANCE;
+			case 12:
+				X.d_2 visibilityScope3 = (X.d_2) receiver;
+				Composer composer13 = (Composer) composerParam;
+				((Number) changedParam).intValue();
+				Intrinsics.checkNotNullParameter(visibilityScope3, "$this$AnimatedVisibility");
+				ChatComposables2.LoadingIndicator((ChatInput) this.payload, null, composer13, 0);
+				return Unit.INSTANCE;
+			case 13:
+				e1_2 rowScope6 = (e1_2) receiver;
+				Composer composer14 = (Composer) composerParam;
+				int intValue11 = ((Number) changedParam).intValue();
+				Intrinsics.checkNotNullParameter(rowScope6, "$this$TextButton");
+				// Skipping returns at once here. Otherwise the shared code below draws the icon,
+				// when one is set, and then always draws the label.
+				if ((intValue11 & 17) == 16) {
+					ComposerImpl composerImpl14 = (ComposerImpl) composer14;
+					if (composerImpl14.getSkipping()) {
+						composerImpl14.skipToGroupEnd();
+						return Unit.INSTANCE;
+					}
+				}
+				ComposerImpl composerImpl15 = (ComposerImpl) composer14;
+				composerImpl15.T(309338170);
+				ButtonHolder buttonHolder = (ButtonHolder) this.payload;
+				String str = buttonHolder.name;
+				ChainStart chainStart = buttonHolder.icon;
+				// A null icon leaves only the text label. The T call above and the p(false) below
+				// bracket this optional icon on both paths.
+				if (chainStart != null) {
+					f0_2.a(WindowUtils.resolveIcon(chainStart, composerImpl15), str, null, null, null, 0.0f, null, composer14, 0, 124);
+				}
+				composerImpl15.p(false);
+				u9_2.b(str, null, L4_2.a(composer14).a, 0L, null, E_2.Y, null, 0L, null, null, 0L, 0, false, 1, 0, null, L4_2.c(composer14).k_2, composer14, 196608, 3072, 57306);
+				return Unit.INSTANCE;
+			case 14:
+				androidx.compose.foundation.lazy.a_2 itemScope4 = (androidx.compose.foundation.lazy.a_2) receiver;
+				Composer composer15 = (Composer) composerParam;
+				int intValue12 = ((Number) changedParam).intValue();
+				Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
+				if ((intValue12 & 17) == 16) {
+					ComposerImpl composerImpl16 = (ComposerImpl) composer15;
+					if (composerImpl16.getSkipping()) {
+						composerImpl16.skipToGroupEnd();
+					} else {
+						TagLabelKt.TagLabel((DruidsTag) this.payload, null, null, null, null, null, L4_2.b(composer15).a, 0L, 0, composer15, 8, 223);
+					}
+				} else {
+					TagLabelKt.TagLabel((DruidsTag) this.payload, null, null, null, null, null, L4_2.b(composer15).a, 0L, 0, composer15, 8, 223);
+				}
+				return Unit.INSTANCE;
+			case 15:
+				androidx.compose.foundation.lazy.a_2 itemScope5 = (androidx.compose.foundation.lazy.a_2) receiver;
+				Composer composer16 = (Composer) composerParam;
+				int intValue13 = ((Number) changedParam).intValue();
+				Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
+				if ((intValue13 & 17) == 16) {
+					ComposerImpl composerImpl17 = (ComposerImpl) composer16;
+					if (composerImpl17.getSkipping()) {
+						composerImpl17.skipToGroupEnd();
+					} else {
+						SelectionUiKt.showLabel(((ListParameters) this.payload).selection.label, composer16, 0);
+					}
+				} else {
+					SelectionUiKt.showLabel(((ListParameters) this.payload).selection.label, composer16, 0);
+				}
+				return Unit.INSTANCE;
+			case 16:
+				s_2 boxScope = (s_2) receiver;
+				Composer composer17 = (Composer) composerParam;
+				int intValue14 = ((Number) changedParam).intValue();
+				Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
+				if ((intValue14 & 17) == 16) {
+					ComposerImpl composerImpl18 = (ComposerImpl) composer17;
+					if (composerImpl18.getSkipping()) {
+						composerImpl18.skipToGroupEnd();
+					} else {
+						J4_2.a(WindowUtils.resolveIcon(DisplayParser.mapOrientation((DurationUnit) this.payload), composer17), null, null, 0L, composer17, 48, 12);
+					}
+				} else {
+					J4_2.a(WindowUtils.resolveIcon(DisplayParser.mapOrientation((DurationUnit) this.payload), composer17), null, null, 0L, composer17, 48, 12);
+				}
+				return Unit.INSTANCE;
+			case 17:
+				X.d_2 visibilityScope4 = (X.d_2) receiver;
+				Composer composer18 = (Composer) composerParam;
+				((Number) changedParam).intValue();
+				Intrinsics.checkNotNullParameter(visibilityScope4, "$this$AnimatedVisibility");
+				// A null query value leaves this visible block empty.
+				QueryValueUi queryValueUi = ((DashboardWidgetDetailUi) this.payload).queryValue;
+				if (queryValueUi != null) {
+					GraphScreens.titleAndSubtitle(queryValueUi, composer18, 0);
+				}
+				return Unit.INSTANCE;
+			// Unlike every other index, this block returns the built AnnotatedString instead of
+			// Unit, and its receiver is the deployment time Text rather than a layout scope.
+			case 18:
+				Text text = (Text) receiver;
+				Composer composer19 = (Composer) composerParam;
+				((Number) changedParam).intValue();
+				Intrinsics.checkNotNullParameter(text, "deployedAt");
+				ComposerImpl composerImpl19 = (ComposerImpl) composer19;
+				// This T call is closed by the p(false) just before the return, so keep the two
+				// paired if steps are added in between.
+				composerImpl19.T(-806651090);
+				AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();
+				// Faulty deployments get a leading attention icon and a heavier font weight
+				if (((ServiceDeploymentCell) this.payload).isFaulty) {
+					U0_2.a(annotatedStringBuilder, InlineIcon.Attention.getId(), "\ufffd");
+					annotatedStringBuilder.append(" ");
+				}
+				J_2 spanStyle = new J_2(0L, 0L, ((ServiceDeploymentCell) this.payload).isFaulty ? E_2.Y : E_2.V, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+				// The style pushed here is popped on both the normal and the failing path, so the
+				// builder never keeps an open style. pop must be given the index that pushStyle
+				// returned.
+				int j = annotatedStringBuilder.pushStyle(spanStyle);
+				try {
+					annotatedStringBuilder.append(text.text);
+					annotatedStringBuilder.pop(j);
+					AnnotatedString result = annotatedStringBuilder.toAnnotatedString();
+					composerImpl19.p(false);
+					return result;
+				} catch (Throwable th) {
+					annotatedStringBuilder.pop(j);
+					throw th;
+				}
+			case 19:
+				androidx.compose.foundation.lazy.a_2 itemScope6 = (androidx.compose.foundation.lazy.a_2) receiver;
+				Composer composer20 = (Composer) composerParam;
+				int intValue15 = ((Number) changedParam).intValue();
+				Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
+				if ((intValue15 & 17) == 16) {
+					ComposerImpl composerImpl20 = (ComposerImpl) composer20;
+					if (composerImpl20.getSkipping()) {
+						composerImpl20.skipToGroupEnd();
+					} else {
+						// The three parts are emitted in this order: section first, then the
+						// contact sync menu, then the sync card.
+						PhoneAndSmsState phoneAndSmsState = (PhoneAndSmsState) this.payload;
+						DruidsSectionRenderer.renderSection(phoneAndSmsState.section, null, composer20, 0, 1);
+						MenuComponents.renderExpandableMenu(phoneAndSmsState.automaticContactSync, null, null, composer20, 0, 3);
+						MenuComponents.renderExpandableMenu(phoneAndSmsState.syncContactCard, null, null, composer20, 0, 3);
+					}
+				} else {
+					PhoneAndSmsState phoneAndSmsState2 = (PhoneAndSmsState) this.payload;
+					DruidsSectionRenderer.renderSection(phoneAndSmsState2.section, null, composer20, 0, 1);
+					MenuComponents.renderExpandableMenu(phoneAndSmsState2.automaticContactSync, null, null, composer20, 0, 3);
+					MenuComponents.renderExpandableMenu(phoneAndSmsState2.syncContactCard, null, null, composer20, 0, 3);
+				}
+				return Unit.INSTANCE;
+			case 20:
+				androidx.compose.foundation.lazy.a_2 itemScope7 = (androidx.compose.foundation.lazy.a_2) receiver;
+				Composer composer21 = (Composer) composerParam;
+				int intValue16 = ((Number) changedParam).intValue();
+				Intrinsics.checkNotNullParameter(itemScope7, "$this$item");
+				if ((intValue16 & 17) == 16) {
+					ComposerImpl composerImpl21 = (ComposerImpl) composer21;
+					if (composerImpl21.getSkipping()) {
+						composerImpl21.skipToGroupEnd();
+					} else {
+						DruidsSectionRenderer.renderSection(((SectionItem) this.payload).section, null, composer21, 0, 1);
+					}
+				} else {
+					DruidsSectionRenderer.renderSection(((SectionItem) this.payload).section, null, composer21, 0, 1);
+				}
+				return Unit.INSTANCE;
+			// Every index not matched above, including any value over 20 or below 0, ends up here
+			// and casts the payload to OnCallButtonModel.
+			default:
+				e1_2 rowScope7 = (e1_2) receiver;
+				Composer composer22 = (Composer) composerParam;
+				int intValue17 = ((Number) changedParam).intValue();
+				Intrinsics.checkNotNullParameter(rowScope7, "$this$TextButton");
+				if ((intValue17 & 17) == 16) {
+					ComposerImpl composerImpl22 = (ComposerImpl) composer22;
+					if (composerImpl22.getSkipping()) {
+						composerImpl22.skipToGroupEnd();
+					} else {
+						u9_2.b(((OnCallButtonModel) this.payload).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
+					}
+				} else {
+					u9_2.b(((OnCallButtonModel) this.payload).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
+				}
+				return Unit.INSTANCE;
+		}
+	}
+}

@@ -1,0 +1,61 @@
+package app.tag;
+
+import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.ui.graphics.e0_2;
+import androidx.compose.ui.graphics.x_2;
+
+import androidx.compose.ui.g;
+
+import Cv.e_2;
+
+import ov.z_2;
+
+import q1.Y_2;
+
+import u1.E_2;
+
+import z0.k;
+
+/**
+ * Deferred call that reruns TagComposables.TagLabel with the eleven values captured at
+ * construction. Only flags changes, passed as flags | 1, while index and mask go through as
+ * stored.
+ */
+public final class TagContent implements e_2 {
+    public final DruidsTag tag;
+    public final g modifier;
+    public final R0_2 padding;
+    public final Y_2 layout;
+    public final E_2 scope;
+    public final x_2 color;
+    public final e0_2 shape;
+    public final long width;
+    public final int index;
+    public final int flags;
+    public final int mask;
+
+    public TagContent(DruidsTag tag, g modifier, R0_2 padding, Y_2 layout, E_2 scope, x_2 color, e0_2 shape, long width, int index, int flags, int mask) {
+        this.tag = tag;
+        this.modifier = modifier;
+        this.padding = padding;
+        this.layout = layout;
+        this.scope = scope;
+        this.color = color;
+        this.shape = shape;
+        this.width = width;
+        this.index = index;
+        this.flags = flags;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object k(Object a, Object b) {
+        k composer = (k) a;
+        ((Integer) b).getClass();
+        int changed = z0.R0_2.a(this.flags | 1);
+        int index = this.index;
+        int mask = this.mask;
+        TagComposables.TagLabel(this.tag, this.modifier, this.padding, this.layout, this.scope, this.color, this.shape, this.width, index, composer, changed, mask);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.tag;
+
+import app.report.ui.LogListContent;
+import app.report.ui.ReportComposables;
+import app.report.ui.RumEventRenderer;
+
+import ov.z_2;
+
+import z0.R0_2;
+import z0.k;
+
+/**
+ * Restart lambda for tag-list composables that take only the list. kind picks the target, and any
+ * kind above 2 renders EventTags. Bit 0 is set on flags before each call.
+ */
+public final class TagsSwitchLambda implements Cv.e_2 {
+    public final int kind;
+    public final Pv.b_2 tags;
+    public final int flags;
+
+    public TagsSwitchLambda(Pv.b_2 tags, int flags, int kind) {
+        this.kind = kind;
+        this.tags = tags;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        z_2 unit = z_2.a;
+        switch (this.kind) {
+            case 0: {
+                int updated = R0_2.a(this.flags | 1);
+                ComposeBlocks.itemColumn(this.tags, (k) obj, updated);
+                return unit;
+            }
+            case 1: {
+                int updated = R0_2.a(this.flags | 1);
+                ReportComposables.ReportTags(this.tags, (k) obj, updated);
+                return unit;
+            }
+            case 2: {
+                int updated = R0_2.a(this.flags | 1);
+                LogListContent.LogTags(this.tags, (k) obj, updated);
+                return unit;
+            }
+            default: {
+                int updated = R0_2.a(this.flags | 1);
+                RumEventRenderer.EventTags(this.tags, (k) obj, updated);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.taglist;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import g0.m_2;
+
+import app.compose.ComposableLambdaHolder;
+
+import app.content.IndexLambda;
+
+import app.monitor.ListItemRenderer;
+
+import app.ui.error.ErrorContent;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+import listdata.AttributeList;
+
+import listelement.ComponentHolder;
+import listelement.ContentEmpty;
+import listelement.ContentError;
+import listelement.ContentList;
+import listelement.ContentRenderer;
+import listelement.ContentSeparator;
+
+/**
+ * Function reference to TagListNavigation's Compose. It maps one list element to lazy-list items
+ * according to its concrete type.
+ */
+public final class TagListComposeFunction extends FunctionReferenceImpl implements Function2 {
+    public static final TagListComposeFunction instance = new TagListComposeFunction(2, TagListNavigation.class, "Compose", "Compose(Landroidx/compose/foundation/lazy/LazyListScope;Lcom/datadog/core/list/ui/element/CoreListUIElement;)V", 1);
+
+    public TagListComposeFunction(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        ComponentHolder componentHolder = (ComponentHolder) obj2;
+        Intrinsics.checkNotNullParameter(lazyListScope, "p0");
+        Intrinsics.checkNotNullParameter(componentHolder, "p1");
+        // ContentEmpty adds no items at all.
+        if (!(componentHolder instanceof ContentEmpty)) {
+            if (componentHolder instanceof ContentRenderer) {
+                // A renderer becomes a single item whose body is TagListItemContent.
+                TagListItemContent tagListItemContent = new TagListItemContent(componentHolder);
+                LazyListScope.a(lazyListScope, null, new ComposableLambdaHolder(-775793219, tagListItemContent, true), 3);
+            } else if (componentHolder instanceof ContentList) {
+                // A list becomes one item per attribute. The size is read once here, so the count
+                // is fixed at the time of this call.
+                AttributeList attributeList = ((ContentList) componentHolder).items;
+                int size = attributeList.size();
+                IndexLambda indexLambda = new IndexLambda(attributeList, 5);
+                ((m_2) lazyListScope).e(size, null, indexLambda, new ComposableLambdaHolder(-1091073711, new ListItemRenderer(attributeList, 25), true));
+            } else if (componentHolder instanceof ContentError) {
+                // An error is preceded by the separator item, and the error content is appended
+                // after it.
+                LazyListScope.a(lazyListScope, null, ContentSeparator.content, 3);
+                ErrorContent.show(((ContentError) componentHolder).error, lazyListScope);
+            } else {
+                // Any other element subtype fails fast instead of being silently dropped.
+                throw new NoWhenBranchMatchedException();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.taglist;
+
+import navgraph.GraphBuilder;
+
+import app.compose.ComposableLambdaHolder;
+
+import app.navigation.routes.ComposableRouteContent;
+
+import app.navigation3.NavigationUtils;
+
+import app.session2.AppDependency;
+
+import app.slo3.SloTagsDestinationParser;
+
+import routing.AppRouter;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class TagListNavigation {
+    /**
+     * Registers the tag list destination on the graph, keyed by SloTagsDestinationParser. All
+     * three arguments must be non-null.
+     */
+    public static final void installTagListScreen(GraphBuilder builder, AppDependency dependency, AppRouter appNavigation) {
+        Intrinsics.checkNotNullParameter(builder, "<this>");
+        Intrinsics.checkNotNullParameter(dependency, "dependency");
+        Intrinsics.checkNotNullParameter(appNavigation, "appNavigation");
+        NavigationUtils.addNavDestination(builder, SloTagsDestinationParser.instance, new ComposableLambdaHolder(-2063228810, new ComposableRouteContent(dependency, appNavigation, 28), true));
+    }
+}

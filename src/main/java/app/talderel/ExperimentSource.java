@@ -1,0 +1,11 @@
+package app.talderel;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public interface ExperimentSource {
+    /**
+     * Suspending call in continuation-passing form. It returns either the result or
+     * COROUTINE_SUSPENDED and resumes the continuation later.
+     */
+    Object loadExperiments(ContinuationImpl continuation);
+}

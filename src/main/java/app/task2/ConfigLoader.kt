@@ -1,0 +1,23 @@
+package app.task2
+
+import app.actions.ActionTask
+import app.settings.SettingsStore
+
+class ConfigLoader(
+    val store: LogSamplesContent,
+    val settings: SettingsStore,
+    val sink: dw.i_2,
+    val scope: LoaderScope
+) {
+    suspend fun load() : LoadedConfig {
+        // The load runs while the lock is held
+        sink.a()
+
+        // The finally block pairs sink.c() with sink.a(), so it runs even when the call throws.
+        try {
+            return Uv.D_2.M(sv.j.R, Uv.e0_2(ActionTask(18, this), null)) as LoadedConfig
+        } finally {
+            (sink as dw.h_2).c()
+        }
+    }
+}

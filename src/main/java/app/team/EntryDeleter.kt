@@ -1,0 +1,15 @@
+package app.team
+
+import app.datadog.api.DatadogApiClient
+
+class EntryDeleter(
+    private val client: DatadogApiClient,
+    private val parameters: Parameters
+) {
+    /**
+     * Runs the same unchanged search as EntrySaver, keeping the filter user.
+     */
+    suspend operator fun invoke(): TeamsResponse {
+        return client.searchTeams(parameters)
+    }
+}

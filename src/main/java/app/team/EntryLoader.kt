@@ -1,0 +1,15 @@
+package app.team
+
+import app.datadog.api.DatadogApiClient
+
+class EntryLoader(
+    private val client: DatadogApiClient,
+    private val parameters: Parameters
+) {
+    /**
+     * Unlike EntrySaver, this searches with the filter user removed from the parameters.
+     */
+    suspend operator fun invoke(): TeamsResponse {
+        return client.searchTeams(parameters.withoutFilterUser())
+    }
+}

@@ -1,0 +1,15 @@
+package app.team
+
+import app.datadog.api.DatadogApiClient
+
+class EntrySaver(
+    private val client: DatadogApiClient,
+    private val parameters: Parameters
+) {
+    /**
+     * Parameters are passed unchanged, so any filter user still applies.
+     */
+    suspend operator fun invoke(): TeamsResponse {
+        return client.searchTeams(parameters)
+    }
+}

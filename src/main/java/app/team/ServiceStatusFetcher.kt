@@ -1,0 +1,12 @@
+package app.team
+
+import app.datadog.api.DatadogApiClient
+
+class ServiceStatusFetcher(private val client: DatadogApiClient) {
+    /**
+     * Takes no search parameters; the result depends only on this client call.
+     */
+    suspend operator fun invoke(): TeamsResponse {
+        return client.fetchOnCallTeams()
+    }
+}

@@ -1,0 +1,26 @@
+package app.team;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+
+/**
+ * Holds the state of TeamListKt.loadTeamSections while it is suspended.
+ */
+public final class TeamFetchContinuation extends ContinuationImpl {
+    public Object extra;
+    public Object result;
+    public int state;
+
+    public TeamFetchContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells the suspend function that it is being resumed.
+        this.state |= Integer.MIN_VALUE;
+        // The null arguments are not used on resume; the call continues from the saved state.
+        return TeamListKt.loadTeamSections(null, null, null, this);
+    }
+}

@@ -1,0 +1,63 @@
+package app.team;
+
+import com.datadog.team.TeamHandle;
+import descriptors.SerialDescriptor;
+import encoding.Decoder;
+import encoding.Encoder;
+import helpers.HashUtils;
+import oncall3.EmptyTypeParametersSerializers;
+import oncall3.GeneratedDescriptor;
+import oncall3.GeneratedSerializer;
+import oncall3.OnCallModel;
+import oncall3.StringSerializer;
+import runtime.Intrinsics;
+import serial.core.ValueSerializer;
+
+/**
+ * Serializes TeamHandle as an inline value: only its string, under the single descriptor element
+ * "raw".
+ */
+public final class TeamHandleSerializer implements GeneratedSerializer {
+
+    public static final TeamHandleSerializer INSTANCE = new TeamHandleSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        OnCallModel generatedserialdescriptor = new GeneratedDescriptor("com.datadog.team.TeamHandle", INSTANCE);
+        generatedserialdescriptor.addElement("raw", false);
+        descriptor = generatedserialdescriptor;
+    }
+
+    @Override
+    public ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public ValueSerializer[] typeParametersSerializers() {
+        return EmptyTypeParametersSerializers.EMPTY;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        String handle = ((TeamHandle) value).handle;
+        // A null handle throws instead of being written.
+        Intrinsics.checkNotNullParameter(handle, "value");
+        Encoder encoder2 = encoder.encodeInline(descriptor);
+        // When encodeInline returns null, nothing is written.
+        if (encoder2 != null) {
+            encoder2.encodeString(handle);
+        }
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        // Reads the string back through the same descriptor and the same "raw" element name.
+        return new TeamHandle(HashUtils.readString(decoder, descriptor, "raw"));
+    }
+}

@@ -1,0 +1,52 @@
+package app.team;
+
+import app.coroutine3.CoroutineParameters;
+import app.coroutines.jobs.CoroutineBuilders;
+import app.coroutines.jobs.CoroutineScope;
+import app.json.adapters.ErrorParsers;
+import com.datadog.team.Team;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function1;
+import intrinsics.CoroutineSingletons;
+import lang.Unit;
+
+/**
+ * One-argument suspend block that launches TeamQueryRequest for the captured team, in the captured
+ * scope, on the context's dispatcher.
+ */
+public final class TeamLoadCoroutine extends SuspendLambda implements Function1 {
+    public final TeamDependencies dependencies;
+    public final CoroutineParameters context;
+    public final CoroutineScope scope;
+    public final Team team;
+
+    public TeamLoadCoroutine(CoroutineScope coroutineScope, CoroutineParameters coroutineParameters, TeamDependencies teamDependencies, Team team, Continuation continuation) {
+        super(1, continuation);
+        this.scope = coroutineScope;
+        this.context = coroutineParameters;
+        this.dependencies = teamDependencies;
+        this.team = team;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation) {
+        // Each invocation gets a fresh instance carrying the same scope, context, dependencies and
+        // team.
+        return new TeamLoadCoroutine(this.scope, this.context, this.dependencies, this.team, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((TeamLoadCoroutine) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume value is rethrown before anything is launched.
+        ErrorParsers.throwIfError(obj);
+        // Returns the launched job at once, without waiting for the request to finish.
+        return CoroutineBuilders.launch(this.scope, this.context.dispatcher, new TeamQueryRequest(this.dependencies, this.team, null), 2);
+    }
+}

@@ -1,0 +1,30 @@
+package app.team;
+
+import app.organisations.TeamSearchViewModel;
+import continuations.ContinuationImpl;
+import serial.internal.ItemList;
+
+/**
+ * Holds the state of the static TeamSearchViewModel.loadTeams while it is suspended. items keeps
+ * the ItemList across a suspension.
+ */
+public final class TeamRequestContinuation extends ContinuationImpl {
+    public ItemList items;
+    public Object result;
+    public int state;
+    public final TeamSearchViewModel viewModel;
+
+    public TeamRequestContinuation(TeamSearchViewModel teamSearchViewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.viewModel = teamSearchViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells the suspend function that it is being resumed.
+        this.state |= Integer.MIN_VALUE;
+        // The null arguments are not used on resume; the call continues from the state saved here.
+        return TeamSearchViewModel.loadTeams(this.viewModel, null, null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.team;
+
+import serial.core.ValueSerializer;
+
+public final class TeamResponseCompanion {
+    /**
+     * Returns the shared static serializer. It never builds a new one.
+     */
+    public final ValueSerializer serializer() {
+        return TeamResponseSerializer.INSTANCE;
+    }
+}

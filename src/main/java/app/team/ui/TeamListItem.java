@@ -1,0 +1,37 @@
+package app.team.ui;
+
+import ov.z_2;
+
+import z0.k;
+import z0.l_2;
+
+import app.ui.banner.BannerKt;
+import app.menu.ComponentHolder;
+import app.menu.ContentRenderer;
+
+/**
+ * Lazy-list item that renders the holder's content as a banner. The holder must be a
+ * ContentRenderer, or the cast below throws.
+ */
+public final class TeamListItem implements Cv.f_2 {
+    public final ComponentHolder holder;
+
+    public TeamListItem(ComponentHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        k composer = (k) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Dv.k.g(itemScope, "$this$item");
+        // Renders unless nothing changed and the composer may skip
+        if ((((intValue & 6) == 0 ? (((l_2) composer).g(itemScope) ? 4 : 2) | intValue : intValue) & 19) != 18 || !((l_2) composer).x()) {
+            BannerKt.BannerContent(((ContentRenderer) this.holder).content, androidx.compose.foundation.lazy.a_2.b(itemScope), composer, 0, 0);
+        } else {
+            ((l_2) composer).N();
+        }
+        return z_2.a;
+    }
+}

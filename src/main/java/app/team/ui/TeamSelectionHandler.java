@@ -1,0 +1,49 @@
+package app.team.ui;
+
+import Dv.k;
+
+import app.core3.TeamMappers;
+import app.coroutines3.ErrorMarker;
+
+import app.ui.snackbar.CorePagingAggregate;
+
+import app.teams.state.TeamsStateLoaded;
+
+/**
+ * Two-argument callback for the team list. kind 0 first derives a loaded teams state from the
+ * paging aggregate; any other kind expects the value already to be a loaded teams state.
+ */
+public final class TeamSelectionHandler implements Cv.e_2 {
+    public final int kind;
+    public final TeamsListPresenter owner;
+
+    public TeamSelectionHandler(TeamsListPresenter teamsListPresenter, int i) {
+        this.kind = i;
+        this.owner = teamsListPresenter;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ErrorMarker loaded = (ErrorMarker) obj;
+                Cv.c_2 onClick = (Cv.c_2) obj2;
+                k.g(loaded, "loaded");
+                k.g(onClick, "onClick");
+                TeamsStateLoaded teamsState = TeamMappers.loadedTeams((CorePagingAggregate) loaded);
+                // Returns null instead of cards when no loaded teams state can be derived from the
+                // aggregate.
+                if (teamsState != null) {
+                    return this.owner.buildTeamCards(teamsState, onClick);
+                }
+                return null;
+            default:
+                ErrorMarker loaded2 = (ErrorMarker) obj;
+                Cv.c_2 onClick2 = (Cv.c_2) obj2;
+                k.g(loaded2, "loaded");
+                k.g(onClick2, "onClick");
+                // This cast throws if the value is not a loaded teams state.
+                return this.owner.buildTeamCards((TeamsStateLoaded) loaded2, onClick2);
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.teammembers;
+
+import androidx.compose.foundation.layout.i1_2;
+import androidx.compose.ui.graphics.i0_2;
+
+import java.util.List;
+
+import app.format.BooleanHashing;
+import app.login5.LoginBottomSheetContentLambda;
+import v0.L4_2;
+import z0.G0_2;
+import z0.P0_2;
+import z0.W1_2;
+
+public abstract class TeamMembersAvatarRow {
+    /**
+     * Draws the member avatars overlapping in a row. Nothing is laid out when members is empty.
+     */
+    public static final void TeamMemberAvatars(Pv.b_2 members, androidx.compose.ui.g modifier, z0.k $composer, int $changed) {
+        Dv.k.g(members, "<this>");
+        z0.l_2 composer = (z0.l_2) $composer;
+        composer.V(617924681);
+        // The body is skipped only when the masked change bits equal 18 and composer.x() is true.
+        // Otherwise everything below runs.
+        if ((((($changed & 6) == 0 ? (composer.i(members) ? 4 : 2) | $changed : $changed) | 0x30) & 0x13) == 18 && composer.x()) {
+            composer.N();
+        } else {
+            modifier = androidx.compose.ui.g.a_2.R;
+            if (!members.isEmpty()) {
+                TeamMembersMeasurePolicy measurePolicy0 = TeamMembersMeasurePolicy.INSTANCE;
+                int compositeKeyHash = composer.P;
+                G0_2 localMap = composer.m();
+                androidx.compose.ui.g materializedModifier = androidx.compose.ui.f_2.c(modifier, composer);
+                androidx.compose.ui.node.f_2.I.getClass();
+                Cv.a_2 factory = androidx.compose.ui.node.f_2.a_2.b_4;
+                composer.X();
+                if (composer.O) {
+                    composer.l(factory);
+                } else {
+                    composer.h0();
+                }
+                W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy0, composer);
+                W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composer);
+                Cv.e_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+                if (composer.O || !Dv.k.b(composer.H(), compositeKeyHash)) {
+                    BooleanHashing.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                }
+                W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializedModifier, composer);
+                composer.T(-1659371532);
+                // at most three avatars are shown
+                for (TeamMember teamMember1 : (List<TeamMember>) pv.o_2.n0(members, 3)) {
+                    // Each avatar is 28 wide and clipped, with a 1-wide border in the same shape.
+                    // The border and the placeholder take the same colour value.
+                    androidx.compose.ui.g sized = i1_2.m(modifier, 28);
+                    l0.f_2 profile5 = l0.g.a;
+                    androidx.compose.ui.g clipped = androidx.compose.ui.draw.h_2.a(sized, profile5);
+                    long borderColor = L4_2.a(composer).n;
+                    androidx.compose.ui.g bordered = Z.v_2.a(clipped, 1, new i0_2(borderColor), profile5);
+                    String s9 = teamMember1.icon;
+                    U0.a_2 placeholder = new U0.a_2(L4_2.a(composer).n);
+                    String s10 = teamMember1.name;
+                    // The description is "Member Profile Photo" when name is null, and "<name>'s
+                    // Profile Photo" otherwise.
+                    I3.z_2.a(s9, s10 == null ? "Member Profile Photo" : s10.concat("'s Profile Photo"), bordered, placeholder, composer, 0);
+                }
+                composer.p(false);
+                composer.p(true);
+            }
+        }
+        P0_2 endRestartGroup0 = composer.r();
+        if (endRestartGroup0 != null) {
+            // The restart lambda captures members, modifier and $changed, the values this call ran
+            // with.
+            endRestartGroup0.d = new LoginBottomSheetContentLambda(members, modifier, $changed, 2);
+        }
+    }
+}

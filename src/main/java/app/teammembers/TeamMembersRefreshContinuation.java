@@ -1,0 +1,22 @@
+package app.teammembers;
+
+import app.api2.ApiClient;
+
+public final class TeamMembersRefreshContinuation extends uv.c_2 {
+    public Object result;
+    public int label;
+    public final ApiClient client;
+
+    public TeamMembersRefreshContinuation(ApiClient client, uv.c_2 completion) {
+        super(completion);
+        this.client = client;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Sets the sign bit and keeps the lower bits, so label 3 becomes 0x80000003.
+        this.label |= 0x80000000;
+        return this.client.listTeamMembers(null, this);
+    }
+}

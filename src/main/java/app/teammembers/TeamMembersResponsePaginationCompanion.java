@@ -1,0 +1,10 @@
+package app.teammembers;
+
+/**
+ * Returns the shared singleton serializer instead of creating one per call.
+ */
+public final class TeamMembersResponsePaginationCompanion {
+    public final pw.a_2 serializer() {
+        return TeamMembersResponsePaginationSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.teammembers;
+
+import Xv.F0_2;
+import Xv.q0_2;
+import Xv.v0_2;
+
+import android.app.Application;
+
+import app.api2.ApiClient;
+import app.config4.NetworkClient;
+import app.core3.FacetSupport;
+import app.core3.GraphUtils;
+import app.coroutine3.CoroutineParameters;
+import app.incident9.SwitchLambda;
+import app.lambdas.IndexedLambda;
+import app.organisations.TeamSearchViewModel;
+import app.paging2.CoreScreenInteraction;
+import app.result.ErrorMessageMapper;
+import app.teamsettings.TeamSettingsDestination;
+import dashboard.widget.scaffold.WidgetScope;
+import search.ListSearchScreenViewModel;
+
+/**
+ * View model for one team's member list. It searches members of destination.teamId and exposes the
+ * mapped UI state.
+ */
+public final class TeamMembersViewModel extends androidx.lifecycle.b_2 implements WidgetScope {
+    public final v0_2 coroutineScope = FacetSupport.createDropOldestChannel();
+    public final ListSearchScreenViewModel listInteraction;
+    public final q0_2 stateFlow;
+
+    public TeamMembersViewModel(ApiClient teamMembersProvider, TeamSettingsDestination destination, NetworkClient outage, ErrorMessageMapper errorFormatter, Application application) {
+        Dv.k.g(teamMembersProvider, "teamMembersProvider");
+        Dv.k.g(destination, "destination");
+        Dv.k.g(outage, "outage");
+        Dv.k.g(errorFormatter, "errorFormatter");
+        super(application);
+        // The search and the list each get their own lifecycle state from this view model.
+        CoroutineParameters searchScope = GraphUtils.createLifecycleState(this);
+        TeamSearchViewModel teamSearch = new TeamSearchViewModel(teamMembersProvider, destination.teamId, searchScope);
+        CoroutineParameters listScope = GraphUtils.createLifecycleState(this);
+        IndexedLambda lambda = new IndexedLambda(18);
+        this.listInteraction = new ListSearchScreenViewModel(teamSearch, outage, null, lambda, null, null, listScope, 244);
+        TeamMembersScreenInteraction interaction = new TeamMembersScreenInteraction(new SwitchLambda(12, this));
+        // The pager's controller must be a CoreScreenInteraction, or construction fails on this
+        // cast.
+        CoreScreenInteraction coreInteraction = (CoreScreenInteraction) this.listInteraction.searchPager.controller;
+        // stateFlow is the list-search state mapped through TeamMembersStateMapper. getState
+        // returns it unchanged.
+        this.stateFlow = GraphUtils.bindUiState(this.listInteraction, new TeamMembersStateMapper(coreInteraction, this.listInteraction.controller, errorFormatter, interaction));
+    }
+
+    @Override
+    public final F0_2 getState() {
+        return this.stateFlow;
+    }
+
+    @Override
+    public final Object getInteraction() {
+        return this.listInteraction;
+    }
+}

@@ -1,0 +1,149 @@
+package app.textfield;
+
+import Cv.a_2;
+import Cv.c_2;
+
+import H0.i_2;
+import H0.j;
+
+import P0.z_2;
+
+import app.compose.ui.ComposeLambdaDispatcher;
+import app.compose.ui.DispatchLambda;
+
+import androidx.compose.foundation.layout.i1_2;
+import androidx.compose.ui.focus.e_2;
+import androidx.compose.ui.g;
+
+import composing.Binder2;
+
+import q1.W_2;
+import q1.X_2;
+import q1.Y_2;
+
+import app.webview.StateUpdater;
+
+import v0.D6_2;
+import v0.L4_2;
+import v0.b9_2;
+import v0.h9;
+
+import v1.J_2;
+
+import z0.C1_2;
+import z0.P0_2;
+import z0.R1_2;
+import z0.T_2;
+import z0.k;
+import z0.l_2;
+import z0.r0_2;
+
+public abstract class DruidsTextFieldKt {
+    /**
+     * The body never reads gVar. The field uses a full-width companion modifier, and the restart
+     * callback then receives companion instead of gVar.
+     */
+    public static final void DruidsTextField(DruidsTextField druidsTextField, g gVar, boolean z, k composer, final int i) {
+        int i2;
+        l_2 composerImpl;
+        g restartModifier;
+        l_2 composerImpl2 = (l_2) composer;
+        composerImpl2.V(378730942);
+        if ((i & 6) == 0) {
+            i2 = (composerImpl2.g(druidsTextField) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // The modifier bits are forced to 48 whatever i says, so gVar never affects the skip test
+        // below.
+        i2 |= 48;
+        if ((i & 384) == 0) {
+            i2 |= composerImpl2.h(z) ? 256 : 128;
+        }
+        int i3 = i2;
+        // Mask 147 covers the low bits of the three argument fields. The body is skipped only when
+        // they equal 146 (128+16+2) and composerImpl2.x() returns true.
+        if ((i3 & 147) != 146 || !composerImpl2.x()) {
+            g.a_2 companion = g.a_2.R;
+            composerImpl2.T(2047474542);
+            Object rememberedFocus = composerImpl2.H();
+            Object empty = k.a_2.a;
+            if (rememberedFocus == empty) {
+                rememberedFocus = new z_2();
+                composerImpl2.e0(rememberedFocus);
+            }
+            z_2 focusRequester = (z_2) rememberedFocus;
+            Object rememberedFocused = Binder2.nextGroup(2047476179, composerImpl2, false);
+            if (rememberedFocused == empty) {
+                rememberedFocused = C1_2.g(Boolean.FALSE);
+                composerImpl2.e0(rememberedFocused);
+            }
+            r0_2 focusedState = (r0_2) rememberedFocused;
+            Object rememberedSelection = Binder2.nextGroup(2047477988, composerImpl2, false);
+            String str = druidsTextField.text;
+            if (rememberedSelection == empty) {
+                // The first selection collapses to the end of the text, so "abc" gives X_2.a(3,
+                // 3). It is created only once, so later text changes do not reset it here.
+                int length = str.length();
+                rememberedSelection = C1_2.g(new W_2(X_2.a(length, length)));
+                composerImpl2.e0(rememberedSelection);
+            }
+            R1_2 selectionState = (r0_2) rememberedSelection;
+            composerImpl2.p(false);
+            composerImpl2.T(2047480176);
+            Object obj = composerImpl2.H();
+            // Rebuilt whenever z's bits read 256, so the stored callback captures the current z.
+            if (((i3 & 896) == 256) || obj == empty) {
+                Object druidsTextFieldTrailingState = new DruidsTextFieldTrailingState(0, focusRequester, z);
+                composerImpl2.e0(druidsTextFieldTrailingState);
+                obj = druidsTextFieldTrailingState;
+            }
+            a_2 callback = (a_2) obj;
+            composerImpl2.p(false);
+            T_2.g(callback, composerImpl2);
+            g gVarD = i1_2.d(companion, 1.0f);
+            composerImpl2.T(2047485613);
+            Object obj2 = composerImpl2.H();
+            if (obj2 == empty) {
+                obj2 = new StateUpdater(focusedState, 1);
+                composerImpl2.e0(obj2);
+            }
+            c_2 focusChanged = (c_2) obj2;
+            composerImpl2.p(false);
+            g gVarB = e_2.a(androidx.compose.ui.focus.a_2.a(gVarD, focusChanged), focusRequester);
+            // Built on every pass from the current text and the remembered selection.
+            J_2 fieldValue = new J_2(4, ((W_2) selectionState.getValue()).a, str);
+            Y_2 textStyle = L4_2.c(composerImpl2).j;
+            h9 h9Var = h9.a;
+            long p = L4_2.a(composerImpl2).p;
+            long p1 = L4_2.a(composerImpl2).p;
+            long p2 = L4_2.a(composerImpl2).p;
+            b9_2 colors = h9.c(p1, p, p2, 0L, 0L, 0L, composerImpl2, 2147483471);
+            composerImpl2.T(2047490372);
+            Object obj3 = composerImpl2.H();
+            // Rebuilt whenever druidsTextField's bits read 4, so the dispatcher holds the latest
+            // field.
+            if (((i3 & 14) == 4) || obj3 == empty) {
+                Object dispatchLambda = new DispatchLambda(druidsTextField, 6, selectionState);
+                composerImpl2.e0(dispatchLambda);
+                obj3 = dispatchLambda;
+            }
+            c_2 function1 = (c_2) obj3;
+            composerImpl2.p(false);
+            i_2 composableLambda = j.b(2049315749, new ComposeLambdaDispatcher(3, druidsTextField), composerImpl2);
+            boolean z2 = druidsTextField.isError;
+            composerImpl = composerImpl2;
+            D6_2.b(fieldValue, function1, gVarB, false, false, textStyle, null, composableLambda, null, null, null, null, null, z2, null, null, null, false, druidsTextField.maxLines, druidsTextField.minLines, null, null, colors, composerImpl, 12582912, 0, 0, 3399512);
+            restartModifier = companion;
+        } else {
+            composerImpl = composerImpl2;
+            composerImpl.N();
+            restartModifier = gVar;
+        }
+        P0_2 recomposeScopeR = composerImpl.r();
+        if (recomposeScopeR != null) {
+            // Stores the caller's i, not the widened i3.
+            recomposeScopeR.d = new DruidsComposableLambda(druidsTextField, restartModifier, z, i, 0);
+        }
+    }
+}

@@ -1,0 +1,239 @@
+package app.time.pin;
+
+import app.compose.BooleanHashing;
+import app.compose.ui.DispatchLambda;
+import app.core3.WindowUtils;
+import app.resources.Drawables;
+import app.ui.components.AppTheme;
+import app.ui.components.TextFieldContent;
+import app.ui.components.TextLabel;
+
+import androidx.compose.foundation.layout.A_2;
+import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.O0_2;
+import androidx.compose.foundation.layout.b1_2;
+import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.h_2;
+import androidx.compose.foundation.layout.i1_2;
+import androidx.compose.material3.G_2;
+import androidx.compose.ui.g;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import q1.Y_2;
+
+import z0.C1_2;
+import z0.G0_2;
+import z0.P0_2;
+import z0.R1_2;
+import z0.W1_2;
+import z0.k;
+import z0.l_2;
+import z0.r0_2;
+
+public abstract class TimePinComposables {
+
+  /**
+   * Emits an outer node holding an inner node (icon, then a two-label column), with the toggle
+   * after the inner node.
+   */
+  public static final void TimePinContent(TimePinUi ui, k composer, int i) {
+    Intrinsics.checkNotNullParameter(ui, "<this>");
+    l_2 composerImplX = (l_2) composer;
+    composerImplX.V(-336905591);
+    // When bits 1 and 2 of i are both clear, the result of g(ui) is merged in: 4 if true, 2
+    // otherwise, so i 0 with g true gives 4.
+    int i2 = (i & 6) == 0 ? (composerImplX.g(ui) ? 4 : 2) | i : i;
+    // The body is skipped only when the low two bits equal 2 and x() returns true; N() runs
+    // instead.
+    if ((i2 & 3) != 2 || !composerImplX.x()) {
+      g.a_2 companion = g.a_2.R;
+      g fillModifier = i1_2.d(companion, 1.0f);
+      float f = 16;
+      g.a_2 companion2 = g.a_2.R;
+      g paddedModifier = O0_2.h(fillModifier, f, 8);
+      _g arrangement = h_2.g;
+      L0.f_2.b_2 vertical = L0.d_2.a_2.j;
+      d1_2 measurePolicy = b1_2.a(arrangement, vertical, composerImplX, 6);
+      int i3 = composerImplX.P;
+      G0_2 composerSlotTableM = composerImplX.m();
+      g materializedModifier = androidx.compose.ui.f_2.c(paddedModifier, composerImplX);
+      androidx.compose.ui.node.f_2.I.getClass();
+      Function0 callback = androidx.compose.ui.node.f_2.a_2.b_4;
+      // Each node follows this order: X(), then l(callback) when O is set or h0() otherwise, then
+      // measure policy, slot table, key and modifier are written.
+      composerImplX.X();
+      if (composerImplX.O) {
+        composerImplX.l(callback);
+      } else {
+        composerImplX.h0();
+      }
+      W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composerImplX);
+      W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, composerSlotTableM, composerImplX);
+      Function2 function2 = androidx.compose.ui.node.f_2.a_2.g;
+      // The key is written only when O is set or the cached value differs from i3.
+      if (composerImplX.O
+          || !Intrinsics.areEqual(composerImplX.H(), Integer.valueOf(i3))) {
+        BooleanHashing.v(i3, composerImplX, i3, function2);
+      }
+      W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializedModifier, composerImplX);
+      g innerModifier = i1_2.c(companion2, 1.0f);
+      float f2 = 16;
+      d1_2 innerMeasurePolicy = b1_2.a(h_2.g(f2), vertical, composerImplX, 54);
+      int i4 = composerImplX.P;
+      G0_2 composerSlotTableM2 = composerImplX.m();
+      g innerMaterializedModifier = androidx.compose.ui.f_2.c(innerModifier, composerImplX);
+      composerImplX.X();
+      if (composerImplX.O) {
+        composerImplX.l(callback);
+      } else {
+        composerImplX.h0();
+      }
+      W1_2.b(androidx.compose.ui.node.f_2.a_2.f, innerMeasurePolicy, composerImplX);
+      W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, composerSlotTableM2, composerImplX);
+      if (composerImplX.O
+          || !Intrinsics.areEqual(composerImplX.H(), Integer.valueOf(i4))) {
+        BooleanHashing.v(i4, composerImplX, i4, function2);
+      }
+      W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, innerMaterializedModifier, composerImplX);
+      g.a_2 companion3 = g.a_2.R;
+      g iconModifier = O0_2.i(companion3, 0.0f, 6, 1);
+      TextFieldContent.a(
+          WindowUtils.resolveIcon(Drawables.R, composerImplX),
+          null,
+          iconModifier,
+          0L,
+          composerImplX,
+          432,
+          8);
+      C_2 textMeasurePolicy = A_2.a(h_2.c, L0.d_2.a_2.m, composerImplX, 6);
+      int i5 = composerImplX.P;
+      G0_2 composerSlotTableM3 = composerImplX.m();
+      g textMaterializedModifier = androidx.compose.ui.f_2.c(companion3, composerImplX);
+      composerImplX.X();
+      if (composerImplX.O) {
+        composerImplX.l(callback);
+      } else {
+        composerImplX.h0();
+      }
+      W1_2.b(androidx.compose.ui.node.f_2.a_2.f, textMeasurePolicy, composerImplX);
+      W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, composerSlotTableM3, composerImplX);
+      if (composerImplX.O
+          || !Intrinsics.areEqual(composerImplX.H(), Integer.valueOf(i5))) {
+        BooleanHashing.v(i5, composerImplX, i5, function2);
+      }
+      W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, textMaterializedModifier, composerImplX);
+      TextLabel.b(
+          "Pin Time",
+          companion3,
+          0L,
+          0L,
+          null,
+          null,
+          null,
+          0L,
+          null,
+          null,
+          0L,
+          2,
+          false,
+          1,
+          0,
+          null,
+          AppTheme.c(composerImplX).j,
+          composerImplX,
+          54,
+          3120,
+          55292);
+      Y_2 style = AppTheme.c(composerImplX).l;
+      TextLabel.b(
+          "Keep time range across pages",
+          companion3,
+          AppTheme.a(composerImplX).A,
+          0L,
+          null,
+          null,
+          null,
+          0L,
+          null,
+          null,
+          0L,
+          2,
+          false,
+          1,
+          0,
+          null,
+          style,
+          composerImplX,
+          54,
+          3120,
+          55288);
+      // These two p(true) calls close the text column and the inner node; the toggle then goes
+      // into the outer node, which the last p(true) closes. Reordering breaks the nesting.
+      composerImplX.p(true);
+      composerImplX.p(true);
+      // Only bits 1 to 3 (mask 14) are passed on, the ones computed for ui above.
+      TimePinToggle(ui, composerImplX, i2 & 14);
+      composerImplX.p(true);
+    } else {
+      composerImplX.N();
+    }
+    // When r() returns a scope, it gets a kind 0 renderer so this function can rerun with the same
+    // ui and i.
+    P0_2 recomposeScopeR = composerImplX.r();
+    if (recomposeScopeR == null) {
+      return;
+    }
+    recomposeScopeR.d = new TimePinUiRenderer(ui, i, 0);
+  }
+
+  /**
+   * Switch whose checked value comes from a cached holder built from ui.isTimePinActive.
+   */
+  public static final void TimePinToggle(TimePinUi ui, k composer, int i) {
+    l_2 composerImplX = (l_2) composer;
+    composerImplX.V(-2038489109);
+    int i2 = (i & 6) == 0 ? (composerImplX.g(ui) ? 4 : 2) | i : i;
+    if ((i2 & 3) != 2 || !composerImplX.x()) {
+      boolean z = ui.isTimePinActive;
+      composerImplX.T(-1697786430);
+      // The holder is rebuilt when h(z) reports a change or nothing is cached yet (k.a_2.a).
+      boolean zH = composerImplX.h(z);
+      Object objH = composerImplX.H();
+      if (zH || objH == k.a_2.a) {
+        objH = C1_2.g(ui.isTimePinActive);
+        composerImplX.e0(objH);
+      }
+      R1_2 clickHandler = (r0_2) objH;
+      composerImplX.p(false);
+      g.a_2 companion = g.a_2.R;
+      g gVar = companion;
+      // The switch reads the holder's value, not ui.isTimePinActive directly.
+      boolean zBooleanValue = ((Boolean) clickHandler.getValue()).booleanValue();
+      composerImplX.T(-1697781068);
+      // The click lambda is rebuilt when the holder changes or when bits 1 to 3 equal 4, the value
+      // set above when g(ui) returned true.
+      boolean zG =
+          composerImplX.g(clickHandler) | ((i2 & 14) == 4);
+      Object objH2 = composerImplX.H();
+      if (zG || objH2 == k.a_2.a) {
+        objH2 = new DispatchLambda(ui, 19, clickHandler);
+        composerImplX.e0(objH2);
+      }
+      Function1 function1 = (Function1) objH2;
+      composerImplX.p(false);
+      G_2.a(zBooleanValue, function1, gVar, null, false, null, null, composerImplX, 384, 120);
+    } else {
+      composerImplX.N();
+    }
+    P0_2 recomposeScopeR = composerImplX.r();
+    if (recomposeScopeR == null) {
+      return;
+    }
+    // Kind 1 makes the scope rerun TimePinToggle.
+    recomposeScopeR.d = new TimePinUiRenderer(ui, i, 1);
+  }
+}

@@ -1,0 +1,6 @@
+package app.time.pin;
+
+/**
+ * Marker type with no members.
+ */
+public interface TimeSelectionItem {}

@@ -1,0 +1,55 @@
+package app.time.selection;
+
+import Nv.a_2;
+import Nv.c_2;
+import app.core3.DurationUtils;
+import com.datadog.time.selection.TimeSelection;
+import com.datadog.time.selection.TimeSelectionUtilsKt;
+import java.util.ArrayList;
+import serial.internal.p_2;
+import serial.internal.q_2;
+
+/**
+ * shortLiveDuration is 15 minutes and longLiveDuration is 30 days, matching the shortest and
+ * longest entries offered by liveSelections.
+ */
+public abstract class LiveTimeSelections {
+    public static final long longLiveDuration;
+    public static final long shortLiveDuration;
+
+    static {
+        int i = a_2.U;
+        c_2 durationUnit = c_2.MINUTES;
+        shortLiveDuration = DurationUtils.toDuration(15, durationUnit);
+        longLiveDuration = DurationUtils.toDuration(30, c_2.DAYS);
+    }
+
+    /**
+     * Offers nine live windows in ascending order, from 15 minutes to 30 days. The caller gets
+     * only what filterSelections keeps, so the result may hold fewer than nine.
+     */
+    public static final ArrayList liveSelections() {
+        int i = a_2.U;
+        a_2[] durations = new a_2[9];
+        c_2 minutes = c_2.MINUTES;
+        durations[0] = new a_2(DurationUtils.toDuration(15, minutes));
+        durations[1] = new a_2(DurationUtils.toDuration(30, minutes));
+        c_2 hours = c_2.HOURS;
+        durations[2] = new a_2(DurationUtils.toDuration(1, hours));
+        durations[3] = new a_2(DurationUtils.toDuration(2, hours));
+        durations[4] = new a_2(DurationUtils.toDuration(4, hours));
+        c_2 days = c_2.DAYS;
+        durations[5] = new a_2(DurationUtils.toDuration(1, days));
+        durations[6] = new a_2(DurationUtils.toDuration(2, days));
+        durations[7] = new a_2(DurationUtils.toDuration(7, days));
+        durations[8] = new a_2(DurationUtils.toDuration(30, days));
+        Iterable iterable = (Iterable) p_2.m(durations);
+        ArrayList list = new ArrayList<>(q_2.t(iterable, 10));
+        // Each duration's raw value R becomes one TimeSelection.Live, in array order.
+        for (a_2 duration : (Iterable<a_2>) iterable) {
+            long rawValue = duration.R;
+            list.add(new TimeSelection.Live(rawValue));
+        }
+        return TimeSelectionUtilsKt.filterSelections(list);
+    }
+}

@@ -1,0 +1,79 @@
+package app.timeline;
+
+import androidx.compose.foundation.layout.A_2;
+import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.i1_2;
+import androidx.compose.foundation.layout.l1_2;
+
+import java.util.List;
+
+import ov.z_2;
+
+import z0.G0_2;
+import z0.W1_2;
+import z0.k;
+import z0.l_2;
+
+import app.oncall.pageevent.NotifiedUserCell;
+import app.oncall.pageevent.NotificationCell;
+
+import hashing.BooleanHashing;
+
+/**
+ * AnimatedVisibility content that lists the nested notifications of one notified-user cell.
+ */
+public final class AnimatedItemList implements Cv.f_2 {
+  public final NotifiedUserCell cell;
+
+  public AnimatedItemList(NotifiedUserCell notifiedUserCell) {
+    this.cell = notifiedUserCell;
+  }
+
+  @Override
+  public final Object i(Object obj, Object obj2, Object obj3) {
+    X.d_2 scope = (X.d_2) obj;
+    k composer = (k) obj2;
+    ((Number) obj3).intValue();
+    Dv.k.g(scope, "$this$AnimatedVisibility");
+    androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
+    C_2 boxMeasurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composer, 0);
+    l_2 composer2 = (l_2) composer;
+    int compositeKeyHash = composer2.P;
+    G0_2 slotTable = composer2.m();
+    androidx.compose.ui.g composedModifier = androidx.compose.ui.f_2.c(modifier, composer);
+    androidx.compose.ui.node.f_2.I.getClass();
+    Cv.a_2 factory = androidx.compose.ui.node.f_2.a_2.b_4;
+    composer2.X();
+    if (composer2.O) {
+      composer2.l(factory);
+    } else {
+      composer2.h0();
+    }
+    Cv.e_2 function2 = androidx.compose.ui.node.f_2.a_2.f;
+    W1_2.b(function2, boxMeasurePolicy, composer);
+    Cv.e_2 function22 = androidx.compose.ui.node.f_2.a_2.e_3;
+    W1_2.b(function22, slotTable, composer);
+    Cv.e_2 function23 = androidx.compose.ui.node.f_2.a_2.g;
+    if (composer2.O || !Dv.k.b(composer2.H(), compositeKeyHash)) {
+      BooleanHashing.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, function23);
+    }
+    Cv.e_2 function24 = androidx.compose.ui.node.f_2.a_2.d_4;
+    W1_2.b(function24, composedModifier, composer);
+    // T and p(false) wrap the loop whatever the list size, so the group stays matched even when no
+    // cells are emitted.
+    composer2.T(825059328);
+    // The list must hold NotificationCell items or iteration throws ClassCastException. An empty
+    // list adds nothing inside the container.
+    for (NotificationCell nestedNotification : (List<NotificationCell>) this.cell.nestedNotificationCells) {
+      // Each nested row is preceded by one l1_2.a call with the 16-unit modifier, so n cells give
+      // n such pairs.
+      l1_2.a(TimelineModifiers.cellModifier(i1_2.e(modifier, 16), false, false, 0.0f, composer, 6, 7), composer);
+      // Nested rows always pass true, and 48 is the flag value sent with it.
+      NotificationComponents.renderNotificationRow(nestedNotification, true, composer, 48);
+    }
+    composer2.p(false);
+    // p(true) must follow the loop's p(false); it closes what the X()/l/h0 block opened.
+    composer2.p(true);
+    return z_2.a;
+  }
+}

@@ -1,0 +1,52 @@
+package app.timeline2;
+
+import incident.timeline.TimelineComposeAdapter;
+
+import androidx.compose.foundation.layout.i1_2;
+import androidx.compose.ui.g;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.api2.Identifiable;
+
+import z0.k;
+import z0.l_2;
+
+/**
+ * Adapter for header rows, and it matches only IncidentTimelineHeaderItem.
+ */
+public final class IncidentTimelineHeaderDelegate extends TimelineComposeAdapter {
+
+    public static final IncidentTimelineHeaderDelegate R = new IncidentTimelineHeaderDelegate();
+
+    public IncidentTimelineHeaderDelegate() {
+    }
+
+    @Override
+    public boolean matches(Identifiable other) {
+        return other instanceof IncidentTimelineHeaderItem;
+    }
+
+    @Override
+    public void bind(Identifiable item, List payloads, k composer) {
+        // The cast is unchecked. bind must only receive items for which matches returned true, or
+        // a ClassCastException follows.
+        IncidentTimelineHeaderItem this_ = (IncidentTimelineHeaderItem) item;
+        Intrinsics.checkNotNullParameter(payloads, "payloads");
+        l_2 composerImpl = (l_2) composer;
+        composerImpl.T(-2139504075);
+        g modifier = i1_2.d(g.a_2.R, 1.0F);
+        // The header cell is passed 48 as its changed flags, and the modifier fills the full
+        // width.
+        IncidentTimelineHeaders.renderHeaderCell(
+                this_,
+                modifier,
+                composerImpl,
+                48
+        );
+        composerImpl.p(false);
+    }
+
+}

@@ -1,0 +1,239 @@
+package app.timepicker;
+
+import badges.BadgeModel;
+import badges.BadgeViews;
+
+import bannermodels.BannerModel;
+
+import banners.BannerViews;
+
+import cards.CardModel;
+import cards.CardViews;
+import cards.CompactCardModel;
+import cards.CompactCardViews;
+
+import charts.ChartModel;
+import charts.ChartViews;
+
+import components.DetailDialogViews;
+import components.StateHostViews;
+import components.StreamHostViews;
+import components.TimePickerDialogViews;
+
+import detailmodels.DetailDialogModel;
+import detailmodels.DetailHeaderModel;
+import detailmodels.DetailSectionModel;
+
+import details.DetailViews;
+
+import fields.FieldModel;
+
+import forms.FormModel;
+import forms.FormViews;
+
+import headermodels.SubHeaderModel;
+
+import headers.HeaderModel;
+import headers.HeaderViews;
+
+import lists.ItemListModel;
+import lists.ListViews;
+
+import menus.MenuModel;
+import menus.MenuViews;
+
+import noticemodels.NoticeModel;
+
+import notices.NoticeViews;
+
+import ov.z_2;
+
+import pictures.PictureModel;
+import pictures.PictureViews;
+
+import sheetcontent.SheetContentModel;
+
+import sheets.SheetActionModel;
+import sheets.SheetContentViews;
+import sheets.SheetModel;
+import sheets.SheetViews;
+
+import tabs.TabViews;
+import tabs.TabsModel;
+
+import tiles.TileGridModel;
+import tiles.TileHeaderModel;
+import tiles.TileModel;
+import tiles.TileRowModel;
+import tiles.TileViews;
+
+import timelines.TimelineEntryModel;
+import timelines.TimelineEntryViews;
+import timelines.TimelineModel;
+import timelines.TimelineViews;
+
+import toolbars.ToolbarModel;
+import toolbars.ToolbarViews;
+
+import Xv.h_2;
+import Xv.q0_2;
+
+import z0.R0_2;
+import z0.k;
+
+// Re-invokes the composable selected by kind with the stored value and updated change flags.
+public final class ComposableWrapper implements Cv.e_2 {
+   public final int kind;
+   /**
+    * This must be of the type that the case for kind casts it to. A mismatch fails with
+    * ClassCastException when k runs, not at construction.
+    */
+   public final Object value;
+   public final int changed;
+
+   /**
+    * The argument order differs from the field order: kind comes last, after value and changed.
+    */
+   public ComposableWrapper(Object value, int changed, int kind) {
+      this.kind = kind;
+      this.value = value;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object k(Object composerArg, Object changedArg) {
+      k composer = (k)composerArg;
+      // A changedArg that is not an Integer throws ClassCastException here.
+      Integer changedValue = (Integer)changedArg;
+      // Kinds 0–28 each select one view. Any other value, negative ones included, falls through to
+      // TimelineEntry.
+      switch(this.kind) {
+      case 0:
+         // The unboxed value is discarded. The call only makes a null changedArg throw
+         // NullPointerException before the view runs.
+         changedValue.intValue();
+         // Bit 0 is always set in the flags passed on: a stored changed of 0 becomes 1 and 6
+         // becomes 7, and bits already set are kept. The incoming changedArg value itself is never
+         // passed on.
+         TimePickerDialogViews.TimePickerDialog((TimePickerDialogState)this.value, composer, R0_2.a(this.changed | 1));
+         return z_2.a;
+      case 1:
+         changedValue.intValue();
+         BannerViews.Banner((BannerModel)this.value, composer, R0_2.a(this.changed | 1));
+         return z_2.a;
+      case 2:
+         changedValue.intValue();
+         HeaderViews.SubHeader((SubHeaderModel)this.value, composer, R0_2.a(this.changed | 1));
+         return z_2.a;
+      case 3:
+         changedValue.intValue();
+         HeaderViews.Header((HeaderModel)this.value, composer, R0_2.a(this.changed | 1));
+         return z_2.a;
+      case 4:
+         // getClass() does the same null check that intValue() does in the other cases.
+         changedValue.getClass();
+         ListViews.ItemList((ItemListModel)this.value, composer, R0_2.a(this.changed | 1));
+         return z_2.a;
+      case 5:
+         changedValue.getClass();
+         StateHostViews.StateHost((q0_2)this.value, composer, R0_2.a(this.changed | 1));
+         return z_2.a;
+      case 6:
+         changedValue.intValue();
+         StreamHostViews.StreamHost((h_2)this.value, composer, R0_2.a(this.changed | 1));
+         return z_2.a;
+      case 7:
+         changedValue.intValue();
+         CardViews.Card((CardModel)this.value, composer, R0_2.a(this.changed | 1));
+         return z_2.a;
+      case 8:
+         changedValue.intValue();
+         CompactCardViews.CompactCard((CompactCardModel)this.value, composer, R0_2.a(this.changed | 1));
+         return z_2.a;
+      case 9:
+         changedValue.intValue();
+         PictureViews.Picture((PictureModel)this.value, composer, R0_2.a(this.changed | 1));
+         return z_2.a;
+      case 10:
+         changedValue.intValue();
+         BadgeViews.Badge((BadgeModel)this.value, composer, R0_2.a(this.changed | 1));
+         return z_2.a;
+      case 11:
+         changedValue.intValue();
+         FormViews.Form((FormModel)this.value, composer, R0_2.a(this.changed | 1));
+         return z_2.a;
+      case 12:
+         changedValue.intValue();
+         FormViews.FormField((FieldModel)this.value, composer, R0_2.a(this.changed | 1));
+         return z_2.a;
+      case 13:
+         changedValue.intValue();
+         ChartViews.Chart((ChartModel)this.value, composer, R0_2.a(this.changed | 1));
+         return z_2.a;
+      case 14:
+         changedValue.intValue();
+         TileViews.Tile((TileModel)this.value, composer, R0_2.a(this.changed | 1));
+         return z_2.a;
+      case 15:
+         changedValue.intValue();
+         TileViews.TileRow((TileRowModel)this.value, composer, R0_2.a(this.changed | 1));
+         return z_2.a;
+      case 16:
+         changedValue.intValue();
+         TileViews.TileGrid((TileGridModel)this.value, composer, R0_2.a(this.changed | 1));
+         return z_2.a;
+      case 17:
+         changedValue.intValue();
+         TileViews.TileHeader((TileHeaderModel)this.value, composer, R0_2.a(this.changed | 1));
+         return z_2.a;
+      case 18:
+         changedValue.intValue();
+         MenuViews.Menu((MenuModel)this.value, composer, R0_2.a(this.changed | 1));
+         return z_2.a;
+      case 19:
+         changedValue.intValue();
+         MenuViews.ActionMenu((SheetActionModel)this.value, composer, R0_2.a(this.changed | 1));
+         return z_2.a;
+      case 20:
+         changedValue.intValue();
+         ToolbarViews.Toolbar((ToolbarModel)this.value, composer, R0_2.a(this.changed | 1));
+         return z_2.a;
+      case 21:
+         changedValue.intValue();
+         SheetViews.Sheet((SheetModel)this.value, composer, R0_2.a(this.changed | 1));
+         return z_2.a;
+      case 22:
+         changedValue.intValue();
+         SheetContentViews.SheetContent((SheetContentModel)this.value, composer, R0_2.a(this.changed | 1));
+         return z_2.a;
+      case 23:
+         changedValue.intValue();
+         TabViews.Tabs((TabsModel)this.value, composer, R0_2.a(this.changed | 1));
+         return z_2.a;
+      case 24:
+         changedValue.intValue();
+         DetailViews.DetailSection((DetailSectionModel)this.value, composer, R0_2.a(this.changed | 1));
+         return z_2.a;
+      case 25:
+         changedValue.intValue();
+         DetailViews.DetailHeader((DetailHeaderModel)this.value, composer, R0_2.a(this.changed | 1));
+         return z_2.a;
+      case 26:
+         changedValue.intValue();
+         DetailDialogViews.DetailDialog((DetailDialogModel)this.value, composer, R0_2.a(this.changed | 1));
+         return z_2.a;
+      case 27:
+         changedValue.intValue();
+         NoticeViews.Notice((NoticeModel)this.value, composer, R0_2.a(this.changed | 1));
+         return z_2.a;
+      case 28:
+         changedValue.intValue();
+         TimelineViews.Timeline((TimelineModel)this.value, composer, R0_2.a(this.changed | 1));
+         return z_2.a;
+      default:
+         changedValue.intValue();
+         TimelineEntryViews.TimelineEntry((TimelineEntryModel)this.value, composer, R0_2.a(this.changed | 1));
+         return z_2.a;
+      }
+   }
+}

@@ -1,0 +1,36 @@
+package app.timerange;
+
+import androidx.compose.foundation.layout.i1_2;
+
+import Cv.Function3;
+
+import ov.Unit;
+
+import v0.u9_2;
+
+import z0.Composer;
+import z0.ComposerImpl;
+
+/**
+ * The first argument is never read; only the composer and the third argument's int are used.
+ */
+public final class SaveButtonLambda implements Function3 {
+    public static final SaveButtonLambda INSTANCE = new SaveButtonLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        // Only bits under mask 17 count: a value of 16 with x() true calls N() and returns before
+        // the SAVE text is built.
+        if ((((Number) obj3).intValue() & 17) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.x()) {
+                composerImpl.N();
+                return Unit.a;
+            }
+        }
+        androidx.compose.ui.g modifier = i1_2.w(androidx.compose.ui.g.a_2.R, null, 3);
+        u9_2.b("SAVE", modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+        return Unit.a;
+    }
+}

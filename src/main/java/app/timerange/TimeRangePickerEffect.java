@@ -1,0 +1,56 @@
+package app.timerange;
+
+import Cv.Function2;
+
+import Qr.ResultKt;
+
+import Uv.CoroutineScope;
+
+import ov.Unit;
+
+import sv.Continuation;
+
+import tv.CoroutineSingletons;
+
+import uv.SuspendLambda;
+
+import v0.g3_2;
+
+/**
+ * Passes timeRangeState.b() and c() to state.onDateSelectionChanged once per run and never
+ * suspends.
+ */
+public final class TimeRangePickerEffect extends SuspendLambda implements Function2 {
+    public final TimeRangePickerState state;
+    public final g3_2 timeRangeState;
+
+    public TimeRangePickerEffect(TimeRangePickerState timeRangePickerState, g3_2 rangeState, Continuation continuation) {
+        super(2, continuation);
+        this.state = timeRangePickerState;
+        this.timeRangeState = rangeState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke runs a fresh copy made by create, so this instance holds no run state. The
+        // result is always Unit.
+        TimeRangePickerEffect timeRangePickerEffect = (TimeRangePickerEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.a;
+        timeRangePickerEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new TimeRangePickerEffect(this.state, this.timeRangeState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure carried in the resume value is rethrown before the callback runs.
+        ResultKt.throwOnFailure(obj);
+        this.state.onDateSelectionChanged.invoke(this.timeRangeState.b(), this.timeRangeState.c());
+        return Unit.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.timerange3;
+
+import app.coroutine2.FlowMapper;
+
+import sv.d_2;
+
+import uv.c_2;
+
+public final class CollectorContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final FlowMapper owner;
+
+    public CollectorContinuation(FlowMapper flowMapper, d_2 continuation) {
+        super(continuation);
+        this.owner = flowMapper;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label, then re-enters owner.o with this continuation and the stored
+        // result.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.o(null, this);
+    }
+}

@@ -1,0 +1,48 @@
+package app.timeselection;
+
+import Nv.a_2;
+import Nv.c_2;
+
+import Pr.o7_2;
+
+import com.datadog.time.selection.TimeSelection;
+import com.datadog.time.selection.TimeSelectionUtilsKt;
+
+import java.util.ArrayList;
+
+import serial.internal.p_2;
+import serial.internal.q_2;
+
+/**
+ * Builds the default list of live time presets.
+ */
+public abstract class PresetTimeSelections {
+    /**
+     * Nine durations in ascending order, from 5 minutes to 30 days, each wrapped as a
+     * TimeSelection.Live. The list returned is whatever filterSelections keeps, so it can be
+     * shorter than nine.
+     */
+    public static final ArrayList defaultSelections() {
+        int companion = a_2.U;
+        // Array order sets the order of the presets.
+        a_2[] durations = new a_2[9];
+        c_2 minutes = c_2.MINUTES;
+        durations[0] = new a_2(o7_2.h(5, minutes));
+        durations[1] = new a_2(o7_2.h(15, minutes));
+        durations[2] = new a_2(o7_2.h(30, minutes));
+        c_2 hours = c_2.HOURS;
+        durations[3] = new a_2(o7_2.h(1, hours));
+        durations[4] = new a_2(o7_2.h(4, hours));
+        c_2 days = c_2.DAYS;
+        durations[5] = new a_2(o7_2.h(1, days));
+        durations[6] = new a_2(o7_2.h(2, days));
+        durations[7] = new a_2(o7_2.h(7, days));
+        durations[8] = new a_2(o7_2.h(30, days));
+        Iterable presets = (Iterable) p_2.m(durations);
+        ArrayList selections = new ArrayList<>(q_2.t(presets, 10));
+        for (a_2 duration : (Iterable<a_2>) presets) {
+            selections.add(new TimeSelection.Live(duration.R));
+        }
+        return TimeSelectionUtilsKt.filterSelections(selections);
+    }
+}

@@ -1,0 +1,44 @@
+package app.trace;
+
+import app.logs.explorer.DashboardStateHolder;
+import app.ui.snackbar.CorePager;
+import app.ui.snackbar.LoadingState;
+
+/**
+ * Passes each LoadingState event on to the pager held by the dispatcher.
+ */
+public final class ForwardEventSuspend extends uv.i_2 implements Cv.e_2 {
+    public Object event;
+    public final DashboardStateHolder dispatcher;
+    
+    public ForwardEventSuspend(final DashboardStateHolder dispatcher, final sv.d_2 completion) {
+        super(2, completion);
+        this.dispatcher = dispatcher;
+    }
+    
+    @Override
+    public final Object k(final Object obj, final Object obj2) {
+        // Each call runs on a fresh copy built by q, so event is never shared between calls.
+        final ForwardEventSuspend forwardEventSuspend = (ForwardEventSuspend) this.q((LoadingState)obj, (sv.d_2)obj2);
+        final ov.z_2 unit = ov.z_2.a;
+        forwardEventSuspend.t(unit);
+        return unit;
+    }
+    
+    @Override
+    public final sv.d_2 q(final Object obj, final sv.d_2 completion) {
+        final ForwardEventSuspend forwardEventSuspend = new ForwardEventSuspend(this.dispatcher, completion);
+        forwardEventSuspend.event = obj;
+        return forwardEventSuspend;
+    }
+    
+    @Override
+    public final Object t(final Object obj) {
+        final tv.a_2 coroutine_SUSPENDED = tv.a_2.COROUTINE_SUSPENDED;
+        Qr.l4_2.c(obj);
+        // Throws ClassCastException unless the dispatcher's primary is a CorePager.
+        final LoadingState loadingState = (LoadingState) this.event;
+        ((CorePager)this.dispatcher.primary).setLoading(loadingState);
+        return ov.z_2.a;
+    }
+}

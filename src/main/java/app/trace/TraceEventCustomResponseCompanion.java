@@ -1,0 +1,12 @@
+package app.trace;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TraceEventCustomResponseCompanion {
+
+   public final KSerializer serializer() {
+      // Returns the shared singleton, so no serializer is built per call.
+      return TraceEventCustomResponseSerializer.INSTANCE;
+   }
+   
+}

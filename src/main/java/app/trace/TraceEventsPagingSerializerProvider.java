@@ -1,0 +1,10 @@
+package app.trace;
+
+/**
+ * Returns the shared instance built in the static block. Nothing is created per call.
+ */
+public final class TraceEventsPagingSerializerProvider {
+    public final pw.a_2 serializer() {
+        return TraceEventsPagingSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.trace2;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Purpose: Container type providing the generated serializer for [TraceDetailResponseListCompoundGenerated].
+ */
+public final class TraceDetailResponseListCompoundGeneratedSerializers {
+
+    /**
+     * Returns the shared singleton, so every call yields the same instance.
+     */
+    public final KSerializer serializer() {
+        return TraceDetailResponseListCompoundGeneratedSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+package app.trace2;
+
+import app.core3.FacetSupport;
+import app.core3.GraphUtils;
+import app.coroutine3.CoroutineParameters;
+import app.coroutines2.CoroutineScopeSource;
+import app.coroutines2.PagingFlow;
+import app.coroutines2.UiState;
+import app.coroutines3.StateHolder;
+import app.config4.NetworkClient;
+import app.dispatch2.Dispatcher;
+import app.log.serialization.LogsAnalyticsClient;
+import app.metadata.ClientHolder;
+import app.paging2.CoreScreenInteraction;
+import app.report.ui.TracePanelMapper;
+import app.result.ErrorMessageMapper;
+import graphics.color.ColorSource;
+import scopes.ViewModelScope;
+
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
+
+import com.datadog.url.host.Host;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * View model for the trace detail screen. It builds the store from the destination's ids and
+ * exposes the mapped UI state.
+ */
+public final class TraceDetailViewModel extends ViewModel implements StateHolder {
+    public final TraceDetailDestination destination;
+    public final CoroutineScopeSource clickEvents;
+    public final Host host;
+    public final Dispatcher controller;
+
+    public final TraceDetailStore store;
+    public final PagingFlow state;
+
+    public TraceDetailViewModel(TraceDetailDestination destination, Host host, TraceClient traceClient, ClientHolder clients, LogsAnalyticsClient logsClient, NetworkClient networkClient, ColorSource colorMapper, ErrorMessageMapper errorFormatter) {
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(host, "host");
+        Intrinsics.checkNotNullParameter(networkClient, "outage");
+        Intrinsics.checkNotNullParameter(colorMapper, "colorMapper");
+        Intrinsics.checkNotNullParameter(errorFormatter, "errorFormatter");
+        this.destination = destination;
+        this.host = host;
+        // Click events are delivered through this channel; TraceDetailClickHandler of kind 0 sends
+        // into it.
+        this.clickEvents = FacetSupport.createDropOldestChannel();
+
+        ViewModelScope scope = V_2.k(this);
+        String traceId = this.destination.traceId;
+        String spanId = this.destination.spanId;
+
+        // The store's state flow is started in this view model's scope.
+        this.store = new TraceDetailStore(traceId, spanId, traceClient, clients, logsClient, scope);
+
+        CoroutineParameters parameters = GraphUtils.createLifecycleState(this);
+        // The dispatcher drives the store, and its result is handed to the panel mapper below.
+        this.controller = new Dispatcher(this.store, networkClient, false, null, parameters, null, 44);
+
+        LogSamplesContent openLogSample = new LogSamplesContent(this, 1);
+        // Kind 0 sends an OnClickLog click event.
+        TraceDetailClickHandler onClick = new TraceDetailClickHandler(this, 0);
+        // Kind 1 does not send a share event; it sets the selected span id.
+        TraceDetailClickHandler onShareClick = new TraceDetailClickHandler(this, 1);
+
+        this.state = GraphUtils.bindUiState(
+                this.controller,
+                new TracePanelMapper(colorMapper, openLogSample, onClick, onShareClick, (CoreScreenInteraction) this.controller.result, errorFormatter)
+        );
+    }
+
+    @Override
+    public final UiState getFlow() {
+        return this.state;
+    }
+
+    @Override
+    public final Object getValue2() {
+        // Exposes the dispatcher as this holder's value.
+        return this.controller;
+    }
+}

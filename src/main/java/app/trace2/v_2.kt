@@ -1,0 +1,22 @@
+package app.trace2
+
+import android.content.Context
+import android.view.View
+import androidx.compose.ui.node.Owner
+
+internal class v_2(
+    private val context: Context,
+    private val factory: (Context) -> View,
+    private val parentRef: z0.s_2,
+    private val parentContext: I0.q_2,
+    private val index: Int,
+    private val resetBlock: View,
+) : () -> Any {
+    override fun invoke(): Any {
+        // Throws ClassCastException unless resetBlock also implements Owner.
+        val owner = resetBlock as Owner
+        val viewFactoryHolder = ViewFactoryHolder(context, factory, parentRef, parentContext, index, owner)
+        // Only the layout node is returned; v_2 does not keep the holder.
+        return viewFactoryHolder.layoutNode
+    }
+}

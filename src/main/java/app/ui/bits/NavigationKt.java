@@ -1,0 +1,56 @@
+package app.ui.bits;
+
+import app.chat.ui.ComposableDispatcher;
+import app.phone.ui.ContentSlotLambda;
+
+import androidx.compose.ui.Modifier;
+
+import functions.Callback;
+
+import kotlin.Intrinsics;
+
+import lambdas.ComposableLambdaHolder;
+import lambdas.ComposableLambdas;
+
+import layout.SizeKt;
+
+import material.ScrollBehavior;
+import material.ServiceContext;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScopeImpl;
+
+public abstract class NavigationKt {
+    /**
+     * Top app bar with the shared BitsAiIcon and a navigation-up slot that calls
+     * onClickNavigationUp, which must be non-null.
+     */
+    public static final void NavigationUpBar(ScrollBehavior scrollBehavior, Callback onClickNavigationUp, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onClickNavigationUp, "onClickNavigationUp");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(357202843);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composerImpl.changed(scrollBehavior) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.changedInstance(onClickNavigationUp) ? 32 : 16;
+        }
+        // Skips only when both parameters are reported unchanged (2 and 16), bit 0 is clear and
+        // the composer allows skipping.
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0f);
+            ComposableLambdaHolder composableLambdaHolder = BitsAiIconHolder.BitsAiIcon;
+            // the scroll behavior's dirty bits are moved into the app bar's own changed flags
+            ServiceContext.TopAppBar(composableLambdaHolder, fillMaxWidth, ComposableLambdas.composableLambda(689352725, new ContentSlotLambda(1, onClickNavigationUp), composerImpl), null, 0.0f, null, null, scrollBehavior, composerImpl, ((dirty << 21) & 29360128) | 438, 120);
+        }
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Replays with the caller's original flags, not the computed dirty ones.
+            endRestartGroup.block = new ComposableDispatcher(scrollBehavior, onClickNavigationUp, changed, 25);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.cards;
+
+import androidx.compose.ui.g;
+import androidx.compose.ui.graphics.e0_2;
+
+import ov.z_2;
+
+import z0.R0_2;
+import z0.k;
+
+/**
+ * Restart callback for borderedCard. It replays the call with the resolved modifier, height and
+ * shape.
+ */
+public final class CardBorderContent implements Cv.e_2 {
+    public final g modifier;
+    public final float height;
+    public final e0_2 shape;
+    public final int changedFlags;
+    public final int defaults;
+
+    public CardBorderContent(g modifier, float height, e0_2 shape, int changedFlags, int defaults) {
+        this.modifier = modifier;
+        this.height = height;
+        this.shape = shape;
+        this.changedFlags = changedFlags;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        k composer = (k) obj;
+        ((Integer) obj2).getClass();
+        // The flags are replayed with bit 1 set. Defaults are passed unchanged.
+        CardComposables.borderedCard(this.modifier, this.height, this.shape, composer, R0_2.a(this.changedFlags | 1), this.defaults);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,196 @@
+package app.ui.cards;
+
+import app.facet.ui.FacetRowLazyContent;
+import app.home2.SectionComposable;
+
+import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.T0_2;
+import androidx.compose.foundation.layout.h_2;
+import androidx.compose.foundation.layout.i1_2;
+import androidx.compose.ui.g;
+import androidx.compose.ui.graphics.e0_2;
+
+import v0.L4_2;
+import v0.c1_2;
+import v0.o1_2;
+
+import z0.P0_2;
+import z0.k;
+import z0.l_2;
+
+public abstract class CardComposables {
+    /**
+     * Preview of a shaped card: item height 56, spacing 12, padding defaulted (defaults 4) and the
+     * theme shape. Flags 54 mark height and spacing as already known.
+     */
+    public static final void cardPreview(int changed, k composer) {
+        l_2 composerImpl = (l_2) composer;
+        composerImpl.V(-953742093);
+        if (changed == 0 && composerImpl.x()) {
+            composerImpl.N();
+        } else {
+            shapedCard(56, 12, null, L4_2.b(composerImpl).a, composerImpl, 54, 4);
+        }
+        P0_2 endRestartGroup = composerImpl.r();
+        if (endRestartGroup != null) {
+            // Registers a restart callback so this scope can be replayed later.
+            endRestartGroup.d = new SectionComposable(changed, 17);
+        }
+    }
+
+    /**
+     * Full-width lazy list whose items are spaced by spacing. Each item is built by
+     * FacetRowLazyContent from itemHeight and shape. Bit 4 of defaults means padding was not
+     * given.
+     */
+    public static final void shapedCard(float itemHeight, float spacing, R0_2 padding, l0.a_2 shape, k composer, int changed, int defaults) {
+        Dv.k.g(shape, "shape");
+        l_2 composerImpl = (l_2) composer;
+        composerImpl.V(-321716814);
+        // Compose change flags: bit groups per parameter, plus default flags in "defaults".
+        int dirty;
+        // Each parameter owns a 3-bit group in changed. A zero group means the value is compared
+        // here: 4 if it differs, 2 if it is the same.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.d(itemHeight) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.d(spacing) ? 32 : 16;
+        }
+        int paddingDefault = defaults & 4;
+        R0_2 contentPadding;
+        if (paddingDefault != 0) {
+            // A defaulted padding gets group 0x180 without any comparison, because the argument is
+            // not used.
+            dirty |= 0x180;
+            contentPadding = padding;
+        } else if ((changed & 0x180) == 0) {
+            contentPadding = padding;
+            dirty |= composerImpl.g(padding) ? 256 : 128;
+        } else {
+            contentPadding = padding;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.g(shape) ? 2048 : 1024;
+        }
+        // 1170 is 0x492, meaning every parameter group reads same (2, 16, 128, 1024) and bit 1 is
+        // clear.
+        if ((dirty & 0x493) == 1170 && composerImpl.x()) {
+            composerImpl.N();
+        } else {
+            if (paddingDefault != 0) {
+                // The default padding is 16 on all four sides.
+                float defaultPadding = 16;
+                contentPadding = new T0_2(defaultPadding, defaultPadding, defaultPadding, defaultPadding);
+            }
+            g modifier = i1_2.d(g.a_2.R, 1.0F);
+            h_2.i_2 arrangement = h_2.g(spacing);
+            composerImpl.T(-1513848961);
+            // The remembered list content is rebuilt only when itemHeight (group equals 4) or
+            // shape (group equals 2048) differs, or when nothing is stored yet.
+            int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00) != 2048 ? 0 : 1);
+            Object remembered = composerImpl.H();
+            if (invalid != 0 || remembered == k.a_2.a) {
+                remembered = new FacetRowLazyContent(itemHeight, shape);
+                composerImpl.e0(remembered);
+            }
+            Cv.c_2 listContent = (Cv.c_2) remembered;
+            composerImpl.p(false);
+            // Only padding's change group (dirty & 0x380) is forwarded. The other arguments use
+            // fixed flags.
+            g0.e_2.b(modifier, null, contentPadding, false, arrangement, null, null, false, null, listContent, composerImpl, dirty & 0x380 | 0xc00006, 362);
+        }
+        P0_2 endRestartGroup = composerImpl.r();
+        if (endRestartGroup != null) {
+            // Captures the resolved padding. With bit 4 still set in defaults, a replay applies
+            // the default again anyway.
+            endRestartGroup.d = new ShapedCardContent(itemHeight, spacing, contentPadding, shape, changed, defaults);
+        }
+    }
+
+    /**
+     * Full-width card of the given height whose body is CardContentHolder.cardContent. Defaults
+     * bits: 1 is modifier, 2 is height (56), 4 is the theme shape.
+     */
+    public static final void borderedCard(g modifier, float height, e0_2 shape, k composer, int changed, int defaults) {
+        l_2 composerImpl = (l_2) composer;
+        composerImpl.V(1630251394);
+        int modifierDefault = defaults & 1;
+        g cardModifier;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            cardModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            cardModifier = modifier;
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            cardModifier = modifier;
+            dirty = changed;
+        }
+        int heightDefault = defaults & 2;
+        if (heightDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.d(height) ? 32 : 16;
+        }
+        e0_2 cardShape;
+        if ((changed & 0x180) == 0) {
+            int shapeFlag;
+            if ((defaults & 4) == 0) {
+                cardShape = shape;
+                if (composerImpl.g(shape)) {
+                    shapeFlag = 256;
+                } else {
+                    shapeFlag = 128;
+                }
+            } else {
+                cardShape = shape;
+                // A defaulted shape is marked same without comparison, since the argument will be
+                // replaced.
+                shapeFlag = 128;
+            }
+            dirty |= shapeFlag;
+        } else {
+            cardShape = shape;
+        }
+        // 146 is 0x92, meaning modifier, height and shape all read same and bit 1 is clear.
+        if ((dirty & 0x93) == 146 && composerImpl.x()) {
+            composerImpl.N();
+        } else {
+            composerImpl.P();
+            // With bit 1 set in changed, defaults are not applied again. A defaulted shape still
+            // drops its change group.
+            if ((changed & 1) != 0 && !composerImpl.w()) {
+                composerImpl.N();
+                dirty = (defaults & 4) != 0 ? dirty & ~0x380 : dirty;
+            } else {
+                if (modifierDefault != 0) {
+                    cardModifier = g.a_2.R;
+                }
+                if (heightDefault != 0) {
+                    height = 56;
+                }
+                if ((defaults & 4) != 0) {
+                    l0.a_2 themeShape = L4_2.b(composerImpl).a;
+                    // The shape's group is cleared because the theme shape replaces the argument,
+                    // so the caller's flags no longer describe it.
+                    dirty &= ~0x380;
+                    cardShape = themeShape;
+                }
+            }
+            composerImpl.q();
+            // Shifting by 3 moves the shape's group (bits 7-9) into the second argument slot (bits
+            // 4-6) of the surface call.
+            o1_2.b(i1_2.e(i1_2.d(cardModifier, 1.0F), height), cardShape, c1_2.a(L4_2.a(composerImpl).I, composerImpl), null, null, CardContentHolder.cardContent, composerImpl,
+                    dirty >> 3 & 0x70 | 0x30000, 24);
+        }
+        P0_2 endRestartGroup = composerImpl.r();
+        if (endRestartGroup != null) {
+            // Captures the resolved values together with the original flags and defaults.
+            endRestartGroup.d = new CardBorderContent(cardModifier, height, cardShape, changed, defaults);
+        }
+    }
+}

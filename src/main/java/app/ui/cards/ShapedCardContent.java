@@ -1,0 +1,38 @@
+package app.ui.cards;
+
+import androidx.compose.foundation.layout.R0_2;
+
+import ov.z_2;
+
+import z0.k;
+
+/**
+ * Restart callback for shapedCard. It replays the call with the captured arguments.
+ */
+public final class ShapedCardContent implements Cv.e_2 {
+    public final float itemHeight;
+    public final float spacing;
+    public final R0_2 padding;
+    public final l0.a_2 shape;
+    public final int changedFlags;
+    public final int defaults;
+
+    public ShapedCardContent(float itemHeight, float spacing, R0_2 padding, l0.a_2 shape, int changedFlags, int defaults) {
+        this.itemHeight = itemHeight;
+        this.spacing = spacing;
+        this.padding = padding;
+        this.shape = shape;
+        this.changedFlags = changedFlags;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        k composer = (k) obj;
+        ((Integer) obj2).getClass();
+        // The original change flags are replayed with bit 1 set. Defaults pass through unchanged,
+        // so defaulted parameters resolve the same way again.
+        CardComposables.shapedCard(this.itemHeight, this.spacing, this.padding, this.shape, composer, z0.R0_2.a(this.changedFlags | 1), this.defaults);
+        return z_2.a;
+    }
+}

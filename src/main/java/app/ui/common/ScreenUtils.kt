@@ -1,0 +1,187 @@
+package app.ui.common
+
+import android.app.Application
+import android.view.View
+import android.view.ViewPropertyAnimator
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import animation.AnimationDuration
+import animator.ViewAnimations
+import container.Container
+import app.events5.DetailHost
+import app.session2.AppDependency
+import app.ui.phonedialog.DependencyContext
+import monitors.MonitorsWelbeFenViewModel
+import navigation.addNavDestination
+import rpc.handler.RequestHandler
+import monitor.savedview.edition.MonitorSavedViewEditionDestination
+import monitor.savedview.edition.MonitorSavedViewEditionWidgetRoute
+import app.compose.ui.WelbeFenWidgetViewModel
+import app.coroutines3.StateHolder
+import uistate.snackbarHost
+import utils.combinedHash
+import app.login.LoginViewModelFactory
+import app.wrapper.Wrapper
+
+lateinit var sharedInstance: B.f_2
+
+@Composable
+fun renderPage(
+    stateHolder: StateHolder,
+    title: String?,
+    requestHandler: RequestHandler,
+    content: (Any?, String?) -> Unit
+) {
+    val uiState by stateHolder.uiState.collectAsState()
+    val snackbarHostState = remember { SnackbarHostState() }
+    uiState.snackbarHost(null, snackbarHostState)
+    // Throws ClassCastException if the holder's detail host is not a DetailHost.
+    val detailHost = stateHolder.detailHost as DetailHost
+    val handler = requestHandler.handler
+    // Keyed on content and title so Container gets the same callback across recompositions until
+    // either changes.
+    val onItem = remember(content, title) { { item: Any? -> content(item, title) } }
+    detailHost.Container(snackbarHostState, handler, onItem)
+}
+
+@Composable
+fun ViewModelStoreOwner.pageWithViewModel(
+    appDependency: AppDependency,
+    requestHandler: Wrapper
+) {
+    val application = LocalContext.current.applicationContext as Application
+    val uuid = appDependency.session.uuid
+    val createViewModel = remember(appDependency, application) {
+        { MonitorsWelbeFenViewModel(appDependency, application) }
+    }
+    // The view model key is scoped to the current session
+    val uuidHash = "${uuid.combinedHash()}${emptyArray<Any>().joinToString()}"
+    val factory = LoginViewModelFactory(createViewModel)
+    // An existing instance under this key is returned as is; the factory only runs when the store
+    // has none for the key.
+    val viewModel = ViewModelProvider.create(
+        viewModelStore,
+        factory,
+        if (this is HasDefaultViewModelProviderFactory) defaultViewModelCreationExtras else CreationExtras.Empty
+    ).get("${MonitorsWelbeFenViewModel::class.java.name}:$uuidHash", MonitorsWelbeFenViewModel::class)
+    // A no-op callback, remembered without keys so the same instance is passed on every
+    // recomposition.
+    val content = remember { { _: Any?, _: String? -> } }
+    renderPage(
+        viewModel,
+        appDependency.session.title,
+        requestHandler,
+        content
+    )
+}
+
+@Composable
+fun pageWithViewModelWithOwnerAndParam(
+    appResponse: MonitorSavedViewEditionDestination,
+    owner: NavBackStackEntry,
+    appDependency: AppDependency,
+    requestHandler: RequestHandler
+) {
+    val application = LocalContext.current.applicationContext as Application
+    val uuid = appDependency.session.uuid
+    val createViewModel = remember(application, appDependency, appResponse) {
+        { WelbeFenWidgetViewModel(application, appDependency, appResponse) }
+    }
+    // The view model key is scoped to the current session
+    val uuidHash = "${uuid.combinedHash()}${emptyArray<Any>().joinToString()}"
+    val factory = LoginViewModelFactory(createViewModel)
+    // Scoped to the back stack entry, so the view model lives as long as this destination stays on
+    // the stack.
+    val viewModel = ViewModelProvider.create(
+        owner.viewModelStore,
+        factory,
+        owner.defaultViewModelCreationExtras
+    ).get("${WelbeFenWidgetViewModel::class.java.name}:$uuidHash", WelbeFenWidgetViewModel::class)
+    val content = remember(requestHandler) {
+        { item: Any?, title: String? -> requestHandler.onItemSelected(item, title) }
+    }
+    renderPage(
+        viewModel,
+        appDependency.session.title,
+        requestHandler,
+        content
+    )
+}
+
+/**
+ * Nulls sort first and two nulls compare equal: compareNullable(null, 3) is -1, compareNullable(3,
+ * null) is 1.
+ */
+fun <T : Comparable<T>> compareNullable(a: T?, b: T?): Int = when {
+    a === b -> 0
+    a == null -> -1
+    b == null -> 1
+    else -> a.compareTo(b)
+}
+
+fun View.fadeIn(
+    animationDuration: AnimationDuration = AnimationDuration.Short,
+    alpha: Float? = null
+): ViewPropertyAnimator {
+    // A null alpha keeps the view's current alpha as the starting value.
+    alpha?.let { this.alpha = alpha }
+    val animator = this.animate()
+    ViewAnimations.configure(
+        animator,
+        context,
+        1.0f,
+        animationDuration
+    )
+    return animator
+}
+
+fun View.fadeInAndShow(animationDuration: AnimationDuration) {
+    ViewAnimations.startAndShow(fadeIn(animationDuration), this)
+}
+
+fun View.fadeOut(
+    animationDuration: AnimationDuration = AnimationDuration.Short
+): ViewPropertyAnimator {
+    val animator = this.animate()
+    ViewAnimations.configure(
+        animator,
+        context,
+        0.0f,
+        animationDuration
+    )
+    return animator
+}
+
+fun View.fadeOutAndHide(animationDuration: AnimationDuration) {
+    ViewAnimations.startAndHide(fadeOut(animationDuration), this)
+}
+
+/**
+ * On a tie the first argument is returned, so max(a, b) gives a when a and b compare equal.
+ */
+fun <T : Comparable<T>> max(a: T, b: T): T {
+    return if (a >= b) a else b
+}
+
+fun <T : Comparable<T>> min(a: T, b: T): T {
+    return if (a <= b) a else b
+}
+
+fun NavGraphBuilder.composeWithDependency(
+    dependency: DependencyContext,
+    requestHandler: RequestHandler
+) {
+    addNavDestination(MonitorSavedViewEditionWidgetRoute) { appResponse: MonitorSavedViewEditionDestination, backStackEntry: NavBackStackEntry ->
+        pageWithViewModelWithOwnerAndParam(appResponse, backStackEntry, dependency, requestHandler)
+    }
+}

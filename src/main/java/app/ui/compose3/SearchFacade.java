@@ -1,0 +1,110 @@
+package app.ui.compose3;
+
+import app.flow.CallState;
+
+import app.search.SearchCategory;
+
+import app.search.history.SearchHistory;
+
+import Dv.k;
+
+import Xv.F0_2;
+import Xv.h_2;
+
+import com.datadog.facet.value.FacetValue;
+
+import java.util.List;
+
+import serial.internal.n_2;
+
+import app.search7.FacetQuery;
+import app.search7.FacetQueryState;
+
+/**
+ * Implements FacetQueryState by handing every call to facetQuery. Query, events and suggestions
+ * come from facetQuery.input, while index, active and enabled are read straight from facetQuery.
+ * callState, history and categories are only held here.
+ */
+public final class SearchFacade implements FacetQueryState {
+    public final FacetQuery facetQuery;
+    public final CallState callState;
+    public final SearchHistory history;
+    public final List categories;
+
+    public SearchFacade(FacetQuery facetQuery, CallState callState, SearchHistory history, boolean logsEnabled, boolean teamsEnabled, boolean onCallEnabled, boolean tracesEnabled) {
+        this.facetQuery = facetQuery;
+        this.callState = callState;
+        this.history = history;
+        // The array order below is the category order. The first five are always present, and
+        // logs, teams, on-call and traces appear only when their flag is true.
+        SearchCategory dashboards = SearchCategory.Dashboards;
+        SearchCategory incidents = SearchCategory.Incidents;
+        SearchCategory services = SearchCategory.Services;
+        SearchCategory monitors = SearchCategory.Monitors;
+        SearchCategory notebooks = SearchCategory.Notebooks;
+        SearchCategory logs = SearchCategory.Logs;
+        SearchCategory logsIfEnabled = logsEnabled ? logs : null;
+        SearchCategory teams = SearchCategory.Teams;
+        SearchCategory teamsIfEnabled = teamsEnabled ? teams : null;
+        SearchCategory onCall = SearchCategory.OnCall;
+        SearchCategory onCallIfEnabled = onCallEnabled ? onCall : null;
+        SearchCategory traces = SearchCategory.Traces;
+        // Disabled categories are null and left out of the list
+        this.categories = n_2.s(new SearchCategory[]{dashboards, incidents, services, monitors, notebooks, logsIfEnabled, teamsIfEnabled, onCallIfEnabled, tracesEnabled ? traces : null});
+    }
+
+    /**
+     * Returns the query held by facetQuery.input, not by facetQuery itself.
+     */
+    @Override
+    public final F0_2 getQuery() {
+        return this.facetQuery.input.getQuery();
+    }
+
+    @Override
+    public final void onQueryChange(String query) {
+        k.g(query, "query");
+        this.facetQuery.onQueryChange(query);
+    }
+
+    @Override
+    public final boolean isActive() {
+        return this.facetQuery.active;
+    }
+
+    @Override
+    public final void onIndexChange(FacetValue index) {
+        k.g(index, "index");
+        this.facetQuery.onIndexChange(index);
+    }
+
+    @Override
+    public final void clear() {
+        this.facetQuery.clear();
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return this.facetQuery.enabled;
+    }
+
+    @Override
+    public final h_2 getEvents() {
+        return this.facetQuery.input.getEvents();
+    }
+
+    @Override
+    public final F0_2 getSuggestions() {
+        return this.facetQuery.input.getSuggestions();
+    }
+
+    @Override
+    public final F0_2 getIndex() {
+        return this.facetQuery.index;
+    }
+
+    @Override
+    public final void onActiveChange(boolean active) {
+        this.facetQuery.onActiveChange(active);
+    }
+}

@@ -1,0 +1,188 @@
+package app.ui.compose3;
+
+import app.compose.ui.EditFlowCoroutine;
+
+import app.flow.CallState;
+
+import Dv.k;
+
+import app.core3.GraphUtils;
+import app.core3.StoreFactory;
+
+import app.coroutine3.CoroutineParameters;
+
+import app.coroutines3.Refresh;
+import app.coroutines3.StateHolder;
+import app.coroutines3.UrlStateStore;
+
+import app.result.ErrorMessageMapper;
+
+import app.datadog.api2.DatadogApiClient;
+import app.datadog.api2.FacetDefinitions;
+import app.datadog.api2.FacetEnrichment;
+
+import app.facets.FacetGroups;
+
+import app.facets6.FacetSearchViewModel;
+
+import app.flow2.FlowWrapper;
+
+import app.servicedetail.DetailFlowCollector;
+
+import app.functions.RetryInterceptor2;
+
+import app.config4.NetworkClient;
+
+import app.poller.PinMode;
+import app.poller.TimeRangeControllerImpl;
+import app.poller.TimeSelectionNav;
+
+import app.resolver.FacetIdentityResolver;
+
+import app.restrictions.ChannelType;
+
+import app.rowview.ServiceHolder;
+
+import app.search.history.SearchHistory;
+
+import app.search.home.SearchHomeEntries;
+
+import app.facet.SearchProviders;
+
+import app.search.screen.GeneratedSearchViewHolder$1;
+
+import app.search2.SearchViewStateReducer;
+
+import app.search7.FacetQuery;
+
+import app.time.pin.NoOpTimeSelectionCallbacks;
+
+import app.time.selection.LiveTimeSelections;
+
+import Pr.o7_2;
+
+import Uv.A_2;
+
+import Xv.F0_2;
+import Xv.H0_2;
+import Xv.q0_2;
+import Xv.v0_2;
+import Xv.x_2;
+
+import com.datadog.facet.Facet;
+import com.datadog.time.TimeFunctionality$InitialValues;
+import com.datadog.time.selection.TimeSelection;
+
+import java.util.Locale;
+import java.util.Set;
+
+import kotlinx.datetime.Instant;
+
+import ov.z_2;
+
+import serial.internal.n_2;
+import serial.internal.y_2;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.V_2;
+
+import android.app.Application;
+import android.icu.text.CompactDecimalFormat;
+
+/**
+ * Builds the whole search graph in order: time controller, facet search, input store, facet query
+ * stream, history, facade, call state, and last the bound UI state.
+ */
+public final class SearchViewModel extends AndroidViewModel implements StateHolder {
+    public final CallState callState;
+    public final q0_2 uiState;
+
+    public SearchViewModel(Application application, SearchStorage search, DatadogApiClient api, SearchProviders searchProvider, SearchHomeEntries searchHomeEntries, NetworkClient outage, ErrorMessageMapper errorFormatter, Set featureFlags) {
+        k.g(outage, "outage");
+        k.g(errorFormatter, "errorFormatter");
+        k.g(featureFlags, "featureFlags");
+        super(application);
+        Instant.Companion.getClass();
+        java.time.Instant now = It.b_2.n("instant(...)");
+        Instant instant = new Instant(now);
+        long j = LiveTimeSelections.shortLiveDuration;
+        long j2 = LiveTimeSelections.longLiveDuration;
+        int i = Nv.a_2.U;
+        // The default live time selection spans 7 days.
+        long h = o7_2.h(7, Nv.c_2.DAYS);
+        TimeFunctionality$InitialValues createInitialValues = TimeSelectionNav.createInitialValues(instant, j, j2, new TimeSelection.Live(h), null, null, false, Boolean.FALSE);
+        NoOpTimeSelectionCallbacks noOp = NoOpTimeSelectionCallbacks.INSTANCE;
+        PinMode mode = PinMode.Automatic;
+        N2.a_2 viewModelScope = V_2.k(this);
+        TimeRangeControllerImpl controller = new TimeRangeControllerImpl(createInitialValues, mode, noOp, 0L, null, viewModelScope, 24);
+        CoroutineParameters coroutineParams = GraphUtils.createLifecycleState(this);
+        ChannelType serviceCatalog = ChannelType.ServiceCatalog;
+        // The service catalog flag is read here and again below, so both reads give the same value
+        // within one construction.
+        boolean contains = featureFlags.contains(serviceCatalog);
+        new FacetIdentityResolver();
+        ServiceHolder serviceHolder = new ServiceHolder(14);
+        // Facet search is limited to the service, env and team facets.
+        Set facets = n_2.L(new Facet[]{FacetDefinitions.SERVICE, FacetDefinitions.ENV, FacetDefinitions.TEAM});
+        y_2 empty = y_2.R;
+        String formatFacetGroups = serviceHolder.formatFacetGroups(FacetGroups.build(empty, facets));
+        A_2 coroutineScope = coroutineParams.scope;
+        FacetSearchViewModel modelImpl = new FacetSearchViewModel(formatFacetGroups, coroutineScope, serviceHolder);
+        H0_2 selectionFlow = controller.selectionFlow;
+        DetailFlowCollector listFlowCombined = new DetailFlowCollector(selectionFlow, 7);
+        EditFlowCoroutine editFlowCoroutine = new EditFlowCoroutine(3, null, 7);
+        q0_2 outageFlow = modelImpl.outageFlow;
+        UrlStateStore createInputStateFlow = StoreFactory.createInputStateFlow(coroutineParams, new FlowWrapper(listFlowCombined, outageFlow, editFlowCoroutine, 6), new FacetEnrichment(api, null, null, contains, false, null), null, 24);
+        // This one FacetQuery is shared by the query stream, the history and the facade, so all
+        // three see the same query state.
+        FacetQuery facetQuery = new FacetQuery(31, null, false, false);
+        boolean contains2 = featureFlags.contains(serviceCatalog);
+        H0_2 homeEntry = x_2.c(empty);
+        // Each collaborator gets its own lifecycle state from createLifecycleState(this).
+        CoroutineParameters coroutineParams2 = GraphUtils.createLifecycleState(this);
+        H0_2 selection = controller.selectionFlow;
+        q0_2 facetQueryInput = createInputStateFlow.state;
+        CallState facetQueryStream = new CallState(contains2, searchProvider, coroutineParams2, facetQuery, selection, facetQueryInput, homeEntry);
+        CoroutineParameters coroutineParams3 = GraphUtils.createLifecycleState(this);
+        SearchHistory searchHistory = new SearchHistory(facetQuery, search, coroutineParams3);
+        ChannelType teams = ChannelType.Teams;
+        // The teams flag decides both whether the Teams category exists and what the reducer is
+        // given below.
+        boolean contains3 = featureFlags.contains(teams);
+        boolean contains4 = featureFlags.contains(ChannelType.Logs);
+        boolean contains5 = featureFlags.contains(ChannelType.OnCall);
+        boolean contains6 = featureFlags.contains(ChannelType.Traces);
+        SearchFacade searchFacade = new SearchFacade(facetQuery, facetQueryStream, searchHistory, contains4, contains3, contains5, contains6);
+        CoroutineParameters coroutineParams4 = GraphUtils.createLifecycleState(this);
+        this.callState = new CallState(searchFacade, outage, searchHomeEntries, coroutineParams4);
+        // The compact number format uses the default locale at construction time; a later locale
+        // change does not reach it.
+        CompactDecimalFormat compactFormat = CompactDecimalFormat.getInstance(Locale.getDefault(), CompactDecimalFormat.CompactStyle.SHORT);
+        RetryInterceptor2 retryInterceptor2 = new RetryInterceptor2(1, compactFormat, CompactDecimalFormat.class, "format", "format(Ljava/lang/Object;)Ljava/lang/String;", 0, 15);
+        boolean contains7 = featureFlags.contains(ChannelType.ChatBot);
+        boolean contains8 = featureFlags.contains(teams);
+        // The cast requires callState.holder to be a GeneratedSearchViewHolder$1; any other type
+        // throws ClassCastException.
+        GeneratedSearchViewHolder$1 viewHolder = (GeneratedSearchViewHolder$1) this.callState.holder;
+        this.uiState = GraphUtils.bindUiState(this.callState, new SearchViewStateReducer(viewHolder, errorFormatter, retryInterceptor2, contains7, contains8));
+        // The refresh signals come last, after every flow is wired and uiState is bound: history
+        // first, then the facet query stream, then the input store.
+        searchHistory.refresh.n(z_2.a);
+        Refresh refresh = Refresh.INSTANCE;
+        ((v0_2) facetQueryStream.updates).n(refresh);
+        createInputStateFlow.channel.q(refresh);
+    }
+
+    /**
+     * Exposes uiState as the flow and callState as the value.
+     */
+    @Override
+    public final F0_2 getFlow() {
+        return this.uiState;
+    }
+
+    @Override
+    public final Object getValue2() {
+        return this.callState;
+    }
+}

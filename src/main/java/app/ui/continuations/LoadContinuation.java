@@ -1,0 +1,27 @@
+package app.ui.continuations;
+
+import sv.d_2;
+
+import app.list2.MappingCollector;
+
+/**
+ * Resume frame for MappingCollector.o. It stores the value, sets label's top bit, then re-enters
+ * the collector.
+ */
+public final class LoadContinuation extends uv.c_2 {
+    public Object result;
+    public int label;
+    public final MappingCollector collector;
+
+    public LoadContinuation(MappingCollector mappingCollector, d_2 continuation) {
+        super(continuation);
+        this.collector = mappingCollector;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.o(null, this);
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.event;
+
+import app.coroutines2.CoroutineScopeSource;
+
+import app.windows.StateHolder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click callback whose index picks which event goes to primary.secondary. That field must be a
+ * CoroutineScopeSource or the cast throws.
+ */
+public final class ClickAction implements Function0 {
+    public final int index;
+    public final StateHolder primary;
+
+    public ClickAction(StateHolder stateHolder, int i) {
+        this.index = i;
+        this.primary = stateHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                ((CoroutineScopeSource) this.primary.secondary).send(ClickCancel.INSTANCE);
+                return Unit.INSTANCE;
+            case 1:
+                ((CoroutineScopeSource) this.primary.secondary).send(new ClickIncidents(null));
+                return Unit.INSTANCE;
+            // Every index other than 0 and 1 sends ClickDefault.
+            default:
+                ((CoroutineScopeSource) this.primary.secondary).send(ClickDefault.INSTANCE);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.event;
+
+import app.coroutines2.CoroutineScopeSource;
+
+import app.windows.StateHolder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click callback for one section. Index 0 opens the section, and any other index edits it, with
+ * the same sectionType.
+ */
+public final class ClickEventAction implements Function0 {
+    public final int index;
+    public final StateHolder primary;
+    public final SectionType sectionType;
+
+    public ClickEventAction(StateHolder stateHolder, SectionType sectionType, int i) {
+        this.index = i;
+        this.primary = stateHolder;
+        this.sectionType = sectionType;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                ((CoroutineScopeSource) this.primary.secondary).send(new ClickSection(this.sectionType));
+                return Unit.INSTANCE;
+            default:
+                ((CoroutineScopeSource) this.primary.secondary).send(new ClickEdit(this.sectionType));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.event
+
+import app.home2.RecentKind
+import app.home6.HomeStateLoaded
+import app.windows.StateHolder
+import oncall.home.OnCallHomeModuleState
+
+class OnCallShiftSelector(
+    private val store: StateHolder,
+    private val kind: Int,
+) : (String) -> Unit {
+    override fun invoke(id: String) {
+        when (kind) {
+            // kind 0 opens a home entry, any other kind opens an on-call shift
+            0 -> {
+                // This cast has no fallback, so a home state that is not HomeStateLoaded throws
+                // here, while the other branch returns instead.
+                val state = store.quaternary.screenStateHolder.state.value.loaded as HomeStateLoaded
+
+                val entry = state.statesById[id]
+                // An id with no matching entry sends no event.
+                if (entry != null) {
+                    val event = ClickHomeEntry(entry)
+                    store.secondary.n(event)
+                }
+            }
+            else -> {
+                val state = store.quaternary.screenStateHolder.state.value.loaded as? HomeStateLoaded ?: return
+
+                // look the shift up in the on-call module of the home screen
+                val wellKnown = state.modules.firstOrNull { it.module.id == RecentKind.OnCall }
+                val moduleState = wellKnown?.state as? OnCallHomeModuleState
+                    ?: return
+                val flattenedShifts = moduleState.flattenedShifts
+                    ?: return
+
+                // A missing module, module state, shift list or matching id each ends the call
+                // without sending an event.
+                val shift = flattenedShifts.firstOrNull { it.id == id }
+                    ?: return
+                store.secondary.n(ClickOnCallShift(shift))
+            }
+        }
+    }
+}

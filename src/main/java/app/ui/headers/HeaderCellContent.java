@@ -1,0 +1,41 @@
+package app.ui.headers;
+
+import Cv.e_2;
+
+import app.header.HeaderKt;
+import app.header.HeaderParams;
+
+import androidx.compose.foundation.layout.i1_2;
+import androidx.compose.ui.g;
+
+import ov.z_2;
+
+import z0.k;
+import z0.l_2;
+
+/**
+ * Renders the header from the stored params.
+ */
+public final class HeaderCellContent
+implements e_2 {
+  public final HeaderParams params;
+
+  public HeaderCellContent(HeaderParams params) {
+    this.params = params;
+  }
+
+  @Override
+  public final Object k(Object o, Object o1) {
+    k composer = (k) o;
+    l_2 composerImpl;
+    // When the low two bits of the second argument equal 2 and x() returns true, N() is called
+    // instead of rendering.
+    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (l_2) composer).x()) {
+      composerImpl.N();
+    } else {
+      g modifier = i1_2.d(g.a_2.R, 1.0f);
+      HeaderKt.renderHeader(this.params, modifier, null, composer, 56, 2);
+    }
+    return z_2.a;
+  }
+}

@@ -1,0 +1,53 @@
+package app.ui.icon;
+
+import Cv.e_2;
+
+import H0.i_2;
+
+import androidx.compose.ui.g;
+
+import app.chat.ui2.ChatComposables2;
+
+import ov.z_2;
+
+import z0.R0_2;
+import z0.k;
+
+/**
+ * Deferred call for two composables chosen by kind. 0 reruns OutageIcon.drawIcon and any other
+ * value runs ChatComposables2.CenteredContent, each with the same modifier, content and flags | 1.
+ */
+public final class ScopedUpdate implements e_2 {
+    public final int kind;
+    public final g modifier;
+    public final i_2 content;
+    public final int flags;
+
+    public ScopedUpdate(g modifier, i_2 content, int flags, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object k(Object a, Object b) {
+        int kind = this.kind;
+        k composer = (k) a;
+        ((Integer) b).getClass();
+        switch (kind) {
+            case 0:
+                {
+                    int changed = R0_2.a(this.flags | 1);
+                    OutageIcon.drawIcon(this.modifier, this.content, composer, changed);
+                    return z_2.a;
+                }
+            default:
+                {
+                    int changed2 = R0_2.a(this.flags | 1);
+                    ChatComposables2.CenteredContent(this.modifier, this.content, composer, changed2);
+                    return z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,240 @@
+package app.ui.keyvalues;
+
+import app.core3.WindowUtils;
+
+import androidx.compose.foundation.layout.A_2;
+import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.O0_2;
+import androidx.compose.foundation.layout.b1_2;
+import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.i1_2;
+
+import tag.SwitchLambda;
+import app.content.IndexedComposable;
+import app.slos.PageEntry;
+import app.ui.modifiers.ClickableIcons;
+
+import icons.IconName;
+
+import text.AnnotatedString;
+import text.ServiceContext;
+
+import font.FontFamilies;
+import font.FontFamily;
+
+import material.AppTheme;
+import material.IconHolder;
+import material.TextLabel;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerSetter;
+import runtime.ComposerSlotTable;
+import runtime.RecomposeScope;
+
+import hashing.BooleanHashing;
+
+import alignment.Alignment;
+
+import functions.Callback;
+import functions.Function2;
+
+import druids.ui2.DruidsStatusPill;
+import druids.ui2.StatusPillKt;
+
+import collections.AttributeMap;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Composables for one trace row and its service line. The restart, replace and node groups opened
+ * here must stay balanced, because a missing or extra start or end call shifts every later slot.
+ */
+public abstract class TraceCellsKt {
+    /**
+     * Renders a trace as a full-width clickable column with four parts: a title row with an
+     * optional status pill, the service, a monospace resource and key-value details. A null index
+     * is accepted.
+     */
+    public static final void TraceCell(TracesCell tracesCell, Integer index, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(tracesCell, "<this>");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1991023815);
+        // Change flags for the cell and its index
+        int dirty;
+        // Each parameter has three bits in changed. In the low two, 4 means changed and 2 means
+        // unchanged; bit 3 asks for an identity check instead of equality. The check runs only
+        // when the caller left the state unknown.
+        if ((changed & 6) == 0) {
+            dirty = changed | (((changed & 8) == 0 ? composerImpl.changed(tracesCell) : composerImpl.changedInstance(tracesCell)) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int indexDefault = defaults & 1;
+        Integer currentIndex;
+        // Bit 0 of defaults means index was omitted. Its slot is then forced to static (0x30), so
+        // it never triggers recomposition.
+        if (indexDefault != 0) {
+            dirty |= 0x30;
+            currentIndex = index;
+        } else if ((changed & 0x30) == 0) {
+            currentIndex = index;
+            dirty |= composerImpl.changed(index) ? 32 : 16;
+        } else {
+            currentIndex = index;
+        }
+        // 0x13 covers the force bit and the low state bit of both parameters. 18 means both are
+        // unchanged and nothing is forced, so the whole body is skipped.
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            if (indexDefault != 0) {
+                // An omitted index becomes null. The restart block below passes the same defaults
+                // back, so this repeats on every recomposition.
+                currentIndex = null;
+            }
+            androidx.compose.ui.g.a_2 modifierCompanion = androidx.compose.ui.g.a_2.R;
+            // String concatenation turns a null index into "TraceCell null", so descriptions are
+            // distinct only while callers pass distinct indexes.
+            androidx.compose.ui.g cellModifier = i1_2.d(ClickableIcons.withContentDescription(modifierCompanion, "TraceCell " + currentIndex), 1.0F);
+            composerImpl.startReplaceGroup(353740478);
+            // The click callback is rebuilt only when the cell itself changed. Otherwise the
+            // remembered instance is reused, so the clickable modifier gets the same callback.
+            boolean invalid = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composerImpl.changedInstance(tracesCell));
+            Object onClick = composerImpl.rememberedValue();
+            if (invalid || onClick == Composer.Companion.Empty) {
+                onClick = new PageEntry(26, tracesCell);
+                composerImpl.updateRememberedValue(onClick);
+            }
+            Callback onClickCallback = (Callback) onClick;
+            composerImpl.end(false);
+            androidx.compose.ui.g paddedModifier = O0_2.h(ClickableIcons.clickable(cellModifier, onClickCallback, false, null, false, 14), 16, 8);
+            // Column holding the title row, the service, the resource and the details
+            C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(4), Alignment.Companion.Start, composerImpl, 54);
+            int columnKeyHash = composerImpl.compoundKeyHash;
+            ComposerSlotTable columnLocals = composerImpl.currentCompositionLocalMap();
+            androidx.compose.ui.g columnModifier = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
+            androidx.compose.ui.node.f_2.I.getClass();
+            Callback nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            // The existing node is reused on recomposition, and a new one is created only while
+            // inserting. The setters below must follow before any child content.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
+            ComposerSetter.set(setMeasurePolicy, columnPolicy, composerImpl);
+            Function2 setLocals = androidx.compose.ui.node.f_2.a_2.e_3;
+            ComposerSetter.set(setLocals, columnLocals, composerImpl);
+            Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            // The key hash is written only on first insert or when it differs from the stored
+            // value.
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                BooleanHashing.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
+            ComposerSetter.set(setModifier, columnModifier, composerImpl);
+            // Title row with the optional status pill
+            androidx.compose.ui.g rowBaseModifier = i1_2.d(modifierCompanion, 1.0F);
+            d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, Alignment.Companion.CenterVertically, composerImpl, 54);
+            int rowKeyHash = composerImpl.compoundKeyHash;
+            ComposerSlotTable rowLocals = composerImpl.currentCompositionLocalMap();
+            androidx.compose.ui.g rowModifier = androidx.compose.ui.f_2.c(rowBaseModifier, composerImpl);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerSetter.set(setMeasurePolicy, rowPolicy, composerImpl);
+            ComposerSetter.set(setLocals, rowLocals, composerImpl);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                BooleanHashing.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+            ComposerSetter.set(setModifier, rowModifier, composerImpl);
+            AnnotatedString annotatedString = new AnnotatedString(tracesCell.title);
+            ServiceContext serviceContext = AppTheme.typography(composerImpl).bodyStyle;
+            TextLabel.annotatedText(annotatedString, null, AppTheme.colors(composerImpl).mutedContent, 0L, null, null, null, 0L, null, null, 0L, 3, false, 1, 0, null, null, serviceContext, composerImpl,
+                    0, 3120, 120826);
+            // This group around the optional pill keeps slot positions the same whether or not the
+            // pill is shown.
+            composerImpl.startReplaceGroup(-364037167);
+            DruidsStatusPill druidsStatusPill = tracesCell.statusPill;
+            if (druidsStatusPill != null) {
+                StatusPillKt.showPillWithTitle(druidsStatusPill, null, null, composerImpl, 0, 3);
+            }
+            composerImpl.end(false);
+            // Closes the title row node. The column stays open for the remaining lines.
+            composerImpl.end(true);
+            composerImpl.startReplaceGroup(-110009261);
+            TraceServiceIcon(tracesCell.service, ClickableIcons.withContentDescription(modifierCompanion, "TraceCellService " + currentIndex), composerImpl, 0);
+            composerImpl.end(false);
+            androidx.compose.ui.g resourceModifier = ClickableIcons.withContentDescription(modifierCompanion, "TraceResource " + currentIndex);
+            ServiceContext resourceStyle = AppTheme.typography(composerImpl).captionStyle;
+            FontFamily resourceFamily = FontFamilies.Monospace;
+            TextLabel.text(tracesCell.resource, resourceModifier, 0L, 0L, null, null, resourceFamily, 0L, null, null, 0L, 2, false, 3, 0, null, resourceStyle, composerImpl, 0, 3120,
+                    55228);
+            AttributeMap attributeMap = tracesCell.attributes;
+            SpanDetails.renderKeyValueList(tracesCell.details, attributeMap, null, composerImpl, 0, 2);
+            // Closes the column node opened above.
+            composerImpl.end(true);
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            // Recomposition re-invokes with the original changed and defaults, not the computed
+            // dirty flags.
+            recomposeScope.block = new SwitchLambda(tracesCell, currentIndex, changed, defaults, 13);
+        }
+    }
+
+    /**
+     * Renders a globe icon followed by the service name in a top-aligned row with 4 spacing.
+     */
+    public static final void TraceServiceIcon(TracesServiceCell tracesServiceCell, androidx.compose.ui.g modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1123029920);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(tracesServiceCell) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The modifier's change bits are merged in only for this skip test. Both parameters must
+        // be unchanged to skip.
+        if ((((changed & 0x30) == 0 ? dirty | (composerImpl.changed(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(4), Alignment.Companion.Top, composerImpl, 6);
+            int keyHash = composerImpl.compoundKeyHash;
+            ComposerSlotTable locals = composerImpl.currentCompositionLocalMap();
+            androidx.compose.ui.g rowModifier = androidx.compose.ui.f_2.c(modifier, composerImpl);
+            androidx.compose.ui.node.f_2.I.getClass();
+            Callback nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerSetter.set(androidx.compose.ui.node.f_2.a_2.f, rowPolicy, composerImpl);
+            ComposerSetter.set(androidx.compose.ui.node.f_2.a_2.e_3, locals, composerImpl);
+            Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                BooleanHashing.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            ComposerSetter.set(androidx.compose.ui.node.f_2.a_2.d_4, rowModifier, composerImpl);
+            IconHolder.icon(WindowUtils.painterFor(IconName.Globe, composerImpl), null, null, 0L, composerImpl, 48, 12);
+            AnnotatedString annotatedString = new AnnotatedString(tracesServiceCell.name);
+            ServiceContext serviceContext = AppTheme.typography(composerImpl).bodyStyle;
+            TextLabel.annotatedText(annotatedString, null, AppTheme.colors(composerImpl).mutedContent, 0L, null, null, null, 0L, null, null, 0L, 3, false, 1, 0, null, null, serviceContext, composerImpl,
+                    0, 3120, 120826);
+            composerImpl.end(true);
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new IndexedComposable(tracesServiceCell, modifier, changed, 24);
+        }
+    }
+}

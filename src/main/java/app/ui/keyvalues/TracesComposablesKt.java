@@ -1,0 +1,140 @@
+package app.ui.keyvalues;
+
+import androidx.compose.foundation.layout.A_2;
+import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.O0_2;
+import androidx.compose.foundation.layout.i1_2;
+import androidx.compose.foundation.layout.x_2;
+
+import app.compose.ui.ComposeContentLambda;
+
+import app.content.IndexedComposable;
+
+import app.druids.ui.ComposableLambda;
+
+import app.ui.banner.BannerKt;
+import app.ui.banner.VerticalBanner;
+
+import hashing.BooleanHashing;
+
+import q1.Y_2;
+
+import u1.E_2;
+
+import v0.A8_2;
+import v0.L4_2;
+import v0.u9_2;
+
+import z0.G0_2;
+import z0.P0_2;
+import z0.W1_2;
+
+public abstract class TracesComposablesKt {
+
+
+    /**
+     * Draws the snackbar host from tracesState and snackbarHostState.
+     */
+    public static final void TracesSnackbarHost(TracesUiState tracesState, androidx.compose.ui.g modifier, A8_2 snackbarHostState, z0.k composer, int changed) {
+        Dv.k.g(tracesState, "<this>");
+        Dv.k.g(snackbarHostState, "snackBarHostState");
+
+        z0.l_2 composerImpl = (z0.l_2) composer;
+        composerImpl.V(-1346715019);
+
+        // Bit 8 selects i over g for tracesState. 0x30 is always OR'd in for the modifier slot.
+        int flags = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.g(tracesState) : composerImpl.i(tracesState)) ? 4 : 2) | changed : changed) | 0x30;
+
+        androidx.compose.ui.g currentModifier;
+        // With 0x30 set, only the 16 bit survives the 0x93 mask. Skipping therefore needs
+        // tracesState bits of 2, snackbar bits of 128, and x().
+        if ((((changed & 0x180) == 0 ? flags | (composerImpl.g(snackbarHostState) ? 256 : 128) : flags) & 0x93) == 146 && composerImpl.x()) {
+            composerImpl.N();
+            currentModifier = modifier;
+        } else {
+            androidx.compose.ui.g.a_2 defaultModifier = androidx.compose.ui.g.a_2.R;
+            x_2.a(i1_2.c, null, false, H0.j.b(1964687563, new ComposeContentLambda(tracesState, 12, snackbarHostState), composerImpl), composerImpl, 3072, 6);
+            // When the body runs, a_2.R replaces the caller's modifier, and the restart lambda
+            // below receives that value.
+            currentModifier = defaultModifier;
+        }
+
+        P0_2 scope = composerImpl.r();
+        if (scope != null) {
+            // r() may return null. Only a non-null scope gets a ComposableLambda holding the same
+            // arguments and changed value.
+            scope.d = new ComposableLambda(changed, 21, tracesState, currentModifier, snackbarHostState);
+        }
+
+    }
+
+    /**
+     * Header row that stacks the header text and, if present, its error banner in a column.
+     */
+    public static final void TracesHeaderRow(TracesHeaderCell item, androidx.compose.ui.g modifier, z0.k composer, int changed) {
+        z0.l_2 composerImpl = (z0.l_2) composer;
+        composerImpl.V(645753394);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (((changed & 8) == 0 ? composerImpl.g(item) : composerImpl.i(item)) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+
+        // The body is skipped only when the item bits are 2, the modifier bits are 16, bit 0 is
+        // clear and x() holds.
+        if ((((changed & 0x30) == 0 ? flags | (composerImpl.g(modifier) ? 32 : 16) : flags) & 0x13) == 18 && composerImpl.x()) {
+            composerImpl.N();
+        } else {
+            C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composerImpl, 0);
+
+            int compositeKeyHash = composerImpl.P;
+            G0_2 localMap = composerImpl.m();
+
+            androidx.compose.ui.g materializedModifier = androidx.compose.ui.f_2.c(modifier, composerImpl);
+
+            androidx.compose.ui.node.f_2.I.getClass();
+            Cv.a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.X();
+            // When O is set, l(nodeFactory) is called. Otherwise h0() is called.
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.h0();
+            }
+
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.f, columnPolicy, composerImpl);
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
+            Cv.e_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            // The composite key hash is rewritten only when O is set or H() differs from
+            // compositeKeyHash.
+            if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash)) {
+                BooleanHashing.updateHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializedModifier, composerImpl);
+            // The text receives the caller's modifier again, passed through O0_2.h with 16 and 8.
+            androidx.compose.ui.g paddedModifier = O0_2.h(modifier, 16, 8);
+            Y_2 textStyle = L4_2.c(composerImpl).l;
+            long textColor = L4_2.a(composerImpl).A;
+            E_2 fontWeight = E_2.Y;
+
+            u9_2.b(item.text, paddedModifier, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 3, false, 1, 0, null, textStyle, composerImpl, 196608, 3120, 55256);
+            // T and p(false) enclose the banner block whether or not an error exists.
+            composerImpl.T(-109984024);
+            VerticalBanner maybeError = item.error;
+            if (maybeError != null) {
+                BannerKt.BannerContent(maybeError, i1_2.c, composerImpl, 48, 0);
+            }
+            composerImpl.p(false);
+            composerImpl.p(true);
+        }
+
+        P0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new IndexedComposable(item, modifier, changed, 23);
+        }
+    }
+
+
+}

@@ -1,0 +1,92 @@
+package app.ui.keyvalues;
+
+import androidx.compose.foundation.layout.R0_2;
+
+import app.dashboard.oncall.WidgetActionHandler;
+
+import dashboard.widget.scaffold.CoreListSearchUi;
+import dashboard.widget.scaffold.ScaffoldKt;
+
+import ov.z_2;
+
+import v0.I9_2;
+
+public final class TracesScaffoldContent implements Cv.g {
+
+    public final TracesUiState state;
+
+    public TracesScaffoldContent(TracesUiState state) {
+        this.state = state;
+    }
+
+    /**
+     * This is the main content of the page
+     */
+    @Override
+    public final Object p(Object paddingArg, Object scrollBehaviourArg, Object composerArg, Object changedArg) {
+        // Bits 1–2 describe padding and bits 4–5 describe scrollBehaviour, set to 4 or 32 when g
+        // reports true and to 2 or 16 otherwise.
+        R0_2 padding = (R0_2) paddingArg;
+        I9_2 scrollBehaviour = (I9_2) scrollBehaviourArg;
+        z0.k composer = (z0.k) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Dv.k.g(padding, "contentPadding");
+        Dv.k.g(scrollBehaviour, "scrollBehavior");
+
+        int flags = changed;
+
+        if ((changed & 6) == 0) {
+            flags = changed | (((z0.l_2) composer).g(padding) ? 4 : 2);
+        }
+
+        if ((changed & 0x30) == 0) {
+            flags |= ((z0.l_2) composer).g(scrollBehaviour) ? 32 : 16;
+        }
+
+        // 0x93 is 128 + 16 + 2 + 1. A result of 146 requires argument bits of 2 and 16 and a clear
+        // bit 0 before x() can skip the body.
+        if ((flags & 0x93) == 146) {
+            z0.l_2 skippingComposer = (z0.l_2) composer;
+            if (skippingComposer.x()) {
+                skippingComposer.N();
+                return z_2.a;
+            }
+        }
+
+        CoreListSearchUi listSearch = this.state.listSearch;
+        a1.a_2 nestedScroll = scrollBehaviour.c();
+        z0.l_2 composerImpl = (z0.l_2) composer;
+        composerImpl.T(-364048396);
+        Object remembered = composerImpl.H();
+
+        // A new WidgetActionHandler is built and stored with e0 only when H() returns z0.k.a_2.a.
+        // Otherwise the object H() returned is used.
+        if (remembered == z0.k.a_2.a) {
+            remembered = new WidgetActionHandler(19);
+            composerImpl.e0(remembered);
+        }
+
+        Cv.e_2 lambda = (Cv.e_2) remembered;
+        composerImpl.p(false);
+
+        // The shift moves flags bits 1–3 to bits 19–21. Example: padding bits of 4 become 4 << 18
+        // = 0x100000.
+        ScaffoldKt.SearchableList(
+                listSearch.search,
+                null,
+                listSearch.list,
+                listSearch.searchState,
+                nestedScroll,
+                0.0F,
+                padding,
+                false,
+                null,
+                lambda,
+                composerImpl,
+                0x30000000 | flags << 18 & 0x380000,
+                209
+        );
+        return z_2.a;
+
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.list;
+
+import app.coroutines.TransformingCollector;
+
+import sv.d_2;
+
+public final class ListElevationContinuation extends uv.c_2 {
+
+    public int label;
+    public final TransformingCollector collector;
+    public Object result;
+
+    public ListElevationContinuation(final TransformingCollector collector, final d_2 continuation) {
+        this.collector = collector;
+        super(continuation);
+    }
+
+    @Override
+    public final Object t(final Object result) {
+        this.result = result;
+        // result is stored first because emit re-enters with this same frame. OR-ing 0x80000000
+        // sets only the sign bit and leaves the lower bits of label intact.
+        this.label |= 0x80000000;
+        return this.collector.emit(null, this);
+    }
+}

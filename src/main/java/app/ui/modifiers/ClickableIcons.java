@@ -1,0 +1,55 @@
+package app.ui.modifiers;
+
+import Dv.k;
+
+import Z.g0_2;
+
+import androidx.compose.foundation.layout.O0_2;
+import androidx.compose.foundation.layout.i1_2;
+import androidx.compose.ui.draw.h_2;
+import androidx.compose.ui.f_2;
+import androidx.compose.ui.g;
+
+import app.jsonapi.TextAction;
+
+import n1.p_2;
+
+public abstract class ClickableIcons {
+    public static final float iconSize = 36;
+
+    /**
+     * Mask bits override arguments: 2 forces enabled, 4 drops the source, 8 forces hideIndication
+     * false. With mask 14 only compose and onClick count.
+     */
+    public static g clickable(g compose, Cv.a_2 onClick, boolean enabled, g0_2 interactionSource, boolean hideIndication, int mask) {
+        boolean enabled1 = (mask & 2) != 0 ? true : enabled;
+        g0_2 interactionSource1 = (mask & 4) != 0 ? null : interactionSource;
+        boolean hideIndication1 = (mask & 8) != 0 ? false : hideIndication;
+        k.g(compose, "<this>");
+        k.g(onClick, "onClick");
+        return f_2.a(compose, new ClickableModifier(interactionSource1, enabled1, onClick, hideIndication1));
+    }
+
+    public static g clickableIcon(g $this$clickIcon, final Cv.a_2 callback) {
+        k.g($this$clickIcon, "$this$clickIcon");
+        k.g(callback, "onClick");
+        g clipped = h_2.a(i1_2.m($this$clickIcon, iconSize), l0.g.a);
+        k.g(clipped, "<this>");
+        // Always enabled, with no source and indication shown, the same as clickable with mask 14.
+        return O0_2.g(f_2.a(clipped, new ClickableModifier(null, true, callback, false)), 4);
+    }
+
+    public static final g sizedIcon(g $this$icon, float size) {
+        k.g($this$icon, "$this$icon");
+        return O0_2.g(i1_2.e(i1_2.q($this$icon, size), size), 4);
+    }
+
+    public static final g withContentDescription(g modifier, String str) {
+        k.g(modifier, "<this>");
+        // A null description returns the modifier as given.
+        if (str != null) {
+            return p_2.b(modifier, false, new TextAction(str, 6));
+        }
+        return modifier;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.phonedialog;
+
+import androidx.compose.ui.g;
+
+import ov.z_2;
+
+import z0.R0_2;
+import z0.k;
+
+/**
+ * Captures one addPhoneNumberSection call so it can be run again with the same arguments; changed
+ * keeps the caller's original flag word, not the one computed inside.
+ */
+public final class AddPhoneNumberLambda implements Cv.e_2 {
+
+    public final g modifier;
+    public final boolean isVisible;
+    public final Cv.a_2 onNotNowClick;
+    public final String buttonText;
+    public final Cv.a_2 onAddClick;
+    public final boolean enabled;
+    public final boolean loading;
+    public final int changed;
+
+    public AddPhoneNumberLambda(g modifier, boolean isVisible, Cv.a_2 onNotNowClick, String buttonText, Cv.a_2 onAddClick, boolean enabled, boolean loading, int changed) {
+        this.modifier = modifier;
+        this.isVisible = isVisible;
+        this.onNotNowClick = onNotNowClick;
+        this.buttonText = buttonText;
+        this.onAddClick = onAddClick;
+        this.enabled = enabled;
+        this.loading = loading;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object o, Object o2) {
+        k composer = (k) o;
+        AddPhoneNumberComposables.addPhoneNumberSection(this.modifier, this.isVisible, this.onNotNowClick, this.buttonText, this.onAddClick, this.enabled, this.loading, composer, R0_2.a(this.changed | 1));
+        return z_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.phonedialog;
+
+import androidx.compose.foundation.layout.e1_2;
+
+import ov.z_2;
+
+import q1.Y_2;
+
+import v0.L4_2;
+import v0.u9_2;
+
+import z0.k;
+import z0.l_2;
+
+/**
+ * Stateless, so the one INSTANCE is shared by PhoneDialogComposables.notNowLambda.
+ */
+public final class NotNowButtonContent implements Cv.f_2 {
+
+    public static final NotNowButtonContent INSTANCE = new NotNowButtonContent();
+
+    public NotNowButtonContent() {
+    }
+
+    @Override
+    public final Object i(Object o, Object o2, Object o3) {
+        e1_2 TextButton = (e1_2) o;
+        k composer = (k) o2;
+        int i = ((Number) o3).intValue();
+        Dv.k.g(TextButton, "$this$TextButton");
+        // The skip branch is reachable only when bit 0 is clear and bit 16 is set; any other value
+        // draws the label.
+        if ((i & 17) == 16) {
+            l_2 composerImpl = (l_2) composer;
+            if (composerImpl.x()) {
+                composerImpl.N();
+                return z_2.a;
+            }
+        }
+        Y_2 style = L4_2.c(composer).m;
+        String string = "Not now";
+        u9_2.b(string, null, L4_2.a(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
+        return z_2.a;
+    }
+}

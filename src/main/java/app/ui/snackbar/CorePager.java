@@ -1,0 +1,79 @@
+package app.ui.snackbar;
+
+import Dv.k;
+
+import app.core3.SafeFlowUtils;
+import app.core3.FacetSupport;
+
+import app.incident.state.RemoveWidgetContinuation;
+
+import Xv.F0_2;
+import Xv.H0_2;
+import Xv.q0_2;
+import Xv.r0_2;
+import Xv.v0_2;
+import Xv.x_2;
+
+import app.coroutine3.CoroutineParameters;
+
+import app.coroutines3.StateStore;
+import app.coroutines3.LoadState;
+
+import app.flow2.FlowWrapper;
+
+import facet.favorites.FacetFlowLambda;
+
+import Yv.q_2;
+
+/**
+ * Combines the loading state and dispatched events into a state flow. That flow starts with
+ * loadingState and an aggregate with no loaded items.
+ */
+public final class CorePager implements StateStore {
+    public final int pageSize;
+    public final H0_2 loadingFlow;
+    public final v0_2 events;
+    public final H0_2 loadingFlowRef;
+    public final q0_2 state;
+    public final RemoveWidgetContinuation subsequentErrorHandler;
+
+    public CorePager(CoroutineParameters coroutineParameters, LoadingState loadingState, int i, Cv.f_2 loader, Cv.c_2 isSubsequentPagingError) {
+        k.g(isSubsequentPagingError, "isSubsequentPagingError");
+        this.pageSize = i;
+        this.loadingFlow = x_2.c(loadingState);
+        this.events = FacetSupport.createDropOldestChannel();
+        // Both fields refer to the same holder, so setLoading also feeds the combined flow.
+        this.loadingFlowRef = this.loadingFlow;
+        q_2 combineFlows = x_2.C(this.loadingFlowRef, this.events);
+        ScopedCallLambda scopedCallLambda = new ScopedCallLambda(combineFlows, null, loader);
+        r0_2 flow = new r0_2(scopedCallLambda);
+        CorePagingAggregate initialAggregate = new CorePagingAggregate(loadingState, null);
+        FacetFlowLambda facetFlowLambda = new FacetFlowLambda(this, null, 1);
+        this.state = SafeFlowUtils.toStateFlow(new FlowWrapper(initialAggregate, flow, facetFlowLambda), coroutineParameters.scope, loadingState);
+        this.subsequentErrorHandler = new RemoveWidgetContinuation(this.state, isSubsequentPagingError, 18);
+    }
+
+    @Override
+    public final void dispatch(LoadState loadState) {
+        // Only LoadingState values reach the event channel. Other LoadState values are dropped
+        // silently.
+        if (loadState instanceof LoadingState) {
+            this.events.n(loadState);
+        }
+    }
+
+    /**
+     * Writes the holder directly instead of going through the event channel.
+     */
+    public final void setLoading(LoadingState loadingState) {
+        k.g(loadingState, "loading");
+        H0_2 stateHolder = this.loadingFlow;
+        stateHolder.getClass();
+        stateHolder.q(null, loadingState);
+    }
+
+    @Override
+    public final F0_2 getState() {
+        return this.state;
+    }
+}

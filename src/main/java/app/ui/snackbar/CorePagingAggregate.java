@@ -1,0 +1,53 @@
+package app.ui.snackbar;
+
+import Dv.k;
+
+import app.coroutines3.ErrorMarker;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Pager output: the current kind plus loaded items, which stay null until a page arrives.
+ */
+public final class CorePagingAggregate implements ErrorMarker {
+    public final AggregateKind current;
+    public final List loaded;
+
+    public CorePagingAggregate(AggregateKind current, List list) {
+        k.g(current, "current");
+        this.current = current;
+        this.loaded = list;
+    }
+
+    /**
+     * Keeps the current kind and replaces only the loaded list.
+     */
+    public static CorePagingAggregate withLoaded(CorePagingAggregate corePagingAggregate, ArrayList arrayList) {
+        AggregateKind current = corePagingAggregate.current;
+        k.g(current, "current");
+        return new CorePagingAggregate(current, arrayList);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CorePagingAggregate)) {
+            return false;
+        }
+        CorePagingAggregate corePagingAggregate = (CorePagingAggregate) obj;
+        return k.b(this.current, corePagingAggregate.current) && k.b(this.loaded, corePagingAggregate.loaded);
+    }
+
+    public final int hashCode() {
+        int hashCode = this.current.hashCode() * 31;
+        List list = this.loaded;
+        // A null loaded list hashes as 0.
+        return hashCode + (list == null ? 0 : list.hashCode());
+    }
+
+    public final String toString() {
+        return "CorePagingAggregate(current=" + this.current + ", loaded=" + this.loaded + ")";
+    }
+}

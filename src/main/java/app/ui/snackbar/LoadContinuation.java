@@ -1,0 +1,25 @@
+package app.ui.snackbar;
+
+import app.coroutine2.FlowMapper;
+
+/**
+ * Resumption step for the loader call. It stores the result and re-enters resume.
+ */
+public final class LoadContinuation extends uv.c_2 {
+    public final FlowMapper loader;
+    public Object result;
+    public int state;
+
+    public LoadContinuation(FlowMapper flowMapper, sv.d_2 continuation) {
+        super(continuation);
+        this.loader = flowMapper;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The sign bit marks that this call is a resumption.
+        this.state |= Integer.MIN_VALUE;
+        return this.loader.resume(null, this);
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.surface
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.CornerBasedShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.x_2
+import androidx.compose.ui.unit.dp
+import app.oncall7.ScreenContent
+import v0.V7_2
+import v0.a8_2
+import y0.C_2
+
+@Composable
+fun SurfaceState.Compose(
+    modifier: Modifier = Modifier,
+    state: MutableState<SurfaceValue> = rememberStyle(initial),
+    color: Color = x_2.h,
+    shape: CornerBasedShape = a8_2.b(C_2.CornerFull) as CornerBasedShape,
+) {
+    // background comes before padding, so the color also covers the 16dp horizontal and 8dp
+    // vertical padding.
+    V7_2.b(
+        modifier
+            .fillMaxWidth()
+            .background(color, RectangleShape)
+            .padding(16.dp, 8.dp),
+        0f,
+    ) {
+        ScreenContent(this@Compose, shape, state)
+    }
+}
+
+/** Remembers a state holding the value built from [initial]. */
+@Composable
+fun rememberStyle(
+    initial: Int,
+): MutableState<SurfaceValue> {
+    // remember has no key, so later changes to initial are ignored and the first SurfaceValue is
+    // kept.
+    return remember { mutableStateOf(SurfaceValue(initial)) }
+}

@@ -1,0 +1,52 @@
+package app.ui2;
+
+import Cv.a_2;
+
+import app.json.adapters.UserAndStatusPageParser;
+
+import Xv.n0_2;
+
+import app.config4.NetworkClient;
+import app.config4.ZoneStatusRepository;
+import app.paging2.OnClickOutageLink;
+
+import ov.z_2;
+
+public final class TrackEventAction implements a_2 {
+    public final int caseIndex;
+    public final n0_2 event;
+    public final NetworkClient client;
+
+    public TrackEventAction(n0_2 event, NetworkClient metadata, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.event = event;
+        this.client = metadata;
+    }
+
+    @Override public final Object b() {
+        OnClickOutageLink urlIntent;
+        // Every caseIndex, including ones not listed, opens the zone's status page. client must be
+        // a ZoneStatusRepository or the cast fails.
+        switch (caseIndex) {
+            case  0:
+                urlIntent = new OnClickOutageLink(UserAndStatusPageParser.statusPageUrl(((ZoneStatusRepository) this.client).zone));
+                // The link is sent through event. This method only builds it from the zone and
+                // does not open it itself.
+                this.event.n(urlIntent);
+                return z_2.a;
+
+            case  1:
+                urlIntent = new OnClickOutageLink(UserAndStatusPageParser.statusPageUrl(((ZoneStatusRepository) this.client).zone));
+                this.event.n(urlIntent);
+                return z_2.a;
+
+            case  2:
+                urlIntent = new OnClickOutageLink(UserAndStatusPageParser.statusPageUrl(((ZoneStatusRepository) this.client).zone));
+                this.event.n(urlIntent);
+                return z_2.a;
+        }
+        urlIntent = new OnClickOutageLink(UserAndStatusPageParser.statusPageUrl(((ZoneStatusRepository) this.client).zone));
+        this.event.n(urlIntent);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.uptime.probe
+
+import app.alerts.SearchResult
+import app.flow2.FlowWrapper
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Each loaded pattern produces exactly one emitted result, in pattern order, because runSafely
+ * turns failures into error results instead of throwing.
+ */
+internal suspend fun FlowCollector<SearchResult>.safeRunLambda(flow: FlowWrapper<PatternLoaded>, runner: SafeRunner) {
+    return flow.collect { pattern -> runner.runSafely(this@safeRunLambda, pattern) }
+}

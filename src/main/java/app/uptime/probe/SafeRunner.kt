@@ -1,0 +1,45 @@
+package app.uptime.probe
+
+import app.alerts.MonitorQueryRunner
+import app.alerts.SearchResult
+import app.alerts.SearchResultError
+import app.core3.toErrorResult
+import app.logging2.Logger2
+import app.result.ErrorState
+import app.result.SuccessState
+import app.synthetics.SyntheticUptimeFetcher
+import app.widget.listeners.WidgetListeners
+import kotlinx.coroutines.flow.FlowCollector
+
+class SafeRunner(
+    private val scope: WidgetListeners,
+    private val fetcher: SyntheticUptimeFetcher,
+    private val reporter: MonitorQueryRunner
+) {
+
+    /**
+     * Any throwable from fetchUptimes is logged at level 4 and emitted as SearchResultError, so
+     * the collector receives one result per call whether the fetch succeeds or fails.
+     */
+    suspend fun runSafely(collector: FlowCollector<SearchResult>, pattern: PatternLoaded) {
+        val result = runCatching {
+            SuccessState(fetcher.fetchUptimes(pattern.content.query, pattern.range, pattern.tags))
+        }.fold(
+            onSuccess = { it },
+            onFailure = {
+                Logger2.log(4, "Run safe error", it)
+
+                ErrorState(it.toErrorResult())
+            }
+        ).let {
+            when(it) {
+                is SuccessState -> it.value
+                is ErrorState -> SearchResultError(it.error)
+            }
+        }
+
+        // The emit sits outside runCatching, so an exception thrown downstream propagates to the
+        // caller instead of becoming an error result.
+        return collector.emit(result)
+    }
+}

@@ -1,0 +1,12 @@
+package app.url;
+
+import com.datadog.url.Url;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Takes a Url together with a one-argument callback function.
+ */
+public interface UrlHandler {
+    void onUrl(Url url, Function1 callback);
+}

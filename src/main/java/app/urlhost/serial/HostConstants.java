@@ -1,0 +1,11 @@
+package app.urlhost.serial;
+
+import com.datadog.url.host.Host;
+
+public abstract class HostConstants {
+
+    /**
+     * One shared Host, built once from the raw value "mobile-app".
+     */
+    public final static Host mobileAppHost = new Host("mobile-app");
+}

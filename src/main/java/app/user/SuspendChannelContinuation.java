@@ -1,0 +1,25 @@
+package app.user;
+
+import app.api.ApiClient;
+
+import uv.c_2;
+
+public final class SuspendChannelContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final ApiClient owner;
+
+    public SuspendChannelContinuation(ApiClient apiClient, c_2 continuation) {
+        this.owner = apiClient;
+        super(continuation);
+    }
+
+    @Override
+    public final Object t(Object value) {
+        this.result = value;
+        // Sign bit set, low bits kept (label 1 becomes 0x80000001), then fetchUsers is re-entered
+        // with this object.
+        this.label |= 0x80000000;
+        return this.owner.fetchUsers(null, this);
+    }
+}

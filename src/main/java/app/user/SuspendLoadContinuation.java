@@ -1,0 +1,23 @@
+package app.user;
+
+import uv.c_2;
+
+public final class SuspendLoadContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final UserPermissionsRepository owner;
+
+    public SuspendLoadContinuation(UserPermissionsRepository repository, c_2 continuation) {
+        this.owner = repository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object t(Object value) {
+        this.result = value;
+        // Sign bit set, low bits kept (label 1 becomes 0x80000001), then owner.load is re-entered
+        // with this object.
+        this.label |= 0x80000000;
+        return this.owner.load(this);
+    }
+}

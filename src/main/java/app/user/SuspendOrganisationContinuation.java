@@ -1,0 +1,23 @@
+package app.user;
+
+import uv.c_2;
+
+public final class SuspendOrganisationContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final CacheStore owner;
+
+    public SuspendOrganisationContinuation(CacheStore cacheStore, c_2 continuation) {
+        this.owner = cacheStore;
+        super(continuation);
+    }
+
+    @Override
+    public final Object t(Object value) {
+        this.result = value;
+        // Sign bit set, low bits kept (label 2 becomes 0x80000002), then fetchOrganisation is
+        // re-entered with this object.
+        this.label |= 0x80000000;
+        return this.owner.fetchOrganisation(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.user;
+
+import uv.c_2;
+
+public final class SuspendUserContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final CacheStore owner;
+
+    public SuspendUserContinuation(CacheStore cacheStore, c_2 continuation) {
+        this.owner = cacheStore;
+        super(continuation);
+    }
+
+    @Override
+    public final Object t(Object value) {
+        this.result = value;
+        // Sets only the sign bit, keeping the stored state: label 1 becomes 0x80000001.
+        this.label |= 0x80000000;
+        return this.owner.load(this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.user3
+
+import app.core4.ServiceAdapter
+import app.state3.StateHolder
+import com.datadog.user.UserId
+import datadog.core.ApplicationUserClearLambda
+import oauth.session.TokenStoreImpl
+
+class UserRepositoryFactory(private val repository: ApplicationUserClearLambda) {
+    /**
+     * A single store is opened for this user id and shared by all four collaborators.
+     */
+    suspend operator fun invoke(userId: UserId): UserRepository = repository.openStore(
+        userId
+    ).run {
+        UserRepository(
+            stateHolder = StateHolder(this),
+            tokenStore = TokenStoreImpl(this),
+            serviceAdapter = ServiceAdapter(this),
+            preferencesProvider = this
+        )
+    }
+}

@@ -1,0 +1,36 @@
+package app.userdevice;
+
+import uv.c_2;
+
+import tv.a_2;
+
+import app.ui.holder.AdapterHolder;
+
+/**
+ * Resume frame for AdapterHolder.fetchDeviceId. It wraps the returned string.
+ */
+public final class DeviceIdFetchContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final AdapterHolder owner;
+
+    public DeviceIdFetchContinuation(AdapterHolder adapterHolder, c_2 continuation) {
+        super(continuation);
+        this.owner = adapterHolder;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object fetchedDeviceId = this.owner.fetchDeviceId(null, null, null, this);
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        // The suspension marker is passed straight up. A non-null id is wrapped, and null stays
+        // null.
+        if (fetchedDeviceId == coroutineSingletons) {
+            return coroutineSingletons;
+        }
+        String str = (String) fetchedDeviceId;
+        return str != null ? new UserDeviceIdDatadog(str) : null;
+    }
+}

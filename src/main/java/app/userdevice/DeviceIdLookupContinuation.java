@@ -1,0 +1,35 @@
+package app.userdevice;
+
+import uv.c_2;
+
+import tv.a_2;
+
+/**
+ * Resume frame for UserInfoProvider.getDeviceId. It wraps the returned string.
+ */
+public final class DeviceIdLookupContinuation extends c_2 {
+    public String deviceId;
+    public Object result;
+    public int label;
+    public final UserInfoProvider owner;
+
+    public DeviceIdLookupContinuation(UserInfoProvider userInfoProvider, c_2 continuation) {
+        super(continuation);
+        this.owner = userInfoProvider;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object deviceId = this.owner.getDeviceId(null, this);
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        // The suspension marker is passed straight up. A non-null id is wrapped, and null stays
+        // null.
+        if (deviceId == coroutineSingletons) {
+            return coroutineSingletons;
+        }
+        String str = (String) deviceId;
+        return str != null ? new UserDeviceIdDatadog(str) : null;
+    }
+}

@@ -1,0 +1,26 @@
+package app.userdevice;
+
+import uv.c_2;
+
+/**
+ * Resume frame for UserInfoProvider.getDeviceIdWithState.
+ */
+public final class UserDeviceContinuation extends c_2 {
+    public Object dataDogDeviceId;
+    public Object result;
+    public int label;
+    public final UserInfoProvider owner;
+
+    public UserDeviceContinuation(UserInfoProvider userInfoProvider, c_2 continuation) {
+        super(continuation);
+        this.owner = userInfoProvider;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Setting the top bit of label marks the call as a resume with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getDeviceIdWithState(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.userdevice;
+
+import uv.c_2;
+
+/**
+ * Resume frame for UserInfoProvider.setTrackingConsent.
+ */
+public final class UserDeviceRegistrationContinuation extends c_2 {
+    public String deviceId;
+    public UserDevice device;
+    public Object result;
+    public int label;
+    public final UserInfoProvider owner;
+
+    public UserDeviceRegistrationContinuation(UserInfoProvider userInfoProvider, c_2 continuation) {
+        super(continuation);
+        this.owner = userInfoProvider;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Setting the top bit of label marks the call as a resume with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.setTrackingConsent(null, null, this);
+    }
+}

@@ -1,0 +1,5 @@
+package app.viewmodel;
+
+public interface EventListener {
+    void report(Object value, String label);
+}

@@ -1,0 +1,49 @@
+package app.viewmodel;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import app.actions.ActionTask;
+
+import app.coroutines2.PagingFlow;
+import app.coroutines2.UiState;
+
+import app.coroutines3.StateHolder;
+
+import app.core3.GraphUtils;
+
+import app.detail.coroutines.ScreenStateMapper;
+
+import app.loginform.ServiceBundle;
+
+import app.ui.holder.ComponentHolder2;
+
+import app.widgetconfig.SectionsProvider;
+
+import incident.overview.IncidentOverviewModel;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LoginViewModel extends AndroidViewModel implements StateHolder {
+    public final ComponentHolder2 container;
+    public final PagingFlow state;
+
+    public LoginViewModel(Application application, IncidentOverviewModel edition, SectionsProvider widgetProvider) {
+        super(application);
+        Intrinsics.checkNotNullParameter(edition, "edition");
+        this.container = new ComponentHolder2(edition, GraphUtils.createLifecycleState(this));
+        ServiceBundle serviceBundle = new ServiceBundle(new ActionTask(10, this), new ActionHandler(this, 0), new ActionHandler(this, 1));
+        this.state = GraphUtils.bindUiState(this.container, new ScreenStateMapper(serviceBundle, widgetProvider));
+    }
+
+    @Override
+    public final UiState getFlow() {
+        return this.state;
+    }
+
+    @Override
+    public final Object getValue2() {
+        return this.container;
+    }
+}

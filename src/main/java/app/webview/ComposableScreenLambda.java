@@ -1,0 +1,104 @@
+package app.webview;
+
+import Z.P0_2;
+
+import android.view.ViewGroup;
+
+import app.components.ComponentComposables;
+import app.components.ComponentHolder;
+
+import app.corelist.CoreListKt;
+import app.corelist.CoreListUiState;
+
+import app.jsbridge.JavascriptBridge;
+
+import app.ui.snackbar.CorePagingThreshold;
+
+import g0.N_2;
+
+import ov.z_2;
+
+import v0.I9_2;
+
+import z0.R0_2;
+
+/**
+ * Restartable composable body shared by several screens; {@link #kind} picks which one is invoked.
+ */
+public final class ComposableScreenLambda implements Cv.e_2 {
+    public final int kind;
+    public final Object target;
+    public final androidx.compose.ui.g modifier;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * Slots are stored in argument order. Each kind reads them back in that same order when
+     * calling its composable, with the modifier always passed second.
+     */
+    public ComposableScreenLambda(Object target, androidx.compose.ui.g modifier, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, int changed, int defaults, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.modifier = modifier;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * The flags argument must be a non-null Integer, because the cast and getClass() throw
+     * otherwise, but its value is discarded. Each branch forwards the stored changed value, with
+     * bit 0 always set, and the stored defaults instead.
+     */
+    @Override // Cv.e_2
+    public final Object k(Object composerArg, Object flagsArg) {
+        // Any kind other than 0 or 1 takes the default branch. The stored objects must match that
+        // branch's slot types, or the casts throw ClassCastException.
+        switch (this.kind) {
+            case 0:
+                {
+                    z0.k composer = (z0.k) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    int flags = R0_2.a(this.changed | 1);
+                    WebViewUi webViewUi = (WebViewUi) this.target;
+                    ViewGroup.LayoutParams layoutParams = (ViewGroup.LayoutParams) this.seventh;
+                    int defaultMask = this.defaults;
+                    WebViewComposables.WebViewContent(webViewUi, this.modifier, (I9_2) this.second, (P0_2) this.third, (JavascriptBridge) this.fourth, (Xv.h_2) this.fifth, (Cv.c_2) this.sixth, layoutParams, composer, flags, defaultMask);
+                    return z_2.a;
+                }
+            case 1:
+                {
+                    z0.k composer = (z0.k) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    int flags = R0_2.a(this.changed | 1);
+                    Cv.e_2 content = (Cv.e_2) this.seventh;
+                    int defaultMask = this.defaults;
+                    CoreListKt.renderContent((CoreListUiState) this.target, this.modifier, (androidx.compose.ui.g) this.second, (a1.a_2) this.third, (N_2) this.fourth,
+                            (androidx.compose.foundation.layout.R0_2) this.fifth, (Cv.e_2) this.sixth, content, composer, flags, defaultMask);
+                    return z_2.a;
+                }
+            default:
+                {
+                    z0.k composer = (z0.k) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    int flags = R0_2.a(this.changed | 1);
+                    Cv.e_2 content = (Cv.e_2) this.seventh;
+                    int defaultMask = this.defaults;
+                    ComponentComposables.renderComponent((ComponentHolder) this.target, this.modifier, (a1.a_2) this.second, (N_2) this.third, (androidx.compose.foundation.layout.R0_2) this.fourth, (CorePagingThreshold) this.fifth,
+                            (androidx.compose.foundation.layout.h_2.l_2) this.sixth, content, composer, flags, defaultMask);
+                    return z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.webview;
+
+import app.json.adapters.CoroutineUtils;
+
+import app.coroutines.jobs.CoroutineScope;
+
+import android.webkit.CookieManager;
+import android.webkit.WebView;
+
+import base.Unit;
+
+import collections.MapBase;
+
+import continuation.Continuation;
+
+import coroutinelambda.SuspendLambda;
+
+import functions.Function2;
+
+import immutable.AttributeList;
+import immutable.AttributeMap;
+
+import java.util.Map;
+import java.util.Set;
+
+import jvm.Intrinsics;
+
+import runtime.ClickHandler;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * Pushes every cookie into the CookieManager, then reloads the page when needed. It is re-launched
+ * when the WebView reference or the cookie map changes.
+ */
+public final class CookieSyncEffect extends SuspendLambda implements Function2 {
+    public final WebViewUi config;
+    public final ClickHandler previousConfig;
+    public final ClickHandler webViewRef;
+    public final CookieManager cookieManager;
+    public final ClickHandler lastConfigState;
+
+    public CookieSyncEffect(WebViewUi config, ClickHandler previousConfig, ClickHandler webViewRef,
+                     CookieManager manager, ClickHandler lastConfigState, Continuation objectContinuation) {
+        super(2, objectContinuation);
+        this.config = config;
+        this.previousConfig = previousConfig;
+        this.webViewRef = webViewRef;
+        this.cookieManager = manager;
+        this.lastConfigState = lastConfigState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // The body never suspends, so it runs to completion here and always returns Unit.
+        CookieSyncEffect effect = (CookieSyncEffect) create((CoroutineScope) p1, (Continuation) p2);
+        Unit result = Unit.INSTANCE;
+        effect.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation objectContinuation) {
+        CookieManager manager = cookieManager;
+        return new CookieSyncEffect(config, previousConfig, webViewRef, manager, lastConfigState, objectContinuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwIfError(result);
+
+        WebViewUi ui = config;
+        AttributeMap cookies = ui.cookies;
+
+        for (Map.Entry entry : (Set<Map.Entry>) ((MapBase) cookies).getEntries()) {
+            String url = (String) entry.getKey();
+            // A URL may carry several cookie strings, and each is set separately in list order.
+            for (String cookie : (Iterable<String>) (AttributeList) entry.getValue()) {
+                cookieManager.setCookie(url, cookie);
+            }
+        }
+
+        Object previous = previousConfig.getValue();
+        // lastConfigState starts out equal to the initial cookies, so on the first run only a null
+        // previousConfig can trigger a reload.
+        ClickHandler lastConfig = lastConfigState;
+        // Reload the page on first run or when the cookie set changed
+        if (previous == null || !Intrinsics.areEqual((AttributeMap) lastConfig.getValue(), cookies)) {
+            WebView webView = (WebView) webViewRef.getValue();
+            // Without a WebView the cookies are still set and recorded, so a later run with the
+            // same map will not reload.
+            if (webView != null) {
+                webView.loadUrl(ui.url);
+            }
+        }
+
+        // Recorded after any reload, so the next run compares against the map just applied.
+        lastConfig.setValue(cookies);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,94 @@
+package app.webview;
+
+import android.webkit.WebView;
+
+import androidx.lifecycle.q_2;
+import androidx.lifecycle.x_2;
+
+import app.analytics.RumEventLifecycleObserver;
+import app.webview2.StopAction;
+
+import serial.internal.EmptyMap;
+
+import entries.EventBatch;
+
+import java.util.List;
+
+import jvm.StopHandler;
+
+import notification.LifecycleEventHandler;
+
+import routing.EntryObserver;
+import routing.EventRouter;
+
+import runtime.ClickHandler;
+import runtime.DisposableHandle;
+import runtime.PlaceholderState;
+
+/**
+ * One dispose handle shared by several effects. kind selects the cleanup and also fixes the
+ * runtime types of target and argument, so a mismatched pair fails with ClassCastException.
+ */
+public final class DisposableAction implements DisposableHandle {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public DisposableAction(Object target, int kind, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final void dispose() {
+        switch (kind) {
+            case 0: {
+                // Hand the current WebView, if any, to the stop handler
+                Object wv = ((ClickHandler) target).getValue();
+                WebView webView = (WebView) wv;
+                // No stop action is created when the reference was never set or has already been
+                // cleared.
+                if (webView != null) {
+                    StopAction stopAction = new StopAction(webView);
+                    ((StopHandler) argument).accept(stopAction);
+                }
+                break;
+            }
+            case 1: {
+                // Remove the observer from the owner's lifecycle
+                x_2 owner = (x_2) target;
+                owner.i().d((LifecycleEventHandler) argument);
+                break;
+            }
+            case 2: {
+                // Remove the observer from the entry's lifecycle
+                ((EventBatch) target).lifecycle.d((EntryObserver) argument);
+                break;
+            }
+            // The list is read when dispose runs, not when the handle was created.
+            case 3: {
+                // Unregister every entry of the current list
+                for (EventBatch entry : (List<EventBatch>) ((PlaceholderState) target).getValue()) {
+                    EventRouter router = (EventRouter) argument;
+                    router.getRegistry().unregister(entry);
+                }
+                break;
+            }
+            // Every kind other than 0 to 3 lands here.
+            default: {
+                // Remove the observer and reset its stored value
+                x_2 owner = (x_2) target;
+                q_2 lifecycle = owner.i();
+                RumEventLifecycleObserver observer = (RumEventLifecycleObserver) argument;
+                lifecycle.d(observer);
+                // The observer is detached before its entry under lock is replaced with an empty
+                // map.
+                Object lock = observer.lock;
+                EmptyMap emptyMap = EmptyMap.INSTANCE;
+                observer.monitor.put(lock, emptyMap);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package app.webview;
+
+import android.view.ViewGroup;
+
+import app.paging2.CoreScreenEventHandler;
+import timeselection.TimeSelectionHandler;
+import app.session2.AppDependency;
+import app.events.EventBatch;
+import app.facet10.FacetUi;
+import app.facet10.ScreenComponents;
+import app.flow.IncidentEditor;
+import app.dispatch4.HomeNavGraphKt;
+import app.dispatch4.HomeViewModel;
+import routing.AppRouter;
+import app.webnavigation.InteractionWebViewClient;
+import app.webstate.WebViewState;
+import app.share.ValueWriter;
+
+import ov.z_2;
+
+import v0.A8_2;
+
+import z0.R0_2;
+import z0.r0_2;
+
+/**
+ * Restart lambda for five composables, chosen by kind: 0 is WebViewHost, 1
+ * showTimeSelectionOverlay, 2 addHomeGraph, 3 addDetailGraph, and any other kind snackbarHost. The
+ * six slots are cast per kind, so an instance built with a mismatched kind throws
+ * ClassCastException when invoked.
+ */
+public final class ScreenContentLambda implements Cv.e_2 {
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final int changed;
+
+    public ScreenContentLambda(final Object first, final Object second, final Object third, final Object fourth, final Object fifth, final Object sixth, final int changed, final int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(final Object composer, final Object changedFlags) {
+        switch(this.kind) {
+            case 0: {
+                // changedFlags is cast and dereferenced but its value is ignored. A null argument
+                // throws NullPointerException.
+                z0.k currentComposer = (z0.k)composer;
+                ((Integer)changedFlags).getClass();
+                // Bit 0 is forced on in the saved flags before every re-invocation, in all five
+                // branches.
+                int updatedFlags = R0_2.a(this.changed | 1);
+                WebViewComposables.WebViewHost(((InteractionWebViewClient)this.first), ((ViewGroup.LayoutParams)this.second), ((Cv.c_2)this.third), ((WebViewState)this.fourth), ((r0_2)this.fifth), ((r0_2)this.sixth), currentComposer, updatedFlags);
+                return z_2.a;
+            }
+            case 1: {
+                z0.k currentComposer = (z0.k)composer;
+                ((Integer)changedFlags).intValue();
+                int updatedFlags = R0_2.a(this.changed | 1);
+                HomeNavGraphKt.showTimeSelectionOverlay(((HomeViewModel)this.first), ((AppRouter)this.second), ((A8_2)this.third), ((CoreScreenEventHandler)this.fourth), ((TimeSelectionHandler)this.fifth), ((EventBatch)this.sixth), currentComposer, updatedFlags);
+                return z_2.a;
+            }
+            case 2: {
+                z0.k currentComposer = (z0.k)composer;
+                ((Integer)changedFlags).getClass();
+                int updatedFlags = R0_2.a(this.changed | 1);
+                // addHomeGraph and addDetailGraph take the same six argument types, so kinds 2 and
+                // 3 differ only in which one is called.
+                HomeNavGraphKt.addHomeGraph(((IncidentEditor)this.first), ((AppRouter)this.second), ((A8_2)this.third), ((AppDependency)this.fourth), ((CoreScreenEventHandler)this.fifth), ((ValueWriter)this.sixth), currentComposer, updatedFlags);
+                return z_2.a;
+            }
+            case 3: {
+                z0.k currentComposer = (z0.k)composer;
+                ((Integer)changedFlags).getClass();
+                int updatedFlags = R0_2.a(this.changed | 1);
+                HomeNavGraphKt.addDetailGraph(((IncidentEditor)this.first), ((AppRouter)this.second), ((A8_2)this.third), ((AppDependency)this.fourth), ((CoreScreenEventHandler)this.fifth), ((ValueWriter)this.sixth), currentComposer, updatedFlags);
+                return z_2.a;
+            }
+            // Kind 4 and any unknown kind end up here.
+            default: {
+                z0.k currentComposer = (z0.k)composer;
+                ((Integer)changedFlags).getClass();
+                int updatedFlags = R0_2.a(this.changed | 1);
+                ScreenComponents.snackbarHost(((FacetUi)this.first), ((androidx.compose.ui.g)this.second), ((H0.i_2)this.third), ((A8_2)this.fourth), ((H0.i_2)this.fifth), ((H0.i_2)this.sixth), currentComposer, updatedFlags);
+                return z_2.a;
+            }
+        }
+    }
+}

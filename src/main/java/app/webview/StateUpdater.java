@@ -1,0 +1,199 @@
+package app.webview;
+
+import D1.s_2;
+
+import P0.D_2;
+import P0.E_2;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import app.menu.MenuComposables;
+import app.text.Ellipsis;
+
+import bottomnavigation.BottomTab;
+
+import com.datadog.incident.widget.configuration.NorleVanConfiguration;
+import com.datadog.oncall.widget.page.configuration.OnCallSydaRenConfiguration;
+
+import f1.r_2;
+
+import java.util.Iterator;
+
+import ov.z_2;
+
+import q1.Q_2;
+
+import z0.r0_2;
+
+/**
+ * Single-argument handler over one state holder; kind picks what is written to or read from it.
+ * Kinds 1 and 12 have identical bodies, as do kinds 2, 10 and 13, and kinds 8, 14 and 15.
+ */
+public final class StateUpdater implements Cv.c_2 {
+    public final int kind;
+    public final r0_2 state;
+
+    public StateUpdater(r0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override // Cv.c_2
+    public final Object l(Object arg) {
+        switch (this.kind) {
+            case 0:
+                {
+                    FrameLayout frameLayout = (FrameLayout) arg;
+                    Dv.k.g(frameLayout, "it");
+                    r0_2 stateHandler = this.state;
+                    Bundle bundle = (Bundle) stateHandler.getValue();
+                    if (bundle == null) {
+                        bundle = new Bundle();
+                    }
+                    // Saves the state of the first child WebView into the remembered bundle.
+                    Iterator iterator = new Dv.b_2(2, frameLayout);
+                    Object next = iterator.hasNext() ? iterator.next() : null;
+                    WebView webView = next instanceof WebView ? (WebView) next : null;
+                    // The bundle is stored before saveState writes into it, so the state holds the
+                    // same Bundle instance even when no WebView is found. A freshly created bundle
+                    // then stays empty.
+                    stateHandler.setValue(bundle);
+                    if (webView != null) {
+                        webView.saveState(bundle);
+                    }
+                    return z_2.a;
+                }
+            case 1:
+                {
+                    D_2 pointerEvent = (D_2) arg;
+                    Dv.k.g(pointerEvent, "it");
+                    Boolean value = ((E_2) pointerEvent).b();
+                    this.state.setValue(value);
+                    return z_2.a;
+                }
+            case 2:
+                {
+                    String text = (String) arg;
+                    Dv.k.g(text, "it");
+                    this.state.setValue(text);
+                    return z_2.a;
+                }
+            case 3:
+                {
+                    OnCallSydaRenConfiguration configuration = (OnCallSydaRenConfiguration) arg;
+                    Dv.k.g(configuration, "it");
+                    // Mask 6 = 2 + 4 marks the second and third copy parameters as defaulted, so
+                    // they keep the values from configuration. Only the first is replaced by the
+                    // state string, and a null state value becomes null.
+                    return OnCallSydaRenConfiguration.copy$default(configuration, (String) this.state.getValue(), null, null, 6);
+                }
+            case 4:
+                {
+                    Q_2 textLayout = (Q_2) arg;
+                    Dv.k.g(textLayout, "it");
+                    if (textLayout.d()) {
+                        r0_2 stateHandler = this.state;
+                        // This works on the value already stored, so every layout where d() is
+                        // true applies shortenMiddle again to the previous result.
+                        stateHandler.setValue(Ellipsis.shortenMiddle((String) stateHandler.getValue()));
+                    }
+                    return z_2.a;
+                }
+            case 5:
+                {
+                    Boolean bool = (Boolean) arg;
+                    // booleanValue() makes a null argument throw before anything is stored.
+                    bool.booleanValue();
+                    this.state.setValue(bool);
+                    return z_2.a;
+                }
+            case 6:
+                {
+                    r_2 layoutCoordinates = (r_2) arg;
+                    Dv.k.g(layoutCoordinates, "coordinates");
+                    long packed = s_2.c(layoutCoordinates.h());
+                    Q0.j size = new Q0.j(packed);
+                    this.state.setValue(size);
+                    return z_2.a;
+                }
+            case 7:
+                {
+                    Float fraction = (Float) arg;
+                    fraction.getClass();
+                    // The mapping function is read from the state on every call, so replacing it
+                    // takes effect at once. Its result must be a Number.
+                    return Float.valueOf(((Number) ((Cv.c_2) this.state.getValue()).l(fraction)).floatValue());
+                }
+            case 8:
+                {
+                    Q_2 textLayout = (Q_2) arg;
+                    Dv.k.g(textLayout, "it");
+                    this.state.setValue(textLayout);
+                    return z_2.a;
+                }
+            case 9:
+                {
+                    ((Boolean) arg).booleanValue();
+                    r0_2 stateHandler = this.state;
+                    // The incoming Boolean is ignored. The new value is always the inverse of what
+                    // MenuComposables.isExpanded reports for this state.
+                    stateHandler.setValue(Boolean.valueOf(!MenuComposables.isExpanded(stateHandler)));
+                    return z_2.a;
+                }
+            case 10:
+                {
+                    String text = (String) arg;
+                    Dv.k.g(text, "it");
+                    this.state.setValue(text);
+                    return z_2.a;
+                }
+            case 11:
+                {
+                    NorleVanConfiguration configuration = (NorleVanConfiguration) arg;
+                    Dv.k.g(configuration, "it");
+                    // Mask 14 = 2 + 4 + 8 keeps the second to fourth copy parameters from
+                    // configuration and replaces only the first with the state string.
+                    return NorleVanConfiguration.copy$default(configuration, (String) this.state.getValue(), null, null, null, 14);
+                }
+            case 12:
+                {
+                    D_2 pointerEvent = (D_2) arg;
+                    Dv.k.g(pointerEvent, "it");
+                    Boolean value = ((E_2) pointerEvent).b();
+                    this.state.setValue(value);
+                    return z_2.a;
+                }
+            case 13:
+                {
+                    String text = (String) arg;
+                    Dv.k.g(text, "it");
+                    this.state.setValue(text);
+                    return z_2.a;
+                }
+            case 14:
+                {
+                    Q_2 textLayout = (Q_2) arg;
+                    Dv.k.g(textLayout, "it");
+                    this.state.setValue(textLayout);
+                    return z_2.a;
+                }
+            case 15:
+                {
+                    Q_2 textLayout = (Q_2) arg;
+                    Dv.k.g(textLayout, "it");
+                    this.state.setValue(textLayout);
+                    return z_2.a;
+                }
+            default:
+                {
+                    BottomTab bottomTab = (BottomTab) arg;
+                    Dv.k.g(bottomTab, "bottomTab");
+                    // The state is unboxed only for the Notifications tab, where a null value
+                    // would throw. Any other tab yields false without reading the state.
+                    return Boolean.valueOf(bottomTab == BottomTab.Notifications && ((Boolean) this.state.getValue()).booleanValue());
+                }
+        }
+    }
+}

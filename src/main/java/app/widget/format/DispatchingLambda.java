@@ -1,0 +1,299 @@
+package app.widget.format;
+
+import Pr.K7;
+import Pr.h5_2;
+
+import R2.A_2;
+import R2.D_2;
+import R2.G_2;
+import R2.y_2;
+
+import Xv.H0_2;
+
+import android.content.Intent;
+import android.icu.text.CompactDecimalFormat;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import app.browser.CustomTabsLauncher;
+import app.chart4.ChartDimensions;
+import app.chart4.ChartViewModel;
+import app.chart4.Detail;
+import app.core3.PathUtils;
+import app.duration.StyleFormatter;
+import app.home.HomeEntry;
+import app.logging2.Logger2;
+import app.login.AuthNavigator;
+import app.monitor10.DetailRecentsSync;
+import app.permission.UrlPaths;
+import app.result.UserSessionFailure;
+import app.service.sort.Criterion;
+import app.service.sort.LogSamplesContent;
+import app.service.sort.ServiceSortViewModel;
+import app.ui.mapping.SwitchFunction;
+import bottomnavigation.BottomNavigation;
+import chart.frame.Frame;
+import dashboard.widget.scaffold.ListSearchProvider;
+import routing.AppRouter;
+import text.StringBuilders;
+
+import com.datadog.incident.widget.configuration.NorleVanConfiguration;
+import com.datadog.monitor.MonitorViewModel;
+import com.datadog.url.Url;
+import com.datadog.url.exception.UrlException;
+import com.datadog.url.path.Path;
+
+import java.util.concurrent.TimeUnit;
+
+import ov.z_2;
+
+import qu.O_2;
+import qu.S_2;
+
+/**
+ * Function object whose one-argument call is routed by kind to a behaviour on the bound receiver
+ * S. The kind fixes the types the receiver and argument must have, so a mismatch throws
+ * ClassCastException.
+ */
+public final class DispatchingLambda extends Dv.i_2 implements Cv.c_2 {
+    public final int kind;
+
+    public DispatchingLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object object) {
+        z_2 unit = z_2.a;
+        Object receiver = S;
+        // Kinds 0 to 19 have their own branch. Any other kind falls to the default and formats
+        // with CompactDecimalFormat, the same as kinds 10 and 15.
+        switch(this.kind) {
+            case 0: {
+                return ((PropertyStore)receiver).store.get(object);
+            }
+            case 1: {
+                return ((Predicate)receiver).test(object);
+            }
+            case 2: {
+                return ((AlwaysTrue)receiver).test(object);
+            }
+            case 3: {
+                Dv.k.g(((String)object), "p0");
+                // Duration 1 is Toast.LENGTH_LONG. Kinds 3 and 4 behave identically.
+                Toast.makeText(((CustomTabsLauncher)receiver).context, ((String)object), 1).show();
+                return unit;
+            }
+            case 4: {
+                Dv.k.g(((String)object), "p0");
+                Toast.makeText(((CustomTabsLauncher)receiver).context, ((String)object), 1).show();
+                return unit;
+            }
+            case 5: {
+                Dv.k.g(((String)object), "p0");
+                boolean valid = false;
+                try {
+                    // Lets the compiler accept the checked catch below.
+                    if(false) {
+                        throw (UrlException) null;
+                    }
+                    // True only when the first three path segments are the account, login and
+                    // mobile paths. A string that does not parse as a Url is logged and yields
+                    // false.
+                    Url url = new Url(((String)object));
+                    boolean matches = PathUtils.itemAt(0, url.path).equals(UrlPaths.ACCOUNT_PATH) && PathUtils.itemAt(1, url.path).equals(UrlPaths.LOGIN_PATH) && PathUtils.itemAt(2, url.path).equals(UrlPaths.MOBILE_PATH);
+                    return matches;
+                }
+                catch(UrlException urlException) {
+                    Logger2.debug("Invalid QR code", urlException);
+                }
+                return valid;
+            }
+            case 6: {
+                NorleVanConfiguration configuration = (NorleVanConfiguration)object;
+                Dv.k.g(configuration, "p0");
+                return configuration;
+            }
+            case 7: {
+                O_2 timeouts = (O_2)object;
+                Tw.a_2 config = ((pu.d_2)receiver).U;
+                config.getClass();
+                xw.w_2 prototype = (xw.w_2)pu.d_2.Z.getValue();
+                prototype.getClass();
+                // The builder starts as a field-by-field copy of the shared prototype, so the
+                // prototype itself is never modified.
+                xw.v_2 builder = new xw.v_2();
+                builder.a = prototype.R;
+                builder.b = prototype.S;
+                pv.u_2.x(builder.c, (Iterable)prototype.T);
+                pv.u_2.x(builder.d, (Iterable)prototype.U);
+                builder.e = prototype.V;
+                builder.f = prototype.W;
+                builder.g = prototype.X;
+                builder.h = prototype.Y;
+                builder.i = prototype.Z;
+                builder.j = prototype.a0;
+                builder.k_2 = prototype.b0;
+                builder.l = prototype.c0;
+                builder.m = prototype.d0;
+                builder.n = prototype.e0;
+                builder.o = prototype.f0;
+                builder.p = prototype.g0;
+                builder.q = prototype.h0;
+                builder.r = prototype.i0;
+                builder.s = prototype.j0;
+                builder.t = prototype.k0;
+                builder.u = prototype.l0;
+                builder.v = prototype.m0;
+                builder.w = prototype.n0;
+                builder.x = prototype.o0;
+                builder.y = prototype.p0;
+                builder.z = prototype.q0;
+                builder.A = prototype.r0;
+                builder.B = prototype.s0;
+                builder.a = new xt.r_2(20);
+                ((Cv.c_2)config.T).l(builder);
+                // A null timeouts object, or a null entry in it, leaves the corresponding builder
+                // values as configured.
+                if(timeouts != null) {
+                    Number firstTimeout = timeouts.b;
+                    long noTimeout = 0L;
+                    // Long.MAX_VALUE stands for no timeout and is mapped to 0.
+                    if(firstTimeout != null) {
+                        long millis = firstTimeout.longValue();
+                        ax.b_2 ignored = S_2.a;
+                        long bounded = millis == Long.MAX_VALUE ? 0L : millis;
+                        TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+                        Dv.k.g(timeUnit, "unit");
+                        builder.x = yw.b_2.b(bounded, timeUnit);
+                    }
+                    Number secondTimeout = timeouts.c;
+                    if(secondTimeout != null) {
+                        long millis = secondTimeout.longValue();
+                        ax.b_2 ignored = S_2.a;
+                        long bounded = millis == Long.MAX_VALUE ? 0L : millis;
+                        TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+                        Dv.k.g(timeUnit, "unit");
+                        builder.y = yw.b_2.b(bounded, timeUnit);
+                        // The second timeout is written to both y and z with the same value.
+                        builder.z = yw.b_2.b((millis != Long.MAX_VALUE ? millis : noTimeout), timeUnit);
+                    }
+                }
+                return new xw.w_2(builder);
+            }
+            case 8: {
+                Dv.k.g(((HomeEntry)object), "p0");
+                MonitorViewModel monitorViewModel = (MonitorViewModel)receiver;
+                monitorViewModel.getClass();
+                // Hands the entry to DetailRecentsSync and returns unit without waiting for it.
+                h5_2.c(K7.c(monitorViewModel), new DetailRecentsSync(monitorViewModel, ((HomeEntry)object), null));
+                return unit;
+            }
+            case 9: {
+                Dv.k.g(((UserSessionFailure)object), "p0");
+                ((AuthNavigator)receiver).onAuthError(((UserSessionFailure)object));
+                return unit;
+            }
+            case 10: {
+                return ((CompactDecimalFormat)receiver).format(object);
+            }
+            case 11: {
+                ((ListSearchProvider)receiver).setSearching(((Boolean)object).booleanValue());
+                return unit;
+            }
+            case 12: {
+                Dv.k.g(((String)object), "p0");
+                ((ListSearchProvider)receiver).setQuery(((String)object));
+                return unit;
+            }
+            case 13: {
+                // Only field R of the argument is formatted.
+                return ((StyleFormatter)receiver).format(((Nv.a_2)object).R);
+            }
+            case 14: {
+                Dv.k.g(((UserSessionFailure)object), "p0");
+                ((AppRouter)receiver).handleFailure(((UserSessionFailure)object));
+                return unit;
+            }
+            case 15: {
+                return ((CompactDecimalFormat)receiver).format(object);
+            }
+            case 16: {
+                Dv.k.g(((Criterion)object), "p0");
+                ((ServiceSortViewModel)((LogSamplesContent)receiver)).setCriterion(((Criterion)object));
+                return unit;
+            }
+            case 17: {
+                String route = ((Path)object).value;
+                Dv.k.g(route, "p0");
+                ((BottomNavigation)receiver).getClass();
+                SwitchFunction switchFunction = new SwitchFunction(28);
+                D_2 navController = ((BottomNavigation)receiver).navController;
+                navController.getClass();
+                G_2 navOptions = Lt.a_2.d(switchFunction);
+                // Navigation needs a graph. Without one this throws IllegalArgumentException
+                // naming the route and the controller.
+                if(navController.c_4 == null) {
+                    StringBuilder message = new StringBuilder("Cannot navigate to ");
+                    message.append(route);
+                    message.append(". Navigation graph has not been set for NavController ");
+                    message.append(navController);
+                    message.append('.');
+                    throw new IllegalArgumentException(message.toString().toString());
+                }
+                A_2 graph = navController.n(navController.g);
+                R2.w_2 match = graph.y(route, true, graph);
+                // A route with no matching destination throws instead of being ignored.
+                if(match == null) {
+                    StringBuilder message = StringBuilders.of("Navigation destination that matches route ", route, " cannot be found in the navigation graph ");
+                    message.append(navController.c_4);
+                    throw new IllegalArgumentException(message.toString().toString());
+                }
+                y_2 destination = match.R;
+                Bundle matchedArguments = destination.e(match.S);
+                // A destination with no arguments gets an empty bundle so the intent below can
+                // still be attached.
+                Bundle bundle = matchedArguments == null ? new Bundle() : matchedArguments;
+                Intent intent = new Intent();
+                int ignored = y_2.b0;
+                String destinationRoute = destination.Z;
+                intent.setDataAndType(Uri.parse(destinationRoute != null ? "android-app://androidx.navigation/" + destinationRoute : ""), null);
+                intent.setAction(null);
+                // Stored under the navigation library's deep-link-intent key so the destination
+                // receives the route as if opened by a deep link.
+                bundle.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
+                navController.q(destination, bundle, navOptions);
+                return unit;
+            }
+            case 18: {
+                Dv.k.g(((Frame)object), "p0");
+                ChartViewModel chartViewModel = (ChartViewModel)(Detail)receiver;
+                chartViewModel.getClass();
+                sp.r_2 flows = chartViewModel.flows;
+                flows.getClass();
+                H0_2 frameState = (H0_2)flows.R;
+                frameState.getClass();
+                // Frames go to state R of flows and dimensions to state S. Swapping them would
+                // feed each state the other's type.
+                frameState.q(null, ((Frame)object));
+                return unit;
+            }
+            case 19: {
+                Dv.k.g(((ChartDimensions)object), "p0");
+                ChartViewModel chartViewModel = (ChartViewModel)(Detail)receiver;
+                chartViewModel.getClass();
+                sp.r_2 flows = chartViewModel.flows;
+                flows.getClass();
+                H0_2 dimensionsState = (H0_2)flows.S;
+                dimensionsState.getClass();
+                dimensionsState.q(null, ((ChartDimensions)object));
+                return unit;
+            }
+            default: {
+                return ((CompactDecimalFormat)receiver).format(object);
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.widget13;
+
+import app.coroutines2.FlowUtils;
+import app.coroutines2.PagingFlow;
+import app.coroutines2.StartedPagingSource;
+import app.coroutines2.StateHolder;
+import app.dashboard.FactorySuspendLambda;
+
+import identity.Identifiable;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Editable title, description and target, combined into a single WidgetConfiguration state.
+ */
+public final class WidgetConfigurationHolder {
+    public final StateHolder description;
+    public final PagingFlow state;
+    public final StateHolder target;
+    public final StateHolder title;
+
+    public WidgetConfigurationHolder(CoroutineScope coroutineScope) {
+        Intrinsics.checkNotNullParameter(coroutineScope, "scope");
+        this.title = FlowUtils.stateOf("");
+        this.description = FlowUtils.stateOf("");
+        this.target = FlowUtils.stateOf(null);
+        // The initial value is built from the starting states ("", "", null), so the first
+        // configuration is never valid.
+        WidgetConfiguration widgetConfiguration = new WidgetConfiguration((String) this.title.getValue(), (String) this.description.getValue(), (Identifiable) this.target.getValue());
+        // The combined state lives only as long as the given scope.
+        this.state = FlowUtils.stateIn(FlowUtils.combine(this.title, this.description, this.target, new FactorySuspendLambda(4, null, 12)), coroutineScope, StartedPagingSource.INSTANCE, widgetConfiguration);
+    }
+}

@@ -1,0 +1,24 @@
+package app.widget5;
+
+import uv.c_2;
+
+public final class StorageFetchContinuation extends c_2 {
+    public int id;
+    public WidgetDefinition definition;
+    public Object result;
+    public int label;
+    public final DefinitionSource delegate;
+
+    public StorageFetchContinuation(DefinitionSource delegate, c_2 continuation) {
+        super(continuation);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object t(Object o) {
+        result = o;
+        // The top bit of label marks a resumed call before save is re-entered with this object.
+        label |= 0x80000000;
+        return delegate.save(0, null, this);
+    }
+}

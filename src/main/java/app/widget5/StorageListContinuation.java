@@ -1,0 +1,24 @@
+package app.widget5;
+
+import uv.c_2;
+
+public final class StorageListContinuation extends c_2 {
+    public String title;
+    public Object result;
+    public int label;
+    public final DefinitionSource delegate;
+
+    public StorageListContinuation(DefinitionSource delegate, c_2 continuation) {
+        super(continuation);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object t(Object o) {
+        result = o;
+        // The top bit of label marks a resumed call before findByUserId is re-entered with this
+        // object.
+        label |= 0x80000000;
+        return delegate.findByUserId(null, this);
+    }
+}

@@ -1,0 +1,33 @@
+package app.widget5;
+
+import app.ui.compose.TokenResult;
+
+import tv.a_2;
+
+import uv.c_2;
+
+public final class StorageTitleContinuation extends c_2 {
+    public int id;
+    public Object result;
+    public int label;
+    public final DefinitionSource delegate;
+
+    public StorageTitleContinuation(DefinitionSource delegate, c_2 continuation) {
+        super(continuation);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object t(Object o) {
+        result = o;
+        label |= 0x80000000;
+        Object titleResult = delegate.getTitle(0, this);
+        // The suspension marker is returned as is. A non-null title becomes a TokenResult, and a
+        // null title returns null.
+        if (titleResult == a_2.COROUTINE_SUSPENDED) {
+            return titleResult;
+        }
+        String title = (String) titleResult;
+        return title != null ? new TokenResult(title) : null;
+    }
+}

@@ -1,0 +1,22 @@
+package app.widget5;
+
+import uv.c_2;
+
+public final class WidgetLoadContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final WidgetStore2 delegate;
+
+    public WidgetLoadContinuation(WidgetStore2 delegate, c_2 continuation) {
+        super(continuation);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object t(Object o) {
+        result = o;
+        // The top bit of label marks a resume before loadAll is re-entered.
+        label |= 0x80000000;
+        return delegate.loadAll(this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.widget5;
+
+import app.ui.compose.TokenResult;
+
+import tv.a_2;
+
+import uv.c_2;
+
+public final class WidgetTitleContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final WidgetStore2 delegate;
+
+    public WidgetTitleContinuation(WidgetStore2 delegate, c_2 continuation) {
+        super(continuation);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object t(Object o) {
+        result = o;
+        label |= 0x80000000;
+        Object titleResult = delegate.getTitle(0, this);
+        // The suspension marker is passed up unchanged. Otherwise a non-null title is wrapped in
+        // TokenResult, and null stays null.
+        if (titleResult == a_2.COROUTINE_SUSPENDED) {
+            return titleResult;
+        }
+        String title = (String) titleResult;
+        return title != null ? new TokenResult(title) : null;
+    }
+}

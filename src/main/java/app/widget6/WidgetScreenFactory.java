@@ -1,0 +1,21 @@
+package app.widget6;
+
+import app.widget7.LoadState;
+import app.widget7.SloConfig;
+
+/**
+ * Builds each screen state from a load state and its configuration.
+ */
+public interface WidgetScreenFactory {
+
+	ErrorState createError(LoadState loadState, String str, Object obj, SloConfig sloConfig);
+
+	TopBarState createTopBar(LoadState loadState, SloConfig sloConfig);
+
+	/**
+	 * Returns the general screen type, not a concrete class.
+	 */
+	WidgetScreenState createLogin(LoadState loadState, SloConfig sloConfig);
+
+	MainState createWidget(LoadState loadState, SloConfig sloConfig, Object obj);
+}

@@ -1,0 +1,76 @@
+package app.widgetconfig;
+
+import app.compose.ui.StateMappingFunction;
+
+import androidx.compose.foundation.layout.O0_2;
+import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.T0_2;
+
+import ov.z_2;
+
+import z0.k;
+import z0.l_2;
+
+public final class ConfigurationContent implements Cv.f_2 {
+
+    public final Object i(Object scaffoldPadding, Object composer, Object changed) {
+        R0_2 scaffoldPadding2 = (R0_2) scaffoldPadding;
+        k composer2 = (k) composer;
+        int changed2 = ((Number) changed).intValue();
+        Dv.k.g(scaffoldPadding2, "contentPadding");
+        // If the bits under mask 6 are unset, g(scaffoldPadding2) decides them: true records 4 and
+        // false records 2.
+        if ((changed2 & 6) == 0) {
+            changed2 |= ((l_2) composer2).g(scaffoldPadding2) ? 4 : 2;
+        }
+        // The body runs unless changed2 masked with 19 is exactly 18 and x() holds. Otherwise only
+        // N() runs.
+        if ((changed2 & 19) != 18 || !((l_2) composer2).x()) {
+            androidx.compose.ui.g modifier = androidx.compose.ui.g.a_2.R;
+            androidx.compose.ui.g modifier2 = O0_2.f(modifier, scaffoldPadding2);
+            T0_2 contentPadding = O0_2.a(0.0F, 16, 1);
+
+            l_2 composerImpl = (l_2) composer2;
+            composerImpl.T(-1379364539);
+            boolean invalid$iv = composerImpl.i(widget);
+            Object it$iv = composerImpl.H();
+
+            // The value from H() is reused unless i(widget) is true or the slot holds k.a_2.a. In
+            // either of those cases a new StateMappingFunction is stored with e0 and used.
+            if (invalid$iv || it$iv == k.a_2.a) {
+                Object value$iv = new StateMappingFunction(12, widget);
+                composerImpl.e0(value$iv);
+                it$iv = value$iv;
+            }
+
+            Cv.c_2 content = (Cv.c_2) it$iv;
+            composerImpl.p(false);
+            g0.e_2.b(
+                    modifier2,
+                    null,
+                    contentPadding,
+                    false,
+                    null,
+                    null,
+                    null,
+                    false,
+                    null,
+                    content,
+                    composerImpl,
+                    384,
+                    506
+            );
+            return z_2.a;
+        }
+        else {
+            ((l_2) composer2).N();
+            return z_2.a;
+        }
+    }
+
+    public final WidgetConfigurationUI widget;
+
+    public ConfigurationContent(WidgetConfigurationUI widget) {
+        this.widget = widget;
+    }
+}

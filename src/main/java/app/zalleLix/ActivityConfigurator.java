@@ -1,0 +1,83 @@
+package app.zalleLix;
+
+import app.api.ReferenceCleaner;
+import app.dependency.AppDependencySession;
+import app.holders.DependencyGroup;
+import app.home6.HomeEntryRepository;
+import app.notifications.NotificationCenterService;
+import app.services.ApplicationServices;
+import app.session.DualModeSessionDataStore;
+import app.session2.AppDependency;
+import app.time.pin.TimeSelectionCallbacks;
+import datadog.api.client.DelegatingDatadogApi;
+import notifications2.Analytics;
+
+import Qr.l4_2;
+
+import Y.h1_2;
+
+import com.datadog.app.AppActivity;
+
+/**
+ * Suspend lambda that, given an AppDependency, builds the API client and hands the activity its
+ * session-scoped storages.
+ */
+public final class ActivityConfigurator extends uv.i_2 implements Cv.e_2 {
+    public Object L$0;
+    public final AppActivity activity;
+
+    public ActivityConfigurator(AppActivity appActivity, sv.d_2 continuation) {
+        super(2, continuation);
+        this.activity = appActivity;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        // Runs a fresh instance bound to the argument. The body never suspends, so the unit is
+        // returned directly.
+        ActivityConfigurator configurator = (ActivityConfigurator) q((AppDependency) obj, (sv.d_2) obj2);
+        ov.z_2 unit = ov.z_2.a;
+        configurator.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final sv.d_2 q(Object obj, sv.d_2 continuation) {
+        // Each call gets its own instance, so the dependency stored in L$0 is never shared between
+        // calls.
+        ActivityConfigurator configurator = new ActivityConfigurator(this.activity, continuation);
+        configurator.L$0 = obj;
+        return configurator;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        l4_2.c(obj);
+        AppDependency appDependency = (AppDependency) L$0;
+        h1_2 animationSpec = WipeComposables.replayBuffer;
+        ApplicationServices applicationServices = appDependency.getNetworkFeature();
+        DualModeSessionDataStore dualModeSessionDataStore = (DualModeSessionDataStore) appDependency.application.user.sessionStore;
+        NotificationCenterService notificationCenterService = (NotificationCenterService) appDependency.application.networking.service;
+        DependencyGroup applicationScope = appDependency.application.user;
+        Analytics listener = Analytics.INSTANCE;
+        Analytics notificationListener = Analytics.INSTANCE;
+        ReferenceCleaner referenceCleaner = new ReferenceCleaner(applicationServices, dualModeSessionDataStore, notificationCenterService,
+                notificationListener);
+        AppDependencySession appSession = appDependency.session;
+        // The client is built for the user session current at this moment. A later session change
+        // does not update appActivity.datadogApi.
+        DelegatingDatadogApi datadogApi = referenceCleaner.create(appSession.getUserSession());
+        AppActivity appActivity = this.activity;
+        appActivity.getClass();
+        appActivity.datadogApi = datadogApi;
+        HomeEntryRepository homeStorage = appSession.getHomeStorage();
+        // A null storage stops here, before the activity field is overwritten.
+        Dv.k.g(homeStorage, "<set-?>");
+        appActivity.homeStorage = homeStorage;
+        TimeSelectionCallbacks tagsFilterStorage = appSession.getTimePin();
+        Dv.k.g(tagsFilterStorage, "<set-?>");
+        appActivity.tagsFilterStorage = tagsFilterStorage;
+        return ov.z_2.a;
+    }
+}

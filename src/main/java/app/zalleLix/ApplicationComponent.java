@@ -1,0 +1,22 @@
+package app.zalleLix;
+
+/**
+ * Root component; lazily provides the local notification database.
+ */
+public final class ApplicationComponent implements Marker, eu.c_2, hu.a_2 {
+    public final iu.c_2 databaseProvider;
+    public final ApplicationComponent self = this;
+    public final fu.a_2 sdkModule;
+
+    public ApplicationComponent(fu.a_2 sdkModule) {
+        this.sdkModule = sdkModule;
+        // Id 1 makes the provider build the database rather than a factory. It is wrapped the same
+        // way ServiceComponent wraps WorkerProvider.
+        LocalDatabaseProvider databaseProvider = new LocalDatabaseProvider(this, 1);
+        iu.a_2 lazyProvider = new iu.a_2();
+        final Object obj = iu.a_2.c;
+        lazyProvider.b = obj;
+        lazyProvider.a = databaseProvider;
+        this.databaseProvider = lazyProvider ;
+    }
+}

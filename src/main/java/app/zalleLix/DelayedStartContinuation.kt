@@ -1,0 +1,14 @@
+package app.zalleLix
+
+import app.di.AppDependencies
+import com.datadog.app.App
+import kotlinx.coroutines.CoroutineScope
+
+internal class DelayedStartContinuation(
+    private val dependencies: AppDependencies,
+    private val app: App,
+) {
+    // Completes immediately without doing any work.
+    suspend operator fun invoke(scope: CoroutineScope) {
+    }
+}

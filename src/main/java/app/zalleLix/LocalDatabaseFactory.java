@@ -1,0 +1,29 @@
+package app.zalleLix;
+
+import app.api.ApiClient;
+import app.notifications.NotificationStore;
+
+import com.datadog.notificationcenter.db.LocalNotificationDatabase;
+
+public final class LocalDatabaseFactory {
+    public final iu.c_2 owner;
+    public final int switchId;
+
+    public LocalDatabaseFactory(iu.c_2 owner, int id) {
+        this.switchId = id;
+        this.owner = owner;
+    }
+
+    public final NotificationStore create(ApiClient apiClient) {
+        // switchId decides how owner is cast. 0 expects a LocalDatabaseProvider and anything else
+        // a ModuleProvider. A mismatch throws ClassCastException.
+        switch (this.switchId) {
+            case 0:
+                // Each call creates a new NotificationStore over the database returned by the
+                // provider's get.
+                return new NotificationStore(((LocalNotificationDatabase)((LocalDatabaseProvider)this.owner).owner.databaseProvider.get()), apiClient);
+            default:
+                return new NotificationStore(((LocalNotificationDatabase)((ModuleProvider)this.owner).appComponent.databaseProvider.get()), apiClient);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.zalleLix;
+
+/**
+ * Holds the providers of this component's bindings.
+ */
+public final class ModuleBindings implements du.d_2, hu.a_2 {
+    /**
+     * These fields are not final and are assigned after construction. They are null until then.
+     */
+    public iu.c_2 firstProvider;
+    public iu.c_2 secondProvider;
+    public iu.c_2 thirdProvider;
+    public iu.c_2 fourthProvider;
+}

@@ -1,0 +1,23 @@
+package app.zalleLix;
+
+import app.flow.mapping.CaseFlowCollector;
+
+public final class OwnerContinuation extends uv.c_2 {
+    public Object result;
+    public int label;
+    public final CaseFlowCollector owner;
+
+    public OwnerContinuation(CaseFlowCollector caseFlowCollector, sv.d_2 continuation) {
+        super(continuation);
+        this.owner = caseFlowCollector;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        result = obj;
+        // Setting the sign bit marks a resumption, so process continues from `label` instead of
+        // starting over.
+        label |= 0x80000000;
+        return owner.process(null, this);
+    }
+}

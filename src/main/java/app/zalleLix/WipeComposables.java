@@ -1,0 +1,230 @@
+package app.zalleLix;
+
+import Pr.o7_2;
+import Pr.v6_2;
+
+import Y.h1_2;
+
+import androidx.compose.foundation.layout.T0_2;
+
+import app.flow2.ScaledValue;
+import app.timepicker.ComposableWrapper;
+import app.userlogin.UserLoginPreviewLambda;
+import app.webview.SerializerProvider;
+
+import v0.K0_2;
+import v0.L0_2;
+import v0.L4_2;
+import v0.W6_2;
+import v0.Y0_2;
+import v0.p1_2;
+import v0.q1_2;
+import v0.u9_2;
+
+import z0.C1_2;
+import z0.G0_2;
+import z0.P0_2;
+import z0.W1_2;
+import z0.r0_2;
+
+public abstract class WipeComposables {
+    public static final h1_2 replayBuffer = C.c_2.a(0, 0, 3);
+    public static final long progressInterval;
+    public static final long wipeTimeout;
+    public static final long wipeAlertDuration;
+
+    static {
+        // progressInterval is 0.1 s, wipeTimeout is 60 × 1 s = 60 s, and wipeAlertDuration is 3 s,
+        // the alert's starting remaining time.
+        int ignored = Nv.a_2.U;
+        Nv.c_2 seconds = Nv.c_2.SECONDS;
+        progressInterval = o7_2.g(0.1, seconds);
+        wipeTimeout = Nv.a_2.e(60, o7_2.h(1, seconds));
+        wipeAlertDuration = o7_2.h(3, seconds);
+    }
+
+    /**
+     * Button that runs the wipe callback. Bits of `i` carry the caller's change state for
+     * `callback`.
+     */
+    public static final void wipeButton(Cv.a_2 callback, z0.k composer, int i) {
+        z0.l_2 composerImplU = (z0.l_2) composer;
+        composerImplU.V(1301279898);
+        int i2;
+        // If the caller did not report whether `callback` changed, compare it here: 4 means
+        // changed, 2 means unchanged.
+        if ((i & 6) == 0) {
+            i2 = (composerImplU.i(callback) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i2 & 3) == 2 && composerImplU.x()) {
+            composerImplU.N();
+        } else {
+            T0_2 contentPadding = L0_2.a;
+            long j = L4_2.a(composerImplU).a;
+            long j2 = L4_2.a(composerImplU).b;
+            long j3 = androidx.compose.ui.graphics.x_2.i;
+            p1_2 colorScheme = L4_2.a(composerImplU);
+            K0_2 buttonColors = colorScheme.M;
+            // Default colours are computed once and cached on the scheme in M, so later calls
+            // reuse them. Disabled colours use 12% and 38% alpha.
+            if (buttonColors == null) {
+                float disabledAlpha = y0.q_2.a;
+                long containerColor = q1_2.c(colorScheme, y0.d_2.SecondaryContainer);
+                long contentColor = q1_2.c(colorScheme, y0.q_2.g);
+                long disabledContainerColor = androidx.compose.ui.graphics.x_2.b(0.12F, q1_2.c(colorScheme, y0.q_2.c));
+                long disabledContentColor = androidx.compose.ui.graphics.x_2.b(0.38F, q1_2.c(colorScheme, y0.q_2.d));
+                buttonColors = new K0_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+                colorScheme.M = buttonColors;
+            }
+            // The passed colours replace the defaults: container and content come from the scheme,
+            // and both disabled colours use j3.
+            Y0_2.c(callback, null, false, null, buttonColors.a(j, j2, j3, j3), null, null, null, null, WipeAlertLambdas.buttonContent,
+                    composerImplU, i2 & 0xe | 0x30000000, 494);
+        }
+        // Stores a restart lambda so this composable can recompose alone with the same arguments.
+        P0_2 recomposeScopeR = composerImplU.r();
+        if (recomposeScopeR != null) {
+            recomposeScopeR.d = new RestartGroupLambda(i, 0, callback);
+        }
+    }
+
+    /**
+     * The alert appears only while wipeStateFlow holds a non-null Exception. A null value draws
+     * nothing.
+     */
+    public static final void wipeAlert(ZalleLixViewModel viewModel, z0.k composer, int i) {
+        Dv.k.g(viewModel, "<this>");
+        z0.l_2 composerImplU = (z0.l_2) composer;
+        composerImplU.V(-1757533986);
+        if ((((i & 6) == 0 ? (composerImplU.i(viewModel) ? 4 : 2) | i : i) & 3) == 2 && composerImplU.x()) {
+            composerImplU.N();
+        } else if ((Exception) C1_2.a(viewModel.wipeStateFlow, null, null, composerImplU, 48, 2).getValue() != null) {
+            H1.x_2 paddings = new H1.x_2(4);
+            composerImplU.T(-2074402523);
+            Object objH = composerImplU.H();
+            if (objH == z0.k.a_2.a) {
+                // The dismiss callback is created once and reused across recompositions.
+                objH = new SerializerProvider(19);
+                composerImplU.e0(objH);
+            }
+            Cv.a_2 callback = (Cv.a_2) objH;
+            composerImplU.p(false);
+            v0.s_2.a(callback, H0.j.b(202057899, new WipeAlertContent(viewModel), composerImplU), null, null, null,
+                    WipeAlertLambdas.title, WipeAlertLambdas.text, null, 0L, 0L, 0L, 0L, 0.0F, paddings, composerImplU, 1769526, 3072,
+                    8092);
+        }
+        P0_2 recomposeScopeR = composerImplU.r();
+        if (recomposeScopeR != null) {
+            recomposeScopeR.d = new ComposableWrapper(viewModel, i, 9);
+        }
+    }
+
+    /**
+     * `f` is the progress fraction and `j` the remaining duration. Their change flags sit in bits
+     * 0x6 and 0x30 of `i`.
+     */
+    public static final void countdownProgress(float f, long j, z0.k composer, int i) {
+        z0.l_2 composerImplU = (z0.l_2) composer;
+        composerImplU.V(1590298613);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composerImplU.d(f) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // For `j`, 32 means changed and 16 means unchanged.
+        if ((i & 0x30) == 0) {
+            i2 |= composerImplU.f(j) ? 32 : 16;
+        }
+        // 18 (2 | 16) means neither argument changed, so the body may be skipped.
+        if ((i2 & 0x13) == 18 && composerImplU.x()) {
+            composerImplU.N();
+        } else {
+            int ignored = Nv.a_2.U;
+            Nv.c_2 seconds = Nv.c_2.SECONDS;
+            // Remaining time as a whole number of seconds, clamped to the int range.
+            String string = String.valueOf((int) v6_2.l(Nv.a_2.t(Nv.a_2.n(Nv.a_2.o(j, o7_2.h(1, seconds)), progressInterval), seconds),
+                    -2147483648L, 2147483647L));
+            L0.f_2 centerAlignment = L0.d_2.a_2.e;
+            androidx.compose.ui.g.a_2 modifierCompanion = androidx.compose.ui.g.a_2.R;
+            f1.O_2 measurePolicy = androidx.compose.foundation.layout.n_2.d(centerAlignment, false);
+            int compoundKeyHash = composerImplU.P;
+            G0_2 compositionLocalMap = composerImplU.m();
+            androidx.compose.ui.g modifier = androidx.compose.ui.f_2.c(modifierCompanion, composerImplU);
+            androidx.compose.ui.node.f_2.I.getClass();
+            Cv.a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImplU.X();
+            // A new layout node is created only while inserting; otherwise the existing node is
+            // reused.
+            if (composerImplU.O) {
+                composerImplU.l(nodeFactory);
+            } else {
+                composerImplU.h0();
+            }
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composerImplU);
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, compositionLocalMap, composerImplU);
+            Cv.e_2 function2 = androidx.compose.ui.node.f_2.a_2.g;
+            // The compound key hash is rewritten only on insert or when the stored one differs.
+            if (composerImplU.O || !Dv.k.b(composerImplU.H(), compoundKeyHash)) {
+                T4.f_2.v(compoundKeyHash, composerImplU, compoundKeyHash, function2);
+            }
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, modifier, composerImplU);
+            composerImplU.T(1443452898);
+            int progressChanged = (i2 & 0xe) == 4 ? 1 : 0;
+            Object objH = composerImplU.H();
+            // Rebuilt only when `f` changed (bits equal 4), so the indicator always reads the
+            // current fraction.
+            if (progressChanged != 0 || objH == z0.k.a_2.a) {
+                objH = new ScaledValue(2, f);
+                composerImplU.e0(objH);
+            }
+            Cv.a_2 callback = (Cv.a_2) objH;
+            composerImplU.p(false);
+            W6_2.a(callback, null, 0L, 0.0F, 0L, 0, 0.0F, composerImplU, 0);
+            u9_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplU, 0, 0, 131070);
+            // Closes the node group opened above.
+            composerImplU.p(true);
+        }
+        P0_2 recomposeScopeR = composerImplU.r();
+        if (recomposeScopeR != null) {
+            recomposeScopeR.d = new ComposableSizeLambda(f, i, j);
+        }
+    }
+
+    /**
+     * Hosts the countdown effect for the remaining-time state passed in.
+     */
+    public static final void runWipeEffect(r0_2 clickHandler, z0.k composer, int i) {
+        z0.l_2 composerImplU = (z0.l_2) composer;
+        composerImplU.V(-1845364289);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composerImplU.g(clickHandler) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i2 & 3) == 2 && composerImplU.x()) {
+            composerImplU.N();
+        } else {
+            ov.z_2 unit = ov.z_2.a;
+            composerImplU.T(1767057055);
+            int stateChanged = (i2 & 0xe) == 4 ? 1 : 0;
+            Object objH = composerImplU.H();
+            // The effect lambda is rebuilt only when `clickHandler` changes or nothing is
+            // remembered yet.
+            if (stateChanged != 0 || objH == z0.k.a_2.a) {
+                objH = new CountdownEffect(clickHandler, null);
+                composerImplU.e0(objH);
+            }
+            Cv.e_2 effect = (Cv.e_2) objH;
+            composerImplU.p(false);
+            z0.T_2.e(effect, unit, composerImplU);
+        }
+        P0_2 recomposeScopeR = composerImplU.r();
+        if (recomposeScopeR != null) {
+            recomposeScopeR.d = new UserLoginPreviewLambda(clickHandler, i);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.zalleLix;
+
+public final class WorkerProvider implements iu.c_2 {
+    @Override
+    public final Object get() {
+        // Every call returns a new du.g instance.
+        return new du.g();
+    }
+}

@@ -1,0 +1,145 @@
+package app.zalleLix;
+
+import Pr.h5_2;
+import Pr.x5_2;
+
+import Uv.t0_2;
+
+import Xv.A0_2;
+import Xv.H0_2;
+import Xv.q0_2;
+import Xv.y0_2;
+
+import android.app.Application;
+
+import app.cache.CacheStore;
+import app.clicks.ClickInvoker;
+import app.combine.CombineTransform;
+import app.compose.ui.TransformingFlow;
+import app.core3.AndroidContextUtils;
+import app.core3.AppVersionUtils;
+import app.core3.GraphUtils;
+import app.core4.ServiceAdapter;
+import app.coroutine3.CoroutineParameters;
+import app.coroutines.ResumableLambda;
+import app.dashboard.detail.FacetVariableSender;
+import app.di.AppDependencies;
+import app.environment.EnvironmentInfo;
+import app.flow.operators.FlowOperatorAdapter;
+import app.flow2.FlowWrapper;
+import app.holders.DependencyGroup;
+import app.home3.StateActionRunner;
+import app.picker.time.PickerStore;
+import app.push.PushRegistry;
+import app.sdk.SdkInitializer;
+import app.selection2.ScreenStateHolder;
+import app.session2.DatadogContext;
+import app.sounds.SoundStorage;
+import app.state3.StateHolder;
+import app.version.VersionInfo;
+import deeplink.DocsNavigator;
+import notifications2.NotificationCleanupJob;
+import notifications2.UserSession;
+
+import java.util.List;
+
+/**
+ * View model behind the data-wipe screen. Its constructor starts all background collection in
+ * lifecycle-bound scopes.
+ */
+public final class ZalleLixViewModel extends androidx.lifecycle.b_2 {
+    public final LocalDatabaseFactory notificationCenterRepoFactory;
+    public final Wv.l_2 wipeRequests;
+    public final CacheStore cacheStore;
+    public final DatadogContext notificationController;
+    public final DocsNavigator preferenceStore;
+    public final VersionInfo wipeCountdownConfig;
+    public final ScreenStateHolder wipeRepository;
+    public final Xv.d_2 wipeStateFlow;
+    public final t0_2 wipeJob;
+
+    public ZalleLixViewModel(Application application, String str, UserSession userSession, LocalDatabaseFactory notificationCenterRepoFactory,
+            boolean z) {
+        super(application);
+        Dv.k.g(notificationCenterRepoFactory, "notificationCenterRepoFactory");
+        this.notificationCenterRepoFactory = notificationCenterRepoFactory;
+        this.wipeRequests = x5_2.a(-2, 6, null);
+        this.cacheStore = new CacheStore(11);
+        AppDependencies dependencyContainer = AndroidContextUtils.getDependencyContainer(application);
+        NotificationCleanupJob cleanupJob = new NotificationCleanupJob(dependencyContainer, notificationCenterRepoFactory);
+        PickerStore pickerStore = new PickerStore(1);
+        ServiceAdapter serviceAdapter = new ServiceAdapter(9);
+        CoroutineParameters controllerState = GraphUtils.createLifecycleState(this);
+        this.notificationController = new DatadogContext(application, pickerStore, serviceAdapter, controllerState, this.cacheStore,
+                cleanupJob);
+        Object navigatorCompanion = DocsNavigator.Companion;
+        List keys = UrlSanitizer.ignoredKeys;
+        this.preferenceStore = new DocsNavigator(application);
+        Long versionCode = AppVersionUtils.getApplicationVersionCode(application);
+        // Falls back to 391 when the version code cannot be read.
+        long version = versionCode != null ? versionCode.longValue() : 391L;
+        AppDependencies appDependencies = (AppDependencies) this.notificationController.dataStore;
+        EnvironmentInfo environment = ((SdkInitializer) appDependencies.misc.component).environment;
+        this.wipeCountdownConfig = new VersionInfo(version, environment);
+        StateHolder stateHolder = new StateHolder(application, 16);
+        CacheStore userCache = (CacheStore) appDependencies.user.component;
+        q0_2 settingsFlow = (q0_2) this.notificationController.settingsFlow;
+        FlowOperatorAdapter settingsAdapter = new FlowOperatorAdapter(settingsFlow, 6);
+        StateActionRunner actionRunner = new StateActionRunner(settingsAdapter, 3);
+        CoroutineParameters repositoryState = GraphUtils.createLifecycleState(this);
+        this.wipeRepository = new ScreenStateHolder(stateHolder, userCache, actionRunner, repositoryState);
+        // wipeAlert reads this flow; a non-null Exception in it shows the alert.
+        this.wipeStateFlow = Xv.x_2.D(this.wipeRequests);
+        // Session initialisation starts as soon as the view model exists, and its handle is kept
+        // in wipeJob.
+        this.wipeJob = h5_2.c(GraphUtils.createLifecycleState(this), new InitSessionContinuation(this, str, userSession, application, z,
+                null));
+        CoroutineParameters lifecycleState = GraphUtils.createLifecycleState(this);
+        // Errors from misc.flow are pushed into wipeRequests with trySend. This never suspends, so
+        // an error the channel cannot accept is dropped rather than blocking the collector.
+        ClickInvoker trySend = new ClickInvoker(1, this.wipeRequests, Wv.p_2.class, "trySend",
+                "trySend-JP2dKIU(Ljava/lang/Object;)Ljava/lang/Object;", 8, 1);
+        DependencyGroup misc = appDependencies.misc;
+        ErrorHandlerCoroutine errorHandlerCoroutine = new ErrorHandlerCoroutine(trySend, null);
+        Xv.d_2 errorFlow = (Xv.d_2) misc.flow;
+        h5_2.d(new Xv.C_2(errorFlow, errorHandlerCoroutine), lifecycleState);
+        Yv.o_2 registrationFlow = Xv.x_2.H(settingsFlow, new DeviceRegistrationCoroutine(null, application, lifecycleState, 0));
+        Uv.A_2 scope = lifecycleState.scope;
+        Xv.x_2.B(registrationFlow, scope);
+        StateHolder preferenceHolder = new StateHolder(application, 0);
+        Yv.o_2 resumedFlow = Xv.x_2.H(settingsFlow, new ResumableLambda(null, lifecycleState, 19));
+        TransformingFlow transformingFlow = new TransformingFlow(resumedFlow, application, 23);
+        A0_2 started = y0_2.a;
+        pv.x_2 emptyList = pv.x_2.R;
+        // Both shared flows start from an empty list, so the combination below has a value before
+        // either source emits.
+        q0_2 flow2 = Xv.x_2.G(transformingFlow, scope, started, emptyList);
+        FlowOperatorAdapter settingsAdapter2 = new FlowOperatorAdapter(settingsFlow, 6);
+        q0_2 flow3 = Xv.x_2.G(new TransformingFlow(settingsAdapter2, application, 24), scope, started, emptyList);
+        CombineTransform combineTransform = new CombineTransform(application, null, 8);
+        FlowWrapper combinedFlow = new FlowWrapper(flow3, flow2, combineTransform, 6);
+        PreferenceSyncCoroutine preferenceSyncCoroutine = new PreferenceSyncCoroutine(preferenceHolder, null);
+        // The combined result is written through the preference holder for as long as the scope
+        // lives.
+        Xv.x_2.B(new Xv.C_2(combinedFlow, preferenceSyncCoroutine), scope);
+        Yv.o_2 sessionFlow = Xv.x_2.H(settingsFlow, new DeviceRegistrationCoroutine(null, application, lifecycleState, 1));
+        SessionCollectorCoroutine sessionCollectorCoroutine = new SessionCollectorCoroutine(this.notificationController, null);
+        Xv.x_2.B(new Xv.C_2(sessionFlow, sessionCollectorCoroutine), scope);
+        // This collection runs on the lifecycle dispatcher rather than the collector's default.
+        Xv.x_2.B(Xv.x_2.z(Xv.x_2.H(settingsFlow, new FacetVariableSender(3, null, 1)), lifecycleState.dispatcher), scope);
+        NotificationChannelSetupLambda notificationChannelSetupLambda = new NotificationChannelSetupLambda(application, null);
+        Xv.x_2.B(new Xv.C_2(settingsFlow, notificationChannelSetupLambda), scope);
+        PushRegistry pushRegistry = new PushRegistry(application);
+        WorkSchedulerCoroutine workSchedulerCoroutine = new WorkSchedulerCoroutine(application, null, 0);
+        H0_2 registrationState = (H0_2) pushRegistry.registrationState;
+        // Work scheduling is re-evaluated whenever either the settings or the push registration
+        // state changes.
+        Xv.x_2.B(new FlowWrapper(settingsFlow, registrationState, workSchedulerCoroutine, 6), scope);
+        SoundStorage soundStorage = new SoundStorage(application, scope);
+        OnCallRefreshLambda onCallRefreshLambda = new OnCallRefreshLambda(soundStorage, null);
+        Xv.x_2.B(new Xv.C_2(settingsFlow, onCallRefreshLambda), scope);
+        // A separate lifecycle state is created for the repository factory's collection.
+        CoroutineParameters lifecycleState2 = GraphUtils.createLifecycleState(this);
+        Xv.x_2.B(Xv.x_2.H(settingsFlow, new ResumableLambda(null, notificationCenterRepoFactory, 20)), lifecycleState2.scope);
+    }
+}

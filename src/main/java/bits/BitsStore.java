@@ -1,0 +1,45 @@
+package bits;
+
+import Uv.A_2;
+import Uv.w_2;
+
+import Xv.p0_2;
+import Xv.v0_2;
+import Xv.x_2;
+import Xv.y0_2;
+
+import com.datadog.chat.bits.ChatEventClient;
+
+import app.chat.destination.ChatDestination;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import storeflows.StoreLambda;
+
+import support.SharedFlows;
+
+/**
+ * Turns posted actions into shared state for one chat session; new actions must go through actions
+ * to reach state.
+ */
+public final class BitsStore {
+    public final ChatEventClient client;
+    public final String sessionId;
+    public final w_2 dispatcher;
+    public final v0_2 actions;
+    public final p0_2 state;
+
+    public BitsStore(ChatDestination destination, ChatEventClient client, String sessionId, w_2 dispatcher, A_2 scope) {
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        this.client = client;
+        this.sessionId = sessionId;
+        this.dispatcher = dispatcher;
+        // Must be created before state, because the state pipeline is built from this stream.
+        actions = SharedFlows.create();
+        // Actions are turned into state and shared in the given scope
+        state = x_2.F(x_2.H(actions, new StoreLambda(this, null, 23)), scope, y0_2.a, 0);
+    }
+}

@@ -1,0 +1,54 @@
+package bottomsheet;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import v0.i8_2;
+import v0.j8_2;
+
+/**
+ * Invokes the callback once the sheet state is hidden.
+ */
+public final class BottomSheetHideCoroutine extends SuspendLambda implements Function2 {
+    public final i8_2 sheetState;
+    public final Function0 onHidden;
+
+    public BottomSheetHideCoroutine(i8_2 sheetState, Function0 onHidden, Continuation continuation) {
+        super(2, continuation);
+        this.sheetState = sheetState;
+        this.onHidden = onHidden;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        BottomSheetHideCoroutine coroutine = (BottomSheetHideCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        // The body runs directly and Unit is returned whatever invokeSuspend produces.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // Each run gets a fresh instance carrying the same sheet state and callback; the value
+        // argument is ignored.
+        return new BottomSheetHideCoroutine(this.sheetState, this.onHidden, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        if (this.sheetState.c() == j8_2.Hidden) {
+            this.onHidden.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

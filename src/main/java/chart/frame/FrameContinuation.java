@@ -1,0 +1,28 @@
+package chart.frame;
+
+import sv.d_2;
+
+import app.list2.CoroutineStep;
+
+/**
+ * Holds the resume state for a suspended CoroutineStep call.
+ */
+public final class FrameContinuation extends uv.c_2 {
+    public java.lang.Object result;
+
+    public int label;
+    public final CoroutineStep function;
+    public FrameContinuation(CoroutineStep function, d_2 continuation) {
+        this.function = function;
+        super(continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Set the high bit of the label to mark the call as resumed.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters the step, passing this object, which carries result and label.
+        return function.invoke(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package chart.render;
+
+public final class SuspendedStepIContinuation extends uv.c_2 {
+
+    public final chart.render.ChartItemCollector owner;
+    public Object result;
+    public int label;
+
+    public SuspendedStepIContinuation(chart.render.ChartItemCollector owner, sv.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object t(Object data) {
+        this.result = data;
+        // Sets the top bit of label before re-entering owner.o with this same object, so o sees a
+        // resumption.
+        this.label |= 0x80000000;
+        return owner.o(null, this);
+    }
+}

@@ -1,0 +1,43 @@
+package chips;
+
+import android.content.Context;
+
+import com.google.android.material.chip.ChipGroup;
+
+import app.core3.FacetSupport;
+import incident.integrations.LayoutViewFactory;
+
+import Dv.k;
+
+import Xv.v0_2;
+
+public final class ChipGroupState {
+    public final v0_2 checkedFlow;
+    public final v0_2 checkedFlowRef;
+    public final ChipGroup chipGroup;
+    public final Integer checkedId;
+    public final Context context;
+    public final v0_2 enabledFlow;
+    public final v0_2 enabledFlowRef;
+    public final v0_2 expandedFlow;
+    public final v0_2 expandedFlowRef;
+    public static final LayoutViewFactory DEFAULT_CONFIG = new LayoutViewFactory(6);
+
+    /**
+     * Each of the three flows gets its own channel. The matching Ref field holds the very same
+     * object, so anything sent through one is seen through the other. context is read from the
+     * group once, here.
+     */
+    public ChipGroupState(ChipGroup chipGroup, Integer checkedId) {
+        k.g(chipGroup, "group");
+        this.chipGroup = chipGroup;
+        this.checkedId = checkedId;
+        this.checkedFlow = FacetSupport.createDropOldestChannel();
+        this.context = chipGroup.getContext();
+        this.expandedFlow = FacetSupport.createDropOldestChannel();
+        this.enabledFlow = FacetSupport.createDropOldestChannel();
+        this.expandedFlowRef = this.expandedFlow;
+        this.checkedFlowRef = this.checkedFlow;
+        this.enabledFlowRef = this.enabledFlow;
+    }
+}

@@ -1,0 +1,13 @@
+package com.datadog.api.res
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * direction is kept as a raw string, and its value is not checked here.
+ */
+@JsonClass(generateAdapter = true)
+data class DDResAnomalyDetection(
+  @Json(name = "direction")
+  val direction: String? = null,
+)

@@ -1,0 +1,17 @@
+package com.datadog.api.res
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import models.LinkRouter
+
+/**
+ * single Incident response
+ */
+@JsonClass(generateAdapter = true)
+data class DDResIncident(
+    @Json(name = "data")
+    val data: DDResIncidentData? = null,
+
+    @Json(name = "included")
+    val included: LinkRouter? = null
+)

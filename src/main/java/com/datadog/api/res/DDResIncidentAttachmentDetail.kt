@@ -1,0 +1,13 @@
+package com.datadog.api.res
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * incident attachment url and title
+ */
+@JsonClass(generateAdapter = true)
+data class DDResIncidentAttachmentDetail(
+    @Json(name = "documentUrl") val url: String? = null,
+    @Json(name = "title") val title: String? = null
+)

@@ -1,0 +1,13 @@
+package com.datadog.api.res
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * single incident chat details
+ */
+@JsonClass(generateAdapter = true)
+data class DDResIncidentIntegrationChat(
+    @Json(name = "description") val description: String? = null,
+    @Json(name = "redirect_url") val redirectUrl: String? = null
+)

@@ -1,0 +1,15 @@
+package com.datadog.api.res
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Microsoft Teams metadata object for the incident.
+ */
+@JsonClass(generateAdapter = true)
+data class DDResIncidentIntegrationMicrosoftTeam(
+	/* The redirect path of the integration. */
+	@Json(name = "redirect_url") val redirectUrl: String? = null,
+	/* The name of the Microsoft Teams team. */
+	@Json(name = "team_name") val teamName: String? = null
+)

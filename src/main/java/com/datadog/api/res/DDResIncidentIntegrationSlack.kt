@@ -1,0 +1,19 @@
+package com.datadog.api.res
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Slack metadata object for the incident.
+ */
+@JsonClass(generateAdapter = true)
+data class DDResIncidentIntegrationSlack(
+	/* ID of the Slack team. */
+	@Json(name = "team_id") val teamId: String? = null,
+	/* ID of the Slack channel. */
+	@Json(name = "channel_id") val channelId: String? = null,
+	/* Name of the Slack channel. */
+	@Json(name = "channel_name") val channelName: String? = null,
+	/* The redirect path of the integration. */
+	@Json(name = "redirect_url") val redirectUrl: String? = null
+)

@@ -1,0 +1,21 @@
+package com.datadog.api.res
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Zoom meeting metadata object for the incident.
+ */
+@JsonClass(generateAdapter = true)
+data class DDResIncidentIntegrationZoom(
+	/* The join URL for the Zoom meeting. */
+	@Json(name = "join_url") val joinUrl: String? = null,
+	/* The meeting password. */
+	@Json(name = "password") val password: String? = null,
+	/* The Zoom meeting ID. */
+	@Json(name = "meeting_id") val meetingId: String? = null,
+	/* The Zoom meeting host ID. */
+	@Json(name = "host_id") val hostId: String? = null,
+	/* URL of the Zoom meeting recording. */
+	@Json(name = "recording_url") val recordingUrl: String? = null
+)

@@ -1,0 +1,112 @@
+package com.datadog.api.res
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Base for RegularCell and StatusCell: both inherit the mutable properties declared below, so
+ * either kind of cell exposes them.
+ */
+open class DDResIncidentTimelineCellContent {
+
+  @JsonClass(generateAdapter = true)
+  data class RegularCell(
+
+  @Json(name = "before")
+  val before: DDResIncidentTimelineCellContentState? = null,
+
+  @Json(name = "after")
+  val after: DDResIncidentTimelineCellContentState? = null
+  ): DDResIncidentTimelineCellContent()
+
+  @Json(name = "action")
+  var action: DDResIncidentUserAttributes? = null
+
+  @Json(name = "author")
+  var author: DDResIncidentUserAttributes? = null
+
+  @Json(name = "current_state")
+  var currentState: String? = null
+
+  @Json(name = "display_name")
+  var displayName: String? = null
+
+  @Json(name = "integration_type")
+  var integrationType: String? = null
+
+  @Json(name = "status_type")
+  var statusType: Int? = null
+
+  /**
+   * The JSON key "reference_link" fills link.
+   */
+  @Json(name = "reference_link")
+  var link: String? = null
+
+  /**
+   * The JSON key "content" fills markdown as a plain string, not a nested object.
+   */
+  @Json(name = "content")
+  var markdown: String? = null
+
+  @Json(name = "referrer")
+  var referrer: String? = null
+
+  @Json(name = "role_assignment")
+  var roleAssignment: DDResRoleAssignment? = null
+
+  @JsonClass(generateAdapter = true)
+  data class StatusCell(
+
+    val before: Fields? = null,
+
+    val after: Fields? = null
+  ): DDResIncidentTimelineCellContent() {
+
+    /**
+     * Every field is optional; absent keys decode as null.
+     */
+    @JsonClass(generateAdapter = true)
+    data class Fields(
+
+      @Json(name = "state")
+      val state: String? = null,
+
+      @Json(name = "severity")
+      val severity: String? = null,
+
+      @Json(name = "customer_impacted")
+      val customerImpacted: Boolean? = null,
+
+      @Json(name = "customer_impact_scope")
+      val customerImpactScope: String? = null,
+
+      @Json(name = "customer_impact_start")
+      val customerImpactStart: String? = null,
+
+      @Json(name = "customer_impact_end")
+      val customerImpactEnd: String? = null,
+
+      @Json(name = "detected")
+      val detected: String? = null,
+
+      @Json(name = "resolved")
+      val resolved: String? = null,
+
+      @Json(name = "title")
+      val title: String? = null,
+
+      @Json(name = "notification_handles")
+      val notifications: List<DDResIncidentTimelineCellHandle>? = null,
+
+      @Json(name = "commander")
+      val commander: DDResIncidentUserAttributes? = null,
+
+      @Json(name = "selections")
+      val selections: List<DDResIncidentTimelineCellSelection>? = null,
+
+      @Json(name = "attachments")
+      val attachments: Map<String, List<DDResIncidentAttachment>>? = null
+    )
+  }
+}

@@ -1,0 +1,20 @@
+package com.datadog.api.res
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/** A selected choice within a timeline cell selection. */
+@JsonClass(generateAdapter = true)
+data class DDResIncidentTimelineCellSelectionChoice(
+    /** Optional name of the selected dropdown object. */
+    @Json(name = "name")
+    val name: String? = null,
+
+    /** Optional ID of the selected dropdown object. */
+    @Json(name = "selection_id")
+    val id: String? = null,
+
+    /** Optional value of the selected dropdown object. */
+    @Json(name = "value")
+    val value: String? = null,
+)

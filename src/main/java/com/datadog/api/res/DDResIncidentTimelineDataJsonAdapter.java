@@ -1,0 +1,154 @@
+package com.datadog.api.res;
+
+import Dv.k;
+
+import strings.Binder2;
+
+import app.support.holder.TaggedHolder;
+
+import Zt.F_2;
+import Zt.p_2;
+import Zt.t_2;
+import Zt.y_2;
+
+import types.DefaultConstructorMarker2;
+
+import java.lang.reflect.Constructor;
+
+import serial.internal.Annotations;
+
+/**
+ * Maps DDResIncidentTimelineData to a JSON object with keys "id", "type" and "attributes"; indices
+ * 0 to 2 follow that order.
+ */
+public final class DDResIncidentTimelineDataJsonAdapter
+        extends p_2 {
+
+    public final TaggedHolder options = TaggedHolder.decodeDescriptors("id", "type", "attributes");
+
+    public final p_2 idAdapter;
+
+    public final p_2 attributesAdapter;
+
+    public volatile Constructor constructorCache;
+
+    public DDResIncidentTimelineDataJsonAdapter(F_2 moshi) {
+        k.g(moshi, "moshi");
+        // Both string properties, "id" and "type", go through this adapter; only "attributes" has
+        // its own.
+        this.idAdapter = moshi.b(
+                String.class,
+                Annotations.NONE,
+                "id"
+        );
+        this.attributesAdapter = moshi.b(
+                DDResIncidentTimelineCellAttributes.class,
+                Annotations.NONE,
+                "attributes"
+        );
+    }
+
+    @Override
+    public final Object a(t_2 reader) {
+        try {
+            k.g(reader, "reader");
+            String id = null;
+            String type = null;
+            DDResIncidentTimelineCellAttributes attributes = null;
+            int mask = -1;
+            reader.h();
+            while (reader.p()) {
+                int index = reader.g0(options);
+                if (index == -1) {
+                    reader.k0();
+                    reader.l0();
+                } else if (index == 0) {
+                    id = (String) idAdapter.a(reader);
+                    mask &= ~0x01;
+                } else if (index == 1) {
+                    type = (String) idAdapter.a(reader);
+                    mask &= ~0x00000002;
+                } else if (index == 2) {
+                    attributes = (DDResIncidentTimelineCellAttributes) attributesAdapter
+                            .a(reader);
+                    mask &= ~0x00000004;
+                }
+            }
+            reader.l();
+            // Reading all three keys leaves 0xfffffff8. A body without "attributes" ends at
+            // 0xfffffffc, with bit 2 still set, and goes through the defaults constructor instead.
+            if (mask == 0xfffffff8) {
+                return new DDResIncidentTimelineData(
+                        id,
+                        type,
+                        attributes
+                );
+            }
+            // Missing properties: build through the synthetic defaults constructor.
+            Constructor ctor = constructorCache;
+            if (ctor == null) {
+                Class[] paramTypes = {
+                        String.class,
+                        String.class,
+                        DDResIncidentTimelineCellAttributes.class,
+                        int.class,
+                        DefaultConstructorMarker2.markerClass
+                };
+                ctor = DDResIncidentTimelineData.class
+                        .getDeclaredConstructor(paramTypes);
+                // The cache is written only after a successful lookup. A failed lookup leaves it
+                // null, and the next call tries again.
+                constructorCache = ctor;
+                k.f(ctor, "also(...)");
+            }
+            Object instance = ctor.newInstance(
+                    id,
+                    type,
+                    attributes,
+                    mask,
+                    null
+            );
+            k.f(instance, "newInstance(...)");
+            return (DDResIncidentTimelineData) instance;
+        } catch (Throwable t) {
+            throw rethrowUnchecked(t);
+        }
+    }
+
+    @Override
+    public final void d(y_2 writer, Object value) {
+        DDResIncidentTimelineData data =
+                (DDResIncidentTimelineData) value;
+        k.g(writer, "writer");
+        // Null is rejected before the writer is touched, so nothing is emitted for it.
+        if (data == null) {
+            throw new NullPointerException(
+                    "value_ was null! Wrap in .nullSafe() to write nullable values."
+            );
+        }
+        writer.h();
+        // All three keys are always written in options order, even when a value is null.
+        writer.p("id");
+        idAdapter.d(writer, data.id);
+        writer.p("type");
+        idAdapter.d(writer, data.type);
+        writer.p("attributes");
+        attributesAdapter.d(writer, data.attributes);
+        writer.i();
+    }
+
+    @Override
+    public final String toString() {
+        return Binder2.buildString(
+                47,
+                "GeneratedJsonAdapter(DDResIncidentTimelineData)",
+                "toString(...)"
+        );
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable t) throws T {
+        throw (T) t;
+    }
+}

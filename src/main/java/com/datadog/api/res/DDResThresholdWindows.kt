@@ -1,0 +1,15 @@
+package com.datadog.api.res
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Both windows stay as raw, unparsed strings; an absent key decodes to null.
+ */
+@JsonClass(generateAdapter = true)
+data class DDResThresholdWindows(
+    @Json(name = "trigger_window") val triggerWindow: String? = null,
+    @Json(name = "recovery_window") val recoveryWindow: String? = null,
+) {
+    override fun toString() = "DDResThresholdWindows(alertWindow=$triggerWindow, recoveryWindow=$recoveryWindow)"
+}

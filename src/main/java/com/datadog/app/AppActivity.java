@@ -1,0 +1,403 @@
+package com.datadog.app;
+
+import factories.Context2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import H0.i_2;
+
+import L2.d_2;
+
+import datadog.api.client.DatadogApi;
+import datadog.DatadogApiOwner;
+import datadog.api.client.DatadogApiService;
+
+import app.zalleLix.ActivityComposeLambda;
+import core.ActivityExtensionsLambda;
+import core.CompositionLocals;
+import app.zalleLix.ZalleLixViewModel;
+import app.zalleLix.JobAwarePreDrawListener;
+import app.zalleLix.LocalDatabaseFactory;
+
+import support.FlowLauncher;
+import support.ViewModelFactories;
+import support.WidgetTypes;
+
+import scope.ScopeHolder;
+
+import Uv.M_2;
+import Uv.t0_2;
+
+import Xv.C_2;
+import Xv.p0_2;
+import Xv.q0_2;
+import Xv.v0_2;
+import Xv.x_2;
+
+import Y.h1_2;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.BaseBundle;
+import android.os.Bundle;
+
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.d0_2;
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.s_2;
+
+import app.cache.c_2;
+
+import com.datadog.widget.source.WidgetSourceImpl;
+
+import detail.DetailRouter;
+
+import hu.b_2;
+
+import i.f_2;
+
+import java.util.Map;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+
+import notifications2.AuthEvent;
+import session.SessionAuthEvent;
+import session.SessionInfo;
+import session.SessionInfoReader;
+import notifications2.UserId2;
+
+import app.home6.HomeEntryRepository;
+import home.HomeEntryRepository2;
+
+import features.FeatureService;
+
+import router.AppRouterLambda;
+
+import identity.SessionHolder;
+
+import app.configuration.ConfigurationViewModel;
+
+import app.coroutine3.CoroutineParameters;
+
+import binding.ServiceHolder2;
+
+import app.config3.AppConfigurationRefresh;
+
+import referrer.ReferrerTracker;
+
+import analytics.AnalyticsTracker;
+
+import serial.JsonProvider;
+
+import screens.ComposeScreen;
+import app.flow.operators.FlowOperatorAdapter;
+import screens.ScreenHost;
+
+import app.time.pin.TimeSelectionCallbacks;
+import timeselection.TimeSelectionHandler;
+
+import app.zalleLix.ActivityConfigurator;
+
+import network.NetworkAction;
+
+import launch.LaunchBinding;
+
+/**
+ * Main activity. It hosts the Compose content, tracks where the app was opened from, and routes
+ * incoming intents to the detail router.
+ */
+public final class AppActivity extends f_2 implements ComposeScreen, DatadogApiOwner, HomeEntryRepository2, ScreenHost, TimeSelectionCallbacks, b_2 {
+    public static final int DEFAULT_STATE;
+    public volatile eu.b_2 componentManagerInstance;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+    public LocalDatabaseFactory localDatabaseFactory;
+    public ZalleLixViewModel viewModel;
+    public ScopeHolder scopeHolder;
+    public HomeEntryRepository homeEntryRepository;
+    public DatadogApiService datadogApi;
+    public TimeSelectionHandler timeSelectionHandler;
+    public FeatureService featureService;
+    public c_2 savedStateHandleHolder;
+
+    public AppActivity() {
+        l(new ActivityConfigurator(this, 1));
+    }
+
+    /**
+     * Throws if datadogApi has not been assigned yet; the null return is never reached.
+     */
+    public final DatadogApi getDatadogApi() {
+        DatadogApiService api = this.datadogApi;
+        if (api != null) {
+            return api;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("datadogApi");
+        return null;
+    }
+
+    /**
+     * The holder is kept only when the application implements b_2 and the holder's B() is true.
+     * onDestroy clears the S set here.
+     */
+    public final void performCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getApplication() instanceof b_2 && (this.savedStateHandleHolder = this.componentManager().b()).B()) {
+            this.savedStateHandleHolder.S = f();
+        }
+    }
+
+    @Override
+    public final Object c() {
+        return componentManager().c();
+    }
+
+    @Override
+    public final d0_2 e() {
+        return ViewModelFactories.wrap(this, super.e());
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        performCreate(savedInstanceState);
+        // Runs only on a fresh start. When the activity is recreated from saved state, no
+        // configuration refresh collection is launched.
+        if (savedInstanceState == null) {
+            NetworkAction networkAction = new NetworkAction(6, this);
+            Context2 configFactory = new Context2(8, networkAction);
+            g0_2 store = this.h();
+            d_2 creationExtras = this.f();
+            ru.c_2 configProvider = new ru.c_2(store, configFactory, creationExtras);
+            Dv.f_2 configClass = Dv.z_2.a(ConfigurationViewModel.class);
+            String configClassName = configClass.b();
+            // The ViewModel key is the default prefix plus the class name, for example
+            // "androidx.lifecycle.ViewModelProvider.DefaultKey:" followed by the class name. Local
+            // and anonymous classes have no such name, so they are rejected.
+            if (configClassName == null) {
+                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+            }
+            ConfigurationViewModel configViewModel = (ConfigurationViewModel) configProvider.G(configClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(configClassName));
+            c_2 refreshCallback = new c_2(20, this);
+            s_2 lifecycleScope = V_2.i(this);
+            bw.e_2 defaultDispatcher = M_2.a;
+            bw.d_2 ioDispatcher = bw.d_2.T;
+            // The refresh flow is collected in this activity's scope on the IO dispatcher.
+            CoroutineParameters parameters = new CoroutineParameters(lifecycleScope, ioDispatcher);
+            LaunchBinding binding = configViewModel.binding;
+            ServiceHolder2 config = new ServiceHolder2(binding, refreshCallback, parameters);
+            p0_2 configState = (p0_2) binding.state;
+            AppConfigurationRefresh refresh = new AppConfigurationRefresh(config, null);
+            FlowLauncher.launch(new C_2(configState, refresh), parameters);
+        }
+        AppRouterLambda router = new AppRouterLambda(this);
+        BaseBundle extras = ((Activity) this).getIntent().getExtras();
+        // USER_UUID is optional; a missing extras bundle or a missing key gives null.
+        SessionHolder sessionHolder = new SessionHolder(this, 21, extras != null ? extras.getString("com.datadog.app.USER_UUID") : null);
+        Context2 viewModelFactory = new Context2(3, sessionHolder);
+        ru.c_2 viewModelProvider = new ru.c_2(this.h(), viewModelFactory, this.f());
+        Dv.f_2 viewModelClass = Dv.z_2.a(ZalleLixViewModel.class);
+        String viewModelClassName = viewModelClass.b();
+        if (viewModelClassName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        // viewModel is assigned in the same expression that reads its loading job, so every later
+        // read of viewModel in this method sees it set.
+        t0_2 loadingJob = (this.viewModel = (ZalleLixViewModel) viewModelProvider.G(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(viewModelClassName))).loadingJob;
+        new JobAwarePreDrawListener(this, loadingJob);
+        ZalleLixViewModel stateViewModel = this.viewModel;
+        if (stateViewModel == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+            throw null;
+        }
+        h1_2 compositionLocal = CompositionLocals.current;
+        q0_2 stateEvents = (q0_2) stateViewModel.state.events;
+        FlowOperatorAdapter adapter = new FlowOperatorAdapter(stateEvents, 6);
+        ActivityExtensionsLambda collector = new ActivityExtensionsLambda(this, null);
+        x_2.B(new C_2(adapter, collector), V_2.i(this));
+        ZalleLixViewModel referrerViewModel = this.viewModel;
+        if (referrerViewModel == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+            throw null;
+        }
+        Intent intent = getIntent();
+        ReferrerTracker referrerTracker = referrerViewModel.referrerTracker;
+        referrerTracker.getClass();
+        AnalyticsTracker tracker = (AnalyticsTracker) referrerTracker.tracker;
+        if (savedInstanceState == null) {
+            // First launch: report where the app was opened from, falling back through the known sources.
+            qv.f_2 properties = new qv.f_2();
+            BaseBundle intentExtras = intent.getExtras();
+            Map map;
+            // The first source that gives a map wins, in this order: widget "source" JSON,
+            // dashboard shortcut, create-incident shortcut, notification, deep link. For example,
+            // an intent carrying both widget JSON and DASHBOARD_SHORTCUT is reported as
+            // referrer=widget.
+            if (intentExtras != null) {
+                String widgetJson = intentExtras.getString("source");
+                if (widgetJson != null) {
+                    uw.c_2 json = JsonProvider.json;
+                    pw.a_2 serializer = WidgetSourceImpl.Companion.serializer();
+                    WidgetSourceImpl widgetSource = (WidgetSourceImpl) JsonProvider.json.b(widgetJson, serializer);
+                    // A "source" extra that deserializes to null falls through to the shortcut
+                    // checks.
+                    if (widgetSource != null) {
+                        Pair[] pairs = new Pair[2];
+                        pairs[0] = new Pair("referrer", "widget");
+                        String widgetType = WidgetTypes.analyticsName(widgetSource.widgetType);
+                        pairs[1] = new Pair("widget.type", widgetType);
+                        map = serial.internal.C_2.d(pairs);
+                    } else {
+                        map = null;
+                    }
+                } else {
+                    map = null;
+                }
+            } else {
+                map = null;
+            }
+            if (map == null) {
+                String shortcut = intent.getStringExtra("DASHBOARD_SHORTCUT");
+                // An empty shortcut string counts as absent.
+                if (shortcut != null && shortcut.length() != 0) {
+                    map = serial.internal.C_2.d(new Pair("referrer", "shortcut"), new Pair("shortcut.type", "dashboard"));
+                } else {
+                    map = null;
+                }
+                if (map == null) {
+                    BaseBundle shortcutExtras = intent.getExtras();
+                    // Only the presence of the key matters; its value is ignored.
+                    if (shortcutExtras != null && shortcutExtras.containsKey("com.datadog.oncall.incident.CREATE_INCIDENT")) {
+                        map = serial.internal.C_2.d(new Pair("referrer", "shortcut"), new Pair("shortcut.type", "create_incident"));
+                    } else {
+                        map = null;
+                    }
+                    if (map == null) {
+                        map = ReferrerTracker.fromNotification(intent);
+                        if (map == null) {
+                            map = ReferrerTracker.fromDeepLink(intent);
+                        }
+                    }
+                }
+            }
+            if (map != null) {
+                properties.putAll(map);
+            }
+            // The build number is added even when no referrer matched, so every fresh start sends
+            // exactly one tracking event.
+            properties.put("build", String.valueOf(referrerTracker.buildNumber));
+            tracker.track(properties.c());
+        } else {
+            // On recreation, only a notification or deep-link referrer is tracked, without a build
+            // number, and nothing is sent if neither matches.
+            Map map = ReferrerTracker.fromNotification(intent);
+            if (map == null) {
+                map = ReferrerTracker.fromDeepLink(intent);
+            }
+            if (map != null) {
+                tracker.track(map);
+            }
+        }
+        ZalleLixViewModel routingViewModel = this.viewModel;
+        if (routingViewModel == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+            throw null;
+        }
+        Intent currentIntent = getIntent();
+        DetailRouter detailRouter = routingViewModel.detailRouter;
+        detailRouter.getClass();
+        // Links are handled on every onCreate, including recreation, so the current intent is
+        // passed to the router again.
+        detailRouter.links.handle(currentIntent);
+        ActivityComposeLambda content = new ActivityComposeLambda(this, router, savedInstanceState, 1);
+        d.f_2.a(this, new i_2(1531309828, content, true));
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Drops the reference assigned in performCreate once the activity is destroyed.
+        super.onDestroy();
+        c_2 holder = this.savedStateHandleHolder;
+        if (holder != null) {
+            holder.S = null;
+        }
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        super.onNewIntent(intent);
+        Bundle extras = intent.getExtras();
+        SessionInfo sessionInfo = extras != null ? SessionInfoReader.read(extras) : null;
+        AuthEvent event = sessionInfo != null ? new SessionAuthEvent(sessionInfo) : null;
+        BaseBundle userExtras = intent.getExtras();
+        String userUuid;
+        AuthEvent userEvent;
+        if (userExtras != null && (userUuid = userExtras.getString("com.datadog.app.USER_UUID")) != null) {
+            userEvent = new UserId2(userUuid);
+        } else {
+            userEvent = null;
+        }
+        // Session info takes precedence. When both session info and USER_UUID are present, only
+        // the session event is published and logged.
+        if (event == null) {
+            event = userEvent;
+        }
+        if (event != null) {
+            ZalleLixViewModel eventViewModel = this.viewModel;
+            if (eventViewModel == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                throw null;
+            }
+            holders.SharedHolder authEvents = eventViewModel.authEvents;
+            authEvents.getClass();
+            ((v0_2) authEvents.primary).n(event);
+            app.logging2.Logger2 logger = app.logging2.Logger2.INSTANCE;
+            String type;
+            if (event instanceof UserId2) {
+                type = "id";
+            } else {
+                // The event can only be a UserId2 or a SessionAuthEvent here, because those are
+                // the only two that are constructed, so the throw is never reached.
+                if (!(event instanceof SessionAuthEvent)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                type = "session";
+            }
+            Pair[] pairs = new Pair[2];
+            pairs[0] = new Pair("type", type);
+            String userId = event.userId();
+            pairs[1] = new Pair("user_id", userId);
+            // Example log entry: "Visit" with type=session and the event's user id.
+            app.logging2.Logger2.log(2, "Visit", serial.internal.C_2.d(pairs));
+        }
+        ZalleLixViewModel routingViewModel = this.viewModel;
+        if (routingViewModel == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+            throw null;
+        }
+        DetailRouter detailRouter = routingViewModel.detailRouter;
+        detailRouter.getClass();
+        detailRouter.links.handle(intent);
+    }
+
+    /**
+     * Double-checked lazy creation. The field is volatile so that a thread skipping the lock sees
+     * a fully constructed manager, and the lock ensures only one instance is created.
+     */
+    public final eu.b_2 componentManager() {
+        if (this.componentManagerInstance == null) {
+            Object lock = this.componentManagerLock;
+            synchronized (lock) {
+                if (this.componentManagerInstance == null) {
+                    this.componentManagerInstance = new eu.b_2((Activity) this);
+                }
+            }
+        }
+        return this.componentManagerInstance;
+    }
+
+    static {
+        DEFAULT_STATE = 0;
+    }
+}

@@ -1,0 +1,108 @@
+package com.datadog.chat.bits;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+import oncall3.EmptyTypeParametersSerializers;
+import generated.GeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
+import oncall3.StringSerializer;
+import runtime.Intrinsics;
+import serial.core.ValueSerializer;
+
+/**
+ * Serializer for the Graph attributes subtype. The serial name "graph" is its name inside the
+ * sealed attributes serializer.
+ */
+public final class GraphSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
+    public static final GraphSerializer INSTANCE;
+
+    static {
+        GraphSerializer serializer = new GraphSerializer();
+        INSTANCE = serializer;
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("graph", serializer, 3);
+        generatedDescriptor.addElement("action", false);
+        generatedDescriptor.addElement("message", false);
+        generatedDescriptor.addElement("body", false);
+        // This is the same discriminator annotation the sealed attributes serializer carries.
+        generatedDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl());
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public ValueSerializer[] childSerializers() {
+        // The index order here (action, message, body) must match the addElement order above.
+        return new ValueSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (ValueSerializer)GraphBodySerializer.INSTANCE};
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        ChatEventResponseData.ChatEventResponseAttributes.Graph value2 = (ChatEventResponseData.ChatEventResponseAttributes.Graph)value;
+        Intrinsics.requireNonNullMessage(value2, "value");
+        SerialDescriptor descriptor = GraphSerializer.descriptor;
+        CompositeEncoder compositeOutput = encoder.beginStructure(descriptor);
+
+        compositeOutput.encodeStringElement(descriptor, 0, value2.action);
+        compositeOutput.encodeStringElement(descriptor, 1, value2.message);
+        compositeOutput.encodeSerializableElement(descriptor, 2, (ValueSerializer)GraphBodySerializer.INSTANCE, value2.body);
+
+        compositeOutput.endStructure(descriptor);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = GraphSerializer.descriptor;
+        CompositeDecoder compositeInput = decoder.beginStructure(descriptor);
+
+        boolean readFields = true;
+        int fieldsSet = 0;
+        String actionValue = null;
+        String messageValue = null;
+        ChatEventResponseData.ChatEventResponseAttributes.Graph.Body bodyValue = null;
+        // Reads until -1. The bits are action 1, message 2 and body 4, so a complete object gives
+        // 7.
+        while (readFields) {
+            int index = compositeInput.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            // Any index outside 0 to 2 is rejected.
+                            throw new UnknownFieldException(index);
+                        } else {
+                            // Passes the earlier bodyValue as the previous value if body repeats.
+                            bodyValue = (ChatEventResponseData.ChatEventResponseAttributes.Graph.Body) compositeInput.decodeSerializableElement(descriptor, 2, GraphBodySerializer.INSTANCE, bodyValue);
+                            fieldsSet |= 4;
+                        }
+                    } else {
+                        messageValue = compositeInput.decodeStringElement(descriptor, 1);
+                        fieldsSet |= 2;
+                    }
+                } else {
+                    actionValue = compositeInput.decodeStringElement(descriptor, 0);
+                    fieldsSet |= 1;
+                }
+            } else {
+                readFields = false;
+            }
+        }
+        compositeInput.endStructure(descriptor);
+        // The constructor receives the bitmask to decide which missing fields are errors.
+        return new ChatEventResponseData.ChatEventResponseAttributes.Graph(fieldsSet, actionValue, messageValue, bodyValue);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public ValueSerializer[] typeParametersSerializers() {
+        return EmptyTypeParametersSerializers.EMPTY_SERIALIZER_ARRAY;
+    }
+}

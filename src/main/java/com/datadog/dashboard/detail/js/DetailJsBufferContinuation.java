@@ -1,0 +1,25 @@
+package com.datadog.dashboard.detail.js;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+public final class DetailJsBufferContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final JsBridgeMessageHandler this$0;
+
+   public DetailJsBufferContinuation(JsBridgeMessageHandler $receiver, Continuation $completion) {
+      super($completion);
+      this.this$0 = $receiver;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      // The sign bit marks this frame as resumed, so invoke, re-entered with null, takes the value
+      // from the result field.
+      this.label |= Integer.MIN_VALUE;
+      return this$0.invoke(null, this);
+   }
+}

@@ -1,0 +1,111 @@
+package com.datadog.dashboard.widget;
+
+import Dv.f_2;
+import Dv.i_2;
+import Dv.z_2;
+
+import app.handlers2.ActionHandler;
+import app.oncall4.OnCallShiftsWidgetContent;
+import bits.FunctionRefAdapter;
+import app.monitor4.DrawableLoader;
+import app.navigation5.WidgetConfigViewModel;
+import app.navigation5.WidgetNavigation;
+import widget6.WidgetDestinationCodec;
+import app.widget.edition.WidgetEditionMapper;
+import app.widget.navigation.WidgetNavigator;
+import app.widget5.DefinitionSource;
+import app.widgets.OptionsFactory;
+
+import com.datadog.dashboard.widget.broadcast.DashboardWidgetBroadcastReceiver;
+
+import dashboard.widget.DashboardWidgetSerializers;
+import dashboard.widget.config.DashboardWidgetInfoRows;
+import app.dashboard9.DashboardEditionHandler;
+import app.dashboard9.DashboardWidgetBaseActivity;
+import dashboard.widget.edition.DashboardWidgetEditionMapper;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import z0.k;
+import z0.l_2;
+
+/**
+ * Dashboard widget configuration screen. It supplies the codec, the edition mapper and the
+ * options, and hosts the widget navigation.
+ */
+public final class DashboardWidgetActivity extends DashboardWidgetBaseActivity {
+   public static final int $stable = 0;
+   public final WidgetDestinationCodec contentProvider;
+   public final DashboardWidgetEditionMapper stateSource;
+
+   /**
+    * Both collaborators are shared instances fixed at construction and returned by the getters
+    * below.
+    */
+   public DashboardWidgetActivity() {
+      this.contentProvider = DashboardWidgetSerializers.descriptor;
+      this.stateSource = DashboardWidgetEditionMapper.INSTANCE;
+   }
+
+   @Override
+   public WidgetDestinationCodec getContentProvider() {
+      return this.contentProvider;
+   }
+
+   @Override
+   public WidgetEditionMapper getStateSource() {
+      return this.stateSource;
+   }
+
+   @Override
+   public DefinitionSource getOptions() {
+      // Builds a fresh loader and options on every call.
+      return OptionsFactory.create(new DrawableLoader(this, 8));
+   }
+
+   @Override
+   public void Content(WidgetConfigViewModel viewModel, WidgetNavigator navigation, k composer) {
+      Intrinsics.checkNotNullParameter(navigation, "navigation");
+      l_2 composerImpl = (l_2)composer;
+      // Each T(...) below is closed by a later p(false). Keep them paired and in this order when
+      // moving code.
+      composerImpl.T(-242767233);
+      f_2 receiverClass = z_2.a(DashboardWidgetBroadcastReceiver.class);
+      DashboardWidgetInfoRows infoRows = DashboardWidgetInfoRows.INSTANCE;
+      DashboardEditionHandler editionHandler = new DashboardEditionHandler(navigation);
+      composerImpl.T(29510334);
+      DashboardWidgetEditionMapper mapper = this.stateSource;
+      // The reference is rebuilt only when the mapper changed or the slot is still empty, so
+      // recomposition otherwise reuses the same function object.
+      boolean changed = composerImpl.i(mapper);
+      Object remembered = composerImpl.H();
+      Object empty = k.a_2.a;
+      // Remembered reference to the mapper's toConfiguration.
+      if (changed || remembered == empty) {
+         remembered = new FunctionRefAdapter(1, mapper, DashboardWidgetEditionMapper.class, "toConfiguration", "toConfiguration(Lcom/datadog/dashboard/widget/edition/DashboardWidgetEdition;)Lcom/datadog/dashboard/widget/configuration/DashboardWidgetConfiguration;", 0, 14);
+         composerImpl.e0(remembered);
+      }
+
+      i_2 toConfigurationRef = (i_2)remembered;
+      composerImpl.p(false);
+      Function1 toConfiguration = (Function1)toConfigurationRef;
+      composerImpl.T(29512093);
+      // Uses | rather than || so all three checks always run, whatever the earlier results.
+      changed = composerImpl.i(this) | composerImpl.i(viewModel) | composerImpl.g(navigation);
+      remembered = composerImpl.H();
+      if (changed || remembered == empty) {
+         remembered = new ActionHandler(this, viewModel, navigation, 22);
+         composerImpl.e0(remembered);
+      }
+
+      Function1 onAction = (Function1)remembered;
+      composerImpl.p(false);
+      OnCallShiftsWidgetContent content = new OnCallShiftsWidgetContent(viewModel.previewProvider, 1);
+      // 0x8000000 is bit 27, and MAX_ROWS is shifted left by 12. A MAX_ROWS below 32768 keeps the
+      // two parts apart. For example, 3 gives 0x8003000.
+      int changedFlags = 0x8000000 | DashboardWidgetInfoRows.MAX_ROWS << 12;
+      WidgetNavigation.WidgetNavHost(viewModel, this.contentProvider, navigation, receiverClass, infoRows, editionHandler, toConfiguration, onAction, content, composerImpl, changedFlags, 0);
+      composerImpl.p(false);
+   }
+}

@@ -1,0 +1,37 @@
+package com.datadog.incident;
+
+import card.CardModel;
+import card.CardPills;
+
+import com.datadog.incident.severity.IncidentSeverityKt;
+import com.datadog.incident.state.IncidentState;
+import com.datadog.incident.state.IncidentStateDisplayKt;
+import com.datadog.incident.state.IncidentStateSerializationKt;
+
+import app.core3.TimeUtils2;
+
+import druids.ui2.BadgeSize;
+import druids.ui2.DruidsStatusPill;
+
+import strings.IntRangeUtils;
+
+public abstract class IncidentCardFactory {
+    /**
+     * The card key is the raw public id, with "IR-" prefixed as a label, e.g. "IR-42". The single
+     * pill shows the state's name and style plus the severity value.
+     */
+    public static final CardModel toCard(Incident incident, Cv.c_2 onClick) {
+        Dv.k.g(incident, "<this>");
+        String value = incident.publicId.value;
+        String concatenate = IntRangeUtils.concatenate("IR-", value);
+        DruidsStatusPill[] statusPills = new DruidsStatusPill[1];
+        IncidentState state = incident.state;
+        statusPills[0] = TimeUtils2.createChip(IncidentStateSerializationKt.toName(state),
+                IncidentStateDisplayKt.toStyle(state), BadgeSize.Small, false,
+                IncidentSeverityKt.toValue(incident.severity), 8);
+        Qv.b_2 pillList = hj.g.b(statusPills);
+        CardPills cardPills = new CardPills(pillList);
+        String title = incident.title;
+        return new CardModel(value, title, 0, 0, null, null, concatenate, null, cardPills, onClick, false, false, 3260);
+    }
+}

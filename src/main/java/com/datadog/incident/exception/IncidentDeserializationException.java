@@ -1,0 +1,19 @@
+package com.datadog.incident.exception;
+
+import checks.Checks;
+import com.datadog.incident.IncidentId;
+import errors.ErrorMarker;
+
+public final class IncidentDeserializationException extends IllegalArgumentException implements ErrorMarker {
+    public final IncidentId.Public id;
+
+    /**
+     * For example, id value 42 gives "Error while de-serializing incident 42". The id is kept on
+     * the exception.
+     */
+    public IncidentDeserializationException(IncidentId.Public id) {
+        super("Error while de-serializing incident " + id.value);
+        Checks.requireNonNullMessage(id, "id");
+        this.id = id;
+    }
+}

@@ -1,0 +1,17 @@
+package com.datadog.incident.exception;
+
+import checks.Checks;
+import errors.ErrorMarker;
+
+public final class IncidentTimelineElementNotFoundException extends IllegalArgumentException implements ErrorMarker {
+    public final String elementId;
+
+    /**
+     * For example, "abc" gives "Incident timeline cell abc not found". The raw id is kept as well.
+     */
+    public IncidentTimelineElementNotFoundException(String elementId) {
+        super("Incident timeline cell " + elementId + " not found");
+        Checks.requireNonNullMessage(elementId, "elementId");
+        this.elementId = elementId;
+    }
+}

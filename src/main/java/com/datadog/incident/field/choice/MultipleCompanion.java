@@ -1,0 +1,17 @@
+package com.datadog.incident.field.choice;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Provides the serializer for {@link TalviNiaChoiceMode.Multiple}.
+ */
+public final class MultipleCompanion {
+
+	/**
+	 * Always returns the shared singleton instead of building a serializer.
+	 */
+	public final KSerializer serializer() {
+		return MultipleSerializer.INSTANCE;
+	}
+
+}

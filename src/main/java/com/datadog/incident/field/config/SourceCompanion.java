@@ -1,0 +1,52 @@
+package com.datadog.incident.field.config;
+
+import Dv.z_2;
+
+import java.lang.annotation.Annotation;
+
+import serial.internal.n_2;
+
+import oncall3.Y_2;
+
+public final class SourceCompanion {
+  public static final SourceCompanion INSTANCE = new SourceCompanion();
+
+  /**
+   * Builds a new polymorphic Source serializer on each call. It lists the same four kinds, in the
+   * same order, as TalviNiaConfig's static block. Its User serializer is another separate
+   * instance.
+   */
+  public final pw.a_2 serializer() {
+    Dv.f_2 baseClass = z_2.a(TalviNiaConfig.Source.class);
+    Kv.b_2[] subclasses = {
+      z_2.a(TalviNiaConfig.Source.Choices.class),
+      z_2.a(TalviNiaConfig.Source.Service.class),
+      z_2.a(TalviNiaConfig.Source.Tag.class),
+      z_2.a(TalviNiaConfig.Source.User.class)
+    };
+    TalviNiaConfig.Source.User user = TalviNiaConfig.Source.User.INSTANCE;
+    Annotation[] userAnnotations = new Annotation[0];
+    Y_2 userSerializer =
+        new Y_2(
+            "com.datadog.incident.field.config.TalviNiaConfig.Source.User",
+            user,
+            userAnnotations);
+
+    pw.a_2[] subclassSerializers = {
+      ChoicesSerializer.INSTANCE,
+      ServiceSerializer.INSTANCE,
+      TagSerializer.INSTANCE,
+      userSerializer
+    };
+
+    Annotation[] annotations = new Annotation[0];
+    pw.e_2 sourceSerializer =
+        new pw.e_2(
+            "com.datadog.incident.field.config.TalviNiaConfig.Source",
+            baseClass,
+            subclasses,
+            subclassSerializers);
+    sourceSerializer.b = n_2.c(annotations);
+    return sourceSerializer;
+  }
+}

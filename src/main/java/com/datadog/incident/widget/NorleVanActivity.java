@@ -1,0 +1,212 @@
+package com.datadog.incident.widget;
+
+import widgetbase.BaseWidgetConfigurationActivity;
+
+import Dv.f_2;
+import Dv.i_2;
+import Dv.z_2;
+
+import incident.overview.IncidentOverviewModel;
+
+import app.widget5.DefinitionSource;
+
+import widgetnavigator.Navigator;
+
+import Pr.n7_2;
+
+import app.monitor7.MonitorUi;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.lifecycle.d0_2;
+
+import editionstate.EditionState;
+
+import app.cache.c_2;
+
+import com.datadog.incident.widget.broadcast.NorleVanBroadcastReceiver;
+
+import app.navigation5.WidgetConfigViewModel;
+import app.navigation5.WidgetNavigation;
+
+import app.widget.format.DispatchingLambda;
+
+import app.ui2.UiLambda;
+
+import app.monitor4.DrawableLoader;
+
+import widget6.WidgetDestinationCodec;
+
+import app.events.EventSource;
+
+import app.handlers2.WidgetMembersInjector;
+
+import app.incident.widget2.WidgetFieldsProvider;
+
+import app.widget12.WidgetEditionHandler;
+
+import widgetdescriptors.NorleVanDescriptors;
+
+import app.incident.widget4.WidgetConfigurationAdapter;
+
+import z0.C1_2;
+import z0.k;
+import z0.l_2;
+import z0.r0_2;
+
+public final class NorleVanActivity extends BaseWidgetConfigurationActivity implements hu.b_2 {
+    public static final int $stable;
+    public c_2 componentManager;
+    public volatile eu.b_2 activityComponent;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public final WidgetConfigurationAdapter sortStrategy;
+    public final WidgetDestinationCodec navigationProvider;
+
+    static {
+        $stable = 0;
+    }
+
+    public NorleVanActivity() {
+        super();
+        // Registered during construction, ahead of any lifecycle callback.
+        WidgetMembersInjector listener = new WidgetMembersInjector(this, 6);
+        this.l(listener);
+
+        this.navigationProvider = NorleVanDescriptors.widgetDescriptor;
+        this.sortStrategy = WidgetConfigurationAdapter.INSTANCE;
+    }
+
+    @Override
+    public final Object c() {
+        return this.getComponentManager().c();
+    }
+
+    @Override
+    public final d0_2 e() {
+        return n7_2.a(this, super.e());
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Application application = this.getApplication();
+        // The holder is fetched only when the Application implements hu.b_2. S is assigned only
+        // when B() returns true.
+        if (application instanceof hu.b_2) {
+            c_2 savedStateHandleHolder = this.getComponentManager().b();
+            this.componentManager = savedStateHandleHolder;
+            if (savedStateHandleHolder.B()) {
+                savedStateHandleHolder.S = this.f();
+            }
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // componentManager stays null when onCreate skipped its branch, hence the null check
+        // before clearing S.
+        c_2 savedStateHandleHolder = this.componentManager;
+        if (savedStateHandleHolder != null) {
+            savedStateHandleHolder.S = null;
+        }
+    }
+
+    /**
+     * Double-checked locking. The volatile field plus componentLock ensure at most one eu.b_2 is
+     * created per activity even with concurrent callers. The outer check skips the lock once it
+     * exists.
+     */
+    public final eu.b_2 getComponentManager() {
+        if (this.activityComponent == null) {
+            Object object;
+            Object object2;
+            object = this.componentLock;
+            synchronized (object) {
+                if (this.activityComponent == null) {
+                    object2 = new eu.b_2((Activity)this);
+                    this.activityComponent = (eu.b_2)object2;
+                }
+            }
+        }
+        return this.activityComponent;
+    }
+
+    @Override
+    public final DefinitionSource getDefinitionSource() {
+        return MonitorUi.incidentsFlow(new DrawableLoader(this, 8));
+    }
+
+    @Override
+    public final EventSource getEventSource() {
+        return this.sortStrategy;
+    }
+
+    @Override
+    public final WidgetDestinationCodec getDestinationCodec() {
+        return this.navigationProvider;
+    }
+
+    @Override
+    public final void Content(WidgetConfigViewModel widgetConfigViewModel, Navigator widgetNavigation, k composer) {
+        Dv.k.g(widgetNavigation, "navigation");
+        l_2 composerImpl = (l_2)composer;
+        // Each T(...) group start is closed by a later p(false): four starts, four ends. Adding or
+        // removing one unbalances the composer.
+        composerImpl.T(-1937812377);
+        composerImpl.T(-91672894);
+        Object object = composerImpl.H();
+        Object object4 = k.a_2.a;
+        // The stored slot equals k.a_2.a only when nothing is stored yet. So the false state is
+        // created once and then reused across recompositions.
+        if (object == object4) {
+            object = C1_2.g(Boolean.FALSE);
+            composerImpl.e0(object);
+        }
+        r0_2 mutableState = (r0_2)object;
+        composerImpl.p(false);
+        f_2 kClass = z_2.a(NorleVanBroadcastReceiver.class);
+        WidgetFieldsProvider currentFocus2 = WidgetFieldsProvider.INSTANCE;
+        // navigationHandlers and editionState share this same mutableState, so they see one
+        // changed flag.
+        WidgetEditionHandler navigationHandlers = new WidgetEditionHandler(widgetNavigation, mutableState, 1);
+        composerImpl.T(-91659942);
+        WidgetConfigurationAdapter widgetConfigurationAdapter = this.sortStrategy;
+        boolean bl = composerImpl.i(widgetConfigurationAdapter);
+        object = composerImpl.H();
+        // The lambda is rebuilt only when the adapter changed or the slot is empty.
+        if (bl || object == object4) {
+            object = new DispatchingLambda(1, widgetConfigurationAdapter, WidgetConfigurationAdapter.class, "toConfiguration", "toConfiguration(Lcom/datadog/incident/widget/configuration/NorleVanConfiguration;)Lcom/datadog/incident/widget/configuration/NorleVanConfiguration;", 0, 6);
+            composerImpl.e0(object);
+        }
+        i_2 functionReference = (i_2)object;
+        composerImpl.p(false);
+        Cv.c_2 function1 = (Cv.c_2)functionReference;
+        composerImpl.T(-91658183);
+        // All three captured values are checked. The lambda is rebuilt when any of them changed,
+        // so it never holds a stale view model or navigation.
+        bl = composerImpl.i((Object)this);
+        bl |= composerImpl.i((Object)widgetConfigViewModel);
+        bl |= composerImpl.g((Object)widgetNavigation);
+        Object object2 = composerImpl.H();
+        if (bl || object2 == object4) {
+            UiLambda uiLambdaImpl = new UiLambda(this, widgetConfigViewModel, widgetNavigation, 6);
+            object2 = uiLambdaImpl;
+            composerImpl.e0((Object)object2);
+        }
+        composerImpl.p(false);
+        Cv.c_2 function12 = (Cv.c_2)object2;
+        IncidentOverviewModel incident = widgetConfigViewModel.edition;
+        // edition must be non-null before it is placed into EditionState.
+        Dv.k.g(incident, "edition");
+        EditionState editionState = new EditionState();
+        editionState.edition = incident;
+        editionState.changedState = mutableState;
+        WidgetNavigation.WidgetNavHost(widgetConfigViewModel, this.navigationProvider, widgetNavigation, kClass, currentFocus2, navigationHandlers, function1, function12, editionState, composerImpl, 134217728, 0);
+        composerImpl.p(false);
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.datadog.incident.widget.broadcast;
+
+import Dv.z_2;
+
+import widget.WidgetBroadcastReceiver;
+
+import app.widget.events.WidgetBroadcastHandler;
+
+import Pr.T4_2;
+
+import receiverlogging.ReceiverLogger;
+
+import android.content.Context;
+
+import sv.d_2;
+
+public final class NorleVanBroadcastReceiver extends WidgetBroadcastReceiver {
+
+  public static final WidgetBroadcastHandler sharedHandler;
+  public static final ReceiverLogger logger;
+  /**
+   * Every instance uses the single handler built once in the static block.
+   */
+  public final WidgetBroadcastHandler handler = NorleVanBroadcastReceiver.sharedHandler;
+
+  static {
+    sharedHandler = new WidgetBroadcastHandler(4);
+    logger = new ReceiverLogger(z_2.a(NorleVanBroadcastReceiver.class));
+  }
+
+  @Override
+  public final Object handle(Context context, T4_2 actions, d_2 $completion) {
+    // Work goes to the handler's delegate; $completion is passed through unchanged.
+    return ((WidgetBroadcastHandler) this.handler.delegate).handle(context, actions, $completion);
+  }
+}

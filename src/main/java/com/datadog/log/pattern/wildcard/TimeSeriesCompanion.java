@@ -1,0 +1,12 @@
+package com.datadog.log.pattern.wildcard;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TimeSeriesCompanion {
+    /**
+     * Returns the shared singleton, so every call gets the same serializer.
+     */
+    public final KSerializer serializer() {
+        return TimeSeriesSerializer.INSTANCE;
+    }
+}

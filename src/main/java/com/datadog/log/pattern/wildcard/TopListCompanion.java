@@ -1,0 +1,12 @@
+package com.datadog.log.pattern.wildcard;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TopListCompanion {
+
+    public final KSerializer serializer() {
+        // Returns the shared singleton, so every call gets the same serializer.
+        return com.datadog.log.pattern.wildcard.TopListSerializer.INSTANCE;
+    }
+
+}

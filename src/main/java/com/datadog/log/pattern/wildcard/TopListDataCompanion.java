@@ -1,0 +1,11 @@
+package com.datadog.log.pattern.wildcard;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TopListDataCompanion {
+  public final KSerializer serializer() {
+    // Returns the shared singleton, so every call gets the same serializer.
+    return TopListDataSerializer.INSTANCE;
+  }
+
+}

@@ -1,0 +1,51 @@
+package com.datadog.oncall.page;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Companion that builds the serializer for the OnCallPageAuthorResponseGenerated hierarchy.
+ * INSTANCE is the shared copy.
+ */
+public final class OnCallPageAuthorResponseGeneratedCompanion {
+    public static final OnCallPageAuthorResponseGeneratedCompanion INSTANCE;
+
+    static {
+        OnCallPageAuthorResponseGeneratedCompanion oncallPageGeneratedCompanion = new OnCallPageAuthorResponseGeneratedCompanion();
+        INSTANCE = oncallPageGeneratedCompanion;
+    }
+
+    /**
+     * A new serializer object is constructed on every call.
+     */
+    public final pw.a_2 serializer() {
+        Dv.f_2 baseClass = Dv.z_2.a(OnCallPageAuthorResponseGenerated.class);
+        // Subclasses and subclassSerializers are paired by position, so both arrays must keep the
+        // same length and order.
+        Kv.b_2[] subclasses = {
+                Dv.z_2.a(OnCallPageAuthorResponseGenerated.IncidentsGenerated.class),
+                Dv.z_2.a(OnCallPageAuthorResponseGenerated.MonitorGenerated.class),
+                Dv.z_2.a(OnCallPageAuthorResponseGenerated.OnCallWorkflowGenerated.class),
+                Dv.z_2.a(OnCallPageAuthorResponseGenerated.SecuritySignalGenerated.class),
+                Dv.z_2.a(OnCallPageAuthorResponseGenerated.UserGenerated.class)
+        };
+        pw.a_2[] subclassSerializers = {
+                IncidentsGeneratedSerializer.instance,
+                MonitorGeneratedSerializer.instance,
+                OnCallWorkflowGeneratedSerializer.INSTANCE,
+                SecuritySignalSerializer.INSTANCE,
+                UserSerializer.INSTANCE
+        };
+        // No class annotations are supplied. The empty array is converted and stored in field b of
+        // the new serializer.
+        Annotation[] classAnnotations = new Annotation[0];
+        pw.e_2 serializer = new pw.e_2(
+                "com.datadog.oncall.page.OnCallPageAuthorResponseGenerated",
+                baseClass,
+                subclasses,
+                subclassSerializers
+        );
+        serializer.b = pv.n_2.c(classAnnotations);
+        return serializer;
+    }
+
+}

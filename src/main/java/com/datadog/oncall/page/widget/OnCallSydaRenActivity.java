@@ -1,0 +1,203 @@
+package com.datadog.oncall.page.widget;
+
+import activities.BaseActivity;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.d0_2;
+
+import app.cache.c_2;
+
+import com.datadog.oncall.widget.page.broadcast.OnCallSydaRenBroadcastReceiver;
+
+import app.navigation5.WidgetConfigViewModel;
+import app.navigation5.WidgetNavigation;
+
+import sydaren.OnCallSydaRenConfigurationConverter;
+
+import oncall.pages.SydaRenDescriptor;
+
+import widget6.WidgetDestinationCodec;
+
+import Dv.f_2;
+import Dv.i_2;
+import Dv.z_2;
+
+import app.widget12.WidgetEditionHandler;
+
+import app.events.EventSource;
+
+import factories.FactoryHelper;
+import app.core3.WidgetWorkerBase;
+
+import oncall.pages.widget.SydaRenFilterItems;
+
+import app.actions.SearchScreenFunctionAdapter;
+
+import app.ui.compose.PageKeys;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.handlers2.ActionHandler;
+import app.handlers2.WidgetMembersInjector;
+
+import routing.Navigation;
+
+import app.oncall.widget4.OnCallSydaRenSchemas;
+
+import sources.UserDataSource;
+
+import app.widget5.DefinitionSource;
+import app.widget5.WidgetStoreCoroutine;
+
+import widgetmodels.ConfigurationSerializer;
+import widgetmodels.Holder;
+
+import z0.C1_2;
+import z0.k;
+import z0.l_2;
+import z0.r0_2;
+
+/**
+ * Configuration screen for the on-call pages widget.
+ */
+public final class OnCallSydaRenActivity extends BaseActivity implements hu.b_2 {
+    public static final int $stable;
+    public c_2 component;
+    /**
+     * The field is volatile so that a manager built under the lock is seen fully built by threads
+     * that skip the lock.
+     */
+    public volatile eu.b_2 componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public final WidgetDestinationCodec navigationConfig;
+    public final OnCallSydaRenConfigurationConverter widgetConfigurator;
+
+    static {
+        $stable = 0;
+    }
+
+    public OnCallSydaRenActivity() {
+        l(new WidgetMembersInjector(this, 3));
+        // Both values are static singletons, so every activity instance shares the same descriptor
+        // and converter.
+        this.navigationConfig = SydaRenDescriptor.descriptor;
+        this.widgetConfigurator = OnCallSydaRenConfigurationConverter.instance;
+    }
+
+    @Override
+    public final Object c() {
+        return this.getComponentManager().c();
+    }
+
+    @Override
+    public final d0_2 e() {
+        return FactoryHelper.createFactory(this, super.e());
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The component is stored and given f() only when the application implements hu.b_2 and
+        // B() returns true.
+        if(this.getApplication() instanceof hu.b_2 && (this.component = this.getComponentManager().b()).B()) {
+            this.component.S = this.f();
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        c_2 component = this.component;
+        if(component != null) {
+            // S is cleared here so the component stops referring to what onCreate gave it.
+            component.S = null;
+        }
+    }
+
+    @Override
+    public final void content(WidgetConfigViewModel viewModel, Navigation navigation, k composer) {
+        Intrinsics.checkNotNullParameter(navigation, "navigation");
+        l_2 composerImpl = (l_2) composer;
+        composerImpl.T(-178715763);
+        composerImpl.T(564611021);
+        Object remembered = composerImpl.H();
+        Object empty = k.a_2.a;
+        // The flag starts as false. It is created only while the stored value is still the empty
+        // marker, and later calls reuse it.
+        if(remembered == empty) {
+            remembered = C1_2.g(Boolean.FALSE);
+            composerImpl.e0(remembered);
+        }
+        r0_2 state = (r0_2) remembered;
+        composerImpl.p(false);
+        f_2 receiverClass = z_2.a(OnCallSydaRenBroadcastReceiver.class);
+        SydaRenFilterItems filterItems = SydaRenFilterItems.INSTANCE;
+        WidgetEditionHandler widgetEditionHandler = new WidgetEditionHandler(navigation, state, 0);
+        composerImpl.T(564625733);
+        OnCallSydaRenConfigurationConverter converter = this.widgetConfigurator;
+        boolean converterChanged = composerImpl.i(converter);
+        Object toConfiguration = composerImpl.H();
+        // The adapter is rebuilt when the converter changes or when nothing has been stored yet.
+        if(converterChanged || toConfiguration == empty) {
+            toConfiguration = new SearchScreenFunctionAdapter(1, converter, OnCallSydaRenConfigurationConverter.class, "toConfiguration", "toConfiguration(Lcom/datadog/oncall/widget/page/configuration/OnCallSydaRenConfiguration;)Lcom/datadog/oncall/widget/page/configuration/OnCallSydaRenConfiguration;", 0, 29);
+            composerImpl.e0(toConfiguration);
+        }
+        i_2 toConfigurationReference = (i_2) toConfiguration;
+        composerImpl.p(false);
+        Cv.c_2 toConfigurationFunction = (Cv.c_2) toConfigurationReference;
+        composerImpl.T(564627492);
+        // Bitwise | makes all three checks run on every call, not just until the first true one.
+        boolean changed = composerImpl.i(this) | composerImpl.i(viewModel) | composerImpl.g(navigation);
+        Object actionHandler = composerImpl.H();
+        if(changed || actionHandler == empty) {
+            actionHandler = new ActionHandler(this, viewModel, navigation, 12);
+            composerImpl.e0(actionHandler);
+        }
+        Cv.c_2 actionFunction = (Cv.c_2) actionHandler;
+        composerImpl.p(false);
+        // Holder and WidgetEditionHandler receive the same state object, so both see the same
+        // flag.
+        Holder holder = new Holder(viewModel.configState, state);
+        WidgetNavigation.WidgetNavHost(viewModel, this.navigationConfig, navigation, receiverClass, filterItems, widgetEditionHandler, toConfigurationFunction, actionFunction, holder, composerImpl, 134217728, 0);
+        composerImpl.p(false);
+    }
+
+    @Override
+    public final EventSource getEventSource() {
+        // The configurator also serves as this screen's event source.
+        return this.widgetConfigurator;
+    }
+
+    @Override
+    public final WidgetDestinationCodec getNavigationConfig() {
+        return this.navigationConfig;
+    }
+
+    @Override
+    public final DefinitionSource createDefinitionSource() {
+        UserDataSource userDataSource = new UserDataSource(this, 8);
+        // The store is keyed by the widget type key for OnCallPages and uses the schema's
+        // configuration serializer.
+        String widgetTypeKey = WidgetWorkerBase.widgetTypeKey(PageKeys.OnCallPages);
+        ConfigurationSerializer serializer = OnCallSydaRenSchemas.configurationDescriptor;
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
+        return new DefinitionSource(new WidgetStoreCoroutine(userDataSource, widgetTypeKey, serializer, null));
+    }
+
+    // Created lazily with double-checked locking.
+    public final eu.b_2 getComponentManager() {
+        if(this.componentManager == null) {
+            synchronized(this.componentLock) {
+                // The second check under the lock stops two threads that both saw null from each
+                // creating a manager.
+                if(this.componentManager == null) {
+                    this.componentManager = new eu.b_2((Activity) this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+}

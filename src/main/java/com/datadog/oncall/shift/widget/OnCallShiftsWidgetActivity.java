@@ -1,0 +1,194 @@
+package com.datadog.oncall.shift.widget;
+
+import android.os.Bundle;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.ViewModelProvider;
+
+import base.BaseActivity;
+
+import widget6.WidgetDestinationCodec;
+
+import com.datadog.oncall.widget.shift.broadcast.OnCallShiftsWidgetBroadcastReceiver;
+
+import common.DefinitionSources;
+
+import configscreen.ConfigurationScreenState;
+import configscreen.ConfigurationScreens;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import app.widget5.DefinitionSource;
+
+import edition.EditionMapper;
+
+import app.monitor4.DrawableLoader;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KFunction;
+
+import kotlinx.datetime.Instant;
+
+import oncall.widget3.OnCallShiftsWidgetConfigurationMapper;
+
+import app.navigation5.WidgetNavigation;
+
+import references.MethodReference;
+
+import shiftdescriptor.ShiftsWidgetDescriptor;
+
+import shiftui.ShiftsScreenContent;
+import shiftui.ShiftsWidgetLayout;
+
+import shiftwidget.InjectionListener;
+import shiftwidget.SaveConfigurationAction;
+import shiftwidget.ShiftsWidgetPreview;
+
+import support.Calls;
+
+/**
+ * Configuration screen for the on-call shifts widget. It doubles as its own Hilt component holder,
+ * so componentManager() must work before onCreate runs.
+ */
+public final class OnCallShiftsWidgetActivity extends BaseActivity implements GeneratedComponentManager {
+    public static final int $stable;
+    public SavedStateHandleHolder savedStateHandleHolder;
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+    public final Instant openedAt;
+    public final WidgetDestinationCodec configCodec;
+    public final OnCallShiftsWidgetConfigurationMapper editionMapper;
+
+    static {
+        $stable = 0;
+    }
+
+    public OnCallShiftsWidgetActivity() {
+        // Registered in the constructor so the listener is in place before the first context is
+        // attached; adding it later could miss that moment.
+        addOnContextAvailableListener(new InjectionListener(this, 0));
+        // Captured once per activity instance, so every recomposition shows the preview at the
+        // same opening time.
+        openedAt = new Instant(Calls.currentInstant("instant(...)"));
+        configCodec = ShiftsWidgetDescriptor.descriptor;
+        editionMapper = OnCallShiftsWidgetConfigurationMapper.INSTANCE;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Only runs when the application takes part in generated components. A holder that reports
+        // itself invalid gets this activity's default creation extras.
+        if (getApplication() instanceof GeneratedComponentManager
+                && (savedStateHandleHolder = componentManager().getSavedStateHandleHolder()).isInvalid()) {
+            savedStateHandleHolder.S = getDefaultViewModelCreationExtras();
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Clears the extras on destroy so the holder does not keep them past the activity's
+        // lifetime.
+        SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
+        if (savedStateHandleHolder != null) {
+            savedStateHandleHolder.S = null;
+        }
+    }
+
+    @Override
+    public final void Content(ConfigurationScreenState state, WidgetNavigation navigation, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Every T(key) here is closed by a later p(false), in reverse order. Adding or removing
+        // one without its partner unbalances the composition groups.
+        composerImpl.T(-315367122);
+        KClass receiverClass = Reflection.getOrCreateKotlinClass(OnCallShiftsWidgetBroadcastReceiver.class);
+        ShiftsWidgetLayout layout = ShiftsWidgetLayout.INSTANCE;
+        ShiftsWidgetPreview preview = new ShiftsWidgetPreview(navigation, openedAt);
+        composerImpl.T(-1180482571);
+        OnCallShiftsWidgetConfigurationMapper editionMapper = this.editionMapper;
+        boolean mapperChanged = composerImpl.i(editionMapper);
+        Object mapperReference = composerImpl.H();
+        Object empty = Composer.a_2.a;
+        // remembered reference to the mapper's toConfiguration
+        if (mapperChanged || mapperReference == empty) {
+            mapperReference = new MethodReference(1, editionMapper, OnCallShiftsWidgetConfigurationMapper.class, "toConfiguration",
+                    "toConfiguration(Lcom/datadog/oncall/widget/shift/edition/OnCallShiftsWidgetEdition;)Lcom/datadog/oncall/widget/shift/configuration/OnCallShiftsWidgetConfiguration;",
+                    0, 3);
+            composerImpl.e0(mapperReference);
+        }
+        KFunction function = (KFunction) mapperReference;
+        composerImpl.p(false);
+        Function1 toConfiguration = (Function1) function;
+        composerImpl.T(-1180480812);
+        // Uses | rather than || so all three change checks run on every pass and each records its
+        // current value.
+        boolean actionChanged = composerImpl.i(this) | composerImpl.i(state) | composerImpl.g(navigation);
+        Object saveAction = composerImpl.H();
+        if (actionChanged || saveAction == empty) {
+            saveAction = new SaveConfigurationAction(this, state, navigation, 0);
+            composerImpl.e0(saveAction);
+        }
+        Function1 onSave = (Function1) saveAction;
+        composerImpl.p(false);
+        ShiftsScreenContent content = new ShiftsScreenContent(state.scope, 0);
+        int changedFlags = 0x8000000 | ShiftsWidgetLayout.$stable << 12;
+        ConfigurationScreens.render(state, configCodec, navigation, receiverClass, layout, preview, toConfiguration, onSave, content,
+                composerImpl, changedFlags, 0);
+        composerImpl.p(false);
+    }
+
+    @Override
+    public final EditionMapper getEditionMapper() {
+        return editionMapper;
+    }
+
+    @Override
+    public final WidgetDestinationCodec getConfigCodec() {
+        return configCodec;
+    }
+
+    @Override
+    public final DefinitionSource getDefinitionSource() {
+        return DefinitionSources.create(new DrawableLoader(this, 8));
+    }
+
+    @Override
+    public final boolean isConfigurable() {
+        return true;
+    }
+
+    /**
+     * Double-checked locking on the volatile field, so concurrent callers share a single
+     * ActivityComponentManager.
+     */
+    public final ActivityComponentManager componentManager() {
+        if (componentManager == null) {
+            Object lock;
+            lock = this.componentManagerLock;
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+}

@@ -1,0 +1,10 @@
+package com.datadog.service.api.response.meta;
+
+/**
+ * Returns the shared serializer instance rather than creating a new one.
+ */
+public final class ServiceResponseMetaAttributesCompanion {
+    public final pw.a_2 serializer() {
+        return ServiceResponseMetaAttributesSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package com.datadog.service.exception;
+
+import Dv.k;
+
+import errors.ErrorMarker;
+
+/**
+ * serviceId is kept as a field so handlers need not parse it out of the message.
+ */
+public final class ServiceNotFoundException extends IllegalArgumentException implements ErrorMarker {
+   public final String serviceId;
+
+   public ServiceNotFoundException(String serviceId) {
+      k.g(serviceId, "serviceId");
+      super("Service " + serviceId + " not found");
+      this.serviceId = serviceId;
+   }
+}

@@ -1,0 +1,190 @@
+package com.datadog.slo.widget;
+
+import C3.r_2;
+
+import Dv.f_2;
+import Dv.z_2;
+
+import Pr.n7_2;
+
+import app.actions.SearchScreenFunctionAdapter;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.d0_2;
+
+import base.BaseActivity;
+
+import app.cache.c_2;
+
+import callbacks.ContextProvider;
+
+import com.datadog.slo.widget.broadcast.AldaVoBroadcastReceiver;
+
+import core.WidgetTypeNames;
+
+import widget6.WidgetDestinationCodec;
+
+import app.dispatch3.ComponentAdapter;
+
+import app.events.EventSource;
+
+import app.handlers2.ActionHandler;
+import app.handlers2.WidgetMembersInjector;
+
+import navigation.Navigation;
+
+import app.slo.AldaVoDefaults;
+
+import app.slo.widget.AldaVoEditionMapper;
+
+import sloserial.AldaVoSerializers;
+
+import slo.widget.AldaVoFieldsProvider;
+
+import app.navigation5.WidgetConfigViewModel;
+import app.navigation5.WidgetNavigation;
+
+import app.widget5.DefinitionSource;
+import app.widget5.WidgetStoreCoroutine;
+
+import widgettypes.WidgetType;
+
+import z0.k;
+import z0.l_2;
+
+/**
+ * Activity to configure a SLO widget
+ */
+public final class AldaVoActivity extends BaseActivity implements hu.b_2 {
+   public final AldaVoEditionMapper edition;
+   public final WidgetDestinationCodec scope;
+   public volatile eu.b_2 componentManager;
+   public final Object componentLock;
+   public boolean injected;
+   public c_2 activityComponent;
+   public static final int DEFAULT_FLAGS;
+
+   static {
+      DEFAULT_FLAGS = 0;
+   }
+
+   public AldaVoActivity() {
+      super();
+      this.componentLock = new Object();
+      this.injected = false;
+      this.l(new WidgetMembersInjector(this, 2));
+      // Both fields hold shared defaults, so every instance of this activity uses the same codec
+      // and mapper.
+      this.scope = AldaVoDefaults.destinationCodec;
+      this.edition = AldaVoEditionMapper.INSTANCE;
+   }
+
+   @Override
+   public final d0_2 e() {
+      return n7_2.a(this, super.e());
+   }
+
+   @Override
+   public final Object c() {
+      // This goes through getComponentManager, so the manager is created on first use if it does
+      // not exist yet.
+      return this.getComponentManager().c();
+   }
+
+   @Override
+   public final EventSource getEdition() {
+      return this.edition;
+   }
+
+   @Override
+   public final WidgetDestinationCodec getDestinationCodec() {
+      return this.scope;
+   }
+
+   @Override
+   public final DefinitionSource createDefinitionSource() {
+      ContextProvider contextProvider = new ContextProvider(this, 8);
+      String name = WidgetTypeNames.nameOf(WidgetType.SLO);
+      r_2 serializer = AldaVoSerializers.serializer;
+      return new DefinitionSource(new WidgetStoreCoroutine(contextProvider, name, serializer, null));
+   }
+
+   @Override
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      // With any other application type, activityComponent stays null, which onDestroy checks
+      // before clearing S.
+      if (this.getApplication() instanceof hu.b_2) {
+         this.activityComponent = this.getComponentManager().b();
+         c_2 component = this.activityComponent;
+         if (component.B()) {
+            component.S = this.f();
+         }
+      }
+
+   }
+
+   @Override
+   public final void onDestroy() {
+      super.onDestroy();
+      if (this.activityComponent != null) {
+         this.activityComponent.S = null;
+      }
+
+   }
+
+   @Override
+   public final void Content(WidgetConfigViewModel configViewModel, Navigation nav, k composer) {
+      l_2 composerImpl = (l_2) composer;
+      composerImpl.T(1997286425);
+      f_2 receiverClass = z_2.a(AldaVoBroadcastReceiver.class);
+      AldaVoFieldsProvider fields = AldaVoFieldsProvider.INSTANCE;
+      ComponentAdapter adapter = new ComponentAdapter(nav);
+      composerImpl.T(-94697474);
+      AldaVoEditionMapper mapper = this.edition;
+      boolean changed = composerImpl.i(mapper);
+      Object cached = composerImpl.H();
+      Object empty = k.a_2.a;
+      // The adapter is rebuilt only when the mapper changed or the slot still holds the empty
+      // marker. Otherwise the stored instance is reused on recomposition.
+      if (changed || cached == empty) {
+         cached = new SearchScreenFunctionAdapter(1, mapper, AldaVoEditionMapper.class, "toConfiguration", "toConfiguration(Lcom/datadog/slo/widget/edition/AldaVoEdition;)Lcom/datadog/slo/widget/configuration/AldaVoConfiguration;", 0, 27);
+         composerImpl.e0(cached);
+      }
+
+      composerImpl.p(false);
+      Cv.c_2 toConfiguration = (Cv.c_2) cached;
+      composerImpl.T(-94695715);
+      // Bitwise | instead of || makes all three checks run every time, rather than stopping at the
+      // first change.
+      changed = composerImpl.i(this) | composerImpl.i(configViewModel) | composerImpl.g(nav);
+      Object onAction = composerImpl.H();
+      if (changed || onAction == empty) {
+         onAction = new ActionHandler(this, configViewModel, nav, 11);
+         composerImpl.e0(onAction);
+      }
+
+      composerImpl.p(false);
+      WidgetNavigation.WidgetNavHost(configViewModel, this.scope, nav, receiverClass, fields, adapter, toConfiguration, (Cv.c_2) onAction, null, composerImpl, 0, 128);
+      composerImpl.p(false);
+   }
+
+   /**
+    * Double-checked creation: the volatile read skips the lock once the manager exists. The second
+    * null check inside the lock keeps racing threads from creating two managers.
+    */
+   public final eu.b_2 getComponentManager() {
+      if (this.componentManager == null) {
+         Object lock = this.componentLock;
+         synchronized (lock) {
+            if (this.componentManager == null) {
+               this.componentManager = new eu.b_2((Activity) this);
+            }
+         }
+      }
+
+      return this.componentManager;
+   }
+}

@@ -1,0 +1,75 @@
+package com.datadog.time.selection;
+
+import androidx.lifecycle.S_2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import app.coroutines3.TimeSelectionSync;
+
+import z0.C1_2;
+import z0.T_2;
+import z0.r0_2;
+
+public abstract class TimeSelectionKt {
+
+  /**
+   * Returns the selection placed in the remembered holder. Each stored selection is returned only
+   * once.
+   */
+  @Nullable
+  public static final TimeSelection rememberTimeSelection(
+      @NotNull final R2.j entry, @Nullable z0.k composer) {
+    Dv.k.g(entry, "<this>");
+    z0.l_2 composerImpl = (z0.l_2) composer;
+    composerImpl.T(1324266161);
+    pw.a_2 serializer = TimeSelection.Companion.serializer();
+    Dv.k.g(serializer, "serializer");
+    composerImpl.T(-719192329);
+    composerImpl.T(93774044);
+    Object ref2 = composerImpl.H();
+    Object empty = z0.k.a_2.a;
+    // The holder is created only when composerImpl.H() returns the empty marker, so it is reused
+    // on later calls.
+    if (ref2 == empty) {
+      ref2 = C1_2.g(null);
+      composerImpl.e0(ref2);
+    }
+    r0_2 mutableStateOf = (r0_2) ref2;
+    composerImpl.p(false);
+    S_2 savedState = entry.d();
+    composerImpl.T(93776624);
+    // TimeSelectionSync is rebuilt when either check on entry or serializer is true, and on first
+    // use.
+    boolean flag = composerImpl.i(entry) | composerImpl.i(serializer);
+    Object parameter2 = composerImpl.H();
+    if (flag || parameter2 == empty) {
+      parameter2 = new TimeSelectionSync(entry, mutableStateOf, serializer, null);
+      composerImpl.e0(parameter2);
+    }
+    Cv.e_2 effect = (Cv.e_2) parameter2;
+    composerImpl.p(false);
+    T_2.e(effect, savedState, composerImpl);
+    Dv.k.g(mutableStateOf, "<this>");
+    Object selection = mutableStateOf.getValue();
+    // The holder is cleared right after being read. Later calls return null until a new selection
+    // is put into it.
+    mutableStateOf.setValue(null);
+    composerImpl.p(false);
+    composerImpl.p(false);
+    return (TimeSelection) selection;
+  }
+
+  /**
+   * Reads "TIME_SELECTION" from entry.d(). A missing key gives null, and a stored value that is
+   * not a String throws ClassCastException.
+   */
+  @Nullable
+  public static final TimeSelection loadTimeSelection(@NotNull final R2.j entry) {
+    Dv.k.g(entry, "<this>");
+    String str = (String) entry.d().c("TIME_SELECTION");
+    return str != null
+        ? (TimeSelection) uw.d_2.d.b(str, TimeSelection.Companion.serializer())
+        : null;
+  }
+}

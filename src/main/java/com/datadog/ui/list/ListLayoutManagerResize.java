@@ -1,0 +1,123 @@
+package com.datadog.ui.list;
+
+import X2.Y_2;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+/**
+ * A {@link LinearLayoutManager} subclass that resizes the final list item to fill all remaining
+ * space at the end of the list.
+ * <p>
+ * Note that the size is calculated based on the end of the second to last list item; the final
+ * item always takes up all remaining space predetermined by the placement of the second to last item.
+ */
+public final class ListLayoutManagerResize extends LinearLayoutManager {
+
+	/**
+	 * Set only by the constructor, always to 0; it is subtracted together with the padding when
+	 * sizing the final item.
+	 */
+	public final int extraSpace;
+
+	public ListLayoutManagerResize(Context context) {
+		super(LinearLayoutManager.VERTICAL);
+		this.extraSpace = 0;
+	}
+
+	/**
+	 * Changes the given params in place. Acts only when this.p equals the matching orientation
+	 * constant and the params ask for MATCH_PARENT along that axis; all other params are left as
+	 * they are.
+	 */
+	public final void fillRemainingSpace(Y_2 layoutParams) {
+
+		final int secondToLastIndex = B() - 2;
+		Y_2 regularParams = layoutParams;
+
+		if (this.p == LinearLayoutManager.HORIZONTAL &&
+			regularParams.width == FrameLayout.LayoutParams.MATCH_PARENT) {
+
+			Integer secondToLastRight = null;
+			// With B() == 1 the edge is taken as 0, and a 0 edge keeps MATCH_PARENT below.
+			if (B() == 1) {
+				secondToLastRight = 0;
+
+			} else {
+				final View secondToLast = this.u(secondToLastIndex);
+				// If u() gives null the edge stays null and the params are not touched.
+				if (secondToLast != null) {
+					secondToLastRight = secondToLast.getRight();
+				}
+			}
+
+			if (secondToLastRight != null) {
+				final int horizontalPadding = this.E() + this
+					.F();
+				// Example: n = 1080, padding 16 + 16, extraSpace 0, right edge 700 gives 1080 - 32
+				// - 0 - 700 = 348.
+				regularParams.width = (secondToLastRight != 0)
+									  ? this.n - horizontalPadding - this.extraSpace - secondToLastRight
+									  : FrameLayout.LayoutParams.MATCH_PARENT;
+
+			}
+
+		} else if (this.p == LinearLayoutManager.VERTICAL &&
+				   regularParams.height == FrameLayout.LayoutParams.MATCH_PARENT) {
+
+			Integer secondToLastBottom = null;
+			if (B() == 1) {
+				secondToLastBottom = 0;
+
+			} else {
+				final View secondToLast = this.u(secondToLastIndex);
+				if (secondToLast != null) {
+					secondToLastBottom = secondToLast.getBottom();
+				}
+			}
+
+			if (secondToLastBottom != null) {
+				final int verticalPadding = this.D() + this.G();
+				regularParams.height = (secondToLastBottom != 0)
+									   ? this.o - verticalPadding - this.extraSpace - secondToLastBottom
+									   : FrameLayout.LayoutParams.MATCH_PARENT;
+
+			}
+
+		}
+
+	}
+
+	/**
+	 * Every params factory below runs its result through fillRemainingSpace, so each new item gets
+	 * the same sizing.
+	 */
+	@Override
+	public final Y_2 r() {
+		Y_2 regularParams = super.r();
+		fillRemainingSpace(regularParams);
+		return regularParams;
+	}
+
+	@Override
+	public final Y_2 s(Context c,
+										AttributeSet attrs) {
+		Y_2 regularParams = new Y_2(c, attrs);
+		fillRemainingSpace(regularParams);
+		return regularParams;
+	}
+
+	@Override
+	public final Y_2 t(ViewGroup.LayoutParams
+												lp) {
+		Y_2 regularParams = super.t(lp);
+		fillRemainingSpace(regularParams);
+		return regularParams;
+	}
+
+}

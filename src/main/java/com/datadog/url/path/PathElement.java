@@ -1,0 +1,71 @@
+package com.datadog.url.path;
+
+import app.core3.PathUtils2;
+
+import urlpath.PathElementCompanion;
+
+import Dv.k;
+
+import Mv.q_2;
+
+import serial.core.g;
+
+@g
+public final class PathElement
+{
+
+	public static final PathElementCompanion Companion = new PathElementCompanion();
+	public final String value;
+
+	/**
+	 * The constructor does not call validate; callers have to do that before building an element.
+	 */
+	public PathElement(String raw)
+	{
+		super();
+		this.value = raw;
+	}
+
+	/**
+	 * Throws whenever q_2.E(raw) holds. The exception is checked but not declared, so callers get
+	 * no compile-time prompt to handle it.
+	 */
+	public static void validate(final String raw)
+	{
+		if (q_2.E(raw)) {
+			throw sneakyThrow(PathUtils2.createUrlException("PathElement can not be null."));
+		}
+	}
+
+	@Override
+	public final boolean equals(final Object o)
+	{
+		if (o instanceof PathElement) {
+			final PathElement that = (PathElement) o;
+			if (k.b(value, that.value)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Override
+	public final int hashCode()
+	{
+		return value.hashCode();
+	}
+
+	@Override
+	public final String toString()
+	{
+		return value;
+	}
+
+	// Throws a checked exception without declaring it.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T
+	{
+		throw (T) thrown;
+	}
+
+}

@@ -1,0 +1,24 @@
+package com.datadog.url.query;
+
+public final class QueryParameterCollector implements QueryParameterSink
+{
+
+	public final qv.c_2 collector;
+
+	public QueryParameterCollector(final qv.c_2 collector)
+	{
+		super();
+		this.collector = collector;
+	}
+
+	/**
+	 * Pairs with a null value are dropped silently; the key is not checked.
+	 */
+	public final void addParameter(final String key, final String value)
+	{
+		if (value != null) {
+			collector.add(new QueryParameter(key, value));
+		}
+	}
+
+}

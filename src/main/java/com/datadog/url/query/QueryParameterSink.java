@@ -1,0 +1,8 @@
+package com.datadog.url.query;
+
+/**
+ * Has no methods; QueryParameterCollector is the implementation shown.
+ */
+public interface QueryParameterSink
+{
+}

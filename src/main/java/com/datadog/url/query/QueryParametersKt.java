@@ -1,0 +1,49 @@
+package com.datadog.url.query;
+
+import app.core3.PathUtils2;
+
+import Qr.z4_2;
+
+import java.util.LinkedHashMap;
+
+public abstract class QueryParametersKt
+{
+
+	/**
+	 * Collects through QueryParameterCollector, so null values are dropped; the result of z4_2.b
+	 * on the list is returned.
+	 */
+	public static final qv.c_2 toQueryList(final Cv.c_2 queryParameters)
+	{
+		final qv.c_2 list = z4_2.c();
+		queryParameters.l(new QueryParameterCollector(list));
+		return z4_2.b(list);
+	}
+
+	/**
+	 * map is keyed by Key and holds Value. A missing key and an entry with a null value both throw
+	 * the same undeclared checked exception.
+	 */
+	public static final String getRequiredValue(final String key, final LinkedHashMap map)
+	{
+		final QueryParameter.Value value = (QueryParameter.Value) map.get(new QueryParameter.Key(key));
+		String value2;
+		if (value != null) {
+			value2 = value.value;
+		} else {
+			value2 = null;
+		}
+		if (value2 == null) {
+			throw sneakyThrow(PathUtils2.createUrlException("Query parameter value " + key + " must not be null."));
+		}
+		return value2;
+	}
+
+	// Throws a checked exception without declaring it.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T
+	{
+		throw (T) thrown;
+	}
+
+}

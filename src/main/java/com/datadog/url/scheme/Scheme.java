@@ -1,0 +1,69 @@
+package com.datadog.url.scheme;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import Mv.q_2;
+
+import app.core3.PathUtils2;
+
+import scheme.SchemeSerializerHolder;
+
+import kotlinx.serialization.Serializable;
+
+/**
+ * Serializable wrapper around a raw scheme string; the constructor stores raw as given and does
+ * not call validate.
+ */
+@Serializable
+public final class Scheme {
+   public final String raw;
+   public static final String defaultScheme;
+   public static final SchemeSerializerHolder Companion = new SchemeSerializerHolder();
+
+   static {
+      // Validates "https" before it is assigned, so class initialization fails if validate rejects
+      // it.
+      validate("https");
+      defaultScheme = "https";
+   }
+
+   public Scheme(String raw) {
+      super();
+      this.raw = raw;
+   }
+
+   // Checks a raw scheme value and throws if it is rejected.
+   public static void validate(String raw) {
+      try {
+         // A null raw throws here, before q_2.E is reached.
+         Intrinsics.checkNotNullParameter(raw, "raw");
+         if (q_2.E(raw)) {
+            throw PathUtils2.createException("Host can not be null.");
+         }
+      } catch (Throwable thrown) {
+         // Rethrows the caught throwable unchanged, without wrapping it, even if it is checked.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      return other instanceof Scheme && Intrinsics.areEqual(this.raw, ((Scheme)other).raw);
+   }
+
+   @Override
+   public int hashCode() {
+      // Throws NullPointerException when raw is null, although equals accepts a null raw.
+      return this.raw.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      return this.raw;
+   }
+
+   // Rethrows any throwable without declaring it.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,46 @@
+package com.datadog.user.response;
+
+import Dv.k;
+import Dv.z_2;
+
+import kotlinx.serialization.json.JsonElement;
+
+import serial.internal.C_2;
+
+import oncall3.K_2;
+
+import uw.m_2;
+
+/**
+ * Chooses the included subtype from each element's "type" value.
+ */
+public final class UserResponseIncludedSerializer extends K_2 {
+    public static final UserResponseIncludedSerializer instance = new UserResponseIncludedSerializer(z_2.a(UserResponseIncluded.class));
+
+    public UserResponseIncludedSerializer(Dv.f_2 kClass) {
+        super(kClass);
+    }
+
+    // Picks the serializer from the "type" member of the JSON object.
+    @Override
+    public final pw.a_2 h(JsonElement jsonElement) {
+        k.g(jsonElement, "element");
+        String content = m_2.g((JsonElement) C_2.a("type", m_2.f(jsonElement))).c();
+        int iHashCode = content.hashCode();
+        // Each hash match is confirmed with equals, so only "orgs", "users" and "permissions"
+        // select their subtypes. Any other value, including a different letter case, gets Unknown.
+        if (iHashCode != 3419663) {
+            if (iHashCode != 111578632) {
+                return (iHashCode == 1133704324 && content.equals("permissions")) ? UserResponseIncluded.Permission.Companion.serializer() : UserResponseIncluded.Unknown.Companion.serializer();
+            }
+            if (content.equals("users")) {
+                return UserResponseIncluded.User.Companion.serializer();
+            }
+            return UserResponseIncluded.Unknown.Companion.serializer();
+        }
+        if (content.equals("orgs")) {
+            return UserResponseIncluded.Organisation.Companion.serializer();
+        }
+        return UserResponseIncluded.Unknown.Companion.serializer();
+    }
+}

@@ -1,0 +1,10 @@
+package com.datadog.user.response;
+
+/**
+ * Returns the one shared serializer instance, the same on every call.
+ */
+public final class UserResponseIncludedUnknownCompanion {
+    public final pw.a_2 serializer() {
+        return UserResponseIncludedUnknownSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,90 @@
+package dashboard.detail.facets;
+
+import Dv.k;
+
+import Xv.F0_2;
+import Xv.q0_2;
+
+import android.app.Application;
+
+import app.config4.NetworkClient;
+import app.coroutine3.CoroutineParameters;
+import app.coroutines3.StateHolder;
+import app.coroutines3.UrlStateStore;
+import app.core3.DashboardWidgetUpdates;
+import app.core3.DurationUtils;
+import app.core3.GraphUtils;
+import app.core3.ViewUtils2;
+import app.dashboard.detail.DashboardDetailFacetsPresenter;
+import app.dashboard5.FacetDefaults;
+import app.dashboard5.FacetValuesProviderHttp;
+import app.detail.compose.DetailPresenter;
+import app.dispatch2.Dispatcher;
+import app.format.NumberFormatter;
+import app.http.HttpClient;
+import app.result.ErrorMessageMapper;
+import app.rowview.ServiceHolder;
+import app.time.pin.NoOpTimeSelectionCallbacks;
+import app.ui.holder.ComponentHolder;
+
+import java.util.Map;
+
+import notifications2.UserSession;
+
+/**
+ * Owns the facet presenter, the dispatcher and the UI state derived from them. getFlow and
+ * getDispatcher expose the last two.
+ */
+public final class DashboardDetailFacetSelectionViewModel extends androidx.lifecycle.b_2 implements StateHolder {
+    public final DashboardDetailFacetsPresenter facetsStore;
+    public final Dispatcher controller;
+    public final q0_2 uiState;
+
+    public DashboardDetailFacetSelectionViewModel(final Application application, final HttpClient client, final UserSession userSession, final NetworkClient outage, final ErrorMessageMapper errorFormatter, final DashboardDetailFacetSelectionDestination destination, final NumberFormatter numberFormatter) {
+        // Every argument except application is checked for null before super runs.
+        k.g(client, "client");
+        k.g(userSession, "userSession");
+        k.g(outage, "outage");
+        k.g(errorFormatter, "errorFormatter");
+        k.g(destination, "destination");
+        k.g(numberFormatter, "numberFormatter");
+        super(application);
+        final ServiceHolder defaultOperator = FacetDefaults.DEFAULT_OPERATOR;
+        final ComponentHolder componentHolder = new ComponentHolder(client, defaultOperator);
+        // Each collaborator gets its own lifecycle state from createLifecycleState(this), all tied
+        // to this view model.
+        final CoroutineParameters dashboardScope = GraphUtils.createLifecycleState(this);
+        final UrlStateStore dashboardFlow = DashboardWidgetUpdates.createDashboardFlow(componentHolder, destination.dashboardId, destination.type, dashboardScope);
+        final NoOpTimeSelectionCallbacks instance = NoOpTimeSelectionCallbacks.INSTANCE;
+        final FacetValuesProviderHttp facetValuesProviderHttp = new FacetValuesProviderHttp(client);
+        final CoroutineParameters lifecycleState = GraphUtils.createLifecycleState(this);
+        final int durationField = Nv.a_2.U;
+        // The refresh interval is zero minutes.
+        final long refreshInterval = DurationUtils.toDuration(0, Nv.c_2.MINUTES);
+        final q0_2 dashboardState = dashboardFlow.state;
+        final Map facets = destination.facets;
+        // The initial facets come from the destination and may be null.
+        this.facetsStore = new DashboardDetailFacetsPresenter(dashboardFlow, dashboardState, facets, null, instance, false, outage, facetValuesProviderHttp, defaultOperator, userSession, refreshInterval, lifecycleState);
+        final CoroutineParameters controllerScope = GraphUtils.createLifecycleState(this);
+        this.controller = new Dispatcher(this.facetsStore, destination, controllerScope);
+        final DetailPresenter detailPresenter = ViewUtils2.createWelbeFenModel(this.facetsStore, application, errorFormatter, numberFormatter);
+        // Both actions hold this view model and read its fields only when invoked, so their being
+        // built during construction is fine.
+        final FacetSelectionAction upAction = new FacetSelectionAction(this, 0);
+        final FacetSelectionAction saveAction = new FacetSelectionAction(this, 1);
+        final String title = destination.title;
+        // Built last because it needs the controller, detailPresenter and both actions. The UI is
+        // mapped through FacetSelectionDelegate kind 0.
+        this.uiState = GraphUtils.bindUiState(this.controller, new FacetSelectionDelegate(title, detailPresenter, upAction, saveAction));
+    }
+
+    @Override
+    public final F0_2 getFlow() {
+        return this.uiState;
+    }
+
+    @Override
+    public final Object getDispatcher() {
+        return this.controller;
+    }
+}

@@ -1,0 +1,84 @@
+package dashboard.detail.facets;
+
+import androidx.compose.foundation.layout.O0_2;
+import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.i1_2;
+import androidx.compose.foundation.layout.n_2;
+import androidx.compose.foundation.layout.t_2;
+
+import composeutil.BooleanHashing;
+
+import f1.O_2;
+
+import ov.z_2;
+
+import q1.Y_2;
+
+import v0.I9_2;
+import v0.L4_2;
+import v0.u9_2;
+
+import z0.G0_2;
+import z0.W1_2;
+import z0.k;
+import z0.l_2;
+
+/**
+ * Stateless composable lambda shared through INSTANCE. It lays out a single hint text inside a box
+ * that applies the scaffold's content padding.
+ */
+public final class FacetBarComposable implements Cv.g {
+    public static final FacetBarComposable INSTANCE = new FacetBarComposable();
+
+    @Override
+    public final Object p(Object contentPadding, Object scope, Object composer, Object changed) {
+        R0_2 padding = (R0_2) contentPadding;
+        I9_2 unusedScope = (I9_2) scope;
+        k composerRef = (k) composer;
+        int intValue = ((Number) changed).intValue();
+        Dv.k.g(padding, "contentPadding");
+        Dv.k.g(unusedScope, "$unused$var$");
+        l_2 skippingComposer;
+        // Skips the content when the padding did not change and the composer allows skipping
+        if ((((intValue & 6) == 0 ? intValue | (((l_2) composerRef).g(padding) ? 4 : 2) : intValue) & 0x83) == 130
+                && (skippingComposer = (l_2) composerRef).x()) {
+            skippingComposer.N();
+        } else {
+            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
+            androidx.compose.ui.g paddedModifier = O0_2.f(i1_2.c, padding);
+            O_2 measurePolicy = n_2.d(L0.d_2.a_2.a, false);
+            l_2 composerImpl = (l_2) composerRef;
+            int compositeKeyHash = composerImpl.P;
+            G0_2 localMap = composerImpl.m();
+            androidx.compose.ui.g materializedModifier = androidx.compose.ui.f_2.c(paddedModifier, composerRef);
+            androidx.compose.ui.node.f_2.I.getClass();
+            Cv.a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.X();
+            // When O is set, a fresh node is built from nodeFactory; otherwise the existing node
+            // is reused, so the setters below update it in place.
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.h0();
+            }
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composerRef);
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerRef);
+            Cv.e_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            // The key hash is written only for a new node or when the stored value differs, which
+            // avoids a redundant update on recomposition.
+            if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash)) {
+                BooleanHashing.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializedModifier, composerRef);
+            androidx.compose.ui.g alignedModifier = t_2.a.b(companion, L0.d_2.a_2.e);
+            // Text style and colour are read from the composer's theme, so the hint follows the
+            // current theme.
+            Y_2 textStyle = L4_2.c(composerRef).j;
+            u9_2.b("Select facets using the Facet Bar.", alignedModifier, L4_2.a(composerRef).s, 0L, null, null, null, 0L, null,
+                    new B1.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composerRef, 6, 0, 65016);
+            // Closes the node opened by X() above; the two calls must stay paired.
+            composerImpl.p(true);
+        }
+        return z_2.a;
+    }
+}

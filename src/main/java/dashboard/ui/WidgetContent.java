@@ -1,0 +1,137 @@
+package dashboard.ui;
+
+import Cv.e_2;
+
+import L0.d_2;
+
+import app.core3.WindowUtils;
+import app.druids.Druid;
+import app.menu.DruidsMenuItem;
+import app.menu.MenuItemWidth;
+import app.menu.SingleChoiceItemWidth;
+import app.phone.ui.RunnableWrapper;
+import app.util.BooleanHashing;
+
+import androidx.compose.foundation.layout.b1_2;
+import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.f1_2;
+import androidx.compose.foundation.layout.h_2;
+import androidx.compose.foundation.layout.i1_2;
+import androidx.compose.foundation.layout.l1_2;
+import androidx.compose.ui.g;
+
+import ov.z_2;
+
+import q1.Y_2;
+
+import v0.J4_2;
+import v0.L4_2;
+import v0.l7_2;
+import v0.u9_2;
+
+import z0.G0_2;
+import z0.W1_2;
+import z0.k;
+import z0.l_2;
+
+/**
+ * Body of one menu row, in order: the single-choice control when that mode is used, an optional
+ * left icon with a spacer, the text, and an optional right icon.
+ */
+public final class WidgetContent implements e_2 {
+    public final DruidsMenuItem item;
+    public final Cv.a_2 onSelectedChange;
+    public final Object selectedValue;
+    public final MenuItemWidth width;
+
+    public WidgetContent(MenuItemWidth menuItemWidth, DruidsMenuItem druidsMenuItem, Object selectedValue, Cv.a_2 callback) {
+        this.width = menuItemWidth;
+        this.item = druidsMenuItem;
+        this.selectedValue = selectedValue;
+        this.onSelectedChange = callback;
+    }
+
+    @Override
+    public final Object k(Object composerObject, Object changedFlags) {
+        k composer = (k) composerObject;
+        // Low bits equal to 2 mean no input changed. If the composer allows skipping, the previous
+        // output is kept.
+        if ((((Number) changedFlags).intValue() & 3) == 2) {
+            l_2 composerImpl = (l_2) composer;
+            if (composerImpl.x()) {
+                composerImpl.N();
+                return z_2.a;
+            }
+        }
+        g.a_2 companion = g.a_2.R;
+        g fillWidth = i1_2.d(companion, 1.0f);
+        L0.f_2.b_2 verticalAlignment = d_2.a_2.k;
+        d1_2 rowPolicy = b1_2.a(h_2.a, verticalAlignment, composer, 48);
+        l_2 composerImpl2 = (l_2) composer;
+        int key = composerImpl2.P;
+        G0_2 slotTable = composerImpl2.m();
+        g modifier = androidx.compose.ui.f_2.c(fillWidth, composer);
+        androidx.compose.ui.node.f_2.I.getClass();
+        Cv.a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+        // On insert a new layout node is created. Otherwise the existing node is reused.
+        composerImpl2.X();
+        if (composerImpl2.O) {
+            composerImpl2.l(nodeFactory);
+        } else {
+            composerImpl2.h0();
+        }
+        W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowPolicy, composer);
+        W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, slotTable, composer);
+        e_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+        // The composite key hash is written only on insert or when it differs from the stored
+        // value.
+        if (composerImpl2.O || !Dv.k.b(composerImpl2.H(), key)) {
+            BooleanHashing.updateCompositeKeyHash(key, composerImpl2, key, setCompositeKeyHash);
+        }
+        W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, modifier, composer);
+        f1_2 rowScope = f1_2.a;
+        DruidsMenuItem druidsMenuItem = this.item;
+        composerImpl2.T(-834504963);
+        MenuItemWidth menuItemWidth = this.width;
+        // Only single-choice rows show the selection control. It is checked when the item id
+        // equals selectedValue.
+        if (menuItemWidth instanceof SingleChoiceItemWidth) {
+            boolean selected = Dv.k.b(druidsMenuItem.id, this.selectedValue);
+            Cv.a_2 onSelected = this.onSelectedChange;
+            composerImpl2.T(-834499733);
+            // The wrapper is rebuilt only when the callback changes or nothing was stored yet, so
+            // the control gets the same instance across recompositions.
+            boolean changed = composerImpl2.g(onSelected);
+            Object cached = composerImpl2.H();
+            if (changed || cached == k.a_2.a) {
+                cached = new RunnableWrapper(2, onSelected);
+                composerImpl2.e0(cached);
+            }
+            composerImpl2.p(false);
+            l7_2.a(selected, (Cv.a_2) cached, null, false, null, null, composer, 0, 60);
+        }
+        composerImpl2.p(false);
+        composerImpl2.T(-834496690);
+        Druid leftIcon = druidsMenuItem.leftIcon;
+        if (leftIcon != null) {
+            J4_2.a(WindowUtils.iconPainter(leftIcon, composer), null, null, 0L, composer, 48, 12);
+            // A 12-unit spacer separates the left icon from the text.
+            l1_2.a(i1_2.q(companion, 12), composer);
+        }
+        composerImpl2.p(false);
+        // The text takes the remaining width, which pushes the right icon to the row end.
+        g textModifier = rowScope.a(companion, 1.0f, true);
+        Y_2 textStyle = L4_2.c(composer).j;
+        u9_2.b(druidsMenuItem.text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55292);
+        composerImpl2.T(-834480068);
+        Druid rightIcon = druidsMenuItem.rightIcon;
+        if (rightIcon != null) {
+            J4_2.a(WindowUtils.iconPainter(rightIcon, composer), null, null, 0L, composer, 48, 12);
+        }
+        composerImpl2.p(false);
+        // Every T call above is closed by a p(false). This call ends the row node, so the pairs
+        // must stay balanced.
+        composerImpl2.p(true);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package dashboard.widget;
+
+import widget6.WidgetDestinationCodec;
+import app.dashboard.oncall.WidgetActionHandler;
+
+import com.datadog.dashboard.widget.configuration.DashboardWidgetConfiguration;
+
+/**
+ * Built once when the class loads: the widget configuration serializer and the "dashboard"
+ * destination codec.
+ */
+public abstract class DashboardWidgetSerializers {
+    public static final pw.a_2 serializer;
+    public static final WidgetDestinationCodec descriptor;
+
+    static {
+        serializer = DashboardWidgetConfiguration.Companion.serializer();
+        descriptor = new WidgetDestinationCodec("dashboard", new WidgetActionHandler(26), new WidgetActionHandler(27), "DashboardWidgetConfiguration");
+    }
+}

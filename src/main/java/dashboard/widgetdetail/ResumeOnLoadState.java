@@ -1,0 +1,23 @@
+package dashboard.widgetdetail;
+
+import app.organisation2.ScreenLoader;
+
+public final class ResumeOnLoadState extends uv.c_2 {
+   public Object result;
+   public int label;
+   public final ScreenLoader owner;
+
+   public ResumeOnLoadState(ScreenLoader owner, sv.d_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object t(Object result) {
+      this.result = result;
+      // Stores the result, then sets the sign bit of label and keeps its low bits before
+      // re-entering load.
+      label = label | Integer.MIN_VALUE;
+      return owner.load((Object)null, this);
+   }
+}

@@ -1,0 +1,29 @@
+package data.prefs;
+
+import android.content.SharedPreferences;
+
+import Cv.f_2;
+
+import Dv.i_2;
+import Dv.k;
+
+/**
+ * Three-argument adapter for SharedPreferences.getInt.
+ */
+public final class IntPrefGetter extends i_2 implements f_2 {
+    public static final IntPrefGetter GETTER_2 = new IntPrefGetter(3, SharedPreferences.class, "getInt", "getInt(Ljava/lang/String;I)I", 0);
+
+    public IntPrefGetter(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object i(Object receiver, Object keyArg, Object defaultArg) {
+        SharedPreferences sharedPreferences = (SharedPreferences) receiver;
+        String key = (String) keyArg;
+        // Any Number is narrowed with intValue, so a Long default of 4294967297 becomes 1.
+        int defaultValue = ((Number) defaultArg).intValue();
+        k.g(sharedPreferences, "p0");
+        return sharedPreferences.getInt(key, defaultValue);
+    }
+}

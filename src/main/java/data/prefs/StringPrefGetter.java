@@ -1,0 +1,29 @@
+package data.prefs;
+
+import android.content.SharedPreferences;
+
+import Cv.f_2;
+
+import Dv.i_2;
+import Dv.k;
+
+/**
+ * Three-argument adapter for SharedPreferences.getString.
+ */
+public final class StringPrefGetter extends i_2 implements f_2 {
+    public static final StringPrefGetter GETTER_5 = new StringPrefGetter(3, SharedPreferences.class, "getString", "getString(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", 0);
+
+    public StringPrefGetter(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object i(Object receiver, Object keyArg, Object defaultArg) {
+        SharedPreferences sharedPreferences = (SharedPreferences) receiver;
+        String key = (String) keyArg;
+        // A null default is allowed through the cast, so an absent key yields null to the caller.
+        String defaultValue = (String) defaultArg;
+        k.g(sharedPreferences, "p0");
+        return sharedPreferences.getString(key, defaultValue);
+    }
+}

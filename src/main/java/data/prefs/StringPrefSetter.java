@@ -1,0 +1,33 @@
+package data.prefs;
+
+import android.content.SharedPreferences;
+
+import Cv.f_2;
+
+import Dv.a_2;
+import Dv.k;
+
+import ov.z_2;
+
+/**
+ * Three-argument adapter for Editor.putString.
+ */
+public final class StringPrefSetter extends a_2 implements f_2 {
+    public static final StringPrefSetter SETTER_5 = new StringPrefSetter(3, SharedPreferences.Editor.class, "putString", "putString(Ljava/lang/String;Ljava/lang/String;)Landroid/content/SharedPreferences$Editor;", 8);
+
+    public StringPrefSetter(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object i(Object receiver, Object keyArg, Object valueArg) {
+        SharedPreferences.Editor editor = (SharedPreferences.Editor) receiver;
+        String key = (String) keyArg;
+        // A null value passes through the cast unchanged to putString. The write is only staged
+        // until the editor is applied or committed.
+        String value = (String) valueArg;
+        k.g(editor, "p0");
+        editor.putString(key, value);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package datadog.api.client;
+
+import notifications2.UserSession;
+
+public interface ClientProvider {
+
+    /**
+     * Returns the session that the API calls run under.
+     */
+    public abstract UserSession getClient();
+}

@@ -1,0 +1,16 @@
+package datadog.core
+
+import android.app.Application
+import com.datadog.user.UserId
+import security2.SecurityUserPrincipal
+import app.widget.listeners.ExceptionHandler
+
+class ApplicationUserClearLambda(
+    private val application: Application,
+    private val exceptionHandler: ExceptionHandler,
+) {
+    /**
+     * Keys derive from the given user id, and each call builds a separate provider.
+     */
+    suspend operator fun invoke(userId: UserId) = SdkInitializer.createContext(application, SecurityUserPrincipal(userId.value), exceptionHandler)
+}

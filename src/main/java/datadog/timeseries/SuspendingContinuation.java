@@ -1,0 +1,27 @@
+package datadog.timeseries;
+
+/**
+ * Holds mapSnapshot's saved state between resumes. result receives the value passed to t.
+ */
+public final class SuspendingContinuation extends uv.c_2 {
+    public boolean started;
+    public Object cachedState;
+    public FacetsMapper target;
+    public Object result;
+    public int suspendState;
+
+    public final FacetsMapper owner;
+
+    public SuspendingContinuation(FacetsMapper facetsMapper, uv.c_2 continuation) {
+        super(continuation);
+        this.owner = facetsMapper;
+    }
+
+    @Override // uv.c_2
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The top bit is set on every resume, so whatever the lower bits hold is kept.
+        this.suspendState |= Integer.MIN_VALUE;
+        return this.owner.mapSnapshot(null, this);
+    }
+}

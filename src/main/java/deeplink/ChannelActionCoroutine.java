@@ -1,0 +1,66 @@
+package deeplink;
+
+import app.browser.CustomTabsLauncher;
+import app.json.adapters.ErrorParsers;
+import app.logging2.Logger2;
+
+import config.ConfigUpdate;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import ov.z_2;
+
+import serial.internal.y_2;
+
+/**
+ * Handles one NavigationDestination: external urls open through CustomTabsLauncher, and internal
+ * destinations launch their intent.
+ */
+public final class ChannelActionCoroutine extends uv.i_2 implements Cv.e_2 {
+    public final CustomTabsLauncher sessionManager;
+    public final ConfigUpdate handler;
+    public Object value;
+
+    public ChannelActionCoroutine(CustomTabsLauncher paramCustomTabsLauncher, ConfigUpdate paramConfigUpdate, sv.d_2 paramContinuation) {
+        super(2, paramContinuation);
+        this.sessionManager = paramCustomTabsLauncher;
+        this.handler = paramConfigUpdate;
+    }
+
+    /**
+     * Builds a fresh instance holding the destination and runs its body immediately. The body
+     * never suspends, so one call completes it.
+     */
+    public Object k(Object activity, Object continuation) {
+        ChannelActionCoroutine channelActionCoroutine = (ChannelActionCoroutine)q((NavigationDestination)activity, (sv.d_2)continuation);
+        z_2 unit = z_2.a;
+        channelActionCoroutine.t(unit);
+        return unit;
+    }
+
+    public final sv.d_2 q(Object paramObject, sv.d_2 paramContinuation) {
+        ChannelActionCoroutine channelActionCoroutine = new ChannelActionCoroutine(this.sessionManager, this.handler, paramContinuation);
+        channelActionCoroutine.value = paramObject;
+        return channelActionCoroutine;
+    }
+
+    public Object t(Object paramObject) {
+        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        ErrorParsers.throwIfError(paramObject);
+        NavigationDestination navigationDestination = (NavigationDestination)this.value;
+        try {
+            if (navigationDestination instanceof ExternalDestination) {
+                CustomTabsLauncher.open(this.sessionManager, ((ExternalDestination)navigationDestination).url);
+            } else if (navigationDestination instanceof InternalDestination) {
+                this.handler.launch(((InternalDestination)navigationDestination).intent);
+            } else {
+                // Other destination types throw NoWhenBranchMatchedException, which the catch
+                // below does not cover.
+                throw new NoWhenBranchMatchedException();
+            }
+        } catch (IllegalStateException illegalStateException) {
+            Logger2.instance.reportThrowable(illegalStateException, y_2.R);
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+package deeplink;
+
+import Uv.A_2;
+
+import Xv.C_2;
+import Xv.x_2;
+
+import app.browser.CustomTabsLauncher;
+import app.flow.operators.FlowOperatorAdapter;
+import app.json.adapters.ErrorParsers;
+
+import config.ConfigUpdate;
+
+import ov.z_2;
+
+/**
+ * Connects navigator.flow to a ChannelActionCoroutine, so the destinations it emits are opened or
+ * launched.
+ */
+public final class NavigationCoroutine extends uv.i_2 implements Cv.e_2 {
+    public final DocsNavigator navigator;
+    public final CustomTabsLauncher sessionManager;
+    public final ConfigUpdate handler;
+    public Object value;
+
+    public NavigationCoroutine(DocsNavigator navigator, CustomTabsLauncher sessionManager, ConfigUpdate handler, sv.d_2 continuation) {
+        super(2, continuation);
+        this.navigator = navigator;
+        this.sessionManager = sessionManager;
+        this.handler = handler;
+    }
+
+    /**
+     * Each call creates a new coroutine through q and runs its body directly, returning the unit
+     * value.
+     */
+    public final Object k(Object activity, Object continuation) {
+        NavigationCoroutine navigationcoroutine = (NavigationCoroutine) q((A_2) activity,
+                (sv.d_2) continuation);
+        z_2 unit = z_2.a;
+        navigationcoroutine.t(unit);
+
+        return unit;
+    }
+
+    public final sv.d_2 q(Object activity, sv.d_2 continuation) {
+        NavigationCoroutine coroutine = new NavigationCoroutine(this.navigator, this.sessionManager, this.handler, continuation);
+        coroutine.value = activity;
+        return coroutine;
+    }
+
+    public final Object t(Object activity) {
+        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        ErrorParsers.throwIfError(activity);
+
+        // value is set only by q, so t must run on an instance that q created.
+        A_2 coroutinescope = (A_2) value;
+
+        FlowOperatorAdapter navigationdoc_flow = this.navigator.flow;
+        // Built with a null continuation. Its k creates a fresh copy through q for each call, so
+        // this instance only supplies the launcher and handler.
+        ChannelActionCoroutine flowcombiner = new ChannelActionCoroutine(this.sessionManager, this.handler, null);
+        C_2 combinedflow = new C_2(navigationdoc_flow, flowcombiner);
+        x_2.B(combinedflow, coroutinescope);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package drawable;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import functions.Callback;
+
+import jvm.Lambda;
+
+/**
+ * Stateless factory whose shared INSTANCE builds a Handler on the main looper.
+ */
+public final class MainHandlerFactory extends Lambda implements Callback {
+   public static final drawable.MainHandlerFactory INSTANCE = new drawable.MainHandlerFactory(0);
+
+   public MainHandlerFactory(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke() {
+      return new Handler(Looper.getMainLooper());
+   }
+}

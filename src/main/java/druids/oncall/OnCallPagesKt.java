@@ -1,0 +1,169 @@
+package druids.oncall;
+
+import Cv.e_2;
+
+import L0.f_2;
+
+import androidx.compose.foundation.layout.O0_2;
+import androidx.compose.foundation.layout.T0_2;
+import androidx.compose.foundation.layout.b1_2;
+import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.f1_2;
+import androidx.compose.foundation.layout.h_2;
+import androidx.compose.foundation.layout.i1_2;
+import androidx.compose.ui.g;
+import androidx.compose.ui.graphics.Y_2;
+import androidx.compose.ui.graphics.x_2;
+
+import app.facet6.ComposeDispatchLambda;
+
+import helpers.BooleanHashing;
+
+import iconography.DruidsIcons;
+
+import app.core3.WindowUtils;
+
+import app.ui.modifiers.ClickableIcons;
+
+import graphics.color.ColorName;
+import graphics.color.ColorResolver;
+
+import u1.E_2;
+
+import utils.IntRangeUtils;
+
+import v0.J4_2;
+import v0.L4_2;
+import v0.u9_2;
+
+import z0.G0_2;
+import z0.P0_2;
+import z0.W1_2;
+import z0.k;
+import z0.l_2;
+
+public abstract class OnCallPagesKt {
+
+    /**
+     * Draws one clickable row: the title, an optional red HIGH count, an optional orange LOW count
+     * and a trailing icon of size 24.
+     */
+    public static final void OnCallPages(DruidsStatusRow druidsStatusRow, g gVar, long j, k composer, int i) {
+        Dv.k.g(druidsStatusRow, "$this$Compose");
+        l_2 composerImpl = (l_2) composer;
+        composerImpl.V(82204377);
+        // With the low bits of i clear, the skip check sees 146 when g(druidsStatusRow) is false
+        // and 144 when it is true. A true result therefore always runs the body.
+        g modifier;
+        // Skips the body when nothing changed and the composer allows skipping.
+        if (((((i & 6) == 0 ? i | (composerImpl.g(druidsStatusRow) ? 4 : 2) : i) | 432) & 147) == 146 && composerImpl.x()) {
+            composerImpl.N();
+            modifier = gVar;
+        } else {
+            g.a_2 gVar2 = g.a_2.R;
+            j = x_2.h;
+            // These are passed to the padding as 16, 12, 16, 12, and 16 is also used as the row
+            // spacing.
+            float f = 12;
+            float f2 = 16;
+            g rowModifier = O0_2.f(androidx.compose.foundation.c_2.b(ClickableIcons.clickable(gVar2, druidsStatusRow.onClick, false, null, false, 14), j, Y_2.a), new T0_2(f2, f, f2, f));
+            f_2.b_2 horizontal = L0.d_2.a_2.k;
+            d1_2 rowPolicy = b1_2.a(h_2.g(f2), horizontal, composerImpl, 54);
+            // The node setup below (policy, locals, key, modifier) is repeated for each of the
+            // three nested layouts, and every copy keeps the same order.
+            int i2 = composerImpl.P;
+            G0_2 currentLocalScope = composerImpl.m();
+            g materialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
+            androidx.compose.ui.node.f_2.I.getClass();
+            Cv.a_2 callback = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(callback);
+            } else {
+                composerImpl.h0();
+            }
+            e_2 setPolicy = androidx.compose.ui.node.f_2.a_2.f;
+            W1_2.b(setPolicy, rowPolicy, composerImpl);
+            e_2 setLocals = androidx.compose.ui.node.f_2.a_2.e_3;
+            W1_2.b(setLocals, currentLocalScope, composerImpl);
+            e_2 function2 = androidx.compose.ui.node.f_2.a_2.g;
+            // The key is written only when O is set or when the stored value differs from the P
+            // captured above.
+            if (composerImpl.O || !Dv.k.b(composerImpl.H(), i2)) {
+                BooleanHashing.updateNode(i2, composerImpl, i2, function2);
+            }
+            e_2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
+            W1_2.b(setModifier, materialized, composerImpl);
+            u9_2.b("On-Call Pages", f1_2.a.a(gVar2, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0,
+                    0, null, L4_2.c(composerImpl).j, composerImpl, 0, 48, 63484);
+            h_2.e_2 start = h_2.b;
+            f_2.b_2 alignment = L0.d_2.a_2.j;
+            d1_2 startPolicy = b1_2.a(start, alignment, composerImpl, 6);
+            int hashCodeOfReceiver = composerImpl.P;
+            G0_2 currentLocalScope2 = composerImpl.m();
+            g materialized2 = androidx.compose.ui.f_2.c(gVar2, composerImpl);
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(callback);
+            } else {
+                composerImpl.h0();
+            }
+            W1_2.b(setPolicy, startPolicy, composerImpl);
+            W1_2.b(setLocals, currentLocalScope2, composerImpl);
+            if (composerImpl.O || !Dv.k.b(composerImpl.H(), hashCodeOfReceiver)) {
+                BooleanHashing.updateNode(hashCodeOfReceiver, composerImpl, hashCodeOfReceiver, function2);
+            }
+            W1_2.b(setModifier, materialized2, composerImpl);
+            d1_2 countsPolicy = b1_2.a(h_2.g(4), alignment, composerImpl, 6);
+            int hashCodeOfReceiver2 = composerImpl.P;
+            G0_2 currentLocalScope3 = composerImpl.m();
+            g materialized3 = androidx.compose.ui.f_2.c(gVar2, composerImpl);
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(callback);
+            } else {
+                composerImpl.h0();
+            }
+            W1_2.b(setPolicy, countsPolicy, composerImpl);
+            W1_2.b(setLocals, currentLocalScope3, composerImpl);
+            if (composerImpl.O || !Dv.k.b(composerImpl.H(), hashCodeOfReceiver2)) {
+                BooleanHashing.updateNode(hashCodeOfReceiver2, composerImpl, hashCodeOfReceiver2, function2);
+            }
+            W1_2.b(setModifier, materialized3, composerImpl);
+            composerImpl.T(1376047228);
+            // The T and p(false) pair around each count runs whether or not the count is null, so
+            // only the text inside is conditional.
+            Number number = druidsStatusRow.highCount;
+            if (number != null) {
+                String formatWithCount = BooleanHashing.formatWithCount(" HIGH", number.intValue());
+                q1.Y_2 q1Var = L4_2.c(composerImpl).j;
+                u9_2.b(formatWithCount, null, ColorResolver.resolveComposeColor(ColorName.Red, composerImpl), 0L, null, E_2.X, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        q1Var, composerImpl, 196608, 0, 65498);
+            }
+            composerImpl.p(false);
+            composerImpl.T(1376057759);
+            Number lowNumber = druidsStatusRow.lowCount;
+            if (lowNumber != null) {
+                String format = IntRangeUtils.format(lowNumber.intValue(), " ", " LOW");
+                q1.Y_2 q1Var2 = L4_2.c(composerImpl).j;
+                u9_2.b(format, null, ColorResolver.resolveComposeColor(ColorName.Orange, composerImpl), 0L, null, E_2.X, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        q1Var2, composerImpl, 196608, 0, 65498);
+            }
+            composerImpl.p(false);
+            // Three layouts were opened, so three p(true) calls are needed. This one ends the
+            // counts, which places the icon below beside them inside the start group.
+            composerImpl.p(true);
+            g iconModifier = i1_2.m(gVar2, 24);
+            J4_2.a(WindowUtils.resolveIcon(DruidsIcons.TRAILING, composerImpl), null, iconModifier, L4_2.a(composerImpl).A, composerImpl, 432, 0);
+            composerImpl.p(true);
+            composerImpl.p(true);
+            modifier = gVar2;
+        }
+        // When a restart scope exists, it gets a lambda holding the same row, modifier, j and i,
+        // so this function can run again with them.
+        P0_2 endRestartGroup = composerImpl.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposeDispatchLambda(druidsStatusRow, modifier, j, i, 1);
+        }
+    }
+}

@@ -1,0 +1,469 @@
+package druids.ui2;
+
+import B5.PillContent;
+import Ci.ContentLambda;
+import Cv.Function0;
+import Cv.Function1;
+import Cv.Function2;
+import G9.ColorResolver;
+import Hn.LayoutMeasurePolicy;
+import Hn.RemeasureAction;
+import Hn.SemanticsLambda;
+import J1.q_2;
+import Pr.WindowUtils;
+import Z.ImageKt;
+import f1.LayoutKt;
+import f1.MeasurePolicy;
+import app.notebooks.ComposeLambda;
+import kotlin.NoWhenBranchMatchedException;
+import n1.p_2;
+import app.search.ui.ComposableDispatcher;
+import ov.Unit;
+import v0.J4_2;
+import v0.L4_2;
+import v0.u9_2;
+import app.members.ui.ComposableInvoker;
+import z0.C1_2;
+import z0.Composer;
+import z0.ComposerImpl;
+import z0.G0_2;
+import z0.P0_2;
+import z0.W1_2;
+import z0.r0_2;
+
+import androidx.compose.foundation.layout.A_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.t_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Y_2;
+import androidx.compose.ui.graphics.y_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.S0_2;
+
+import java.util.Locale;
+
+public abstract class StatusPillKt {
+    public static final void drawPillIcon(final Icon2 icon2, final Modifier modifier, Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.V(1286919899);
+        int dirty = (changed & 6) == 0 ? (composerImpl.g(icon2) ? 4 : 2) | changed : changed;
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.g(modifier) ? 32 : 16;
+        }
+        if ((dirty & 19) != 18 || !composerImpl.x()) {
+            J4_2.a(WindowUtils.resolvePainter(icon2.icon, composerImpl), null, modifier, ColorResolver.resolve(icon2.color, composerImpl), composerImpl, ((dirty << 3) & 896) | 48, 0);
+        } else {
+            composerImpl.N();
+        }
+        P0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new ComposableInvoker(icon2, modifier, changed, 2);
+        }
+    }
+
+    /**
+     * Draws the pill, plus an optional right-hand icon badge that overlaps its corner. Bit 1 of
+     * defaults selects the default modifier and bit 2 a zero padding.
+     */
+    public static final void showPillWithTitle(final DruidsStatusPill druidsStatusPill, final Modifier modifier, final PaddingValues paddingValues, Composer composer, final int changed, final int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.V(220583391);
+        // Each parameter gets three bits in dirty: 6 or 48 or 384 is the mask, and 4 or 32 or 256
+        // is set when the check reports a change, otherwise 2 or 16 or 128.
+        int dirty = (changed & 6) == 0 ? (composerImpl.g(druidsStatusPill) ? 4 : 2) | changed : changed;
+        Modifier modifier2 = modifier;
+        // If a parameter is left at its default, its bits are forced, so the caller's value is
+        // never compared.
+        if ((defaults & 1) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composerImpl.g(modifier) ? 32 : 16;
+        }
+        PaddingValues paddingValues2 = paddingValues;
+        if ((defaults & 2) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composerImpl.g(paddingValues) ? 256 : 128;
+        }
+        // Work is skipped only when 147 masks to 146, meaning bit 0 is clear and all three
+        // parameters read as unchanged (2 + 16 + 128).
+        if ((dirty & 147) != 146 || !composerImpl.x()) {
+            Modifier.Companion companion = Modifier.Companion.R;
+            if ((defaults & 1) != 0) {
+                modifier2 = companion;
+            }
+            if ((defaults & 2) != 0) {
+                float zero = 0;
+                paddingValues2 = new PaddingValuesImpl(zero, zero, zero, zero);
+            }
+            Icon2 icon2 = druidsStatusPill.iconRight;
+            if (icon2 != null) {
+                composerImpl.T(-1715221050);
+                // The whole box is shifted by 12 on each axis so the icon badge can stick out past
+                // the pill's corner.
+                Modifier offset = OffsetKt.b(modifier2, 12, -12);
+                MeasurePolicy measurePolicy = BoxKt.d(L0.d_2.a_2.a, false);
+                int compositeKeyHash = composerImpl.P;
+                G0_2 localMap = composerImpl.m();
+                Modifier materialized = androidx.compose.ui.f_2.c(offset, composerImpl);
+                Function0 factory = ComposeUiNode.Companion.b_4;
+                composerImpl.X();
+                if (composerImpl.O) {
+                    composerImpl.l(factory);
+                } else {
+                    composerImpl.h0();
+                }
+                W1_2.b(ComposeUiNode.Companion.f, measurePolicy, composerImpl);
+                W1_2.b(ComposeUiNode.Companion.e_3, localMap, composerImpl);
+                Function2 function2 = ComposeUiNode.Companion.g;
+                if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash)) {
+                    T4.f_2.v(compositeKeyHash, composerImpl, compositeKeyHash, function2);
+                }
+                W1_2.b(ComposeUiNode.Companion.d_4, materialized, composerImpl);
+                t_2 boxScope = t_2.a;
+                BadgeSize size = druidsStatusPill.size;
+                float height = getPillHeight(size);
+                float two = 2;
+                // Half the pill height insets the pill on two sides, so a full-height icon in the
+                // box corner overlaps it by half. For example, size ordinal 2 gives height 28 and
+                // an inset of 14.
+                float halfHeight = height / two;
+                // 910 is 14 + 896: it keeps the pill and padding bits but drops the modifier bits,
+                // because a different modifier is passed here.
+                showPill(druidsStatusPill, PaddingKt.k(companion, 0.0f, halfHeight, halfHeight, 0.0f, 9), paddingValues2, composerImpl, dirty & 910);
+                Modifier iconModifier = SizeKt.m(boxScope.b(companion, L0.d_2.a_2.c), getPillHeight(size));
+                l0.f_2 shape = l0.g.a;
+                // Clipping comes first so both background layers follow the shape. The padding of
+                // 2 between them leaves a rim of the first colour, and the padding of 4 insets the
+                // image.
+                Modifier padding = PaddingKt.g(BackgroundKt.b(PaddingKt.g(BackgroundKt.b(ClipKt.a(iconModifier, shape), L4_2.a(composerImpl).n, Y_2.a), two), L4_2.a(composerImpl).r, shape), 4);
+                ImageKt.a(WindowUtils.resolvePainter(icon2.icon, composerImpl), null, padding, null, null, 0.0f, y_2.a_2.a(L4_2.a(composerImpl).q), composerImpl, 48, 56);
+                // The first call closes the box node and the second closes the group opened at the
+                // branch key. Both must stay paired with their openers.
+                composerImpl.p(true);
+                composerImpl.p(false);
+            } else {
+                composerImpl.T(-1714207505);
+                // 1022 is 14 + 112 + 896: all three parameters are passed through unchanged, so
+                // their bits carry over.
+                showPill(druidsStatusPill, modifier2, paddingValues2, composerImpl, dirty & 1022);
+                composerImpl.p(false);
+            }
+        } else {
+            composerImpl.N();
+        }
+        P0_2 scope = composerImpl.r();
+        if (scope != null) {
+            // On recomposition the call repeats with the resolved modifier and padding and the
+            // original defaults mask.
+            scope.d = new ContentLambda(druidsStatusPill, modifier2, paddingValues2, changed, defaults, 14);
+        }
+    }
+
+    /**
+     * A column holding the pill box and, when present, the subtext below it.
+     */
+    public static final void showPill(final DruidsStatusPill druidsStatusPill, final Modifier modifier, final PaddingValues paddingValues, Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.V(52055504);
+        int dirty = (changed & 6) == 0 ? (composerImpl.g(druidsStatusPill) ? 4 : 2) | changed : changed;
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.g(modifier) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.g(paddingValues) ? 256 : 128;
+        }
+        if ((dirty & 147) != 146 || !composerImpl.x()) {
+            C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(4), L0.d_2.a_2.n, composerImpl, 54);
+            int compositeKeyHash = composerImpl.P;
+            G0_2 localMap = composerImpl.m();
+            Modifier modifier2 = androidx.compose.ui.f_2.c(modifier, composerImpl);
+            Function0 factory = ComposeUiNode.Companion.b_4;
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(factory);
+            } else {
+                composerImpl.h0();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            W1_2.b(setMeasurePolicy, columnPolicy, composerImpl);
+            Function2 setLocalMap = ComposeUiNode.Companion.e_3;
+            W1_2.b(setLocalMap, localMap, composerImpl);
+            Function2 function2 = ComposeUiNode.Companion.g;
+            if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash)) {
+                T4.f_2.v(compositeKeyHash, composerImpl, compositeKeyHash, function2);
+            }
+            Function2 setModifier = ComposeUiNode.Companion.d_4;
+            W1_2.b(setModifier, modifier2, composerImpl);
+            // A NaN minimum width leaves the width unconstrained, so only pills with hasMinWidth
+            // are held at 55 or wider.
+            Modifier padding = PaddingKt.f(BackgroundKt.b(SizeKt.b(Modifier.Companion.R, druidsStatusPill.hasMinWidth ? 55 : Float.NaN, 0.0f, 2), ColorResolver.resolve(druidsStatusPill.backgroundColor, composerImpl), L4_2.b(composerImpl).a), paddingValues);
+            MeasurePolicy boxPolicy = BoxKt.d(L0.d_2.a_2.e, false);
+            int compositeKeyHash2 = composerImpl.P;
+            G0_2 localMap2 = composerImpl.m();
+            Modifier modifier3 = androidx.compose.ui.f_2.c(padding, composerImpl);
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(factory);
+            } else {
+                composerImpl.h0();
+            }
+            W1_2.b(setMeasurePolicy, boxPolicy, composerImpl);
+            W1_2.b(setLocalMap, localMap2, composerImpl);
+            if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash2)) {
+                T4.f_2.v(compositeKeyHash2, composerImpl, compositeKeyHash2, function2);
+            }
+            W1_2.b(setModifier, modifier3, composerImpl);
+            // Only the pill's bits (mask 14) are forwarded, since this call takes no modifier or
+            // padding.
+            showPillSurface(druidsStatusPill, composerImpl, dirty & 14);
+            composerImpl.p(true);
+            // This key opens a group around the subtext branch, so that group exists whether or
+            // not the text is drawn.
+            composerImpl.T(864866155);
+            if (druidsStatusPill.subtext != null) {
+                q1.Y_2 textStyle = L4_2.c(composerImpl).o;
+                long textColor = L4_2.a(composerImpl).A;
+                u9_2.b(druidsStatusPill.subtext, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
+            }
+            composerImpl.p(false);
+            composerImpl.p(true);
+        } else {
+            composerImpl.N();
+        }
+        P0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new ComposeLambda(changed, 17, druidsStatusPill, modifier, paddingValues);
+        }
+    }
+
+    /**
+     * Shows the pill text in upper case, with a text style chosen by size.
+     */
+    public static final void showPillLabel(final DruidsStatusPill druidsStatusPill, final Modifier modifier, Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.V(-1317241067);
+        int dirty = (changed & 6) == 0 ? (composerImpl.g(druidsStatusPill) ? 4 : 2) | changed : changed;
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.g(modifier) ? 32 : 16;
+        }
+        if ((dirty & 19) != 18 || !composerImpl.x()) {
+            Modifier labelModifier = androidx.compose.foundation.layout.c_2.b(SizeKt.g(modifier, 1, 0.0f, 2), 0, Float.NaN);
+            // Locale.ROOT keeps the upper-casing the same on every device locale. For example, it
+            // avoids the Turkish dotted capital I.
+            String upperCase = druidsStatusPill.text.toUpperCase(Locale.ROOT);
+            long textColor = ColorResolver.resolve(druidsStatusPill.textColor, composerImpl);
+            composerImpl.T(1899498326);
+            int ordinal = druidsStatusPill.size.ordinal();
+            q1.Y_2 textStyle;
+            // Text style depends on the pill size
+            if (ordinal == 0) {
+                composerImpl.T(-975595615);
+                textStyle = L4_2.c(composerImpl).m;
+                composerImpl.p(false);
+            } else if (ordinal == 1) {
+                composerImpl.T(-975593759);
+                textStyle = L4_2.c(composerImpl).m;
+                composerImpl.p(false);
+            } else if (ordinal == 2) {
+                composerImpl.T(-975591871);
+                textStyle = L4_2.c(composerImpl).o;
+                composerImpl.p(false);
+            } else if (ordinal == 3) {
+                composerImpl.T(-975590015);
+                textStyle = L4_2.c(composerImpl).o;
+                composerImpl.p(false);
+            } else {
+                // An ordinal outside 0 to 3 ends here, so adding a BadgeSize constant needs a new
+                // branch.
+                throw It.b_2.s(-975597480, composerImpl, false);
+            }
+            composerImpl.p(false);
+            u9_2.b(upperCase, labelModifier, textColor, 0L, null, null, null, D1.w_2.d(0.06f, 8589934592L), null, new B1.h_2(3), 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0, 3120, 54648);
+        } else {
+            composerImpl.N();
+        }
+        P0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new ComposableInvoker(druidsStatusPill, modifier, changed, 1);
+        }
+    }
+
+    /**
+     * Lays out the pill content with its padding depending on size. When an icon is present, the
+     * end padding is widened to make room for it.
+     */
+    public static final void showPillSurface(final DruidsStatusPill druidsStatusPill, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.V(1992965662);
+        if ((((changed & 6) == 0 ? (composerImpl.g(druidsStatusPill) ? 4 : 2) | changed : changed) & 3) != 2 || !composerImpl.x()) {
+            Modifier.Companion companion = Modifier.Companion.R;
+            BadgeSize badgeSize = druidsStatusPill.size;
+            boolean hasIcon = druidsStatusPill.iconRight != null;
+            int ordinal = badgeSize.ordinal();
+            float iconSpacing;
+            // Icon spacing shrinks as the size grows: 6, 4, 2, 0 for ordinals 0 to 3.
+            if (ordinal == 0) {
+                iconSpacing = 6;
+            } else if (ordinal == 1) {
+                iconSpacing = 4;
+            } else if (ordinal == 2) {
+                iconSpacing = 2;
+            } else if (ordinal == 3) {
+                iconSpacing = 0;
+            } else {
+                throw new NoWhenBranchMatchedException();
+            }
+            float horizontalPadding = getPillHorizontalPadding(badgeSize);
+            float horizontalPadding2 = getPillHorizontalPadding(badgeSize);
+            // Only the end side grows. For example, ordinal 0 with an icon gets 6 at the start and
+            // 12 at the end, and 2 top and bottom.
+            if (hasIcon) {
+                horizontalPadding2 += iconSpacing;
+            }
+            float verticalPadding = getPillVerticalPadding(badgeSize);
+            float verticalPadding2 = getPillVerticalPadding(badgeSize);
+            Modifier padding = PaddingKt.f(companion, new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding2, verticalPadding2));
+            if (druidsStatusPill.isFullWidth) {
+                padding = SizeKt.d(padding, 1.0f);
+            }
+            composerImpl.T(-1003410150);
+            composerImpl.T(212064437);
+            composerImpl.p(false);
+            // Remembered measurer, scope and state backing the constraint layout
+            D1.d_2 density = (D1.d_2) composerImpl.k(S0_2.g_2);
+            // These remembered slots are matched by position across recompositions, so the order
+            // of the remember blocks must not change.
+            Object rememberedMeasurer = composerImpl.H();
+            Object empty = Composer.Companion.a;
+            if (rememberedMeasurer == empty) {
+                rememberedMeasurer = new q_2(density);
+                composerImpl.e0(rememberedMeasurer);
+            }
+            q_2 measurer = (q_2) rememberedMeasurer;
+            Object rememberedScope = composerImpl.H();
+            if (rememberedScope == empty) {
+                rememberedScope = new J1.l_2();
+                composerImpl.e0(rememberedScope);
+            }
+            J1.l_2 layoutScope = (J1.l_2) rememberedScope;
+            Object rememberedFlag = composerImpl.H();
+            if (rememberedFlag == empty) {
+                rememberedFlag = C1_2.g(Boolean.FALSE);
+                composerImpl.e0(rememberedFlag);
+            }
+            r0_2 flagState = (r0_2) rememberedFlag;
+            Object rememberedConstraints = composerImpl.H();
+            if (rememberedConstraints == empty) {
+                rememberedConstraints = new J1.n_2(layoutScope);
+                composerImpl.e0(rememberedConstraints);
+            }
+            J1.n_2 layoutConstraints = (J1.n_2) rememberedConstraints;
+            Object rememberedUnitState = composerImpl.H();
+            if (rememberedUnitState == empty) {
+                rememberedUnitState = C1_2.f(Unit.a, C1_2.h());
+                composerImpl.e0(rememberedUnitState);
+            }
+            r0_2 unitState = (r0_2) rememberedUnitState;
+            boolean measurerChanged = composerImpl.i(measurer) | composerImpl.e(257);
+            Object rememberedPolicy = composerImpl.H();
+            // A new policy is stored whenever this check reports a change; otherwise the stored
+            // one is reused.
+            if (measurerChanged || rememberedPolicy == empty) {
+                LayoutMeasurePolicy layoutMeasurePolicy = new LayoutMeasurePolicy(unitState, measurer, layoutConstraints, flagState, 2);
+                composerImpl.e0(layoutMeasurePolicy);
+                rememberedPolicy = layoutMeasurePolicy;
+            }
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
+            Object rememberedAction = composerImpl.H();
+            if (rememberedAction == empty) {
+                rememberedAction = new RemeasureAction(flagState, layoutConstraints, 2);
+                composerImpl.e0(rememberedAction);
+            }
+            Function0 onChange = (Function0) rememberedAction;
+            boolean semanticsChanged = composerImpl.i(measurer);
+            Object rememberedSemantics = composerImpl.H();
+            // The semantics lambda is rebuilt under the same condition as the policy, with the
+            // measurer as the input.
+            if (semanticsChanged || rememberedSemantics == empty) {
+                rememberedSemantics = new SemanticsLambda(measurer, 2);
+                composerImpl.e0(rememberedSemantics);
+            }
+            LayoutKt.a(p_2.b(padding, false, (Function1) rememberedSemantics), H0.j.b(1200550679, new PillContent(unitState, layoutScope, onChange, druidsStatusPill, 3), composerImpl), measurePolicy, composerImpl, 48);
+            composerImpl.p(false);
+        } else {
+            composerImpl.N();
+        }
+        P0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new ComposableDispatcher(druidsStatusPill, changed, 25);
+        }
+    }
+
+    /**
+     * All three size tables switch on the ordinal, so reordering the BadgeSize constants silently
+     * changes every size. An unknown ordinal throws.
+     */
+    public static final float getPillHorizontalPadding(BadgeSize badgeSize) {
+        // Grows by 2 per size step: 6, 8, 10, 12.
+        int id = badgeSize.ordinal();
+        if (id == 0) {
+            return 6;
+        }
+        if (id == 1) {
+            return 8;
+        }
+        if (id == 2) {
+            return 10;
+        }
+        if (id == 3) {
+            return 12;
+        }
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static final float getPillHeight(BadgeSize badgeSize) {
+        // Grows by 2 per size step: 24, 26, 28, 30. showPillWithTitle also sizes the icon badge
+        // from this value.
+        int id = badgeSize.ordinal();
+        if (id == 0) {
+            return 24;
+        }
+        if (id == 1) {
+            return 26;
+        }
+        if (id == 2) {
+            return 28;
+        }
+        if (id == 3) {
+            return 30;
+        }
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static final float getPillVerticalPadding(BadgeSize badgeSize) {
+        // Grows by 2 per size step: 2, 4, 6, 8.
+        int id = badgeSize.ordinal();
+        if (id == 0) {
+            return 2;
+        }
+        if (id == 1) {
+            return 4;
+        }
+        if (id == 2) {
+            return 6;
+        }
+        if (id == 3) {
+            return 8;
+        }
+        throw new NoWhenBranchMatchedException();
+    }
+}

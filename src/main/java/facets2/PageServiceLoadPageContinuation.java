@@ -1,0 +1,24 @@
+package facets2;
+
+import uv.c_2;
+
+public final class PageServiceLoadPageContinuation extends c_2 {
+    public Object result;
+    public final FacetCache owner;
+    public int label;
+    public String firstArg;
+
+    public PageServiceLoadPageContinuation(FacetCache facetCache, c_2 continuation) {
+        super(continuation);
+        this.owner = facetCache;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Setting the top bit flags a resume, so owner.loadPage restores its state from this
+        // object instead of from the null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadPage(null, null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package facets2;
+
+import uv.c_2;
+
+import java.util.List;
+
+public final class PageServiceSubmitPagesContinuation extends c_2 {
+    public Object result;
+    public final FacetCache owner;
+    public FacetCache service;
+    public String key;
+    public List items;
+    public int label;
+
+    public PageServiceSubmitPagesContinuation(FacetCache facetCache, c_2 continuation) {
+        super(continuation);
+        this.owner = facetCache;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The top bit marks a resume. submitPages then relies on service, key and items saved here
+        // instead of its null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.submitPages(null, null, null, this);
+    }
+}

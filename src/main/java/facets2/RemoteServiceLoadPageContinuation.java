@@ -1,0 +1,27 @@
+package facets2;
+
+import app.rowview.ServiceHolder;
+
+import uv.c_2;
+
+public final class RemoteServiceLoadPageContinuation extends c_2 {
+    public Object result;
+    public final ServiceHolder owner;
+    public int label;
+    public String first;
+    public String second;
+
+    public RemoteServiceLoadPageContinuation(ServiceHolder serviceHolder, c_2 continuation) {
+        super(continuation);
+        this.owner = serviceHolder;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The top bit marks a resume, letting the owner's loadPage recover first and second from
+        // this object rather than from its null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadPage(null, null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package facets2;
+
+import app.rowview.ServiceHolder;
+
+import uv.c_2;
+
+import java.util.List;
+
+public final class RemoteServiceSubmitPagesContinuation extends c_2 {
+    public Object result;
+    public final ServiceHolder owner;
+    public int label;
+    public String first;
+    public String second;
+    public List items;
+
+    public RemoteServiceSubmitPagesContinuation(ServiceHolder serviceHolder, c_2 continuation) {
+        super(continuation);
+        this.owner = serviceHolder;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The top bit marks a resume, so the owner's submitPages takes first, second and items
+        // from this object rather than from its three null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.submitPages(null, null, null, this);
+    }
+}

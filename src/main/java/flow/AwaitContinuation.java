@@ -1,0 +1,26 @@
+package flow;
+
+import app.coroutines2.Collector;
+
+import coroutines.Continuation;
+
+public final class AwaitContinuation extends Continuation {
+	public Collector context;
+	public double delaySeconds;
+	public LinkRouter handler;
+	public Object result;
+	public int resultState;
+	public final LinkRouter owner;
+
+	public AwaitContinuation(LinkRouter limiter, Continuation continuation) {
+		super(continuation);
+		this.owner = limiter;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		this.resultState |= Integer.MIN_VALUE;
+		return this.owner.await(null, this);
+	}
+}

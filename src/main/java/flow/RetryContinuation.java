@@ -1,0 +1,28 @@
+package flow;
+
+import app.coroutines2.Collector;
+
+import coroutines.Continuation;
+
+public final class RetryContinuation extends Continuation {
+	public int attempt;
+	public LinkRouter context;
+	public Collector collector;
+	public long delayMillis;
+	public PatternContent handler;
+	public Object result;
+	public int resultState;
+	public final LinkRouter owner;
+
+	public RetryContinuation(LinkRouter policy, Continuation continuation) {
+		super(continuation);
+		this.owner = policy;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		this.resultState |= Integer.MIN_VALUE;
+		return LinkRouter.retry(this.owner, null, null, 0L, this);
+	}
+}

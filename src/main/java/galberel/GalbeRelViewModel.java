@@ -1,0 +1,26 @@
+package galberel;
+
+import androidx.lifecycle.b0_2;
+
+import com.datadog.monitor.Monitor;
+import com.datadog.monitor.MonitorId;
+
+import Dv.k;
+
+import java.util.LinkedHashMap;
+
+public final class GalbeRelViewModel extends b0_2 implements GalbeRel {
+    public final LinkedHashMap monitorsById;
+
+    public GalbeRelViewModel() {
+        // LinkedHashMap keeps entries in insertion order when iterated.
+        this.monitorsById = new LinkedHashMap();
+    }
+
+    @Override
+    public final Monitor findMonitor(MonitorId id) {
+        k.g(id, "id");
+        // Returns null when no monitor is stored under this id.
+        return (Monitor) this.monitorsById.get(id);
+    }
+}

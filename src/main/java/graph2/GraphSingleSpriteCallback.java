@@ -1,0 +1,106 @@
+package graph2;
+
+import attributes.AttributeListCallback;
+
+import checks.Checks;
+
+import core.Unit;
+
+import app.facet6.FacetItemComposable;
+import app.facet6.FacetsEmptyContent;
+import app.facet6.MultiCaseLambda;
+
+import app.compose.ui.ComposeLambdaDispatcher;
+
+import drawing.DrawScope;
+import drawing.DrawStyle;
+
+import elements.ComponentHolder;
+import elements.ContentRenderer;
+import elements.ElementLambdas;
+import elements.EmptyElement;
+import elements.ListElement;
+import elements.NestedElement;
+
+import functions.Function2;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import lambdas.ComposableLambdaHolder;
+
+import lazy.LazyListContent;
+import lazy.LazyListScope;
+
+import lists.ItemList;
+
+import app.trace.ValueMapper;
+
+import render.ElementRenderer;
+
+/**
+ * A Function2 whose branch is chosen by kind. The color is either the circle fill or is passed to
+ * every list item.
+ */
+public final class GraphSingleSpriteCallback implements Function2 {
+    public final int kind;
+    public final long color;
+
+    public GraphSingleSpriteCallback(int kind, long color) {
+        this.kind = kind;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                GraphCircle graphCircle = (GraphCircle) obj;
+                DrawScope drawScope = (DrawScope) obj2;
+                Checks.checkNotNull(graphCircle, "$this$GraphSpriteSingle");
+                Checks.checkNotNull(drawScope, "it");
+                DrawStyle style = graphCircle.style;
+                // Same call shape as the indexed variant, but every circle is drawn in this one
+                // color.
+                DrawScope.drawCircle(drawScope, this.color, graphCircle.radius, graphCircle.center, 0.0F, style, 0, 104);
+                return Unit.INSTANCE;
+            }
+            default: {
+                LazyListScope scope = (LazyListScope) obj;
+                ComponentHolder componentHolder = (ComponentHolder) obj2;
+                Checks.checkNotNull(scope, "$this$Compose");
+                Checks.checkNotNull(componentHolder, "element");
+                // Created on every call, but used only by the ListElement branch.
+                ValueMapper valueMapper = new ValueMapper(29);
+                // An EmptyElement adds nothing to the list. Unknown ComponentHolder types throw
+                // NoWhenBranchMatchedException.
+                if (!(componentHolder instanceof EmptyElement)) {
+                    if (componentHolder instanceof ContentRenderer) {
+                        FacetsEmptyContent facetsEmptyContent = new FacetsEmptyContent(componentHolder);
+                        LazyListScope.item(scope, null, new ComposableLambdaHolder(-775793219, facetsEmptyContent, true), 3);
+                    } else if (componentHolder instanceof ListElement) {
+                        ListElement listElement = (ListElement) componentHolder;
+                        ComposeLambdaDispatcher composeLambdaDispatcher = new ComposeLambdaDispatcher(26, valueMapper);
+                        ItemList items = listElement.items;
+                        // The size is read once and passed with the same items list, so the list
+                        // must not change size during this call.
+                        int size = items.size();
+                        MultiCaseLambda multiCaseLambda = new MultiCaseLambda(composeLambdaDispatcher, 0, items);
+                        AttributeListCallback attributeListCallback = new AttributeListCallback(items, 28);
+                        FacetItemComposable facetItemComposable = new FacetItemComposable(items, this.color);
+                        ComposableLambdaHolder itemContent = new ComposableLambdaHolder(-1091073711, facetItemComposable, true);
+                        ((LazyListContent) scope).items(size, multiCaseLambda, attributeListCallback, itemContent);
+                    } else {
+                        if (!(componentHolder instanceof NestedElement)) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        // A NestedElement adds its header item first, then renders its children
+                        // into the same scope after it.
+                        LazyListScope.item(scope, null, ElementLambdas.header, 3);
+                        ElementRenderer.render(((NestedElement) componentHolder).children, scope);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

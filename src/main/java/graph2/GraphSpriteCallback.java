@@ -1,0 +1,105 @@
+package graph2;
+
+import androidx.compose.ui.graphics.Color;
+
+import binding.BoundItem;
+import binding.ListItemBinder;
+
+import checks.Checks;
+
+import collections.ItemArray;
+
+import core.Unit;
+
+import coroutines.CoroutineContext;
+
+import drawing.DrawScope;
+import drawing.DrawStyle;
+
+import flows.MutableStateFlow;
+
+import functions.Function1;
+import functions.Function3;
+
+import geometry.Offset;
+
+import app.graph.GraphScrollHandler;
+
+import kotlinx.datetime.LocalDate;
+
+import app.oncall.schedule.OnCallScheduleDetailViewModel;
+
+import selects.Selector;
+
+import sync.Permit;
+
+/**
+ * One Function3 shared by several callers. The kind value picks the branch and fixes what target
+ * and the three arguments must be; a mismatch throws ClassCastException.
+ */
+public final class GraphSpriteCallback implements Function3 {
+    public final int kind;
+    public final Object target;
+
+    public GraphSpriteCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                GraphCircle graphCircle = (GraphCircle) obj;
+                DrawScope drawScope = (DrawScope) obj2;
+                int intValue = (Integer) obj3;
+                Checks.checkNotNull(graphCircle, "$this$GraphSpriteList");
+                Checks.checkNotNull(drawScope, "scope");
+                // The color is looked up by the third argument, so the array needs an entry for
+                // every index passed in.
+                long color = ((Color) ((ItemArray) this.target).get(intValue)).a;
+                DrawStyle style = graphCircle.style;
+                DrawScope.drawCircle(drawScope, color, graphCircle.radius, graphCircle.center, 0.0F, style, 0, 104);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                float f2 = (Float) obj;
+                Offset offset = (Offset) obj2;
+                ((Float) obj3).getClass();
+                ((GraphScrollHandler) this.target).update(Double.valueOf(((1.0f - f2) * 1.0d) + 1.0d));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Throwable th = (Throwable) obj;
+                CoroutineContext context = (CoroutineContext) obj3;
+                ((Function1) this.target).invoke(th);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                int year = (Integer) obj;
+                int month = (Integer) obj2;
+                int day = (Integer) obj3;
+                MutableStateFlow selectedDate = ((OnCallScheduleDetailViewModel) this.target).selectedDate;
+                LocalDate date = new LocalDate(year, month, day);
+                selectedDate.getClass();
+                // LocalDate checks its fields, so an invalid date such as February 30 throws
+                // before the flow is updated.
+                selectedDate.updateState(null, date);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Selector selector = (Selector) obj;
+                return new BoundItem(obj3, (ListItemBinder) this.target, selector);
+            }
+            // Any kind other than 0 to 4 releases the permit; the throwable and the context are
+            // ignored.
+            default: {
+                Throwable th = (Throwable) obj;
+                Unit unit = (Unit) obj2;
+                CoroutineContext context = (CoroutineContext) obj3;
+                ((Permit) this.target).release();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package graphics.color;
+
+/**
+ * Instances equal any LongColor built from the same packed value.
+ */
+public final class ColorConstants {
+
+    /**
+     * Common color constants.
+     */
+    public static final LongColor WHITE = new LongColor(0xFFFFFFFFL);
+    public static final LongColor BLACK = new LongColor(0xFF000000L);
+    public static final LongColor TRANSPARENT = new LongColor(0x00000000L);
+}

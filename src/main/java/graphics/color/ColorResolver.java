@@ -1,0 +1,62 @@
+package graphics.color;
+
+import android.graphics.Color;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+import checks.Checks;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import app.core3.HttpCacheUtils;
+
+import theme.DarkTheme;
+
+/**
+ * Resolves a color to its packed Compose value; themed colors pick their dark or light side.
+ */
+public abstract class ColorResolver {
+    /**
+     * Reads the dark-theme flag inside its own replace group, so the group is closed with end
+     * before returning.
+     */
+    public static final long resolveComposeColor(BackgroundColor backgroundColor, Composer composer) {
+        Checks.checkNotNull(backgroundColor, "<this>");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1388224394);
+        long colorFor = colorFor(backgroundColor, DarkTheme.isDark(composerImpl));
+        composerImpl.end(false);
+        return colorFor;
+    }
+
+    /**
+     * Dispatches on the concrete subtype. Any other BackgroundColor type throws
+     * NoWhenBranchMatchedException, so a new subtype needs its own branch here.
+     */
+    public static final long colorFor(BackgroundColor backgroundColor, boolean dark) {
+        long color;
+        Checks.checkNotNull(backgroundColor, "<this>");
+        if (backgroundColor instanceof ColorName) {
+            color = HttpCacheUtils.selectSideLong(((ColorName) backgroundColor).value, dark);
+        } else if (backgroundColor instanceof ArgbColor) {
+            color = HttpCacheUtils.selectSideLong(((ArgbColor) backgroundColor).value, dark);
+        } else if (backgroundColor instanceof LongColor) {
+            color = ColorKt.c(((LongColor) backgroundColor).value);
+        } else if (backgroundColor instanceof StringColor) {
+            // Color.parseColor throws IllegalArgumentException for text it cannot recognise.
+            color = ColorKt.b(Color.parseColor(((StringColor) backgroundColor).value));
+        } else if (backgroundColor instanceof UnspecifiedColor) {
+            int i = androidx.compose.ui.graphics.Color.j;
+            color = androidx.compose.ui.graphics.Color.i;
+        } else {
+            if (!(backgroundColor instanceof ComposeColor)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            color = ((ComposeColor) backgroundColor).value;
+        }
+        return color;
+    }
+}

@@ -1,0 +1,52 @@
+package graphtext;
+
+import Dv.k;
+import q1.T_2;
+import q1.Y_2;
+
+/**
+ * Bundles a text measurer with the style it applies. Both fields take part in equality.
+ */
+public final class GraphTextParameters {
+  public final T_2 measurer;
+  public final Y_2 style;
+
+  public GraphTextParameters(T_2 measurer, Y_2 style) {
+    this.measurer = measurer;
+    this.style = style;
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof GraphTextParameters)) {
+      return false;
+    }
+    GraphTextParameters other = (GraphTextParameters) obj;
+    return (k.b(this.measurer, other.measurer))
+	    && (k.b(this.style, other.style));
+  }
+
+  @Override
+  public final int hashCode() {
+    // Hash is style + 31 * measurer, so both fields must be non-null here.
+    return this.style.hashCode()
+	    + (this.measurer.hashCode() * 31);
+  }
+
+  @Override
+  public final String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("GraphTextParameters(");
+    sb.append("measurer=");
+    sb.append(this.measurer);
+    sb.append(", ");
+    sb.append("style=");
+    sb.append(this.style);
+    sb.append(')');
+    return sb.toString();
+  }
+
+}

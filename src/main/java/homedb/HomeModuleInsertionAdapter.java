@@ -1,0 +1,116 @@
+package homedb;
+
+import app.home2.HomeModuleEntity;
+
+import com.datadog.app.database.AppDatabase_Impl;
+import com.datadog.home.module.metadata.HomeModuleMetadataEntity;
+import com.datadog.home.module.metadata.HomeModuleMetadataEntityCompanion;
+
+import converters.Converters;
+
+import home.entity.HomeModuleEntryEntity;
+import home.entity.HomeModuleEntryEntityTimeOrdered;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.datetime.Instant;
+
+import Y2.i_2;
+
+/**
+ * One class serves three tables. kind selects both the SQL in c() and the binding in e(), so the
+ * two switches must stay aligned.
+ */
+public final class HomeModuleInsertionAdapter extends i_2 {
+    public final int kind;
+    public final HomeDao dao;
+
+    public HomeModuleInsertionAdapter(HomeDao dao, AppDatabase_Impl database, int kind) {
+        super(database);
+        this.kind = kind;
+        this.dao = dao;
+    }
+
+    @Override
+    public final String c() {
+        switch (this.kind) {
+            case 0:
+                // INSERT OR REPLACE overwrites an existing row with the same key instead of
+                // failing on the conflict.
+                return "INSERT OR REPLACE INTO `home_modules` (`id`,`is_enabled`,`index`,`metadata`) VALUES (?,?,?,?)";
+            case 1:
+                // nullif(?, 0) stores a bound id of 0 as NULL, so 0 is never written as a literal
+                // id.
+                return "INSERT OR REPLACE INTO `home_time_ordered_entries` (`id`,`module_id`,`entry_id`,`visit`,`origin`) VALUES (nullif(?, 0),?,?,?,?)";
+            default:
+                return "INSERT OR REPLACE INTO `home_entries` (`id`,`type_id`,`last_updated`,`type`,`title`,`subtitle`,`url_path`,`metadata`) VALUES (?,?,?,?,?,?,?,?)";
+        }
+    }
+
+    @Override
+    public final void e(d3.i_2 statement, Object obj) {
+        switch (this.kind) {
+            case 0: {
+                HomeModuleEntity entity = (HomeModuleEntity) obj;
+                statement.W(entity.moduleId, 1);
+                // The boolean is stored as 1 or 0.
+                statement.O(2, (long) (entity.isEnabled ? 1 : 0));
+                statement.O(3, entity.index);
+                Converters smallPool = this.dao.smallPool;
+                HomeModuleMetadataEntity homeModuleMetadataEntity = entity.metadata;
+                String metadataJson;
+                // Metadata is stored as JSON text, or as SQL NULL when the entity has none.
+                if (homeModuleMetadataEntity != null) {
+                    HomeModuleMetadataEntityCompanion companion = HomeModuleMetadataEntity.Companion;
+                    metadataJson = uw.d_2.d.d(companion.serializer(), homeModuleMetadataEntity);
+                } else {
+                    metadataJson = null;
+                }
+                if (metadataJson == null) {
+                    statement.A(4);
+                } else {
+                    statement.W(metadataJson, 4);
+                }
+                return;
+            }
+            case 1: {
+                HomeModuleEntryEntityTimeOrdered entity2 = (HomeModuleEntryEntityTimeOrdered) obj;
+                statement.O(1, entity2.id);
+                statement.W(entity2.moduleId, 2);
+                statement.W(entity2.entryId, 3);
+                Converters largePool = this.dao.largePool;
+                statement.O(4, entity2.visit.e());
+                statement.W(entity2.origin, 5);
+                return;
+            }
+            default: {
+                HomeModuleEntryEntity entity3 = (HomeModuleEntryEntity) obj;
+                statement.W(entity3.id, 1);
+                statement.W(entity3.typeId, 2);
+                Converters largePool = this.dao.largePool;
+                Instant instant = entity3.lastUpdated;
+                // lastUpdated must be non-null; it is checked before it is bound.
+                Intrinsics.checkNotNullParameter(instant, "input");
+                statement.O(3, instant.e());
+                statement.W(entity3.type, 4);
+                statement.W(entity3.title, 5);
+                statement.W(entity3.subtitle, 6);
+                statement.W(entity3.urlPath, 7);
+                HomeModuleMetadataEntity homeModuleMetadataEntity2 = entity3.metadata;
+                String metadataJson2;
+                if (homeModuleMetadataEntity2 != null) {
+                    HomeModuleMetadataEntityCompanion companion2 = HomeModuleMetadataEntity.Companion;
+                    metadataJson2 = uw.d_2.d.d(companion2.serializer(), homeModuleMetadataEntity2);
+                } else {
+                    metadataJson2 = null;
+                }
+                if (metadataJson2 == null) {
+                    statement.A(8);
+                } else {
+                    statement.W(metadataJson2, 8);
+                }
+                return;
+            }
+        }
+    }
+}

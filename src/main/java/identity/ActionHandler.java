@@ -1,0 +1,78 @@
+package identity;
+
+import Qr.l4_2;
+
+import com.datadog.team.Team;
+
+import core.EventBatches;
+import events.EventBatch;
+import routing.AppRouter;
+import selection.OnClickTeam;
+import selection.OnClickUser;
+import selection.Selection;
+import app.json.adapters.UserContextHelper;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Handles one Selection: records the chosen team or user into the event batch, then navigates
+ * back.
+ */
+public final class ActionHandler extends uv.i_2 implements Cv.e_2 {
+    public Object event;
+
+    public ActionHandler(EventBatch $events, AppRouter $navigation, sv.d_2 continuation) {
+        super(2, continuation);
+        this.cache = $events;
+        this.handler = $navigation;
+    }
+
+    @Override
+    public final Object k(Object p1, Object continuation) {
+        // Builds a fresh handler bound to this selection and runs it at once; this handler's own
+        // event is not used.
+        ActionHandler actionHandler = (ActionHandler) q((Selection) p1, (sv.d_2) continuation);
+        ov.z_2 unit = ov.z_2.a;
+        actionHandler.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final sv.d_2 q(Object value, sv.d_2 completion) {
+        ActionHandler actionHandler = new ActionHandler(this.cache, this.handler, completion);
+        actionHandler.event = value;
+        return actionHandler;
+    }
+
+    @Override
+    public final Object t(Object $result) {
+        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        l4_2.c($result);
+        Selection it = (Selection) this.event;
+
+        if (it instanceof OnClickTeam) {
+            EventBatch eventBatch = this.cache;
+            // With no batch the pick is dropped, but navigation still happens.
+            if (eventBatch != null) {
+                EventBatches.put(eventBatch, "TEAM", ((OnClickTeam) it).team, Team.Companion.serializer());
+            }
+            // Navigation runs after the write, so the batch holds the team before the previous
+            // screen resumes.
+            this.handler.navigateBack();
+        } else if (it instanceof OnClickUser) {
+            EventBatch eventBatch2 = this.cache;
+            if (eventBatch2 != null) {
+                UserContextHelper.setUser(eventBatch2, ((OnClickUser) it).user);
+            }
+            this.handler.navigateBack();
+        } else {
+            // Only team and user selections are handled; any other Selection type throws.
+            throw new NoWhenBranchMatchedException();
+        }
+        return ov.z_2.a;
+    }
+
+    public final AppRouter handler;
+
+    public final EventBatch cache;
+}

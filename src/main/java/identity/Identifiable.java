@@ -1,0 +1,8 @@
+package identity;
+
+/**
+ * Anything that can report an Identifier for itself.
+ */
+public interface Identifiable {
+    Identifier getId();
+}

@@ -1,0 +1,24 @@
+package identity;
+
+import element.TeamsUIElement;
+import oncall.page.TeamTarget;
+
+/**
+ * Creates a TeamTarget from a TeamsUIElement; one shared INSTANCE is used.
+ */
+public final class TeamCellFactory extends Dv.i_2 implements Cv.c_2 {
+    public static final TeamCellFactory INSTANCE = new TeamCellFactory(1, TeamTarget.class, "<init>",
+            "<init>(Lcom/datadog/team/ui/element/TeamsUIElement;)V", 0);
+
+    public TeamCellFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object l(Object p0) {
+        TeamsUIElement element = (TeamsUIElement) p0;
+        Dv.k.g(element, "p0");
+        // The element is passed through unchanged; a new target is made per call.
+        return new TeamTarget(element);
+    }
+}

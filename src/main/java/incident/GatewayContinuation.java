@@ -1,0 +1,30 @@
+package incident;
+
+import api.IncidentApiClient;
+
+import sv.d_2;
+
+import uv.c_2;
+
+// Continuation of the suspending IncidentApiClient.searchIncidents call.
+public final class GatewayContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final IncidentApiClient this$0;
+
+    public GatewayContinuation(IncidentApiClient gateway, d_2 $completion) {
+        super($completion);
+        this.this$0 = gateway;
+    }
+
+    /**
+     * Stores the resumed value and sets the sign bit of label before re-entering searchIncidents
+     * with this continuation.
+     */
+    @Override
+    public final Object t(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.searchIncidents(null, this);
+    }
+}

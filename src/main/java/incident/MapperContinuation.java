@@ -1,0 +1,26 @@
+package incident;
+
+import uv.c_2;
+
+// Continuation of the suspending IncidentClient.fetchIncident call.
+public final class MapperContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final IncidentClient this$0;
+
+    public MapperContinuation(IncidentClient mapper, c_2 $completion) {
+        super($completion);
+        this.this$0 = mapper;
+    }
+
+    /**
+     * Stores the resumed value and sets the sign bit of label, so fetchIncident continues from its
+     * saved step instead of starting over.
+     */
+    @Override
+    public final Object t(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchIncident(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package incident.facet.serializers;
+
+public final class IncidentsFacetsResponseDataSerializerHolder {
+   public final pw.a_2 serializer() {
+      // Every call returns the same static INSTANCE, never a new serializer.
+      return IncidentsFacetsResponseDataSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package incident.facet.serializers;
+
+public final class IncidentsFacetsSerializerHolder {
+   /**
+    * Every call returns the same static INSTANCE, never a new serializer.
+    */
+   public final pw.a_2 serializer() {
+      return IncidentsFacetsSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,27 @@
+package incident.field.value;
+
+import uv.c_2;
+
+import com.datadog.incident.field.choice.TalviNiaChoiceFetcher;
+
+public final class ChoiceStepA extends c_2 {
+    public final TalviNiaChoiceFetcher fetcher;
+
+    public Object result;
+
+    public int label;
+
+    public ChoiceStepA(TalviNiaChoiceFetcher fetcher, c_2 completion) {
+        super(completion);
+        this.fetcher = fetcher;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Setting the top bit of label marks a resumed call before fetchServiceChoices re-enters
+        // with this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.fetcher.fetchServiceChoices(null, null, this);
+    }
+}

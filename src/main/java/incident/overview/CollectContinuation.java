@@ -1,0 +1,22 @@
+package incident.overview;
+
+import app.mapping.ResultMapper;
+
+public final class CollectContinuation extends uv.c_2 {
+    public Object result;
+    public int label;
+    public final ResultMapper flow;
+
+    public CollectContinuation(ResultMapper flow, sv.d_2 completion) {
+        this.flow = flow;
+        super(completion);
+    }
+
+    @Override
+    public final Object t(Object value) {
+        this.result = value;
+        // OR-ing the sign bit into label signals collect that this is a resume, not a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

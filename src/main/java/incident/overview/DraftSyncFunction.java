@@ -1,0 +1,75 @@
+package incident.overview;
+
+import durations.PatternEmpty;
+
+import app.flow.ActionRouter;
+
+import app.core.ServiceHolder;
+
+import app.ui.holder.TaggedHolder2;
+
+import app.result.Failure;
+
+/**
+ * Reacts to a Failure or null. A failure shows a long snackbar; null cancels the pending timeout.
+ */
+public final class DraftSyncFunction extends uv.i_2 implements Cv.e_2 {
+
+    public Object draft;
+
+    public final ServiceHolder bridge;
+
+    public DraftSyncFunction(ServiceHolder bridge, sv.d_2 completion) {
+        this.bridge = bridge;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object k(Object failure, Object completion) {
+        DraftSyncFunction function = (DraftSyncFunction) q((Failure) failure, (sv.d_2) completion);
+        ov.z_2 unit = ov.z_2.a;
+        function.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final sv.d_2 q(Object value, sv.d_2 completion) {
+        DraftSyncFunction draftSyncFunction = new DraftSyncFunction(this.bridge, completion);
+        draftSyncFunction.draft = value;
+        return draftSyncFunction;
+    }
+
+    @Override
+    public final Object t(Object $result) {
+        tv.a_2 object = tv.a_2.COROUTINE_SUSPENDED;
+
+        Qr.l4_2.c($result);
+
+        Failure failure = (Failure) this.draft;
+        ServiceHolder serviceBridge = this.bridge;
+        // bridge.tertiary must hold a ServiceHolder and bridge.quinary an OverviewDependencies, or
+        // the casts throw.
+        ServiceHolder service = 
+        (ServiceHolder) serviceBridge.tertiary;
+
+        if (failure != null) {
+            ActionRouter actionRouter = 
+            ((OverviewDependencies) serviceBridge.quinary).errorMessage;
+            CharSequence message = (CharSequence) actionRouter.toMessage(failure);
+            TaggedHolder2 snackbar = 
+            service.showSnackbar(message, PatternEmpty.Long);
+
+            // Swipe behaviour is installed on the new snackbar before its timeout is scheduled.
+            snackbar.installSwipeBehavior();
+            snackbar.scheduleTimeout();
+        } 
+
+        else {
+            // Null means no failure, so any timeout still pending is cancelled and no snackbar
+            // appears.
+            service.cancelPendingTimeout();
+        }
+
+        return ov.z_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package incident.overview;
+
+import app.mapping.ResultMapper;
+
+public final class GatedSuspendContinuation extends uv.c_2 {
+    public Object result;
+    public int label;
+    public final ResultMapper flow;
+
+    public GatedSuspendContinuation(ResultMapper flow, sv.d_2 completion) {
+        this.flow = flow;
+        super(completion);
+    }
+
+    @Override
+    public final Object t(Object value) {
+        this.result = value;
+        // The sign bit in label marks this call as a resumption, so collect resumes rather than
+        // restarting.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package incident.overview;
+
+import duration.DurationUnit;
+
+import app.format.DateFormats;
+
+import app.result.ErrorMessageMapper;
+
+import timeformat.DurationFormatter;
+
+import java.time.format.DateTimeFormatter;
+
+/**
+ * Builds the date and duration formatters once, so every lambda that shares this instance formats
+ * the same way.
+ */
+public final class IncidentFormatters {
+    public final ErrorMessageMapper dependency;
+    public final DateTimeFormatter dateFormatter;
+    public final DurationFormatter durationFormatter;
+
+    public IncidentFormatters(ErrorMessageMapper dependency) {
+        this.dependency = dependency;
+        this.dateFormatter = DateFormats.MonthDayYearHourMinute.formatter();
+        this.durationFormatter = new DurationFormatter(DurationUnit.Long);
+    }
+}

@@ -1,0 +1,141 @@
+package incident.overview;
+
+import Xv.A0_2;
+import Xv.H0_2;
+import Xv.p0_2;
+import Xv.q0_2;
+import Xv.v0_2;
+import Xv.y0_2;
+
+import app.events.EventEdition;
+import app.events.EventListCoroutine;
+
+import com.datadog.user.User;
+
+import app.coroutines.ResumableLambda;
+
+import app.compose.ui.EditFlowCoroutine;
+
+import fields.FieldSource;
+
+import app.incident10.FieldTagRemover;
+
+import app.flow.FlowAdapter;
+import app.flow.MappingFlowAdapter;
+
+import app.flow.operators.FlowOperatorAdapter;
+
+import rows.RowState;
+
+import app.incident7.IncidentService;
+
+import notifications2.UserSession;
+
+import app.state.StateTransformContinuation;
+
+import app.incident2.CommanderFieldInjector;
+import app.incident2.ScreenParameters;
+
+import util.SharedFlowCreator;
+
+import app.flow2.FlowWrapper;
+
+/**
+ * Holds the overview's edit, session and derived UI flows. Fields typed Object are cast where they
+ * are used, so each constructor fixes their runtime types.
+ */
+public final class IncidentOverviewModel {
+    public final v0_2 events;
+    public final Object repository;
+    public final boolean wasCreatedLocally;
+    public final Object fieldFlow;
+    public final Xv.h_2 sessionState;
+    public final Object editSubmitter;
+    public final Object fieldResolver;
+    public final Xv.h_2 refreshFlow;
+    public final Xv.h_2 urlFlow;
+
+    /**
+     * Standalone form seeded with an initial state. The session and the edit submitter start as
+     * null-valued state flows, and urlFlow starts as FALSE.
+     */
+    public IncidentOverviewModel(Object initialState, FieldSource fieldSource, boolean wasCreatedLocally, N2.a_2 scope) {
+        this.repository = initialState;
+        this.fieldFlow = fieldSource;
+        this.wasCreatedLocally = wasCreatedLocally;
+        this.events = SharedFlowCreator.createDropOldestChannel();
+        this.sessionState = Xv.x_2.c(null);
+        this.editSubmitter = Xv.x_2.c(null);
+        Yv.q_2 mappedEvents = Xv.x_2.C(this.events, new FlowOperatorAdapter((Xv.h_2) this.editSubmitter, 6));
+        pv.y_2 emptyMap = pv.y_2.R;
+        EditFlowCoroutine function2 = new EditFlowCoroutine(3, null, 17);
+        FlowWrapper wrapper = new FlowWrapper(emptyMap, mappedEvents, function2);
+        A0_2 started = y0_2.a;
+        q0_2 editState = Xv.x_2.G(wrapper, scope, started, emptyMap);
+        // fieldResolver aliases sessionState. It must be set before refreshFlow, which combines it
+        // with editState.
+        this.fieldResolver = this.sessionState;
+        StateTransformContinuation stateTransform = new StateTransformContinuation(this, null, 6);
+        this.refreshFlow = Xv.x_2.G(new FlowWrapper(editState, this.fieldResolver, stateTransform, 6), scope, started, initialState);
+        EventListCoroutine map = new EventListCoroutine(this, null, 0);
+        this.urlFlow = Xv.x_2.G(Xv.x_2.j(this.refreshFlow, (Xv.h_2) this.editSubmitter, (Xv.h_2) this.fieldResolver, map), scope, started, Boolean.FALSE);
+    }
+
+    public IncidentOverviewModel(OverviewParameters parameters, bw.d_2 dispatcher, ScreenParameters screenParameters, IncidentService incidentService, N2.a_2 viewModelScope) {
+        Dv.k.g(dispatcher, "dispatcher");
+        this.events = SharedFlowCreator.createDropOldestChannel();
+        this.repository = new CommanderFieldInjector(dispatcher, screenParameters, viewModelScope);
+        ResumableLambda resumableLambda = new ResumableLambda(null, this, 11);
+        // Every derived flow below maps this one sharedFlowState, so they all observe the same
+        // upstream.
+        p0_2 sharedFlowState = Xv.x_2.F(Xv.x_2.H(((CommanderFieldInjector) this.repository).state, resumableLambda), viewModelScope, y0_2.a, 1);
+        this.wasCreatedLocally = parameters.wasCreatedLocally;
+        MappingFlowAdapter fieldSource = new MappingFlowAdapter(sharedFlowState, 3);
+        this.fieldFlow = 
+            new FlowAdapter(6, fieldSource);
+
+        this.sessionState = 
+            new MappingFlowAdapter(sharedFlowState, 5);
+
+        this.editSubmitter = 
+            new RowState(
+                incidentService, dispatcher,
+                new MappingFlowAdapter(sharedFlowState, 4), viewModelScope
+            );
+
+        // Reads editSubmitter's currentState, so editSubmitter must be assigned first.
+        this.fieldResolver = 
+            new FieldTagRemover((q0_2) ((RowState) this.editSubmitter).currentState);
+
+        this.refreshFlow = 
+            new MappingFlowAdapter(sharedFlowState, 6);
+
+        this.urlFlow = 
+            new MappingFlowAdapter(sharedFlowState, 10);
+    }
+
+    /**
+     * Does nothing when no session or no user is set. Otherwise the edit is applied to the current
+     * refreshFlow value and sent with the user's id.
+     */
+    public void submitEdit(Cv.c_2 edit) {
+        Dv.k.g(edit, "edit");
+        UserSession userSession = (UserSession) 
+        	((H0_2) this.sessionState).getValue();
+
+        if (userSession != null)
+        {
+            User user = userSession.user;
+            if (user != null) {
+                Object uiState = ((H0_2) ((q0_2) this.refreshFlow).R).getValue();
+                this.events.n(new EventEdition(edit.l(uiState), user.id));
+            }
+        }
+    }
+
+    public void setUserSession(UserSession userSession) {
+        Dv.k.g(userSession, "userSession");
+        H0_2 sh = (H0_2) this.sessionState;
+        sh.q(null, userSession);
+    }
+}

@@ -1,0 +1,90 @@
+package incident.overview;
+
+import Uv.M_2;
+
+import android.app.Application;
+
+import androidx.lifecycle.V_2;
+
+import api.ApiSession;
+
+import binding.Binder2;
+
+import incident.IncidentClient;
+
+import com.datadog.incident.Incident;
+import com.datadog.incident.IncidentCache;
+import com.datadog.incident.IncidentId;
+
+import creation.LocalCreation;
+
+import http.HttpClient;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+import providers.ApiClientProvider;
+
+import app.oauth.ClientRegistry;
+
+import app.incident7.IncidentService;
+
+import app.sets.SetSource;
+
+import app.incident2.InitialState;
+import app.incident2.ScreenParameters;
+
+/**
+ * Builds the overview model for one incident from the application's registered dependencies.
+ */
+public final class IncidentViewModel extends androidx.lifecycle.b_2 {
+    public final ApiSession session;
+    public final IncidentCache talviNiaStorage;
+    public final IncidentOverviewModel overview;
+
+    public IncidentViewModel(Application application, ApiSession session, Incident incident, LinkedHashMap configs, IncidentId.Public incidentId, LocalCreation localCreation, IncidentCache talviNiaStorage) {
+        super(application);
+        this.session = session;
+        this.talviNiaStorage = talviNiaStorage;
+
+        ClientRegistry clientRegistry = null;
+        Class clazz = ClientRegistry.class;
+        // The application must implement SetSource. The first item that is a ClientRegistry is
+        // used.
+        Iterator it = ((Iterable) ((SetSource) application).getItems()).iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            if (clazz.isInstance(next)) {
+				clientRegistry = (ClientRegistry) next;
+                break;
+            }
+        }
+
+        // Having no ClientRegistry among the items is a hard failure with a "Missing dependency"
+        // message.
+        if (clientRegistry == null) {
+            throw new IllegalStateException(Binder2.describe(ClientRegistry.class, "Missing dependency: "));
+        }
+
+        // The HTTP client is picked by the session's config and handed to the screen's API client
+        // provider.
+        HttpClient client = clientRegistry.clientFor(this.session.getConfig());
+        bw.e_2 defaultDispatcher = M_2.a;
+        bw.d_2 dispatcher = bw.d_2.T;
+        ScreenParameters screenParameters = 
+    		new ScreenParameters(
+				incidentId, new InitialState(incident, configs), 
+				new IncidentClient(this.session), new ApiClientProvider(client, 16)
+			);
+        // A non-null localCreation alone marks the incident as created locally.
+        OverviewParameters overviewParameters = 
+            new OverviewParameters(incidentId, localCreation != null);
+        IncidentService incidentService = new IncidentService(this.session);
+        N2.a_2 scope = V_2.k(this);
+
+        this.overview = new IncidentOverviewModel(
+    		overviewParameters, dispatcher, 
+    		screenParameters, incidentService, scope
+    	);
+    }
+}

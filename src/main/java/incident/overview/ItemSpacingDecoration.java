@@ -1,0 +1,134 @@
+package incident.overview;
+
+import X2.V_2;
+import X2.j0_2;
+import X2.n0_2;
+
+import adapters.ItemAdapter;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.incident.IncidentIntegrationCellItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.api2.Identifiable;
+
+/**
+ * Gives each integration cell horizontal and vertical offsets for a two-column layout. Every other
+ * item gets none.
+ */
+public final class ItemSpacingDecoration extends V_2 {
+    public final ItemAdapter adapter;
+    public final int sideSpacing;
+    public final int itemSpacing;
+
+    public ItemSpacingDecoration(ItemAdapter adapter, int sideSpacing, int itemSpacing) {
+        Dv.k.g(adapter, "adapter");
+        super();
+        this.adapter = adapter;
+        this.sideSpacing = sideSpacing;
+        this.itemSpacing = itemSpacing;
+    }
+
+    @Override
+    public final void a(Rect outRect, View view, RecyclerView parent, j0_2 state) {
+        Dv.k.g(outRect, "outRect");
+        Dv.k.g(view, "view");
+        Dv.k.g(parent, "parent");
+        Dv.k.g(state, "state");
+        super.a(outRect, view, parent, state);
+        n0_2 viewHolder = RecyclerView.M(view);
+        // Stays -1 when the view has no holder, or when the holder is not attached to a
+        // RecyclerView.
+        int positionInAdapter = -1;
+        if (viewHolder != null) {
+            RecyclerView ownerRecyclerView = viewHolder.i0;
+            if (ownerRecyclerView != null) {
+                positionInAdapter = ownerRecyclerView.J(viewHolder);
+            }
+        }
+        ItemAdapter adapter = this.adapter;
+        List items = adapter.d.f;
+        Dv.k.f(items, "getCurrentList(...)");
+        Identifiable item = (Identifiable) pv.o_2.O(positionInAdapter, items);
+        // Non-integration items are reset to zero offsets and skip the spacing maths.
+        if (!(item instanceof IncidentIntegrationCellItem)) {
+            outRect.set(0, 0, 0, 0);
+            return;
+        }
+        List currentList = adapter.d.f;
+        Dv.k.f(currentList, "getCurrentList(...)");
+        ArrayList integrationItems = new ArrayList<>();
+
+        for (Object element : currentList) {
+            if (element instanceof IncidentIntegrationCellItem) {
+                integrationItems.add(element);
+            }
+        }
+
+        // Counts integration cells only, so other rows placed before them do not shift the column
+        // parity.
+        int itemIndex = integrationItems.indexOf(item);
+
+        int rowIndex = 1 + itemIndex / 2;
+        int rowCount = 1 + integrationItems.size() / 2;
+        boolean isLastItem = itemIndex == pv.p_2.l(integrationItems);
+        // True for the last cell when the count is odd, e.g. index 4 of 5 cells. It sits alone on
+        // its row and gets itemSpacing on both sides.
+        boolean isOddItemsEdgeCase = isLastItem && integrationItems.size() % 2 != 0;
+        int leftSpacing;
+        int rightSpacing;
+        if (isOddItemsEdgeCase) {
+            leftSpacing = this.itemSpacing;
+            rightSpacing = this.itemSpacing;
+        } else {
+            // Even indices form the left column, with itemSpacing on the outer edge and
+            // sideSpacing on the inner one. Odd indices mirror that.
+            if (itemIndex % 2 == 0) {
+                leftSpacing = this.itemSpacing;
+                rightSpacing = this.sideSpacing;
+            } else {
+                leftSpacing = this.sideSpacing;
+                rightSpacing = this.itemSpacing;
+            }
+        }
+
+        ov.j pair1 = new ov.j(leftSpacing, rightSpacing);
+        int horizontalOffseLeft = ((Number) pair1.R).intValue();
+        int horizontalOffseRight = ((Number) pair1.S).intValue();
+
+        int top;
+        int bottom;
+
+        // rowCount is 1 only for zero or one integration cell, which then gets no vertical offset.
+        if (rowCount == 1) {
+            top = 0;
+            bottom = 0;
+        }
+         else {
+            if (rowIndex == 0) {
+                top = 0;
+                bottom = this.sideSpacing;
+            } 
+            else if (rowIndex == rowCount) {
+                top = this.sideSpacing;
+                bottom = 0;
+            } 
+            else {
+                top = this.sideSpacing;
+                bottom = this.sideSpacing;
+            }
+        }
+        ov.j pair2 = new ov.j(top, bottom);
+
+        int verticalOffsetUp = ((Number) pair2.R).intValue();
+        int verticalOffsetDown = ((Number) pair2.S).intValue();
+
+        outRect.set(horizontalOffseLeft, verticalOffsetUp, horizontalOffseRight, verticalOffsetDown);
+    }
+}

@@ -1,0 +1,61 @@
+package incident.overview;
+
+import Xv.v0_2;
+
+import android.os.Bundle;
+
+import rows.RowState;
+
+import app.incident7.FieldChange;
+
+/**
+ * Handles one FieldChange by recording a refresh event, then queuing the edit on the row editor.
+ */
+public final class RefreshActionFunction extends uv.i_2 implements Cv.e_2 {
+    public Object edit;
+
+    public final OverviewDependencies overviewState;
+
+    public RefreshActionFunction(OverviewDependencies overviewState, sv.d_2 completion) {
+        this.overviewState = overviewState;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object k(Object edit, Object completion) {
+        // Builds a fresh instance bound to this edit, runs its body once synchronously, and
+        // returns Unit.
+        RefreshActionFunction function = (RefreshActionFunction) q((FieldChange) edit, (sv.d_2) completion);
+        ov.z_2 unit = ov.z_2.a;
+        function.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final sv.d_2 q(Object value, sv.d_2 completion) {
+        RefreshActionFunction function = new RefreshActionFunction(this.overviewState, completion);
+        function.edit = value;
+        return function;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        tv.a_2 object = tv.a_2.COROUTINE_SUSPENDED;
+
+        Qr.l4_2.c(result);
+
+        FieldChange edit = (FieldChange) this.edit;
+        OverviewDependencies state = this.overviewState;
+
+        E2.G_2 refreshResult = state.refreshResult;
+        Bundle bundle = new Bundle(0);
+        // Sent with an empty Bundle, before the edit is queued.
+        refreshResult.S.f0("refresh", bundle);
+        RowState editor = (RowState) state.overview.editSubmitter;
+        // A null edit throws here, after the refresh event has gone out but before editEvents sees
+        // anything.
+        Dv.k.g(edit, "edit");
+        ((v0_2) editor.editEvents).n(edit);
+        return ov.z_2.a;
+    }
+}

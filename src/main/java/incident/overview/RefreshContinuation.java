@@ -1,0 +1,23 @@
+package incident.overview;
+
+import app.mapping.ResultMapper;
+
+public final class RefreshContinuation extends uv.c_2 {
+    public Object result;
+    public int label;
+    public final ResultMapper flow;
+
+    public RefreshContinuation(ResultMapper flow, sv.d_2 completion) {
+        this.flow = flow;
+        super(completion);
+    }
+
+    @Override
+    public final Object t(Object value) {
+        this.result = value;
+        // Marks the call as a resumption through the sign bit of label, so collect picks up where
+        // it stopped.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package incident.overview;
+
+import app.mapping.ResultMapper;
+
+public final class ReloadContinuation extends uv.c_2 {
+    public Object result;
+    public int label;
+    public final ResultMapper flow;
+
+    public ReloadContinuation(ResultMapper flow, sv.d_2 completion) {
+        this.flow = flow;
+        super(completion);
+    }
+
+    @Override
+    public final Object t(Object value) {
+        this.result = value;
+        // With the sign bit set in label, collect treats the call as resuming its suspended state.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

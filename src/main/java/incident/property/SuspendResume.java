@@ -1,0 +1,24 @@
+package incident.property;
+
+import app.mapping.ResultMapper;
+
+public final class SuspendResume extends uv.c_2 {
+    public Object result;
+    public int state;
+    public final ResultMapper function;
+
+    public SuspendResume(ResultMapper function, sv.d_2 continuation) {
+        super(continuation);
+        this.function = function;
+    }
+
+    @Override
+    public final Object t(Object object) {
+        // The result is stored before re-entry so the resumed collect call can read it.
+        this.result = object;
+        // mark the continuation as resumed before re-entering the suspend call
+        this.state |= 0x80000000;
+        // null is passed as collect's first argument, with this object as the continuation.
+        return this.function.collect(null, this);
+    }
+}

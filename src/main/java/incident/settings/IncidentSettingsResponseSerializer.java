@@ -1,0 +1,105 @@
+package incident.settings;
+
+import com.datadog.incident.settings.IncidentSettingsData;
+import com.datadog.incident.settings.IncidentSettingsResponse;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import oncall3.B_2;
+import oncall3.b0_2;
+import oncall3.e0_2;
+
+/**
+ * Serializer for IncidentSettingsResponse, which has a single property, data, at index 0.
+ */
+public final class IncidentSettingsResponseSerializer implements
+        B_2
+{
+    public static final IncidentSettingsResponseSerializer INSTANCE;
+    private static final rw.g descriptor;
+
+    @Override
+    public pw.a_2[] a() {
+        // Holds one entry per property, in descriptor index order.
+        return new pw.a_2[] {
+                a.a_2.c(IncidentSettingsDataSerializer.INSTANCE) };
+    }
+
+    @Override
+    public pw.a_2[] b() {
+        return b0_2.b;
+    }
+
+    @Override
+    public void c(sw.d_2 encoder, Object obj) {
+        IncidentSettingsResponse value = (IncidentSettingsResponse) obj ;
+        Dv.k.g(value, "value");
+
+        rw.g serialDesc = descriptor;
+        sw.b_2 output = encoder.c(serialDesc);
+
+        // write data field
+        if (output.e(serialDesc) || value
+                .data != null) {
+            // data is written when it is non-null, or whenever output.e returns true for this
+            // descriptor. Otherwise it is left out.
+            output.z(serialDesc, 0,
+                    IncidentSettingsDataSerializer.INSTANCE,
+                    value.data);
+        }
+
+        output.a(serialDesc);
+    }
+
+    @Override
+    public Object d(sw.c_2 decoder) {
+
+        rw.g serialDesc = descriptor;
+        sw.a_2 input = decoder.c(serialDesc);
+
+        IncidentSettingsData data = null;
+
+        boolean reading = true;
+        int field = 0;
+        while (reading) {
+            // Index -1 ends the loop. Any index other than 0 or -1 throws UnknownFieldException.
+            int index = input.e(serialDesc);
+            switch (index) {
+                case 0:
+                    // Bit 0x01 records that data was read. A repeated index 0 replaces the earlier
+                    // value.
+                    field |= 0x01;
+                    data = (IncidentSettingsData) input.f(
+                            serialDesc, 0,
+                            IncidentSettingsDataSerializer.INSTANCE,
+                            data);
+                    break;
+                case -1:
+                    reading = false;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+
+        input.a(serialDesc);
+        // If data never arrives, field stays 0 and data stays null.
+        return new IncidentSettingsResponse(field, data);
+    }
+
+    @Override
+    public rw.g e() {
+        return descriptor;
+    }
+
+    static {
+        IncidentSettingsResponseSerializer serializer = new IncidentSettingsResponseSerializer();
+        INSTANCE = serializer;
+        // The count 1 matches the single name registered below.
+        e0_2 model = new e0_2(
+                "com.datadog.incident.settings.IncidentSettingsResponse",
+                serializer, 1);
+        model.m("data", true);
+        descriptor = model;
+    }
+}

@@ -1,0 +1,27 @@
+package incident.settings;
+
+/**
+ * State carried between calls of fetchUserSettingsEnabled. t resumes by passing this same instance
+ * back in.
+ */
+public final class SettingsContinuation extends uv.c_2 {
+
+    public Object firstArg;
+    public Object result;
+    public int labelBits;
+    public final IncidentUserSettingsClient owner;
+
+    public SettingsContinuation(IncidentUserSettingsClient owner, uv.c_2 parent) {
+        super(parent);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object t(Object outcome){
+        this.result = outcome;
+        // mark the continuation as resumed before re-entering the suspend function
+        this.labelBits |= 0x80000000;
+        IncidentUserSettingsClient client = this.owner;
+        return client.fetchUserSettingsEnabled(this);
+    }
+}

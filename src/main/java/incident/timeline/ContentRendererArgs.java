@@ -1,0 +1,53 @@
+package incident.timeline;
+
+import app.json.adapters.UserParser;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Captures the arguments of one OptionsPanel call so that Compose can repeat the call with the
+ * same values on recomposition.
+ */
+public final class ContentRendererArgs implements Function2 {
+   public final Function3 contentRenderer;
+   public final UserParser content;
+   public final int changed;
+   public final int defaultFlags;
+   public final boolean enabled;
+   public final TimelineElement element;
+   public final boolean expanded;
+   public final Cv.c_2 leadingContent;
+   public final Modifier modifier;
+   public final H0.i_2 renderLambda;
+   public final Cv.c_2 trailingContent;
+
+   public ContentRendererArgs(final TimelineElement element, final Modifier modifier, final UserParser content, final boolean enabled, final boolean expanded, final Cv.c_2 leadingContent, final Cv.c_2 trailingContent, final Function3 contentRenderer, final H0.i_2 renderLambda, final int changed, final int defaultFlags) {
+      this.element = element;
+      this.modifier = modifier;
+      this.content = content;
+      this.enabled = enabled;
+      this.expanded = expanded;
+      this.leadingContent = leadingContent;
+      this.trailingContent = trailingContent;
+      this.contentRenderer = contentRenderer;
+      this.renderLambda = renderLambda;
+      this.changed = changed;
+      this.defaultFlags = defaultFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object force) {
+      Composer composer = (Composer) composerArg;
+      // changed | 1 sets the force bit so the repeated call does not skip. updateChangedFlags
+      // adapts the remaining bits for a fresh call. defaultFlags is passed unchanged, so omitted
+      // arguments keep their defaults.
+      OptionsComposablesKt.OptionsPanel(this.element, this.modifier, this.content, this.enabled, this.expanded, this.leadingContent, this.trailingContent, this.contentRenderer, this.renderLambda, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,43 @@
+package incident.timeline.todo;
+
+import app.api2.Identifiable;
+
+import incident.timeline.TimelineComposeAdapter;
+
+import androidx.compose.foundation.layout.i1_2;
+import androidx.compose.ui.g;
+
+import java.util.List;
+
+import z0.k;
+import z0.l_2;
+
+public final class TodoCellDelegate extends TimelineComposeAdapter {
+    public final Cv.e_2 content;
+    public final boolean flag;
+    public final Cv.c_2 onTap;
+
+    public TodoCellDelegate(boolean z, Cv.c_2 function1, Cv.e_2 function2) {
+        this.flag = z;
+        this.onTap = function1;
+        this.content = function2;
+    }
+
+    @Override
+    public final boolean matches(Identifiable identifiable) {
+        return identifiable instanceof IncidentTimelineTodoCell;
+    }
+
+    /**
+     * Casts without checking, so it must only be given items for which matches returned true.
+     */
+    @Override
+    public final void renderContent(Identifiable identifiable, List list, k composer) {
+        IncidentTimelineTodoCell incidentTimelineTodoCell = (IncidentTimelineTodoCell) identifiable;
+        Dv.k.g(list, "payloads");
+        l_2 composerImpl = (l_2) composer;
+        composerImpl.T(-2074626186);
+        TodoCellKt.TodoCell(incidentTimelineTodoCell, i1_2.d(g.a_2.R, 1.0f), this.flag, this.onTap, this.content, composerImpl, 48);
+        composerImpl.p(false);
+    }
+}

@@ -1,0 +1,79 @@
+package incident.timeline.todo;
+
+import incident.timeline.IncidentUserText;
+import incident.timeline.TodoTimelineElement;
+
+import androidx.compose.foundation.layout.F0_2;
+import androidx.compose.foundation.layout.f1_2;
+import androidx.compose.foundation.layout.i1_2;
+import androidx.compose.ui.g;
+
+import java.time.format.DateTimeFormatter;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import ov.z_2;
+
+import v0.J4_2;
+import v0.L4_2;
+import v0.u9_2;
+
+import z0.k;
+import z0.l_2;
+
+public final class TodoCellStatusContent implements Cv.e_2 {
+    public final IncidentTimelineTodoCell cell;
+
+    public TodoCellStatusContent(IncidentTimelineTodoCell incidentTimelineTodoCell) {
+        this.cell = incidentTimelineTodoCell;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        int i;
+        k composer = (k) obj;
+        // Drawing runs unless the low two bits of the flag argument are 2 and x() holds. For
+        // example, flags 6 (6 & 3 = 2) may skip, while flags 0 or 1 always draw.
+        if ((((Number) obj2).intValue() & 3) != 2 || !((l_2) composer).x()) {
+            U0.c_2 painter = l1.b_2.a(R.drawable.status_icon_filled_no_fill_20x20, composer);
+            g sized = i1_2.m(g.a_2.R, 14);
+            L0.f_2.b_2 alignment = L0.d_2.a_2.j;
+            J4_2.a(painter, null, F0_2.c(f1_2.a.b(sized, alignment), 0.0f, 4, 1), 0L, composer, 48, 8);
+            g modifier = i1_2.d(g.a_2.R, 1.0f);
+            IncidentTimelineTodoCell incidentTimelineTodoCell = this.cell;
+            DateTimeFormatter dateTimeFormatter = TodoCellKt.dateFormatter;
+            l_2 composerImpl = (l_2) composer;
+            composerImpl.T(-681294671);
+            TodoTimelineElement todoTimelineElement = incidentTimelineTodoCell.element;
+            // Strings are picked by ordinal, so reordering the action constants changes the label
+            // shown. An ordinal above 3 throws.
+            switch (todoTimelineElement.action.ordinal()) {
+                case 0:
+                    i = 2131952055;
+                    break;
+                case 1:
+                    i = 2131952057;
+                    break;
+                case 2:
+                    i = 2131952054;
+                    break;
+                case 3:
+                    i = 2131952056;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            q1.c_2.b_2 builder = new q1.c_2.b_2();
+            // The label comes first, and the author is appended after it in the same annotated
+            // string.
+            IncidentUserText.appendText(builder, l1.e_2.a(i, composerImpl));
+            IncidentUserText.textArgU(builder, todoTimelineElement.author, composerImpl, 8);
+            q1.c_2 text = builder.k();
+            composerImpl.p(false);
+            u9_2.c(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, L4_2.c(composer).j, composer, 48, 0, 131068);
+        } else {
+            ((l_2) composer).N();
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package incident.ui;
+
+public final class CreateIncidentContinuation extends uv.c_2 {
+    public Object result;
+    public int label;
+    public final IncidentCreator owner;
+
+    public CreateIncidentContinuation(IncidentCreator incidentCreator, uv.c_2 continuation) {
+        super(continuation);
+        this.owner = incidentCreator;
+    }
+
+    @Override
+    public final Object t(Object $result) {
+        this.result = $result;
+        // Setting the sign bit marks a resumption, so createIncident continues its stored state
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.createIncident(null, this);
+    }
+}

@@ -1,0 +1,64 @@
+package incident.ui;
+
+import Qr.l4_2;
+
+import app.incident7.FieldChange;
+
+import app.incident10.FieldTagRemover;
+
+import app.paging2.ScreenState;
+
+import app.ui.tags.TagState;
+
+import com.datadog.incident.field.config.TalviNiaConfig;
+
+/**
+ * Removes the selected tag from a field config and applies the resulting change to the field store
+ * held in scopeConfig.
+ */
+public final class FieldConfigEditHandler extends uv.i_2 implements Cv.e_2 {
+    public Object pair;
+    public final IncidentCreateParameters presenter;
+
+
+    public FieldConfigEditHandler(IncidentCreateParameters model, sv.d_2 con) {
+        super(2, con);
+        this.presenter = model;
+    }
+
+    @Override
+    public final Object k(Object object, Object object2) {
+        FieldConfigEditHandler handler = (FieldConfigEditHandler) q((ov.j) object, (sv.d_2) object2);
+        ov.z_2 unit = ov.z_2.a;
+        handler.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final sv.d_2 q(Object object, sv.d_2 con) {
+        FieldConfigEditHandler handler = new FieldConfigEditHandler(presenter, con);
+        handler.pair = object;
+        return handler;
+    }
+
+    @Override
+    public final Object t(Object input) {
+        tv.a_2 state = tv.a_2.COROUTINE_SUSPENDED;
+        l4_2.c(input);
+        // The pair's first item must be the field config and its second the selected tag. Other
+        // types throw ClassCastException.
+        ov.j tuple = (ov.j) this.pair;
+        TalviNiaConfig config = (TalviNiaConfig) tuple.R;
+        TagState selected = (TagState) tuple.S;
+        IncidentCreateParameters incidentCreateParameters = this.presenter;
+        ScreenState context = incidentCreateParameters.model;
+
+        FieldTagRemover remover = (FieldTagRemover) context.sessionsByUser;
+        FieldChange change = remover.removeTag(config, selected);
+        // A null change means there is nothing to apply, so the store stays untouched.
+        if (change != null) {
+            ((TalviNiaStore) context.scopeConfig).applyEdit(change);
+        }
+        return ov.z_2.a;
+    }
+}

@@ -1,0 +1,178 @@
+package incident.ui;
+
+import Qr.l4_2;
+
+import app.ui.holder.ComponentHolder2;
+
+import app.binding.LambdaAndroidString;
+
+import app.incident.cell.IncidentSignalCellItem;
+
+import app.sectioncell.SectionCellItem;
+
+import app.incident.field2.SingleFieldItem;
+
+import app.core3.NavigationBindings;
+
+import app.error.ErrorItems;
+
+import app.list.DividerCellItem;
+
+import incident.create.button.IncidentCreateButtonCell;
+
+import app.binding.XmlAndroidString;
+
+import app.ui.tags.TagCellItem;
+
+import android.util.Log;
+
+import com.datadog.incident.destination.IncidentSignal;
+import com.datadog.incident.field.choice.TalviNiaChoiceMode;
+import com.datadog.incident.field.config.TalviNiaConfig;
+import com.datadog.url.Url;
+
+import java.net.MalformedURLException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Maps each input model to one cell item, keeping list order. The holder's second element is then
+ * called once with the complete list. An exception on any element stops the run before that call.
+ */
+public final class FieldItemMapper extends uv.i_2 implements Cv.e_2 {
+    public final ComponentHolder2 mapper;
+    public Object items;
+
+    public FieldItemMapper(ComponentHolder2 pair, sv.d_2 con) {
+        super(2, con);
+        this.mapper = pair;
+    }
+
+    @Override
+    public final Object k(Object object, Object object2) {
+        FieldItemMapper processor = (FieldItemMapper) q((List) object, (sv.d_2) object2);
+        ov.z_2 unit = ov.z_2.a;
+        processor.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final sv.d_2 q(Object object, sv.d_2 con) {
+        FieldItemMapper processor = new FieldItemMapper(mapper, con);
+        processor.items = object;
+        return processor;
+    }
+
+    @Override
+    public final Object t(Object input) {
+        tv.a_2 state = tv.a_2.COROUTINE_SUSPENDED;
+        l4_2.c(input);
+        List data = (List) this.items;
+        ComponentHolder2 holder = this.mapper;
+        Dv.k.g(data, "data");
+        Iterable source = data;
+        int size = pv.q_2.t(source, 10);
+        ArrayList cellList = new ArrayList(size);
+        Iterator iterator = source.iterator();
+        while (iterator.hasNext()) {
+            Object element = iterator.next();
+            // The cell mapper comes from the same holder for every element.
+            CellMapper cellBindings = (CellMapper) holder.first;
+            cellBindings.getClass();
+            Dv.k.g((InputModel) element, "data");
+            Object cellItem;
+            if (element instanceof FieldItem) {
+                FieldItem fieldItem = (FieldItem) element;
+                TalviNiaChoiceMode choiceMode = fieldItem.mode;
+                // Multiple-choice fields become tag cells. Single-choice fields become
+                // SingleFieldItem carrying their mode. Any other mode throws.
+                if (choiceMode instanceof TalviNiaChoiceMode.Multiple) {
+                    TalviNiaConfig cfg = fieldItem.config;
+                    cellItem = new TagCellItem(cfg);
+                } else {
+                    if (!(choiceMode instanceof TalviNiaChoiceMode.Single)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    TalviNiaConfig cfg = fieldItem.config;
+                    TalviNiaChoiceMode.Single single = (TalviNiaChoiceMode.Single) choiceMode;
+                    cellItem = new SingleFieldItem(cfg, single);
+                }
+            } else if (element instanceof ErrorItem) {
+                // Errors pass through the mapper's error mapper before becoming a list item.
+                ErrorItem errorItem = (ErrorItem) element;
+                cellItem = ErrorItems.toItem(cellBindings.errorMapper.map(errorItem.error));
+            } else if (element instanceof ButtonItem) {
+                cellItem = ItemType.Button;
+                IncidentCreateButtonCell buttonCell = new IncidentCreateButtonCell();
+                cellItem = buttonCell;
+            } else if (element instanceof RefreshWidgetContinuation) {
+                // RefreshWidgetContinuation and DividerMarker both map to a plain divider.
+                DividerCellItem dividerCell = new DividerCellItem();
+                cellItem = dividerCell;
+            } else if (element instanceof ItemData) {
+                // ItemData maps to a divider that carries the DividerTitle type.
+                cellItem = ItemType.DividerTitle;
+                DividerCellItem dividerCellWithTitle = new DividerCellItem(8, (ItemType) cellItem);
+                cellItem = dividerCellWithTitle;
+            } else if (element instanceof DividerMarker) {
+                DividerCellItem dividerCell = new DividerCellItem();
+                cellItem = dividerCell;
+            } else if (element instanceof SerializerHolder) {
+                // The signal section header uses a fixed string resource with the SectionSignal
+                // type.
+                cellItem = ItemType.SectionSignal;
+                // string resource id
+                XmlAndroidString res = new XmlAndroidString(2131951650);
+                SectionCellItem sectionCell = new SectionCellItem((ItemType) cellItem, res);
+                cellItem = sectionCell;
+            } else if (element instanceof SignalItem) {
+                SignalItem signalItem = (SignalItem) element;
+                cellItem = ItemType.Button;
+                IncidentSignal signal = signalItem.signal;
+
+                String nameStr = signal.name;
+                Url url = signal.url;
+                // The name becomes the primary text. The secondary text is only the URL host, so
+                // path and query are not shown.
+                LambdaAndroidString primary = NavigationBindings.wrapCharSequence(nameStr);
+
+                LambdaAndroidString secondary;
+                try {
+                    String rawUrl = url.raw;
+                    java.net.URL netUrl = new java.net.URL(rawUrl);
+                    String host = netUrl.getHost();
+                    Dv.k.f(host, "getHost(...)");
+                    secondary = NavigationBindings.wrapCharSequence(host);
+                } catch (MalformedURLException ex) {
+                    // A raw URL that java.net.URL cannot parse is logged as a warning and shown
+                    // unchanged, so one bad signal does not break the list.
+                    String tag = Dv.z_2.a(SignalItem.class).c();
+                    String msg = "Invalid url = " + url.raw + ".";
+                    Log.w(tag, msg, ex);
+                    secondary = NavigationBindings.wrapCharSequence(url.raw);
+                }
+
+                IncidentSignalCellItem signalCell = new IncidentSignalCellItem(primary, secondary);
+                cellItem = signalCell;
+            } else {
+                // Any other element type throws NoWhenBranchMatchedException and aborts the whole
+                // mapping. Each new model type needs its own branch here.
+                if (!(element instanceof SectionItem)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                String sectionTitle = ((SectionItem) element).name;
+                LambdaAndroidString titleStr = NavigationBindings.wrapCharSequence(sectionTitle);
+                // The section name is passed both raw and wrapped as display text.
+                SectionCellItem sectionCell = new SectionCellItem(sectionTitle, titleStr);
+                cellItem = sectionCell;
+            }
+            cellList.add(cellItem);
+        }
+
+        ((zo.a_2) holder.second).m(cellList);
+        return ov.z_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package incident.ui;
+
+import app.continuation.TaggedCollector;
+
+public final class FieldsLoadContinuation extends uv.c_2 {
+    public Object result;
+    public int label;
+    public final TaggedCollector owner;
+
+    public FieldsLoadContinuation(TaggedCollector taggedCollector, sv.d_2 continuation) {
+        super(continuation);
+        this.owner = taggedCollector;
+    }
+
+    @Override
+    public final Object t(Object $result) {
+        this.result = $result;
+        // Setting the sign bit marks a resumption, so owner.o continues from the stored label and
+        // result.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.o(null, this);
+    }
+}

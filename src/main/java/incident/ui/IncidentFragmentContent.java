@@ -1,0 +1,116 @@
+package incident.ui;
+
+import Pr.H0_2;
+import app.core3.TelemetryHelpers;
+import app.fragment.FragmentView;
+import app.fragment.ViewIdProvider;
+import app.incident5.ClickDispatcher;
+import app.incident5.FragmentContainerFactory;
+import app.session2.AppDependency;
+import app.incident.destination.IncidentCreateDestination;
+import app.incident.destination.IncidentCreateRoute;
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import androidx.compose.foundation.layout.X1_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import z0.p0_2;
+
+/**
+ * Hosts NewIncidentFragment for the given destination. When destination is null, nothing is added
+ * and this just returns.
+ */
+public final class IncidentFragmentContent implements Cv.f_2 {
+    public final IncidentCreateDestination destination;
+
+    public IncidentFragmentContent(IncidentCreateDestination destination2) {
+        this.destination = destination2;
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1, Object p2) {
+        AppDependency it = (AppDependency) p0;
+        z0.k $composer = (z0.k) p1;
+        ((Number) p2).intValue();
+        Dv.k.g(it, "it");
+        IncidentCreateDestination incidentCreateDestination = this.destination;
+        if (incidentCreateDestination != null) {
+            IncidentCreateRoute incidentCreateRoute = IncidentCreateRoute.INSTANCE;
+            Bundle argsOrEmpty = TelemetryHelpers.createRouteBundle(IncidentCreateRoute.buildUrl(incidentCreateDestination));
+            // The tag embeds argsOrEmpty, so the fragment tag differs whenever the argument text
+            // differs.
+            String tag = Dv.z_2.a(NewIncidentFragment.class).b() + "(" + argsOrEmpty + ")";
+            FragmentView fragmentView = new FragmentView(tag, argsOrEmpty);
+            androidx.compose.ui.g modifier = X1_2.b(X1_2.c(androidx.compose.ui.g.a_2.R));
+            z0.l_2 composer = (z0.l_2) $composer;
+            composer.T(-831961952);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b_4);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f_3);
+            composer.T(2076592177);
+            boolean viewChanged = composer.g(view);
+            Object parentFragment = composer.H();
+            Object empty = z0.k.a_2.a;
+            E2.U noManager = null;
+            // The parent fragment is looked up again only when viewChanged is true or
+            // parentFragment still equals empty.
+            if (viewChanged || parentFragment == empty) {
+                try {
+                    parentFragment = H0_2.a(view);
+                } catch (IllegalStateException e) {
+                    // A view outside any fragment is not fatal. The failure is logged as a warning
+                    // and treated as no fragment, so the activity path below is used.
+                    Log.w(Dv.z_2.a(FragmentView.class).c(), "Couldn't find fragment.", e);
+                    parentFragment = null;
+                }
+                composer.e0(parentFragment);
+            }
+            E2.w_2 fragment = (E2.w_2) parentFragment;
+            composer.p(false);
+            E2.U fragmentManager;
+            // Prefer the enclosing fragment's child manager, else the hosting activity's manager
+            if (fragment == null || (fragmentManager = fragment.g()) == null) {
+                i.f_2 activity;
+                // Only a context of type i.f_2 can supply a manager; any other context leaves
+                // fragmentManager null.
+                if (context instanceof i.f_2) {
+                    activity = (i.f_2) context;
+                } else {
+                    activity = null;
+                }
+                fragmentManager = activity != null ? activity.r() : noManager;
+            }
+            // Reached when neither the enclosing fragment nor an i.f_2 context yields a manager;
+            // the screen cannot be shown without one.
+            if (fragmentManager == null) {
+                throw new IllegalArgumentException("Couldn't find FragmentManager in hierarchy");
+            }
+            composer.T(-644598129);
+            Object[] inputs = new Object[0];
+            composer.T(2076615100);
+            Object idProvider = composer.H();
+            if (idProvider == empty) {
+                idProvider = ViewIdProvider.INSTANCE;
+                composer.e0(idProvider);
+            }
+            Cv.a_2 initializer = (Cv.a_2) idProvider;
+            composer.p(false);
+            p0_2 stateHolder = (p0_2) I0.f_2.b(inputs, null, null, initializer, composer, 3072, 6);
+            composer.T(2076619230);
+            // The factory is rebuilt whenever the manager, state holder or fragment view changes,
+            // so a new manager or view gets a new container factory.
+            boolean changed = composer.i(fragmentManager) | composer.g(stateHolder) | composer.i(fragmentView);
+            Object factory = composer.H();
+            if (changed || factory == empty) {
+                factory = new FragmentContainerFactory(fragmentManager, stateHolder, fragmentView, 1);
+                composer.e0(factory);
+            }
+            Cv.c_2 viewFactory = (Cv.c_2) factory;
+            composer.p(false);
+            androidx.compose.ui.viewinterop.u_2.b(viewFactory, modifier, new ClickDispatcher(fragmentManager, 1, stateHolder), composer, 0, 0);
+            composer.p(false);
+            composer.p(false);
+        }
+        return ov.z_2.a;
+    }
+}

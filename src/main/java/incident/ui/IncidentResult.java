@@ -1,0 +1,7 @@
+package incident.ui;
+
+/**
+ * Base of SuccessResult and ErrorResult; declares no members itself.
+ */
+public abstract class IncidentResult {
+}

@@ -1,0 +1,72 @@
+package incident.ui;
+
+import Qr.l4_2;
+
+import app.incident.destination.IncidentDestination;
+import app.incident.destination.IncidentDetailDestination;
+import app.incident.destination.IncidentDetailRoute;
+
+import routing.AppRouter;
+
+import com.datadog.incident.Incident;
+import com.datadog.incident.IncidentCache;
+import com.datadog.incident.IncidentId;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Handles a chosen incident. It stores the incident as the only cached incident, then opens its
+ * detail screen if a router exists.
+ */
+public final class IncidentSelectionUpdate extends uv.i_2 implements Cv.e_2 {
+    public Object incident;
+    public final IncidentCreateParameters presenter;
+
+
+    public IncidentSelectionUpdate(IncidentCreateParameters input, sv.d_2 output) {
+        super(2, output);
+        this.presenter = input;
+    }
+
+    @Override
+    public final Object k(Object object, Object object2) {
+        IncidentSelectionUpdate update = (IncidentSelectionUpdate) q((Incident) object, (sv.d_2) object2);
+        ov.z_2 unit = ov.z_2.a;
+        update.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final sv.d_2 q(Object object, sv.d_2 input) {
+        // Each call gets a new instance holding its own incident, so earlier invocations keep
+        // their own value.
+        IncidentSelectionUpdate processor = new IncidentSelectionUpdate(presenter, input);
+        processor.incident = object;
+        return processor;
+    }
+
+    @Override
+    public final Object t(Object input) {
+        tv.a_2 state = tv.a_2.COROUTINE_SUSPENDED;
+        l4_2.c(input);
+        Incident incident = (Incident) this.incident;
+        IncidentCreateParameters incidentCreateParameters = this.presenter;
+        IncidentId.Public publicId = incident.publicId;
+        IncidentCache persistence = incidentCreateParameters.incidentStorage;
+        persistence.getClass();
+        Dv.k.g(publicId, "publicId");
+        LinkedHashMap map = persistence.incidents;
+        // Clearing first means the cache holds exactly this incident, keyed by its public id. Any
+        // earlier entries are dropped.
+        map.clear();
+        map.put(publicId, incident);
+        AppRouter router = incidentCreateParameters.navigation;
+        // With no router, the cache is still updated but no navigation happens.
+        if (router != null) {
+            IncidentDestination dest = (IncidentDestination) incidentCreateParameters.model.userStore;
+            IncidentDetailDestination Dest = new IncidentDetailDestination(incident.publicId, null, dest);
+            router.servicesRouter.navigator.navigate(IncidentDetailRoute.buildUrl(Dest), null);
+        }
+        return ov.z_2.a;
+    }
+}

@@ -1,0 +1,279 @@
+package incident.ui;
+
+import Xv.q0_2;
+import Xv.v0_2;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
+
+import app.bundle.BundleWriter;
+
+import app.core.ServiceHolder;
+
+import app.core3.BitmapUtils;
+import app.core3.FragmentUtils;
+import app.core3.HttpClientsKt;
+import app.core3.SavedViewMapper;
+import app.core3.TelemetryHelpers;
+import app.core3.ToolbarBindings;
+
+import app.di.DependencyProvider;
+
+import app.facets2.FacetQueryLambda;
+
+import app.fields.FieldValidator;
+
+import app.flow.ActionRouter;
+import app.flow.EventStream;
+import app.flow.ObservableState;
+import app.flow.ViewModelFactory;
+import app.flow.WindowInsetsPadding;
+
+import app.forms.ValidatedFlow;
+
+import app.json.adapters.BuildTimeJsonParser;
+
+import app.monitor8.DeferredStartup;
+
+import routing.AppRouter;
+
+import app.result.ErrorMessageMapper;
+
+import app.retry.RetryDelegate;
+
+import app.search.SearchResultDispatcher;
+
+import app.state.RestoredState;
+
+import app.strings.StringHelpers;
+
+import app.ui.holder.ComponentHolder;
+import app.ui.holder.ComponentHolder2;
+import app.ui.holder.TaggedHolder;
+
+import app.updates.UpdateFlow;
+
+import app.viewmodel.ModelInitializer;
+
+import com.datadog.incident.IncidentStore;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+import incident.model.IncidentCreateModel;
+import incident.overview.IncidentOverviewStates;
+
+import java.util.Iterator;
+import java.util.WeakHashMap;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/**
+ * Screen for creating an incident. viewModel is assigned in v and read in B and E. Both B and E
+ * throw if v has not run first.
+ */
+public final class NewIncidentFragment extends E2.w_2 {
+    public IncidentCreateViewModel viewModel;
+
+    public NewIncidentFragment() {
+        super(2131558458);
+    }
+
+    @Override
+    public final void B(Bundle bundle) {
+        // Precondition: v must already have set viewModel, otherwise this throws before anything
+        // is written to the bundle.
+        IncidentCreateViewModel model = this.viewModel;
+        if (model == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("model");
+            throw null;
+        }
+        BundleWriter.write(bundle, model.repository.snapshot(), false);
+    }
+
+    @Override
+    public final void E(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        // id always holds the view currently being looked up, so the exception at the end names
+        // the first child that is missing. Lookups run in a fixed order: coordinator, list, swipe
+        // container, toolbar.
+        int id = 2131361955;
+        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(view, 2131361955);
+        if (coordinatorLayout != null) {
+            id = 2131362322;
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131362322);
+            if (recyclerView != null) {
+                id = 2131362408;
+                SwipeRefreshLayout swipeContainer = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, 2131362408);
+                if (swipeContainer != null) {
+                    id = 2131362454;
+                    MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, 2131362454);
+                    if (toolbar != null) {
+                        // This cast holds only while the inflated root is a ConstraintLayout; any
+                        // other root type throws ClassCastException.
+                        ConstraintLayout rootLayout = (ConstraintLayout) view;
+                        WindowInsetsPadding windowInsetPadding = new WindowInsetsPadding(view, 1);
+                        WeakHashMap viewMap = app.view.T_2.a;
+                        app.view.H_2.u(view, windowInsetPadding);
+                        // Same precondition as in B: v must have assigned viewModel before this
+                        // runs.
+                        IncidentCreateViewModel model = this.viewModel;
+                        if (model == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("model");
+                            throw null;
+                        }
+                        androidx.lifecycle.s_2 viewScope = androidx.lifecycle.V_2.i(m());
+                        Window window = H().getWindow();
+                        Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
+                        TaggedHolder toolbarBinder = new TaggedHolder(window, toolbar, viewScope);
+                        RetryDelegate retryHandler = HttpClientsKt.getRequiredDependency(this);
+                        IncidentCreateModel createModel = model.model;
+                        IncidentOverviewStates incidentDataProvider = new IncidentOverviewStates(viewScope, createModel, retryHandler);
+
+                        // Look up the error message mapper among the registered dependencies
+                        Iterator iterator = ((Iterable) ((DependencyProvider) FragmentUtils.requireApplication(this)).getDependencies()).iterator();
+                        ErrorMessageMapper errorMessageMapper;
+                        // The first dependency of the right type wins. Entries of other types
+                        // become null, so the loop keeps going. An empty list or no match leaves
+                        // errorMessageMapper null.
+                        do {
+                            if (!iterator.hasNext()) {
+                                errorMessageMapper = null;
+                                break;
+                            }
+                            Object dependency = iterator.next();
+                            if (!(dependency instanceof ErrorMessageMapper)) {
+                                dependency = null;
+                            }
+                            errorMessageMapper = (ErrorMessageMapper) dependency;
+                        } while (errorMessageMapper == null);
+                        // Failing here, with the class named in the message, stops list binding
+                        // from starting without a mapper.
+                        if (errorMessageMapper == null) {
+                            String message = StringHelpers.describeClass(ErrorMessageMapper.class, "Missing dependency: ");
+                            throw new IllegalStateException(message);
+                        }
+
+                        SearchResultDispatcher searchDispatcher = incidentDataProvider.dispatcher;
+                        ComponentHolder2 listBinder = new ComponentHolder2(recyclerView, errorMessageMapper, searchDispatcher);
+                        ComponentHolder2 viewsBinder = new ComponentHolder2(swipeContainer);
+                        ServiceHolder containerBinder = new ServiceHolder(coordinatorLayout);
+                        E2.U fragmentManager = l();
+                        AppRouter appRouter = TelemetryHelpers.getAppActivityState(this);
+                        E2.U dialogFragmentManager = l();
+                        DeferredStartup startup = new DeferredStartup(this, dialogFragmentManager);
+                        ActionRouter actionRouter = new ActionRouter(errorMessageMapper, 2);
+                        IncidentCreateModel formModel = model.model;
+                        IncidentStore incidentStore = model.incidentStore;
+                        IncidentCreatorImpl creator = new IncidentCreatorImpl(formModel, appRouter, incidentStore, incidentStore, incidentDataProvider, startup, actionRouter);
+                        // All three fields are set before component is passed to
+                        // FieldStateHandler, FieldConfigsHandler and the error handler below.
+                        ComponentHolder component = new ComponentHolder();
+                        component.container = containerBinder;
+                        component.creator = creator;
+                        component.fragmentManager = fragmentManager;
+
+                        // Every pipeline from here on is tied to this scope, not to viewScope,
+                        // which was taken from an earlier call to m().
+                        androidx.lifecycle.s_2 scope = androidx.lifecycle.V_2.i(m());
+                        ObservableState incidentState = (ObservableState) formModel.state;
+                        TalviNiaStore fieldStore = (TalviNiaStore) formModel.fieldStore;
+                        Xv.x_2.B(SavedViewMapper.toFlow(Xv.x_2.C(incidentState, fieldStore.fieldConfigs), appRouter), scope);
+                        DialogResultHandler dialogResultHandler = new DialogResultHandler(creator, null);
+                        Xv.c_2 dialogResults = startup.job;
+                        Xv.x_2.B(new Xv.C_2(dialogResults, dialogResultHandler), scope);
+                        EventStream fieldEvents = fieldStore.events;
+                        FieldEventHandler fieldEventHandler = new FieldEventHandler(creator, null);
+                        Xv.x_2.B(new Xv.C_2(fieldEvents, fieldEventHandler), scope);
+                        q0_2 selectedFields = fieldStore.selectedFields;
+                        ValidatedFlow validatedFields = new FieldValidator(selectedFields, incidentStore).observe(incidentDataProvider.primaryState, incidentDataProvider.secondaryState);
+                        FieldStateHandler fieldStateHandler = new FieldStateHandler(component, creator, null);
+                        Xv.x_2.B(new Xv.C_2(validatedFields, fieldStateHandler), scope);
+                        v0_2 results = incidentDataProvider.results;
+                        ResultsHandler resultsHandler = new ResultsHandler(creator, null);
+                        Xv.x_2.B(new Xv.C_2(results, resultsHandler), scope);
+                        v0_2 selections = incidentDataProvider.selections;
+                        SelectionsHandler selectionsHandler = new SelectionsHandler(creator, null);
+                        Xv.x_2.B(new Xv.C_2(selections, selectionsHandler), scope);
+                        v0_2 messages = incidentDataProvider.messages;
+                        MessagesHandler messagesHandler = new MessagesHandler(creator, null);
+                        Xv.x_2.B(new Xv.C_2(messages, messagesHandler), scope);
+
+                        // The user cannot pull to refresh. The container is handed to viewsBinder
+                        // together with formModel.loading and fieldStore.refreshing below.
+                        swipeContainer.setEnabled(false);
+                        ObservableState refreshing = fieldStore.refreshing;
+                        Xv.x_2.B(BitmapUtils.withLoadingDelay(viewsBinder, Xv.x_2.C((ObservableState) formModel.loading, refreshing)), scope);
+                        Xv.x_2.B(ToolbarBindings.bind(toolbarBinder, (Xv.c_2) listBinder.tertiary, 14), scope);
+                        ConfigUpdateHandler configUpdateHandler = new ConfigUpdateHandler(listBinder, null);
+                        UpdateFlow configUpdates = (UpdateFlow) formModel.configUpdates;
+                        Xv.x_2.B(new Xv.C_2(configUpdates, configUpdateHandler), scope);
+                        ObservableState fieldConfigs = fieldStore.fieldConfigs;
+                        FieldConfigsHandler fieldConfigsHandler = new FieldConfigsHandler(component, null);
+                        Xv.C_2 fieldConfigFlow = new Xv.C_2(fieldConfigs, fieldConfigsHandler);
+                        FacetQueryLambda errorHandler = new FacetQueryLambda(null, component, 22);
+                        Xv.x_2.B(new Xv.A_2(fieldConfigFlow, errorHandler), scope);
+                        v0_2 containerActions = (v0_2) containerBinder.actions;
+                        ContainerActionHandler containerActionHandler = new ContainerActionHandler(creator, null);
+                        Xv.x_2.B(new Xv.C_2(containerActions, containerActionHandler), scope);
+
+                        // first is the toolbar and secondary is the context used to apply the
+                        // title style.
+                        ComponentHolder2 toolbarBinding = (ComponentHolder2) toolbarBinder.binding;
+                        Toolbar toolbar1 = (Toolbar) toolbarBinding.first;
+                        toolbar1.setTitle("New Incident");
+                        // The same style id is stored on toolbar1 and also applied to titleView
+                        // when that view exists. A null titleView skips only the second step.
+                        toolbar1.f0 = 2132017732;
+                        AppCompatTextView titleView = toolbar1.S;
+                        if (titleView != null) {
+                            titleView.setTextAppearance((Context) toolbarBinding.secondary, 2132017732);
+                        }
+                        toolbarBinder.stop();
+                        Xv.c_2 toolbarActions = (Xv.c_2) toolbarBinding.tertiary;
+                        ToolbarActionHandler toolbarActionHandler = new ToolbarActionHandler(creator, null);
+                        Xv.x_2.B(new Xv.C_2(toolbarActions, toolbarActionHandler), scope);
+                        return;
+                    }
+                }
+            }
+        }
+        // Reached when any lookup returns null. id names the view that was missing.
+        String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(id));
+        throw new NullPointerException(message);
+    }
+
+    @Override
+    public final void v(Bundle savedInstanceState) {
+        super.v(savedInstanceState);
+        // On first creation savedInstanceState is null, so ModelInitializer receives no restored
+        // state.
+        RestoredState trackingBridge = savedInstanceState != null ? BuildTimeJsonParser.createTrackingBridge(savedInstanceState, FragmentUtils.requireApplication(this)) : null;
+        ModelInitializer multiRole = new ModelInitializer(this, 19, trackingBridge);
+        ViewModelFactory factory = new ViewModelFactory(6, multiRole);
+        androidx.lifecycle.g0_2 store = h();
+        L2.d_2 extras = f();
+        ru.c_2 provider = new ru.c_2(store, factory, extras);
+        // The key follows the format androidx ViewModelProvider uses for its default key, so it is
+        // tied to the class's qualified name.
+        KClass modelClass = Reflection.getOrCreateKotlinClass(IncidentCreateViewModel.class);
+        String name = modelClass.getQualifiedName();
+        // getQualifiedName returns null for local and anonymous classes, and those cannot form the
+        // key.
+        if (name == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        this.viewModel = (IncidentCreateViewModel) provider.G(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
+    }
+}

@@ -1,0 +1,24 @@
+package incident.ui;
+
+/**
+ * Keeps the resumed result and label, then re-enters FlowStage.invoke with this object as
+ * continuation.
+ */
+public final class SignalFlowContinuation extends uv.c_2 {
+    public Object result;
+    public int label;
+    public final FlowStage owner;
+
+    public SignalFlowContinuation(FlowStage stage, sv.d_2 con) {
+        super(con);
+        this.owner = stage;
+    }
+
+    @Override
+    public final Object t(Object object) {
+        this.result = object;
+        // Marks the call as resumed from a suspension.
+        this.label |= Integer.MIN_VALUE;
+        return owner.invoke(null, this);
+    }
+}

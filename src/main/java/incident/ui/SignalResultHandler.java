@@ -1,0 +1,70 @@
+package incident.ui;
+
+import Qr.l4_2;
+
+import app.dialog.DialogController;
+
+import app.incident.destination.DestinationInput;
+import app.incident.destination.TalviNiaSelectionRoute;
+import app.incident.destination.IncidentInput;
+import app.incident.destination.SelectionInput;
+
+import routing.AppRouter;
+
+import app.support.DialogNavigator;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Routes an incident input. A destination input opens a dialog through the first adapter element,
+ * and a selection input opens the field selection screen.
+ */
+public final class SignalResultHandler extends uv.i_2 implements Cv.e_2 {
+    public Object result;
+    public final AdapterHolder handler;
+    public final IncidentCreateParameters presenter;
+
+    public SignalResultHandler(AdapterHolder info, IncidentCreateParameters model, sv.d_2 con) {
+        super(2, con);
+        this.handler = info;
+        this.presenter = model;
+    }
+
+    @Override
+    public final Object k(Object object, Object object2) {
+        SignalResultHandler controller = (SignalResultHandler) q((IncidentInput) object, (sv.d_2) object2);
+        ov.z_2 unit = ov.z_2.a;
+        controller.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final sv.d_2 q(Object object, sv.d_2 con) {
+        SignalResultHandler controller = new SignalResultHandler(handler, presenter, con);
+        controller.result = object;
+        return controller;
+    }
+
+    @Override
+    public final Object t(Object input) {
+        tv.a_2 state = tv.a_2.COROUTINE_SUSPENDED;
+        l4_2.c(input);
+        IncidentInput action = (IncidentInput) this.result;
+        if (action instanceof DestinationInput) {
+            DestinationInput showDialogInput = (DestinationInput) action;
+            DialogNavigator.showDialog((DialogController) handler.first, showDialogInput.destination);
+        } else {
+            // Only these two input kinds are expected. Any other type throws
+            // NoWhenBranchMatchedException.
+            if (!(action instanceof SelectionInput)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            AppRouter router = presenter.navigation;
+            // Without a router, a selection input is dropped with no error.
+            if (router != null) {
+                router.servicesRouter.navigator.navigate(TalviNiaSelectionRoute.buildUrl(((SelectionInput) action).destination), null);
+            }
+        }
+        return ov.z_2.a;
+    }
+}

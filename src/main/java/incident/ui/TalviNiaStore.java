@@ -1,0 +1,86 @@
+package incident.ui;
+
+import app.flow.FlowAdapter;
+import app.flow.MappingFlowAdapter;
+
+import app.core3.FacetSupport;
+
+import app.incident.state.TransformingFlow;
+
+import app.flow.operators.FlowOperatorAdapter;
+
+import app.flow2.FlowWrapper;
+
+import app.search4.SearchResultMapper;
+
+import com.datadog.incident.field.choice.TalviNiaChoiceModeUtilsKt;
+
+import Xv.A0_2;
+import Xv.H0_2;
+import Xv.k0_2;
+import Xv.p0_2;
+import Xv.q0_2;
+import Xv.v0_2;
+import Xv.y0_2;
+
+import app.incident7.FieldChange;
+
+import com.datadog.incident.destination.IncidentSignal;
+import com.datadog.incident.field.TalviNiaId;
+
+import java.util.Map;
+
+/**
+ * Holds the edited choices per field id and builds the shared flows a screen observes. Those flows
+ * are all created once, in the constructor.
+ */
+public final class TalviNiaStore {
+    public final IncidentSignal signal;
+    public final String incidentId;
+    public final FieldSource source;
+    public final v0_2 refreshFlow;
+    public final H0_2 fieldsState;
+    public final q0_2 fieldsFlow;
+    public final MappingFlowAdapter firstFlow;
+    public final MappingFlowAdapter secondFlow;
+    public final FlowAdapter stateWrapper;
+    public final FlowWrapper combinedFlow;
+
+    public TalviNiaStore(IncidentSignal signal, String input, MappingFlowAdapter output, FieldSource fieldSource, N2.a_2 scope) {
+        this.signal = signal;
+        this.incidentId = input;
+        this.source = fieldSource;
+        this.refreshFlow = FacetSupport.createDropOldestChannel();
+        pv.y_2 empty = pv.y_2.R;
+        // Edited choices start as an empty map until applyEdit stores one.
+        H0_2 stateFlow = Xv.x_2.c(empty);
+        this.fieldsState = stateFlow;
+        this.fieldsFlow = Xv.x_2.G(Xv.x_2.H(output, new k0_2(null, this, 2)), scope, y0_2.a, empty);
+        TransformingFlow transformingFlow = new TransformingFlow(fieldsFlow, this, 8);
+        A0_2 lazily = y0_2.b;
+        p0_2 sharedFlow = Xv.x_2.F(transformingFlow, scope, lazily, 1);
+        // Both refreshFlow and the derived field flow feed this one shared flow. The first, second
+        // and state flows below are all views of it.
+        p0_2 sharedFlow2 = Xv.x_2.F(Xv.x_2.m(refreshFlow, new FlowOperatorAdapter(sharedFlow, 6), new SafeRunSuspend(this, null)), scope, lazily, 0);
+        this.firstFlow = new MappingFlowAdapter(sharedFlow2, 22);
+        this.secondFlow = new MappingFlowAdapter(sharedFlow2, 23);
+        MappingFlowAdapter FlowWrap = new MappingFlowAdapter(sharedFlow2, 21);
+        this.stateWrapper = new FlowAdapter(22, FlowWrap);
+        EmitFalseSuspend emitFalse = new EmitFalseSuspend(2, null);
+        Xv.C_2 combinedFlow2 = new Xv.C_2(emitFalse, secondFlow);
+        this.combinedFlow = new FlowWrapper(combinedFlow2, sharedFlow, new SearchResultMapper(3, null, 1), 6);
+    }
+
+    public final void applyEdit(FieldChange option) {
+        Dv.k.g(option, "edit");
+        H0_2 stateFlow = this.fieldsState;
+        Map mutated = serial.internal.C_2.m((Map) stateFlow.getValue());
+        // Entries are keyed by the config id, so a second edit to the same field replaces the
+        // first one's choices.
+        TalviNiaId id = new TalviNiaId(option.config.id);
+        mutated.put(id, TalviNiaChoiceModeUtilsKt.choicesOf(option.to));
+        stateFlow.getClass();
+        // The whole map is written back as the new state value.
+        stateFlow.q(null, mutated);
+    }
+}

@@ -1,0 +1,78 @@
+package iq;
+
+import Cv.e_2;
+import Dv.k;
+import Qr.l4_2;
+import com.datadog.url.host.Host;
+import kotlin.NoWhenBranchMatchedException;
+import app.login.AuthNavigator;
+import onboarding.OnboardingEvent;
+import onboarding.OnboardingLogout;
+import onboarding.OnboardingSignOut;
+import qrcode.onboarding.ShareLink;
+import ov.z_2;
+import share.ValueWriter;
+import sv.d_2;
+import tv.a_2;
+import uv.i_2;
+
+/**
+ * Handles one onboarding event: shares a link, or opens the host logout. Each event runs on its
+ * own copy, which holds that event in result.
+ */
+public final class ProcessHostRequestSuspend extends i_2 implements e_2 {
+    public Object result;
+
+    public final ValueWriter valueWriter;
+
+    public final AuthNavigator authNavigator;
+
+    public final Host host;
+
+    public ProcessHostRequestSuspend(ValueWriter valueWriter, AuthNavigator authNavigator, Host host, d_2 continuation) {
+        super(2, continuation);
+        this.valueWriter = valueWriter;
+        this.authNavigator = authNavigator;
+        this.host = host;
+    }
+
+    @Override
+    public final Object k(Object onboardingEvent, Object continuation) {
+        ProcessHostRequestSuspend lambda = (ProcessHostRequestSuspend) q((OnboardingEvent) onboardingEvent, (d_2) continuation);
+        z_2 unit = z_2.a;
+        lambda.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final d_2 q(Object value, d_2 continuation) {
+        // The copy gets its own continuation and event, so events never share the result field.
+        ProcessHostRequestSuspend lambda = new ProcessHostRequestSuspend(this.valueWriter, this.authNavigator, this.host, continuation);
+        lambda.result = value;
+        return lambda;
+    }
+
+    @Override
+    public final Object t(Object outcome) {
+        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        l4_2.c(outcome);
+        OnboardingEvent event = (OnboardingEvent) this.result;
+        if (event instanceof ShareLink) {
+            this.valueWriter.shareUrl(((ShareLink) event).url, null);
+        } else {
+            // OnboardingLogout and OnboardingSignOut both end in openHostLogout for the same host.
+            if (event instanceof OnboardingLogout) {
+                this.authNavigator.openHostLogout(this.host);
+                return z_2.a;
+            }
+            // Sign-out is matched by comparison with its singleton instance, not by type.
+            if (k.b(event, OnboardingSignOut.instance)) {
+                this.authNavigator.openHostLogout(this.host);
+            } else {
+                // Any event not matched above throws instead of being ignored.
+                throw new NoWhenBranchMatchedException();
+            }
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package ir;
+
+/**
+ * Declares no members. Its encoder casts instances to OriginAssociatedProductIdValue.
+ */
+public abstract class OriginAssociatedProductId {
+}

@@ -1,0 +1,7 @@
+package ir;
+
+/**
+ * Declares no members. PrequestEncoder casts instances to GeneratedValue.
+ */
+public abstract class Prequest {
+}

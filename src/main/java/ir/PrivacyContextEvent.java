@@ -1,0 +1,7 @@
+package ir;
+
+/**
+ * Declares no members. PrivacyContextEncoder casts instances to IntentRequest.
+ */
+public abstract class PrivacyContextEvent {
+}

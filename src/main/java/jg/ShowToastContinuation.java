@@ -1,0 +1,67 @@
+package jg;
+
+import cells.MonitorHolder;
+
+import continuations.Continuation;
+
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import helpers.ClipboardUtils;
+
+import intrinsics.CoroutineSingletons;
+
+import lang.Unit;
+
+import app.monitor3.MonitorCellAdapter;
+
+import runtime.Intrinsics;
+
+import support.CoroutineUtils;
+
+/**
+ * Suspend lambda that copies the received text to the clipboard, using the context of the
+ * adapter's holder.
+ */
+public final class ShowToastContinuation extends SuspendLambda implements Function2 {
+
+    public Object text;
+
+    public final MonitorCellAdapter owner;
+
+    public ShowToastContinuation(MonitorCellAdapter owner, Continuation continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ShowToastContinuation continuation = (ShowToastContinuation) create((CharSequence) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ShowToastContinuation showToast = new ShowToastContinuation(owner, continuation);
+        // The text is stored on the new instance because invokeSuspend reads it from this field,
+        // not from its argument.
+        showToast.text = obj;
+        return showToast;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(result);
+        CharSequence charSequence = (CharSequence) this.text;
+        MonitorHolder monitorHolder = (MonitorHolder) owner.holder;
+        monitorHolder.getClass();
+        // A null text throws here, before the clipboard is touched.
+        Intrinsics.requireNonNullMessage(charSequence, "string");
+        ClipboardUtils.copy(monitorHolder.context, 2131951671, charSequence);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package jg;
+
+import functions.Function2;
+
+/**
+ * Abstract base that adds no members beyond Function2.
+ */
+public abstract class SuspendLambdaBase implements Function2 {}

@@ -1,0 +1,76 @@
+package link;
+
+import Dv.k;
+import Q0.d_2;
+import app.incident.fieldvalue.TimelineComposables;
+import com.datadog.url.Url;
+import java.util.Iterator;
+import ov.z_2;
+import q1.Q_2;
+import z0.r0_2;
+
+public final class LinkTapAction implements Cv.c_2 {
+    public final int variant;
+    public final r0_2 layoutResult;
+    public final Cv.c_2 onClick;
+    public final q1.c_2 text;
+
+    public LinkTapAction(r0_2 layoutResult, q1.c_2 text, Cv.c_2 onClick, int variant) {
+        this.variant = variant;
+        this.layoutResult = layoutResult;
+        this.text = text;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        switch (this.variant) {
+            case 0:
+                d_2 offset = (d_2) obj;
+                // A null layout means the tap is ignored and onClick is not called.
+                Q_2 value = (Q_2) this.layoutResult.getValue();
+                if (value != null) {
+                    long position = offset.a;
+                    // The tap position is mapped to one character offset. The query uses an empty
+                    // range at that offset.
+                    int textOffset = value.b.g(position);
+                    Object found = null;
+                    Iterator iterator = ((Iterable) this.text.c(textOffset, textOffset)).iterator();
+                    while (true) {
+                        if (iterator.hasNext()) {
+                            Object candidate = iterator.next();
+                            // Only ranges whose d equals "#link" count. The first match wins and
+                            // later overlapping ranges are ignored.
+                            if (!k.b(((q1.c_2.c_3) candidate).d, "#link")) {
+                                continue;
+                            } else {
+                                found = candidate;
+                                break;
+                            }
+                        } else {
+                            break;
+                        }
+                    }
+                    q1.c_2.c_3 range = (q1.c_2.c_3) found;
+                    if (range != null) {
+                        Object item = range.a;
+                        // Here onClick receives the range's a value, while variant 1 passes a Url.
+                        // The callback must accept what its variant supplies.
+                        this.onClick.l(item);
+                    }
+                }
+                return z_2.a;
+            default:
+                d_2 tapOffset = (d_2) obj;
+                Q_2 layout = (Q_2) this.layoutResult.getValue();
+                if (layout != null) {
+                    // A null Url, meaning no link at the tap, leaves onClick uncalled.
+                    Url url = TimelineComposables.findLinkUrl(layout, tapOffset.a, this.text);
+                    if (url != null) {
+                        this.onClick.l(url);
+                    }
+                }
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package link;
+
+import Dv.k;
+import androidx.compose.ui.g;
+import b1.U;
+import z0.r0_2;
+
+public abstract class LinkTextKt {
+    public static final void replaceLastAppended(q1.c_2.b_2 annotatedStringBuilder, String text, String newText) {
+        annotatedStringBuilder.c(text);
+        StringBuilder sb = annotatedStringBuilder.R;
+        // The range is taken from sb after appending: with length 5 before and text "abc", offsets
+        // 5 to 8 are replaced.
+        annotatedStringBuilder.a(sb.length() - text.length(), sb.length(), newText);
+    }
+
+    public static final g clickableLink(Cv.c_2 onClick, q1.c_2 text, r0_2 layoutResult) {
+        g.a_2 companion = g.a_2.R;
+        k.g(layoutResult, "layoutResult");
+        k.g(onClick, "onClick");
+        return U.d(companion, onClick, new LinkPointerHandler(onClick, text, layoutResult));
+    }
+}

@@ -1,0 +1,159 @@
+package messaging;
+
+import androidx.compose.foundation.layout.A_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.O0_2;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.viewinterop.u_2;
+
+import app.chat.ui.ComposableDispatcher;
+
+import app.content2.ContentBlock;
+
+import app.content2.ContentBlockRenderer;
+
+import hashing.BooleanHashing;
+
+import app.lambda.SwitchLambda;
+
+import app.logs.explorer.LogTemplateKt;
+
+import app.trace.ValueMapper;
+
+import whenbranch.WhenBranches;
+
+import java.util.Iterator;
+
+import z0.G0_2;
+import z0.P0_2;
+import z0.W1_2;
+import z0.k;
+import z0.l_2;
+
+/**
+ * Renders the two content families. Each call registers a ComposableDispatcher with its arguments
+ * so the call can be rerun.
+ */
+public abstract class MessageRenderer {
+    public static final void renderMarkdown(MarkdownMessage message, Modifier modifier, k composer, int changed) {
+        int dirty;
+        l_2 composerImpl = (l_2) composer;
+        composerImpl.V(-170229180);
+        // Bits 6 of changed hold the message's change state. When the caller left them unset, they
+        // are set here: 4 if the check on message passes, otherwise 2.
+        if ((changed & 6) == 0) {
+            if (composerImpl.i(message)) {
+                dirty = 4;
+            } else {
+                dirty = 2;
+            }
+            dirty |= changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            // Same scheme for the modifier in bits 48: 32 if the check passes, otherwise 16.
+            dirty |= composerImpl.g(modifier) ? 32 : 16;
+        }
+        // Mask 19 keeps bit 0 and the low bits of both arguments. 18 (2 plus 16) means neither
+        // argument changed, and only then can the body be skipped.
+        if ((dirty & 19) != 18 || !composerImpl.x()) {
+            // Column holding one child per markdown section.
+            Modifier.Companion companion = Modifier.Companion.R;
+            C_2 measurePolicy = A_2.a(Arrangement.c, L0.d_2.a_2.m, composerImpl, 0);
+            int compositeKeyHash = composerImpl.P;
+            G0_2 currentCompositionLocalMap = composerImpl.m();
+            Modifier materialize = androidx.compose.ui.f_2.c(companion, composerImpl);
+            androidx.compose.ui.node.f_2.I.getClass();
+            Cv.a_2 factory = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(factory);
+            } else {
+                composerImpl.h0();
+            }
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composerImpl);
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, currentCompositionLocalMap, composerImpl);
+            Cv.e_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.O || !Dv.k.b(composerImpl.H(), Integer.valueOf(compositeKeyHash))) {
+                BooleanHashing.updateIfChanged(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialize, composerImpl);
+            composerImpl.T(112772947);
+            // One child per section, in iteration order; no sections gives an empty column.
+            Iterator it = message.sections.iterator();
+            while (it.hasNext()) {
+                // dirty & 112 forwards only the modifier bits, since every block receives that
+                // same modifier.
+                ContentBlockRenderer.renderBlock((ContentBlock) it.next(), modifier, null, composerImpl, dirty & 112, 2);
+            }
+            composerImpl.p(false);
+            composerImpl.p(true);
+        } else {
+            composerImpl.N();
+        }
+        P0_2 endRestartGroup = composerImpl.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposableDispatcher(message, modifier, changed, 7);
+        }
+    }
+
+    public static final void renderMessage(RegularMessageContent message, Modifier modifier, k composer, int changed) {
+        l_2 composerImpl = (l_2) composer;
+        composerImpl.V(188779093);
+        // Message bits follow the same 4 or 2 scheme, and bit 8 picks which check is applied. 48
+        // is always or-ed in because the modifier is replaced below, so its change state never
+        // matters.
+        int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.g(message) : composerImpl.i(message)) ? 4 : 2) | changed : changed) | 48;
+        // With 48 forced, the result is 18 only when the message bits are 2 and bit 0 is clear.
+        if ((dirty & 19) != 18 || !composerImpl.x()) {
+            // The modifier argument is always replaced by the default Modifier.
+            modifier = Modifier.Companion.R;
+            if (message instanceof DefaultMessage) {
+                composerImpl.T(761789884);
+                LogTemplateKt.LogTemplateTitle(O0_2.g(modifier, 16), ((DefaultMessage) message).formatted, null, composerImpl, 6, 4);
+                composerImpl.p(false);
+            } else if (message instanceof JsMessage) {
+                composerImpl.T(2140764533);
+                Modifier padding = O0_2.g(modifier, 16);
+                composerImpl.T(761796014);
+                // The factory is created once and kept across recompositions.
+                Object rememberedValue = composerImpl.H();
+                Object empty = k.a_2.a;
+                if (rememberedValue == empty) {
+                    rememberedValue = new ValueMapper(6);
+                    composerImpl.e0(rememberedValue);
+                }
+                Cv.c_2 factory = (Cv.c_2) rememberedValue;
+                composerImpl.p(false);
+                composerImpl.T(761804080);
+                // Message bits equal to 4, or bit 8 plus a passing check, count as a change. The
+                // update lambda is then rebuilt so it holds the current message.
+                boolean messageChanged = (dirty & 14) == 4 || ((dirty & 8) != 0 && composerImpl.i(message));
+                Object rememberedValue2 = composerImpl.H();
+                if (messageChanged || rememberedValue2 == empty) {
+                    rememberedValue2 = new SwitchLambda(27, message);
+                    composerImpl.e0(rememberedValue2);
+                }
+                Cv.c_2 update = (Cv.c_2) rememberedValue2;
+                composerImpl.p(false);
+                u_2.b(factory, padding, update, composerImpl, 6, 0);
+                composerImpl.p(false);
+            } else {
+                // Any other RegularMessageContent fails here.
+                throw WhenBranches.missingBranch(761788348, composerImpl, false);
+            }
+        } else {
+            composerImpl.N();
+        }
+        P0_2 endRestartGroup = composerImpl.r();
+        if (endRestartGroup != null) {
+            // Once the body has run, modifier holds the default, and the restart passes that
+            // value.
+            endRestartGroup.d = new ComposableDispatcher(message, modifier, changed, 8);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package monitor.chart;
+
+import app.flow.RenderCollector;
+
+import sv.d_2;
+
+import uv.c_2;
+
+public final class ChartTimelineContinuation extends c_2 {
+    public final RenderCollector collector;
+    public Object result;
+    public int label;
+
+    public ChartTimelineContinuation(RenderCollector renderCollector, d_2 continuation) {
+        super(continuation);
+        this.collector = renderCollector;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The sign bit in label is set before re-entering o, which receives this object carrying
+        // the resumed result.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.o(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package monitor.synthetic;
+
+import Dv.i_2;
+import Dv.k;
+
+import android.view.View;
+
+public final class SyntheticStatusViewFactory extends i_2 implements Cv.c_2 {
+    /**
+     * Shared instance that builds a SyntheticStatusViewHolder from an inflated view; handed to the
+     * delegate's base class.
+     */
+    public static final SyntheticStatusViewFactory INSTANCE = new SyntheticStatusViewFactory(1, SyntheticStatusViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+
+    public SyntheticStatusViewFactory(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        View p0 = (View) obj;
+        // p0 must be non-null; the holder constructor then throws if required child views are
+        // missing.
+        k.g(p0, "p0");
+        return new SyntheticStatusViewHolder(p0);
+    }
+}

@@ -1,0 +1,132 @@
+package monitor.synthetics;
+
+import Xv.v0_2;
+
+import android.view.View;
+
+import app.core3.TextSpanKt;
+import app.core3.UrlSpanKt;
+
+import app.flow.ScreenDependencies;
+
+import app.ui.snackbar.CorePagingThreshold;
+
+import com.datadog.url.Url;
+
+import components.ScreenComponent;
+
+import events.EventSink;
+
+import facets.FacetProvider;
+
+import incident.timeline2.TimelineElementRenderer;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
+import lambdas.TextLambda;
+
+import links.LinkRouter;
+
+import query.SearchQuery;
+
+import refs.FunctionRef;
+
+import scaffold.ListSearchTopBar;
+
+import screens.ScreenInteraction;
+
+import search.CoreListSearchScreenInteraction;
+import search.ListSearchScreenViewModel;
+
+import spans.SpannableBuilder;
+
+import topbar.TopBarBuilder;
+
+/**
+ * One Function1 for three bodies selected by $arity. first, second and flag are cast to different
+ * types in each body, so every construction must pair them with the matching arity.
+ */
+public final class DispatchLambda implements Function1 {
+
+    // Selects which of the merged lambda bodies runs.
+    public final int $arity;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final boolean flag;
+
+    public DispatchLambda(int arity, Object first, Object second, boolean flag) {
+        this.$arity = arity;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+    }
+
+    /**
+     * Shortcut for body 0: first is the text and second is the binding that supplies the scope.
+     */
+    public DispatchLambda(boolean flag, String text, MonitorSyntheticStepBinding binding) {
+        this.$arity = 0;
+        this.flag = flag;
+        this.first = text;
+        this.second = binding;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.$arity) {
+            case 0: {
+                SpannableBuilder builder = (SpannableBuilder) obj;
+                Intrinsics.checkNotNullParameter(builder, "$this$AndroidSpannableString");
+                boolean isLink = this.flag;
+                String text = (String) this.first;
+                // When flag is set, the text is also parsed as the URL. The callback given to
+                // appendUrl is a bound reference to MutableSharedFlow.tryEmit on the binding's
+                // scope.
+                if (isLink) {
+                    Url url = new Url(text);
+                    v0_2 scope = ((MonitorSyntheticStepBinding) this.second).scope;
+                    UrlSpanKt.appendUrl(builder, url, false,
+                            new FunctionRef(1, scope, MutableSharedFlow.class, "tryEmit", "tryEmit(Ljava/lang/Object;)Z", 8, 3),
+                            new TextLambda(text, 4));
+                } else {
+                    // Without the flag, the text is appended as plain text with no link.
+                    TextSpanKt.appendText(builder, text);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                View view = (View) obj;
+                Intrinsics.checkNotNullParameter(view, "view");
+                // Body 1 requires first to be an EventSink and second a LinkRouter. A new renderer
+                // is built for every view.
+                return new TimelineElementRenderer(view, (EventSink) this.first, (LinkRouter) this.second, this.flag);
+            }
+            default: {
+                // Any other arity builds the search top bar. first must be a ScreenComponent whose
+                // dependencies are ScreenDependencies holding a ListSearchScreenViewModel, and
+                // flag becomes the enabled argument.
+                TopBarBuilder topBarBuilder = (TopBarBuilder) obj;
+                Intrinsics.checkNotNullParameter(topBarBuilder, "topBarBuilder");
+                ScreenComponent component = (ScreenComponent) this.first;
+                ScreenDependencies dependencies = (ScreenDependencies) component.dependencies;
+                ListSearchScreenViewModel viewModel = (ListSearchScreenViewModel) dependencies.viewModel;
+                SearchQuery query = (SearchQuery) viewModel.screenState.query;
+                ScreenInteraction interaction = (ScreenInteraction) this.second;
+                boolean enabled = this.flag;
+                CoreListSearchScreenInteraction screenInteraction = viewModel.interaction;
+                CorePagingThreshold threshold = component.threshold;
+                FacetProvider facetProvider = (FacetProvider) dependencies.facetProvider;
+                return new ListSearchTopBar(topBarBuilder, query, screenInteraction, interaction, threshold, facetProvider, enabled);
+            }
+        }
+    }
+}

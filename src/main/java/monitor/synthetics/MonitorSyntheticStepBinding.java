@@ -1,0 +1,79 @@
+package monitor.synthetics;
+
+import Xv.v0_2;
+
+import Yv.o_2;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.core3.FacetSupport;
+import app.core3.UiHelpersKt;
+
+import app.flow.CallState;
+
+import app.json.adapters.ViewUtils;
+
+import app.nav.LayoutInflaterFactory;
+
+import app.ui.holder.ComponentHolder2;
+import app.ui.holder.HomeFragment2Binding;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import links.LinkRouter;
+
+/**
+ * Binds one step row and sets up its link handling. The scope, store and CallState are created
+ * once for each binding.
+ */
+public final class MonitorSyntheticStepBinding {
+
+    public static final LayoutInflaterFactory FACTORY = new LayoutInflaterFactory(3);
+
+    public final HomeFragment2Binding layoutId;
+
+    public final v0_2 scope;
+
+    public final o_2 store;
+
+    public final CallState resources;
+
+    public MonitorSyntheticStepBinding(View view, LinkRouter linkRouter) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        // id is updated before each lookup, so the exception names the first child that is
+        // missing.
+        int id = 2131362226;
+        TextView numberView = (TextView) ViewUtils.findChildViewById(view, 2131362226);
+        if (numberView != null) {
+            id = 2131362249;
+            TextView nameView = (TextView) ViewUtils.findChildViewById(view, 2131362249);
+            if (nameView != null) {
+                id = 2131362478;
+                TextView valueView = (TextView) ViewUtils.findChildViewById(view, 2131362478);
+                if (valueView != null) {
+                    // The root view must be a ConstraintLayout; any other type throws
+                    // ClassCastException.
+                    ConstraintLayout layout = (ConstraintLayout) view;
+                    HomeFragment2Binding binding = new HomeFragment2Binding(layout, numberView, nameView, valueView);
+                    this.layoutId = binding;
+                    Context context = layout.getContext();
+                    ComponentHolder2 holder = new ComponentHolder2(layout);
+                    // The scope must exist before collectIn, which receives it.
+                    this.scope = FacetSupport.createDropOldestChannel();
+                    this.store = UiHelpersKt.collectIn(holder, this.scope);
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
+                    this.resources = new CallState(linkRouter, context);
+                    return;
+                }
+            }
+        }
+        // Reached when any of the three children is absent. The message carries that child's
+        // resource name.
+        String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(id));
+        throw new NullPointerException(message);
+    }
+}

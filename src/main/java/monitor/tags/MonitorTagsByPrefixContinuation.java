@@ -1,0 +1,28 @@
+package monitor.tags;
+
+import app.datadog.api.DatadogApiClient;
+
+import uv.c_2;
+
+/**
+ * Holds the suspended state of fetchMonitorTagsByPrefix. Resuming stores the result and re-enters
+ * that method.
+ */
+public final class MonitorTagsByPrefixContinuation extends c_2 {
+    public int label;
+    public final DatadogApiClient owner;
+    public Object result;
+
+    public MonitorTagsByPrefixContinuation(DatadogApiClient datadogApiClient, c_2 continuation) {
+        super(continuation);
+        this.owner = datadogApiClient;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The top bit marks label as resumed while keeping its low bits.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchMonitorTagsByPrefix(null, this);
+    }
+}

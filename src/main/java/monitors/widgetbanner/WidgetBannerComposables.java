@@ -1,0 +1,205 @@
+package monitors.widgetbanner;
+
+import Cv.a_2;
+import Cv.e_2;
+
+import Z.f0_2;
+
+import app.core3.WindowUtils;
+import app.home2.SectionComposable;
+import app.icons.AddWidgetIcon;
+import app.icons.RemoveWidgetContinuation;
+import app.ui.modifiers.ClickableIcons;
+import app.ui.spacing.SpacingLevel;
+import app.ui.spacing.SpacingLevels;
+import emptystate.Dimens;
+
+import androidx.compose.foundation.layout.O0_2;
+import androidx.compose.foundation.layout.b1_2;
+import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.f1_2;
+import androidx.compose.foundation.layout.i1_2;
+import androidx.compose.ui.graphics.p_2;
+
+import q1.Y_2;
+
+import u1.E_2;
+
+import v0.L4_2;
+import v0.T8_2;
+import v0.o7_2;
+import v0.u9_2;
+
+import z0.G0_2;
+import z0.P0_2;
+import z0.W1_2;
+import z0.k;
+import z0.l_2;
+
+/**
+ * Each composable ORs per-parameter change bits into the caller flags i and, on exit, attaches a
+ * lambda that can run the same call again with the same arguments.
+ */
+public abstract class WidgetBannerComposables {
+    public static final void addButton(MonitorSavedViewWidgetBannerCell cell, androidx.compose.ui.g modifier, k composer, final int i) {
+        int dirty;
+        l_2 composerImpl = (l_2) composer;
+        composerImpl.V(-710571367);
+        // When bits 1-2 of i are clear, g decides: 4 if cell changed, 2 if not. E.g. i=0 with an
+        // unchanged cell gives dirty 2.
+        if ((i & 6) == 0) {
+            dirty = (composerImpl.g(cell) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        // Bits 4-5 do the same for modifier: 32 if changed, 16 if not.
+        if ((i & 48) == 0) {
+            dirty |= composerImpl.g(modifier) ? 32 : 16;
+        }
+        // Mask 19 keeps bit 0 plus the low change bit of each parameter; 18 means both parameters
+        // are unchanged (2|16) and bit 0 is clear. E.g. 2|16 = 18 may skip, 4|16 = 20 redraws.
+        // Restarted calls set bit 0, so they never skip.
+        if ((dirty & 19) == 18 && composerImpl.x()) {
+            composerImpl.N();
+        } else {
+            androidx.compose.ui.g buttonModifier = O0_2.g(ClickableIcons.clickable(androidx.compose.ui.draw.h_2.a(modifier, L4_2.b(composerImpl).a), cell.onClickAdd, false, o7_2.b(3, L4_2.a(composerImpl).a), false, 10), 4);
+            Y_2 textStyle = L4_2.c(composerImpl).m;
+            u9_2.b("ADD", buttonModifier, L4_2.a(composerImpl).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 65528);
+        }
+        P0_2 scope = composerImpl.r();
+        // With no scope from r(), no restart lambda is attached.
+        if (scope == null) {
+            return;
+        }
+        // The restart gets the original i, not dirty; kind 1 routes back to addButton.
+        scope.d = new BannerCellLambda(cell, modifier, i, 1);
+    }
+
+    public static final void addWidgetIcon(final int i, k composer) {
+        l_2 composerImpl = (l_2) composer;
+        composerImpl.V(-686118377);
+        // No parameters are compared here: any nonzero i always draws, and with i 0 x() decides.
+        if (i != 0 || !composerImpl.x()) {
+            androidx.compose.ui.g sizedIcon = ClickableIcons.sizedIcon(androidx.compose.ui.g.a_2.R, ClickableIcons.iconSize);
+            U0.c_2 painter = WindowUtils.resolveIcon(AddWidgetIcon.INSTANCE, composerImpl);
+            long tint = L4_2.a(composerImpl).a;
+            f0_2.a(painter, "AddWidgetIcon", sizedIcon, null, null, 0.0f, new p_2(5, tint), composerImpl, 48, 56);
+        } else {
+            composerImpl.N();
+        }
+        P0_2 scope = composerImpl.r();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new SectionComposable(i, 16);
+    }
+
+    public static final void bannerCard(MonitorSavedViewWidgetBannerCell cell, androidx.compose.ui.g modifier, k composer, final int i) {
+        int dirty;
+        l_2 composerImpl = (l_2) composer;
+        composerImpl.V(-588968056);
+        if ((i & 6) == 0) {
+            dirty = (composerImpl.g(cell) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            dirty |= composerImpl.g(modifier) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composerImpl.x()) {
+            composerImpl.N();
+        } else {
+            // The caller's modifier reaches only BannerContentLambda, not the card call itself.
+            T8_2.a(null, null, 0L, 0L, SpacingLevels.levelSpacing(SpacingLevel.Level2), 0.0f, null, H0.j.b(231646691, new BannerContentLambda(modifier, cell), composerImpl), composerImpl, 12582912, 111);
+        }
+        P0_2 scope = composerImpl.r();
+        if (scope == null) {
+            return;
+        }
+        // Kind 0 routes the restart back to bannerCard.
+        scope.d = new BannerCellLambda(cell, modifier, i, 0);
+    }
+
+    public static final void subtitleText(MonitorSavedViewWidgetBannerCell cell, k composer, final int i) {
+        int dirty;
+        l_2 composerImpl = (l_2) composer;
+        composerImpl.V(214339539);
+        if ((i & 6) == 0) {
+            dirty = (composerImpl.g(cell) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        // Only cell is tracked, so mask 3 covers bit 0 and the unchanged bit for cell. E.g. i=2
+        // may skip, while i=3 never does.
+        if ((dirty & 3) == 2 && composerImpl.x()) {
+            composerImpl.N();
+        } else {
+            androidx.compose.ui.g paddedModifier = O0_2.k(androidx.compose.ui.g.a_2.R, 0.0f, 8, 4, 0.0f, 9);
+            Y_2 textStyle = L4_2.c(composerImpl).j;
+            u9_2.b("View your monitors at a glance without opening the Nimbus app.", paddedModifier, 0L, 0L, null, null, null, 0L, null, null, Dimens.iconSize, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 64508);
+        }
+        P0_2 scope = composerImpl.r();
+        if (scope == null) {
+            return;
+        }
+        // Kind 1 of BannerTextLambda restarts the subtitle; bannerContent uses kind 0.
+        scope.d = new BannerTextLambda(cell, i, 1);
+    }
+
+    public static final void bannerContent(MonitorSavedViewWidgetBannerCell cell, k composer, final int i) {
+        int dirty;
+        l_2 composerImpl = (l_2) composer;
+        composerImpl.V(1402455883);
+        if ((i & 6) == 0) {
+            dirty = (composerImpl.g(cell) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        // Same skip rule as subtitleText: only dirty & 3 == 2 may skip.
+        if ((dirty & 3) == 2 && composerImpl.x()) {
+            composerImpl.N();
+        } else {
+            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
+            androidx.compose.ui.g rowModifier = i1_2.d(i1_2.t(companion, null, 3), 1.0f);
+            d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, L0.d_2.a_2.j, composerImpl, 0);
+            int keyHash = composerImpl.P;
+            G0_2 locals = composerImpl.m();
+            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
+            androidx.compose.ui.node.f_2.I.getClass();
+            a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.h0();
+            }
+            e_2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
+            W1_2.b(setMeasurePolicy, rowPolicy, composerImpl);
+            e_2 setLocals = androidx.compose.ui.node.f_2.a_2.e_3;
+            W1_2.b(setLocals, locals, composerImpl);
+            e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.O || !Dv.k.b(composerImpl.H(), keyHash)) {
+                T4.f_2.v(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            e_2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
+            W1_2.b(setModifier, materialized, composerImpl);
+            f1_2 rowScope = f1_2.a;
+            androidx.compose.ui.g titleModifier = O0_2.k(rowScope.a(i1_2.t(i1_2.d(companion, 1.0f), null, 3), 1.0f, true), 0.0f, 4, 0.0f, 0.0f, 13);
+            Y_2 textStyle = L4_2.c(composerImpl).j;
+            u9_2.b("Add monitors widgets to your home screen", titleModifier, 0L, 0L, null, E_2.Y, null, 0L, null, new B1.h_2(5), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 196608, 0, 64988);
+            // Clicking the close icon runs onClickClose; unlike AddWidgetIcon, this icon has a
+            // null content description.
+            androidx.compose.ui.g clickableIcon = ClickableIcons.clickableIcon(companion, cell.onClickClose);
+            U0.c_2 painter = WindowUtils.resolveIcon(RemoveWidgetContinuation.INSTANCE, composerImpl);
+            long tint = L4_2.a(composerImpl).A;
+            f0_2.a(painter, null, clickableIcon, null, null, 0.0f, new p_2(5, tint), composerImpl, 48, 56);
+            // Ends the single row node started in this branch.
+            composerImpl.p(true);
+        }
+        P0_2 scope = composerImpl.r();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new BannerTextLambda(cell, i, 0);
+    }
+}

@@ -1,0 +1,24 @@
+package monitors2;
+
+/**
+ * Continuation for MonitorSearch.search. result holds the resumed value and label records the
+ * suspension point.
+ */
+public final class FacetContinuation extends uv.c_2 {
+    public Object result;
+    public int label;
+    public final MonitorSearch owner;
+
+    public FacetContinuation(MonitorSearch monitorSearch, uv.c_2 continuation) {
+        super(continuation);
+        this.owner = monitorSearch;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Flags the continuation as resumed before re-entering the suspending call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.search(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package notifications2;
+
+import app.dependency.AppDependencySession;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class HandleNotificationContinuation extends ContinuationImpl {
+    public NotificationCleanupJob job;
+    public AppDependencySession session;
+    public Object result;
+    public int label;
+    public final NotificationCleanupJob outer;
+
+    public HandleNotificationContinuation(NotificationCleanupJob notificationCleanupJob, ContinuationImpl continuation) {
+        super(continuation);
+        this.outer = notificationCleanupJob;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Saves the resumed result and flags label with the sign bit, so resetSession continues
+        // from saved state rather than starting afresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.resetSession(null, null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package notifications2;
+
+/**
+ * Auth event that also exposes an identifier string.
+ */
+public interface Identity extends AuthEvent {
+    String getIdentifier();
+}

@@ -1,0 +1,82 @@
+package notifications2;
+
+import app.userconfig.UserConfiguration;
+
+import com.datadog.oauth.token.OAuthTokens;
+import com.datadog.user.User;
+
+import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import wireframe.ErrorFactory;
+
+/**
+ * Signed-in session made of user, host and org info, OAuth tokens, configuration and permissions;
+ * all five must be non-null.
+ */
+public final class UserSession {
+    public final UserConfiguration configuration;
+    public final Info info;
+    public final Map permissions;
+    public final OAuthTokens tokens;
+    public final User user;
+
+    public UserSession(User user2, Info info2, OAuthTokens oAuthTokens, UserConfiguration userConfiguration, Map map) {
+        Intrinsics.checkNotNullParameter(user2, "user");
+        Intrinsics.checkNotNullParameter(info2, "info");
+        Intrinsics.checkNotNullParameter(oAuthTokens, "tokens");
+        Intrinsics.checkNotNullParameter(userConfiguration, "configuration");
+        Intrinsics.checkNotNullParameter(map, "permissions");
+        this.user = user2;
+        this.info = info2;
+        this.tokens = oAuthTokens;
+        this.configuration = userConfiguration;
+        this.permissions = map;
+    }
+
+    /**
+     * Mask bit 1 keeps the current user and bit 16 keeps the current permissions. info and tokens
+     * are always carried over. configuration is always taken from the argument, so callers must
+     * pass one.
+     */
+    public static UserSession copy$default(UserSession userSession, User user2, UserConfiguration userConfiguration, Map map, int i) {
+        if ((i & 1) != 0) {
+            user2 = userSession.user;
+        }
+        Info info2 = userSession.info;
+        OAuthTokens oAuthTokens = userSession.tokens;
+        if ((i & 16) != 0) {
+            map = userSession.permissions;
+        }
+        // These checks repeat the constructor's. A null configuration is rejected only by the
+        // constructor.
+        Intrinsics.checkNotNullParameter(user2, "user");
+        Intrinsics.checkNotNullParameter(info2, "info");
+        Intrinsics.checkNotNullParameter(oAuthTokens, "tokens");
+        Intrinsics.checkNotNullParameter(map, "permissions");
+        return new UserSession(user2, info2, oAuthTokens, userConfiguration, map);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UserSession)) {
+            return false;
+        }
+        UserSession userSession = (UserSession) obj;
+        return Intrinsics.areEqual(this.user, userSession.user) && Intrinsics.areEqual(this.info, userSession.info) && Intrinsics.areEqual(this.tokens, userSession.tokens) && Intrinsics.areEqual(this.configuration, userSession.configuration) && Intrinsics.areEqual(this.permissions, userSession.permissions);
+    }
+
+    public int hashCode() {
+        // Multiply-by-31 chain over user, info, tokens, configuration and permissions in that
+        // order; reordering changes every hash value.
+        return this.permissions.hashCode() + ((this.configuration.hashCode() + ((this.tokens.hashCode() + ((this.info.hashCode() + (this.user.hashCode() * 31)) * 31)) * 31)) * 31);
+    }
+
+    public String toString() {
+        return ErrorFactory.finish(new StringBuilder("UserSession(user=").append(this.user).append(", info=").append(this.info).append(", tokens=")
+                .append(this.tokens).append(", configuration=").append(this.configuration).append(", permissions="), this.permissions, ")");
+    }
+}

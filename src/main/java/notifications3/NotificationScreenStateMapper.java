@@ -1,0 +1,82 @@
+package notifications3;
+
+import app.coroutines.ScreenStateHolder;
+import app.json.adapters.CoroutineUtils;
+import app.notification.channel.ChannelId;
+import app.notification.channel.NotificationChannelState;
+import app.notification.channel.NotificationChannelStore;
+
+import Cv.h_2;
+
+import kotlinx.datetime.Instant;
+
+import ov.z_2;
+
+import sv.d_2;
+
+import uv.i_2;
+
+import java.io.Serializable;
+import java.util.Map;
+
+/**
+ * Suspend lambda of arity 5 (four values plus a continuation). It turns the channel state, last
+ * sync time and two flags into one NotificationScreenState.
+ */
+public final class NotificationScreenStateMapper extends i_2 implements h_2 {
+    public boolean automaticSyncEnabled;
+    public final NotificationChannelStore contactSource;
+    public boolean overrideSystemVolumeEnabled;
+    public Instant lastSyncTime;
+    public final ScreenStateHolder repository;
+    public NotificationChannelState settings;
+    
+    public NotificationScreenStateMapper(ScreenStateHolder notificationStateRepository, NotificationChannelStore appPreferenceListener, d_2 continuation) {
+        super(5, continuation);
+        this.repository = notificationStateRepository;
+        this.contactSource = appPreferenceListener;
+    }
+    
+    @Override
+    public final Object c(Object channelStateArg, Object syncTimeArg, Object automaticSyncArg, Object overrideVolumeArg, Serializable completion) {
+        NotificationChannelState notificationChannelState = (NotificationChannelState) channelStateArg;
+        Instant instant = (Instant) syncTimeArg;
+        boolean automaticSync = ((Boolean) automaticSyncArg).booleanValue();
+        boolean overrideVolume = ((Boolean) overrideVolumeArg).booleanValue();
+        NotificationScreenStateMapper notificationScreenStateMapper = new NotificationScreenStateMapper(this.repository, this.contactSource, (d_2) completion);
+        notificationScreenStateMapper.settings = notificationChannelState;
+        notificationScreenStateMapper.lastSyncTime = instant;
+        notificationScreenStateMapper.automaticSyncEnabled = automaticSync;
+        notificationScreenStateMapper.overrideSystemVolumeEnabled = overrideVolume;
+        return notificationScreenStateMapper.t(z_2.a);
+    }
+    
+    @Override
+    public final Object t(Object obj) {
+        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwIfError(obj);
+        NotificationChannelState notificationChannelState = this.settings;
+        Instant instant = this.lastSyncTime;
+        boolean automaticSync = this.automaticSyncEnabled;
+        boolean overrideVolume = this.overrideSystemVolumeEnabled;
+        Map channels = notificationChannelState.channels;
+        // The channel id is read from contactSource on every run, so the current channel is always
+        // the one checked.
+        String channelId = this.contactSource.channel.raw;
+        this.repository.getClass();
+        // The channel only counts as enabled while notifications are enabled globally.
+        boolean incidentChannelEnabled = false;
+        // If notifications are off globally, the incident flag stays false whatever the channel
+        // map holds.
+        if (notificationChannelState.isGlobalStateEnabled) {
+            // A channel that is absent from the map, or maps to null, counts as disabled.
+            Boolean enabled = (Boolean) channels.get(new ChannelId(channelId));
+            if (enabled != null ? enabled.booleanValue() : false) {
+                incidentChannelEnabled = true;
+            }
+        }
+        // The toggle state is resolved from the whole channel state, separately from the incident
+        // flag.
+        return new NotificationScreenState(incidentChannelEnabled, instant, ScreenStateHolder.resolveToggleState(notificationChannelState), automaticSync, overrideVolume);
+    }
+}

@@ -1,0 +1,6 @@
+package oauth.text;
+
+/**
+ * Marker interface that adds no members to EmptyLogSamples.
+ */
+public interface BitsState extends EmptyLogSamples {}

@@ -1,0 +1,10 @@
+package oncall.calendar.serializers;
+
+/**
+ * Returns the shared INSTANCE, so no second serializer is built here.
+ */
+public final class OnCallCalendarResponseRelationshipsCompanion {
+   public final pw.a_2 serializer() {
+      return OnCallCalendarResponseRelationshipsSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,198 @@
+package oncall.escalation;
+
+import binding.Binder2;
+
+import hashing.BooleanHashing;
+
+import app.druids.ui.MenuComponents;
+
+import androidx.compose.foundation.layout.A_2;
+import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.D_2;
+import androidx.compose.foundation.layout.O0_2;
+import androidx.compose.foundation.layout.b1_2;
+import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.i1_2;
+
+import ov.z_2;
+
+import oncall.policy.EscalationPolicyEmptyItem;
+import oncall.policy.EscalationPolicySpacerItem;
+import oncall.policy.FieldStepItem;
+import oncall.policy.PolicyCardItem;
+import oncall.policy.PolicyMarker;
+
+import serial.internal.p_2;
+
+import v0.w3_2;
+
+import z0.G0_2;
+import z0.W1_2;
+import z0.k;
+import z0.l_2;
+
+/**
+ * Body of the policy card. It opens one column and emits one child per entry of `item.cells`, with
+ * the layout chosen by the cell's type.
+ */
+public final class ElevatedCardContentLambda implements Cv.f_2 {
+    public final PolicyCardItem item;
+
+    public ElevatedCardContentLambda(PolicyCardItem policyCardItem) {
+        this.item = policyCardItem;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        D_2 columnScope = (D_2) obj;
+        k composer = (k) obj2;
+        int changed = ((Number) obj3).intValue();
+        Dv.k.g(columnScope, "$this$ElevatedCard");
+        l_2 skippingComposer;
+        // Skipped when the flags report the column scope unchanged (changed & 17 == 16) and the
+        // composer allows skipping.
+        if ((changed & 17) == 16 && (skippingComposer = (l_2) composer).x()) {
+            skippingComposer.N();
+        } else {
+            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
+            androidx.compose.ui.g columnModifier = i1_2.d(companion, 1.0f);
+            androidx.compose.foundation.layout.h_2.l_2 verticalArrangement = androidx.compose.foundation.layout.h_2.c;
+            L0.f_2.a_2 horizontalAlignment = L0.d_2.a_2.m;
+            C_2 columnPolicy = A_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            l_2 composerImpl = (l_2) composer;
+            int compositeKeyHash = composerImpl.P;
+            G0_2 localMap = composerImpl.m();
+            androidx.compose.ui.g columnMaterialized = androidx.compose.ui.f_2.c(columnModifier, composer);
+            androidx.compose.ui.node.f_2.I.getClass();
+            Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            // Every X() node start is closed by a p(true), and every T(...) group by a p(false).
+            // These pairs must stay balanced in every branch, including the loop body.
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.h0();
+            }
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.f, columnPolicy, composer);
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composer);
+            Cv.e_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash)) {
+                BooleanHashing.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, columnMaterialized, composer);
+            // This group wraps the whole loop and is closed by the p(false) just before the
+            // column's p(true).
+            composerImpl.T(1922984655);
+            PolicyCardItem policyCardItem = this.item;
+            int index = 0;
+            for (Object cell : policyCardItem.cells) {
+                int nextIndex = index + 1;
+                // A negative index can only come from the counter overflowing past
+                // Integer.MAX_VALUE. The branch never completes normally, because the `throw null`
+                // follows even if the call returns.
+                if (index < 0) {
+                    p_2.s();
+                    throw null;
+                }
+                PolicyMarker policyMarker = (PolicyMarker) cell;
+                boolean isFieldStep = policyMarker instanceof FieldStepItem;
+                L0.f_2.b_2 vertical = L0.d_2.a_2.k;
+                // Three cell kinds are handled: FieldStepItem, EscalationPolicySpacerItem and
+                // EscalationPolicyEmptyItem. Any other type ends in whenBranchError.
+                if (isFieldStep) {
+                    composerImpl.T(859195873);
+                    androidx.compose.ui.g rowModifier = O0_2.i(i1_2.d(companion, 1.0f), 0.0f, 4, 1);
+                    d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, vertical, composer, 54);
+                    int rowKeyHash = composerImpl.P;
+                    G0_2 rowLocalMap = composerImpl.m();
+                    androidx.compose.ui.g rowMaterialized = androidx.compose.ui.f_2.c(rowModifier, composer);
+                    androidx.compose.ui.node.f_2.I.getClass();
+                    Cv.a_2 rowConstructor = androidx.compose.ui.node.f_2.a_2.b_4;
+                    composerImpl.X();
+                    if (composerImpl.O) {
+                        composerImpl.l(rowConstructor);
+                    } else {
+                        composerImpl.h0();
+                    }
+                    W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowPolicy, composer);
+                    W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, rowLocalMap, composer);
+                    Cv.e_2 setRowKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+                    if (composerImpl.O || !Dv.k.b(composerImpl.H(), rowKeyHash)) {
+                        BooleanHashing.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
+                    }
+                    W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, rowMaterialized, composer);
+                    composerImpl.T(1408166615);
+                    FieldStepItem fieldStepItem = (FieldStepItem) policyMarker;
+                    // Only step fields on a card with a non-null level get a label. The first cell
+                    // shows the card's level, and later step cells show the fixed "L0" from
+                    // SectionLabelPreview.
+                    if (fieldStepItem.isStepField) {
+                        Integer level = policyCardItem.level;
+                        if (level != null) {
+                            if (index == 0) {
+                                composerImpl.T(1408170608);
+                                // Passing defaults 1 makes SectionLabel replace the null modifier
+                                // with its default. Passing changed 0 makes it compare the level
+                                // itself.
+                                SectionLabelKt.SectionLabel(null, level, composer, 0, 1);
+                                composerImpl.p(false);
+                            } else {
+                                composerImpl.T(1408172844);
+                                SectionLabelKt.SectionLabelPreview(0, composer);
+                                composerImpl.p(false);
+                            }
+                        }
+                    }
+                    // Closes group 1408166615 before the menu, so the expandable menu sits inside
+                    // the row but outside the label group.
+                    composerImpl.p(false);
+                    MenuComponents.renderExpandableMenu(fieldStepItem.field, null, null, composer, 0, 3);
+                    // p(true) ends the row node and p(false) ends group 859195873; swapping them
+                    // would unbalance the slot table.
+                    composerImpl.p(true);
+                    composerImpl.p(false);
+                } else if (policyMarker instanceof EscalationPolicySpacerItem) {
+                    composerImpl.T(860047257);
+                    androidx.compose.ui.g rowModifier = i1_2.d(companion, 1.0f);
+                    d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.h(16, horizontalAlignment), vertical, composer, 54);
+                    int rowKeyHash = composerImpl.P;
+                    G0_2 rowLocalMap = composerImpl.m();
+                    androidx.compose.ui.g rowMaterialized = androidx.compose.ui.f_2.c(rowModifier, composer);
+                    androidx.compose.ui.node.f_2.I.getClass();
+                    Cv.a_2 rowConstructor = androidx.compose.ui.node.f_2.a_2.b_4;
+                    composerImpl.X();
+                    if (composerImpl.O) {
+                        composerImpl.l(rowConstructor);
+                    } else {
+                        composerImpl.h0();
+                    }
+                    W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowPolicy, composer);
+                    W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, rowLocalMap, composer);
+                    Cv.e_2 setRowKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+                    if (composerImpl.O || !Dv.k.b(composerImpl.H(), rowKeyHash)) {
+                        BooleanHashing.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
+                    }
+                    W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, rowMaterialized, composer);
+                    // Spacer rows also draw the "L0" label, followed by the w3_2 element.
+                    SectionLabelKt.SectionLabelPreview(0, composer);
+                    w3_2.a(null, 0.0f, 0L, composer, 48, 5);
+                    composerImpl.p(true);
+                    composerImpl.p(false);
+                } else {
+                    if (!(policyMarker instanceof EscalationPolicyEmptyItem)) {
+                        throw Binder2.whenBranchError(1274639725, composerImpl, false);
+                    }
+                    composerImpl.T(860579248);
+                    w3_2.a(null, 0.0f, 0L, composer, 48, 5);
+                    composerImpl.p(false);
+                }
+                // Index is advanced after the cell is emitted, so it equals the cell's position
+                // within `cells`.
+                index = nextIndex;
+            }
+            composerImpl.p(false);
+            composerImpl.p(true);
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package oncall.escalation;
+
+import ov.z_2;
+
+import z0.R0_2;
+import z0.k;
+
+/**
+ * Restart callback stored in SectionLabel's recompose scope; it calls SectionLabel again with the
+ * captured modifier, level and flags.
+ */
+public final class SectionLabelLambda implements Cv.e_2 {
+    public final androidx.compose.ui.g modifier;
+    public final int level;
+    public final int changed;
+    public final int defaults;
+
+    public SectionLabelLambda(androidx.compose.ui.g modifier, int level, int changed, int defaults) {
+        this.modifier = modifier;
+        this.level = level;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        k composer = (k) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 is ORed into the saved change flags before they go back to SectionLabel; the
+        // original `changed` field itself is never altered.
+        int updatedChanged = R0_2.a(this.changed | 1);
+        int level = this.level;
+        int defaults = this.defaults;
+        SectionLabelKt.SectionLabel(this.modifier, level, composer, updatedChanged, defaults);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package oncall.pages;
+
+import app.monitor.WidgetCallbacks;
+
+import widget6.WidgetDestinationCodec;
+
+import com.datadog.oncall.widget.page.configuration.OnCallSydaRenConfiguration;
+
+import serial.core.a_2;
+
+public abstract class SydaRenDescriptor {
+
+  public static final a_2 serializer;
+
+  public static final WidgetDestinationCodec descriptor;
+
+  static {
+    // Resolved once when the class loads and shared by every user of this descriptor.
+    serializer = OnCallSydaRenConfiguration.Companion.serializer();
+
+    WidgetCallbacks pagesRegistration = new WidgetCallbacks(13);
+
+    // The destination key and configuration name are plain strings, so renaming the class does not
+    // update them.
+    descriptor = new WidgetDestinationCodec("oncall/pages",
+                                            pagesRegistration,
+                                            new WidgetCallbacks(14),
+                                            "OnCallSydaRenConfiguration");
+  }
+}

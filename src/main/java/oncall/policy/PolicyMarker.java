@@ -1,0 +1,7 @@
+package oncall.policy;
+
+/**
+ * Marker interface for policy entries.
+ */
+public interface PolicyMarker {
+}

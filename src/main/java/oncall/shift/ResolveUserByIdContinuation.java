@@ -1,0 +1,39 @@
+package oncall.shift;
+
+import uv.c_2;
+
+import app.dashboard6.DashboardRepository;
+
+import java.util.Iterator;
+import java.util.Map;
+
+public final class ResolveUserByIdContinuation extends c_2 {
+
+    public final DashboardRepository owner;
+    public DashboardRepository dispatcher;
+    /**
+     * Of these fields, this class only writes result and label. owner is set once in the
+     * constructor.
+     */
+    public Map usersById;
+    public String userId;
+    public Object result;
+    public int label;
+    public DashboardRepository lookup;
+    public Map userMap;
+    public Iterator iterator;
+    public String currentKey;
+
+    public ResolveUserByIdContinuation(DashboardRepository repository, c_2 completion) {
+        super(completion);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object t(Object value) {
+        this.result = value;
+        // The sign bit of label is set before re-entering groupUsersByTeam with this object.
+        this.label = this.label | Integer.MIN_VALUE;
+        return this.owner.groupUsersByTeam(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package oncall.shift;
+
+import uv.c_2;
+
+import app.dashboard6.DashboardRepository;
+
+public final class ResolveUserContinuation extends c_2 {
+
+    public final DashboardRepository owner;
+    public DashboardRepository dispatcher;
+    public Object result;
+    public int label;
+
+    public ResolveUserContinuation(DashboardRepository repository, c_2 completion) {
+        super(completion);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object t(Object value) {
+        this.result = value;
+        // The sign bit of label is set before re-entering fetchUsersGrouped with this object.
+        // result holds the value this resumes with.
+        this.label = this.label | Integer.MIN_VALUE;
+        return this.owner.fetchUsersGrouped(0, null, this);
+    }
+}

@@ -1,0 +1,33 @@
+package oncall.ui;
+
+import androidx.compose.foundation.layout.i1_2;
+import androidx.compose.foundation.layout.l1_2;
+import androidx.compose.ui.g;
+
+import ov.z_2;
+
+import z0.k;
+import z0.l_2;
+
+/**
+ * Holds no state, so the single INSTANCE is shared.
+ */
+public final class OnCallItemLambda implements Cv.f_2 {
+    public static final OnCallItemLambda INSTANCE = new OnCallItemLambda();
+
+    @Override
+    public final Object i(Object itemObj, Object composerObj, Object changedObj) {
+        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemObj;
+        k composer = (k) composerObj;
+        int intValue = ((Number) changedObj).intValue();
+        Dv.k.g(item, "$this$item");
+        // 17 is 16|1. The else branch runs only when those bits read exactly 16 and x() returns
+        // true; otherwise l1_2.a is emitted.
+        if ((intValue & 17) != 16 || !((l_2) composer).x()) {
+            l1_2.a(i1_2.q(g.a_2.R, 6), composer);
+        } else {
+            ((l_2) composer).N();
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package oncall.ui;
+
+import ov.z_2;
+
+import z0.R0_2;
+import z0.k;
+
+public final class OnCallUserCellLambda implements Cv.e_2 {
+    public final long color;
+    public final int changedBits;
+
+    public OnCallUserCellLambda(int changed, long color) {
+        this.color = color;
+        this.changedBits = changed;
+    }
+
+    @Override
+    public final Object k(Object composerObj, Object changedObj) {
+        k composer = (k) composerObj;
+        ((Integer) changedObj).getClass();
+        // Reruns use the bits captured at the first call, not the incoming argument, with bit 0
+        // added before R0_2.a.
+        int forcedChanged = R0_2.a(this.changedBits | 1);
+        OnCallComponents.renderUserBadge(this.color, composer, forcedChanged);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package pages.widget;
+
+/**
+ * Marker type for Pages widget actions. It declares no methods.
+ */
+public abstract interface SydaRenAction {
+}

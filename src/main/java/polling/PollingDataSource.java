@@ -1,0 +1,10 @@
+package polling;
+
+/**
+ * Loads polling states; fetchPage may suspend through the given continuation.
+ */
+public interface PollingDataSource {
+    Object load(Object state, FacetRequestInput input);
+
+    Object fetchPage(String state, uv.c_2 continuation);
+}

@@ -1,0 +1,29 @@
+package polling;
+
+import Uv.q_2;
+
+import app.polling.PollingKt;
+
+import com.datadog.polling.PollingTimeoutException;
+
+/**
+ * Suspension record for pollLoop; keeps the collector and the last resumed value so the loop can
+ * continue.
+ */
+public final class PollingStateContinuation extends uv.c_2 {
+    public q_2 collector;
+    public Object result;
+    public int flags;
+
+    public PollingStateContinuation(sv.d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object t(Object output) throws PollingTimeoutException {
+        result = output;
+        // Marks the continuation as resumed before re-entering the suspend function.
+        this.flags |= Integer.MIN_VALUE;
+        return PollingKt.pollLoop(null, null, null, this);
+    }
+}

@@ -1,0 +1,13 @@
+package scheme;
+
+import com.datadog.url.scheme.Scheme;
+
+public abstract class UrlSchemes {
+    public static final String DATADOG_SCHEME;
+
+    static {
+        // Validated at class load, so a bad literal fails on first use of the class.
+        Scheme.validate("datadog");
+        DATADOG_SCHEME = "datadog";
+    }
+}

@@ -1,0 +1,922 @@
+package screens;
+
+import Xv.A0_2;
+import Xv.F0_2;
+import Xv.H0_2;
+import Xv.q0_2;
+import Xv.y0_2;
+
+import banner.MonitorsBanner;
+import app.flow.SuspendBlock;
+import cards.StateCard;
+import app.notification.channel.ChannelId;
+import app.notification.channel.NotificationChannelState;
+import app.notification.channel.NotificationChannelStore;
+import chartstate.ChartState;
+import combiners.CombineLambda;
+import core.CoreFunctionality;
+import corebuilder.CoreBuilder;
+import corebuilder.CoreQuery;
+import corebuilder.CoreSource;
+import corebuilder.CoreState;
+import corescreen.CoreScreenStateBuilder;
+import screen.state.CoreScreenState;
+import corestate.StateBuilder;
+import counts.FacetValueCounts;
+import app.dashboard.detail.DashboardDetailFacetsPresenter;
+import app.dashboard.detail.DashboardDetailFacetsScreenState;
+import dashboardfacets.DashboardFacetLambda;
+import app.dashboard.detail.ScreenStateCreator;
+import displaysettings.DisplaySettingsDefaults;
+import displaysettings.DisplaySettingsProvider;
+import displaystate.DisplaySettingsState;
+import app.compose.ui.EditFlowCoroutine;
+import facetmaps.FacetMaps;
+import app.facet9.FacetSelection;
+import app.facet9.FacetSelectionStore;
+import dashboard.detail.facets.DashboardDetailFacetSelectionDestination;
+import dashboard.detail.facets.DashboardDetailFacetSelectionScreenState;
+import facetstate.FacetSelectionModule;
+import facetstate.FacetsState;
+import facetstate.FacetsStateHolder;
+import app.facetvalues.FacetValuesScreenState;
+import app.dashboard.FactorySuspendLambda;
+import app.favorites2.FavoritesFlowCoordinator;
+import favorites.FavoritesState;
+import app.coroutines2.SuspendStateMachine;
+import graphparams.GraphParametersStore;
+import app.flow2.FlowWrapper;
+import app.flow2.GraphType;
+import graphs.LatencyType;
+import app.flow2.SeriesData;
+import app.flow2.TimelineState;
+import graphsbuilder.GraphsStateBuilder;
+import graphscreen.GraphScreenState;
+import graphscreen.GraphStateLambda;
+import graphsconfig.GraphsDisplayMode;
+import graphsettings.GraphConfig;
+import graphsscreen.GraphsListScreenState;
+import app.incident8.FacetDefinitions;
+import incidentfacets.SeverityFilter;
+import app.incidents.IncidentListMapper;
+import app.incidents.IncidentsScreenState;
+import lifecycle.ScreenScope;
+import core.listedit.CoreListEditScreenStates;
+import listscreen.ListScreenState;
+import search.CoreListSearchScreenState;
+import search.CoreListSearchScreenStateCombiner;
+import search.ListSearchStateHolder;
+import logs.LogSource;
+import app.logs2.LogsOverviewScreenState;
+import logsearch.LogSearchSource;
+import logsource.LogSourceValue;
+import metadata.MetadataCardState;
+import app.facets.FacetCatalog;
+import app.monitors.MonitorsScreenState;
+import monitorsscreen.MonitorsScreenStateLambda;
+import app.monitor.status.MonitorStatusKt;
+import app.notebook2.NotebookDetailScreenState;
+import notifications3.NotificationScreenState;
+import notifications3.NotificationScreenStateMapper;
+import notifications.ToggleState;
+import app.oncall.state.OnCallScreenState;
+import oncall.ScheduleContent;
+import oncall.SchedulesContent;
+import oncall.ShiftsContent;
+import oncall.StateMergeLambda;
+import oncallbuilder.OnCallStateBuilder;
+import oncalltabs.OnCallTab;
+import outage.OutageSource;
+import outage.OutageState;
+import outage.OutageStore;
+import overrides.OverrideRepository;
+import pagefilters.PageFilter;
+import pages.PagesMode;
+import paging.PagingErrorCheck;
+import app.graph10.GraphParameters;
+import pause.NotificationPauseState;
+import app.facets2.FacetQueryLambda;
+import responders.ResponderScreenState;
+import savedselection.SavedViewSelection;
+import welbefen.WelbeFenLambda;
+import welbefen.WelbeFenScreenState;
+import schedules.SchedulesState;
+import app.search4.SearchResultMapper;
+import app.selection3.SelectionScreenState;
+import selectionproviders.ValueSelectionProvider;
+import selectionstore.SelectionStore;
+import app.chart2.SeriesStateHolder;
+import seriescontrol.SeriesController;
+import servicecards.SelectionLambda;
+import servicecards.StatusCardState;
+import app.servicedetail.ServiceDetailScreenState;
+import app.flow4.EndTimeUpdateCoroutine;
+import app.flow4.OnCallShiftOverrideScreenState;
+import app.flow4.StartTimeUpdateCoroutine;
+import shiftoverride.TimeFieldSelection;
+import app.flow4.UserSelection;
+import shifts.ShiftsState;
+import shifts.ShiftsStore;
+import slos.SlosSortStore;
+import app.sort.SloSort;
+import slos.screen.SlosScreenState;
+import status.IncidentsFlags;
+import status.StatusStateBuilder;
+import time.TimeController;
+import time.TimeSelection;
+import time.TimeSelectionStore;
+import app.sync.TimeControllerScreenState;
+import app.sync.TimeScreenStateLambda;
+import timepicker.TimePickerState;
+import timepicker.TimePickerStore;
+import time.range.TimeRange;
+import timeselection.TimeSelectionState;
+import app.state.StateTransformContinuation;
+import urgency.UrgencyFilterState;
+import userschedule.UserScheduleScreenState;
+import valueselection.ValueSelection;
+import valueselection.ValueSelectionImpl;
+import webview.WebViewController;
+import app.webview3.WebViewScreenState;
+
+import com.datadog.facet.Facet;
+import com.datadog.facet.key.FacetKey;
+import com.datadog.facet.value.FacetValue;
+import com.datadog.facet.value.FacetValueUtils;
+import com.datadog.incident.severity.IncidentSeverityKt;
+import com.datadog.monitor.MonitorQuery;
+import com.datadog.monitor.status.MonitorStatus;
+import com.datadog.oncall.responder.OnCallResponder;
+import com.datadog.saved.view.SavedView;
+import com.datadog.time.TimeFunctionality$InitialValues;
+import com.datadog.user.User;
+import com.datadog.user.UserId;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDate;
+
+/**
+ * One holder type serves many screens. Each constructor combines a different set of sources into a
+ * single state flow and records which constructor ran in variant. The state field is final and set
+ * exactly once per constructor, so a holder's flow never changes after construction.
+ */
+public final class ScreenStateHolder implements StateBuilder {
+    public final q0_2 state;
+    /**
+     * Each constructor writes a different value from 0 to 22. None of the shown code branches on
+     * it except getState, and every case there returns the same field.
+     */
+    public final int variant;
+
+    /**
+     * This form wraps an existing flow as is. No initial state is built and no scope is needed.
+     */
+    public ScreenStateHolder(q0_2 stateFlow) {
+        this.variant = 21;
+        this.state = stateFlow;
+    }
+
+    /**
+     * The initial DashboardDetailFacetsScreenState is read from the current values of the same two
+     * flows that are combined below, facets first and time second. If either list changes, change
+     * the other to match.
+     */
+    public ScreenStateHolder(ScreenStateHolder timeHolder, FacetsStateHolder facets, Uv.A_2 scope) {
+        this.variant = 5;
+        ScreenStateCreator transform = new ScreenStateCreator(3, null, 0);
+        q0_2 facetsFlow = facets.state;
+        q0_2 timeFlow = timeHolder.state;
+        this.state = Xv.x_2.G(new FlowWrapper(facetsFlow, timeFlow, transform, 6), scope, y0_2.a, new DashboardDetailFacetsScreenState((FacetsState) ((H0_2) facetsFlow.R).getValue(), (TimeControllerScreenState) ((H0_2) timeFlow.R).getValue()));
+    }
+
+    /**
+     * Same pattern: the initial notebook state takes the web view state and the favorites state,
+     * in the order their flows are combined.
+     */
+    public ScreenStateHolder(WebViewController webViewController, FavoritesFlowCoordinator favoritesFlowCoordinator, Uv.A_2 scope) {
+        this.variant = 14;
+        q0_2 webViewFlow = webViewController.stateFlow;
+        q0_2 favoritesFlow = favoritesFlowCoordinator.flow;
+        NotebookDetailScreenState initialState = new NotebookDetailScreenState((WebViewScreenState) ((H0_2) webViewFlow.R).getValue(), (FavoritesState) ((H0_2) favoritesFlow.R).getValue());
+        FacetQueryLambda transform = new FacetQueryLambda(3, null, 23);
+        this.state = Xv.x_2.G(new FlowWrapper(webViewFlow, favoritesFlow, transform, 6), scope, y0_2.a, initialState);
+    }
+
+    public ScreenStateHolder(SelectionScreenState selectionScreenState, ListSearchStateHolder searchStateBuilder, Uv.A_2 scope) {
+        this.variant = 17;
+        // The data source value is unboxed to a primitive boolean. A null value here throws before
+        // any flow is built.
+        boolean booleanValue = (Boolean) selectionScreenState.getDataSource().getValue();
+        q0_2 searchFlow = searchStateBuilder.holder;
+        CoreListSearchScreenState searchState = (CoreListSearchScreenState) ((H0_2) searchFlow.R).getValue();
+        CoreListEditScreenStates initialState = new CoreListEditScreenStates(searchState, booleanValue);
+        F0_2 dataSource = selectionScreenState.getDataSource();
+        SearchResultMapper transform = new SearchResultMapper(3, null, 4);
+        this.state = Xv.x_2.G(new FlowWrapper(searchFlow, dataSource, transform, 6), scope, y0_2.a, initialState);
+    }
+
+    /**
+     * The core screen state is read directly through getValue, while the sort value goes through
+     * the store's flow. Both feed the initial value and the combination, with core first.
+     */
+    public ScreenStateHolder(SlosSortStore sortStore, F0_2 coreScreenState, Uv.A_2 scope) {
+        this.variant = 3;
+        q0_2 sortFlow = sortStore.sort;
+        SlosScreenState initialState = new SlosScreenState((CoreScreenState) coreScreenState.getValue(), (SloSort) ((H0_2) sortFlow.R).getValue());
+        EditFlowCoroutine transform = new EditFlowCoroutine(3, null, 6);
+        this.state = Xv.x_2.G(new FlowWrapper(coreScreenState, sortFlow, transform, 6), scope, y0_2.a, initialState);
+    }
+
+    public ScreenStateHolder(DashboardDetailFacetsPresenter presenter, DashboardDetailFacetSelectionDestination destination, Uv.A_2 scope) {
+        this.variant = 7;
+        ScreenStateHolder facetsHolder = presenter.screenState;
+        DashboardDetailFacetsScreenState facetsState = (DashboardDetailFacetsScreenState) ((H0_2) facetsHolder.state.R).getValue();
+        FacetSelectionModule selectionModule = presenter.facetSelection;
+        // The initial flag is true only when the current selected values differ from the
+        // destination's values and facet selection is not enabled. Objects.equals treats two null
+        // maps as equal, which gives false. For example, {a:[x]} against {a:[y]} with selection
+        // disabled gives true.
+        boolean changed = !Objects.equals((Map) ((H0_2) ((ValueSelectionImpl) ((ValueSelectionProvider) selectionModule.holder).valueSelection()).selectedValues.R).getValue(), destination.selectedValues) && !facetsState.facets.selection.enabled;
+        DashboardDetailFacetSelectionScreenState initialState = new DashboardDetailFacetSelectionScreenState(facetsState, changed);
+        // The same selectedValues source read for the initial flag is combined below, so the first
+        // value and later values use one input.
+        q0_2 selectedValues = ((ValueSelectionImpl) ((ValueSelectionProvider) selectionModule.holder).valueSelection()).selectedValues;
+        SelectionLambda transform = new SelectionLambda(this, destination, null, 2);
+        q0_2 facetsFlow = facetsHolder.state;
+        this.state = Xv.x_2.G(new FlowWrapper(facetsFlow, selectedValues, transform, 6), scope, y0_2.a, initialState);
+    }
+
+    /**
+     * The sources are combined in the order core, graphs, display mode. The GraphsListScreenState
+     * constructor takes them in that same order.
+     */
+    public ScreenStateHolder(CoreScreenStateBuilder coreBuilder, H0_2 displayMode, GraphsStateBuilder graphsStateBuilder, Uv.A_2 scope) {
+        this.variant = 13;
+        q0_2 coreFlow = (q0_2) coreBuilder.stateFlow;
+        q0_2 graphsFlow = (q0_2) graphsStateBuilder.secondary;
+        GraphsListScreenState initialState = new GraphsListScreenState((CoreScreenState) coreFlow.getValue(), (Map) ((H0_2) graphsFlow.R).getValue(), (GraphsDisplayMode) displayMode.getValue());
+        this.state = Xv.x_2.G(Xv.x_2.j(coreFlow, graphsFlow, displayMode, new FactorySuspendLambda(4, null, 8)), scope, y0_2.a, initialState);
+    }
+
+    /**
+     * The combined sources are selected time, applied time, initial values and the selection flow,
+     * in that order. The initial state's constructor takes the selection state first, so argument
+     * positions do not line up one to one with the combine.
+     */
+    public ScreenStateHolder(TimeController time, SelectionStore selection, Uv.A_2 scope) {
+        this.variant = 2;
+        TimeSelection selectedTime = (TimeSelection) time.selectedTime().getValue();
+        TimeSelection appliedTime = (TimeSelection) time.appliedTime().getValue();
+        TimeFunctionality$InitialValues initialValues = (TimeFunctionality$InitialValues) time.initialValues().getValue();
+        q0_2 selectionFlow = (q0_2) selection.cached;
+        TimeSelectionState selectionState = (TimeSelectionState) ((H0_2) selectionFlow.R).getValue();
+        TimeControllerScreenState initialState = new TimeControllerScreenState(selectionState, selectedTime, appliedTime, initialValues);
+        this.state = Xv.x_2.G(Xv.x_2.k(time.selectedTime(), time.appliedTime(), time.initialValues(), selectionFlow, new TimeScreenStateLambda(this, null, 0)), scope, y0_2.a, initialState);
+    }
+
+    /**
+     * The sources are combined in the order status, graph, facets, metadata. The
+     * ServiceDetailScreenState constructor also takes them in that order.
+     */
+    public ScreenStateHolder(StatusStateBuilder status, ScreenStateHolder graph, FacetsStateHolder facets, StateCard metadataCard, Uv.A_2 scope) {
+        this.variant = 1;
+        q0_2 graphFlow = graph.state;
+        GraphScreenState graphState = (GraphScreenState) ((H0_2) graphFlow.R).getValue();
+        q0_2 statusFlow = (q0_2) status.second;
+        StatusCardState statusState = (StatusCardState) ((H0_2) statusFlow.R).getValue();
+        q0_2 facetsFlow = facets.state;
+        FacetsState facetsState = (FacetsState) ((H0_2) facetsFlow.R).getValue();
+        q0_2 metadataFlow = metadataCard.state;
+        MetadataCardState metadataState = (MetadataCardState) ((H0_2) metadataFlow.R).getValue();
+        ServiceDetailScreenState initialState = new ServiceDetailScreenState(statusState, graphState, facetsState, metadataState);
+        this.state = Xv.x_2.G(Xv.x_2.k(statusFlow, graphFlow, facetsFlow, metadataFlow, new CombineLambda(5, null, 1)), scope, y0_2.a, initialState);
+    }
+
+    /**
+     * Each construction creates its own CoreScreenStateBuilder in the given scope. Two holders
+     * built from the same on-call builder do not share a core flow.
+     */
+    public ScreenStateHolder(Uv.A_2 scope, OutageSource outage, H0_2 responder, OnCallStateBuilder onCallBuilder) {
+        this.variant = 16;
+        CoreScreenStateBuilder coreBuilder = new CoreScreenStateBuilder(onCallBuilder, outage, scope);
+        q0_2 coreFlow = (q0_2) coreBuilder.stateFlow;
+        ResponderScreenState initialState = new ResponderScreenState((CoreScreenState) ((H0_2) coreFlow.R).getValue(), (OnCallResponder) responder.getValue());
+        StateMergeLambda transform = new StateMergeLambda(3, null, 5);
+        this.state = Xv.x_2.G(new FlowWrapper(coreFlow, responder, transform, 6), scope, y0_2.a, initialState);
+    }
+
+    public ScreenStateHolder(NotificationChannelStore channelStore, NotificationPauseState pauseState, SavedViewSelection viewSelection, ScreenScope scope) {
+        this.variant = 19;
+        q0_2 channelFlow = channelStore.state;
+        Map channels = ((NotificationChannelState) ((H0_2) channelFlow.R).getValue()).channels;
+        boolean isGlobalStateEnabled = ((NotificationChannelState) ((H0_2) channelFlow.R).getValue()).isGlobalStateEnabled;
+        String channelId = channelStore.channel.raw;
+        // The channel counts as enabled only when the global state is enabled and its own entry is
+        // true. A missing entry counts as disabled.
+        boolean channelEnabled = false;
+        if (isGlobalStateEnabled) {
+            Boolean enabled = (Boolean) channels.get(new ChannelId(channelId));
+            if (enabled != null ? enabled.booleanValue() : false) {
+                channelEnabled = true;
+            }
+        }
+        // The channel state flow's current value is read three times, once for each derived field
+        // of the initial state.
+        ToggleState toggleState = resolveToggleState((NotificationChannelState) ((H0_2) channelFlow.R).getValue());
+        H0_2 pausedUntilState = (H0_2) pauseState.pausedUntil;
+        Instant pausedUntil = (Instant) pausedUntilState.getValue();
+        H0_2 pausedState = (H0_2) pauseState.paused;
+        boolean paused = (Boolean) pausedState.getValue();
+        H0_2 appliedState = (H0_2) viewSelection.applied;
+        boolean applied = (Boolean) appliedState.getValue();
+        NotificationScreenState initialState = new NotificationScreenState(channelEnabled, pausedUntil, toggleState, paused, applied);
+        this.state = Xv.x_2.G(Xv.x_2.k(channelFlow, pausedUntilState, pausedState, appliedState, new NotificationScreenStateMapper(this, channelStore, null)), scope, y0_2.a, initialState);
+    }
+
+    /**
+     * The initial value is the wrapped builder's current state as is. It is also the seed passed
+     * first to the three-argument FlowWrapper form.
+     */
+    public ScreenStateHolder(StateBuilder builder, Uv.A_2 scope) {
+        this.variant = 9;
+        F0_2 builderState = builder.getState();
+        Object value = builder.getState().getValue();
+        StateTransformContinuation transform = new StateTransformContinuation(this, null, 10);
+        this.state = Xv.x_2.G(new FlowWrapper(value, builderState, transform), scope, y0_2.a, builder.getState().getValue());
+    }
+
+    /**
+     * Three stages: a seed stage built from the initial state and the core flow, then a stage that
+     * adds facets. The outage state appears only in the initial value; it is not one of the
+     * combined inputs.
+     */
+    public ScreenStateHolder(Uv.A_2 scope, OutageSource outage, CoreFunctionality core, FacetsStateHolder facets) {
+        this.variant = 4;
+        CoreScreenStateBuilder coreBuilder = new CoreScreenStateBuilder(core, outage, scope);
+        q0_2 coreFlow = (q0_2) coreBuilder.stateFlow;
+        q0_2 facetsFlow = facets.state;
+        ListScreenState initialState = new ListScreenState((CoreScreenState) ((H0_2) coreFlow.R).getValue(), (OutageState) ((H0_2) ((OutageStore) outage).state.R).getValue(), (FacetsState) ((H0_2) facetsFlow.R).getValue());
+        EditFlowCoroutine transform = new EditFlowCoroutine(3, null, 9);
+        FlowWrapper flowWrapper = new FlowWrapper(initialState, coreFlow, transform);
+        EditFlowCoroutine transform2 = new EditFlowCoroutine(3, null, 10);
+        this.state = Xv.x_2.G(new FlowWrapper(flowWrapper, facetsFlow, transform2, 6), scope, y0_2.a, initialState);
+    }
+
+    public ScreenStateHolder(OutageSource outage, Uv.A_2 scope, LogSearchSource source, SavedViewSelection selection, FavoritesFlowCoordinator favorites) {
+        this.variant = 20;
+        DisplaySettingsProvider settings = DisplaySettingsDefaults.provider;
+        // Inlined default arguments: mask 0x30 sets both the paging error check and the flag
+        PagingErrorCheck isInitialPagingError;
+        if ((0x30 & 0x10) != 0) {
+            isInitialPagingError = new PagingErrorCheck(23);
+        } else {
+            isInitialPagingError = null;
+        }
+        boolean flag = (0x30 & 0x20) != 0;
+        // Both core builders receive the same outage, scope, flag and paging check instance. They
+        // differ only in the CoreBuilder they wrap.
+        CoreBuilder firstBuilder = source.firstBuilder();
+        CoreScreenStateBuilder firstCore = new CoreScreenStateBuilder(firstBuilder, outage, scope, flag, isInitialPagingError);
+        CoreBuilder secondBuilder = source.secondBuilder();
+        CoreScreenStateBuilder secondCore = new CoreScreenStateBuilder(secondBuilder, outage, scope, flag, isInitialPagingError);
+        String query = (String) source.query().getValue();
+        String secondQuery = (String) source.secondQuery().getValue();
+        boolean enabled = source.isEnabled();
+        boolean live = (Boolean) source.liveFlow().getValue();
+        CoreScreenState firstState = (CoreScreenState) ((q0_2) firstCore.stateFlow).getValue();
+        CoreScreenState secondState = (CoreScreenState) ((q0_2) secondCore.stateFlow).getValue();
+        DisplaySettingsState settingsState = (DisplaySettingsState) settings.getState().getValue();
+        boolean paging = source.isPaging();
+        CoreListSearchScreenState searchState = new CoreListSearchScreenState(query, secondQuery, enabled, live, paging, firstState, secondState, settingsState);
+        F0_2 liveFlow = source.liveFlow();
+        F0_2 queryFlow = source.query();
+        F0_2 secondQueryFlow = source.secondQuery();
+        CoreListSearchScreenStateCombiner combiner = new CoreListSearchScreenStateCombiner(settings, source, null);
+        // Five inputs are combined: the two core flows, live, query and second query. Display
+        // settings join one stage later through their own transform.
+        Wa.c_2 combined = Xv.x_2.l((q0_2) firstCore.stateFlow, (q0_2) secondCore.stateFlow, liveFlow, queryFlow, secondQueryFlow, combiner);
+        F0_2 settingsFlow = settings.getState();
+        StateMergeLambda settingsTransform = new StateMergeLambda(3, null, 12);
+        FlowWrapper flowWrapper = new FlowWrapper(combined, settingsFlow, settingsTransform, 6);
+        A0_2 started = y0_2.a;
+        // The search flow is turned into a state flow first. Its current value then seeds the
+        // saved views state, so the saved views screen starts from the same search state that it
+        // later combines.
+        q0_2 searchFlow = Xv.x_2.G(flowWrapper, scope, started, searchState);
+        CoreListSearchScreenState currentSearch = (CoreListSearchScreenState) ((H0_2) searchFlow.R).getValue();
+        H0_2 selectedState = (H0_2) selection.selected;
+        SavedView selectedView = (SavedView) selectedState.getValue();
+        H0_2 appliedState = (H0_2) selection.applied;
+        SavedView appliedView = (SavedView) appliedState.getValue();
+        // The favorites state is null when there is no coordinator or the coordinator has no flow.
+        q0_2 favoritesFlow;
+        FavoritesState favoritesState;
+        if (favorites != null && (favoritesFlow = favorites.flow) != null) {
+            favoritesState = (FavoritesState) ((H0_2) favoritesFlow.R).getValue();
+        } else {
+            favoritesState = null;
+        }
+        WelbeFenScreenState initialState = new WelbeFenScreenState(currentSearch, appliedView, selectedView, favoritesState);
+        Wa.c_2 combinedViews = Xv.x_2.j(searchFlow, appliedState, selectedState, new FactorySuspendLambda(4, null, 11));
+        WelbeFenLambda appliedTransform = new WelbeFenLambda(3, null, 0);
+        FlowWrapper flowWrapper2 = new FlowWrapper(combinedViews, appliedState, appliedTransform, 6);
+        WelbeFenLambda selectedTransform = new WelbeFenLambda(3, null, 1);
+        FlowWrapper flowWrapper3 = new FlowWrapper(flowWrapper2, selectedState, selectedTransform, 6);
+        // The favorites stage is added only when a coordinator is present. Without one, the chain
+        // ends at the selected view stage.
+        if (favorites != null) {
+            StateMergeLambda favoritesTransform = new StateMergeLambda(3, null, 18);
+            flowWrapper3 = new FlowWrapper(flowWrapper3, favorites.flow, favoritesTransform, 6);
+        }
+        this.state = Xv.x_2.G(flowWrapper3, scope, started, initialState);
+    }
+
+    /**
+     * The initial GraphConfig reads graph type, latency type, series and hidden series in the
+     * order they are combined into configFlow below.
+     */
+    public ScreenStateHolder(TimelineState timeline, SeriesController seriesController, StatusStateBuilder status, Uv.A_2 scope) {
+        this.variant = 8;
+        H0_2 graphTypeState = timeline.graphType;
+        H0_2 latencyTypeState = timeline.latencyType;
+        SeriesStateHolder seriesState = seriesController.seriesState;
+        q0_2 hiddenSeriesFlow = timeline.hiddenSeries;
+        GraphConfig graphConfig = new GraphConfig((GraphType) graphTypeState.getValue(), (LatencyType) latencyTypeState.getValue(), (List) ((H0_2) seriesState.series.R).getValue(), (Set) ((H0_2) hiddenSeriesFlow.R).getValue());
+        q0_2 seriesDataFlow = timeline.seriesData;
+        // The initial chart state fixes its first two fields to false and null. It takes series
+        // data and loading from their current values.
+        ChartState chartState = new ChartState(false, null, (SeriesData) ((H0_2) seriesDataFlow.R).getValue(), (Boolean) seriesState.loading.getValue());
+        q0_2 statusFlow = (q0_2) status.second;
+        GraphScreenState initialState = new GraphScreenState(graphConfig, chartState, (Map) ((H0_2) statusFlow.R).getValue());
+        Xv.h_2 configFlow = Xv.x_2.q(Xv.x_2.k(graphTypeState, latencyTypeState, seriesState.series, hiddenSeriesFlow, new CombineLambda(5, null, 4)));
+        H0_2 loadingState = seriesState.loading;
+        GraphStateLambda chartTransform = new GraphStateLambda(5, null);
+        // The chart flow is combined first, then the config flow, then the status flow. The
+        // initial GraphScreenState takes config, chart and status.
+        this.state = Xv.x_2.G(Xv.x_2.j(Xv.x_2.q(Xv.x_2.k(timeline.displayMode, timeline.comparisonMode, seriesDataFlow, loadingState, chartTransform)), configFlow, statusFlow, new FactorySuspendLambda(4, null, 5)), scope, y0_2.a, initialState);
+    }
+
+    public ScreenStateHolder(Uv.A_2 scope, OutageSource outage, ListSearchStateHolder logScreenStateBuilder, ListSearchStateHolder logPatternScreenStateBuilder, H0_2 logTypeState, FacetsStateHolder facets, ScreenStateHolder welbeFen, H0_2 logSource) {
+        this.variant = 11;
+        OutageState outageState = (OutageState) ((H0_2) ((OutageStore) outage).state.R).getValue();
+        LogSource selectedSource = (LogSource) logTypeState.getValue();
+        q0_2 facetsFlow = facets.state;
+        FacetsState facetsState = (FacetsState) ((H0_2) facetsFlow.R).getValue();
+        q0_2 welbeFenFlow = welbeFen.state;
+        WelbeFenScreenState welbeFenState = (WelbeFenScreenState) ((H0_2) welbeFenFlow.R).getValue();
+        // LogSource ordinal 0 selects the log search holder and ordinal 1 selects the pattern
+        // search holder. Any other ordinal throws NoWhenBranchMatchedException. Reordering the
+        // enum constants changes which holder is read.
+        int ordinal = ((LogSource) logTypeState.getValue()).ordinal();
+        CoreListSearchScreenState searchState;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                throw new NoWhenBranchMatchedException();
+            }
+            searchState = (CoreListSearchScreenState) ((H0_2) logPatternScreenStateBuilder.holder.R).getValue();
+        } else {
+            searchState = (CoreListSearchScreenState) ((H0_2) logScreenStateBuilder.holder.R).getValue();
+        }
+        LogSourceValue sourceValue = (LogSourceValue) logSource.getValue();
+        LogsOverviewScreenState initialState = new LogsOverviewScreenState(outageState, selectedSource, searchState, sourceValue, facetsState, welbeFenState);
+        // The live search flow is derived from the log type and both holders through the same kind
+        // of switch, so it follows the log type as it changes.
+        Yv.o_2 searchFlow = Xv.x_2.H(logTypeState, new SuspendBlock(null, logScreenStateBuilder, logPatternScreenStateBuilder, 14));
+        FacetQueryLambda transform = new FacetQueryLambda(3, null, 12);
+        // Each stage adds one source with its own transform: search, log type, facets, saved
+        // views, log source. The transform passed with each source is the one that receives it.
+        FlowWrapper flowWrapper = new FlowWrapper(initialState, searchFlow, transform);
+        FacetQueryLambda transform2 = new FacetQueryLambda(3, null, 13);
+        FlowWrapper flowWrapper2 = new FlowWrapper(flowWrapper, logTypeState, transform2, 6);
+        FacetQueryLambda transform3 = new FacetQueryLambda(3, null, 14);
+        FlowWrapper flowWrapper3 = new FlowWrapper(flowWrapper2, facetsFlow, transform3, 6);
+        FacetQueryLambda transform4 = new FacetQueryLambda(3, null, 15);
+        FlowWrapper flowWrapper4 = new FlowWrapper(flowWrapper3, welbeFenFlow, transform4, 6);
+        FacetQueryLambda transform5 = new FacetQueryLambda(3, null, 16);
+        this.state = Xv.x_2.G(new FlowWrapper(flowWrapper4, logSource, transform5, 6), scope, y0_2.a, initialState);
+    }
+
+    public ScreenStateHolder(Uv.A_2 scope, ListSearchStateHolder screenStateBuilder, IncidentsFlags flags, FacetsStateHolder facets) {
+        this.variant = 12;
+        q0_2 searchFlow = screenStateBuilder.holder;
+        q0_2 facetsFlow = facets.state;
+        H0_2 flagState = (H0_2) flags.enabledFlag;
+        // Severities are derived from the current facets once for the initial value. The live flow
+        // derives them again from facets through the mapper.
+        IncidentsScreenState incidentsScreenState = new IncidentsScreenState((CoreListSearchScreenState) ((H0_2) searchFlow.R).getValue(), (FacetsState) ((H0_2) facetsFlow.R).getValue(), extractSeverities((FacetsState) ((H0_2) facetsFlow.R).getValue()), (Boolean) flagState.getValue());
+        this.state = Xv.x_2.G(Xv.x_2.j(searchFlow, facetsFlow, flagState, new IncidentListMapper(this, null, 0)), scope, y0_2.a, incidentsScreenState);
+    }
+
+    public ScreenStateHolder(Uv.A_2 scope, OutageSource outage, GraphParametersStore parametersStore, CoreSource filterSource, H0_2 dateState, q0_2 selectedUser, TimeSelectionStore timeStore, CoreSource core, Instant instant) {
+        this.variant = 10;
+        q0_2 coreFlow = (q0_2) new CoreScreenStateBuilder(core, outage, scope).stateFlow;
+        CoreScreenState coreState = (CoreScreenState) ((H0_2) coreFlow.R).getValue();
+        OutageState outageState = (OutageState) ((H0_2) ((OutageStore) outage).state.R).getValue();
+        H0_2 timeSelectionState = timeStore.selection;
+        TimeRange timeRange = ((TimeSelection) timeSelectionState.getValue()).range;
+        H0_2 parametersState = parametersStore.graphParameters;
+        GraphParameters graphParameters = (GraphParameters) parametersState.getValue();
+        q0_2 filterFlow = filterSource.state;
+        CoreState filterState = (CoreState) filterFlow.getValue();
+        LocalDate localDate = (LocalDate) dateState.getValue();
+        UserId userId = (UserId) selectedUser.getValue();
+        // A null selected user gives a null user id string in the initial state.
+        String userIdValue = userId != null ? userId.value : null;
+        UserScheduleScreenState initialState = new UserScheduleScreenState(coreState, outageState, timeRange, graphParameters, instant, localDate, filterState, userIdValue);
+        EditFlowCoroutine transform = new EditFlowCoroutine(3, null, 24);
+        // The stages add core, graph parameters, time selection, date, filter and selected user,
+        // in that order, each paired with its own transform.
+        FlowWrapper flowWrapper = new FlowWrapper(initialState, coreFlow, transform);
+        EditFlowCoroutine transform2 = new EditFlowCoroutine(3, null, 25);
+        FlowWrapper flowWrapper2 = new FlowWrapper(flowWrapper, parametersState, transform2, 6);
+        EditFlowCoroutine transform3 = new EditFlowCoroutine(3, null, 26);
+        FlowWrapper flowWrapper3 = new FlowWrapper(flowWrapper2, timeSelectionState, transform3, 6);
+        EditFlowCoroutine transform4 = new EditFlowCoroutine(3, null, 27);
+        FlowWrapper flowWrapper4 = new FlowWrapper(flowWrapper3, dateState, transform4, 6);
+        EditFlowCoroutine transform5 = new EditFlowCoroutine(3, null, 28);
+        FlowWrapper flowWrapper5 = new FlowWrapper(flowWrapper4, filterFlow, transform5, 6);
+        EditFlowCoroutine transform6 = new EditFlowCoroutine(3, null, 29);
+        this.state = Xv.x_2.G(new FlowWrapper(flowWrapper5, selectedUser, transform6, 6), scope, y0_2.a, initialState);
+    }
+
+    public ScreenStateHolder(q0_2 searchBuilderFlow, ValueSelection valueSelection, FacetSelectionStore selection, Uv.A_2 scope) {
+        this.variant = 18;
+        Facet facet = null;
+        // The initial state stays null unless the builder, its holder and that holder's current
+        // search state are all non-null.
+        Object initialState = null;
+        Yv.o_2 searchStateFlow = Xv.x_2.H(searchBuilderFlow, new DashboardFacetLambda(3, null, 3));
+        ValueSelectionImpl valueSelectionImpl = (ValueSelectionImpl) valueSelection;
+        TimeScreenStateLambda transform = new TimeScreenStateLambda(this, null, 1);
+        H0_2 selectionState = selection.selection;
+        q0_2 pendingValues = valueSelectionImpl.pendingValues;
+        q0_2 selectedValues = valueSelectionImpl.selectedValues;
+        Wa.c_2 combined = Xv.x_2.k(searchStateFlow, selectionState, pendingValues, selectedValues, transform);
+        A0_2 started = y0_2.a;
+        ListSearchStateHolder builder = (ListSearchStateHolder) searchBuilderFlow.getValue();
+        if (builder != null) {
+            q0_2 builderFlow = builder.holder;
+            if (builderFlow != null) {
+                CoreListSearchScreenState searchState = (CoreListSearchScreenState) ((H0_2) builderFlow.R).getValue();
+                if (searchState != null) {
+                    Object selected = selectionState.getValue();
+                    FacetSelection facetSelection;
+                    // A facet is taken only when the current selection is a FacetSelection.
+                    // Otherwise buildFacetSelection receives a null facet and returns null.
+                    if (selected instanceof FacetSelection) {
+                        facetSelection = (FacetSelection) selected;
+                    } else {
+                        facetSelection = null;
+                    }
+                    if (facetSelection != null) {
+                        facet = facetSelection.facet;
+                        initialState = facet;
+                    }
+                    // Pending values go in the third argument and selected values in the fourth.
+                    // This matches the parameter order of buildFacetSelection.
+                    initialState = buildFacetSelection(searchState, facet, (Map) ((H0_2) pendingValues.R).getValue(), (Map) ((H0_2) selectedValues.R).getValue());
+                }
+            }
+        }
+        this.state = Xv.x_2.G(combined, scope, started, initialState);
+    }
+
+    public ScreenStateHolder(ListSearchStateHolder screenStateBuilder, MonitorsBanner banner, FacetsStateHolder facets, ValueSelectionImpl valueSelection, ScreenStateHolder welbeFen, Uv.A_2 scope) {
+        this.variant = 6;
+        boolean visible = (Boolean) banner.getVisibilityFlow().getValue();
+        q0_2 searchFlow = screenStateBuilder.holder;
+        CoreListSearchScreenState searchState = (CoreListSearchScreenState) ((H0_2) searchFlow.R).getValue();
+        q0_2 welbeFenFlow = welbeFen.state;
+        WelbeFenScreenState welbeFenState = (WelbeFenScreenState) ((H0_2) welbeFenFlow.R).getValue();
+        q0_2 facetsFlow = facets.state;
+        FacetsState facetsState = (FacetsState) ((H0_2) facetsFlow.R).getValue();
+        CoreQuery query = ((CoreListSearchScreenState) ((H0_2) searchFlow.R).getValue()).coreState.query;
+        MonitorQuery monitorQuery;
+        if (query instanceof MonitorQuery) {
+            monitorQuery = (MonitorQuery) query;
+        } else {
+            monitorQuery = null;
+        }
+        // Filters come from the core query only when it is a MonitorQuery. Any other query type
+        // gives null filters.
+        Map filters = monitorQuery != null ? monitorQuery.filters : null;
+        q0_2 selectedValues = valueSelection.selectedValues;
+        Set statuses = parseMonitorStatuses((Map) ((H0_2) selectedValues.R).getValue());
+        MonitorsScreenState initialState = new MonitorsScreenState(visible, searchState, filters, statuses, facetsState, welbeFenState);
+        StateTransformContinuation transform = new StateTransformContinuation(this, null, 4);
+        // Facets and selected values are merged first. The result is one of the four inputs
+        // combined with banner visibility, search and saved views.
+        FlowWrapper flowWrapper = new FlowWrapper(facetsFlow, selectedValues, transform, 6);
+        this.state = Xv.x_2.G(Xv.x_2.k(banner.getVisibilityFlow(), searchFlow, flowWrapper, welbeFenFlow, new MonitorsScreenStateLambda(5, null)), scope, y0_2.a, initialState);
+    }
+
+    public ScreenStateHolder(Uv.A_2 scope, OutageSource outage, H0_2 modeState, OnCallStateBuilder onCallBuilder, PageFilter firstFilter, PageFilter secondFilter) {
+        this.variant = 0;
+        CoreScreenStateBuilder coreBuilder = new CoreScreenStateBuilder(onCallBuilder, outage, scope);
+        q0_2 coreFlow = (q0_2) coreBuilder.stateFlow;
+        // Three fields of the initial pages state start as null. Core and outage fill the others,
+        // and mode comes from the mode state's current value.
+        PagesScreenState initialState = new PagesScreenState((CoreScreenState) ((H0_2) coreFlow.R).getValue(), (OutageState) ((H0_2) ((OutageStore) outage).state.R).getValue(), null, (PagesMode) modeState.getValue(), null, null);
+        EditFlowCoroutine transform = new EditFlowCoroutine(3, null, 1);
+        // The first filter is applied before the second. Both are applied before the source and
+        // mode stages are added.
+        Yv.o_2 filtered = Xv.x_2.H(Xv.x_2.H(new FlowWrapper(initialState, coreFlow, transform), new PageFilterLambda(null, firstFilter, 0)), new PageFilterLambda(null, secondFilter, 1));
+        q0_2 sourceFlow = onCallBuilder.source.state;
+        EditFlowCoroutine transform2 = new EditFlowCoroutine(3, null, 2);
+        FlowWrapper flowWrapper = new FlowWrapper(filtered, sourceFlow, transform2, 6);
+        EditFlowCoroutine transform3 = new EditFlowCoroutine(3, null, 3);
+        this.state = Xv.x_2.G(new FlowWrapper(flowWrapper, modeState, transform3, 6), scope, y0_2.a, initialState);
+    }
+
+    public ScreenStateHolder(Uv.A_2 scope, OverrideRepository overrides, NotificationPauseState pauseState, OutageSource outage, CoreSource core, User initialUser, TimeRange initialTimeRange, TimePickerStore firstPicker, TimePickerStore secondPicker) {
+        this.variant = 22;
+        q0_2 coreFlow = (q0_2) new CoreScreenStateBuilder(core, outage, scope).stateFlow;
+        CoreScreenState coreState = (CoreScreenState) ((H0_2) coreFlow.R).getValue();
+        OutageState outageState = (OutageState) ((H0_2) ((OutageStore) outage).state.R).getValue();
+        TimePickerState endPickerState = new TimePickerState();
+        Instant end = initialTimeRange.end;
+        // The start and end fields each start with the same instant in both positions and a fresh
+        // TimePickerState. The two fields do not share a picker state.
+        TimeFieldSelection endSelection = new TimeFieldSelection(end, end, endPickerState);
+        TimePickerState startPickerState = new TimePickerState();
+        Instant start = initialTimeRange.start;
+        TimeFieldSelection startSelection = new TimeFieldSelection(start, start, startPickerState);
+        // The initial user fills both user positions.
+        UserSelection userSelection = new UserSelection(initialUser, initialUser);
+        OnCallShiftOverrideScreenState initialState = new OnCallShiftOverrideScreenState(coreState, outageState, null, null, startSelection, endSelection, userSelection);
+        StateMergeLambda coreTransform = new StateMergeLambda(3, null, 20);
+        // The overrides step runs on the stage seeded by the initial state and core. Every later
+        // stage builds on its output.
+        Yv.o_2 loaded = Xv.x_2.H(new FlowWrapper(initialState, coreFlow, coreTransform), new SuspendStateMachine(null, overrides, 24));
+        StartTimeUpdateCoroutine transform = new StartTimeUpdateCoroutine(3, null, 0);
+        H0_2 pausedUntilState = (H0_2) pauseState.pausedUntil;
+        FlowWrapper flowWrapper = new FlowWrapper(loaded, pausedUntilState, transform, 6);
+        StartTimeUpdateCoroutine transform2 = new StartTimeUpdateCoroutine(3, null, 1);
+        H0_2 pausedState = (H0_2) pauseState.paused;
+        FlowWrapper flowWrapper2 = new FlowWrapper(flowWrapper, pausedState, transform2, 6);
+        StateMergeLambda transform3 = new StateMergeLambda(3, null, 21);
+        H0_2 statusState = (H0_2) pauseState.status;
+        FlowWrapper flowWrapper3 = new FlowWrapper(flowWrapper2, statusState, transform3, 6);
+        StateMergeLambda transform4 = new StateMergeLambda(3, null, 22);
+        q0_2 coreStateFlow = core.state;
+        FlowWrapper flowWrapper4 = new FlowWrapper(flowWrapper3, coreStateFlow, transform4, 6);
+        EndTimeUpdateCoroutine transform5 = new EndTimeUpdateCoroutine(3, null, 0);
+        H0_2 firstPickerState = firstPicker.state;
+        FlowWrapper flowWrapper5 = new FlowWrapper(flowWrapper4, firstPickerState, transform5, 6);
+        EndTimeUpdateCoroutine transform6 = new EndTimeUpdateCoroutine(3, null, 1);
+        H0_2 secondPickerState = secondPicker.state;
+        this.state = Xv.x_2.G(new FlowWrapper(flowWrapper5, secondPickerState, transform6, 6), scope, y0_2.a, initialState);
+    }
+
+    public ScreenStateHolder(Uv.A_2 scope, OutageSource outage, FacetsStateHolder facets, CoreSource core, H0_2 tabState, CoreSource urgencySource, ShiftsStore shifts, StateCard schedules) {
+        this.variant = 15;
+        Yv.o_2 tabContent = Xv.x_2.H(tabState, new SuspendBlock(null, shifts, schedules, 19));
+        q0_2 coreFlow = (q0_2) new CoreScreenStateBuilder(core, outage, scope).stateFlow;
+        CoreScreenState coreState = (CoreScreenState) ((H0_2) coreFlow.R).getValue();
+        OutageState outageState = (OutageState) ((H0_2) ((OutageStore) outage).state.R).getValue();
+        // The tab is read twice. The same value goes into the initial state and decides the
+        // content.
+        OnCallTab tab = (OnCallTab) tabState.getValue();
+        OnCallTab selectedTab = (OnCallTab) tabState.getValue();
+        ShiftsState shiftsState = (ShiftsState) ((H0_2) shifts.state.R).getValue();
+        SchedulesState schedulesState = (SchedulesState) ((H0_2) schedules.state.R).getValue();
+        // Tab ordinal 0 gives shifts content and ordinal 1 gives schedules content. Any other
+        // ordinal throws NoWhenBranchMatchedException.
+        int ordinal = selectedTab.ordinal();
+        ScheduleContent content;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                throw new NoWhenBranchMatchedException();
+            }
+            content = new SchedulesContent(schedulesState);
+        } else {
+            content = new ShiftsContent(shiftsState);
+        }
+        q0_2 facetsFlow = facets.state;
+        FacetsState facetsState = (FacetsState) ((H0_2) facetsFlow.R).getValue();
+        q0_2 urgencyFlow = urgencySource.state;
+        CoreState urgencyState = (CoreState) urgencyFlow.getValue();
+        UrgencyFilterState urgencyFilter;
+        if (urgencyState instanceof UrgencyFilterState) {
+            urgencyFilter = (UrgencyFilterState) urgencyState;
+        } else {
+            urgencyFilter = null;
+        }
+        FacetValueCounts highCounts;
+        Integer highCount;
+        // The high count is null unless the urgency state is an UrgencyFilterState with a non-null
+        // urgency facet. The low count below follows the same rule on a second read of the flow.
+        if (urgencyFilter != null && (highCounts = urgencyFilter.urgencyFacet) != null) {
+            highCount = FacetValueUtils.getUrgencyCount(highCounts, FacetValueUtils.HIGH);
+        } else {
+            highCount = null;
+        }
+        CoreState urgencyState2 = (CoreState) urgencyFlow.getValue();
+        UrgencyFilterState urgencyFilter2;
+        if (urgencyState2 instanceof UrgencyFilterState) {
+            urgencyFilter2 = (UrgencyFilterState) urgencyState2;
+        } else {
+            urgencyFilter2 = null;
+        }
+        FacetValueCounts lowCounts;
+        Integer lowCount;
+        if (urgencyFilter2 != null && (lowCounts = urgencyFilter2.urgencyFacet) != null) {
+            lowCount = FacetValueUtils.getUrgencyCount(lowCounts, FacetValueUtils.LOW);
+        } else {
+            lowCount = null;
+        }
+        OnCallScreenState initialState = new OnCallScreenState(coreState, outageState, tab, facetsState, content, highCount, lowCount);
+        FacetQueryLambda transform = new FacetQueryLambda(3, null, 26);
+        FlowWrapper flowWrapper = new FlowWrapper(initialState, coreFlow, transform);
+        FacetQueryLambda transform2 = new FacetQueryLambda(3, null, 27);
+        FlowWrapper flowWrapper2 = new FlowWrapper(flowWrapper, tabState, transform2, 6);
+        FacetQueryLambda transform3 = new FacetQueryLambda(3, null, 28);
+        FlowWrapper flowWrapper3 = new FlowWrapper(flowWrapper2, facetsFlow, transform3, 6);
+        FacetQueryLambda transform4 = new FacetQueryLambda(3, null, 29);
+        FlowWrapper flowWrapper4 = new FlowWrapper(flowWrapper3, tabContent, transform4, 6);
+        StateMergeLambda transform5 = new StateMergeLambda(3, null, 0);
+        this.state = Xv.x_2.G(new FlowWrapper(flowWrapper4, urgencyFlow, transform5, 6), scope, y0_2.a, initialState);
+    }
+
+    /**
+     * Collects monitor statuses from the "status" entry of a selected-values map. A missing entry
+     * is replaced by pv.x_2.R. Values whose text MonitorStatusKt.toMonitorStatus maps to null are
+     * dropped. For example, texts [alert, bogus, alert] yield only the statuses that map, and
+     * because the result is a Set, a repeated status appears once.
+     */
+    public static Set parseMonitorStatuses(Map map) {
+        Facet statusFacet = FacetCatalog.statusFacet;
+        List list = (List) FacetMaps.lookup("status", map);
+        Iterable iterable = (Iterable) (list == null ? pv.x_2.R : list);
+        ArrayList statuses = new ArrayList<>();
+        for (FacetValue value : (Iterable<FacetValue>) iterable) {
+            MonitorStatus status = MonitorStatusKt.toMonitorStatus(value.getText());
+            if (status != null) {
+                statuses.add(status);
+            }
+        }
+        return pv.o_2.y0(statuses);
+    }
+
+    /**
+     * Rules: global disabled gives Disabled; every channel true gives Enabled; at least one true
+     * and at least one false gives Partially; all false gives Disabled. With global enabled, an
+     * empty map leaves allEnabled true and gives Enabled. Values are unboxed, so a null value
+     * throws.
+     */
+    public static ToggleState resolveToggleState(NotificationChannelState channelState) {
+        if (!channelState.isGlobalStateEnabled) {
+            return ToggleState.Disabled;
+        }
+        Map map = channelState.channels;
+        boolean allEnabled = true;
+        if (!map.isEmpty()) {
+            Iterator it = map.entrySet().iterator();
+            while (it.hasNext()) {
+                if (!((Boolean) ((Map.Entry) it.next()).getValue())) {
+                    allEnabled = false;
+                    break;
+                }
+            }
+        }
+        if (allEnabled) {
+            return ToggleState.Enabled;
+        }
+        if (map.isEmpty()) {
+            return ToggleState.Disabled;
+        }
+        // This loop is reached only with at least one false entry. Any true entry then means a
+        // mix. For example, {a:true, b:false} gives Partially.
+        Iterator it2 = map.entrySet().iterator();
+        while (it2.hasNext()) {
+            if ((Boolean) ((Map.Entry) it2.next()).getValue()) {
+                return ToggleState.Partially;
+            }
+        }
+        return ToggleState.Disabled;
+    }
+
+    /**
+     * Returns null when facet is null. The map parameter holds pending values and map2 holds
+     * selected values.
+     */
+    public static FacetValuesScreenState buildFacetSelection(CoreListSearchScreenState searchState, Facet facet, Map map, Map map2) {
+        List list = null;
+        FacetValuesScreenState result = null;
+        if (facet != null) {
+            String key;
+            // Selected values are looked up by a FacetKey built from the facet key. A missing or
+            // empty list falls back to the facet's defaultOperator.
+            List selected = (List) map2.get(new FacetKey(key = facet.key));
+            List defaults = facet.defaultOperator;
+            if (selected != null) {
+                if (selected.isEmpty()) {
+                    selected = null;
+                }
+                if (selected == null) {
+                    selected = defaults;
+                }
+            } else {
+                selected = defaults;
+            }
+            // Pending values go through FacetMaps.lookup with the raw key, not a direct get with
+            // FacetKey. A missing or empty list also falls back to defaultOperator. For example,
+            // pending [] with defaults [d] gives [d].
+            List pending = (List) FacetMaps.lookup(key, map);
+            if (pending != null) {
+                if (!pending.isEmpty()) {
+                    list = pending;
+                }
+                if (list == null) {
+                    list = defaults;
+                }
+            } else {
+                list = defaults;
+            }
+            result = new FacetValuesScreenState(searchState, selected, list, facet, null);
+        }
+        return result;
+    }
+
+    /**
+     * Maps each severity facet value's text through IncidentSeverityKt.fromString into a
+     * SeverityFilter. Order and count follow the selected values, so duplicates are kept. A
+     * missing severity key returns pv.x_2.R.
+     */
+    public static List extractSeverities(FacetsState facetsState) {
+        List list = (List) facetsState.selection.valuesByKey.get(FacetDefinitions.severityKey);
+        List severities;
+        if (list != null) {
+            Iterable iterable = (Iterable) list;
+            ArrayList arrayList = new ArrayList<>(pv.q_2.t(iterable, 10));
+            severities = arrayList;
+            for (FacetValue value : (Iterable<FacetValue>) iterable) {
+                arrayList.add(new SeverityFilter(IncidentSeverityKt.fromString(value.getText())));
+            }
+        } else {
+            severities = null;
+        }
+        return severities == null ? pv.x_2.R : severities;
+    }
+
+    // Every variant exposes the same state flow.
+    @Override
+    public F0_2 getState() {
+        // Variant 19 has no case of its own and reaches the default, which returns the same field.
+        switch (this.variant) {
+            case 0:
+                return this.state;
+            case 1:
+                return this.state;
+            case 2:
+                return this.state;
+            case 3:
+                return this.state;
+            case 4:
+                return this.state;
+            case 5:
+                return this.state;
+            case 6:
+                return this.state;
+            case 7:
+                return this.state;
+            case 8:
+                return this.state;
+            case 9:
+                return this.state;
+            case 10:
+                return this.state;
+            case 11:
+                return this.state;
+            case 12:
+                return this.state;
+            case 13:
+                return this.state;
+            case 14:
+                return this.state;
+            case 15:
+                return this.state;
+            case 16:
+                return this.state;
+            case 17:
+                return this.state;
+            case 18:
+                return this.state;
+            case 20:
+                return this.state;
+            case 21:
+                return this.state;
+            default:
+                return this.state;
+        }
+    }
+}

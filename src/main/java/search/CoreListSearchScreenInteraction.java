@@ -1,0 +1,78 @@
+package search;
+
+import Dv.k;
+
+import app.actions.CoreSearchScreenInteraction;
+
+import hashing.BooleanHashing;
+
+public final class CoreListSearchScreenInteraction {
+    public final CoreSearchScreenInteraction search;
+    public final Cv.a_2 onClickNavigationUp;
+    public final Cv.c_2 onClickCell;
+
+    public final Cv.c_2 onClickCellSearch;
+
+    /**
+     * The parameter names do not match the fields: backDispatchCode becomes onClickNavigationUp,
+     * isInitialPagingError becomes onClickCell, and delta becomes onClickCellSearch.
+     */
+    public CoreListSearchScreenInteraction(CoreSearchScreenInteraction searchScreenInteraction, Cv.a_2 backDispatchCode, Cv.c_2 isInitialPagingError, Cv.c_2 delta) {
+        this.search = searchScreenInteraction;
+        this.onClickNavigationUp = backDispatchCode;
+        this.onClickCell = isInitialPagingError;
+        this.onClickCellSearch = delta;
+    }
+
+    @Override
+    public final boolean equals(Object that) {
+        if (this == that) {
+            return true;
+        }
+        if (!(that instanceof CoreListSearchScreenInteraction)) {
+            return false;
+        }
+        final CoreListSearchScreenInteraction other = (CoreListSearchScreenInteraction) that;
+        CoreSearchScreenInteraction searchScreenInteraction = this.search;
+        final CoreSearchScreenInteraction result4 = other.search;
+        if (!k.b(searchScreenInteraction, result4)) {
+            return false;
+        }
+        if (!k.b(this.onClickNavigationUp, other.onClickNavigationUp)) {
+            return false;
+        }
+        if (!k.b(this.onClickCell, other.onClickCell)) {
+            return false;
+        }
+        if (!k.b(this.onClickCellSearch, other.onClickCellSearch)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash follows the field order of equals with multiplier 31. search and
+        // onClickCellSearch are dereferenced directly, so hashCode needs both to be non-null.
+        final int i2 = this.search.hashCode();
+        final int i = 31;
+        int i3 = i2 * 31;
+        int i4 = BooleanHashing.mixHash(i3, i, this.onClickNavigationUp);
+        i3 = BooleanHashing.mixObject(this.onClickCell, i4, i);
+        return (this.onClickCellSearch.hashCode()) + i3;
+    }
+
+    @Override
+    public final String toString() {
+        final StringBuilder sb = new StringBuilder("CoreListSearchScreenInteraction(search=");
+        sb.append(this.search);
+        sb.append(", onClickNavigationUp=");
+        sb.append(this.onClickNavigationUp);
+        sb.append(", onClickCell=");
+        sb.append(this.onClickCell);
+        sb.append(", onClickCellSearch=");
+        sb.append(this.onClickCellSearch);
+        sb.append(")");
+        return sb.toString();
+    }
+}

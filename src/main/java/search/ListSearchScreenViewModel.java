@@ -1,0 +1,132 @@
+package search;
+
+import Dv.k;
+
+import Uv.A_2;
+
+import Xv.C_2;
+import Xv.F0_2;
+import Xv.n0_2;
+import Xv.x_2;
+
+import app.json.adapters.SearchSessionFactory;
+
+import app.coroutines2.FlowUtils;
+
+import app.paging2.CustomInteraction;
+import app.paging2.DefaultInteraction;
+import app.paging2.ScreenInteraction;
+import app.paging2.ScreenState;
+
+import app.clicks.ClickInvoker;
+
+import app.coroutine3.CoroutineParameters;
+
+import app.dispatch2.Dispatcher;
+
+import app.config4.NetworkClient;
+
+import app.identity.Reporter;
+
+import app.coroutines3.StateStore;
+import app.coroutines3.LoadedState;
+
+import app.qrlogin.LambdaDispatch;
+
+import dashboard.widget.scaffold.ListSearchProvider;
+
+import search3.RecentSearchHandler;
+import search3.NoopRecentSearchHandler;
+
+import screen.state.ScreenStateHolder;
+
+public final class ListSearchScreenViewModel implements ScreenState {
+
+    public final CoreListSearchScreenInteraction controller;
+    public final ListSearchProvider listSearch;
+    public final CoroutineParameters parameters;
+    public final Dispatcher searchPager;
+    public final ListSearchStateHolder stateHolder;
+
+    // The bits of i mark arguments that take their default values.
+    public ListSearchScreenViewModel(ListSearchProvider listSearch, NetworkClient outage, RecentSearchHandler searchRecents, Reporter reporter, CustomInteraction customInteraction, Cv.c_2 isInitialPagingError, CoroutineParameters parameters, int i) {
+        RecentSearchHandler recents;
+        // Bit 0x4 gives no-op recents, 0x10 loads on start, 0x20 watches the query, 0x40 uses
+        // DefaultInteraction and 0x80 uses a default error check. For example, i = 0x50 ignores
+        // customInteraction and loads on start.
+        if ((i & 4) != 0) {
+            recents = NoopRecentSearchHandler.INSTANCE;
+        } else {
+            recents = searchRecents;
+        }
+        boolean loadOnStart;
+        if ((i & 0x10) != 0) {
+            loadOnStart = true;
+        } else {
+            loadOnStart = false;
+        }
+        ScreenInteraction interactionBuilder;
+        if ((i & 0x40) != 0) {
+            interactionBuilder = new DefaultInteraction();
+        } else {
+            interactionBuilder = customInteraction;
+        }
+        Cv.c_2 pagingErrorCheck;
+        if ((i & 0x80) != 0) {
+            pagingErrorCheck = new LambdaDispatch(22);
+        } else {
+            pagingErrorCheck = isInitialPagingError;
+        }
+        k.g(outage, "outage");
+        k.g(recents, "searchRecents");
+        k.g(interactionBuilder, "interactionBuilder");
+        k.g(pagingErrorCheck, "isInitialPagingError");
+        k.g(parameters, "parameters");
+        int i4 = (i & 0x20) != 0 ? 1 : 0;
+        this.listSearch = listSearch;
+        this.parameters = parameters;
+        StateStore listState2 = listSearch.getUiState();
+        // The pager gets the UI state store, while loadOnStart below dispatches to the list state.
+        this.searchPager = new Dispatcher(listState2, outage, loadOnStart, interactionBuilder, parameters, null, 32);
+        // Flag 32 makes the holder use true in place of the false passed here. Bit 0x10 is clear,
+        // so pagingErrorCheck is used as given.
+        this.stateHolder = new ListSearchStateHolder(listSearch, outage, recents, parameters.scope, pagingErrorCheck, false, 32);
+        this.controller = SearchSessionFactory.buildSearchActions(listSearch, interactionBuilder.getEvents(), reporter);
+        F0_2 state = listSearch.getListState().getState();
+        // Each list state value is passed to tryEmit on the interaction events, collected in
+        // parameters.scope.
+        ClickInvoker tryEmit = new ClickInvoker(1, interactionBuilder.getEvents(), n0_2.class, "tryEmit", "tryEmit(Ljava/lang/Object;)Z", 8, 14);
+        A_2 scope = parameters.scope;
+        FlowUtils.collectInScope(state, tryEmit, scope);
+        // The initial load is dispatched only after the collection above has been started.
+        if (loadOnStart) {
+            listSearch.getListState().dispatch(LoadedState.INSTANCE);
+        }
+        // With bit 0x20 set, every query emission dispatches LoadedState again through
+        // SearchEffect.
+        if (i4 != 0) {
+            F0_2 query = listSearch.getQuery();
+            SearchEffect searchEffect = new SearchEffect(this, null);
+            x_2.B(new C_2(query, searchEffect), scope);
+        }
+    }
+
+    /**
+     * Triggers the navigation-up callback and always returns true.
+     */
+    @Override
+    public final boolean isVisible() {
+        controller.onClickNavigationUp.b();
+        return true;
+    }
+
+    @Override
+    public final ScreenStateHolder getMode() {
+        return this.stateHolder;
+    }
+
+    @Override
+    public final CoroutineParameters getTheme() {
+        return this.parameters;
+    }
+}

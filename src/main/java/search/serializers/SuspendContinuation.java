@@ -1,0 +1,27 @@
+package search.serializers;
+
+import app.trace.TraceRemoteClient;
+
+/**
+ * Continuation state for delegate.searchTraces. It holds the resumed result and the label.
+ */
+public final class SuspendContinuation extends uv.c_2 {
+    public final TraceRemoteClient delegate;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation(TraceRemoteClient container, uv.c_2 completion) {
+        super(completion);
+        this.delegate = container;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // The sign bit flags the continuation as resumed for the suspend call.
+        this.label |= 0x80000000;
+        // Re-enters searchTraces with null and this object so that the call resumes from the
+        // stored state.
+        return this.delegate.searchTraces(null, this);
+    }
+}

@@ -1,0 +1,37 @@
+package selection;
+
+import Xv.H0_2;
+import identity.PageTargetSelection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionHandler implements Function1 {
+    public final int kind;
+    public final H0_2 target;
+
+    public SelectionHandler(H0_2 target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                // A null value fails on unboxing. An index outside ENTRIES throws
+                // ArrayIndexOutOfBoundsException.
+                int iIntValue = (Integer) obj;
+                // A fresh array is built from ENTRIES on every call.
+                PageTargetSelection[] selections = (PageTargetSelection[]) PageTargetSelection.ENTRIES.toArray(new PageTargetSelection[0]);
+                this.target.p(selections[iIntValue]);
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Every kind other than 0 expects a Boolean and passes null as the first argument.
+                Boolean value = (Boolean) obj;
+                this.target.q(null, value);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package serial.core;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Pairs a descriptor with encode and decode of untyped values.
+ */
+public interface ValueSerializer {
+    Object deserialize(Decoder decoder);
+
+    SerialDescriptor getDescriptor();
+
+    void serialize(Encoder encoder, Object obj);
+}

@@ -1,0 +1,28 @@
+package service.graph2;
+
+import app.flow.mapping.CaseFlowCollector;
+
+import uv.c_2;
+
+/**
+ * Resumption frame for CaseFlowCollector.emit: stores the resumed result, then re-enters emit with
+ * this frame to continue.
+ */
+public final class ServiceGraphContinuationB extends c_2 {
+    public Object result;
+    public int label;
+    public final CaseFlowCollector owner;
+
+    public ServiceGraphContinuationB(CaseFlowCollector mapFlowCollector, sv.d_2 continuation) {
+        this.owner = mapFlowCollector;
+        super(continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The sign bit marks that the suspended call is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

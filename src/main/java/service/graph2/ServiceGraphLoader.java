@@ -1,0 +1,56 @@
+package service.graph2;
+
+import Cv.h_2;
+
+import app.flow2.SeriesData;
+
+import app.json.adapters.ErrorParsers;
+
+import app.services.graph.ServiceGraphChartScreenState;
+
+import facet.favorites.FavoritesState;
+
+import java.io.Serializable;
+
+import ov.z_2;
+
+import sv.d_2;
+
+import uv.i_2;
+
+/**
+ * Combines four flow values into one chart screen state, one fresh instance per combination.
+ */
+public final class ServiceGraphLoader extends i_2 implements h_2 {
+    public FavoritesState metadata;
+    public SeriesData graphData;
+    public boolean isLoading;
+    public boolean isExpanded;
+
+    public ServiceGraphLoader(int i, d_2 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        FavoritesState favoritesState = (FavoritesState) obj2;
+        SeriesData seriesData = (SeriesData) obj3;
+        boolean booleanValue2 = ((Boolean) obj4).booleanValue();
+        d_2 continuation = (d_2) serializable;
+        ServiceGraphLoader serviceGraphLoader = new ServiceGraphLoader(5, continuation);
+        serviceGraphLoader.isLoading = booleanValue;
+        serviceGraphLoader.metadata = favoritesState;
+        serviceGraphLoader.graphData = seriesData;
+        serviceGraphLoader.isExpanded = booleanValue2;
+        return serviceGraphLoader.t(z_2.a);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        // A failed resumed value is rethrown before any state is built.
+        ErrorParsers.throwIfError(obj);
+        return new ServiceGraphChartScreenState(this.isLoading, this.metadata, this.graphData, this.isExpanded);
+    }
+}

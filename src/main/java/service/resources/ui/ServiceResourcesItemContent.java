@@ -1,0 +1,45 @@
+package service.resources.ui;
+
+import Cv.f_2;
+
+import ov.z_2;
+
+import components.ComponentHolder;
+import components.ContentRenderer;
+
+import app.ui.banner.BannerKt;
+
+import z0.k;
+import z0.l_2;
+
+/**
+ * Lazy list item body that renders the holder's content as a banner.
+ */
+public final class ServiceResourcesItemContent implements f_2 {
+  public final ComponentHolder holder;
+
+  public ServiceResourcesItemContent(ComponentHolder holder) {
+    this.holder = holder;
+  }
+
+  @Override
+  public final Object i(Object receiver, Object composer, Object bitmask) {
+    androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
+    k composerArg = (k) composer;
+    int changed = ((Number) bitmask).intValue();
+    Dv.k.g(scope, "$this$item");
+    l_2 composerImpl;
+    // Skip when nothing changed and the composer allows skipping.
+    if ((((changed & 6) == 0 ? changed | (((l_2) composerArg).g(scope) ? 4 : 2) : changed) & 0x13) == 18
+            && (composerImpl = (l_2) composerArg).x()) {
+      composerImpl.N();
+    } else {
+      // holder must be a ContentRenderer. Any other ComponentHolder fails here with
+      // ClassCastException.
+      BannerKt.BannerContent(((ContentRenderer) this.holder).content, androidx.compose.foundation.lazy.a_2.b(scope), composerArg, 0, 0);
+    }
+
+    // Returns the shared unit value because the function type requires a result.
+    return z_2.a;
+  }
+}

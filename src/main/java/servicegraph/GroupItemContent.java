@@ -1,0 +1,33 @@
+package servicegraph;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import ov.z_2;
+
+import z0.k;
+import z0.l_2;
+
+/**
+ * Item body for the empty list: shows only the empty-groups message. It captures nothing, so one
+ * shared instance serves every use.
+ */
+public final class GroupItemContent implements Cv.f_2 {
+    public static final GroupItemContent INSTANCE = new GroupItemContent();
+
+    @Override
+    public final Object i(Object scope, Object composer, Object changed) {
+        LazyItemScope itemScope = (LazyItemScope) scope;
+        k composerArg = (k) composer;
+        int changedFlags = ((Number) changed).intValue();
+        Dv.k.g(itemScope, "$this$item");
+        l_2 composerImpl;
+        // Bit 0x10 set and bit 0x01 clear means the caller reports no change; the body is skipped
+        // only if the composer also allows it.
+        if ((changedFlags & 0x11) == 16 && (composerImpl = (l_2) composerArg).x()) {
+            composerImpl.N();
+        } else {
+            ServiceGraphGroupComponents.EmptyGroupsMessage(0, composerArg);
+        }
+        return z_2.a;
+    }
+}

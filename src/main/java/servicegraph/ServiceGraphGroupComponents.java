@@ -1,0 +1,396 @@
+package servicegraph;
+
+import app.actions.ActionTask;
+import app.compose.ComposeHelpers;
+import app.compose.RememberHelpers;
+import app.compose.ui.ComposeLambdaWrapper;
+import app.core3.HttpCacheUtils;
+import app.core3.QueryParamWriter;
+import app.dashboard2.MappingLambda;
+import app.functions.FunctionAdapter;
+import app.functions.IndexedLambda;
+import app.home2.SectionComposable;
+import app.search2.MultiLambda;
+import app.tag.ActionHandler;
+
+import graphics.color.ColorConstants;
+
+import Z.C_2;
+import Z.D_2;
+import Z.v_2;
+
+import androidx.compose.foundation.layout.A_2;
+import androidx.compose.foundation.layout.O0_2;
+import androidx.compose.foundation.layout.b1_2;
+import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.f1_2;
+import androidx.compose.foundation.layout.i1_2;
+import androidx.compose.foundation.layout.n_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.h_2;
+import androidx.compose.ui.graphics.i0_2;
+import androidx.compose.ui.platform.S0_2;
+
+import d0.m_2;
+
+import f1.O_2;
+
+import l0.g;
+
+import q1.Y_2;
+
+import v0.L4_2;
+import v0.o7_2;
+import v0.u9_2;
+
+import z0.C1_2;
+import z0.G0_2;
+import z0.P0_2;
+import z0.R1_2;
+import z0.W1_2;
+import z0.k;
+import z0.l_2;
+
+public abstract class ServiceGraphGroupComponents {
+    /**
+     * Used for both the selected fill and the unselected outline, so both states keep the same
+     * outline.
+     */
+    public static final l0.f_2 cardShape = g.a(2);
+    public static final float horizontalPadding;
+    public static final float verticalPadding;
+
+    static {
+        // horizontalPadding is also the size argument given to the indicator, so changing it
+        // resizes the indicator. verticalPadding is the row spacing inside a card.
+        horizontalPadding = 12;
+        verticalPadding = 6;
+    }
+
+    /**
+     * Draws the square marker before a group name. The color is passed in rather than resolved
+     * here, so the caller decides it. Changed slots: row scope in bits 1-2, group in bits 4-5 (bit
+     * 0x40 picks which check is used), color in bits 7-8.
+     */
+    public static final void SelectionIndicator(ServiceGraphUiGroup group, long color, k composer, int changed) {
+        f1_2 rowScope = f1_2.a;
+        l_2 composerImpl = (l_2) composer;
+        composerImpl.V(-1909214230);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(rowScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.g(group) : composerImpl.i(group)) ? 32 : 16;
+        }
+        // Skips only when all three slots report "same" and bit 0 is clear: 2 | 16 | 128 = 146
+        // under mask 0x93.
+        if ((((changed & 0x180) == 0 ? dirty | (composerImpl.f(color) ? 256 : 128) : dirty) & 0x93) == 146 && composerImpl.x()) {
+            composerImpl.N();
+        } else {
+            boolean isSelected = group.isSelected;
+            Modifier.Companion companion = Modifier.Companion;
+            l0.f_2 shape = cardShape;
+            Modifier indicatorModifier;
+            // Both branches use the same color and cardShape. Only the unselected branch builds
+            // borderStroke, with width argument 1.
+            if (isSelected) {
+                indicatorModifier = androidx.compose.foundation.c_2.b(companion, color, shape);
+            } else {
+                C_2 borderStroke = D_2.a(1, color);
+                i0_2 brush = borderStroke.b;
+                indicatorModifier = v_2.a(companion, borderStroke.a, brush, shape);
+            }
+            n_2.a(rowScope.c(i1_2.m(rowScope.b(companion, L0.d_2.a_2.k), horizontalPadding).then(indicatorModifier), f1.b_2.a_4), composerImpl, 0);
+        }
+        // The scope gets the incoming changed, not dirty, so its rerun compares the arguments
+        // again.
+        P0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new GroupSelectionContent(group, color, changed);
+        }
+    }
+
+    /**
+     * One tappable card: the indicator and the name in a row inside a column. Click and long click
+     * both receive this group. Slots: group bits 1-3, modifier 4-6, index 7-9, onClick 10-12,
+     * onLongClick 13-15.
+     */
+    public static final void GroupCard(ServiceGraphUiGroup group, Modifier modifier, int index, Cv.c_2 onClick, Cv.c_2 onLongClick, k composer, int changed, int defaults) {
+        Dv.k.g(group, "<this>");
+        Dv.k.g(onClick, "onClick");
+        Dv.k.g(onLongClick, "onLongClick");
+        l_2 composerImpl = (l_2) composer;
+        composerImpl.V(526293519);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composerImpl.g(group) : composerImpl.i(group)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bit 0 of defaults means no modifier was given. Its slot is then treated as unchanged and
+        // the body swaps in Modifier.Companion.
+        int modifierDefault = defaults & 1;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            currentModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            currentModifier = modifier;
+            dirty |= composerImpl.g(modifier) ? 32 : 16;
+        } else {
+            currentModifier = modifier;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.e(index) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.i(onClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.i(onLongClick) ? 16384 : 8192;
+        }
+        // Skips only when all five slots report "same": 2 + 16 + 128 + 1024 + 8192 = 9362 under
+        // mask 0x2493.
+        if ((dirty & 0x2493) == 9362 && composerImpl.x()) {
+            composerImpl.N();
+        } else {
+            Modifier.Companion companion = Modifier.Companion;
+            if (modifierDefault != 0) {
+                currentModifier = companion;
+            }
+            X0.a_2 localValue = (X0.a_2) composerImpl.k(S0_2.k_2);
+            // Only a selected card at index 1 gets NaN in place of 120 as the bound passed along
+            // with 60. Every other card gets 120.
+            float maxWidth = index == 1 && group.isSelected ? Float.NaN : 120;
+            long groupColor = QueryParamWriter.resolveColor(group.color, composerImpl);
+            Modifier clippedModifier = h_2.a(i1_2.r(currentModifier, 60, maxWidth), L4_2.b(composerImpl).b);
+            composerImpl.T(-822244440);
+            Object interactionSourceValue = composerImpl.H();
+            Object empty = k.a_2.a;
+            // Created only when the slot is empty, so press state survives recomposition of the
+            // same card.
+            if (interactionSourceValue == empty) {
+                interactionSourceValue = m_2.a();
+                composerImpl.e0(interactionSourceValue);
+            }
+            d0.n_2 interactionSource = (d0.n_2) interactionSourceValue;
+            composerImpl.p(false);
+            Z.i0_2 indication = o7_2.b(3, groupColor);
+            composerImpl.T(-822242071);
+            // The long-click action is rebuilt when onLongClick's slot reports changed (16384),
+            // when localValue differs, or when group changed. In any other case the cached action
+            // is reused.
+            boolean longClickChanged = (dirty & 0xe000) == 16384 | composerImpl.i(localValue);
+            int groupDirty = dirty & 0xe;
+            // groupDirty == 4 means the caller reported a new group. Bit 8 means group must be
+            // checked here.
+            boolean longClickInvalid = longClickChanged | (groupDirty == 4 || (dirty & 8) != 0 && composerImpl.i(group));
+            Object longClickValue = composerImpl.H();
+            if (longClickInvalid || longClickValue == empty) {
+                longClickValue = new ActionHandler(localValue, onLongClick, group, 12);
+                composerImpl.e0(longClickValue);
+            }
+            Cv.a_2 longClickAction = (Cv.a_2) longClickValue;
+            composerImpl.p(false);
+            composerImpl.T(-822235278);
+            // The click action depends only on onClick and group, so localValue changes do not
+            // rebuild it.
+            int clickInvalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (groupDirty != 4 && ((dirty & 8) == 0 || !composerImpl.i(group)) ? 0 : 1);
+            Object clickValue = composerImpl.H();
+            if (clickInvalid != 0 || clickValue == empty) {
+                clickValue = new ActionTask(onClick, 18, group);
+                composerImpl.e0(clickValue);
+            }
+            Cv.a_2 clickAction = (Cv.a_2) clickValue;
+            composerImpl.p(false);
+            Modifier contentModifier = O0_2.g(androidx.compose.foundation.k.e(clippedModifier, interactionSource, indication, longClickAction, clickAction, 444), 8);
+            androidx.compose.foundation.layout.C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(4),
+                    L0.d_2.a_2.m, composerImpl, 6);
+            // Read the key hash and locals before the node is opened. When inserting, a new node
+            // is created; otherwise the current one is reused. Then set the measure policy,
+            // locals, key hash and modifier, in that order.
+            int columnKeyHash = composerImpl.P;
+            G0_2 columnLocals = composerImpl.m();
+            Modifier columnModifier = androidx.compose.ui.f_2.c(contentModifier, composerImpl);
+            Cv.a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.h0();
+            }
+            Cv.e_2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
+            W1_2.b(setMeasurePolicy, columnPolicy, composerImpl);
+            Cv.e_2 setLocals = androidx.compose.ui.node.f_2.a_2.e_3;
+            W1_2.b(setLocals, columnLocals, composerImpl);
+            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            // The key hash is written only on insert or when it differs from the stored value.
+            if (composerImpl.O || !Dv.k.b(composerImpl.H(), columnKeyHash)) {
+                ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            Cv.e_2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
+            W1_2.b(setModifier, columnModifier, composerImpl);
+            d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(verticalPadding), L0.d_2.a_2.j, composerImpl, 6);
+            int rowKeyHash = composerImpl.P;
+            G0_2 rowLocals = composerImpl.m();
+            Modifier rowModifier = androidx.compose.ui.f_2.c(companion, composerImpl);
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.h0();
+            }
+            W1_2.b(setMeasurePolicy, rowPolicy, composerImpl);
+            W1_2.b(setLocals, rowLocals, composerImpl);
+            if (composerImpl.O || !Dv.k.b(composerImpl.H(), rowKeyHash)) {
+                ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+            W1_2.b(setModifier, rowModifier, composerImpl);
+            // Mask for SelectionIndicator: 6 fills the row-scope slot, and group's bits move up
+            // one slot (dirty << 3 & 0x70). Example: group dirty 4 becomes 32, so the indicator
+            // sees "changed". The color slot stays 0, so the indicator checks color itself.
+            SelectionIndicator(group, groupColor, composerImpl, dirty << 3 & 0x70 | 6);
+            long textColor = L4_2.a(composerImpl).A;
+            Y_2 textStyle = L4_2.c(composerImpl).l;
+            u9_2.b(group.name, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0, 3120,
+                    55290);
+            // The first call closes the row and the second closes the column. They must stay in
+            // this order.
+            composerImpl.p(true);
+            composerImpl.p(true);
+        }
+        P0_2 scope = composerImpl.r();
+        if (scope != null) {
+            // currentModifier may already be Modifier.Companion here. The original changed and
+            // defaults are stored unchanged.
+            scope.d = new GroupCardContent(group, currentModifier, index, onClick, onLongClick, changed, defaults);
+        }
+    }
+
+    /**
+     * Lazy list of group cards. The modifier slot is always marked with 0x30, so it never causes a
+     * redraw.
+     */
+    public static final void GroupList(Pv.b_2 groups, Modifier modifier, FunctionAdapter onClick, FunctionAdapter onLongClick, k composer, int changed) {
+        Dv.k.g(groups, "<this>");
+        l_2 composerImpl = (l_2) composer;
+        composerImpl.V(148319998);
+        int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.g(groups) : composerImpl.i(groups)) ? 4 : 2) | changed : changed) | 0x30;
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.i(onClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.i(onLongClick) ? 2048 : 1024;
+        }
+        Modifier currentModifier;
+        // Skips only when groups, onClick and onLongClick all report "same": 2 + 16 + 128 + 1024 =
+        // 1170 under mask 0x493.
+        if ((dirty & 0x493) == 1170 && composerImpl.x()) {
+            composerImpl.N();
+            currentModifier = modifier;
+        } else {
+            Modifier.Companion companion = Modifier.Companion;
+            composerImpl.T(-822305672);
+            Object groupStatesValue = composerImpl.H();
+            Object empty = k.a_2.a;
+            // Remembered with no key, so it is built only once per position, from the groups
+            // present on that first pass.
+            if (groupStatesValue == empty) {
+                groupStatesValue = C1_2.d(new IndexedLambda(28, groups));
+                composerImpl.e0(groupStatesValue);
+            }
+            R1_2 groupStates = (R1_2) groupStatesValue;
+            composerImpl.p(false);
+            Modifier listModifier = O0_2.i(i1_2.d(companion, 1.0F), 8, 0.0F, 2);
+            composerImpl.T(-822299818);
+            // The list content is rebuilt when groups, onClick or onLongClick changes. The cached
+            // groupStates goes into every rebuild.
+            int contentInvalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.i(groups)) ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0)
+                    | ((dirty & 0x1c00) != 2048 ? 0 : 1);
+            Object contentValue = composerImpl.H();
+            if (contentInvalid != 0 || contentValue == empty) {
+                MultiLambda multiLambda = new MultiLambda(groups, onClick, onLongClick, groupStates, 1);
+                composerImpl.e0(multiLambda);
+                contentValue = multiLambda;
+            }
+            Cv.c_2 listContent = (Cv.c_2) contentValue;
+            composerImpl.p(false);
+            g0.e_2.c(listModifier, null, null, false, null, null, null, false, null, listContent, composerImpl, 0, 510);
+            // The scope rerun receives Modifier.Companion, not the modifier argument.
+            currentModifier = companion;
+        }
+        P0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new ComposeLambdaWrapper(groups, currentModifier, onClick, onLongClick, changed, 10);
+        }
+    }
+
+    /**
+     * Centered "No groups" text plus a placeholder card in the same box.
+     */
+    public static final void EmptyGroupsMessage(int changed, k composer) {
+        l_2 composerImpl = (l_2) composer;
+        composerImpl.V(2003490787);
+        // A changed of 0 means nothing new from the caller. The body is skipped only if the
+        // composer also allows it.
+        if (changed == 0 && composerImpl.x()) {
+            composerImpl.N();
+        } else {
+            L0.f_2 alignment = L0.d_2.a_2.d;
+            Modifier.Companion companion = Modifier.Companion;
+            O_2 boxPolicy = n_2.d(alignment, false);
+            int keyHash = composerImpl.P;
+            G0_2 locals = composerImpl.m();
+            Modifier boxModifier = androidx.compose.ui.f_2.c(companion, composerImpl);
+            Cv.a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.h0();
+            }
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.f, boxPolicy, composerImpl);
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, locals, composerImpl);
+            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.O || !Dv.k.b(composerImpl.H(), keyHash)) {
+                ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, boxModifier, composerImpl);
+            u9_2.b("No groups", O0_2.g(companion, 8), L4_2.a(composerImpl).A, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    null, L4_2.c(composerImpl).j, composerImpl, 54, 3120, 55288);
+            // The placeholder is still composed and laid out, so it adds to the box's size even
+            // though it uses invisibleModifier with 0.0F.
+            ServiceGraphUiGroup placeholderGroup = new ServiceGraphUiGroup("-", HttpCacheUtils.toThemeColor(ColorConstants.DEFAULT), false);
+            Modifier invisibleModifier = androidx.compose.ui.draw.a_2.a(companion, 0.0F);
+            composerImpl.T(-986921084);
+            Object clickValue = composerImpl.H();
+            Object empty = k.a_2.a;
+            // Both handlers are created only when their slot is empty, so GroupCard always sees
+            // the same instances.
+            if (clickValue == empty) {
+                clickValue = new MappingLambda(26);
+                composerImpl.e0(clickValue);
+            }
+            Cv.c_2 onClick = (Cv.c_2) clickValue;
+            Object longClickValue = RememberHelpers.replaceGroupValue(-986920124, composerImpl, false);
+            if (longClickValue == empty) {
+                longClickValue = new MappingLambda(27);
+                composerImpl.e0(longClickValue);
+            }
+            Cv.c_2 onLongClick = (Cv.c_2) longClickValue;
+            composerImpl.p(false);
+            // 28080 = 0x30 | 0x180 | 0xC00 | 0x6000. This fills the modifier, index, onClick and
+            // onLongClick slots, so GroupCard does not check them. Only the placeholder group slot
+            // is left at 0 and gets checked.
+            GroupCard(placeholderGroup, invisibleModifier, 0, onClick, onLongClick, composerImpl, 28080, 0);
+            composerImpl.p(true);
+        }
+        P0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new SectionComposable(changed, 5);
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package shiftdetail;
+
+import alignment.Placement;
+
+import androidx.compose.foundation.layout.A_2;
+import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.O0_2;
+import androidx.compose.foundation.layout.X1_2;
+import androidx.compose.foundation.layout.h_2;
+import androidx.compose.foundation.layout.i1_2;
+import androidx.compose.ui.g;
+
+import app.buttons.ButtonPrimaryKt;
+import app.buttons.ButtonPrimaryModel;
+
+import composition.ComposerSlotTable;
+import composition.NodeUpdater;
+
+import hashing.BooleanHashing;
+
+import material.AppTheme;
+import material.TextLabel;
+
+import ov.z_2;
+
+import text.ServiceContext;
+
+import z0.k;
+import z0.l_2;
+
+/**
+ * Bottom content of the scaffold: a column holding the optional error text and the optional
+ * override button.
+ */
+public final class ShiftDetailContent implements Cv.e_2 {
+    public final ShiftDetailUiState state;
+
+    public ShiftDetailContent(ShiftDetailUiState state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        k composer = (k) p1;
+        // Low two bits equal to 2 mean no input changed. The body is skipped only if the composer
+        // also allows it.
+        if ((((Number) p2).intValue() & 3) == 2) {
+            l_2 composer5 = (l_2) composer;
+
+            if (composer5.x()) {
+                composer5.N();
+                return z_2.a;
+            }
+        }
+
+        g.a_2 modifier = g.a_2.R;
+        g columnModifier = X1_2.b(O0_2.g(i1_2.d(modifier, 1.0F), 16));
+
+        C_2 columnPolicy = A_2.a(
+                h_2.g(8),
+                Placement.Defaults.centerHorizontally,
+                composer,
+                54
+        );
+
+        l_2 composerImpl = (l_2) composer;
+        int i = composerImpl.P;
+        ComposerSlotTable slotTable = composerImpl.m();
+        g modifier2 = androidx.compose.ui.f_2.c(columnModifier, composer);
+        Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+
+        composerImpl.X();
+
+        if (composerImpl.O) {
+            composerImpl.l(constructor);
+        } else {
+            composerImpl.h0();
+        }
+
+        NodeUpdater.update(androidx.compose.ui.node.f_2.a_2.f, columnPolicy, composer);
+        NodeUpdater.update(androidx.compose.ui.node.f_2.a_2.e_3, slotTable, composer);
+        Cv.e_2 setter = androidx.compose.ui.node.f_2.a_2.g;
+
+        if (composerImpl.O || !Dv.k.b(composerImpl.H(), i)) {
+            BooleanHashing.setKeyHash(i, composerImpl, i, setter);
+        }
+
+        NodeUpdater.update(androidx.compose.ui.node.f_2.a_2.d_4, modifier2, composer);
+
+        ShiftDetailUiState state2 = state;
+        String errorMessage = state2.errorMessage;
+
+        // This call and the p(false) after the conditional stay outside the if, so they run
+        // whether or not the error text is shown.
+        composerImpl.T(-1891031814);
+        if (errorMessage != null) {
+            ServiceContext textStyle = AppTheme.typography(composer).body;
+
+            TextLabel.render(errorMessage, modifier, AppTheme.colors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+        }
+        composerImpl.p(false);
+
+        // Same bracketing as for the error text. Keep both calls around the button's null check.
+        composerImpl.T(-1891022209);
+        ButtonPrimaryModel button = state2.button;
+        if (button != null) {
+            ButtonPrimaryKt.ButtonPrimary(button, i1_2.d(modifier, 1.0F), composer, 48, 0);
+        }
+        composerImpl.p(false);
+
+        // Must come after both optional children so they stay inside the column started above.
+        composerImpl.p(true);
+        return z_2.a;
+    }
+}

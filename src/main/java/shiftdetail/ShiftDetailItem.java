@@ -1,0 +1,52 @@
+package shiftdetail;
+
+import androidx.compose.foundation.lazy.a_2;
+
+import app.components.ComponentHolder;
+import app.components.ContentRenderer;
+import app.ui.banner.BannerKt;
+
+import ov.z_2;
+
+import z0.k;
+import z0.l_2;
+
+/**
+ * Lazy list item that shows a banner. renderer must be a ContentRenderer, or the cast below throws
+ * ClassCastException.
+ */
+public final class ShiftDetailItem implements Cv.f_2 {
+    public final ComponentHolder renderer;
+
+    public ShiftDetailItem(ComponentHolder renderer) {
+        this.renderer = renderer;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        a_2 itemScope = (a_2) p1;
+        k composer = (k) p2;
+        int changed = ((Number) p3).intValue();
+
+        Dv.k.g(itemScope, "$this$item");
+
+        // If the caller left itemScope's bits unset, they are filled with 4 or 2 from the
+        // composer's own check.
+        if ((changed & 6) == 0) {
+            changed |= ((l_2) composer).g(itemScope) ? 4 : 2;
+        }
+
+        // Equals 18 only when itemScope is reported unchanged. Then the body may be skipped.
+        if ((changed & 19) == 18) {
+            l_2 composerImpl = (l_2) composer;
+            if (composerImpl.x()) {
+                composerImpl.N();
+                return z_2.a;
+            }
+        }
+
+        ContentRenderer renderer = (ContentRenderer) this.renderer;
+        BannerKt.BannerContent(renderer.model, a_2.b(itemScope), composer, 0, 0);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package slo.ui;
+
+import Cv.f_2;
+
+import ov.z_2;
+
+import z0.k;
+import z0.l_2;
+
+import items.ContentRenderer;
+
+import items.SloItemList;
+
+import app.ui.banner.BannerKt;
+
+/**
+ * Lazy-list item body that renders the SLO list's content through BannerContent.
+ */
+public final class SloListItemRenderer implements f_2 {
+
+  public final SloItemList list;
+
+  public SloListItemRenderer(final SloItemList list) {
+    this.list = list;
+  }
+
+  @Override
+  public final Object i(final Object item, final Object composer, final Object changed) {
+    final androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) item;
+    final k composerRef = (k) composer;
+    final int changedFlags = ((Number) changed).intValue();
+
+    Dv.k.g(itemScope, "$this$item");
+
+    // Skip the content when nothing changed and the composer allows skipping.
+    l_2 composerImpl;
+    // When the low flag bits are unset, the composer is asked whether the item scope changed, and
+    // the answer is ORed in before the skip test.
+    if ((((changedFlags & 6) == 0 ? changedFlags | (((l_2) composerRef).g(itemScope) ? 4 : 2) : changedFlags) & 0x13) == 18
+        && (composerImpl = (l_2) composerRef).x()) {
+      composerImpl.N();
+    } else {
+      // SloItemList must also be a ContentRenderer, or this cast throws ClassCastException.
+      BannerKt.BannerContent(((ContentRenderer) (Object) list).content,
+                             androidx.compose.foundation.lazy.a_2.b(itemScope),
+                             composerRef,
+                             0,
+                             0);
+    }
+
+    return z_2.a;
+  }
+
+}

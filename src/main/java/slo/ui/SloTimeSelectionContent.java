@@ -1,0 +1,86 @@
+package slo.ui;
+
+import Cv.c_2;
+import Cv.f_2;
+
+import ov.z_2;
+
+import z0.k;
+import z0.l_2;
+
+import g0.N_2;
+
+import v0.I9_2;
+
+import app.compose.ui.StateMappingFunction;
+
+import androidx.compose.foundation.layout.O0_2;
+import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.T0_2;
+import androidx.compose.foundation.layout.i1_2;
+
+public final class SloTimeSelectionContent implements f_2 {
+
+  public final I9_2 modifier;
+
+  public final N_2 lazyListState;
+
+  public final SloTimeSelectionUI timeSelection;
+
+  public SloTimeSelectionContent(final I9_2 modifier,
+                                 final N_2 lazyListState,
+                                 final SloTimeSelectionUI timeSelection) {
+    this.modifier = modifier;
+    this.lazyListState = lazyListState;
+    this.timeSelection = timeSelection;
+  }
+
+  @Override
+  public final Object i(final Object padding, final Object composer, final Object changed) {
+    final R0_2 contentPadding = (R0_2) padding;
+    final k composerRef = (k) composer;
+    final int changedFlags = ((Number) changed).intValue();
+
+    Dv.k.g(contentPadding, "contentPadding");
+
+    // Skip the content when nothing changed and the composer allows skipping.
+    l_2 skippingComposer;
+    // When the low flag bits are unset, the composer is asked whether the padding changed before
+    // the skip test.
+    if ((((changedFlags & 6) == 0 ? changedFlags | (((l_2) composerRef).g(contentPadding) ? 4 : 2) : changedFlags) & 0x13) == 18
+        && (skippingComposer = (l_2) composerRef).x()) {
+      skippingComposer.N();
+    } else {
+      // The incoming padding is applied first, then nested scrolling is attached using the value
+      // from modifier.c(), so the list joins the outer scroll.
+      final androidx.compose.ui.g listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
+        O0_2.f(androidx.compose.ui.g.a_2.R, contentPadding)
+          .i(i1_2.c),
+        modifier.c(),
+        null);
+
+      final T0_2 listPadding = O0_2.a(0.0F, 8, 1);
+
+      final l_2 composerImpl = (l_2) composerRef;
+      // The callback is remembered and rebuilt only when timeSelection changes or nothing is
+      // stored yet. Recompositions with the same selection reuse one instance.
+      composerImpl.T(2136001815);
+      final SloTimeSelectionUI timeSelection = this.timeSelection;
+      final boolean selectionChanged = composerImpl.i(timeSelection);
+      Object rememberedValue = composerImpl.H();
+      if (selectionChanged || rememberedValue == k.a_2.a) {
+        rememberedValue = new StateMappingFunction(22, timeSelection);
+        composerImpl.e0(rememberedValue);
+      }
+      final c_2 callback = (c_2) rememberedValue;
+      // Closes the group opened above; the two calls must stay paired or the composer's slot table
+      // gets out of step.
+      composerImpl.p(false);
+
+      g0.e_2.b(listModifier, lazyListState, listPadding, false, null, null, null, false, null, callback, composerImpl, 384, 504);
+    }
+
+    return z_2.a;
+  }
+
+}

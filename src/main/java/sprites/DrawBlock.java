@@ -1,0 +1,10 @@
+package sprites;
+
+import drawing.DrawScope;
+
+/**
+ * A sprite drawn into a DrawScope; CanvasDrawLambda calls these in list order.
+ */
+public interface DrawBlock {
+    void draw(DrawScope drawScope);
+}

@@ -1,0 +1,91 @@
+package talvinia;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import com.datadog.incident.field.config.tag.response.TalviNiaConfigResponse;
+import com.datadog.incident.field.config.tag.response.TalviNiaConfigResponseAttributes;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+/**
+ * Serializer for TalviNiaConfigResponse with a single required element, "attributes", at
+ * index 0.
+ */
+public final class TalviNiaConfigResponseSerializer implements GeneratedSerializer {
+    public static final TalviNiaConfigResponseSerializer INSTANCE = new TalviNiaConfigResponseSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // The serial name and the element count of 1 must match the model class. An element added
+        // there needs a matching entry in the descriptor, childSerializers, serialize and
+        // deserialize.
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.incident.field.config.tag.response.TalviNiaConfigResponse", INSTANCE, 1);
+        // false marks "attributes" as not optional.
+        generatedDescriptor.addElement("attributes", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{TalviNiaConfigResponseAttributesSerializer.INSTANCE};
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        TalviNiaConfigResponse talviNiaConfigResponse = (TalviNiaConfigResponse) value;
+        Intrinsics.checkNotNullParameter(talviNiaConfigResponse, "value");
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDesc);
+        composite.encodeSerializableElement(serialDesc, 0, TalviNiaConfigResponseAttributesSerializer.INSTANCE, talviNiaConfigResponse.attributes);
+        composite.endStructure(serialDesc);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDesc);
+        // Stays null if the input has no "attributes" element.
+        TalviNiaConfigResponseAttributes talviNiaConfigResponseAttributes = null;
+        int reading = 1;
+        int seenFields = 0;
+        while (reading != 0) {
+            int index = composite.decodeElementIndex(serialDesc);
+            // -1 marks the end of the structure.
+            if (index == -1) {
+                reading = 0;
+            } else {
+                if (index != 0) {
+                    // Any index other than 0 is a field this descriptor does not declare.
+                    throw new UnknownFieldException(index);
+                }
+                // A repeated element is decoded with the previous value passed in as the old
+                // value.
+                talviNiaConfigResponseAttributes = (TalviNiaConfigResponseAttributes) composite.decodeSerializableElement(serialDesc, 0, TalviNiaConfigResponseAttributesSerializer.INSTANCE, talviNiaConfigResponseAttributes);
+                // Bit 0 records that attributes was read. The mask goes to the constructor with
+                // the value.
+                seenFields = 1;
+            }
+        }
+        composite.endStructure(serialDesc);
+        return new TalviNiaConfigResponse(seenFields, talviNiaConfigResponseAttributes);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

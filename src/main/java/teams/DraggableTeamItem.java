@@ -1,0 +1,54 @@
+package teams;
+
+import androidx.compose.foundation.layout.D_2;
+
+import app.druids.ui.DruidsField;
+import app.pollers.LazyDragDrop;
+import app.pollers.LazyDragDropState;
+import ov.z_2;
+import v0.T8_2;
+import z0.R1_2;
+import z0.l_2;
+
+public final class DraggableTeamItem implements Cv.g {
+
+   public final androidx.compose.foundation.lazy.a_2 scope;
+   public final LazyDragDropState reorderCallback;
+   public final DruidsField teamItem;
+
+   public DraggableTeamItem(androidx.compose.foundation.lazy.a_2 scope, LazyDragDropState reorderCallback, DruidsField teamItem) {
+      this.scope = scope;
+      this.reorderCallback = reorderCallback;
+      this.teamItem = teamItem;
+   }
+
+   @Override
+   public final Object p(Object rowScope, Object dragging, Object composer, Object changed) {
+      D_2 itemRowScope = (D_2)rowScope;
+      boolean isDragging = (Boolean)dragging;
+      z0.k composerInstance = (z0.k)composer;
+      int flags = ((Number)changed).intValue();
+      Dv.k.g(itemRowScope, "$this$DraggableItem");
+      l_2 composerImpl;
+      // isDragging bits are 32 if h() reports a change and 16 otherwise. The mask 145 covers bits
+      // 1, 16 and 128, and 144 with bit 1 clear allows skipping.
+      if ((((flags & 48) == 0 ? flags | (((l_2)composerInstance).h(isDragging) ? 32 : 16) : flags) & 145) == 144
+            && (composerImpl = (l_2)composerInstance).x()) {
+         composerImpl.N();
+      } else {
+         // The target value is 4 while the item is dragged and 0 otherwise. It is labelled
+         // TeamsCellsAnimation.
+         R1_2 elevation = Y.j.a(isDragging ? 4 : 0, null, "TeamsCellsAnimation", composerInstance, 384, 10);
+         androidx.compose.ui.g.a_2 modifierCompanion = androidx.compose.ui.g.a_2.R;
+         androidx.compose.ui.g itemModifier = androidx.compose.foundation.lazy.a_2.c(this.scope, modifierCompanion, null, 7);
+         DruidsField team = this.teamItem;
+         String teamId = team.id;
+         // teamId goes to dragModifier together with the shared reorderCallback. The current
+         // elevation value feeds the surface.
+         T8_2.a(LazyDragDrop.dragModifier(itemModifier, this.reorderCallback, teamId), null, 0L, 0L, 0.0F, ((D1.h_2)elevation.getValue()).R, null,
+               H0.j.b(-518112125, new TeamsSnackbarContent(team, 0), composerInstance), composerInstance, 12582912, 94);
+      }
+
+      return z_2.a;
+   }
+}

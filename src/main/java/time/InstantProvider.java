@@ -1,0 +1,16 @@
+package time;
+
+import platform.Outlines;
+
+import kotlinx.datetime.Instant;
+
+public final class InstantProvider {
+   public static final InstantProvider Instance = new InstantProvider();
+
+   /**
+    * Each call reads the current time and returns a new Instant.
+    */
+   public final Instant now() {
+      return new Instant(Outlines.currentInstant("instant(...)"));
+   }
+}

@@ -1,0 +1,38 @@
+package timerange.ui;
+
+import Cv.e_2;
+
+import app.timerange.TimeRangePickerKt;
+
+import androidx.compose.foundation.layout.i1_2;
+
+import ov.z_2;
+
+import z0.k;
+import z0.l_2;
+
+/* Composable content of the time range picker surface. */
+public final class PickerContent implements e_2 {
+    /**
+     * Captured at construction; every render passes this wrapper's picker.
+     */
+    public final TimeRangePickerUI $this_TimeRangePicker;
+
+    public PickerContent(TimeRangePickerUI timeRangePickerUI) {
+        this.$this_TimeRangePicker = timeRangePickerUI;
+    }
+
+    @Override
+    public final Object k(Object paramAnonymousObject1, Object paramAnonymousObject2) {
+        k composer = (k) paramAnonymousObject1;
+        l_2 composerImpl;
+        // Skip recomposition when nothing changed and the composer allows skipping
+        if ((((Number) paramAnonymousObject2).intValue() & 3) == 2 && (composerImpl = (l_2) composer).x()) {
+            composerImpl.N();
+        } else {
+            // The flags value 48 (0x30) is fixed and does not depend on the incoming flags.
+            TimeRangePickerKt.TimeRangePicker(this.$this_TimeRangePicker.picker, i1_2.c, composer, 48);
+        }
+        return z_2.a;
+    }
+}

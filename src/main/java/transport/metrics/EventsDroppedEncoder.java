@@ -1,0 +1,37 @@
+package transport.metrics;
+
+import java.io.IOException;
+import java.util.HashMap;
+
+import app.util.StringBuilders;
+
+public final class EventsDroppedEncoder implements jt.c_2 {
+    public static final EventsDroppedEncoder INSTANCE = new EventsDroppedEncoder();
+    public static final jt.b_2 eventsDroppedCountDescriptor;
+    /**
+     * Each descriptor gets its own number: 1 for the count and 3 for the reason, not 2. Keep each
+     * number with its field.
+     */
+    public static final jt.b_2 reasonDescriptor;
+
+    static {
+        HashMap map = StringBuilders.mapOf(mt.d_2.class, new mt.a_2(1));
+        eventsDroppedCountDescriptor = new jt.b_2("eventsDroppedCount", StringBuilders.unmodifiableCopy(map));
+        HashMap map2 = StringBuilders.mapOf(mt.d_2.class, new mt.a_2(3));
+        reasonDescriptor = new jt.b_2("reason", StringBuilders.unmodifiableCopy(map2));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) throws IOException {
+        mr.d_2 droppedEvents = (mr.d_2) obj;
+        jt.d_2 dataEncoder = (jt.d_2) obj2;
+        long count = droppedEvents.a;
+
+        // The count is written as a long through b. The reason is written as an object through g,
+        // so its registered handling applies.
+        dataEncoder.b(eventsDroppedCountDescriptor, count);
+
+        mr.c_2 reason = droppedEvents.b;
+        dataEncoder.g(reasonDescriptor, reason);
+    }
+}

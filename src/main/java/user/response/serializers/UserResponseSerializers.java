@@ -1,0 +1,10 @@
+package user.response.serializers;
+
+import kotlinx.serialization.KSerializer;
+
+public final class UserResponseSerializers {
+    public final KSerializer serializer() {
+        // Returns the static INSTANCE instead of building a new serializer on each call.
+        return UserResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package user.response.serializers;
+
+import kotlinx.serialization.KSerializer;
+
+public final class UsersTeamsResponseSerializers {
+    /**
+     * Returns the static INSTANCE instead of building a new serializer on each call.
+     */
+    public final KSerializer serializer() {
+        return UsersTeamsResponseDataRelationshipsTeamSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package userprofile;
+
+import composables.ComposableLambdas;
+
+import content.ContentSwitchLambda;
+import app.oncall.SurfaceContentLambda;
+import druidsui.ComposableLambda;
+
+import androidx.compose.foundation.layout.i1_2;
+import androidx.compose.ui.g;
+
+import material.Modifier;
+import material.SnackbarHostState;
+import material.SnackbarScaffold;
+import material.TopBarDefaults;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScope;
+
+import intrinsics.Intrinsics;
+
+public abstract class UserProfileSnackbarKt {
+    /**
+     * Scaffold with the profile top bar, a snackbar host and the list body.
+     */
+    public static final void UserProfileSnackbar(UserProfileUi userProfileUi, g modifier, SnackbarHostState snackbarHostState, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(userProfileUi, "<this>");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(926516724);
+        // The modifier's slot is always forced to static (0x30), so it never counts as changed.
+        int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(userProfileUi) : composerImpl.changedInstance(userProfileUi)) ? 4 : 2) | changed : changed) | 0x30;
+        g currentModifier;
+        // 0x93 covers the force bit and the low bit of each of the three parameters. 146 means
+        // none changed and nothing is forced.
+        if ((((changed & 0x180) == 0 ? dirty | (composerImpl.changed(snackbarHostState) ? 256 : 128) : dirty) & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            currentModifier = modifier;
+        } else {
+            g.a_2 modifierCompanion = g.a_2.R;
+            // One scroll behaviour goes to both the top bar content and the list body.
+            Modifier scrollBehavior = TopBarDefaults.scrollBehavior(composerImpl);
+            SnackbarScaffold.scaffold(i1_2.c, ComposableLambdas.create(-558595152, new ContentSwitchLambda(userProfileUi, 5, scrollBehavior), composerImpl), null, ComposableLambdas.create(2118931694, new SurfaceContentLambda(snackbarHostState, 12), composerImpl), null,
+                    0, 0L, 0L, null, ComposableLambdas.create(-471796283, new ContentPaddingLambda(userProfileUi, scrollBehavior), composerImpl), composerImpl, 805309488, 500);
+            currentModifier = modifierCompanion;
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ComposableLambda(changed, 22, userProfileUi, currentModifier, snackbarHostState);
+        }
+    }
+}

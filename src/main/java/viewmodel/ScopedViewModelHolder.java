@@ -1,0 +1,7 @@
+package viewmodel;
+
+/**
+ * Public subtype of the package-private marker, with no members of its own.
+ */
+public interface ScopedViewModelHolder extends ScopedMarker {
+}

@@ -1,0 +1,59 @@
+package viewmodel;
+
+import Hs.m_2;
+
+import Pr.N6_2;
+
+import app.dispatch3.ComponentAdapter;
+
+import androidx.lifecycle.b0_2;
+import androidx.lifecycle.d0_2;
+
+import c.l_2;
+
+import app.zalleLix.AppComponent;
+
+import iu.b_2;
+
+/**
+ * Classes found in creators go to the component adapter; every other class goes to the delegate.
+ */
+public final class ViewModelFactory implements d0_2 {
+    public static final ot.e_2 BOOTSTRAP = new ot.e_2();
+    public final b_2 creators;
+    public final d0_2 delegate;
+    public final L2.c_2 adapter;
+
+    public ViewModelFactory(b_2 creators, d0_2 d0_2Var, ComponentAdapter componentAdapter) {
+        this.creators = creators;
+        this.delegate = d0_2Var;
+        this.adapter = new L2.c_2(1, componentAdapter);
+    }
+
+    public static ViewModelFactory create(l_2 activity, d0_2 d0_2Var) {
+        ScopedMarker scopedMarker = (ScopedMarker) N6_2.c(ScopedMarker.class, activity);
+        // The looked-up object must also be an AppComponent, or this cast throws
+        // ClassCastException.
+        AppComponent appComponent = (AppComponent) scopedMarker;
+        Boolean boolValueOf = Boolean.TRUE;
+        return new ViewModelFactory(new b_2(m_2.a(boolValueOf, boolValueOf)), d0_2Var, new ComponentAdapter(appComponent.appModule, appComponent.sessionModule));
+    }
+
+    @Override
+    public final b0_2 a(Class cls) {
+        // Registered classes are only built through the extras path, so the extras-less call
+        // refuses them.
+        if (this.creators.containsKey(cls)) {
+            throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
+        }
+        return this.delegate.a(cls);
+    }
+
+    @Override
+    public final b0_2 c(Class cls, L2.d_2 extras) {
+        if (this.creators.containsKey(cls)) {
+            return this.adapter.c(cls, extras);
+        }
+        return this.delegate.c(cls, extras);
+    }
+}

@@ -1,0 +1,14 @@
+package welvolio;
+
+import time.selection.destination.TimeSelectionDestination;
+
+public final class WelvoLioScopeTimeSelection extends TimeSelectionDestination {
+    /**
+     * Shared instance whose identifier sets it apart from the plain mute time selection.
+     */
+    public static final WelvoLioScopeTimeSelection MUTE_SCOPE_TIME_SELECTION = new WelvoLioScopeTimeSelection("monitor_mute_scope_time_selection");
+
+    public WelvoLioScopeTimeSelection(String customIdentifier) {
+        super(customIdentifier);
+    }
+}

@@ -1,0 +1,12 @@
+package widget;
+
+/**
+ * Action naming one widget to clear. The id is stored without any check.
+ */
+public final class ClearWidget implements WidgetAction {
+    public final int widgetId;
+
+    public ClearWidget(int i) {
+        this.widgetId = i;
+    }
+}

@@ -1,0 +1,7 @@
+package widget;
+
+/**
+ * Common type for widget requests. It declares no members.
+ */
+public interface WidgetAction {
+}

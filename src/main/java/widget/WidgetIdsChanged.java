@@ -1,0 +1,21 @@
+package widget;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class WidgetIdsChanged implements WidgetAction {
+    public final ArrayList newWidgetIds;
+    public final ArrayList oldWidgetIds;
+
+    /**
+     * Both lists must be non-null. They are stored as given, so later changes made by the caller
+     * show here.
+     */
+    public WidgetIdsChanged(ArrayList arrayList, ArrayList arrayList2) {
+        Intrinsics.checkNotNullParameter(arrayList, "oldWidgetIds");
+        Intrinsics.checkNotNullParameter(arrayList2, "newWidgetIds");
+        this.oldWidgetIds = arrayList;
+        this.newWidgetIds = arrayList2;
+    }
+}

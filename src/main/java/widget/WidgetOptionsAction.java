@@ -1,0 +1,16 @@
+package widget;
+
+import widget3.WidgetOptions;
+
+/**
+ * Options for one widget. Nothing checks options, so it may be null.
+ */
+public final class WidgetOptionsAction implements WidgetAction {
+    public final WidgetOptions options;
+    public final int widgetId;
+
+    public WidgetOptionsAction(int i, WidgetOptions widgetOptions) {
+        this.widgetId = i;
+        this.options = widgetOptions;
+    }
+}

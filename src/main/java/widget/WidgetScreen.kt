@@ -1,0 +1,553 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package widget
+
+import android.content.Context
+import android.graphics.Paint
+import android.view.View
+import android.view.Window
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.viewbinding.ViewBindings
+import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
+import androidx.work.ListenableWorker
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import app.calendar.CalendarStyles
+import app.callbacks.ScreenCallback
+import app.collections.EmptyAttributes
+import app.common.Coordinators
+import app.config.ConfigBuilder
+import app.coroutine3.CoroutineParameters
+import app.coroutines.ScreenStateHolder
+import app.detail.DetailRequest
+import app.detail.DetailStore
+import app.detail.ui.DetailHandler
+import app.detail.ui.DetailInteractions
+import app.detail.ui.DetailRequestHandler
+import app.facet.actions.FacetActions
+import app.facet.callback.CoordinatorCallback
+import app.facet.config.FacetActionRunner
+import app.facet.config.FacetCallback
+import app.facet.config.FacetScreenModel
+import app.facet.config.FacetViewModel
+import app.facet.data.FacetRepository
+import app.facet.model.Facet
+import app.facet.sync.OnCallPageLoader
+import app.facet.sync.TeamFacetResolver
+import app.oncall.actions.OnCallAction
+import app.oncall.callbacks.ShiftsCallback
+import app.oncall.interaction.OnCallInteractions
+import app.oncall.shift.OnCallShiftsScreenViewModel
+import app.oncall.shifts.ShiftsScreen
+import app.oncall.state.OnCallScreenInteraction
+import app.oncall.tabs.OnCallTab
+import app.outage.OutageMonitor
+import app.pages.PageProvider
+import app.paging2.CoreScreenInteraction
+import app.paging2.ScreenState
+import app.replay.data.ReplayRecorder
+import app.replay.draw.ReplayDrawInterceptor
+import app.replay.log.ReplayLogger
+import app.replay.settings.ReplaySettings
+import app.replay.time.ReplayClock
+import app.replay.window.EmptyWindowCallback
+import app.replay.window.ReplayWindowCallback
+import app.resources.StyleableAttributes
+import app.schedules.SchedulesScreen
+import app.schedules.model.SchedulesScreenModel
+import app.screens.FlowScreenModel
+import app.sorting.SortOrder
+import app.status.StatusScreenModel
+import app.store.BaseStore
+import app.store.LoadAction
+import app.store.Store
+import app.store.UiMapper
+import app.support.EventFlows
+import app.support.Interactions
+import app.support.StoreFactory
+import app.support.ThemeAttributes
+import app.support.ThemeResources
+import app.team.interaction.ClickIdAction
+import app.team.interaction.ClickTeamAction
+import app.team.interaction.ClickTextAction
+import app.team.interaction.TeamScreenInteraction
+import app.teams.state.TeamStateLoaded
+import app.teams.TeamProvider
+import app.widget.binder.RemoteViewsBinder
+import app.widget.data.WidgetData
+import app.widget.data.WidgetDataLoader
+import app.widget.empty.EmptyLayouts
+import app.widget.error.ErrorLayout
+import app.widget.events.WidgetEvents
+import app.widget.layout.WidgetLayout
+import app.widget.render.WidgetRenderers
+import app.widget.tracking.WidgetEventType
+import app.widget.ui.ContentWidgetUi
+import app.widget.ui.EmptyWidgetUi
+import app.widget.ui.ErrorWidgetUi
+import app.widget.update.WidgetViewUpdater
+import com.datadog.android.sessionreplay.ImagePrivacy
+import com.datadog.android.sessionreplay.TextAndInputPrivacy
+import com.datadog.widget.WidgetId
+import com.datadog.widget.work.WidgetWorkerAlwaysPending
+import com.google.android.material.button.MaterialButton
+import com.google.android.material.datepicker.r_2
+import java.util.WeakHashMap
+import java.util.concurrent.TimeUnit
+import kotlin.reflect.KClass
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+// Several screen, widget, window-callback and view-binding variants share this class;
+// [kind] tells which one an instance is and selects the behaviour of the overrides.
+class WidgetScreen : ScreenState {
+    /**
+     * Mutable, and every override branches on it, so changing it switches how the slots are read.
+     */
+    @JvmField var kind: Int
+    @JvmField val first: Any?
+    @JvmField val second: Any?
+    @JvmField val third: Any?
+    @JvmField val fourth: Any?
+    @JvmField val fifth: Any?
+    @JvmField val sixth: Any?
+    @JvmField val seventh: Any?
+    @JvmField val eighth: Any?
+
+    constructor(
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        fifth: Any?,
+        sixth: Any?,
+        seventh: Any?,
+        eighth: Any?,
+        kind: Int
+    ) {
+        // Used by bind with kind 6, which stores views in the slots in the order passed.
+        this.kind = kind
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+        this.fifth = fifth
+        this.sixth = sixth
+        this.seventh = seventh
+        this.eighth = eighth
+    }
+
+    /**
+     * Kind 10. Loading is dispatched last, after every field, including the interaction set that
+     * captures this, has been assigned.
+     */
+    constructor(outage: OutageMonitor, core: Store, teamId: String, parameters: CoroutineParameters) {
+        kind = 10
+        first = core
+        second = teamId
+        third = parameters
+        fourth = EventFlows.create()
+        fifth = EventFlows.create()
+        sixth = StatusScreenModel(core, outage, parameters.scope)
+        seventh = Interactions.create(core, outage, fifth as MutableSharedFlow<Any>)
+        eighth = TeamScreenInteraction(
+            ClickTeamAction(this, 0), ClickTextAction(this, 0), ClickTextAction(this, 1), ClickTeamAction(this, 6),
+            ClickTeamAction(this, 7), ClickTextAction(this, 2), ClickIdAction(this, 1), ClickIdAction(this, 0),
+            ClickTeamAction(this, 1), ClickTeamAction(this, 2), ClickTeamAction(this, 3), ClickTeamAction(this, 4),
+            ClickTeamAction(this, 5)
+        )
+        core.actions.dispatch(LoadAction)
+    }
+
+    /**
+     * Kind 4. Both shared flows replay 1 with one extra buffer slot and DROP_OLDEST, so emit never
+     * suspends and a late collector sees the latest value. The fifth to eighth slots are the same
+     * objects as the first to fourth slots.
+     */
+    constructor() {
+        kind = 4
+        first = MutableStateFlow(SortOrder.Desc)
+        val overflow = BufferOverflow.DROP_OLDEST
+        second = MutableSharedFlow<Any?>(1, 1, overflow)
+        third = MutableSharedFlow<Any?>(1, 1, overflow)
+        fourth = EventFlows.create()
+        fifth = first
+        sixth = second
+        seventh = third
+        eighth = fourth
+    }
+
+    /**
+     * Kind 9. fifth and sixth are the caches used by coordinatorFor and providerFor. first and
+     * second supply the outage monitor and event flow those methods read.
+     */
+    constructor(outage: OutageMonitor, events: MutableSharedFlow<Any>, repository: FacetRepository, facet: Facet) {
+        kind = 9
+        first = outage
+        second = events
+        third = repository
+        fourth = facet
+        fifth = LinkedHashMap<ConfigBuilder, OnCallScreenInteraction>()
+        sixth = LinkedHashMap<ConfigBuilder, CoreScreenInteraction>()
+        val callback0 = FacetCallback(this, 0)
+        val callback1 = FacetCallback(this, 1)
+        val callback2 = FacetCallback(this, 2)
+        val callback3 = FacetCallback(this, 3)
+        seventh = CoreScreenInteraction(callback0, callback1, callback2, callback3)
+        val callback4 = FacetCallback(this, 4)
+        val runner2 = FacetActionRunner(this, 2)
+        val runner3 = FacetActionRunner(this, 3)
+        val callback5 = FacetCallback(this, 5)
+        val actions = FacetActions(runner2, runner3, callback4, callback5)
+        val callback6 = FacetCallback(this, 6)
+        val runner0 = FacetActionRunner(this, 0)
+        val runner1 = FacetActionRunner(this, 1)
+        eighth = OnCallScreenInteraction(actions, callback6, runner0, runner1)
+    }
+
+    /**
+     * Kind 8. fourth starts as null. The detail store's load is dispatched only after all slots
+     * are set.
+     */
+    constructor(request: DetailRequest, outage: OutageMonitor, parameters: CoroutineParameters) {
+        kind = 8
+        first = parameters
+        second = EventFlows.create()
+        third = EventFlows.create()
+        fourth = MutableStateFlow<Any?>(null)
+        fifth = DetailStore(request, parameters)
+        sixth = Interactions.create(fifth as BaseStore, outage, third as MutableSharedFlow<Any>)
+        seventh = DetailInteractions(
+            DetailRequestHandler(this, request, 0), ScreenCallback(this, 2, request),
+            DetailRequestHandler(this, request, 1), DetailHandler(this, 0), DetailHandler(this, 1)
+        )
+        eighth = FlowScreenModel(parameters.scope, outage, fourth as MutableStateFlow<Any?>, fifth as DetailStore)
+        (fifth as DetailStore).store.actions.dispatch(LoadAction)
+    }
+
+    /**
+     * Kind 0. WorkManager.getInstance needs WorkManager to be initialised for this context.
+     */
+    constructor(
+        context: Context,
+        stateLoader: WidgetDataLoader,
+        mapperFactory: (WidgetState) -> UiMapper,
+        renderers: WidgetRenderers,
+        onWidgetRemoved: suspend (WidgetId) -> Unit,
+        onScreenStateBuilt: suspend (WidgetId, WidgetData) -> Unit,
+        worker: KClass<out ListenableWorker>
+    ) {
+        kind = 0
+        first = context
+        second = stateLoader
+        third = mapperFactory
+        fourth = renderers
+        fifth = onWidgetRemoved
+        sixth = onScreenStateBuilt
+        seventh = worker
+        eighth = WorkManager.getInstance(context)
+    }
+
+    constructor(
+        recorder: ReplayRecorder,
+        drawInterceptor: ReplayDrawInterceptor,
+        clock: ReplayClock,
+        logger: ReplayLogger,
+        imagePrivacy: ImagePrivacy,
+        textAndInputPrivacy: TextAndInputPrivacy,
+        settings: ReplaySettings
+    ) {
+        kind = 3
+        first = recorder
+        second = drawInterceptor
+        third = clock
+        fourth = logger
+        fifth = imagePrivacy
+        sixth = textAndInputPrivacy
+        seventh = settings
+        // Keyed weakly by Window and used as a set (values are null), so recording a window here
+        // does not keep it reachable.
+        eighth = WeakHashMap<Window, Any?>()
+    }
+
+    /**
+     * Kind 7. The tab state starts at Shifts. Both the core store and the facet store start
+     * loading only after every slot is assigned.
+     */
+    constructor(
+        core: Store,
+        outage: OutageMonitor,
+        shiftsScreen: ShiftsScreen,
+        schedulesScreen: SchedulesScreen,
+        pageProvider: PageProvider,
+        teamProvider: TeamProvider,
+        onCallAction: OnCallAction,
+        facetScreen: FacetViewModel,
+        parameters: CoroutineParameters
+    ) {
+        kind = 7
+        first = facetScreen
+        second = parameters
+        third = EventFlows.create()
+        fourth = MutableStateFlow(OnCallTab.Shifts)
+        TeamFacetResolver.DEFAULT
+        val facetStore = StoreFactory.create(parameters, OnCallPageLoader(pageProvider, teamProvider, null))
+        val shiftsModel = shiftsScreen.shiftsModel as OnCallShiftsScreenViewModel
+        val schedulesModel = schedulesScreen.schedulesModel as SchedulesScreenModel
+        val scope = parameters.scope
+        val facetModel = facetScreen.model as FacetScreenModel
+        fifth = FlowScreenModel(
+            scope, outage, facetModel, core, fourth as MutableStateFlow<OnCallTab>, facetStore, shiftsModel,
+            schedulesModel
+        )
+        sixth = EventFlows.create()
+        val shiftsCallback = ShiftsCallback(22, this)
+        val action = OnCallAction(29, this)
+        seventh = OnCallInteractions(shiftsCallback, action, onCallAction)
+        eighth = Interactions.create(core, outage, sixth as MutableSharedFlow<Any>)
+        core.actions.dispatch(LoadAction)
+        facetStore.actions.dispatch(LoadAction)
+    }
+
+    /**
+     * Same as the full widget constructor, with a no-op onScreenStateBuilt.
+     */
+    constructor(
+        context: Context,
+        stateLoader: WidgetDataLoader,
+        mapperFactory: (WidgetState) -> UiMapper,
+        renderers: WidgetRenderers,
+        onWidgetRemoved: suspend (WidgetId) -> Unit,
+        worker: KClass<out ListenableWorker>
+    ) : this(context, stateLoader, mapperFactory, renderers, onWidgetRemoved, { _, _ -> }, worker)
+
+    /**
+     * Kind 2. resolveOrThrow throws if the theme attribute cannot be resolved.
+     */
+    constructor(context: Context) {
+        kind = 2
+        val array = context.obtainStyledAttributes(
+            ThemeAttributes.resolveOrThrow(2130969335, context, r_2::class.java.canonicalName).data,
+            StyleableAttributes.calendar
+        )
+        first = CalendarStyles.itemStyle(context, array.getResourceId(4, 0))
+        seventh = CalendarStyles.itemStyle(context, array.getResourceId(2, 0))
+        second = CalendarStyles.itemStyle(context, array.getResourceId(3, 0))
+        third = CalendarStyles.itemStyle(context, array.getResourceId(5, 0))
+        val colors = ThemeResources.getColorStateList(context, array, 7)
+        fourth = CalendarStyles.itemStyle(context, array.getResourceId(9, 0))
+        fifth = CalendarStyles.itemStyle(context, array.getResourceId(8, 0))
+        sixth = CalendarStyles.itemStyle(context, array.getResourceId(10, 0))
+        // The paint colour is the default colour of the state list read from the array, not a
+        // per-state colour.
+        eighth = Paint()
+        (eighth as Paint).color = colors.defaultColor
+        // All reads from the styled array must happen before this recycle, because the array
+        // cannot be used afterwards.
+        array.recycle()
+    }
+
+    companion object {
+        @JvmStatic
+        fun bind(view: View): WidgetScreen {
+            var id = 2131361910
+            val button = ViewBindings.findChildViewById<MaterialButton>(view, 2131361910)
+            if (button != null) {
+                id = 2131361974
+                val firstText = ViewBindings.findChildViewById<TextView>(view, 2131361974)
+                if (firstText != null) {
+                    id = 2131362079
+                    val firstImage = ViewBindings.findChildViewById<ImageView>(view, 2131362079)
+                    if (firstImage != null) {
+                        id = 2131362080
+                        val secondImage = ViewBindings.findChildViewById<ImageView>(view, 2131362080)
+                        if (secondImage != null) {
+                            id = 2131362081
+                            val thirdImage = ViewBindings.findChildViewById<ImageView>(view, 2131362081)
+                            if (thirdImage != null) {
+                                id = 2131362082
+                                // This view must exist for binding to succeed, but it is only
+                                // checked for presence and is not stored.
+                                if (ViewBindings.findChildViewById<ImageView>(view, 2131362082) != null) {
+                                    id = 2131362445
+                                    val secondText = ViewBindings.findChildViewById<TextView>(view, 2131362445)
+                                    if (secondText != null) {
+                                        // The root must be a ConstraintLayout. Any other root
+                                        // makes this cast throw ClassCastException rather than the
+                                        // NullPointerException below.
+                                        val layout = view as ConstraintLayout
+                                        id = 2131362448
+                                        val thirdText = ViewBindings.findChildViewById<TextView>(view, 2131362448)
+                                        if (thirdText != null) {
+                                            // Field order here is root, button, first text, three
+                                            // images, second text, third text, with kind 6.
+                                            return WidgetScreen(
+                                                layout, button, firstText, firstImage, secondImage, thirdImage,
+                                                secondText, thirdText, 6
+                                            )
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            // id always holds the last id looked up, so the message names the first required view
+            // that was not found.
+            val resourceName = view.resources.getResourceName(id)
+            throw NullPointerException("Missing required view with ID: " + resourceName)
+        }
+    }
+
+    /**
+     * Keeps one interaction per ConfigBuilder for the life of this instance. Lookups rely on
+     * ConfigBuilder equality.
+     */
+    fun providerFor(config: ConfigBuilder): CoreScreenInteraction =
+        (sixth as LinkedHashMap<ConfigBuilder, CoreScreenInteraction>).getOrPut(config) {
+            Interactions.create(config.build(), first as OutageMonitor, second as MutableSharedFlow<Any>)
+        }
+
+    /**
+     * Same caching rule as providerFor, keyed by ConfigBuilder, with a separate map.
+     */
+    fun coordinatorFor(config: ConfigBuilder): OnCallScreenInteraction =
+        (fifth as LinkedHashMap<ConfigBuilder, OnCallScreenInteraction>).getOrPut(config) {
+            Coordinators.create(config, second as MutableSharedFlow<Any>, CoordinatorCallback(10, this))
+        }
+
+    /**
+     * Null until the store state is TeamStateLoaded.
+     */
+    fun getTeamId(): String? = ((first as Store).state.value as? TeamStateLoaded)?.team?.handle
+
+    fun attachCallbacks(appContext: Context, windows: List<Window>) {
+        for (window in windows) {
+            // A window without a callback gets an EmptyWindowCallback, so the replay callback
+            // always has something to delegate to. Each call wraps whatever callback is current,
+            // so a window passed twice gets two layers.
+            val callback = window.callback ?: EmptyWindowCallback()
+            window.callback = ReplayWindowCallback(
+                appContext,
+                first as ReplayRecorder,
+                callback,
+                third as ReplayClock,
+                second as ReplayDrawInterceptor,
+                fourth as ReplayLogger,
+                sixth as TextAndInputPrivacy,
+                fifth as ImagePrivacy,
+                seventh as ReplaySettings
+            )
+            (eighth as WeakHashMap<Window, Any?>)[window] = null
+        }
+    }
+
+    /**
+     * Removes the widget first, then cancels its always-pending work. The unique name must match
+     * the one built in renderWidget, or the request is left queued.
+     */
+    suspend fun refreshWidget(appWidgetId: Int) {
+        (fifth as suspend (WidgetId) -> Unit)(WidgetId(appWidgetId))
+        val workManager = eighth as WorkManager
+        workManager.cancelUniqueWork("widget_worker_always_pending_$appWidgetId")
+    }
+
+    suspend fun renderWidget(state: WidgetState) {
+        val workManager = eighth as WorkManager
+        // This request is enqueued under a per-widget unique name with KEEP, so each render after
+        // the first leaves the queued request in place and drops the new one.
+        val pendingRequest = OneTimeWorkRequest.Builder(WidgetWorkerAlwaysPending::class.java)
+            .p(TimeUnit.DAYS)
+            .build()
+        workManager.enqueueUniqueWork(
+            "widget_worker_always_pending_${state.appWidgetId}",
+            ExistingWorkPolicy.KEEP,
+            pendingRequest
+        )
+        val mapper = (third as (WidgetState) -> UiMapper)(state)
+        val updater = WidgetViewUpdater(first as Context, state.appWidgetId, fourth as WidgetRenderers)
+        // Data is loaded and handed to onScreenStateBuilt before mapping. This happens for every
+        // state, including ones that start no worker.
+        val data = (second as WidgetDataLoader).load(state)
+        (sixth as suspend (WidgetId, WidgetData) -> Unit)(WidgetId(state.appWidgetId), data)
+        if (state is WidgetUpdateState) {
+            if (state.startWorker) {
+                val manager = WorkManager.getInstance(first as Context)
+                val worker = seventh as KClass<out ListenableWorker>
+                val appWidgetId = state.appWidgetId
+                // The worker receives the widget id as a decimal string under the key
+                // "appWidgetId". The unique name "widget_worker_<id>" with KEEP allows at most one
+                // such job per widget, and it is kept separate from the always-pending name.
+                val inputData = Data.Builder().putString("appWidgetId", appWidgetId.toString()).build()
+                val request = OneTimeWorkRequest.Builder(worker.java).setInputData(inputData).build()
+                manager.enqueueUniqueWork("widget_worker_$appWidgetId", ExistingWorkPolicy.KEEP, request)
+            }
+        }
+        val ui = mapper.map(data)
+        val widgetManager = updater.manager
+        // Every UI type from the mapper must be one of these three, or the when expression cannot
+        // produce a layout.
+        val layout: WidgetLayout = when (ui) {
+            is EmptyWidgetUi -> EmptyLayouts.DEFAULT
+            is ErrorWidgetUi -> ErrorLayout(ui.result.error)
+            is ContentWidgetUi -> updater.renderers.layoutFactory().invoke(ui.content)
+        }
+        val views = layout.build(updater.context)
+        RemoteViewsBinder(ui, 5, updater).invoke(views)
+        // Replaces the whole view tree shown for this widget id with the freshly built views.
+        widgetManager.updateAppWidget(updater.appWidgetId, views)
+        WidgetEvents.track(
+            WidgetEventType.StopView,
+            null,
+            WidgetId(state.appWidgetId),
+            attributes = EmptyAttributes.INSTANCE
+        )
+    }
+
+    /**
+     * Reading this has side effects. Kind 8 always triggers a refresh. Kind 7 triggers one only
+     * while the facet model reports not visible. Only kinds 7 and 8 return true.
+     */
+    override val isVisible: Boolean
+        get() {
+            when (kind) {
+                7 -> {
+                    if (!(first as FacetViewModel).isVisible) {
+                        (eighth as CoreScreenInteraction).refresh.trigger()
+                    }
+                    return true
+                }
+                8 -> {
+                    (sixth as CoreScreenInteraction).refresh.trigger()
+                    return true
+                }
+                else -> return false
+            }
+        }
+
+    /**
+     * Only kinds 7, 8 and 10 hold a matching model. Any other kind fails the cast in the else
+     * branch.
+     */
+    override val mode: ScreenStateHolder
+        get() = when (kind) {
+            7 -> fifth as FlowScreenModel
+            8 -> eighth as FlowScreenModel
+            else -> sixth as StatusScreenModel
+        }
+
+    /**
+     * As with mode, only kinds 7, 8 and 10 store CoroutineParameters in the slot read here.
+     */
+    override val theme: CoroutineParameters
+        get() = when (kind) {
+            7 -> second as CoroutineParameters
+            8 -> first as CoroutineParameters
+            else -> third as CoroutineParameters
+        }
+}

@@ -1,0 +1,8 @@
+package widget;
+
+/**
+ * Base for per-widget states. Each subtype reports the widget it concerns.
+ */
+public abstract class WidgetState {
+    public abstract int getWidgetId();
+}

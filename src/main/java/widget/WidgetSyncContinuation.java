@@ -1,0 +1,27 @@
+package widget;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Frame for updater.removeWidget. clear keeps the ClearWidget action across a suspension.
+ */
+public final class WidgetSyncContinuation extends ContinuationImpl {
+    public ClearWidget clear;
+    public WidgetUpdater cachedUpdater;
+    public final WidgetUpdater updater;
+    public Object result;
+    public int label;
+
+    public WidgetSyncContinuation(WidgetUpdater updater2, ContinuationImpl continuation) {
+        super(continuation);
+        this.updater = updater2;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume of this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.updater.removeWidget(null, this);
+    }
+}

@@ -1,0 +1,18 @@
+package widget
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+
+class WidgetUpdateReceiverJob(
+    val actionHandler: WidgetBroadcastReceiver,
+    val context: Context,
+    val intent: Intent,
+    val pendingResult: BroadcastReceiver.PendingResult
+) {
+    suspend fun run() {
+        actionHandler.handle(context, IntentEvent(intent))
+        // Called only after handle returns; if handle throws, the broadcast is never finished.
+        pendingResult.finish()
+    }
+}

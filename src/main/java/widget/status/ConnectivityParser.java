@@ -1,0 +1,167 @@
+package widget.status;
+
+import app.core3.DateTimeMapper;
+
+import util.IntRangeUtils;
+
+import app.incident5.DetailRouter;
+import app.incident5.IncidentFragment;
+import app.incident.detail.TabFactoryReference;
+import app.incident.detail.TabViewModel;
+
+import app.incident.detail.IncidentDetailFragment;
+import incident.overview.IncidentOverviewFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import com.google.gson.JsonParseException;
+
+import java.util.ArrayList;
+import java.util.NoSuchElementException;
+
+public abstract class ConnectivityParser
+{
+	/**
+	 * An IncidentFragment is used directly, detail and overview fragments are replaced by
+	 * fragment.J(), and any other type throws.
+	 */
+	public static TabViewModel obtainViewModel(E2.w_2 fragment)
+	{
+		if(!(fragment instanceof IncidentFragment))
+		{
+			if(!(fragment instanceof IncidentDetailFragment) && !(fragment instanceof IncidentOverviewFragment))
+				throw new IllegalArgumentException("Unhandled fragment type: " + fragment);
+
+			fragment = fragment.J();
+		}
+
+		int defaultTab = TabFactoryReference.DEFAULT_TAB;
+		ru.c_2 provider = new ru.c_2(fragment.h(), new DetailRouter(), fragment.f());
+		KClass modelClass = Reflection.getOrCreateKotlinClass(TabViewModel.class);
+		String qualifiedName = modelClass.getQualifiedName();
+		if(qualifiedName == null)
+			throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+
+		// The key follows ViewModelProvider's default-key format, built from the class's qualified
+		// name.
+		return (TabViewModel)provider.G(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+	}
+
+	/**
+	 * Maps a Connectivity JSON object to P5.j. A null from v for "interfaces" or "cellular" gives
+	 * null there, and a missing effective_type leaves 0.
+	 */
+	public static P5.j parseConnectivity(Ft.d_2 jsonObject)
+	{
+		try
+		{
+			String statusString = jsonObject.v("status").q();
+			Intrinsics.checkNotNullExpressionValue(statusString, "jsonObject.get(\"status\").asString");
+
+			int[] statuses = IntRangeUtils.range(3);
+			int status;
+			int statusIndex = 0;
+			while(true)
+			{
+				if(statusIndex >= statuses.length)
+				{
+					// An unrecognised status reaches this point. NoSuchElementException is not
+					// among the caught types below, so it reaches the caller unwrapped.
+					throw new NoSuchElementException("Array contains no element matching the predicate.");
+				}
+
+				status = statuses[statusIndex];
+				if(P5.d_2.A(status).equals(statusString))
+				{
+					break;
+				}
+
+				statusIndex++;
+			}
+
+			Ft.b_2 interfacesJson = jsonObject.v("interfaces");
+			ArrayList interfaces;
+			if(interfacesJson != null)
+			{
+				ArrayList interfacesArray = interfacesJson.e().R;
+				// Interfaces keep the JSON array's order; an unknown interface name throws
+				// NoSuchElementException.
+				interfaces = new ArrayList(interfacesArray.size());
+				for(Object item : interfacesArray)
+				{
+					String string = ((Ft.b_2)item).q();
+					Intrinsics.checkNotNullExpressionValue(string, "it.asString");
+
+					P5.w_2 networkInterface = null;
+					for(P5.w_2 candidate : P5.w_2.values())
+					{
+						if(candidate.R.equals(string))
+						{
+							networkInterface = candidate;
+							break;
+						}
+					}
+
+					if(networkInterface == null)
+					{
+						throw new NoSuchElementException("Array contains no element matching the predicate.");
+					}
+
+					interfaces.add(networkInterface);
+				}
+			}
+			else
+			{
+				interfaces = null;
+			}
+
+			int effectiveType = 0;
+			Ft.b_2 effectiveTypeJson = jsonObject.v("effective_type");
+			if(effectiveTypeJson != null)
+			{
+				String string = effectiveTypeJson.q();
+				if(string != null)
+				{
+					int[] effectiveTypes = IntRangeUtils.range(4);
+					int typeIndex = 0;
+
+					while(true)
+					{
+						if(typeIndex >= effectiveTypes.length)
+						{
+							throw new NoSuchElementException("Array contains no element matching the predicate.");
+						}
+
+						int candidate = effectiveTypes[typeIndex];
+						if(P5.d_2.y(candidate).equals(string))
+						{
+							effectiveType = candidate;
+							break;
+						}
+
+						typeIndex++;
+					}
+				}
+			}
+
+			Ft.b_2 cellularJson = jsonObject.v("cellular");
+			P5.g cellular = cellularJson != null ? DateTimeMapper.parseCellular(cellularJson.j()) : null;
+
+			return new P5.j(status, interfaces, effectiveType, cellular);
+		}
+		catch(IllegalStateException e)
+		{
+			throw new JsonParseException("Unable to parse json into type Connectivity", e);
+		}
+		catch(NumberFormatException e)
+		{
+			throw new JsonParseException("Unable to parse json into type Connectivity", e);
+		}
+		catch(NullPointerException e)
+		{
+			throw new JsonParseException("Unable to parse json into type Connectivity", e);
+		}
+	}
+}

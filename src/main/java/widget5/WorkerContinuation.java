@@ -1,0 +1,34 @@
+package widget5;
+
+import Uv.A_2;
+
+import com.datadog.widget.work.WidgetWorker;
+
+/**
+ * Carries state between re-entries of WidgetWorker.updateWidget, which receives this object.
+ */
+public final class WorkerContinuation extends uv.c_2 {
+    public WidgetWorker owner;
+    public A_2 session;
+    public Parameters parameters;
+    public Object savedFirst;
+    public Object savedSecond;
+    public int savedNumber;
+    public Object argument;
+    public int resumeFlags;
+    public final WidgetWorker worker;
+
+    public WorkerContinuation(WidgetWorker widgetWorker, uv.c_2 continuation) {
+        super(continuation);
+        this.worker = widgetWorker;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.argument = obj;
+        // Sets the sign bit of resumeFlags and keeps the other bits before re-entering
+        // updateWidget.
+        this.resumeFlags |= Integer.MIN_VALUE;
+        return WidgetWorker.updateWidget(this.worker, null, 0, this);
+    }
+}
