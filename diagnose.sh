@@ -1,0 +1,79 @@
+#!/usr/bin/env bash
+# The diagnostic: compiles every source under src/main/java and stubs/, Kotlin first, then Java,
+# never fails, and writes the compilers' errors with a count for each file and each folder to
+# app/target/diagnose/report.txt (Kotlin's and Java's apart; all messages in kotlin-errors.txt and
+# java-errors.txt). Kotlin's errors leave no Kotlin classes behind, so javac sees the Kotlin classes
+# of the last normal build (app/target/classes) instead.
+set -u
+cd "$(dirname "$0")"
+out=app/target/diagnose
+rm -rf "$out" && mkdir -p "$out"
+export MAVEN_OPTS="${MAVEN_OPTS:--Xmx12g}"
+printf '%s\n' 'src/main/java/**' 'stubs/**' > "$out/all.list"
+
+echo "Kotlin: all sources (the log is $out/kotlin.log)"
+mvn -B -DskipTests -Dsources.list="$PWD/$out/all.list" compile -Dmaven.main.skip=false \
+    -Dkotlin.compiler.incremental=false > "$out/kotlin.log" 2>&1
+
+echo "Java: all sources (the log is $out/java.log)"
+find src/main/java stubs -name '*.java' > "$out/java-files.txt"
+cp="$(cat app/target/classpath.txt):app/target/classes"
+javac -J-Xmx12g -d "$out/java-classes" -cp "$cp" -proc:none -encoding UTF-8 --release 17 -nowarn \
+    -Xmaxerrs 10000000 -XDshould-stop.ifError=FLOW @"$out/java-files.txt" > "$out/java.log" 2>&1
+
+python3 - "$out" <<'PY'
+import collections, os, re, sys
+out = sys.argv[1]
+root = os.getcwd()
+sel = os.path.join(root, 'app/target/selected') + '/'
+
+def source(path):
+    path = path.replace('file://', '')
+    if path.startswith(sel):
+        rel = path[len(sel):]
+        return ('stubs/' + rel) if os.path.exists('stubs/' + rel) else ('src/main/java/' + rel)
+    return os.path.relpath(path, root)
+
+def read(log, pattern):
+    errors = []
+    with open(os.path.join(out, log), errors='replace') as f:
+        for line in f:
+            m = pattern.match(line)
+            if m:
+                g = [x for x in m.groups() if x is not None]
+                errors.append((source(g[0]), int(g[1]), g[-1].strip()))
+    return errors
+
+kotlin = read('kotlin.log', re.compile(r'^\[ERROR\] (?:e: )?(?:file://)?(/\S+\.kt)(?:: \((\d+), \d+\)|:(\d+):\d+) (.*)$'))
+java = read('java.log', re.compile(r'^(\S+\.java):(\d+): error: (.*)$'))
+
+def counts(errors):
+    files = collections.Counter(e[0] for e in errors)
+    folders = collections.Counter()
+    for f, n in files.items():
+        d = os.path.dirname(f)
+        while d:
+            folders[d] += n
+            d = os.path.dirname(d)
+    return files, folders
+
+with open(os.path.join(out, 'report.txt'), 'w') as r:
+    for name, errors in (('Kotlin', kotlin), ('Java', java)):
+        files, folders = counts(errors)
+        r.write('%s: %d errors in %d files\n' % (name, len(errors), len(files)))
+    for name, errors in (('Kotlin', kotlin), ('Java', java)):
+        files, folders = counts(errors)
+        r.write('\n== %s errors per file ==\n' % name)
+        for f, n in sorted(files.items()):
+            r.write('%7d  %s\n' % (n, f))
+        r.write('\n== %s errors per folder (each folder counts its subfolders) ==\n' % name)
+        for f, n in sorted(folders.items()):
+            r.write('%7d  %s\n' % (n, f))
+    for name, errors in (('kotlin', kotlin), ('java', java)):
+        with open(os.path.join(out, name + '-errors.txt'), 'w') as e:
+            for f, line, msg in errors:
+                e.write('%s:%d: %s\n' % (f, line, msg))
+print(open(os.path.join(out, 'report.txt')).read().split('\n\n')[0])
+PY
+echo "Report: $out/report.txt"
+exit 0
