@@ -8,24 +8,25 @@ set -u
 cd "$(dirname "$0")"
 out=app/target/diagnose
 rm -rf "$out" && mkdir -p "$out"
-export MAVEN_OPTS="${MAVEN_OPTS:--Xmx12g}"
+mvn -q -B -DskipTests compile > /dev/null 2>&1   # the normal build: its classes and class path
+export MAVEN_OPTS="${MAVEN_OPTS:--Xmx6g}"
 printf '%s\n' 'src/main/java/**' 'stubs/**' > "$out/all.list"
 
 echo "Kotlin: all sources (the log is $out/kotlin.log)"
-mvn -B -DskipTests -Dsources.list="$PWD/$out/all.list" compile -Dmaven.main.skip=false \
-    -Dkotlin.compiler.incremental=false > "$out/kotlin.log" 2>&1
+mvn -B -o -DskipTests -Dsources.list="$PWD/$out/all.list" -Dapp.target="$PWD/$out/build" compile \
+    > "$out/kotlin.log" 2>&1
 
 echo "Java: all sources (the log is $out/java.log)"
 find src/main/java stubs -name '*.java' > "$out/java-files.txt"
 cp="$(cat app/target/classpath.txt):app/target/classes"
-javac -J-Xmx12g -d "$out/java-classes" -cp "$cp" -proc:none -encoding UTF-8 --release 17 -nowarn \
+javac -J-Xmx6g -d "$out/java-classes" -cp "$cp" -proc:none -encoding UTF-8 --release 17 -nowarn \
     -Xmaxerrs 10000000 -XDshould-stop.ifError=FLOW @"$out/java-files.txt" > "$out/java.log" 2>&1
 
 python3 - "$out" <<'PY'
 import collections, os, re, sys
 out = sys.argv[1]
 root = os.getcwd()
-sel = os.path.join(root, 'app/target/selected') + '/'
+sel = os.path.join(root, out, 'build/selected') + '/'
 
 def source(path):
     path = path.replace('file://', '')

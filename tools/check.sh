@@ -13,7 +13,8 @@ javac -J-Xmx3g -verbose -d "$out/classes" -cp "$(sed "s#libs/target/libs-1.0.jar
 rc=$?
 grep -v '^\[' "$out/log"
 if [ $rc -eq 0 ] && [ $join -eq 1 ]; then
-  sed -n 's#^\[parsing started SimpleFileObject\[\(.*\)\]\]$#\1#p' "$out/log" | sed "s#^$PWD/##" \
+  sed -n -e 's#^\[parsing started SimpleFileObject\[\(.*\)\]\]$#\1#p' \
+      -e 's#^\[parsing started DirectoryFileObject\[\([^:]*\):\(.*\)\]\]$#\1/\2#p' "$out/log" | sed "s#^$PWD/##" \
     | grep -E '^(src/main/java|stubs)/' | sort -u | while read -r f; do
       grep -qxF "$f" sources.list || { echo "$f" >> sources.list; echo "joined $f"; }
     done

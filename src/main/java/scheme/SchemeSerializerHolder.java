@@ -4,7 +4,7 @@ public final class SchemeSerializerHolder {
     /**
      * Always returns the shared singleton; no serializer is created per call.
      */
-    public final pw.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SchemeSerializer.INSTANCE;
     }
 }

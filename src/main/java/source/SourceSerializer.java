@@ -2,23 +2,23 @@ package source;
 
 import com.datadog.url.source.Source;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.GeneratedSerializer;
-import oncall3.OnCallModel;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.StringSerializer;
 
 import jvm.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for Source with two required elements: index 0 "type" and index 1 "id".
@@ -32,18 +32,18 @@ public final class SourceSerializer implements GeneratedSerializer {
       INSTANCE = serializer;
       // The element count 2 must match the addElement calls below, and their order fixes the
       // indices used in serialize and deserialize.
-      OnCallModel generatedDescriptor = new OnCallModel("com.datadog.url.source.Source", serializer, 2);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.url.source.Source", serializer, 2);
       generatedDescriptor.addElement("type", false);
       generatedDescriptor.addElement("id", false);
       descriptor = generatedDescriptor;
    }
 
-   public ValueSerializer[] childSerializers() {
-      return new ValueSerializer[]{Source.childSerializers[0], StringSerializer.INSTANCE};
+   public KSerializer[] childSerializers() {
+      return new KSerializer[]{Source.childSerializers[0], StringSerializer.INSTANCE};
    }
 
 
-   public ValueSerializer[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return EmptyTypeParametersSerializers.EMPTY;
    }
 
@@ -62,7 +62,7 @@ public final class SourceSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-      ValueSerializer[] childSerializers = Source.childSerializers;
+      KSerializer[] childSerializers = Source.childSerializers;
       SourceType type = null;
       boolean decoding = true;
       // Bit 1 marks "type" as seen and bit 2 marks "id". For example, reading both gives 3, and

@@ -1,12 +1,12 @@
 package source;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SourceSerializerCompanion {
    /**
     * Returns the single shared SourceSerializer instance rather than building a new one.
     */
-   public final ValueSerializer serializer() {
+   public final KSerializer serializer() {
       return source.SourceSerializer.INSTANCE;
    }
 }

@@ -1,12 +1,12 @@
 package userinfo;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class UserInfoCompanion {
     /**
      * Always returns the shared singleton rather than a new serializer.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return UserInfoSerializer.INSTANCE;
     }
 }

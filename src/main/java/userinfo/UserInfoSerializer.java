@@ -4,20 +4,20 @@ import intrinsics.Intrinsics;
 
 import com.datadog.url.user.info.UserInfo;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import oncall3.GeneratedSerializer;
-import oncall3.InlineClassDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.StringSerializer;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
-import helpers.HashUtils;
+import decoding.HashUtils;
 
 /**
  * Serializes UserInfo as an inline value whose single element, "raw", is a string.
@@ -35,19 +35,19 @@ public final class UserInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // One child serializer, matching the single "raw" element.
-        return new ValueSerializer[]{StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        String raw = ((UserInfo) obj).raw;
+        String raw = ((UserInfo) obj).value;
         Intrinsics.checkNotNullParameter(raw, "value");
         Encoder inlineEncoder = encoder.encodeInline(descriptor);
         // When encodeInline returns null, nothing is written.

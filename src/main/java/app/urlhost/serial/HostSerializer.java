@@ -1,18 +1,18 @@
 package app.urlhost.serial;
 
 import com.datadog.url.host.Host;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.GeneratedSerializer;
-import oncall3.OnCallModel;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.StringSerializer;
 import intrinsics.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializes Host as a structure with one string element, "raw", which holds host.value.
@@ -23,18 +23,18 @@ public final class HostSerializer implements GeneratedSerializer {
 
     static {
         // The descriptor is built once. Element 0 is "raw" and is declared non-optional.
-        OnCallModel onCallModel = new OnCallModel("com.datadog.url.host.Host", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor onCallModel = new PluginGeneratedSerialDescriptor("com.datadog.url.host.Host", INSTANCE, 1);
         onCallModel.addElement("raw", false);
         descriptor = onCallModel;
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY_SERIALIZERS;
     }
 

@@ -1,12 +1,12 @@
 package app.urlhost.serial;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class HostSerializerProvider {
     /**
      * Returns the shared HostSerializer singleton; no instance is created per call.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return HostSerializer.INSTANCE;
     }
 }

@@ -20,18 +20,18 @@ import Mv.q_2;
 
 import serial.internal.x_2;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import strings.StringBuilders;
 
 import oncall3.b0_2;
-import oncall3.d_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Equality, hash and string form depend only on raw; the other public fields are derived from it
  * but can be reassigned later.
  */
-@g
+@Serializable
 public final class Url
 {
 
@@ -41,8 +41,8 @@ public final class Url
 	 * One entry per serialized field in constructor order; only entries 3 and 4, the list fields
 	 * path and queryParameters, get list serializers.
 	 */
-	public static final pw.a_2[] childSerializers = {
-		null, null, null, new d_2(PatternContent.INSTANCE, 0), new d_2(QueryParameterSerializer.INSTANCE, 0), null
+	public static final kotlinx.serialization.KSerializer[] childSerializers = {
+		null, null, null, new ArrayListSerializer(PatternContent.INSTANCE), new ArrayListSerializer(QueryParameterSerializer.INSTANCE), null
 	};
 	public Host host;
 	public final String raw;
@@ -66,7 +66,7 @@ public final class Url
 			b0_2.k(
 				seen,
 				0b00111111,
-				UrlSerializer.INSTANCE.e()
+				UrlSerializer.INSTANCE.getDescriptor()
 			);
 			throw null;
 		}

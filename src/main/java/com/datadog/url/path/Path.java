@@ -4,13 +4,13 @@ import urlpath.PathCompanion;
 
 import Dv.k;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 /**
  * Holds one path string; equals and hashCode use value only. A null argument to equals returns
  * false, but a null value makes hashCode throw.
  */
-@g
+@Serializable
 public final class Path
 {
 

@@ -1,6 +1,6 @@
 package com.datadog.url.path;
 
-import app.core3.PathUtils2;
+import com.datadog.url.exception.UrlMessageException;
 
 import urlpath.PathElementCompanion;
 
@@ -8,9 +8,9 @@ import Dv.k;
 
 import Mv.q_2;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
-@g
+@Serializable
 public final class PathElement
 {
 
@@ -33,7 +33,7 @@ public final class PathElement
 	public static void validate(final String raw)
 	{
 		if (q_2.E(raw)) {
-			throw sneakyThrow(PathUtils2.createUrlException("PathElement can not be null."));
+			throw sneakyThrow(new UrlMessageException("PathElement can not be null."));
 		}
 	}
 

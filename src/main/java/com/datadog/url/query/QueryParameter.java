@@ -4,7 +4,7 @@ import urlquery.QueryParameterCompanion;
 
 import Dv.k;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 
@@ -12,7 +12,7 @@ import oncall3.b0_2;
  * A key=value pair stored as plain strings; Key and Value wrap them only for serialization and map
  * lookups.
  */
-@g
+@Serializable
 public final class QueryParameter
 {
 
@@ -27,7 +27,7 @@ public final class QueryParameter
 	public QueryParameter(int seen, String key, String value)
 	{
 		if (3 != (seen & 0x3)) {
-			b0_2.k(seen, 0x3, QueryParameterSerializer.INSTANCE.e());
+			b0_2.k(seen, 0x3, QueryParameterSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.key = key;
@@ -79,7 +79,7 @@ public final class QueryParameter
 	 * Key and Value each wrap one string so each can have its own serializer; equality and hash
 	 * use that string only.
 	 */
-	@g
+	@Serializable
 	public static final class Key
 	{
 
@@ -118,7 +118,7 @@ public final class QueryParameter
 
 	}
 
-	@g
+	@Serializable
 	public static final class Value
 	{
 

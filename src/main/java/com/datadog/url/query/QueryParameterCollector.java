@@ -3,9 +3,9 @@ package com.datadog.url.query;
 public final class QueryParameterCollector implements QueryParameterSink
 {
 
-	public final qv.c_2 collector;
+	public final kotlin.collections.builders.ListBuilder collector;
 
-	public QueryParameterCollector(final qv.c_2 collector)
+	public QueryParameterCollector(final kotlin.collections.builders.ListBuilder collector)
 	{
 		super();
 		this.collector = collector;

@@ -1,6 +1,6 @@
 package com.datadog.url.query;
 
-import app.core3.PathUtils2;
+import com.datadog.url.exception.UrlMessageException;
 
 import Qr.z4_2;
 
@@ -13,10 +13,10 @@ public abstract class QueryParametersKt
 	 * Collects through QueryParameterCollector, so null values are dropped; the result of z4_2.b
 	 * on the list is returned.
 	 */
-	public static final qv.c_2 toQueryList(final Cv.c_2 queryParameters)
+	public static final kotlin.collections.builders.ListBuilder toQueryList(final kotlin.jvm.functions.Function1 queryParameters)
 	{
-		final qv.c_2 list = z4_2.c();
-		queryParameters.l(new QueryParameterCollector(list));
+		final kotlin.collections.builders.ListBuilder list = z4_2.c();
+		queryParameters.invoke(new QueryParameterCollector(list));
 		return z4_2.b(list);
 	}
 
@@ -34,7 +34,7 @@ public abstract class QueryParametersKt
 			value2 = null;
 		}
 		if (value2 == null) {
-			throw sneakyThrow(PathUtils2.createUrlException("Query parameter value " + key + " must not be null."));
+			throw sneakyThrow(new UrlMessageException("Query parameter value " + key + " must not be null."));
 		}
 		return value2;
 	}

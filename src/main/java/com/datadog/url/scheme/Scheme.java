@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import Mv.q_2;
 
-import app.core3.PathUtils2;
+import com.datadog.url.exception.UrlMessageException;
 
 import scheme.SchemeSerializerHolder;
 
@@ -38,7 +38,7 @@ public final class Scheme {
          // A null raw throws here, before q_2.E is reached.
          Intrinsics.checkNotNullParameter(raw, "raw");
          if (q_2.E(raw)) {
-            throw PathUtils2.createException("Host can not be null.");
+            throw new UrlMessageException("Host can not be null.");
          }
       } catch (Throwable thrown) {
          // Rethrows the caught throwable unchanged, without wrapping it, even if it is checked.

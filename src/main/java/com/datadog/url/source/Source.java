@@ -65,7 +65,7 @@ public final class Source {
       // Mask 3 means both properties are required, so seenFields 1 or 2 fails. The throw null
       // makes construction fail even if b0_2.k returns.
       if (3 != (seenFields & 3)) {
-         b0_2.k(seenFields, 3, SourceSerializer.instance.getDescriptor());
+         b0_2.k(seenFields, 3, SourceSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.type = type;

@@ -1,0 +1,7 @@
+package urlpath;
+
+/**
+ * Companion of com.datadog.url.path.Path.
+ */
+public final class PathCompanion {
+}

@@ -1,0 +1,7 @@
+package urlquery;
+
+/**
+ * Companion of com.datadog.url.query.QueryParameter.
+ */
+public final class QueryParameterCompanion {
+}

@@ -1,0 +1,17 @@
+package a;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * Stand-in: kotlinx.serialization.builtins.BuiltinSerializersKt under its minified name; each member
+ * hands on to it.
+ */
+public final class a_2 {
+    private a_2() {}
+
+    /** getNullable */
+    public static KSerializer c(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}

@@ -1,0 +1,12 @@
+package intrinsics;
+
+/**
+ * Stand-in: kotlin.jvm.internal.Intrinsics under another package; each member hands on to it.
+ */
+public final class Intrinsics {
+    private Intrinsics() {}
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

@@ -1,0 +1,28 @@
+package oncall3;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+/**
+ * Stand-in: kotlinx.serialization.internal's top-level helpers (PluginExceptionsKt,
+ * PluginHelperInterfacesKt, EnumsKt) under their merged minified name; each member hands on to them.
+ */
+public final class b0_2 {
+    private b0_2() {}
+
+    /** EMPTY_SERIALIZER_ARRAY */
+    public static final KSerializer[] b = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    /** createSimpleEnumSerializer */
+    public static KSerializer e(String serialName, Enum[] values) {
+        return EnumsKt.createSimpleEnumSerializer(serialName, values);
+    }
+
+    /** throwMissingFieldException */
+    public static void k(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,13 @@
+package oncall3;
+
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Stand-in: kotlinx.serialization.internal.StringSerializer under its minified name; a is its
+ * INSTANCE.
+ */
+public final class r0_2 {
+    private r0_2() {}
+
+    public static final StringSerializer a = StringSerializer.INSTANCE;
+}
