@@ -8,18 +8,20 @@ import app.selection.ui.SelectableAdapterDelegate;
 
 import ov.z_2;
 
-import uv.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body run for each switch value. It forwards the item's id and the new checked state to
  * the presenter's onToggle.
  */
-public final class NotificationToggleCoroutine extends i_2 implements Cv.e_2 {
+public final class NotificationToggleCoroutine extends SuspendLambda implements Function2 {
     public final ActionableCellItem $item;
     public final SelectableAdapterDelegate $presenter;
     public boolean checked;
 
-    public NotificationToggleCoroutine(SelectableAdapterDelegate selectableAdapterDelegate, ActionableCellItem actionableCellItem, sv.d_2 continuation) {
+    public NotificationToggleCoroutine(SelectableAdapterDelegate selectableAdapterDelegate, ActionableCellItem actionableCellItem, Continuation continuation) {
         super(2, continuation);
         this.$presenter = selectableAdapterDelegate;
         this.$item = actionableCellItem;
@@ -28,11 +30,11 @@ public final class NotificationToggleCoroutine extends i_2 implements Cv.e_2 {
     @Override
     public final Object k(Object obj, Object continuation) {
         Boolean bool = (Boolean) obj;
-        return ((NotificationToggleCoroutine) q(bool.booleanValue(), (sv.d_2) continuation)).t(z_2.a);
+        return ((NotificationToggleCoroutine) q(bool.booleanValue(), (Continuation) continuation)).t(z_2.a);
     }
 
     @Override
-    public final sv.d_2 q(Object obj, sv.d_2 continuation) {
+    public final Continuation q(Object obj, Continuation continuation) {
         // Each value gets a fresh instance, so runs never share the checked field.
         NotificationToggleCoroutine notificationToggleCoroutine = new NotificationToggleCoroutine(this.$presenter, this.$item, continuation);
         notificationToggleCoroutine.checked = ((Boolean) obj).booleanValue();

@@ -6,16 +6,18 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import ov.z_2;
 
-import uv.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that copies each emitted boolean onto the holder's switch view.
  */
-public final class SwitchCheckedCoroutine extends i_2 implements Cv.e_2 {
+public final class SwitchCheckedCoroutine extends SuspendLambda implements Function2 {
     public final SwitchViewHolder $holder;
     public boolean checked;
 
-    public SwitchCheckedCoroutine(SwitchViewHolder switchViewHolder, sv.d_2 continuation) {
+    public SwitchCheckedCoroutine(SwitchViewHolder switchViewHolder, Continuation continuation) {
         super(2, continuation);
         this.$holder = switchViewHolder;
     }
@@ -23,11 +25,11 @@ public final class SwitchCheckedCoroutine extends i_2 implements Cv.e_2 {
     @Override
     public final Object k(Object obj, Object continuation) {
         Boolean bool = (Boolean) obj;
-        return ((SwitchCheckedCoroutine) q(bool.booleanValue(), (sv.d_2) continuation)).t(z_2.a);
+        return ((SwitchCheckedCoroutine) q(bool.booleanValue(), (Continuation) continuation)).t(z_2.a);
     }
 
     @Override
-    public final sv.d_2 q(Object obj, sv.d_2 continuation) {
+    public final Continuation q(Object obj, Continuation continuation) {
         // A fresh instance per value keeps checked separate for every run.
         SwitchCheckedCoroutine switchCheckedCoroutine = new SwitchCheckedCoroutine(this.$holder, continuation);
         switchCheckedCoroutine.checked = ((Boolean) obj).booleanValue();

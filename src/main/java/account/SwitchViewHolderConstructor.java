@@ -1,15 +1,16 @@
 package account;
 
-import Dv.i_2;
+import kotlin.jvm.internal.Lambda;
 import Dv.k;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Constructor reference to SwitchViewHolder(View), shared through CONSTRUCTOR so one instance
  * serves every caller.
  */
-public final class SwitchViewHolderConstructor extends i_2 implements Cv.c_2 {
+public final class SwitchViewHolderConstructor extends Lambda implements Function1 {
     public static final SwitchViewHolderConstructor CONSTRUCTOR = new SwitchViewHolderConstructor(1, SwitchViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
 
     public SwitchViewHolderConstructor(int arity, Class owner, String name, String signature, int flags) {

@@ -1,10 +1,10 @@
 package bits;
 
-import Uv.A_2;
+import kotlinx.coroutines.CoroutineScope;
 import Uv.w_2;
 
 import Xv.p0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 import Xv.y0_2;
 
@@ -26,10 +26,10 @@ public final class BitsStore {
     public final ChatEventClient client;
     public final String sessionId;
     public final w_2 dispatcher;
-    public final v0_2 actions;
+    public final MutableSharedFlow actions;
     public final p0_2 state;
 
-    public BitsStore(ChatDestination destination, ChatEventClient client, String sessionId, w_2 dispatcher, A_2 scope) {
+    public BitsStore(ChatDestination destination, ChatEventClient client, String sessionId, w_2 dispatcher, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(destination, "destination");
         Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");

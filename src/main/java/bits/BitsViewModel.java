@@ -1,6 +1,6 @@
 package bits;
 
-import Xv.F0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Xv.q0_2;
 
 import android.app.Application;
@@ -81,7 +81,7 @@ public final class BitsViewModel extends AndroidViewModel implements ResumeState
     }
 
     @Override
-    public final F0_2 getState() {
+    public final StateFlow getState() {
         return state;
     }
 

@@ -2,8 +2,8 @@ package bits;
 
 import Uv.i0_2;
 
-import Xv.H0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.icu.text.CompactDecimalFormat;
 import android.icu.text.NumberFormat;
@@ -138,7 +138,7 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
             case 2:
                 {
                     boolean booleanValue = (Boolean) o;
-                    H0_2 state = ((ToggleStore) receiver).state;
+                    MutableStateFlow state = ((ToggleStore) receiver).state;
                     // The toggle state is replaced with a copy carrying the new flag.
                     state.q(null, ToggleState.copy((ToggleState) state.getValue(), booleanValue, null, 2));
                     return Unit.INSTANCE;
@@ -256,7 +256,7 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
                     // Every form event becomes a store action except OnPhoneReset, which goes to
                     // navigation instead.
                     boolean isSubmit = event instanceof OnSubmit;
-                    v0_2 actions = viewModel.actions;
+                    MutableSharedFlow actions = viewModel.actions;
                     if (isSubmit) {
                         OnSubmit submit = (OnSubmit) event;
                         actions.n(new SubmitPhoneNumber(submit.phoneNumber, submit.region, submit.smsNotifications));
@@ -349,7 +349,7 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
             case 26:
                 {
                     boolean booleanValue = (Boolean) o;
-                    H0_2 state = ((ToggleStore) (ToggleActions) receiver).state;
+                    MutableStateFlow state = ((ToggleStore) (ToggleActions) receiver).state;
                     state.q(null, ToggleState.copy((ToggleState) state.getValue(), booleanValue, null, 2));
                     return Unit.INSTANCE;
                 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.BoxScope;
 
 import core.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import material.Badges;
 

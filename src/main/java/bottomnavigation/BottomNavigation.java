@@ -8,7 +8,7 @@ import app.url.UrlHandler;
 
 import com.datadog.url.Url;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import stdlib.Intrinsics;
 

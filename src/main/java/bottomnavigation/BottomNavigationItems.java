@@ -20,9 +20,9 @@ import com.datadog.url.Url;
 
 import ip.AccountSettingsRoute;
 
-import functions.Callback;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import stdlib.Intrinsics;
 
@@ -117,7 +117,7 @@ public final class BottomNavigationItems implements Function3 {
                     y = new IncidentActionRunner(onClick, 29, str);
                     composerImpl2.updateRememberedValue(y);
                 }
-                Callback callback = (Callback) y;
+                Function0 callback = (Function0) y;
                 composerImpl2.end(false);
                 // The low bits pass rowScope's change state through to the item.
                 NavigationBars.navigationBarItem(rowScope, selected, callback, ComposableLambdas.composableLambda(-525148819, new SwitchLambda(this.onBadge, 8, tab), composerImpl2), null, false, ComposableLambdas.composableLambda(-290785552, new DispatchingLambda(4, tab), composerImpl2), false, null, null, composerImpl2, (intValue & 14) | 1575936);

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import com.datadog.url.Url;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import stdlib.Intrinsics;
 

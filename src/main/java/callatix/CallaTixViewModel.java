@@ -2,9 +2,9 @@ package callatix;
 
 import Dv.k;
 
-import Xv.F0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Xv.q0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.core3.GraphUtils;
 import app.core3.FacetSupport;
@@ -35,8 +35,8 @@ import app.result.ErrorMessageMapper;
  * View model for a team's link list. It searches the team named by destination.teamId and exposes
  * the mapped list-search UI state.
  */
-public final class CallaTixViewModel extends androidx.lifecycle.b_2 implements WidgetScope {
-    public final v0_2 $$delegate_0 = FacetSupport.createDropOldestChannel();
+public final class CallaTixViewModel extends androidx.lifecycle.AndroidViewModel implements WidgetScope {
+    public final MutableSharedFlow $$delegate_0 = FacetSupport.createDropOldestChannel();
     public final ListSearchScreenViewModel interaction;
     public final q0_2 uiState;
 
@@ -68,7 +68,7 @@ public final class CallaTixViewModel extends androidx.lifecycle.b_2 implements W
     }
 
     @Override
-    public final F0_2 getUiState() {
+    public final StateFlow getUiState() {
         return this.uiState;
     }
 }

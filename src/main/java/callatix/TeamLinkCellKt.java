@@ -1,6 +1,6 @@
 package callatix;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 
 import L0.f_2;
 
@@ -31,6 +31,7 @@ import z0.P0_2;
 import z0.W1_2;
 import z0.k;
 import z0.l_2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class TeamLinkCellKt {
     public static final void TeamLinkCell(TeamLinkCell teamLinkCell, g modifier, k composer, int changed) {
@@ -57,7 +58,7 @@ public abstract class TeamLinkCellKt {
                 remembered = new ActionLambda(14, teamLinkCell);
                 composerImpl.e0(remembered);
             }
-            Cv.a_2 clickAction = (Cv.a_2) remembered;
+            Function0 clickAction = (Function0) remembered;
             composerImpl.p(false);
             g clickableModifier = ClickableIcons.clickable(rowModifier, clickAction, false, null, false, 14);
             // The 16 is both a padding value and the spacing passed to h_2.g, so changing it
@@ -71,7 +72,7 @@ public abstract class TeamLinkCellKt {
             G0_2 localMap = composerImpl.m();
             g materializedModifier = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             // Emit the row node and apply its measure policy, locals and modifier
             composerImpl.X();
             if (composerImpl.O) {
@@ -81,7 +82,7 @@ public abstract class TeamLinkCellKt {
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
-            e_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The key hash is written when the node is new or when the slot value differs from
             // compositeKeyHash. Otherwise the existing one is kept.
             if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash)) {

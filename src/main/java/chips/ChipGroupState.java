@@ -9,18 +9,18 @@ import incident.integrations.LayoutViewFactory;
 
 import Dv.k;
 
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class ChipGroupState {
-    public final v0_2 checkedFlow;
-    public final v0_2 checkedFlowRef;
+    public final MutableSharedFlow checkedFlow;
+    public final MutableSharedFlow checkedFlowRef;
     public final ChipGroup chipGroup;
     public final Integer checkedId;
     public final Context context;
-    public final v0_2 enabledFlow;
-    public final v0_2 enabledFlowRef;
-    public final v0_2 expandedFlow;
-    public final v0_2 expandedFlowRef;
+    public final MutableSharedFlow enabledFlow;
+    public final MutableSharedFlow enabledFlowRef;
+    public final MutableSharedFlow expandedFlow;
+    public final MutableSharedFlow expandedFlowRef;
     public static final LayoutViewFactory DEFAULT_CONFIG = new LayoutViewFactory(6);
 
     /**

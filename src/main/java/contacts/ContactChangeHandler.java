@@ -3,7 +3,7 @@ package contacts;
 import app.json.adapters.CoroutineUtils;
 import app.oncall.state.OnCallState;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 
 import routing.AppRouter;
 
@@ -11,18 +11,20 @@ import kotlin.NoWhenBranchMatchedException;
 
 import ov.z_2;
 
-import sv.d_2;
+import kotlin.coroutines.Continuation;
 
-import uv.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two-argument suspend lambda that navigates to the on-call screen for every OnCallState event.
  */
-public final class ContactChangeHandler extends i_2 implements e_2 {
+public final class ContactChangeHandler extends SuspendLambda implements Function2 {
     public final AppRouter store;
     public Object event;
     
-    public ContactChangeHandler(AppRouter appNavigator, d_2 continuation) {
+    public ContactChangeHandler(AppRouter appNavigator, Continuation continuation) {
         super(2, continuation);
         this.store = appNavigator;
     }
@@ -30,14 +32,14 @@ public final class ContactChangeHandler extends i_2 implements e_2 {
     @Override
     public final Object k(Object obj, Object completion) {
         // Binds the event to a fresh instance and runs it directly, so the result is always Unit.
-        ContactChangeHandler ContactChangeHandler = (ContactChangeHandler) q((OnCallState) obj, (d_2) completion);
-        z_2 unit = z_2.a;
+        ContactChangeHandler ContactChangeHandler = (ContactChangeHandler) q((OnCallState) obj, (Continuation) completion);
+        Unit unit = z_2.a;
         ContactChangeHandler.t(unit);
         return unit;
     }
     
     @Override
-    public final d_2 q(Object obj, d_2 continuation) {
+    public final Continuation q(Object obj, Continuation continuation) {
         ContactChangeHandler ContactChangeHandler = new ContactChangeHandler(this.store, continuation);
         ContactChangeHandler.event = obj;
         return ContactChangeHandler;
@@ -45,7 +47,7 @@ public final class ContactChangeHandler extends i_2 implements e_2 {
     
     @Override
     public final Object t(Object obj) {
-        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwIfError(obj);
         // A null event fails this check and throws NoWhenBranchMatchedException.
         if (!(((OnCallState) this.event) instanceof OnCallState)) {

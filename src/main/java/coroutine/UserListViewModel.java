@@ -5,7 +5,7 @@ import Dv.k;
 import Xv.A0_2;
 import Xv.k0_2;
 import Xv.q0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 import Xv.y0_2;
 
@@ -34,7 +34,7 @@ import app.list2.OnCallPageApi;
  * scope and uiState exactly once.
  */
 public final class UserListViewModel {
-    public final v0_2 scope;
+    public final MutableSharedFlow scope;
     public final q0_2 uiState;
 
     /**

@@ -7,7 +7,7 @@ import app.compose.interop.AndroidViewHolderBase;
 import app.dashboard2.MappingLambda;
 import app.view2.ViewFactory;
 
-import Cv.c_2;
+import kotlin.jvm.functions.Function1;
 
 import Dv.k;
 
@@ -40,7 +40,7 @@ public final class DividerGroupDelegate extends AndroidViewHolderBase {
         k.g(list, "payloads");
     }
 
-    public DividerGroupDelegate(ViewFactory viewFactory, c_2 function1) {
+    public DividerGroupDelegate(ViewFactory viewFactory, Function1 function1) {
         super(viewFactory, function1);
     }
 }

@@ -11,17 +11,22 @@ import kotlin.NoWhenBranchMatchedException;
 import ov.z_2;
 
 import serial.internal.y_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles one NavigationDestination: external urls open through CustomTabsLauncher, and internal
  * destinations launch their intent.
  */
-public final class ChannelActionCoroutine extends uv.i_2 implements Cv.e_2 {
+public final class ChannelActionCoroutine extends SuspendLambda implements Function2 {
     public final CustomTabsLauncher sessionManager;
     public final ConfigUpdate handler;
     public Object value;
 
-    public ChannelActionCoroutine(CustomTabsLauncher paramCustomTabsLauncher, ConfigUpdate paramConfigUpdate, sv.d_2 paramContinuation) {
+    public ChannelActionCoroutine(CustomTabsLauncher paramCustomTabsLauncher, ConfigUpdate paramConfigUpdate, Continuation paramContinuation) {
         super(2, paramContinuation);
         this.sessionManager = paramCustomTabsLauncher;
         this.handler = paramConfigUpdate;
@@ -32,20 +37,20 @@ public final class ChannelActionCoroutine extends uv.i_2 implements Cv.e_2 {
      * never suspends, so one call completes it.
      */
     public Object k(Object activity, Object continuation) {
-        ChannelActionCoroutine channelActionCoroutine = (ChannelActionCoroutine)q((NavigationDestination)activity, (sv.d_2)continuation);
-        z_2 unit = z_2.a;
+        ChannelActionCoroutine channelActionCoroutine = (ChannelActionCoroutine)q((NavigationDestination)activity, (Continuation)continuation);
+        Unit unit = z_2.a;
         channelActionCoroutine.t(unit);
         return unit;
     }
 
-    public final sv.d_2 q(Object paramObject, sv.d_2 paramContinuation) {
+    public final Continuation q(Object paramObject, Continuation paramContinuation) {
         ChannelActionCoroutine channelActionCoroutine = new ChannelActionCoroutine(this.sessionManager, this.handler, paramContinuation);
         channelActionCoroutine.value = paramObject;
         return channelActionCoroutine;
     }
 
     public Object t(Object paramObject) {
-        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorParsers.throwIfError(paramObject);
         NavigationDestination navigationDestination = (NavigationDestination)this.value;
         try {

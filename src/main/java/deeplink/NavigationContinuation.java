@@ -1,16 +1,19 @@
 package deeplink;
 
 import android.content.Intent;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class NavigationContinuation extends uv.c_2 {
+public final class NavigationContinuation extends ContinuationImpl {
     public DeepLinkRouter owner;
-    public Xv.i_2 channel;
+    public FlowCollector channel;
     public final DeepLinkRouter outer;
     public Intent intent;
     public Object result;
     public int label;
 
-    public NavigationContinuation(DeepLinkRouter paramDeepLinkRouter, sv.d_2 paramContinuation) {
+    public NavigationContinuation(DeepLinkRouter paramDeepLinkRouter, Continuation paramContinuation) {
         super(paramContinuation);
         this.outer = paramDeepLinkRouter;
     }

@@ -1,6 +1,6 @@
 package deeplink;
 
-import Uv.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Xv.C_2;
 import Xv.x_2;
@@ -12,18 +12,23 @@ import app.json.adapters.ErrorParsers;
 import config.ConfigUpdate;
 
 import ov.z_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Connects navigator.flow to a ChannelActionCoroutine, so the destinations it emits are opened or
  * launched.
  */
-public final class NavigationCoroutine extends uv.i_2 implements Cv.e_2 {
+public final class NavigationCoroutine extends SuspendLambda implements Function2 {
     public final DocsNavigator navigator;
     public final CustomTabsLauncher sessionManager;
     public final ConfigUpdate handler;
     public Object value;
 
-    public NavigationCoroutine(DocsNavigator navigator, CustomTabsLauncher sessionManager, ConfigUpdate handler, sv.d_2 continuation) {
+    public NavigationCoroutine(DocsNavigator navigator, CustomTabsLauncher sessionManager, ConfigUpdate handler, Continuation continuation) {
         super(2, continuation);
         this.navigator = navigator;
         this.sessionManager = sessionManager;
@@ -35,26 +40,26 @@ public final class NavigationCoroutine extends uv.i_2 implements Cv.e_2 {
      * value.
      */
     public final Object k(Object activity, Object continuation) {
-        NavigationCoroutine navigationcoroutine = (NavigationCoroutine) q((A_2) activity,
-                (sv.d_2) continuation);
-        z_2 unit = z_2.a;
+        NavigationCoroutine navigationcoroutine = (NavigationCoroutine) q((CoroutineScope) activity,
+                (Continuation) continuation);
+        Unit unit = z_2.a;
         navigationcoroutine.t(unit);
 
         return unit;
     }
 
-    public final sv.d_2 q(Object activity, sv.d_2 continuation) {
+    public final Continuation q(Object activity, Continuation continuation) {
         NavigationCoroutine coroutine = new NavigationCoroutine(this.navigator, this.sessionManager, this.handler, continuation);
         coroutine.value = activity;
         return coroutine;
     }
 
     public final Object t(Object activity) {
-        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorParsers.throwIfError(activity);
 
         // value is set only by q, so t must run on an instance that q created.
-        A_2 coroutinescope = (A_2) value;
+        CoroutineScope coroutinescope = (CoroutineScope) value;
 
         FlowOperatorAdapter navigationdoc_flow = this.navigator.flow;
         // Built with a null continuation. Its k creates a fresh copy through q for each call, so

@@ -1,11 +1,14 @@
 package deeplink;
 
-public final class ResultContinuation extends uv.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
     public final DeepLinkRouter owner;
     public Object result;
     public int label;
 
-    public ResultContinuation(DeepLinkRouter paramDeepLinkRouter, sv.d_2 paramContinuation) {
+    public ResultContinuation(DeepLinkRouter paramDeepLinkRouter, Continuation paramContinuation) {
         super(paramContinuation);
         this.owner = paramDeepLinkRouter;
     }

@@ -3,14 +3,14 @@ package drawable;
 import android.os.Handler;
 import android.os.Looper;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import jvm.Lambda;
 
 /**
  * Stateless factory whose shared INSTANCE builds a Handler on the main looper.
  */
-public final class MainHandlerFactory extends Lambda implements Callback {
+public final class MainHandlerFactory extends Lambda implements Function0 {
    public static final drawable.MainHandlerFactory INSTANCE = new drawable.MainHandlerFactory(0);
 
    public MainHandlerFactory(int arity) {

@@ -32,11 +32,11 @@ import v0.J4_2;
 import v0.L4_2;
 import v0.u9_2;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import druids.ui2.DruidsStatusPill;
 import druids.ui2.StatusPillKt;
@@ -54,65 +54,65 @@ public abstract class DruidsEntryComposable {
      * changed carries the caller's per-parameter dirty bits. defaultMask bit 2 means
      * contentPadding was omitted and the row uses its own default.
      */
-    public static void DruidsEntryRow(DruidsEntry druidsEntry, g modifier, R0_2 contentPadding, k composer, int changed, int defaultMask) {
+    public static void DruidsEntryRow(DruidsEntry druidsEntry, g modifier, R0_2 contentPadding, Composer composer, int changed, int defaultMask) {
         g restartModifier;
         R0_2 PaddingValues;
         Intrinsics.checkNotNullParameter(druidsEntry, "<this>");
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(996203700);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(996203700);
         // When the caller has not settled the entry's state (bits 6 clear), it is compared with
         // the stored value: 4 means changed, 2 means unchanged.
-        int entryDirty = (changed & 6) == 0 ? (composerImpl.g(druidsEntry) ? 4 : 2) | changed : changed;
+        int entryDirty = (changed & 6) == 0 ? (composerImpl.changed(druidsEntry) ? 4 : 2) | changed : changed;
         int dirty = entryDirty | 48;
         if ((defaultMask & 2) != 0) {
             dirty = entryDirty | 432;
             PaddingValues = contentPadding;
         } else if ((changed & 384) == 0) {
             PaddingValues = contentPadding;
-            dirty |= composerImpl.g(PaddingValues) ? 256 : 128;
+            dirty |= composerImpl.changed(PaddingValues) ? 256 : 128;
         } else {
             PaddingValues = contentPadding;
         }
         // The body is skipped only when no parameter is dirty (masked bits equal 146) and the
         // composer allows skipping.
-        if ((dirty & 147) != 146 || !composerImpl.x()) {
+        if ((dirty & 147) != 146 || !composerImpl.getSkipping()) {
             g modifierCompanion = g.a_2.R;
             if ((defaultMask & 2) != 0) {
                 float f = 16;
                 // Default padding values are 16, 16, 12 and 16.
                 PaddingValues = new T0_2(f, f, (float) 12, f);
             }
-            composerImpl.T(-820716367);
+            composerImpl.startReplaceGroup(-820716367);
             // The click callback is kept in the slot table and rebuilt only when the entry
             // changed. Recompositions with the same entry reuse one callback.
             boolean entryChanged = (dirty & 14) == 4;
-            Object remembered = composerImpl.H();
-            if (entryChanged || remembered == k.a_2.a) {
+            Object remembered = composerImpl.rememberedValue();
+            if (entryChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new PageEntry(1, druidsEntry);
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function0 callback = (Function0) remembered;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             g paddedModifier = O0_2.f(ClickableIcons.clickable(modifierCompanion, callback, false, null, false, 14), PaddingValues);
             f_2.b_2 verticalAlignment = L0.d_2.a_2.k;
             d1_2 rowPolicy = b1_2.a(h_2.g(16), verticalAlignment, composerImpl, 54);
-            int compositeKeyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             g materialized = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
+            composerImpl.startReusableNode();
             // While inserting, the node is created from the factory. Otherwise the existing node
             // is reused.
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowPolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
             Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The key hash is written only on insert or when the stored value differs.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), (Object) Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), (Object) Integer.valueOf(compositeKeyHash))) {
                 BooleanHashing.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
@@ -123,51 +123,51 @@ public abstract class DruidsEntryComposable {
             Y_2 titleStyle = L4_2.c(composerImpl).j;
             u9_2.b(druidsEntry.name, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0, 3120, 55292);
             // The group marker keeps the slot table aligned whether or not a pill is present.
-            composerImpl.T(-1686319510);
+            composerImpl.startReplaceGroup(-1686319510);
             DruidsStatusPill druidsStatusPill = druidsEntry.pill;
             if (druidsStatusPill != null) {
                 StatusPillKt.showPillWithTitle(druidsStatusPill, null, null, composerImpl, 0, 3);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             d1_2 hintRowPolicy = b1_2.a(h_2.g(4), L0.d_2.a_2.j, composerImpl, 6);
-            int hintKeyHash = composerImpl.P;
-            G0_2 hintLocalMap = composerImpl.m();
+            int hintKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap hintLocalMap = composerImpl.getCurrentCompositionLocalMap();
             g hintMaterialized = androidx.compose.ui.f_2.c(modifierCompanion, composerImpl);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, hintRowPolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, hintLocalMap, composerImpl);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), (Object) Integer.valueOf(hintKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), (Object) Integer.valueOf(hintKeyHash))) {
                 BooleanHashing.applyCompositeKeyHash(hintKeyHash, composerImpl, hintKeyHash, setKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, hintMaterialized, composerImpl);
-            composerImpl.T(-658828424);
+            composerImpl.startReplaceGroup(-658828424);
             String hint = druidsEntry.hint;
             if (hint != null) {
                 Y_2 hintStyle = L4_2.c(composerImpl).j;
                 u9_2.b(hint, null, L4_2.a(composerImpl).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0, 0, 65530);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             g iconModifier = i1_2.m(modifierCompanion, 24);
             J4_2.a(WindowUtils.resolveIcon(TrailingIcon.INSTANCE, composerImpl), null, iconModifier, L4_2.a(composerImpl).A, composerImpl, 432, 0);
             // These two calls close the hint row node and then the outer row node.
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             restartModifier = modifierCompanion;
         } else {
             // Skipped: the previous output stays, and the restart lambda receives the modifier
             // that was passed in.
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         }
         // The restart lambda lets Compose rerun just this row with the same arguments.
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda(druidsEntry, restartModifier, PaddingValues, changed, defaultMask, 2);
+            scope.updateScope(new ContentLambda(druidsEntry, restartModifier, PaddingValues, changed, defaultMask, 2));
         }
     }
 }

@@ -1,10 +1,10 @@
 package emptystate;
 
-import H0.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class IconComposables {
     /**
      * Wraps the shared IconContent once so every use gets the same object.
      */
-    public static final i_2 iconComposable = new i_2(188135655, IconContent.INSTANCE, false);
+    public static final ComposableLambdaImpl iconComposable = new ComposableLambdaImpl(188135655, false, IconContent.INSTANCE);
 }

@@ -8,8 +8,8 @@ import l1.b_2;
 
 import v0.J4_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Single shared instance that draws a fixed icon. The text argument is null-checked but otherwise
@@ -21,13 +21,13 @@ public final class IconContent implements Function3 {
     @Override
     public final Object invoke(Object text, Object composerValue, Object changedValue) {
         String str = (String) text;
-        k composer = (k) composerValue;
+        Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
         Intrinsics.checkNotNullParameter(str, "it");
-        l_2 composerImpl;
+        ComposerImpl composerImpl;
         // Mask 17 is 16|1; a value of 16 allows the body to be skipped.
-        if ((changed & 17) == 16 && (composerImpl = (l_2) composer).x()) {
-            composerImpl.N();
+        if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).x()) {
+            composerImpl.skipToGroupEnd();
         } else {
             J4_2.a(b_2.a(2131230978, composer), null, null, 0L, composer, 48, 12);
         }

@@ -2,7 +2,7 @@ package facet;
 
 import Dv.k;
 
-import Uv.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutines3.StateStore;
 import app.coroutines3.UrlStateStore;
@@ -24,7 +24,7 @@ public final class DefaultFacetStateHolder implements FacetStateHolder {
      * The controller always starts from FacetValueCompanion.WILDCARD, and a null str is passed on
      * as "".
      */
-    public DefaultFacetStateHolder(String str, UrlStateStore urlStateStore, ServiceHolder observableTransformer, A_2 coroutineScope) {
+    public DefaultFacetStateHolder(String str, UrlStateStore urlStateStore, ServiceHolder observableTransformer, CoroutineScope coroutineScope) {
         FacetValue.Regular initialIndex;
         String strSafeString;
         super();

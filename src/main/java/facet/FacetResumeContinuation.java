@@ -2,16 +2,16 @@ package facet;
 
 import app.api2.ApiClient;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FacetResumeContinuation extends c_2 {
+public final class FacetResumeContinuation extends ContinuationImpl {
 
     public int label;
     public Object result;
     public ApiClient collector;
     public final ApiClient flow;
 
-    public FacetResumeContinuation(ApiClient apiClient, c_2 completion) {
+    public FacetResumeContinuation(ApiClient apiClient, ContinuationImpl completion) {
         super(completion);
         this.flow = apiClient;
     }

@@ -1,6 +1,6 @@
 package facets;
 
-import Xv.H0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import facet.FacetValuesStateHolder;
 import app.facets4.FacetSearchViewModel;
 import ov.z_2;
@@ -8,12 +8,13 @@ import pattern.PatternContent;
 import screen.ScreenStateHolder;
 import app.facet7.FacetSelection;
 import state.StateHolder;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 closes an active list search, or else emits PatternContent. Any other kind commits the
  * facet selection and then emits PatternContent.
  */
-public final class FacetGroupAction implements Cv.a_2 {
+public final class FacetGroupAction implements Function0 {
 
   public final StateHolder holder;
   public final FacetValuesStateHolder valuesHolder;
@@ -31,7 +32,7 @@ public final class FacetGroupAction implements Cv.a_2 {
 	      StateHolder obj = this.holder;
 	      // While search is active, the first call only turns search off. PatternContent is
 	      // emitted only once search is already inactive.
-	      if (((FacetGroupScreenState) ((H0_2) ((ScreenStateHolder) obj.screenState).state.mutableState).getValue()).listSearch.isSearchActive) {
+	      if (((FacetGroupScreenState) ((MutableStateFlow) ((ScreenStateHolder) obj.screenState).state.mutableState).getValue()).listSearch.isSearchActive) {
 		((FacetSearchViewModel) obj.searchModel).setSearchActive(false);
 	      } else {
 		this.valuesHolder.getValues().accept(PatternContent.INSTANCE);

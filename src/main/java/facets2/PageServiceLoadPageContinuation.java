@@ -1,14 +1,14 @@
 package facets2;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PageServiceLoadPageContinuation extends c_2 {
+public final class PageServiceLoadPageContinuation extends ContinuationImpl {
     public Object result;
     public final FacetCache owner;
     public int label;
     public String firstArg;
 
-    public PageServiceLoadPageContinuation(FacetCache facetCache, c_2 continuation) {
+    public PageServiceLoadPageContinuation(FacetCache facetCache, ContinuationImpl continuation) {
         super(continuation);
         this.owner = facetCache;
     }

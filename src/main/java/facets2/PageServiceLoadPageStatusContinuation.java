@@ -1,15 +1,15 @@
 package facets2;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PageServiceLoadPageStatusContinuation extends c_2 {
+public final class PageServiceLoadPageStatusContinuation extends ContinuationImpl {
     public Object result;
     public final FacetCache owner;
     public FacetCache service;
     public String key;
     public int label;
 
-    public PageServiceLoadPageStatusContinuation(FacetCache facetCache, c_2 continuation) {
+    public PageServiceLoadPageStatusContinuation(FacetCache facetCache, ContinuationImpl continuation) {
         super(continuation);
         this.owner = facetCache;
     }

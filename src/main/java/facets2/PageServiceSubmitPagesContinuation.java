@@ -1,10 +1,10 @@
 package facets2;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 
-public final class PageServiceSubmitPagesContinuation extends c_2 {
+public final class PageServiceSubmitPagesContinuation extends ContinuationImpl {
     public Object result;
     public final FacetCache owner;
     public FacetCache service;
@@ -12,7 +12,7 @@ public final class PageServiceSubmitPagesContinuation extends c_2 {
     public List items;
     public int label;
 
-    public PageServiceSubmitPagesContinuation(FacetCache facetCache, c_2 continuation) {
+    public PageServiceSubmitPagesContinuation(FacetCache facetCache, ContinuationImpl continuation) {
         super(continuation);
         this.owner = facetCache;
     }

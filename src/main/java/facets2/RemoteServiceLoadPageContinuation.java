@@ -2,16 +2,16 @@ package facets2;
 
 import app.rowview.ServiceHolder;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RemoteServiceLoadPageContinuation extends c_2 {
+public final class RemoteServiceLoadPageContinuation extends ContinuationImpl {
     public Object result;
     public final ServiceHolder owner;
     public int label;
     public String first;
     public String second;
 
-    public RemoteServiceLoadPageContinuation(ServiceHolder serviceHolder, c_2 continuation) {
+    public RemoteServiceLoadPageContinuation(ServiceHolder serviceHolder, ContinuationImpl continuation) {
         super(continuation);
         this.owner = serviceHolder;
     }

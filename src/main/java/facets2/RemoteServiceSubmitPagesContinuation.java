@@ -2,11 +2,11 @@ package facets2;
 
 import app.rowview.ServiceHolder;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 
-public final class RemoteServiceSubmitPagesContinuation extends c_2 {
+public final class RemoteServiceSubmitPagesContinuation extends ContinuationImpl {
     public Object result;
     public final ServiceHolder owner;
     public int label;
@@ -14,7 +14,7 @@ public final class RemoteServiceSubmitPagesContinuation extends c_2 {
     public String second;
     public List items;
 
-    public RemoteServiceSubmitPagesContinuation(ServiceHolder serviceHolder, c_2 continuation) {
+    public RemoteServiceSubmitPagesContinuation(ServiceHolder serviceHolder, ContinuationImpl continuation) {
         super(continuation);
         this.owner = serviceHolder;
     }

@@ -2,7 +2,7 @@ package flow;
 
 import app.coroutines2.Collector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class CollectContinuation extends Continuation {
 	public Collector context;

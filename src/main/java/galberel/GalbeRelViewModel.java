@@ -1,6 +1,6 @@
 package galberel;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.datadog.monitor.Monitor;
 import com.datadog.monitor.MonitorId;
@@ -9,7 +9,7 @@ import Dv.k;
 
 import java.util.LinkedHashMap;
 
-public final class GalbeRelViewModel extends b0_2 implements GalbeRel {
+public final class GalbeRelViewModel extends ViewModel implements GalbeRel {
     public final LinkedHashMap monitorsById;
 
     public GalbeRelViewModel() {

@@ -22,7 +22,7 @@ import elements.EmptyElement;
 import elements.ListElement;
 import elements.NestedElement;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -18,8 +18,8 @@ import drawing.DrawStyle;
 
 import flows.MutableStateFlow;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Offset;
 
@@ -95,7 +95,7 @@ public final class GraphSpriteCallback implements Function3 {
             // ignored.
             default: {
                 Throwable th = (Throwable) obj;
-                Unit unit = (Unit) obj2;
+                kotlin.Unit unit = (kotlin.Unit) obj2;
                 CoroutineContext context = (CoroutineContext) obj3;
                 ((Permit) this.target).release();
                 return Unit.INSTANCE;

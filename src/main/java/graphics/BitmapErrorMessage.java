@@ -1,6 +1,6 @@
 package graphics;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import stdlib.Lambda;
 
@@ -8,7 +8,7 @@ import stdlib.Lambda;
  * One shared instance per bitmap or canvas failure message. The kind field alone selects the text
  * that getMessage returns.
  */
-public final class BitmapErrorMessage extends Lambda implements Callback {
+public final class BitmapErrorMessage extends Lambda implements Function0 {
 
     public static final BitmapErrorMessage CREATE_BITMAP;
     public static final BitmapErrorMessage SCALE_BITMAP;

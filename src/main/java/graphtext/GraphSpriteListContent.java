@@ -3,8 +3,9 @@ package graphtext;
 import core.TextDrawing;
 import Dv.k;
 import ov.z_2;
+import kotlin.jvm.functions.Function3;
 
-public final class GraphSpriteListContent implements Cv.f_2 {
+public final class GraphSpriteListContent implements Function3 {
 
   public GraphSpriteListContent() {
   }

@@ -8,7 +8,7 @@ import Pr.r6_2;
 import V.U;
 import V.f_2;
 
-import Y2.v_2;
+import androidx.room.RoomSQLiteQuery;
 
 import android.database.Cursor;
 
@@ -98,7 +98,7 @@ public final class HomeDao {
         int count = list.T;
         // One placeholder per key is expected, so count must equal the number of bound keys.
         r6_2.b(count, builder);
-        v_2 query = v_2.i(builder.append(")").toString(), count);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.append(")").toString(), count);
         Iterator it = keySet.iterator();
         // Keys bind in iteration order from position 1; three keys bind positions 1, 2 and 3.
         int i = 1;
@@ -165,7 +165,7 @@ public final class HomeDao {
         StringBuilder builder = ErrorFactory.newBuilder("SELECT `id`,`index`,`module_id`,`entry_id` FROM `home_index_ordered_entries` WHERE `module_id` IN (");
         int count = list.T;
         r6_2.b(count, builder);
-        v_2 query = v_2.i(builder.append(")").toString(), count);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.append(")").toString(), count);
         Iterator it = keySet.iterator();
         int i = 1;
         while (true) {
@@ -221,7 +221,7 @@ public final class HomeDao {
         StringBuilder builder = ErrorFactory.newBuilder("SELECT `id`,`module_id`,`entry_id`,`visit`,`origin` FROM `home_time_ordered_entries` WHERE `module_id` IN (");
         int count = list.T;
         r6_2.b(count, builder);
-        v_2 query = v_2.i(builder.append(")").toString(), count);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.append(")").toString(), count);
         Iterator it = keySet.iterator();
         int i = 1;
         while (true) {

@@ -2,7 +2,7 @@ package homedb;
 
 import Q2.g;
 
-import Y2.r_2;
+import androidx.room.RoomDatabase;
 
 /**
  * kind selects one of three statements on home_index_ordered_entries.
@@ -10,7 +10,7 @@ import Y2.r_2;
 public final class HomeIndexStatement extends g {
     public final int kind;
 
-    public HomeIndexStatement(r_2 database, int kind) {
+    public HomeIndexStatement(RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
     }

@@ -13,15 +13,20 @@ import selection.Selection;
 import app.json.adapters.UserContextHelper;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles one Selection: records the chosen team or user into the event batch, then navigates
  * back.
  */
-public final class ActionHandler extends uv.i_2 implements Cv.e_2 {
+public final class ActionHandler extends SuspendLambda implements Function2 {
     public Object event;
 
-    public ActionHandler(EventBatch $events, AppRouter $navigation, sv.d_2 continuation) {
+    public ActionHandler(EventBatch $events, AppRouter $navigation, Continuation continuation) {
         super(2, continuation);
         this.cache = $events;
         this.handler = $navigation;
@@ -31,14 +36,14 @@ public final class ActionHandler extends uv.i_2 implements Cv.e_2 {
     public final Object k(Object p1, Object continuation) {
         // Builds a fresh handler bound to this selection and runs it at once; this handler's own
         // event is not used.
-        ActionHandler actionHandler = (ActionHandler) q((Selection) p1, (sv.d_2) continuation);
-        ov.z_2 unit = ov.z_2.a;
+        ActionHandler actionHandler = (ActionHandler) q((Selection) p1, (Continuation) continuation);
+        Unit unit = ov.z_2.a;
         actionHandler.t(unit);
         return unit;
     }
 
     @Override
-    public final sv.d_2 q(Object value, sv.d_2 completion) {
+    public final Continuation q(Object value, Continuation completion) {
         ActionHandler actionHandler = new ActionHandler(this.cache, this.handler, completion);
         actionHandler.event = value;
         return actionHandler;
@@ -46,7 +51,7 @@ public final class ActionHandler extends uv.i_2 implements Cv.e_2 {
 
     @Override
     public final Object t(Object $result) {
-        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c($result);
         Selection it = (Selection) this.event;
 

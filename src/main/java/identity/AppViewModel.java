@@ -1,6 +1,6 @@
 package identity;
 
-import Xv.F0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Xv.q0_2;
 
 import android.app.Application;
@@ -55,7 +55,7 @@ public final class AppViewModel extends AndroidViewModel implements StateHolder 
     }
 
     @Override
-    public F0_2 getFlow() {
+    public StateFlow getFlow() {
         return this.state;
     }
 

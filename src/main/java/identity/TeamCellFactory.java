@@ -2,11 +2,13 @@ package identity;
 
 import element.TeamsUIElement;
 import oncall.page.TeamTarget;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates a TeamTarget from a TeamsUIElement; one shared INSTANCE is used.
  */
-public final class TeamCellFactory extends Dv.i_2 implements Cv.c_2 {
+public final class TeamCellFactory extends Lambda implements Function1 {
     public static final TeamCellFactory INSTANCE = new TeamCellFactory(1, TeamTarget.class, "<init>",
             "<init>(Lcom/datadog/team/ui/element/TeamsUIElement;)V", 0);
 

@@ -2,11 +2,13 @@ package identity;
 
 import ui.druids.DruidsUserCell;
 import oncall.page.UserTarget;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates a UserTarget from a DruidsUserCell; one shared INSTANCE is used.
  */
-public final class UserCellFactory extends Dv.i_2 implements Cv.c_2 {
+public final class UserCellFactory extends Lambda implements Function1 {
     public static final UserCellFactory INSTANCE = new UserCellFactory(1, UserTarget.class, "<init>",
             "<init>(Lcom/datadog/druids/user/DruidsUserCell;)V", 0);
 

@@ -2,17 +2,17 @@ package incident;
 
 import api.IncidentApiClient;
 
-import sv.d_2;
+import kotlin.coroutines.Continuation;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation of the suspending IncidentApiClient.searchIncidents call.
-public final class GatewayContinuation extends c_2 {
+public final class GatewayContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final IncidentApiClient this$0;
 
-    public GatewayContinuation(IncidentApiClient gateway, d_2 $completion) {
+    public GatewayContinuation(IncidentApiClient gateway, Continuation $completion) {
         super($completion);
         this.this$0 = gateway;
     }

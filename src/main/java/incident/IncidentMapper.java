@@ -45,7 +45,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.datetime.Instant;
 
-import ov.j;
+import kotlin.Pair;
 
 import serial.internal.C_2;
 import serial.internal.q_2;
@@ -151,7 +151,7 @@ public abstract class IncidentMapper {
             for (UserEntry userEntry : userEntries) {
                 DDResIncidentUserAttributes attribs = userEntry.attributes;
                 String uuid;
-                j pair;
+                Pair pair;
                 if (attribs != null && (uuid = attribs.uuid) != null) {
                     String icon = attribs.icon;
                     Url url = icon != null ? new Url(icon) : null;
@@ -159,7 +159,7 @@ public abstract class IncidentMapper {
                     String email = entryAttributes != null ? entryAttributes.email : null;
                     IncidentUserId userId = new IncidentUserId(uuid);
                     IncidentUser incidentUser = new IncidentUser(userId, attribs.name, email, null, url);
-                    pair = new j(userEntry.id, incidentUser);
+                    pair = new Pair(userEntry.id, incidentUser);
                 } else {
                     pair = null;
                 }

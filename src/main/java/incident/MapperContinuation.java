@@ -1,14 +1,14 @@
 package incident;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation of the suspending IncidentClient.fetchIncident call.
-public final class MapperContinuation extends c_2 {
+public final class MapperContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final IncidentClient this$0;
 
-    public MapperContinuation(IncidentClient mapper, c_2 $completion) {
+    public MapperContinuation(IncidentClient mapper, ContinuationImpl $completion) {
         super($completion);
         this.this$0 = mapper;
     }

@@ -1,6 +1,6 @@
 package iq;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 import Qr.l4_2;
 import app.login2.LoginDestinationFactory;
 import app.login2.UserLoginDestination;
@@ -12,22 +12,23 @@ import app.qrcode.OnClickInfo;
 import qrcode.OnClickNavigationUp;
 import app.qrcode.OnQRCodeScanned;
 import qrcode.QRCodeScannerEvent;
-import sv.d_2;
-import tv.a_2;
-import uv.i_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Handles one QR code scanner event: navigates up, opens host auth, or signs in with the scanned
  * URL.
  */
-public final class HandleResultSuspend extends i_2 implements e_2 {
+public final class HandleResultSuspend extends SuspendLambda implements Function2 {
     public Object result;
 
     public final NavigateUpHandler navigateUpHandler;
 
     public final AuthNavigator authNavigator;
 
-    public HandleResultSuspend(NavigateUpHandler navigateUpHandler, AuthNavigator authNavigator, d_2 continuation) {
+    public HandleResultSuspend(NavigateUpHandler navigateUpHandler, AuthNavigator authNavigator, Continuation continuation) {
         super(2, continuation);
         this.navigateUpHandler = navigateUpHandler;
         this.authNavigator = authNavigator;
@@ -35,14 +36,14 @@ public final class HandleResultSuspend extends i_2 implements e_2 {
 
     @Override
     public final Object k(Object qRCodeScannerEvent, Object continuation) {
-        HandleResultSuspend lambda = (HandleResultSuspend) q((QRCodeScannerEvent) qRCodeScannerEvent, (d_2) continuation);
-        z_2 unit = z_2.a;
+        HandleResultSuspend lambda = (HandleResultSuspend) q((QRCodeScannerEvent) qRCodeScannerEvent, (Continuation) continuation);
+        Unit unit = z_2.a;
         lambda.t(unit);
         return unit;
     }
 
     @Override
-    public final d_2 q(Object value, d_2 continuation) {
+    public final Continuation q(Object value, Continuation continuation) {
         // A fresh copy per event keeps each event in its own result field.
         HandleResultSuspend lambda = new HandleResultSuspend(this.navigateUpHandler, this.authNavigator, continuation);
         lambda.result = value;
@@ -51,7 +52,7 @@ public final class HandleResultSuspend extends i_2 implements e_2 {
 
     @Override
     public final Object t(Object outcome) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(outcome);
         QRCodeScannerEvent event = (QRCodeScannerEvent) this.result;
         if (event instanceof OnClickNavigationUp) {

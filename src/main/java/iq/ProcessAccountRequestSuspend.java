@@ -1,8 +1,8 @@
 package iq;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 import Qr.l4_2;
-import Uv.A_2;
+import kotlinx.coroutines.CoroutineScope;
 import Xv.C_2;
 import Xv.x_2;
 import com.datadog.url.host.Host;
@@ -10,15 +10,16 @@ import app.login.AuthNavigator;
 import qrcode.onboarding.OnboardingViewModel;
 import ov.z_2;
 import share.ValueWriter;
-import sv.d_2;
-import tv.a_2;
-import uv.i_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Given a coroutine scope, pairs the view model's onboarding events with a
  * ProcessHostRequestSuspend and passes both, with the scope, to x_2.B.
  */
-public final class ProcessAccountRequestSuspend extends i_2 implements e_2 {
+public final class ProcessAccountRequestSuspend extends SuspendLambda implements Function2 {
     public Object result;
 
     public final OnboardingViewModel viewModel;
@@ -29,7 +30,7 @@ public final class ProcessAccountRequestSuspend extends i_2 implements e_2 {
 
     public final Host host;
 
-    public ProcessAccountRequestSuspend(OnboardingViewModel onboardingViewModel, ValueWriter valueWriter, AuthNavigator authNavigator, Host host, d_2 continuation) {
+    public ProcessAccountRequestSuspend(OnboardingViewModel onboardingViewModel, ValueWriter valueWriter, AuthNavigator authNavigator, Host host, Continuation continuation) {
         super(2, continuation);
         this.viewModel = onboardingViewModel;
         this.valueWriter = valueWriter;
@@ -40,14 +41,14 @@ public final class ProcessAccountRequestSuspend extends i_2 implements e_2 {
     @Override
     public final Object k(Object coroutineScope, Object continuation) {
         // The first argument must be the scope. Any other type fails the cast.
-        ProcessAccountRequestSuspend lambda = (ProcessAccountRequestSuspend) q((A_2) coroutineScope, (d_2) continuation);
-        z_2 unit = z_2.a;
+        ProcessAccountRequestSuspend lambda = (ProcessAccountRequestSuspend) q((CoroutineScope) coroutineScope, (Continuation) continuation);
+        Unit unit = z_2.a;
         lambda.t(unit);
         return unit;
     }
 
     @Override
-    public final d_2 q(Object value, d_2 continuation) {
+    public final Continuation q(Object value, Continuation continuation) {
         ProcessAccountRequestSuspend lambda = new ProcessAccountRequestSuspend(this.viewModel, this.valueWriter, this.authNavigator, this.host, continuation);
         lambda.result = value;
         return lambda;
@@ -55,9 +56,9 @@ public final class ProcessAccountRequestSuspend extends i_2 implements e_2 {
 
     @Override
     public final Object t(Object outcome) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(outcome);
-        A_2 coroutineScope = (A_2) this.result;
+        CoroutineScope coroutineScope = (CoroutineScope) this.result;
         // The handler is built without a continuation. Copies made through its q method each
         // receive their own.
         x_2.B(new C_2(this.viewModel.events, new ProcessHostRequestSuspend(this.valueWriter, this.authNavigator, this.host, null)), coroutineScope);

@@ -1,6 +1,6 @@
 package iq;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 import Dv.k;
 import Qr.l4_2;
 import com.datadog.url.host.Host;
@@ -12,15 +12,16 @@ import onboarding.OnboardingSignOut;
 import qrcode.onboarding.ShareLink;
 import ov.z_2;
 import share.ValueWriter;
-import sv.d_2;
-import tv.a_2;
-import uv.i_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Handles one onboarding event: shares a link, or opens the host logout. Each event runs on its
  * own copy, which holds that event in result.
  */
-public final class ProcessHostRequestSuspend extends i_2 implements e_2 {
+public final class ProcessHostRequestSuspend extends SuspendLambda implements Function2 {
     public Object result;
 
     public final ValueWriter valueWriter;
@@ -29,7 +30,7 @@ public final class ProcessHostRequestSuspend extends i_2 implements e_2 {
 
     public final Host host;
 
-    public ProcessHostRequestSuspend(ValueWriter valueWriter, AuthNavigator authNavigator, Host host, d_2 continuation) {
+    public ProcessHostRequestSuspend(ValueWriter valueWriter, AuthNavigator authNavigator, Host host, Continuation continuation) {
         super(2, continuation);
         this.valueWriter = valueWriter;
         this.authNavigator = authNavigator;
@@ -38,14 +39,14 @@ public final class ProcessHostRequestSuspend extends i_2 implements e_2 {
 
     @Override
     public final Object k(Object onboardingEvent, Object continuation) {
-        ProcessHostRequestSuspend lambda = (ProcessHostRequestSuspend) q((OnboardingEvent) onboardingEvent, (d_2) continuation);
-        z_2 unit = z_2.a;
+        ProcessHostRequestSuspend lambda = (ProcessHostRequestSuspend) q((OnboardingEvent) onboardingEvent, (Continuation) continuation);
+        Unit unit = z_2.a;
         lambda.t(unit);
         return unit;
     }
 
     @Override
-    public final d_2 q(Object value, d_2 continuation) {
+    public final Continuation q(Object value, Continuation continuation) {
         // The copy gets its own continuation and event, so events never share the result field.
         ProcessHostRequestSuspend lambda = new ProcessHostRequestSuspend(this.valueWriter, this.authNavigator, this.host, continuation);
         lambda.result = value;
@@ -54,7 +55,7 @@ public final class ProcessHostRequestSuspend extends i_2 implements e_2 {
 
     @Override
     public final Object t(Object outcome) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(outcome);
         OnboardingEvent event = (OnboardingEvent) this.result;
         if (event instanceof ShareLink) {

@@ -1,23 +1,24 @@
 package iq;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 import Qr.l4_2;
-import Uv.A_2;
+import kotlinx.coroutines.CoroutineScope;
 import Xv.C_2;
 import Xv.x_2;
 import app.login.AuthNavigator;
 import app.navigation6.NavigateUpHandler;
 import ov.z_2;
 import app.qrcode.QRCodeScannerViewModel;
-import sv.d_2;
-import tv.a_2;
-import uv.i_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Given a coroutine scope, pairs the scanner view model's events with a HandleResultSuspend and
  * passes both, with the scope, to x_2.B.
  */
-public final class ProcessStoreSuspend extends i_2 implements e_2 {
+public final class ProcessStoreSuspend extends SuspendLambda implements Function2 {
     public Object result;
 
     public final QRCodeScannerViewModel viewModel;
@@ -26,7 +27,7 @@ public final class ProcessStoreSuspend extends i_2 implements e_2 {
 
     public final AuthNavigator authNavigator;
 
-    public ProcessStoreSuspend(QRCodeScannerViewModel qRCodeScannerViewModel, NavigateUpHandler navigateUpHandler, AuthNavigator authNavigator, d_2 continuation) {
+    public ProcessStoreSuspend(QRCodeScannerViewModel qRCodeScannerViewModel, NavigateUpHandler navigateUpHandler, AuthNavigator authNavigator, Continuation continuation) {
         super(2, continuation);
         this.viewModel = qRCodeScannerViewModel;
         this.navigateUpHandler = navigateUpHandler;
@@ -36,14 +37,14 @@ public final class ProcessStoreSuspend extends i_2 implements e_2 {
     @Override
     public final Object k(Object coroutineScope, Object continuation) {
         // The first argument must be the scope. Any other type fails the cast.
-        ProcessStoreSuspend lambda = (ProcessStoreSuspend) q((A_2) coroutineScope, (d_2) continuation);
-        z_2 unit = z_2.a;
+        ProcessStoreSuspend lambda = (ProcessStoreSuspend) q((CoroutineScope) coroutineScope, (Continuation) continuation);
+        Unit unit = z_2.a;
         lambda.t(unit);
         return unit;
     }
 
     @Override
-    public final d_2 q(Object value, d_2 continuation) {
+    public final Continuation q(Object value, Continuation continuation) {
         ProcessStoreSuspend lambda = new ProcessStoreSuspend(this.viewModel, this.navigateUpHandler, this.authNavigator, continuation);
         lambda.result = value;
         return lambda;
@@ -51,9 +52,9 @@ public final class ProcessStoreSuspend extends i_2 implements e_2 {
 
     @Override
     public final Object t(Object outcome) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(outcome);
-        A_2 coroutineScope = (A_2) this.result;
+        CoroutineScope coroutineScope = (CoroutineScope) this.result;
         // The handler is built without a continuation. Copies made through its q method each
         // receive their own.
         x_2.B(new C_2(this.viewModel.events, new HandleResultSuspend(this.navigateUpHandler, this.authNavigator, null)), coroutineScope);

@@ -16,7 +16,7 @@ import app.flow.IncidentEditor;
 import flows.EventFlow;
 import app.coroutines2.StateHolder;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import app.core3.PathUtils;
 
@@ -45,7 +45,7 @@ import timerange.TimeSelection;
  * What execute does depends on kind. With 0 it builds a share URL for the current log search and
  * emits it. Any other value triggers an update and then resets the time range.
  */
-public final class SearchAction implements Callback {
+public final class SearchAction implements Function0 {
     public final int kind;
     public final IncidentEditor context;
 

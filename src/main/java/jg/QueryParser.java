@@ -9,7 +9,7 @@ import serial.internal.EmptyList;
 import serial.internal.GroupSetUtils;
 import collections.MutableCollections;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.core3.MatcherKt;
 

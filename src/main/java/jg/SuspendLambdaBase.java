@@ -1,6 +1,6 @@
 package jg;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Abstract base that adds no members beyond Function2.

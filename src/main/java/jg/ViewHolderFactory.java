@@ -2,7 +2,7 @@ package jg;
 
 import android.view.View;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.FunctionAdapter;
 import runtime.Intrinsics;

@@ -4,31 +4,33 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import b0.h0_2;
 import b1.G_2;
 import ov.z_2;
-import sv.d_2;
+import kotlin.coroutines.Continuation;
 import z0.r0_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 
 public final class LinkPointerHandler implements PointerInputEventHandler {
     public final r0_2 layoutResult;
-    public final Cv.c_2 onClick;
+    public final Function1 onClick;
     public final q1.c_2 text;
 
-    public LinkPointerHandler(Cv.c_2 onClick, q1.c_2 text, r0_2 layoutResult) {
+    public LinkPointerHandler(Function1 onClick, q1.c_2 text, r0_2 layoutResult) {
         this.layoutResult = layoutResult;
         this.text = text;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object invoke(G_2 scope, d_2 continuation) {
+    public final Object invoke(G_2 scope, Continuation continuation) {
         q1.c_2 text = this.text;
-        Cv.c_2 onClick = this.onClick;
+        Function1 onClick = this.onClick;
         r0_2 layoutResult = this.layoutResult;
         // Always builds variant 0 of LinkTapAction, so taps resolve through "#link" ranges, not
         // findLinkUrl.
         Object result = h0_2.f(scope, null, null, null, new LinkTapAction(layoutResult, text, onClick, 0), continuation, 7);
         // The suspended marker must be returned unchanged so the coroutine can resume. Only a
         // completed call maps to z_2.a.
-        if (result == tv.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return z_2.a;

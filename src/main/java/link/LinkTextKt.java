@@ -4,6 +4,7 @@ import Dv.k;
 import androidx.compose.ui.g;
 import b1.U;
 import z0.r0_2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class LinkTextKt {
     public static final void replaceLastAppended(q1.c_2.b_2 annotatedStringBuilder, String text, String newText) {
@@ -14,7 +15,7 @@ public abstract class LinkTextKt {
         annotatedStringBuilder.a(sb.length() - text.length(), sb.length(), newText);
     }
 
-    public static final g clickableLink(Cv.c_2 onClick, q1.c_2 text, r0_2 layoutResult) {
+    public static final g clickableLink(Function1 onClick, q1.c_2 text, r0_2 layoutResult) {
         g.a_2 companion = g.a_2.R;
         k.g(layoutResult, "layoutResult");
         k.g(onClick, "onClick");

@@ -7,7 +7,7 @@ import cells.Cell;
 
 import chart.frame.ChartFrames;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphs.AppWidgetManagerWrapper;
 import app.graph10.Loaded;

@@ -32,6 +32,9 @@ import z0.P0_2;
 import z0.W1_2;
 import z0.k;
 import z0.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the two content families. Each call registers a ComposableDispatcher with its arguments
@@ -68,7 +71,7 @@ public abstract class MessageRenderer {
             G0_2 currentCompositionLocalMap = composerImpl.m();
             Modifier materialize = androidx.compose.ui.f_2.c(companion, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 factory = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.l(factory);
@@ -77,7 +80,7 @@ public abstract class MessageRenderer {
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, currentCompositionLocalMap, composerImpl);
-            Cv.e_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             if (composerImpl.O || !Dv.k.b(composerImpl.H(), Integer.valueOf(compositeKeyHash))) {
                 BooleanHashing.updateIfChanged(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -127,7 +130,7 @@ public abstract class MessageRenderer {
                     rememberedValue = new ValueMapper(6);
                     composerImpl.e0(rememberedValue);
                 }
-                Cv.c_2 factory = (Cv.c_2) rememberedValue;
+                Function1 factory = (Function1) rememberedValue;
                 composerImpl.p(false);
                 composerImpl.T(761804080);
                 // Message bits equal to 4, or bit 8 plus a passing check, count as a change. The
@@ -138,7 +141,7 @@ public abstract class MessageRenderer {
                     rememberedValue2 = new SwitchLambda(27, message);
                     composerImpl.e0(rememberedValue2);
                 }
-                Cv.c_2 update = (Cv.c_2) rememberedValue2;
+                Function1 update = (Function1) rememberedValue2;
                 composerImpl.p(false);
                 u_2.b(factory, padding, update, composerImpl, 6, 0);
                 composerImpl.p(false);

@@ -1,15 +1,17 @@
 package monitors2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for MonitorSearch.search. result holds the resumed value and label records the
  * suspension point.
  */
-public final class FacetContinuation extends uv.c_2 {
+public final class FacetContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MonitorSearch owner;
 
-    public FacetContinuation(MonitorSearch monitorSearch, uv.c_2 continuation) {
+    public FacetContinuation(MonitorSearch monitorSearch, ContinuationImpl continuation) {
         super(continuation);
         this.owner = monitorSearch;
     }

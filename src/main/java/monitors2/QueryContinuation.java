@@ -1,15 +1,17 @@
 package monitors2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for MonitorLookup.lookup. result holds the resumed value and label records the
  * suspension point.
  */
-public final class QueryContinuation extends uv.c_2 {
+public final class QueryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MonitorLookup owner;
 
-    public QueryContinuation(MonitorLookup monitorLookup, uv.c_2 continuation) {
+    public QueryContinuation(MonitorLookup monitorLookup, ContinuationImpl continuation) {
         super(continuation);
         this.owner = monitorLookup;
     }

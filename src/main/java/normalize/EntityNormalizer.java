@@ -1,6 +1,6 @@
 package normalize;
 
-import Cv.c_2;
+import kotlin.jvm.functions.Function1;
 
 import Dv.k;
 
@@ -38,7 +38,7 @@ public final class EntityNormalizer {
      * Maps an x value to a horizontal pixel: min lands at frame.left. Example: min 0, range 10,
      * width 200, left 20, d 5 gives 120.
      */
-    public final double denormalize(double d, c_2 block) {
+    public final double denormalize(double d, Function1 block) {
         k.g(block, "block");
         Frame frame = (Frame) block.l(this.frames);
         Bounds bounds = this.boundaries.xAxis;
@@ -54,7 +54,7 @@ public final class EntityNormalizer {
      * Example: height 100, top 10, min 0, range 50, d 25 gives 60. A zero range yields Infinity or
      * NaN.
      */
-    public final double normalize(double d, c_2 block) {
+    public final double normalize(double d, Function1 block) {
         k.g(block, "block");
         Frame frame = (Frame) block.l(this.frames);
         Bounds bounds = this.boundaries.yAxis;

@@ -49,7 +49,7 @@ import app.teammembers.TeamMember;
 
 import app.widget5.WidgetDefinition;
 
-import Cv.c_2;
+import kotlin.jvm.functions.Function1;
 
 import Dv.k;
 
@@ -93,9 +93,10 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.datetime.Instant;
 import kotlinx.serialization.json.JsonElement;
+import kotlin.Unit;
 
 // Merged single-argument functions, selected by id.
-public final class FunctionDispatcher implements c_2 {
+public final class FunctionDispatcher implements Function1 {
     /**
      * Fixed at construction; selects the branch l runs on every call.
      */
@@ -115,7 +116,7 @@ public final class FunctionDispatcher implements c_2 {
         // Shared by several branches below, so built before the switch.
         x_2 list = x_2.R;
         Origin utcOrigin = Origin.DEFAULT;
-        z_2 unit = z_2.a;
+        Unit unit = z_2.a;
         switch (this.id) {
             // Ids 0 to 4 all return the graph frame; only the null-check label differs.
             case 0:

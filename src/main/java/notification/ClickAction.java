@@ -2,19 +2,21 @@ package notification;
 
 import notifications.OnNotificationActionClicked;
 import notifications.OnNotificationClicked;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * When b() runs, it sends one event carrying only the notification ID to sink.
  */
-public final class ClickAction implements Cv.a_2 {
-    public final Cv.c_2 sink;
+public final class ClickAction implements Function0 {
+    public final Function1 sink;
     public final Notification2 notification;
     public final int type;
 
     /**
      * The type value is not checked, so any value other than 0 falls through to the action click.
      */
-    public ClickAction(Cv.c_2 function1, Notification2 notification2, int i) {
+    public ClickAction(Function1 function1, Notification2 notification2, int i) {
         this.type = i;
         this.sink = function1;
         this.notification = notification2;

@@ -30,11 +30,14 @@ import v0.L4_2;
 import v0.Y0_2;
 import v0.u9_2;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable pieces of a notification list item; each function ends by registering a restart
@@ -45,50 +48,50 @@ public abstract class ItemViewsKt {
      * The action row is emitted only when the notification has an action; with a null action
      * nothing is drawn, but the restart lambda is still registered.
      */
-    public static final void ClickableRow(final Notification2 notification, final Cv.c_2 onClick, k composer, final int $changed) {
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(2050662869);
+    public static final void ClickableRow(final Notification2 notification, final Function1 onClick, Composer composer, final int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2050662869);
         int dirty;
         // Each parameter owns a 3-bit field of $changed, the first at bits 1-3 and the second at
         // bits 4-6. A zero field means the caller could not tell, so the value is compared here,
         // giving 4 for changed or 2 for unchanged.
         if (($changed & 6) == 0) {
-            dirty = (composerImpl.i(notification) ? 4 : 2) | $changed;
+            dirty = (composerImpl.changedInstance(notification) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composerImpl.i(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         // 0x13 covers bit 0, the forced-run bit, plus the low bit of both fields. 18 = 2|16 means
         // both arguments reported unchanged and nothing forces a run, so the body can be skipped.
-        if ((dirty & 0x13) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else if (notification.action != null) {
             // Mask 13 = 1|4|8 marks every padding value except the second as defaulted, so only
             // the top padding of 8 applies.
             androidx.compose.ui.g rowModifier = O0_2.k(i1_2.d(androidx.compose.ui.g.a_2.R, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
-            composerImpl.T(-956024380);
+            composerImpl.startReplaceGroup(-956024380);
             // The cached click lambda is rebuilt only when onClick reported changed (field equals
             // 32) or the notification differs. Otherwise the same instance is reused, so the row
             // does not receive a new callback on each pass.
-            boolean invalid = (dirty & 0x70) == 32 | composerImpl.i(notification);
-            Object remembered = composerImpl.H();
+            boolean invalid = (dirty & 0x70) == 32 | composerImpl.changedInstance(notification);
+            Object remembered = composerImpl.rememberedValue();
             // The sentinel comparison catches the first composition, when nothing has been stored
             // yet.
-            if (invalid || remembered == k.a_2.a) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClickAction(onClick, notification, 1);
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            Cv.a_2 onClickCallback = (Cv.a_2) remembered;
-            composerImpl.p(false);
+            Function0 onClickCallback = (Function0) remembered;
+            composerImpl.endReplaceGroup();
             Y0_2.a(onClickCallback, rowModifier, false, null, null, null, null, null, null, j.b(626326503, new ContentLambda(3, notification), composerImpl), composerImpl, 805306416, 508);
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the caller's $changed as given, not the locally computed
             // dirty bits.
-            scope.d = new RestartGroupLambda(notification, onClick, $changed, 20);
+            scope.updateScope(new RestartGroupLambda(notification, onClick, $changed, 20));
         }
     }
 
@@ -96,30 +99,30 @@ public abstract class ItemViewsKt {
      * Date header text with padding 16 on three sides and 8 below, added after the caller's
      * modifier.
      */
-    public static final void PaddedText(DateHeader dateHeader, androidx.compose.ui.g modifier, k composer, final int $changed) {
+    public static final void PaddedText(DateHeader dateHeader, androidx.compose.ui.g modifier, Composer composer, final int $changed) {
         Dv.k.g(dateHeader, "<this>");
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(244542681);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(244542681);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (composerImpl.g(dateHeader) ? 4 : 2) | $changed;
+            dirty = (composerImpl.changed(dateHeader) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             float padding = 16;
             androidx.compose.ui.g paddedModifier = O0_2.j(modifier, padding, padding, padding, 8);
             Y_2 textStyle = L4_2.c(composerImpl).h;
             u9_2.b(dateHeader.text, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartGroupLambda(dateHeader, modifier, $changed, 19);
+            scope.updateScope(new RestartGroupLambda(dateHeader, modifier, $changed, 19));
         }
     }
 
@@ -127,41 +130,41 @@ public abstract class ItemViewsKt {
      * Card for one notification: a label row, then a row with the dot beside the title, message
      * and action row. The whole card is clickable.
      */
-    public static final void ItemCard(final Notification2 notification, final androidx.compose.ui.g modifier, final Cv.c_2 onClick, k composer, final int $changed) {
+    public static final void ItemCard(final Notification2 notification, final androidx.compose.ui.g modifier, final Function1 onClick, Composer composer, final int $changed) {
         Dv.k.g(notification, "<this>");
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(-193322346);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-193322346);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (composerImpl.i(notification) ? 4 : 2) | $changed;
+            dirty = (composerImpl.changedInstance(notification) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         // The third parameter uses bits 7-9, so 256 marks onClick as changed and 128 as unchanged.
         if (($changed & 0x180) == 0) {
-            dirty |= composerImpl.i(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         // 0x93 = 0x80|0x10|0x02|0x01. 146 = 128+16+2 means all three arguments are unchanged and
         // no run is forced.
-        if ((dirty & 0x93) == 146 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Object empty = k.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             androidx.compose.ui.g wrappedModifier = i1_2.t(modifier, null, 3);
-            composerImpl.T(700742203);
+            composerImpl.startReplaceGroup(700742203);
             // 0x380 isolates onClick's field; 256 means it changed, so the cached lambda must be
             // rebuilt.
-            boolean invalid = (dirty & 0x380) == 256 | composerImpl.i(notification);
-            Object remembered = composerImpl.H();
+            boolean invalid = (dirty & 0x380) == 256 | composerImpl.changedInstance(notification);
+            Object remembered = composerImpl.rememberedValue();
             if (invalid || remembered == empty) {
                 remembered = new ClickAction(onClick, notification, 0);
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            Cv.a_2 onClickCallback = (Cv.a_2) remembered;
-            composerImpl.p(false);
+            Function0 onClickCallback = (Function0) remembered;
+            composerImpl.endReplaceGroup();
             // The click handler sits outside the 16 and 12 padding, so the padded area stays
             // inside the clickable bounds.
             androidx.compose.ui.g cardModifier = O0_2.h(androidx.compose.foundation.k.c(wrappedModifier, false, null, onClickCallback, 7), 16, 12);
@@ -174,26 +177,26 @@ public abstract class ItemViewsKt {
             // creates the node on first insertion or reuses the existing one. Finally it sets the
             // measure policy, the locals, the key hash (only when new or different) and the
             // modifier.
-            int columnKeyHash = composerImpl.P;
-            G0_2 columnLocalMap = composerImpl.m();
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g columnMaterialized = androidx.compose.ui.f_2.c(cardModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
-            Cv.e_2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
             W1_2.b(setMeasurePolicy, columnPolicy, composerImpl);
-            Cv.e_2 setLocalMap = androidx.compose.ui.node.f_2.a_2.e_3;
+            Function2 setLocalMap = androidx.compose.ui.node.f_2.a_2.e_3;
             W1_2.b(setLocalMap, columnLocalMap, composerImpl);
-            Cv.e_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), columnKeyHash)) {
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), columnKeyHash)) {
                 T4.f_2.v(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
-            Cv.e_2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
+            Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(setModifier, columnMaterialized, composerImpl);
             // Keeps only the notification field, which sits in the same slot as each child's first
             // parameter.
@@ -207,18 +210,18 @@ public abstract class ItemViewsKt {
             // Same padding mask as in ClickableRow: only the top spacing of 4 is set.
             androidx.compose.ui.g rowModifier = O0_2.k(fillWidth, 0.0F, topSpacing, 0.0F, 0.0F, 13);
             d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.j, composerImpl, 6);
-            int rowKeyHash = composerImpl.P;
-            G0_2 rowLocalMap = composerImpl.m();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g rowMaterialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(setMeasurePolicy, rowPolicy, composerImpl);
             W1_2.b(setLocalMap, rowLocalMap, composerImpl);
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), rowKeyHash)) {
                 T4.f_2.v(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             W1_2.b(setModifier, rowMaterialized, composerImpl);
@@ -227,18 +230,18 @@ public abstract class ItemViewsKt {
             // Inner column with title, message and the action row
             androidx.compose.ui.g textColumnModifier = i1_2.d(companion, 1.0F);
             C_2 textColumnPolicy = A_2.a(arrangement, alignment, composerImpl, 0);
-            int textColumnKeyHash = composerImpl.P;
-            G0_2 textColumnLocalMap = composerImpl.m();
+            int textColumnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g textColumnMaterialized = androidx.compose.ui.f_2.c(textColumnModifier, composerImpl);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(setMeasurePolicy, textColumnPolicy, composerImpl);
             W1_2.b(setLocalMap, textColumnLocalMap, composerImpl);
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), textColumnKeyHash)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), textColumnKeyHash)) {
                 T4.f_2.v(textColumnKeyHash, composerImpl, textColumnKeyHash, setCompositeKeyHash);
             }
             W1_2.b(setModifier, textColumnMaterialized, composerImpl);
@@ -256,51 +259,51 @@ public abstract class ItemViewsKt {
             ClickableRow(notification, onClick, composerImpl, notificationChanged | dirty >> 3 & 0x70);
             // One closing call for each node opened above: inner column, row and outer column. The
             // count must match.
-            composerImpl.p(true);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda($changed, 11, notification, modifier, onClick);
+            scope.updateScope(new RestartLambda($changed, 11, notification, modifier, onClick));
         }
     }
 
     /**
      * A 24-unit box with an 8-unit dot aligned inside it; the dot colour depends on isNew.
      */
-    public static final void ItemIndicator(final Notification2 notification, k composer, final int $changed) {
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(613227078);
+    public static final void ItemIndicator(final Notification2 notification, Composer composer, final int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(613227078);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (composerImpl.i(notification) ? 4 : 2) | $changed;
+            dirty = (composerImpl.changedInstance(notification) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         // With a single parameter, mask 3 is the forced-run bit plus the field's low bit. A result
         // of 2 means unchanged and not forced.
-        if ((dirty & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
             androidx.compose.ui.g boxModifier = i1_2.m(companion, 24);
             O_2 measurePolicy = n_2.d(L0.d_2.a_2.a, false);
-            int compoundKeyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g modifierMaterialized = androidx.compose.ui.f_2.c(boxModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
-            Cv.e_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), compoundKeyHash)) {
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), compoundKeyHash)) {
                 T4.f_2.v(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, modifierMaterialized, composerImpl);
@@ -309,68 +312,68 @@ public abstract class ItemViewsKt {
             if (notification.isNew) {
                 // Each branch has its own group key, so toggling isNew does not reuse the other
                 // branch's slots.
-                composerImpl.T(-1819151309);
+                composerImpl.startReplaceGroup(-1819151309);
                 color = L4_2.a(composerImpl).a;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.T(-1819088813);
+                composerImpl.startReplaceGroup(-1819088813);
                 color = L4_2.a(composerImpl).p;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             androidx.compose.ui.g dotModifier = boxScope.b(i1_2.m(companion, 8), L0.d_2.a_2.e);
-            composerImpl.T(-751410639);
+            composerImpl.startReplaceGroup(-751410639);
             // The draw lambda is cached per colour and rebuilt only when the chosen colour
             // changes.
-            boolean invalid = composerImpl.f(color);
-            Object remembered = composerImpl.H();
-            if (invalid || remembered == k.a_2.a) {
+            boolean invalid = composerImpl.changed(color);
+            Object remembered = composerImpl.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DecorationDrawer(1, color);
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            Cv.c_2 onDraw = (Cv.c_2) remembered;
-            composerImpl.p(false);
+            Function1 onDraw = (Function1) remembered;
+            composerImpl.endReplaceGroup();
             H_2.a(dotModifier, onDraw, composerImpl, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new NotificationEffect(notification, $changed, 1);
+            scope.updateScope(new NotificationEffect(notification, $changed, 1));
         }
     }
 
     /**
      * Header row: the type icon, the type name taking the remaining width, then the time string.
      */
-    public static final void ItemLabel(final Notification2 notification, k composer, final int $changed) {
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(1254777794);
+    public static final void ItemLabel(final Notification2 notification, Composer composer, final int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1254777794);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (composerImpl.i(notification) ? 4 : 2) | $changed;
+            dirty = (composerImpl.changedInstance(notification) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
-        if ((dirty & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
             androidx.compose.ui.g fillParent = i1_2.d(companion, 1.0F);
             d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.k, composerImpl, 54);
-            int compoundKeyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g modifierMaterialized = androidx.compose.ui.f_2.c(fillParent, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowPolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
-            Cv.e_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), compoundKeyHash)) {
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), compoundKeyHash)) {
                 T4.f_2.v(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, modifierMaterialized, composerImpl);
@@ -391,11 +394,11 @@ public abstract class ItemViewsKt {
             // Mask 65530 leaves bits 0 and 2 clear, so the text and colour are applied while the
             // null modifier is defaulted.
             u9_2.b(notification.timeString, null, timeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composerImpl, 0, 0, 65530);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new NotificationEffect(notification, $changed, 0);
+            scope.updateScope(new NotificationEffect(notification, $changed, 0));
         }
     }
 }

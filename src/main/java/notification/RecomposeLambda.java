@@ -7,18 +7,20 @@ import ov.z_2;
 import search2.SearchBarKt;
 
 import z0.R0_2;
-import z0.k;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback taking a composer and an ignored int. Kind 0 re-invokes
  * ExecutorErrorReporter.report; any other kind re-invokes SearchBarKt.SearchButton.
  */
-public final class RecomposeLambda implements Cv.e_2 {
+public final class RecomposeLambda implements Function2 {
     public final int kind;
-    public final Cv.c_2 content;
+    public final Function1 content;
     public final int changed;
 
-    public RecomposeLambda(Cv.c_2 content, int changed, int kind) {
+    public RecomposeLambda(Function1 content, int changed, int kind) {
         this.kind = kind;
         this.content = content;
         this.changed = changed;
@@ -27,7 +29,7 @@ public final class RecomposeLambda implements Cv.e_2 {
     @Override
     public final Object k(Object p0, Object p1) {
         int kind = this.kind;
-        k composer = (k) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
         switch (kind) {
             case 0:

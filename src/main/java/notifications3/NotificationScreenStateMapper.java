@@ -6,24 +6,25 @@ import app.notification.channel.ChannelId;
 import app.notification.channel.NotificationChannelState;
 import app.notification.channel.NotificationChannelStore;
 
-import Cv.h_2;
+import kotlin.jvm.functions.Function5;
 
 import kotlinx.datetime.Instant;
 
 import ov.z_2;
 
-import sv.d_2;
+import kotlin.coroutines.Continuation;
 
-import uv.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.Serializable;
 import java.util.Map;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda of arity 5 (four values plus a continuation). It turns the channel state, last
  * sync time and two flags into one NotificationScreenState.
  */
-public final class NotificationScreenStateMapper extends i_2 implements h_2 {
+public final class NotificationScreenStateMapper extends SuspendLambda implements Function5 {
     public boolean automaticSyncEnabled;
     public final NotificationChannelStore contactSource;
     public boolean overrideSystemVolumeEnabled;
@@ -31,7 +32,7 @@ public final class NotificationScreenStateMapper extends i_2 implements h_2 {
     public final ScreenStateHolder repository;
     public NotificationChannelState settings;
     
-    public NotificationScreenStateMapper(ScreenStateHolder notificationStateRepository, NotificationChannelStore appPreferenceListener, d_2 continuation) {
+    public NotificationScreenStateMapper(ScreenStateHolder notificationStateRepository, NotificationChannelStore appPreferenceListener, Continuation continuation) {
         super(5, continuation);
         this.repository = notificationStateRepository;
         this.contactSource = appPreferenceListener;
@@ -43,7 +44,7 @@ public final class NotificationScreenStateMapper extends i_2 implements h_2 {
         Instant instant = (Instant) syncTimeArg;
         boolean automaticSync = ((Boolean) automaticSyncArg).booleanValue();
         boolean overrideVolume = ((Boolean) overrideVolumeArg).booleanValue();
-        NotificationScreenStateMapper notificationScreenStateMapper = new NotificationScreenStateMapper(this.repository, this.contactSource, (d_2) completion);
+        NotificationScreenStateMapper notificationScreenStateMapper = new NotificationScreenStateMapper(this.repository, this.contactSource, (Continuation) completion);
         notificationScreenStateMapper.settings = notificationChannelState;
         notificationScreenStateMapper.lastSyncTime = instant;
         notificationScreenStateMapper.automaticSyncEnabled = automaticSync;
@@ -53,7 +54,7 @@ public final class NotificationScreenStateMapper extends i_2 implements h_2 {
     
     @Override
     public final Object t(Object obj) {
-        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwIfError(obj);
         NotificationChannelState notificationChannelState = this.settings;
         Instant instant = this.lastSyncTime;

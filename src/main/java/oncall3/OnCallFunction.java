@@ -7,7 +7,7 @@ import app.alerts.SelectionState;
 import app.button.DruidsButtonOutline;
 import app.color.PaletteColorPicker;
 import app.colors.DruidsColorSystem;
-import app.compose.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.core3.InstantConversions;
 import app.core3.NavUtils;
 import app.core3.ScopeLauncher;
@@ -396,17 +396,17 @@ public final class OnCallFunction implements Function1 {
                 // If any of the three settings is still null, one combined item takes the place of
                 // the three separate rows.
                 if (notificationUiState.pushNotifications == null || notificationUiState.overrideSystemVolume == null || notificationUiState.highUrgencyNotifications == null) {
-                    LazyScope.item$default(lazyScope, null, new ComposableLambdaHolder(-1857299996, new NotificationItemContent(notificationUiState, 3), true), 3);
+                    LazyScope.item$default(lazyScope, null, new ComposableLambdaImpl(-1857299996, true, new NotificationItemContent(notificationUiState, 3)), 3);
                 } else {
-                    LazyScope.item$default(lazyScope, null, new ComposableLambdaHolder(942940827, new NotificationItemContent(notificationUiState, 0), true), 3);
-                    LazyScope.item$default(lazyScope, null, new ComposableLambdaHolder(-557453550, new NotificationItemContent(notificationUiState, 1), true), 3);
-                    LazyScope.item$default(lazyScope, null, new ComposableLambdaHolder(660826067, new NotificationItemContent(notificationUiState, 2), true), 3);
+                    LazyScope.item$default(lazyScope, null, new ComposableLambdaImpl(942940827, true, new NotificationItemContent(notificationUiState, 0)), 3);
+                    LazyScope.item$default(lazyScope, null, new ComposableLambdaImpl(-557453550, true, new NotificationItemContent(notificationUiState, 1)), 3);
+                    LazyScope.item$default(lazyScope, null, new ComposableLambdaImpl(660826067, true, new NotificationItemContent(notificationUiState, 2)), 3);
                 }
                 PhoneAndSmsState phoneAndSmsState = notificationUiState.phoneAndSms;
                 // The phone and SMS row is added after the others, and only when its state is
                 // present.
                 if (phoneAndSmsState != null) {
-                    LazyScope.item$default(lazyScope, null, new ComposableLambdaHolder(-84970325, new ContentLambda(19, phoneAndSmsState), true), 3);
+                    LazyScope.item$default(lazyScope, null, new ComposableLambdaImpl(-84970325, true, new ContentLambda(19, phoneAndSmsState)), 3);
                 }
                 return Unit.INSTANCE;
             case 20:

@@ -1,10 +1,12 @@
 package polling;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Loads polling states; fetchPage may suspend through the given continuation.
  */
 public interface PollingDataSource {
     Object load(Object state, FacetRequestInput input);
 
-    Object fetchPage(String state, uv.c_2 continuation);
+    Object fetchPage(String state, ContinuationImpl continuation);
 }

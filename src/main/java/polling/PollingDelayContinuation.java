@@ -3,20 +3,23 @@ package polling;
 import app.polling.PollingKt;
 
 import com.datadog.polling.PollingTimeoutException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspension record for retryUntilTimeout; keeps timeout and delay in milliseconds so a resumed
  * retry uses the same limits.
  */
-public final class PollingDelayContinuation extends uv.c_2 {
+public final class PollingDelayContinuation extends ContinuationImpl {
     public PollingState state;
-    public Cv.e_2 onResult;
+    public Function2 onResult;
     public long timeoutMillis;
     public long delayMillis;
     public Object result;
     public int flags;
 
-    public PollingDelayContinuation(sv.d_2 continuation) {
+    public PollingDelayContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -5,20 +5,23 @@ import Uv.w_2;
 import app.polling.PollingKt;
 
 import com.datadog.polling.PollingTimeoutException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspension record for pollWithTimeout; keeps state, request, callback and data source across a
  * resume.
  */
-public final class PollingRetryContinuation extends uv.c_2 {
+public final class PollingRetryContinuation extends ContinuationImpl {
     public PollingState state;
     public w_2 request;
-    public Cv.e_2 onResult;
+    public Function2 onResult;
     public PollingDataSource dataSource;
     public Object result;
     public int flags;
 
-    public PollingRetryContinuation(sv.d_2 continuation) {
+    public PollingRetryContinuation(Continuation continuation) {
         super(continuation);
     }
 

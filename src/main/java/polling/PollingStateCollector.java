@@ -5,31 +5,36 @@ import Qr.l4_2;
 import Uv.q_2;
 
 import ov.z_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend lambda that passes each polled state to the collector unless the state
  * reports done.
  */
-public final class PollingStateCollector extends uv.i_2 implements Cv.e_2 {
+public final class PollingStateCollector extends SuspendLambda implements Function2 {
     public final q_2 collector;
     public Object state;
 
-    public PollingStateCollector(q_2 collector, sv.d_2 continuation) {
+    public PollingStateCollector(q_2 collector, Continuation continuation) {
         super(2, continuation);
         this.collector = collector;
     }
 
     @Override
     public final Object k(Object value, Object continuation) {
-        PollingStateCollector lambda = (PollingStateCollector) q((PollingState) value, (sv.d_2) continuation);
-        z_2 unit = z_2.a;
+        PollingStateCollector lambda = (PollingStateCollector) q((PollingState) value, (Continuation) continuation);
+        Unit unit = z_2.a;
         // Runs the body at once with unit; the body never suspends.
         lambda.t(unit);
         return unit;
     }
 
     @Override
-    public final sv.d_2 q(Object value, sv.d_2 continuation) {
+    public final Continuation q(Object value, Continuation continuation) {
         // A fresh instance per call keeps each captured state separate between invocations.
         PollingStateCollector collector = new PollingStateCollector(this.collector, continuation);
         collector.state = value;
@@ -38,7 +43,7 @@ public final class PollingStateCollector extends uv.i_2 implements Cv.e_2 {
 
     @Override
     public final Object t(Object result) {
-        tv.a_2 suspended = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(result);
         PollingState current = (PollingState) this.state;
         // Only states that are not finished are forwarded.

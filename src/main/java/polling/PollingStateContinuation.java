@@ -5,17 +5,19 @@ import Uv.q_2;
 import app.polling.PollingKt;
 
 import com.datadog.polling.PollingTimeoutException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension record for pollLoop; keeps the collector and the last resumed value so the loop can
  * continue.
  */
-public final class PollingStateContinuation extends uv.c_2 {
+public final class PollingStateContinuation extends ContinuationImpl {
     public q_2 collector;
     public Object result;
     public int flags;
 
-    public PollingStateContinuation(sv.d_2 continuation) {
+    public PollingStateContinuation(Continuation continuation) {
         super(continuation);
     }
 

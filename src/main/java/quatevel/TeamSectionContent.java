@@ -3,15 +3,17 @@ package quatevel;
 import ov.z_2;
 
 import z0.R0_2;
-import z0.k;
+import androidx.compose.runtime.Composer;
 
 import avatar.OnCall;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one TeamOnCallContent call so the recompose scope can repeat that call
  * with a new composer.
  */
-public final class TeamSectionContent implements Cv.e_2 {
+public final class TeamSectionContent implements Function2 {
 
     public final String $teamName;
 
@@ -23,11 +25,11 @@ public final class TeamSectionContent implements Cv.e_2 {
 
     public final int $$default;
 
-    public final Cv.a_2 $onClick;
+    public final Function0 $onClick;
 
     public final boolean $enabled;
 
-    public TeamSectionContent(String teamName, OnCall onCall, androidx.compose.ui.g modifier, Cv.a_2 onClick, boolean enabled, int changed, int defaultFlags) {
+    public TeamSectionContent(String teamName, OnCall onCall, androidx.compose.ui.g modifier, Function0 onClick, boolean enabled, int changed, int defaultFlags) {
         this.$teamName = teamName;
         this.$onCall = onCall;
         this.$modifier = modifier;
@@ -39,7 +41,7 @@ public final class TeamSectionContent implements Cv.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        k composer = (k) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set on the stored flags before R0_2.a. The Integer argument is unboxed but
         // otherwise unused.

@@ -78,7 +78,7 @@ import selection.ScreenStateHolder;
 
 import session.PatternContent;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import app.navigation4.UrlUtils;
 
@@ -178,7 +178,7 @@ public final class AppRouter implements UrlHandler, ContactChangeListener, TimeS
     }
 
     @Override
-    public final void onUrl(Url url, Callback callback) {
+    public final void onUrl(Url url, Function0 callback) {
         Checks.requireNonNullMessage(url, "url");
         this.urlHandler.onUrl(url, callback);
     }

@@ -1,8 +1,8 @@
 package screens;
 
 import Xv.A0_2;
-import Xv.F0_2;
-import Xv.H0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.q0_2;
 import Xv.y0_2;
 
@@ -163,6 +163,8 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.datetime.Instant;
 import kotlinx.datetime.LocalDate;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One holder type serves many screens. Each constructor combines a different set of sources into a
@@ -190,36 +192,36 @@ public final class ScreenStateHolder implements StateBuilder {
      * flows that are combined below, facets first and time second. If either list changes, change
      * the other to match.
      */
-    public ScreenStateHolder(ScreenStateHolder timeHolder, FacetsStateHolder facets, Uv.A_2 scope) {
+    public ScreenStateHolder(ScreenStateHolder timeHolder, FacetsStateHolder facets, CoroutineScope scope) {
         this.variant = 5;
         ScreenStateCreator transform = new ScreenStateCreator(3, null, 0);
         q0_2 facetsFlow = facets.state;
         q0_2 timeFlow = timeHolder.state;
-        this.state = Xv.x_2.G(new FlowWrapper(facetsFlow, timeFlow, transform, 6), scope, y0_2.a, new DashboardDetailFacetsScreenState((FacetsState) ((H0_2) facetsFlow.R).getValue(), (TimeControllerScreenState) ((H0_2) timeFlow.R).getValue()));
+        this.state = Xv.x_2.G(new FlowWrapper(facetsFlow, timeFlow, transform, 6), scope, y0_2.a, new DashboardDetailFacetsScreenState((FacetsState) ((MutableStateFlow) facetsFlow.R).getValue(), (TimeControllerScreenState) ((MutableStateFlow) timeFlow.R).getValue()));
     }
 
     /**
      * Same pattern: the initial notebook state takes the web view state and the favorites state,
      * in the order their flows are combined.
      */
-    public ScreenStateHolder(WebViewController webViewController, FavoritesFlowCoordinator favoritesFlowCoordinator, Uv.A_2 scope) {
+    public ScreenStateHolder(WebViewController webViewController, FavoritesFlowCoordinator favoritesFlowCoordinator, CoroutineScope scope) {
         this.variant = 14;
         q0_2 webViewFlow = webViewController.stateFlow;
         q0_2 favoritesFlow = favoritesFlowCoordinator.flow;
-        NotebookDetailScreenState initialState = new NotebookDetailScreenState((WebViewScreenState) ((H0_2) webViewFlow.R).getValue(), (FavoritesState) ((H0_2) favoritesFlow.R).getValue());
+        NotebookDetailScreenState initialState = new NotebookDetailScreenState((WebViewScreenState) ((MutableStateFlow) webViewFlow.R).getValue(), (FavoritesState) ((MutableStateFlow) favoritesFlow.R).getValue());
         FacetQueryLambda transform = new FacetQueryLambda(3, null, 23);
         this.state = Xv.x_2.G(new FlowWrapper(webViewFlow, favoritesFlow, transform, 6), scope, y0_2.a, initialState);
     }
 
-    public ScreenStateHolder(SelectionScreenState selectionScreenState, ListSearchStateHolder searchStateBuilder, Uv.A_2 scope) {
+    public ScreenStateHolder(SelectionScreenState selectionScreenState, ListSearchStateHolder searchStateBuilder, CoroutineScope scope) {
         this.variant = 17;
         // The data source value is unboxed to a primitive boolean. A null value here throws before
         // any flow is built.
         boolean booleanValue = (Boolean) selectionScreenState.getDataSource().getValue();
         q0_2 searchFlow = searchStateBuilder.holder;
-        CoreListSearchScreenState searchState = (CoreListSearchScreenState) ((H0_2) searchFlow.R).getValue();
+        CoreListSearchScreenState searchState = (CoreListSearchScreenState) ((MutableStateFlow) searchFlow.R).getValue();
         CoreListEditScreenStates initialState = new CoreListEditScreenStates(searchState, booleanValue);
-        F0_2 dataSource = selectionScreenState.getDataSource();
+        StateFlow dataSource = selectionScreenState.getDataSource();
         SearchResultMapper transform = new SearchResultMapper(3, null, 4);
         this.state = Xv.x_2.G(new FlowWrapper(searchFlow, dataSource, transform, 6), scope, y0_2.a, initialState);
     }
@@ -228,24 +230,24 @@ public final class ScreenStateHolder implements StateBuilder {
      * The core screen state is read directly through getValue, while the sort value goes through
      * the store's flow. Both feed the initial value and the combination, with core first.
      */
-    public ScreenStateHolder(SlosSortStore sortStore, F0_2 coreScreenState, Uv.A_2 scope) {
+    public ScreenStateHolder(SlosSortStore sortStore, StateFlow coreScreenState, CoroutineScope scope) {
         this.variant = 3;
         q0_2 sortFlow = sortStore.sort;
-        SlosScreenState initialState = new SlosScreenState((CoreScreenState) coreScreenState.getValue(), (SloSort) ((H0_2) sortFlow.R).getValue());
+        SlosScreenState initialState = new SlosScreenState((CoreScreenState) coreScreenState.getValue(), (SloSort) ((MutableStateFlow) sortFlow.R).getValue());
         EditFlowCoroutine transform = new EditFlowCoroutine(3, null, 6);
         this.state = Xv.x_2.G(new FlowWrapper(coreScreenState, sortFlow, transform, 6), scope, y0_2.a, initialState);
     }
 
-    public ScreenStateHolder(DashboardDetailFacetsPresenter presenter, DashboardDetailFacetSelectionDestination destination, Uv.A_2 scope) {
+    public ScreenStateHolder(DashboardDetailFacetsPresenter presenter, DashboardDetailFacetSelectionDestination destination, CoroutineScope scope) {
         this.variant = 7;
         ScreenStateHolder facetsHolder = presenter.screenState;
-        DashboardDetailFacetsScreenState facetsState = (DashboardDetailFacetsScreenState) ((H0_2) facetsHolder.state.R).getValue();
+        DashboardDetailFacetsScreenState facetsState = (DashboardDetailFacetsScreenState) ((MutableStateFlow) facetsHolder.state.R).getValue();
         FacetSelectionModule selectionModule = presenter.facetSelection;
         // The initial flag is true only when the current selected values differ from the
         // destination's values and facet selection is not enabled. Objects.equals treats two null
         // maps as equal, which gives false. For example, {a:[x]} against {a:[y]} with selection
         // disabled gives true.
-        boolean changed = !Objects.equals((Map) ((H0_2) ((ValueSelectionImpl) ((ValueSelectionProvider) selectionModule.holder).valueSelection()).selectedValues.R).getValue(), destination.selectedValues) && !facetsState.facets.selection.enabled;
+        boolean changed = !Objects.equals((Map) ((MutableStateFlow) ((ValueSelectionImpl) ((ValueSelectionProvider) selectionModule.holder).valueSelection()).selectedValues.R).getValue(), destination.selectedValues) && !facetsState.facets.selection.enabled;
         DashboardDetailFacetSelectionScreenState initialState = new DashboardDetailFacetSelectionScreenState(facetsState, changed);
         // The same selectedValues source read for the initial flag is combined below, so the first
         // value and later values use one input.
@@ -259,11 +261,11 @@ public final class ScreenStateHolder implements StateBuilder {
      * The sources are combined in the order core, graphs, display mode. The GraphsListScreenState
      * constructor takes them in that same order.
      */
-    public ScreenStateHolder(CoreScreenStateBuilder coreBuilder, H0_2 displayMode, GraphsStateBuilder graphsStateBuilder, Uv.A_2 scope) {
+    public ScreenStateHolder(CoreScreenStateBuilder coreBuilder, MutableStateFlow displayMode, GraphsStateBuilder graphsStateBuilder, CoroutineScope scope) {
         this.variant = 13;
         q0_2 coreFlow = (q0_2) coreBuilder.stateFlow;
         q0_2 graphsFlow = (q0_2) graphsStateBuilder.secondary;
-        GraphsListScreenState initialState = new GraphsListScreenState((CoreScreenState) coreFlow.getValue(), (Map) ((H0_2) graphsFlow.R).getValue(), (GraphsDisplayMode) displayMode.getValue());
+        GraphsListScreenState initialState = new GraphsListScreenState((CoreScreenState) coreFlow.getValue(), (Map) ((MutableStateFlow) graphsFlow.R).getValue(), (GraphsDisplayMode) displayMode.getValue());
         this.state = Xv.x_2.G(Xv.x_2.j(coreFlow, graphsFlow, displayMode, new FactorySuspendLambda(4, null, 8)), scope, y0_2.a, initialState);
     }
 
@@ -272,13 +274,13 @@ public final class ScreenStateHolder implements StateBuilder {
      * in that order. The initial state's constructor takes the selection state first, so argument
      * positions do not line up one to one with the combine.
      */
-    public ScreenStateHolder(TimeController time, SelectionStore selection, Uv.A_2 scope) {
+    public ScreenStateHolder(TimeController time, SelectionStore selection, CoroutineScope scope) {
         this.variant = 2;
         TimeSelection selectedTime = (TimeSelection) time.selectedTime().getValue();
         TimeSelection appliedTime = (TimeSelection) time.appliedTime().getValue();
         TimeFunctionality$InitialValues initialValues = (TimeFunctionality$InitialValues) time.initialValues().getValue();
         q0_2 selectionFlow = (q0_2) selection.cached;
-        TimeSelectionState selectionState = (TimeSelectionState) ((H0_2) selectionFlow.R).getValue();
+        TimeSelectionState selectionState = (TimeSelectionState) ((MutableStateFlow) selectionFlow.R).getValue();
         TimeControllerScreenState initialState = new TimeControllerScreenState(selectionState, selectedTime, appliedTime, initialValues);
         this.state = Xv.x_2.G(Xv.x_2.k(time.selectedTime(), time.appliedTime(), time.initialValues(), selectionFlow, new TimeScreenStateLambda(this, null, 0)), scope, y0_2.a, initialState);
     }
@@ -287,16 +289,16 @@ public final class ScreenStateHolder implements StateBuilder {
      * The sources are combined in the order status, graph, facets, metadata. The
      * ServiceDetailScreenState constructor also takes them in that order.
      */
-    public ScreenStateHolder(StatusStateBuilder status, ScreenStateHolder graph, FacetsStateHolder facets, StateCard metadataCard, Uv.A_2 scope) {
+    public ScreenStateHolder(StatusStateBuilder status, ScreenStateHolder graph, FacetsStateHolder facets, StateCard metadataCard, CoroutineScope scope) {
         this.variant = 1;
         q0_2 graphFlow = graph.state;
-        GraphScreenState graphState = (GraphScreenState) ((H0_2) graphFlow.R).getValue();
+        GraphScreenState graphState = (GraphScreenState) ((MutableStateFlow) graphFlow.R).getValue();
         q0_2 statusFlow = (q0_2) status.second;
-        StatusCardState statusState = (StatusCardState) ((H0_2) statusFlow.R).getValue();
+        StatusCardState statusState = (StatusCardState) ((MutableStateFlow) statusFlow.R).getValue();
         q0_2 facetsFlow = facets.state;
-        FacetsState facetsState = (FacetsState) ((H0_2) facetsFlow.R).getValue();
+        FacetsState facetsState = (FacetsState) ((MutableStateFlow) facetsFlow.R).getValue();
         q0_2 metadataFlow = metadataCard.state;
-        MetadataCardState metadataState = (MetadataCardState) ((H0_2) metadataFlow.R).getValue();
+        MetadataCardState metadataState = (MetadataCardState) ((MutableStateFlow) metadataFlow.R).getValue();
         ServiceDetailScreenState initialState = new ServiceDetailScreenState(statusState, graphState, facetsState, metadataState);
         this.state = Xv.x_2.G(Xv.x_2.k(statusFlow, graphFlow, facetsFlow, metadataFlow, new CombineLambda(5, null, 1)), scope, y0_2.a, initialState);
     }
@@ -305,11 +307,11 @@ public final class ScreenStateHolder implements StateBuilder {
      * Each construction creates its own CoreScreenStateBuilder in the given scope. Two holders
      * built from the same on-call builder do not share a core flow.
      */
-    public ScreenStateHolder(Uv.A_2 scope, OutageSource outage, H0_2 responder, OnCallStateBuilder onCallBuilder) {
+    public ScreenStateHolder(CoroutineScope scope, OutageSource outage, MutableStateFlow responder, OnCallStateBuilder onCallBuilder) {
         this.variant = 16;
         CoreScreenStateBuilder coreBuilder = new CoreScreenStateBuilder(onCallBuilder, outage, scope);
         q0_2 coreFlow = (q0_2) coreBuilder.stateFlow;
-        ResponderScreenState initialState = new ResponderScreenState((CoreScreenState) ((H0_2) coreFlow.R).getValue(), (OnCallResponder) responder.getValue());
+        ResponderScreenState initialState = new ResponderScreenState((CoreScreenState) ((MutableStateFlow) coreFlow.R).getValue(), (OnCallResponder) responder.getValue());
         StateMergeLambda transform = new StateMergeLambda(3, null, 5);
         this.state = Xv.x_2.G(new FlowWrapper(coreFlow, responder, transform, 6), scope, y0_2.a, initialState);
     }
@@ -317,8 +319,8 @@ public final class ScreenStateHolder implements StateBuilder {
     public ScreenStateHolder(NotificationChannelStore channelStore, NotificationPauseState pauseState, SavedViewSelection viewSelection, ScreenScope scope) {
         this.variant = 19;
         q0_2 channelFlow = channelStore.state;
-        Map channels = ((NotificationChannelState) ((H0_2) channelFlow.R).getValue()).channels;
-        boolean isGlobalStateEnabled = ((NotificationChannelState) ((H0_2) channelFlow.R).getValue()).isGlobalStateEnabled;
+        Map channels = ((NotificationChannelState) ((MutableStateFlow) channelFlow.R).getValue()).channels;
+        boolean isGlobalStateEnabled = ((NotificationChannelState) ((MutableStateFlow) channelFlow.R).getValue()).isGlobalStateEnabled;
         String channelId = channelStore.channel.raw;
         // The channel counts as enabled only when the global state is enabled and its own entry is
         // true. A missing entry counts as disabled.
@@ -331,12 +333,12 @@ public final class ScreenStateHolder implements StateBuilder {
         }
         // The channel state flow's current value is read three times, once for each derived field
         // of the initial state.
-        ToggleState toggleState = resolveToggleState((NotificationChannelState) ((H0_2) channelFlow.R).getValue());
-        H0_2 pausedUntilState = (H0_2) pauseState.pausedUntil;
+        ToggleState toggleState = resolveToggleState((NotificationChannelState) ((MutableStateFlow) channelFlow.R).getValue());
+        MutableStateFlow pausedUntilState = (MutableStateFlow) pauseState.pausedUntil;
         Instant pausedUntil = (Instant) pausedUntilState.getValue();
-        H0_2 pausedState = (H0_2) pauseState.paused;
+        MutableStateFlow pausedState = (MutableStateFlow) pauseState.paused;
         boolean paused = (Boolean) pausedState.getValue();
-        H0_2 appliedState = (H0_2) viewSelection.applied;
+        MutableStateFlow appliedState = (MutableStateFlow) viewSelection.applied;
         boolean applied = (Boolean) appliedState.getValue();
         NotificationScreenState initialState = new NotificationScreenState(channelEnabled, pausedUntil, toggleState, paused, applied);
         this.state = Xv.x_2.G(Xv.x_2.k(channelFlow, pausedUntilState, pausedState, appliedState, new NotificationScreenStateMapper(this, channelStore, null)), scope, y0_2.a, initialState);
@@ -346,9 +348,9 @@ public final class ScreenStateHolder implements StateBuilder {
      * The initial value is the wrapped builder's current state as is. It is also the seed passed
      * first to the three-argument FlowWrapper form.
      */
-    public ScreenStateHolder(StateBuilder builder, Uv.A_2 scope) {
+    public ScreenStateHolder(StateBuilder builder, CoroutineScope scope) {
         this.variant = 9;
-        F0_2 builderState = builder.getState();
+        StateFlow builderState = builder.getState();
         Object value = builder.getState().getValue();
         StateTransformContinuation transform = new StateTransformContinuation(this, null, 10);
         this.state = Xv.x_2.G(new FlowWrapper(value, builderState, transform), scope, y0_2.a, builder.getState().getValue());
@@ -359,19 +361,19 @@ public final class ScreenStateHolder implements StateBuilder {
      * adds facets. The outage state appears only in the initial value; it is not one of the
      * combined inputs.
      */
-    public ScreenStateHolder(Uv.A_2 scope, OutageSource outage, CoreFunctionality core, FacetsStateHolder facets) {
+    public ScreenStateHolder(CoroutineScope scope, OutageSource outage, CoreFunctionality core, FacetsStateHolder facets) {
         this.variant = 4;
         CoreScreenStateBuilder coreBuilder = new CoreScreenStateBuilder(core, outage, scope);
         q0_2 coreFlow = (q0_2) coreBuilder.stateFlow;
         q0_2 facetsFlow = facets.state;
-        ListScreenState initialState = new ListScreenState((CoreScreenState) ((H0_2) coreFlow.R).getValue(), (OutageState) ((H0_2) ((OutageStore) outage).state.R).getValue(), (FacetsState) ((H0_2) facetsFlow.R).getValue());
+        ListScreenState initialState = new ListScreenState((CoreScreenState) ((MutableStateFlow) coreFlow.R).getValue(), (OutageState) ((MutableStateFlow) ((OutageStore) outage).state.R).getValue(), (FacetsState) ((MutableStateFlow) facetsFlow.R).getValue());
         EditFlowCoroutine transform = new EditFlowCoroutine(3, null, 9);
         FlowWrapper flowWrapper = new FlowWrapper(initialState, coreFlow, transform);
         EditFlowCoroutine transform2 = new EditFlowCoroutine(3, null, 10);
         this.state = Xv.x_2.G(new FlowWrapper(flowWrapper, facetsFlow, transform2, 6), scope, y0_2.a, initialState);
     }
 
-    public ScreenStateHolder(OutageSource outage, Uv.A_2 scope, LogSearchSource source, SavedViewSelection selection, FavoritesFlowCoordinator favorites) {
+    public ScreenStateHolder(OutageSource outage, CoroutineScope scope, LogSearchSource source, SavedViewSelection selection, FavoritesFlowCoordinator favorites) {
         this.variant = 20;
         DisplaySettingsProvider settings = DisplaySettingsDefaults.provider;
         // Inlined default arguments: mask 0x30 sets both the paging error check and the flag
@@ -397,14 +399,14 @@ public final class ScreenStateHolder implements StateBuilder {
         DisplaySettingsState settingsState = (DisplaySettingsState) settings.getState().getValue();
         boolean paging = source.isPaging();
         CoreListSearchScreenState searchState = new CoreListSearchScreenState(query, secondQuery, enabled, live, paging, firstState, secondState, settingsState);
-        F0_2 liveFlow = source.liveFlow();
-        F0_2 queryFlow = source.query();
-        F0_2 secondQueryFlow = source.secondQuery();
+        StateFlow liveFlow = source.liveFlow();
+        StateFlow queryFlow = source.query();
+        StateFlow secondQueryFlow = source.secondQuery();
         CoreListSearchScreenStateCombiner combiner = new CoreListSearchScreenStateCombiner(settings, source, null);
         // Five inputs are combined: the two core flows, live, query and second query. Display
         // settings join one stage later through their own transform.
         Wa.c_2 combined = Xv.x_2.l((q0_2) firstCore.stateFlow, (q0_2) secondCore.stateFlow, liveFlow, queryFlow, secondQueryFlow, combiner);
-        F0_2 settingsFlow = settings.getState();
+        StateFlow settingsFlow = settings.getState();
         StateMergeLambda settingsTransform = new StateMergeLambda(3, null, 12);
         FlowWrapper flowWrapper = new FlowWrapper(combined, settingsFlow, settingsTransform, 6);
         A0_2 started = y0_2.a;
@@ -412,16 +414,16 @@ public final class ScreenStateHolder implements StateBuilder {
         // saved views state, so the saved views screen starts from the same search state that it
         // later combines.
         q0_2 searchFlow = Xv.x_2.G(flowWrapper, scope, started, searchState);
-        CoreListSearchScreenState currentSearch = (CoreListSearchScreenState) ((H0_2) searchFlow.R).getValue();
-        H0_2 selectedState = (H0_2) selection.selected;
+        CoreListSearchScreenState currentSearch = (CoreListSearchScreenState) ((MutableStateFlow) searchFlow.R).getValue();
+        MutableStateFlow selectedState = (MutableStateFlow) selection.selected;
         SavedView selectedView = (SavedView) selectedState.getValue();
-        H0_2 appliedState = (H0_2) selection.applied;
+        MutableStateFlow appliedState = (MutableStateFlow) selection.applied;
         SavedView appliedView = (SavedView) appliedState.getValue();
         // The favorites state is null when there is no coordinator or the coordinator has no flow.
         q0_2 favoritesFlow;
         FavoritesState favoritesState;
         if (favorites != null && (favoritesFlow = favorites.flow) != null) {
-            favoritesState = (FavoritesState) ((H0_2) favoritesFlow.R).getValue();
+            favoritesState = (FavoritesState) ((MutableStateFlow) favoritesFlow.R).getValue();
         } else {
             favoritesState = null;
         }
@@ -444,35 +446,35 @@ public final class ScreenStateHolder implements StateBuilder {
      * The initial GraphConfig reads graph type, latency type, series and hidden series in the
      * order they are combined into configFlow below.
      */
-    public ScreenStateHolder(TimelineState timeline, SeriesController seriesController, StatusStateBuilder status, Uv.A_2 scope) {
+    public ScreenStateHolder(TimelineState timeline, SeriesController seriesController, StatusStateBuilder status, CoroutineScope scope) {
         this.variant = 8;
-        H0_2 graphTypeState = timeline.graphType;
-        H0_2 latencyTypeState = timeline.latencyType;
+        MutableStateFlow graphTypeState = timeline.graphType;
+        MutableStateFlow latencyTypeState = timeline.latencyType;
         SeriesStateHolder seriesState = seriesController.seriesState;
         q0_2 hiddenSeriesFlow = timeline.hiddenSeries;
-        GraphConfig graphConfig = new GraphConfig((GraphType) graphTypeState.getValue(), (LatencyType) latencyTypeState.getValue(), (List) ((H0_2) seriesState.series.R).getValue(), (Set) ((H0_2) hiddenSeriesFlow.R).getValue());
+        GraphConfig graphConfig = new GraphConfig((GraphType) graphTypeState.getValue(), (LatencyType) latencyTypeState.getValue(), (List) ((MutableStateFlow) seriesState.series.R).getValue(), (Set) ((MutableStateFlow) hiddenSeriesFlow.R).getValue());
         q0_2 seriesDataFlow = timeline.seriesData;
         // The initial chart state fixes its first two fields to false and null. It takes series
         // data and loading from their current values.
-        ChartState chartState = new ChartState(false, null, (SeriesData) ((H0_2) seriesDataFlow.R).getValue(), (Boolean) seriesState.loading.getValue());
+        ChartState chartState = new ChartState(false, null, (SeriesData) ((MutableStateFlow) seriesDataFlow.R).getValue(), (Boolean) seriesState.loading.getValue());
         q0_2 statusFlow = (q0_2) status.second;
-        GraphScreenState initialState = new GraphScreenState(graphConfig, chartState, (Map) ((H0_2) statusFlow.R).getValue());
-        Xv.h_2 configFlow = Xv.x_2.q(Xv.x_2.k(graphTypeState, latencyTypeState, seriesState.series, hiddenSeriesFlow, new CombineLambda(5, null, 4)));
-        H0_2 loadingState = seriesState.loading;
+        GraphScreenState initialState = new GraphScreenState(graphConfig, chartState, (Map) ((MutableStateFlow) statusFlow.R).getValue());
+        Flow configFlow = Xv.x_2.q(Xv.x_2.k(graphTypeState, latencyTypeState, seriesState.series, hiddenSeriesFlow, new CombineLambda(5, null, 4)));
+        MutableStateFlow loadingState = seriesState.loading;
         GraphStateLambda chartTransform = new GraphStateLambda(5, null);
         // The chart flow is combined first, then the config flow, then the status flow. The
         // initial GraphScreenState takes config, chart and status.
         this.state = Xv.x_2.G(Xv.x_2.j(Xv.x_2.q(Xv.x_2.k(timeline.displayMode, timeline.comparisonMode, seriesDataFlow, loadingState, chartTransform)), configFlow, statusFlow, new FactorySuspendLambda(4, null, 5)), scope, y0_2.a, initialState);
     }
 
-    public ScreenStateHolder(Uv.A_2 scope, OutageSource outage, ListSearchStateHolder logScreenStateBuilder, ListSearchStateHolder logPatternScreenStateBuilder, H0_2 logTypeState, FacetsStateHolder facets, ScreenStateHolder welbeFen, H0_2 logSource) {
+    public ScreenStateHolder(CoroutineScope scope, OutageSource outage, ListSearchStateHolder logScreenStateBuilder, ListSearchStateHolder logPatternScreenStateBuilder, MutableStateFlow logTypeState, FacetsStateHolder facets, ScreenStateHolder welbeFen, MutableStateFlow logSource) {
         this.variant = 11;
-        OutageState outageState = (OutageState) ((H0_2) ((OutageStore) outage).state.R).getValue();
+        OutageState outageState = (OutageState) ((MutableStateFlow) ((OutageStore) outage).state.R).getValue();
         LogSource selectedSource = (LogSource) logTypeState.getValue();
         q0_2 facetsFlow = facets.state;
-        FacetsState facetsState = (FacetsState) ((H0_2) facetsFlow.R).getValue();
+        FacetsState facetsState = (FacetsState) ((MutableStateFlow) facetsFlow.R).getValue();
         q0_2 welbeFenFlow = welbeFen.state;
-        WelbeFenScreenState welbeFenState = (WelbeFenScreenState) ((H0_2) welbeFenFlow.R).getValue();
+        WelbeFenScreenState welbeFenState = (WelbeFenScreenState) ((MutableStateFlow) welbeFenFlow.R).getValue();
         // LogSource ordinal 0 selects the log search holder and ordinal 1 selects the pattern
         // search holder. Any other ordinal throws NoWhenBranchMatchedException. Reordering the
         // enum constants changes which holder is read.
@@ -482,9 +484,9 @@ public final class ScreenStateHolder implements StateBuilder {
             if (ordinal != 1) {
                 throw new NoWhenBranchMatchedException();
             }
-            searchState = (CoreListSearchScreenState) ((H0_2) logPatternScreenStateBuilder.holder.R).getValue();
+            searchState = (CoreListSearchScreenState) ((MutableStateFlow) logPatternScreenStateBuilder.holder.R).getValue();
         } else {
-            searchState = (CoreListSearchScreenState) ((H0_2) logScreenStateBuilder.holder.R).getValue();
+            searchState = (CoreListSearchScreenState) ((MutableStateFlow) logScreenStateBuilder.holder.R).getValue();
         }
         LogSourceValue sourceValue = (LogSourceValue) logSource.getValue();
         LogsOverviewScreenState initialState = new LogsOverviewScreenState(outageState, selectedSource, searchState, sourceValue, facetsState, welbeFenState);
@@ -505,25 +507,25 @@ public final class ScreenStateHolder implements StateBuilder {
         this.state = Xv.x_2.G(new FlowWrapper(flowWrapper4, logSource, transform5, 6), scope, y0_2.a, initialState);
     }
 
-    public ScreenStateHolder(Uv.A_2 scope, ListSearchStateHolder screenStateBuilder, IncidentsFlags flags, FacetsStateHolder facets) {
+    public ScreenStateHolder(CoroutineScope scope, ListSearchStateHolder screenStateBuilder, IncidentsFlags flags, FacetsStateHolder facets) {
         this.variant = 12;
         q0_2 searchFlow = screenStateBuilder.holder;
         q0_2 facetsFlow = facets.state;
-        H0_2 flagState = (H0_2) flags.enabledFlag;
+        MutableStateFlow flagState = (MutableStateFlow) flags.enabledFlag;
         // Severities are derived from the current facets once for the initial value. The live flow
         // derives them again from facets through the mapper.
-        IncidentsScreenState incidentsScreenState = new IncidentsScreenState((CoreListSearchScreenState) ((H0_2) searchFlow.R).getValue(), (FacetsState) ((H0_2) facetsFlow.R).getValue(), extractSeverities((FacetsState) ((H0_2) facetsFlow.R).getValue()), (Boolean) flagState.getValue());
+        IncidentsScreenState incidentsScreenState = new IncidentsScreenState((CoreListSearchScreenState) ((MutableStateFlow) searchFlow.R).getValue(), (FacetsState) ((MutableStateFlow) facetsFlow.R).getValue(), extractSeverities((FacetsState) ((MutableStateFlow) facetsFlow.R).getValue()), (Boolean) flagState.getValue());
         this.state = Xv.x_2.G(Xv.x_2.j(searchFlow, facetsFlow, flagState, new IncidentListMapper(this, null, 0)), scope, y0_2.a, incidentsScreenState);
     }
 
-    public ScreenStateHolder(Uv.A_2 scope, OutageSource outage, GraphParametersStore parametersStore, CoreSource filterSource, H0_2 dateState, q0_2 selectedUser, TimeSelectionStore timeStore, CoreSource core, Instant instant) {
+    public ScreenStateHolder(CoroutineScope scope, OutageSource outage, GraphParametersStore parametersStore, CoreSource filterSource, MutableStateFlow dateState, q0_2 selectedUser, TimeSelectionStore timeStore, CoreSource core, Instant instant) {
         this.variant = 10;
         q0_2 coreFlow = (q0_2) new CoreScreenStateBuilder(core, outage, scope).stateFlow;
-        CoreScreenState coreState = (CoreScreenState) ((H0_2) coreFlow.R).getValue();
-        OutageState outageState = (OutageState) ((H0_2) ((OutageStore) outage).state.R).getValue();
-        H0_2 timeSelectionState = timeStore.selection;
+        CoreScreenState coreState = (CoreScreenState) ((MutableStateFlow) coreFlow.R).getValue();
+        OutageState outageState = (OutageState) ((MutableStateFlow) ((OutageStore) outage).state.R).getValue();
+        MutableStateFlow timeSelectionState = timeStore.selection;
         TimeRange timeRange = ((TimeSelection) timeSelectionState.getValue()).range;
-        H0_2 parametersState = parametersStore.graphParameters;
+        MutableStateFlow parametersState = parametersStore.graphParameters;
         GraphParameters graphParameters = (GraphParameters) parametersState.getValue();
         q0_2 filterFlow = filterSource.state;
         CoreState filterState = (CoreState) filterFlow.getValue();
@@ -548,7 +550,7 @@ public final class ScreenStateHolder implements StateBuilder {
         this.state = Xv.x_2.G(new FlowWrapper(flowWrapper5, selectedUser, transform6, 6), scope, y0_2.a, initialState);
     }
 
-    public ScreenStateHolder(q0_2 searchBuilderFlow, ValueSelection valueSelection, FacetSelectionStore selection, Uv.A_2 scope) {
+    public ScreenStateHolder(q0_2 searchBuilderFlow, ValueSelection valueSelection, FacetSelectionStore selection, CoroutineScope scope) {
         this.variant = 18;
         Facet facet = null;
         // The initial state stays null unless the builder, its holder and that holder's current
@@ -557,7 +559,7 @@ public final class ScreenStateHolder implements StateBuilder {
         Yv.o_2 searchStateFlow = Xv.x_2.H(searchBuilderFlow, new DashboardFacetLambda(3, null, 3));
         ValueSelectionImpl valueSelectionImpl = (ValueSelectionImpl) valueSelection;
         TimeScreenStateLambda transform = new TimeScreenStateLambda(this, null, 1);
-        H0_2 selectionState = selection.selection;
+        MutableStateFlow selectionState = selection.selection;
         q0_2 pendingValues = valueSelectionImpl.pendingValues;
         q0_2 selectedValues = valueSelectionImpl.selectedValues;
         Wa.c_2 combined = Xv.x_2.k(searchStateFlow, selectionState, pendingValues, selectedValues, transform);
@@ -566,7 +568,7 @@ public final class ScreenStateHolder implements StateBuilder {
         if (builder != null) {
             q0_2 builderFlow = builder.holder;
             if (builderFlow != null) {
-                CoreListSearchScreenState searchState = (CoreListSearchScreenState) ((H0_2) builderFlow.R).getValue();
+                CoreListSearchScreenState searchState = (CoreListSearchScreenState) ((MutableStateFlow) builderFlow.R).getValue();
                 if (searchState != null) {
                     Object selected = selectionState.getValue();
                     FacetSelection facetSelection;
@@ -583,23 +585,23 @@ public final class ScreenStateHolder implements StateBuilder {
                     }
                     // Pending values go in the third argument and selected values in the fourth.
                     // This matches the parameter order of buildFacetSelection.
-                    initialState = buildFacetSelection(searchState, facet, (Map) ((H0_2) pendingValues.R).getValue(), (Map) ((H0_2) selectedValues.R).getValue());
+                    initialState = buildFacetSelection(searchState, facet, (Map) ((MutableStateFlow) pendingValues.R).getValue(), (Map) ((MutableStateFlow) selectedValues.R).getValue());
                 }
             }
         }
         this.state = Xv.x_2.G(combined, scope, started, initialState);
     }
 
-    public ScreenStateHolder(ListSearchStateHolder screenStateBuilder, MonitorsBanner banner, FacetsStateHolder facets, ValueSelectionImpl valueSelection, ScreenStateHolder welbeFen, Uv.A_2 scope) {
+    public ScreenStateHolder(ListSearchStateHolder screenStateBuilder, MonitorsBanner banner, FacetsStateHolder facets, ValueSelectionImpl valueSelection, ScreenStateHolder welbeFen, CoroutineScope scope) {
         this.variant = 6;
         boolean visible = (Boolean) banner.getVisibilityFlow().getValue();
         q0_2 searchFlow = screenStateBuilder.holder;
-        CoreListSearchScreenState searchState = (CoreListSearchScreenState) ((H0_2) searchFlow.R).getValue();
+        CoreListSearchScreenState searchState = (CoreListSearchScreenState) ((MutableStateFlow) searchFlow.R).getValue();
         q0_2 welbeFenFlow = welbeFen.state;
-        WelbeFenScreenState welbeFenState = (WelbeFenScreenState) ((H0_2) welbeFenFlow.R).getValue();
+        WelbeFenScreenState welbeFenState = (WelbeFenScreenState) ((MutableStateFlow) welbeFenFlow.R).getValue();
         q0_2 facetsFlow = facets.state;
-        FacetsState facetsState = (FacetsState) ((H0_2) facetsFlow.R).getValue();
-        CoreQuery query = ((CoreListSearchScreenState) ((H0_2) searchFlow.R).getValue()).coreState.query;
+        FacetsState facetsState = (FacetsState) ((MutableStateFlow) facetsFlow.R).getValue();
+        CoreQuery query = ((CoreListSearchScreenState) ((MutableStateFlow) searchFlow.R).getValue()).coreState.query;
         MonitorQuery monitorQuery;
         if (query instanceof MonitorQuery) {
             monitorQuery = (MonitorQuery) query;
@@ -610,7 +612,7 @@ public final class ScreenStateHolder implements StateBuilder {
         // gives null filters.
         Map filters = monitorQuery != null ? monitorQuery.filters : null;
         q0_2 selectedValues = valueSelection.selectedValues;
-        Set statuses = parseMonitorStatuses((Map) ((H0_2) selectedValues.R).getValue());
+        Set statuses = parseMonitorStatuses((Map) ((MutableStateFlow) selectedValues.R).getValue());
         MonitorsScreenState initialState = new MonitorsScreenState(visible, searchState, filters, statuses, facetsState, welbeFenState);
         StateTransformContinuation transform = new StateTransformContinuation(this, null, 4);
         // Facets and selected values are merged first. The result is one of the four inputs
@@ -619,13 +621,13 @@ public final class ScreenStateHolder implements StateBuilder {
         this.state = Xv.x_2.G(Xv.x_2.k(banner.getVisibilityFlow(), searchFlow, flowWrapper, welbeFenFlow, new MonitorsScreenStateLambda(5, null)), scope, y0_2.a, initialState);
     }
 
-    public ScreenStateHolder(Uv.A_2 scope, OutageSource outage, H0_2 modeState, OnCallStateBuilder onCallBuilder, PageFilter firstFilter, PageFilter secondFilter) {
+    public ScreenStateHolder(CoroutineScope scope, OutageSource outage, MutableStateFlow modeState, OnCallStateBuilder onCallBuilder, PageFilter firstFilter, PageFilter secondFilter) {
         this.variant = 0;
         CoreScreenStateBuilder coreBuilder = new CoreScreenStateBuilder(onCallBuilder, outage, scope);
         q0_2 coreFlow = (q0_2) coreBuilder.stateFlow;
         // Three fields of the initial pages state start as null. Core and outage fill the others,
         // and mode comes from the mode state's current value.
-        PagesScreenState initialState = new PagesScreenState((CoreScreenState) ((H0_2) coreFlow.R).getValue(), (OutageState) ((H0_2) ((OutageStore) outage).state.R).getValue(), null, (PagesMode) modeState.getValue(), null, null);
+        PagesScreenState initialState = new PagesScreenState((CoreScreenState) ((MutableStateFlow) coreFlow.R).getValue(), (OutageState) ((MutableStateFlow) ((OutageStore) outage).state.R).getValue(), null, (PagesMode) modeState.getValue(), null, null);
         EditFlowCoroutine transform = new EditFlowCoroutine(3, null, 1);
         // The first filter is applied before the second. Both are applied before the source and
         // mode stages are added.
@@ -637,11 +639,11 @@ public final class ScreenStateHolder implements StateBuilder {
         this.state = Xv.x_2.G(new FlowWrapper(flowWrapper, modeState, transform3, 6), scope, y0_2.a, initialState);
     }
 
-    public ScreenStateHolder(Uv.A_2 scope, OverrideRepository overrides, NotificationPauseState pauseState, OutageSource outage, CoreSource core, User initialUser, TimeRange initialTimeRange, TimePickerStore firstPicker, TimePickerStore secondPicker) {
+    public ScreenStateHolder(CoroutineScope scope, OverrideRepository overrides, NotificationPauseState pauseState, OutageSource outage, CoreSource core, User initialUser, TimeRange initialTimeRange, TimePickerStore firstPicker, TimePickerStore secondPicker) {
         this.variant = 22;
         q0_2 coreFlow = (q0_2) new CoreScreenStateBuilder(core, outage, scope).stateFlow;
-        CoreScreenState coreState = (CoreScreenState) ((H0_2) coreFlow.R).getValue();
-        OutageState outageState = (OutageState) ((H0_2) ((OutageStore) outage).state.R).getValue();
+        CoreScreenState coreState = (CoreScreenState) ((MutableStateFlow) coreFlow.R).getValue();
+        OutageState outageState = (OutageState) ((MutableStateFlow) ((OutageStore) outage).state.R).getValue();
         TimePickerState endPickerState = new TimePickerState();
         Instant end = initialTimeRange.end;
         // The start and end fields each start with the same instant in both positions and a fresh
@@ -658,37 +660,37 @@ public final class ScreenStateHolder implements StateBuilder {
         // stage builds on its output.
         Yv.o_2 loaded = Xv.x_2.H(new FlowWrapper(initialState, coreFlow, coreTransform), new SuspendStateMachine(null, overrides, 24));
         StartTimeUpdateCoroutine transform = new StartTimeUpdateCoroutine(3, null, 0);
-        H0_2 pausedUntilState = (H0_2) pauseState.pausedUntil;
+        MutableStateFlow pausedUntilState = (MutableStateFlow) pauseState.pausedUntil;
         FlowWrapper flowWrapper = new FlowWrapper(loaded, pausedUntilState, transform, 6);
         StartTimeUpdateCoroutine transform2 = new StartTimeUpdateCoroutine(3, null, 1);
-        H0_2 pausedState = (H0_2) pauseState.paused;
+        MutableStateFlow pausedState = (MutableStateFlow) pauseState.paused;
         FlowWrapper flowWrapper2 = new FlowWrapper(flowWrapper, pausedState, transform2, 6);
         StateMergeLambda transform3 = new StateMergeLambda(3, null, 21);
-        H0_2 statusState = (H0_2) pauseState.status;
+        MutableStateFlow statusState = (MutableStateFlow) pauseState.status;
         FlowWrapper flowWrapper3 = new FlowWrapper(flowWrapper2, statusState, transform3, 6);
         StateMergeLambda transform4 = new StateMergeLambda(3, null, 22);
         q0_2 coreStateFlow = core.state;
         FlowWrapper flowWrapper4 = new FlowWrapper(flowWrapper3, coreStateFlow, transform4, 6);
         EndTimeUpdateCoroutine transform5 = new EndTimeUpdateCoroutine(3, null, 0);
-        H0_2 firstPickerState = firstPicker.state;
+        MutableStateFlow firstPickerState = firstPicker.state;
         FlowWrapper flowWrapper5 = new FlowWrapper(flowWrapper4, firstPickerState, transform5, 6);
         EndTimeUpdateCoroutine transform6 = new EndTimeUpdateCoroutine(3, null, 1);
-        H0_2 secondPickerState = secondPicker.state;
+        MutableStateFlow secondPickerState = secondPicker.state;
         this.state = Xv.x_2.G(new FlowWrapper(flowWrapper5, secondPickerState, transform6, 6), scope, y0_2.a, initialState);
     }
 
-    public ScreenStateHolder(Uv.A_2 scope, OutageSource outage, FacetsStateHolder facets, CoreSource core, H0_2 tabState, CoreSource urgencySource, ShiftsStore shifts, StateCard schedules) {
+    public ScreenStateHolder(CoroutineScope scope, OutageSource outage, FacetsStateHolder facets, CoreSource core, MutableStateFlow tabState, CoreSource urgencySource, ShiftsStore shifts, StateCard schedules) {
         this.variant = 15;
         Yv.o_2 tabContent = Xv.x_2.H(tabState, new SuspendBlock(null, shifts, schedules, 19));
         q0_2 coreFlow = (q0_2) new CoreScreenStateBuilder(core, outage, scope).stateFlow;
-        CoreScreenState coreState = (CoreScreenState) ((H0_2) coreFlow.R).getValue();
-        OutageState outageState = (OutageState) ((H0_2) ((OutageStore) outage).state.R).getValue();
+        CoreScreenState coreState = (CoreScreenState) ((MutableStateFlow) coreFlow.R).getValue();
+        OutageState outageState = (OutageState) ((MutableStateFlow) ((OutageStore) outage).state.R).getValue();
         // The tab is read twice. The same value goes into the initial state and decides the
         // content.
         OnCallTab tab = (OnCallTab) tabState.getValue();
         OnCallTab selectedTab = (OnCallTab) tabState.getValue();
-        ShiftsState shiftsState = (ShiftsState) ((H0_2) shifts.state.R).getValue();
-        SchedulesState schedulesState = (SchedulesState) ((H0_2) schedules.state.R).getValue();
+        ShiftsState shiftsState = (ShiftsState) ((MutableStateFlow) shifts.state.R).getValue();
+        SchedulesState schedulesState = (SchedulesState) ((MutableStateFlow) schedules.state.R).getValue();
         // Tab ordinal 0 gives shifts content and ordinal 1 gives schedules content. Any other
         // ordinal throws NoWhenBranchMatchedException.
         int ordinal = selectedTab.ordinal();
@@ -702,7 +704,7 @@ public final class ScreenStateHolder implements StateBuilder {
             content = new ShiftsContent(shiftsState);
         }
         q0_2 facetsFlow = facets.state;
-        FacetsState facetsState = (FacetsState) ((H0_2) facetsFlow.R).getValue();
+        FacetsState facetsState = (FacetsState) ((MutableStateFlow) facetsFlow.R).getValue();
         q0_2 urgencyFlow = urgencySource.state;
         CoreState urgencyState = (CoreState) urgencyFlow.getValue();
         UrgencyFilterState urgencyFilter;
@@ -870,7 +872,7 @@ public final class ScreenStateHolder implements StateBuilder {
 
     // Every variant exposes the same state flow.
     @Override
-    public F0_2 getState() {
+    public StateFlow getState() {
         // Variant 19 has no case of its own and reaches the default, which returns the same field.
         switch (this.variant) {
             case 0:

@@ -5,19 +5,21 @@ import Dv.k;
 import app.actions.CoreSearchScreenInteraction;
 
 import hashing.BooleanHashing;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CoreListSearchScreenInteraction {
     public final CoreSearchScreenInteraction search;
-    public final Cv.a_2 onClickNavigationUp;
-    public final Cv.c_2 onClickCell;
+    public final Function0 onClickNavigationUp;
+    public final Function1 onClickCell;
 
-    public final Cv.c_2 onClickCellSearch;
+    public final Function1 onClickCellSearch;
 
     /**
      * The parameter names do not match the fields: backDispatchCode becomes onClickNavigationUp,
      * isInitialPagingError becomes onClickCell, and delta becomes onClickCellSearch.
      */
-    public CoreListSearchScreenInteraction(CoreSearchScreenInteraction searchScreenInteraction, Cv.a_2 backDispatchCode, Cv.c_2 isInitialPagingError, Cv.c_2 delta) {
+    public CoreListSearchScreenInteraction(CoreSearchScreenInteraction searchScreenInteraction, Function0 backDispatchCode, Function1 isInitialPagingError, Function1 delta) {
         this.search = searchScreenInteraction;
         this.onClickNavigationUp = backDispatchCode;
         this.onClickCell = isInitialPagingError;

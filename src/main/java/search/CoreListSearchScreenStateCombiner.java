@@ -4,7 +4,7 @@ import Qr.l4_2;
 
 import ov.z_2;
 
-import uv.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import screen.state.CoreScreenState;
 
@@ -13,12 +13,15 @@ import app.search7.RecentSearchGroup;
 import search3.RecentSearchHandler;
 
 import dashboard.widget.scaffold.ListSearchProvider;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Receives the five combined values in the order list, search, isSearchActive, query, searched.
  * This order must match the flow order in ListSearchStateHolder.
  */
-public final class CoreListSearchScreenStateCombiner extends i_2 implements Cv.i_2 {
+public final class CoreListSearchScreenStateCombiner extends SuspendLambda implements Function6 {
     public CoreScreenState list;
     public CoreScreenState search;
     public boolean isSearchActive;
@@ -27,7 +30,7 @@ public final class CoreListSearchScreenStateCombiner extends i_2 implements Cv.i
     public final RecentSearchHandler recentsSource;
     public final ListSearchProvider searchControl;
 
-    public CoreListSearchScreenStateCombiner(RecentSearchHandler recentsSource2, ListSearchProvider searchControl2, sv.d_2 continuation) {
+    public CoreListSearchScreenStateCombiner(RecentSearchHandler recentsSource2, ListSearchProvider searchControl2, Continuation continuation) {
         super(6, continuation);
         this.recentsSource = recentsSource2;
         this.searchControl = searchControl2;
@@ -41,7 +44,7 @@ public final class CoreListSearchScreenStateCombiner extends i_2 implements Cv.i
         final boolean result4 = (Boolean) object3;
         final String string5 = (String) object4;
         final String result2 = (String) object5;
-        final sv.d_2 continuation = (sv.d_2) object6;
+        final Continuation continuation = (Continuation) object6;
         // Each call copies its inputs into a new instance before running t, so calls never share
         // these fields.
         final CoreListSearchScreenStateCombiner coreListSearchScreenStateCombiner = new CoreListSearchScreenStateCombiner(this.recentsSource, this.searchControl, continuation);
@@ -55,7 +58,7 @@ public final class CoreListSearchScreenStateCombiner extends i_2 implements Cv.i
 
     @Override
     public final Object t(Object searchControl) {
-        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(searchControl);
         final CoreScreenState list = this.list;
         final CoreScreenState search = this.search;

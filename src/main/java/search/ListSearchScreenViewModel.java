@@ -2,10 +2,10 @@ package search;
 
 import Dv.k;
 
-import Uv.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Xv.C_2;
-import Xv.F0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Xv.n0_2;
 import Xv.x_2;
 
@@ -39,6 +39,7 @@ import search3.RecentSearchHandler;
 import search3.NoopRecentSearchHandler;
 
 import screen.state.ScreenStateHolder;
+import kotlin.jvm.functions.Function1;
 
 public final class ListSearchScreenViewModel implements ScreenState {
 
@@ -49,7 +50,7 @@ public final class ListSearchScreenViewModel implements ScreenState {
     public final ListSearchStateHolder stateHolder;
 
     // The bits of i mark arguments that take their default values.
-    public ListSearchScreenViewModel(ListSearchProvider listSearch, NetworkClient outage, RecentSearchHandler searchRecents, Reporter reporter, CustomInteraction customInteraction, Cv.c_2 isInitialPagingError, CoroutineParameters parameters, int i) {
+    public ListSearchScreenViewModel(ListSearchProvider listSearch, NetworkClient outage, RecentSearchHandler searchRecents, Reporter reporter, CustomInteraction customInteraction, Function1 isInitialPagingError, CoroutineParameters parameters, int i) {
         RecentSearchHandler recents;
         // Bit 0x4 gives no-op recents, 0x10 loads on start, 0x20 watches the query, 0x40 uses
         // DefaultInteraction and 0x80 uses a default error check. For example, i = 0x50 ignores
@@ -71,7 +72,7 @@ public final class ListSearchScreenViewModel implements ScreenState {
         } else {
             interactionBuilder = customInteraction;
         }
-        Cv.c_2 pagingErrorCheck;
+        Function1 pagingErrorCheck;
         if ((i & 0x80) != 0) {
             pagingErrorCheck = new LambdaDispatch(22);
         } else {
@@ -92,11 +93,11 @@ public final class ListSearchScreenViewModel implements ScreenState {
         // so pagingErrorCheck is used as given.
         this.stateHolder = new ListSearchStateHolder(listSearch, outage, recents, parameters.scope, pagingErrorCheck, false, 32);
         this.controller = SearchSessionFactory.buildSearchActions(listSearch, interactionBuilder.getEvents(), reporter);
-        F0_2 state = listSearch.getListState().getState();
+        StateFlow state = listSearch.getListState().getState();
         // Each list state value is passed to tryEmit on the interaction events, collected in
         // parameters.scope.
         ClickInvoker tryEmit = new ClickInvoker(1, interactionBuilder.getEvents(), n0_2.class, "tryEmit", "tryEmit(Ljava/lang/Object;)Z", 8, 14);
-        A_2 scope = parameters.scope;
+        CoroutineScope scope = parameters.scope;
         FlowUtils.collectInScope(state, tryEmit, scope);
         // The initial load is dispatched only after the collection above has been started.
         if (loadOnStart) {
@@ -105,7 +106,7 @@ public final class ListSearchScreenViewModel implements ScreenState {
         // With bit 0x20 set, every query emission dispatches LoadedState again through
         // SearchEffect.
         if (i4 != 0) {
-            F0_2 query = listSearch.getQuery();
+            StateFlow query = listSearch.getQuery();
             SearchEffect searchEffect = new SearchEffect(this, null);
             x_2.B(new C_2(query, searchEffect), scope);
         }

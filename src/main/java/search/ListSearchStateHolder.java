@@ -2,9 +2,9 @@ package search;
 
 import Dv.k;
 
-import Uv.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import Xv.F0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Xv.q0_2;
 import Xv.x_2;
 import Xv.y0_2;
@@ -27,13 +27,14 @@ import dashboard.widget.scaffold.ListSearchProvider;
 
 import screen.state.CoreScreenState;
 import screen.state.ScreenStateHolder;
+import kotlin.jvm.functions.Function1;
 
 // Combines list paging, search paging, query state and recents into one screen state.
 public final class ListSearchStateHolder implements ScreenStateHolder {
     public final q0_2 state;
 
-    public ListSearchStateHolder(ListSearchProvider listSearchProvider, NetworkClient networkClient, RecentSearchHandler recentSearchHandler, A_2 coroutineScope, Cv.c_2 function1, boolean z, int i) {
-        Cv.c_2 pagingErrorCheck;
+    public ListSearchStateHolder(ListSearchProvider listSearchProvider, NetworkClient networkClient, RecentSearchHandler recentSearchHandler, CoroutineScope coroutineScope, Function1 function1, boolean z, int i) {
+        Function1 pagingErrorCheck;
         // Bit 0x10 replaces function1 with a default check, and bit 0x20 forces z to true.
         if ((i & 0x10) != 0) {
             pagingErrorCheck = new LambdaDispatch(23);
@@ -61,13 +62,13 @@ public final class ListSearchStateHolder implements ScreenStateHolder {
         RecentSearchGroup recents = (RecentSearchGroup) recentSearchHandler.getState().getValue();
         boolean forced = listSearchProvider.isForced();
         CoreListSearchScreenState initialState = new CoreListSearchScreenState(str, searched2, enabled, startedPaging, forced, listValue, searchValue, recents);
-        F0_2 searchActive = listSearchProvider.isSearchActive();
-        F0_2 query = listSearchProvider.getQuery();
-        F0_2 searched = listSearchProvider.getSearched();
+        StateFlow searchActive = listSearchProvider.isSearchActive();
+        StateFlow query = listSearchProvider.getQuery();
+        StateFlow searched = listSearchProvider.getSearched();
         CoreListSearchScreenStateCombiner combiner = new CoreListSearchScreenStateCombiner(recentSearchHandler, listSearchProvider, null);
         // The flow order here must match the parameter order of the combiner's g.
         Wa.c_2 combined = x_2.l((q0_2) listPaging.pagingState, (q0_2) searchPaging.pagingState, searchActive, query, searched, combiner);
-        F0_2 recentsState = recentSearchHandler.getState();
+        StateFlow recentsState = recentSearchHandler.getState();
         // The recents state is passed to a second stage together with the combined flow, because
         // the combiner only reads its current value.
         SuspendLambdaDispatch recentsMerge = new SuspendLambdaDispatch(3, null, 12);
@@ -75,7 +76,7 @@ public final class ListSearchStateHolder implements ScreenStateHolder {
     }
 
     @Override
-    public final F0_2 getState() {
+    public final StateFlow getState() {
         return this.state;
     }
 }

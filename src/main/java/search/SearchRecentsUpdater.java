@@ -9,12 +9,13 @@ import dashboard.widget.scaffold.ListSearchProvider;
 import app.identity.Reporter;
 
 import app.coroutines3.ErrorMarker;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reports the id together with the current state, but only when that state is an ErrorMarker; any
  * other state is ignored.
  */
-public final class SearchRecentsUpdater implements Cv.c_2 {
+public final class SearchRecentsUpdater implements Function1 {
 
     // Selects whether the list state or the search state is reported.
     public final int variant;

@@ -1,7 +1,7 @@
 package search2;
 
-import functions.Callback;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import hashing.BooleanHashing;
 
@@ -16,10 +16,10 @@ public final class DruidsSearchBar {
     public final String hint;
     public final String query;
     public final boolean autoFocus;
-    public final Callback onSearch;
+    public final Function0 onSearch;
     public final Function1 setQuery;
 
-    public DruidsSearchBar(String hint, String query, Callback onSearch, Function1 setQuery) {
+    public DruidsSearchBar(String hint, String query, Function0 onSearch, Function1 setQuery) {
         Intrinsics.requireNonNullMessage(hint, "hint");
         Intrinsics.requireNonNullMessage(query, "query");
         this.hint = hint;

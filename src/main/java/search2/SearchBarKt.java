@@ -1,8 +1,8 @@
 package search2;
 
-import functions.Callback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
 
@@ -57,7 +57,7 @@ import runtime.RecomposeScope;
 import runtime.StateValue;
 
 public abstract class SearchBarKt {
-    public static final void ClearSearchButton(Callback setQuery, Composer composer, int i) {
+    public static final void ClearSearchButton(Function0 setQuery, Composer composer, int i) {
         Intrinsics.requireNonNullMessage(setQuery, "setQuery");
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-1538427097);
@@ -172,7 +172,7 @@ public abstract class SearchBarKt {
                 rememberedValue = new ActionLambda(5, onSearchState);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            Callback onClick = (Callback) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             startRestartGroup.endReplaceableGroup(false);
             IconButtonContent.IconButton(onClick, null, false, null, null, SearchIcons.searchIcon, startRestartGroup, 196608, 30);
         }

@@ -1,6 +1,6 @@
 package search2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import unit.Unit;
 

@@ -1,14 +1,14 @@
 package search3;
 
-import Xv.F0_2;
-import Xv.H0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.x_2;
 
 /**
  * start and stop do nothing; getState always returns the same shared emptyState.
  */
 public final class NoopRecentSearchHandler implements RecentSearchHandler {
-	public static final H0_2                    emptyState;
+	public static final MutableStateFlow                    emptyState;
 	public static final NoopRecentSearchHandler INSTANCE = new NoopRecentSearchHandler();
 
 	public final void start() {}
@@ -17,7 +17,7 @@ public final class NoopRecentSearchHandler implements RecentSearchHandler {
 	public final void stop() {}
 
 	@Override
-	public final F0_2 getState() {
+	public final StateFlow getState() {
 		return emptyState;
 	}
 

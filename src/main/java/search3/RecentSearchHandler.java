@@ -1,6 +1,6 @@
 package search3;
 
-import Xv.F0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes a state through getState, with start and stop around its lifetime.
@@ -10,5 +10,5 @@ public interface RecentSearchHandler {
 
 	void stop();
 
-	F0_2 getState();
+	StateFlow getState();
 }

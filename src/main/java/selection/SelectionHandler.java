@@ -1,15 +1,15 @@
 package selection;
 
-import Xv.H0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import identity.PageTargetSelection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SelectionHandler implements Function1 {
     public final int kind;
-    public final H0_2 target;
+    public final MutableStateFlow target;
 
-    public SelectionHandler(H0_2 target, int kind) {
+    public SelectionHandler(MutableStateFlow target, int kind) {
         this.kind = kind;
         this.target = target;
     }

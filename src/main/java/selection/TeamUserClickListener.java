@@ -1,6 +1,6 @@
 package selection;
 
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.identity.Reporter;
 import app.oncall7.UsersLoadedState;
 import app.rows.RowState;
@@ -44,7 +44,7 @@ public final class TeamUserClickListener implements Reporter {
                         Team team = (Team) teams.get(id);
                         if (team != null) {
                             OnClickTeam onClickTeam = new OnClickTeam(team);
-                            ((v0_2) this.container.events).n(onClickTeam);
+                            ((MutableSharedFlow) this.container.events).n(onClickTeam);
                         }
                     }
                 }
@@ -75,7 +75,7 @@ public final class TeamUserClickListener implements Reporter {
                         // When no user matches, no event is sent.
                         if (user != null) {
                             OnClickUser onClickUser = new OnClickUser(user);
-                            ((v0_2) this.container.events).n(onClickUser);
+                            ((MutableSharedFlow) this.container.events).n(onClickUser);
                         }
                         return;
                     }

@@ -6,21 +6,23 @@ import ov.z_2;
 
 import z0.R0_2;
 import z0.k;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stored on GroupCard's scope so that scope can rerun GroupCard by itself, with the exact
  * arguments of its last call.
  */
-public final class GroupCardContent implements Cv.e_2 {
+public final class GroupCardContent implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final ServiceGraphUiGroup $group;
     public final int $index;
     public final Modifier $modifier;
-    public final Cv.c_2 $onClick;
-    public final Cv.c_2 $onLongClick;
+    public final Function1 $onClick;
+    public final Function1 $onLongClick;
 
-    public GroupCardContent(ServiceGraphUiGroup serviceGraphUiGroup, Modifier modifier, int index, Cv.c_2 onClick, Cv.c_2 onLongClick, int changed, int defaults) {
+    public GroupCardContent(ServiceGraphUiGroup serviceGraphUiGroup, Modifier modifier, int index, Function1 onClick, Function1 onLongClick, int changed, int defaults) {
         this.$group = serviceGraphUiGroup;
         this.$modifier = modifier;
         this.$index = index;

@@ -6,12 +6,13 @@ import ov.z_2;
 
 import z0.k;
 import z0.l_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Item body for the empty list: shows only the empty-groups message. It captures nothing, so one
  * shared instance serves every use.
  */
-public final class GroupItemContent implements Cv.f_2 {
+public final class GroupItemContent implements Function3 {
     public static final GroupItemContent INSTANCE = new GroupItemContent();
 
     @Override

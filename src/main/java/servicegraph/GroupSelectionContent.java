@@ -4,12 +4,13 @@ import ov.z_2;
 
 import z0.R0_2;
 import z0.k;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stored on SelectionIndicator's scope so that scope can redraw the indicator by itself with the
  * captured group and color.
  */
-public final class GroupSelectionContent implements Cv.e_2 {
+public final class GroupSelectionContent implements Function2 {
     public final long $backgroundColor;
     public final int $$changed;
     public final ServiceGraphUiGroup $group;

@@ -50,6 +50,9 @@ import z0.R1_2;
 import z0.W1_2;
 import z0.k;
 import z0.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ServiceGraphGroupComponents {
     /**
@@ -118,7 +121,7 @@ public abstract class ServiceGraphGroupComponents {
      * both receive this group. Slots: group bits 1-3, modifier 4-6, index 7-9, onClick 10-12,
      * onLongClick 13-15.
      */
-    public static final void GroupCard(ServiceGraphUiGroup group, Modifier modifier, int index, Cv.c_2 onClick, Cv.c_2 onLongClick, k composer, int changed, int defaults) {
+    public static final void GroupCard(ServiceGraphUiGroup group, Modifier modifier, int index, Function1 onClick, Function1 onLongClick, k composer, int changed, int defaults) {
         Dv.k.g(group, "<this>");
         Dv.k.g(onClick, "onClick");
         Dv.k.g(onLongClick, "onLongClick");
@@ -193,7 +196,7 @@ public abstract class ServiceGraphGroupComponents {
                 longClickValue = new ActionHandler(localValue, onLongClick, group, 12);
                 composerImpl.e0(longClickValue);
             }
-            Cv.a_2 longClickAction = (Cv.a_2) longClickValue;
+            Function0 longClickAction = (Function0) longClickValue;
             composerImpl.p(false);
             composerImpl.T(-822235278);
             // The click action depends only on onClick and group, so localValue changes do not
@@ -204,7 +207,7 @@ public abstract class ServiceGraphGroupComponents {
                 clickValue = new ActionTask(onClick, 18, group);
                 composerImpl.e0(clickValue);
             }
-            Cv.a_2 clickAction = (Cv.a_2) clickValue;
+            Function0 clickAction = (Function0) clickValue;
             composerImpl.p(false);
             Modifier contentModifier = O0_2.g(androidx.compose.foundation.k.e(clippedModifier, interactionSource, indication, longClickAction, clickAction, 444), 8);
             androidx.compose.foundation.layout.C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(4),
@@ -215,23 +218,23 @@ public abstract class ServiceGraphGroupComponents {
             int columnKeyHash = composerImpl.P;
             G0_2 columnLocals = composerImpl.m();
             Modifier columnModifier = androidx.compose.ui.f_2.c(contentModifier, composerImpl);
-            Cv.a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
             } else {
                 composerImpl.h0();
             }
-            Cv.e_2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
             W1_2.b(setMeasurePolicy, columnPolicy, composerImpl);
-            Cv.e_2 setLocals = androidx.compose.ui.node.f_2.a_2.e_3;
+            Function2 setLocals = androidx.compose.ui.node.f_2.a_2.e_3;
             W1_2.b(setLocals, columnLocals, composerImpl);
-            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The key hash is written only on insert or when it differs from the stored value.
             if (composerImpl.O || !Dv.k.b(composerImpl.H(), columnKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            Cv.e_2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
+            Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(setModifier, columnModifier, composerImpl);
             d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(verticalPadding), L0.d_2.a_2.j, composerImpl, 6);
             int rowKeyHash = composerImpl.P;
@@ -316,7 +319,7 @@ public abstract class ServiceGraphGroupComponents {
                 composerImpl.e0(multiLambda);
                 contentValue = multiLambda;
             }
-            Cv.c_2 listContent = (Cv.c_2) contentValue;
+            Function1 listContent = (Function1) contentValue;
             composerImpl.p(false);
             g0.e_2.c(listModifier, null, null, false, null, null, null, false, null, listContent, composerImpl, 0, 510);
             // The scope rerun receives Modifier.Companion, not the modifier argument.
@@ -345,7 +348,7 @@ public abstract class ServiceGraphGroupComponents {
             int keyHash = composerImpl.P;
             G0_2 locals = composerImpl.m();
             Modifier boxModifier = androidx.compose.ui.f_2.c(companion, composerImpl);
-            Cv.a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
@@ -354,7 +357,7 @@ public abstract class ServiceGraphGroupComponents {
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, boxPolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, locals, composerImpl);
-            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             if (composerImpl.O || !Dv.k.b(composerImpl.H(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -374,13 +377,13 @@ public abstract class ServiceGraphGroupComponents {
                 clickValue = new MappingLambda(26);
                 composerImpl.e0(clickValue);
             }
-            Cv.c_2 onClick = (Cv.c_2) clickValue;
+            Function1 onClick = (Function1) clickValue;
             Object longClickValue = RememberHelpers.replaceGroupValue(-986920124, composerImpl, false);
             if (longClickValue == empty) {
                 longClickValue = new MappingLambda(27);
                 composerImpl.e0(longClickValue);
             }
-            Cv.c_2 onLongClick = (Cv.c_2) longClickValue;
+            Function1 onLongClick = (Function1) longClickValue;
             composerImpl.p(false);
             // 28080 = 0x30 | 0x180 | 0xC00 | 0x6000. This fills the modifier, index, onClick and
             // onLongClick slots, so GroupCard does not check them. Only the placeholder group slot

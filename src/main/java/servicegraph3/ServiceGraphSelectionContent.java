@@ -1,6 +1,6 @@
 package servicegraph3;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 
 import L0.d_2;
 
@@ -30,6 +30,7 @@ import z0.P0_2;
 import z0.W1_2;
 import z0.k;
 import z0.l_2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ServiceGraphSelectionContent {
     /**
@@ -50,7 +51,7 @@ public abstract class ServiceGraphSelectionContent {
             G0_2 columnLocals = composerImpl.m();
             g columnMaterialized = f_2.c(columnModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             // Each node must be started before its measure policy, locals, key hash and modifier
             // are applied below.
             composerImpl.X();
@@ -59,17 +60,17 @@ public abstract class ServiceGraphSelectionContent {
             } else {
                 composerImpl.h0();
             }
-            e_2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
             W1_2.b(setMeasurePolicy, columnPolicy, composerImpl);
-            e_2 setLocals = androidx.compose.ui.node.f_2.a_2.e_3;
+            Function2 setLocals = androidx.compose.ui.node.f_2.a_2.e_3;
             W1_2.b(setLocals, columnLocals, composerImpl);
-            e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The key hash is rewritten only on the first branch or when the compared value
             // differs from columnKeyHash.
             if (composerImpl.O || !Dv.k.b(composerImpl.H(), columnKeyHash)) {
                 BooleanHashing.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            e_2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
+            Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(setModifier, columnMaterialized, composerImpl);
             DruidsToggleGroupView.render(ui.toggleGroup, null, composerImpl, 0);
             g rowModifier = i1_2.d(modifier, 1.0F);

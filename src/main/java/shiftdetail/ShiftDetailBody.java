@@ -14,11 +14,13 @@ import v0.I9_2;
 
 import z0.k;
 import z0.l_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold body: renders state.list with the padding the scaffold passes in.
  */
-public final class ShiftDetailBody implements Cv.f_2 {
+public final class ShiftDetailBody implements Function3 {
     public final ShiftDetailUiState state;
     public final I9_2 theme;
 
@@ -62,7 +64,7 @@ public final class ShiftDetailBody implements Cv.f_2 {
             composerImpl.e0(value);
         }
 
-        Cv.e_2 action = (Cv.e_2) value;
+        Function2 action = (Function2) value;
         composerImpl.p(false);
 
         CoreListUiState state = this.state.list;

@@ -27,12 +27,14 @@ import text.ServiceContext;
 
 import z0.k;
 import z0.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bottom content of the scaffold: a column holding the optional error text and the optional
  * override button.
  */
-public final class ShiftDetailContent implements Cv.e_2 {
+public final class ShiftDetailContent implements Function2 {
     public final ShiftDetailUiState state;
 
     public ShiftDetailContent(ShiftDetailUiState state) {
@@ -67,7 +69,7 @@ public final class ShiftDetailContent implements Cv.e_2 {
         int i = composerImpl.P;
         ComposerSlotTable slotTable = composerImpl.m();
         g modifier2 = androidx.compose.ui.f_2.c(columnModifier, composer);
-        Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+        Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
 
         composerImpl.X();
 
@@ -79,7 +81,7 @@ public final class ShiftDetailContent implements Cv.e_2 {
 
         NodeUpdater.update(androidx.compose.ui.node.f_2.a_2.f, columnPolicy, composer);
         NodeUpdater.update(androidx.compose.ui.node.f_2.a_2.e_3, slotTable, composer);
-        Cv.e_2 setter = androidx.compose.ui.node.f_2.a_2.g;
+        Function2 setter = androidx.compose.ui.node.f_2.a_2.g;
 
         if (composerImpl.O || !Dv.k.b(composerImpl.H(), i)) {
             BooleanHashing.setKeyHash(i, composerImpl, i, setter);

@@ -10,12 +10,13 @@ import ov.z_2;
 
 import z0.k;
 import z0.l_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy list item that shows a banner. renderer must be a ContentRenderer, or the cast below throws
  * ClassCastException.
  */
-public final class ShiftDetailItem implements Cv.f_2 {
+public final class ShiftDetailItem implements Function3 {
     public final ComponentHolder renderer;
 
     public ShiftDetailItem(ComponentHolder renderer) {

@@ -38,6 +38,8 @@ import kotlinx.datetime.Instant;
 import oncall.shift.detail.ShiftDetailInteraction;
 import oncall.shift.detail.ShiftDetailState;
 import screen.state.CoreScreenState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a ShiftDetailState to a ShiftDetailUiState. Override availability is judged against the
@@ -66,7 +68,7 @@ public final class ShiftDetailStateMapper implements Mapper {
     public final Object map(Object o) {
         ShiftDetailState state = (ShiftDetailState) o;
         k.g(state, "state");
-        Cv.c_2 listMapper = new MultiLambda(this, 12, state);
+        Function1 listMapper = new MultiLambda(this, 12, state);
         h_2.l_2 arrangement;
         // 0x70 & 0x10 and 0x70 & 0x20 are both nonzero, so arrangement and isLoading are always
         // set and the null checks below always pass.
@@ -75,7 +77,7 @@ public final class ShiftDetailStateMapper implements Mapper {
         } else {
             arrangement = null;
         }
-        Cv.c_2 isLoading;
+        Function1 isLoading;
         if ((0x70 & 0x20) != 0) {
             isLoading = CoreListDefaults.DEFAULT_ITEM;
         } else {
@@ -128,7 +130,7 @@ public final class ShiftDetailStateMapper implements Mapper {
         Failure error = core.error;
         // errorText is null unless the core state holds a failure.
         String errorText = error != null ? formatter.format(error) : null;
-        Cv.a_2 onRetry = interaction.onRetry;
+        Function0 onRetry = interaction.onRetry;
         ScreenStatus status = core.status;
         ComponentHolder content = SearchResultMapper.map(
             "No Shift found",

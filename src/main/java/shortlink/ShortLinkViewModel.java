@@ -1,13 +1,13 @@
 package shortlink;
 
 import Xv.C_2;
-import Xv.F0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Xv.q0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 
 import androidx.lifecycle.V_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.api.ApiClient;
 import app.config4.NetworkClient;
@@ -27,10 +27,10 @@ import com.datadog.url.Url;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ShortLinkViewModel extends b0_2 implements StateHolder {
+public final class ShortLinkViewModel extends ViewModel implements StateHolder {
     public final q0_2 state;
     public final Dispatcher presenter;
-    public final v0_2 events = FacetSupport.createDropOldestChannel();
+    public final MutableSharedFlow events = FacetSupport.createDropOldestChannel();
 
     public ShortLinkViewModel(Url url, NetworkClient outage, ErrorMessageMapper errorFormatter, ApiClient apiClient) {
         Intrinsics.checkNotNullParameter(outage, "outage");
@@ -52,7 +52,7 @@ public final class ShortLinkViewModel extends b0_2 implements StateHolder {
     }
 
     @Override
-    public final F0_2 getFlow() {
+    public final StateFlow getFlow() {
         return this.state;
     }
 

@@ -8,7 +8,7 @@ import app.graph.sprite.SpriteDrawable;
 
 import drawing.DrawScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

@@ -8,7 +8,7 @@ import canvas.DetailRouter;
 
 import collections.AttributeList;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

@@ -12,7 +12,7 @@ import com.datadog.url.Url;
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.dashboard4.DashboardDetailScreenState;
 import app.dashboard4.MainState;

@@ -7,10 +7,12 @@ import app.pollers.LazyDragDrop;
 import app.pollers.LazyDragDropState;
 import ov.z_2;
 import v0.T8_2;
-import z0.R1_2;
-import z0.l_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
-public final class DraggableTeamItem implements Cv.g {
+public final class DraggableTeamItem implements Function4 {
 
    public final androidx.compose.foundation.lazy.a_2 scope;
    public final LazyDragDropState reorderCallback;
@@ -26,19 +28,19 @@ public final class DraggableTeamItem implements Cv.g {
    public final Object p(Object rowScope, Object dragging, Object composer, Object changed) {
       D_2 itemRowScope = (D_2)rowScope;
       boolean isDragging = (Boolean)dragging;
-      z0.k composerInstance = (z0.k)composer;
+      Composer composerInstance = (Composer)composer;
       int flags = ((Number)changed).intValue();
       Dv.k.g(itemRowScope, "$this$DraggableItem");
-      l_2 composerImpl;
+      ComposerImpl composerImpl;
       // isDragging bits are 32 if h() reports a change and 16 otherwise. The mask 145 covers bits
       // 1, 16 and 128, and 144 with bit 1 clear allows skipping.
-      if ((((flags & 48) == 0 ? flags | (((l_2)composerInstance).h(isDragging) ? 32 : 16) : flags) & 145) == 144
-            && (composerImpl = (l_2)composerInstance).x()) {
-         composerImpl.N();
+      if ((((flags & 48) == 0 ? flags | (((ComposerImpl)composerInstance).changed(isDragging) ? 32 : 16) : flags) & 145) == 144
+            && (composerImpl = (ComposerImpl)composerInstance).x()) {
+         composerImpl.skipToGroupEnd();
       } else {
          // The target value is 4 while the item is dragged and 0 otherwise. It is labelled
          // TeamsCellsAnimation.
-         R1_2 elevation = Y.j.a(isDragging ? 4 : 0, null, "TeamsCellsAnimation", composerInstance, 384, 10);
+         State elevation = Y.j.a(isDragging ? 4 : 0, null, "TeamsCellsAnimation", composerInstance, 384, 10);
          androidx.compose.ui.g.a_2 modifierCompanion = androidx.compose.ui.g.a_2.R;
          androidx.compose.ui.g itemModifier = androidx.compose.foundation.lazy.a_2.c(this.scope, modifierCompanion, null, 7);
          DruidsField team = this.teamItem;

@@ -2,18 +2,24 @@ package teams;
 
 import app.json.adapters.ErrorParsers;
 import ov.z_2;
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * When run, it copies the state's teams list into teamsHolder, replacing whatever order the holder
  * had.
  */
-public final class LoadTeamsCoroutine extends uv.i_2 implements Cv.e_2 {
+public final class LoadTeamsCoroutine extends SuspendLambda implements Function2 {
 
    public final TeamsListState listState;
-   public final r0_2 teamsHolder;
+   public final MutableState teamsHolder;
 
-   public LoadTeamsCoroutine(TeamsListState listState, r0_2 teamsHolder, sv.d_2 completion) {
+   public LoadTeamsCoroutine(TeamsListState listState, MutableState teamsHolder, Continuation completion) {
       super(2, completion);
       this.listState = listState;
       this.teamsHolder = teamsHolder;
@@ -21,21 +27,21 @@ public final class LoadTeamsCoroutine extends uv.i_2 implements Cv.e_2 {
 
    @Override
    public final Object k(Object scope, Object completion) {
-      LoadTeamsCoroutine coroutine = (LoadTeamsCoroutine)this.q((Uv.A_2)scope, (sv.d_2)completion);
-      z_2 unit = z_2.a;
+      LoadTeamsCoroutine coroutine = (LoadTeamsCoroutine)this.q((CoroutineScope)scope, (Continuation)completion);
+      Unit unit = z_2.a;
       coroutine.t(unit);
       return unit;
    }
 
    @Override
-   public final sv.d_2 q(Object value, sv.d_2 completion) {
+   public final Continuation q(Object value, Continuation completion) {
       // Each launch gets a fresh instance that shares the same state and holder.
       return new LoadTeamsCoroutine(this.listState, this.teamsHolder, completion);
    }
 
    @Override
    public final Object t(Object result) {
-      tv.a_2 suspended = tv.a_2.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed result is thrown before the holder is changed.
       ErrorParsers.throwIfError(result);
       Pv.b_2 teams = this.listState.teamsList;

@@ -1,8 +1,9 @@
 package teams;
 
 import ov.z_2;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetCallback implements Cv.a_2 {
+public final class ResetCallback implements Function0 {
 
    public final int kind;
    public final X0.a_2 listState;

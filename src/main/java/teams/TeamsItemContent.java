@@ -4,9 +4,11 @@ import androidx.compose.foundation.layout.O0_2;
 
 import ov.z_2;
 
-import z0.l_2;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
-public final class TeamsItemContent implements Cv.f_2 {
+public final class TeamsItemContent implements Function3 {
 
    /**
     * It holds no state, so this one shared instance serves every call.
@@ -16,14 +18,14 @@ public final class TeamsItemContent implements Cv.f_2 {
    @Override
    public final Object i(Object scope, Object composer, Object changed) {
       androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)scope;
-      z0.k composerInstance = (z0.k)composer;
+      Composer composerInstance = (Composer)composer;
       int flags = ((Number)changed).intValue();
       Dv.k.g(itemScope, "$this$item");
-      l_2 composerImpl;
+      ComposerImpl composerImpl;
       // When the flags mark nothing as changed and x() holds, N() runs and the message is not
       // drawn.
-      if ((flags & 17) == 16 && (composerImpl = (l_2)composerInstance).x()) {
-         composerImpl.N();
+      if ((flags & 17) == 16 && (composerImpl = (ComposerImpl)composerInstance).x()) {
+         composerImpl.skipToGroupEnd();
       } else {
          TeamsScreenKt.noTeamsMessage(O0_2.h(androidx.compose.ui.g.a_2.R, 16, 8), composerInstance, 48);
       }

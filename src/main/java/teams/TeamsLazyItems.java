@@ -5,12 +5,16 @@ import app.pollers.LazyDragDrop;
 import app.pollers.LazyDragDropState;
 import app.selection3.DraggableItemContent;
 import ov.z_2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the team at each index as a draggable item. Mode 0 passes the index as it is; any other
  * mode adds 2.
  */
-public final class TeamsLazyItems extends Dv.l_2 implements Cv.g {
+public final class TeamsLazyItems extends Lambda implements Function4 {
 
    public final int mode;
    public final Pv.b_2 teams;
@@ -29,14 +33,14 @@ public final class TeamsLazyItems extends Dv.l_2 implements Cv.g {
          case 0: {
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)scope;
             int itemIndex = ((Number)index).intValue();
-            z0.k composerInstance = (z0.k)composer;
+            Composer composerInstance = (Composer)composer;
             int changedFlags = ((Number)changed).intValue();
             int flags;
             // Scope bits are filled in only when the caller left bits 6 clear. They are 4 when
             // g(itemScope) is true and 2 otherwise.
             if ((changedFlags & 6) == 0) {
                byte scopeBits;
-               if (((z0.l_2)composerInstance).g(itemScope)) {
+               if (((ComposerImpl)composerInstance).changed(itemScope)) {
                   scopeBits = 4;
                } else {
                   scopeBits = 2;
@@ -51,7 +55,7 @@ public final class TeamsLazyItems extends Dv.l_2 implements Cv.g {
             // is true and 16 otherwise.
             if ((changedFlags & 48) == 0) {
                byte indexBits;
-               if (((z0.l_2)composerInstance).e(itemIndex)) {
+               if (((ComposerImpl)composerInstance).changed(itemIndex)) {
                   indexBits = 32;
                } else {
                   indexBits = 16;
@@ -64,18 +68,18 @@ public final class TeamsLazyItems extends Dv.l_2 implements Cv.g {
             // set with 1 clear, and only then is drawing skipped.
             boolean shouldCompose = (flags & 147) != 146;
             int forced = flags & 1;
-            z0.l_2 composerImpl = (z0.l_2)composerInstance;
-            if (composerImpl.K(forced, shouldCompose)) {
+            ComposerImpl composerImpl = (ComposerImpl)composerInstance;
+            if (composerImpl.shouldExecute(shouldCompose, forced)) {
                // itemIndex is used directly as a position in teams, so it must be inside the list.
                DruidsField team = (DruidsField)this.teams.get(itemIndex);
-               composerImpl.T(1311068093);
+               composerImpl.startReplaceGroup(1311068093);
                LazyDragDropState dragDropState = this.reorderCallback;
                // Scope bits pass through as flags & 14. Index bits are shifted left by 3 into 896,
                // so index bit 32 becomes 256.
                LazyDragDrop.DraggableItem(itemScope, dragDropState, itemIndex, null, H0.j.b(-1591021762, new DraggableTeamItem(itemScope, dragDropState, team), composerImpl), composerImpl, flags & 14 | 24640 | (flags & 126) << 3 & 896);
-               composerImpl.p(false);
+               composerImpl.endReplaceGroup();
             } else {
-               composerImpl.N();
+               composerImpl.skipToGroupEnd();
             }
 
             return z_2.a;
@@ -83,12 +87,12 @@ public final class TeamsLazyItems extends Dv.l_2 implements Cv.g {
          default: {
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)scope;
             int itemIndex = ((Number)index).intValue();
-            z0.k composerInstance = (z0.k)composer;
+            Composer composerInstance = (Composer)composer;
             int changedFlags = ((Number)changed).intValue();
             int flags;
             if ((changedFlags & 6) == 0) {
                byte scopeBits;
-               if (((z0.l_2)composerInstance).g(itemScope)) {
+               if (((ComposerImpl)composerInstance).changed(itemScope)) {
                   scopeBits = 4;
                } else {
                   scopeBits = 2;
@@ -101,7 +105,7 @@ public final class TeamsLazyItems extends Dv.l_2 implements Cv.g {
 
             if ((changedFlags & 48) == 0) {
                byte indexBits;
-               if (((z0.l_2)composerInstance).e(itemIndex)) {
+               if (((ComposerImpl)composerInstance).changed(itemIndex)) {
                   indexBits = 32;
                } else {
                   indexBits = 16;
@@ -112,18 +116,18 @@ public final class TeamsLazyItems extends Dv.l_2 implements Cv.g {
 
             boolean shouldCompose = (flags & 147) != 146;
             int forced = flags & 1;
-            z0.l_2 composerImpl = (z0.l_2)composerInstance;
-            if (composerImpl.K(forced, shouldCompose)) {
+            ComposerImpl composerImpl = (ComposerImpl)composerInstance;
+            if (composerImpl.shouldExecute(shouldCompose, forced)) {
                DruidsField team = (DruidsField)this.teams.get(itemIndex);
                // Unlike mode 0, the index bits are not passed on here. Only the scope bits and
                // 24640 are.
-               composerImpl.T(-7611772);
+               composerImpl.startReplaceGroup(-7611772);
                LazyDragDropState dragDropState = this.reorderCallback;
                // Drag positions are offset by the two items shown before the teams
                LazyDragDrop.DraggableItem(itemScope, dragDropState, itemIndex + 2, null, H0.j.b(1920249400, new DraggableItemContent(itemScope, dragDropState, team), composerImpl), composerImpl, flags & 14 | 24640);
-               composerImpl.p(false);
+               composerImpl.endReplaceGroup();
             } else {
-               composerImpl.N();
+               composerImpl.skipToGroupEnd();
             }
 
             return z_2.a;

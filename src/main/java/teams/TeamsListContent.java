@@ -17,15 +17,20 @@ import g0.N_2;
 import ov.z_2;
 import v0.I9_2;
 import z0.C1_2;
-import z0.G0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
-import z0.l_2;
-import z0.r0_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lays out the hint text above a reorderable list of teams, inside the given content padding.
  */
-public final class TeamsListContent implements Cv.f_2 {
+public final class TeamsListContent implements Function3 {
 
    public final N_2 colorScheme;
    public final TeamsListState listState;
@@ -40,104 +45,104 @@ public final class TeamsListContent implements Cv.f_2 {
    @Override
    public final Object i(Object padding, Object composer, Object changed) {
       R0_2 contentPadding = (R0_2)padding;
-      z0.k composerInstance = (z0.k)composer;
+      Composer composerInstance = (Composer)composer;
       int flags = ((Number)changed).intValue();
       Dv.k.g(contentPadding, "contentPadding");
-      l_2 skipComposer;
+      ComposerImpl skipComposer;
       // Padding bits are 4 if g() sees contentPadding as changed and 2 otherwise. The mask 19
       // covers bits 1, 2 and 16, and 18 means 2 and 16 set with 1 clear.
-      if ((((flags & 6) == 0 ? flags | (((l_2)composerInstance).g(contentPadding) ? 4 : 2) : flags) & 19) == 18
-            && (skipComposer = (l_2)composerInstance).x()) {
-         skipComposer.N();
+      if ((((flags & 6) == 0 ? flags | (((ComposerImpl)composerInstance).changed(contentPadding) ? 4 : 2) : flags) & 19) == 18
+            && (skipComposer = (ComposerImpl)composerInstance).x()) {
+         skipComposer.skipToGroupEnd();
       } else {
-         l_2 composerImpl = (l_2)composerInstance;
-         composerImpl.T(-182750054);
-         Object remembered = composerImpl.H();
-         Object empty = z0.k.a_2.a;
+         ComposerImpl composerImpl = (ComposerImpl)composerInstance;
+         composerImpl.startReplaceGroup(-182750054);
+         Object remembered = composerImpl.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          TeamsListState state = this.listState;
          // The holder is created only once, from the first teamsList. A later list reaches it only
          // through LoadTeamsCoroutine.
          if (remembered == empty) {
             remembered = C1_2.g(state.teamsList);
-            composerImpl.e0(remembered);
+            composerImpl.updateRememberedValue(remembered);
          }
 
-         r0_2 teamsHolder = (r0_2)remembered;
-         composerImpl.p(false);
-         X0.a_2 feedback = (X0.a_2)composerImpl.k(S0_2.k_2);
-         composerImpl.T(-182743275);
-         Object reorder = composerImpl.H();
+         MutableState teamsHolder = (MutableState)remembered;
+         composerImpl.endReplaceGroup();
+         X0.a_2 feedback = (X0.a_2)composerImpl.consume(S0_2.k_2);
+         composerImpl.startReplaceGroup(-182743275);
+         Object reorder = composerImpl.rememberedValue();
          // This callback is not keyed, so the same kind-0 callback stays for as long as the holder
          // does. Kind 0 checks positions without any offset.
          if (reorder == empty) {
             reorder = new TeamsReorderCallback(teamsHolder, 0);
-            composerImpl.e0(reorder);
+            composerImpl.updateRememberedValue(reorder);
          }
 
-         Cv.e_2 onMove = (Cv.e_2)reorder;
-         composerImpl.p(false);
-         composerImpl.T(-182732366);
-         boolean feedbackChanged = composerImpl.i(feedback);
-         Object reset = composerImpl.H();
+         Function2 onMove = (Function2)reorder;
+         composerImpl.endReplaceGroup();
+         composerImpl.startReplaceGroup(-182732366);
+         boolean feedbackChanged = composerImpl.changedInstance(feedback);
+         Object reset = composerImpl.rememberedValue();
          // Rebuilt whenever feedback changes, so the callback never keeps an old one.
          if (feedbackChanged || reset == empty) {
             reset = new ResetCallback(feedback, 0);
-            composerImpl.e0(reset);
+            composerImpl.updateRememberedValue(reset);
          }
 
-         Cv.a_2 onDragStart = (Cv.a_2)reset;
-         composerImpl.p(false);
-         composerImpl.T(-182729516);
-         boolean stateChanged = composerImpl.i(state);
-         Object dispatch = composerImpl.H();
+         Function0 onDragStart = (Function0)reset;
+         composerImpl.endReplaceGroup();
+         composerImpl.startReplaceGroup(-182729516);
+         boolean stateChanged = composerImpl.changedInstance(state);
+         Object dispatch = composerImpl.rememberedValue();
          // Rebuilt whenever state changes, so the drag-end callback always dispatches to the
          // current state.
          if (stateChanged || dispatch == empty) {
             dispatch = new DispatchingLambda(12, state);
-            composerImpl.e0(dispatch);
+            composerImpl.updateRememberedValue(dispatch);
          }
 
-         Cv.e_2 onDragEnd = (Cv.e_2)dispatch;
-         composerImpl.p(false);
+         Function2 onDragEnd = (Function2)dispatch;
+         composerImpl.endReplaceGroup();
          LazyDragDropState dragDropState = LazyDragDrop.rememberDragDropState(this.colorScheme, onMove, onDragStart, onDragEnd, composerImpl);
          Pv.b_2 teams = state.teamsList;
-         composerImpl.T(-182727022);
-         boolean loadChanged = composerImpl.i(state);
-         Object load = composerImpl.H();
+         composerImpl.startReplaceGroup(-182727022);
+         boolean loadChanged = composerImpl.changedInstance(state);
+         Object load = composerImpl.rememberedValue();
          // Rebuilt whenever state changes, so the coroutine copies from the current state into the
          // same holder.
          if (loadChanged || load == empty) {
             load = new LoadTeamsCoroutine(state, teamsHolder, null);
-            composerImpl.e0(load);
+            composerImpl.updateRememberedValue(load);
          }
 
-         Cv.e_2 loadEffect = (Cv.e_2)load;
-         composerImpl.p(false);
+         Function2 loadEffect = (Function2)load;
+         composerImpl.endReplaceGroup();
          // teams is passed along with the coroutine. teams is read from state, not from the
          // holder.
          z0.T_2.e(loadEffect, teams, composerImpl);
          FillElement fillMaxSize = i1_2.c;
          androidx.compose.ui.g paddedModifier = O0_2.f(fillMaxSize, contentPadding);
          C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composerImpl, 0);
-         int keyHash = composerImpl.P;
-         G0_2 localMap = composerImpl.m();
+         int keyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          androidx.compose.ui.g columnModifier = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
          androidx.compose.ui.node.f_2.I.getClass();
-         Cv.a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-         composerImpl.X();
+         Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+         composerImpl.startReusableNode();
          // O picks between creating the column node through nodeFactory and reusing the existing
          // one.
-         if (composerImpl.O) {
-            composerImpl.l(nodeFactory);
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.h0();
+            composerImpl.useNode();
          }
 
          W1_2.b(androidx.compose.ui.node.f_2.a_2.f, columnPolicy, composerImpl);
          W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
-         Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+         Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
          // The key hash is written only on insert, or when the stored value differs from keyHash.
-         if (composerImpl.O || !Dv.k.b(composerImpl.H(), keyHash)) {
+         if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), keyHash)) {
             T4.f_2.v(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
@@ -146,20 +151,20 @@ public final class TeamsListContent implements Cv.f_2 {
          TeamsScreenKt.arrangeTeamsHint(0, composerImpl);
          androidx.compose.ui.g listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(fillMaxSize, this.scrollBehavior.c(), null);
          T0_2 listPadding = O0_2.a(0.0F, 16, 1);
-         composerImpl.T(1202065454);
-         boolean dragChanged = composerImpl.i(dragDropState);
-         Object content = composerImpl.H();
+         composerImpl.startReplaceGroup(1202065454);
+         boolean dragChanged = composerImpl.changedInstance(dragDropState);
+         Object content = composerImpl.rememberedValue();
          // Rebuilt whenever dragDropState changes, so the list content never drags with an old
          // state.
          if (dragChanged || content == empty) {
             content = new LambdaDispatcher(dragDropState, 11, teamsHolder);
-            composerImpl.e0(content);
+            composerImpl.updateRememberedValue(content);
          }
 
-         Cv.c_2 listContent = (Cv.c_2)content;
-         composerImpl.p(false);
+         Function1 listContent = (Function1)content;
+         composerImpl.endReplaceGroup();
          g0.e_2.b(listModifier, this.colorScheme, listPadding, false, null, null, null, false, null, listContent, composerImpl, 384, 504);
-         composerImpl.p(true);
+         composerImpl.endNode();
       }
 
       return z_2.a;

@@ -5,18 +5,19 @@ import java.util.List;
 
 import app.oncall8.PersistentCollectionsKt;
 import ov.z_2;
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Moves one team to a new position and stores the result as a new persistent list. kind picks how
  * the positions are checked.
  */
-public final class TeamsReorderCallback implements Cv.e_2 {
+public final class TeamsReorderCallback implements Function2 {
 
    public final int kind;
-   public final r0_2 teamsHolder;
+   public final MutableState teamsHolder;
 
-   public TeamsReorderCallback(r0_2 teamsHolder, int kind) {
+   public TeamsReorderCallback(MutableState teamsHolder, int kind) {
       this.kind = kind;
       this.teamsHolder = teamsHolder;
    }
@@ -25,7 +26,7 @@ public final class TeamsReorderCallback implements Cv.e_2 {
    public final Object k(Object from, Object to) {
       int fromIndex = (Integer)from;
       int toIndex = (Integer)to;
-      r0_2 holder;
+      MutableState holder;
       ArrayList reordered;
       switch(this.kind) {
          case 0:

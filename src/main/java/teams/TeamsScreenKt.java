@@ -16,23 +16,24 @@ import v0.I9_2;
 import v0.L4_2;
 import v0.u9_2;
 import v0.z7_2;
-import z0.P0_2;
-import z0.l_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class TeamsScreenKt {
 
    /**
     * Draws the fixed "Arrange your teams to display" hint and registers itself for restart.
     */
-   public static final void arrangeTeamsHint(int changed, z0.k composer) {
-      l_2 composerImpl = (l_2)composer;
-      composerImpl.V(1949749157);
+   public static final void arrangeTeamsHint(int changed, Composer composer) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.startRestartGroup(1949749157);
       int flags;
       if ((changed & 6) == 0) {
          byte textBits;
          // Text bits are 4 when g() reports the literal as changed and 2 otherwise. This happens
          // only if the caller left bits 6 clear.
-         if (composerImpl.g("Arrange your teams to display")) {
+         if (composerImpl.changed("Arrange your teams to display")) {
             textBits = 4;
          } else {
             textBits = 2;
@@ -43,16 +44,16 @@ public abstract class TeamsScreenKt {
          flags = changed;
       }
 
-      if ((flags & 3) == 2 && composerImpl.x()) {
-         composerImpl.N();
+      if ((flags & 3) == 2 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
       } else {
          u9_2.b("Arrange your teams to display", O0_2.h(androidx.compose.ui.g.a_2.R, 16, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, L4_2.c(composerImpl).k_2, composerImpl, flags & 14, 48, 63484);
       }
 
-      P0_2 restartScope = composerImpl.r();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
          // The restart passes the original changed value, not the computed flags.
-         restartScope.d = new SectionComposable(changed, 7);
+         restartScope.updateScope(new SectionComposable(changed, 7));
       }
 
    }
@@ -60,14 +61,14 @@ public abstract class TeamsScreenKt {
    /**
     * Draws the fixed no-teams text with the given modifier. modifier must not be null.
     */
-   public static final void noTeamsMessage(androidx.compose.ui.g modifier, z0.k composer, int changed) {
+   public static final void noTeamsMessage(androidx.compose.ui.g modifier, Composer composer, int changed) {
       Dv.k.g(modifier, "modifier");
-      l_2 composerImpl = (l_2)composer;
-      composerImpl.V(-717170196);
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.startRestartGroup(-717170196);
       int flags;
       if ((changed & 6) == 0) {
          byte modifierBits;
-         if (composerImpl.g(modifier)) {
+         if (composerImpl.changed(modifier)) {
             modifierBits = 4;
          } else {
             modifierBits = 2;
@@ -81,7 +82,7 @@ public abstract class TeamsScreenKt {
       // This tests changed, not flags, so the modifier bits set above do not affect it.
       if ((changed & 48) == 0) {
          byte textBits;
-         if (composerImpl.g("You are not a member of any teams")) {
+         if (composerImpl.changed("You are not a member of any teams")) {
             textBits = 32;
          } else {
             textBits = 16;
@@ -90,17 +91,17 @@ public abstract class TeamsScreenKt {
          flags |= textBits;
       }
 
-      if ((flags & 19) == 18 && composerImpl.x()) {
-         composerImpl.N();
+      if ((flags & 19) == 18 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
       } else {
          // The argument bits swap places. Text bits move down (flags >> 3 & 14) and modifier bits
          // move up (flags << 3 & 112), so modifier bit 4 becomes 32.
          u9_2.b("You are not a member of any teams", modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L4_2.c(composerImpl).j, composerImpl, flags >> 3 & 14 | flags << 3 & 112, 0, 65532);
       }
 
-      P0_2 restartScope = composerImpl.r();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new PlaceholderContent(modifier, changed, 6);
+         restartScope.updateScope(new PlaceholderContent(modifier, changed, 6));
       }
 
    }
@@ -109,19 +110,19 @@ public abstract class TeamsScreenKt {
     * Builds the screen scaffold around the top bar, the snackbar host and the teams list. state
     * and snackbarHostState must not be null.
     */
-   public static final void teamsSnackbarHost(TeamsListState state, androidx.compose.ui.g modifier, A8_2 snackbarHostState, z0.k composer, int changed) {
+   public static final void teamsSnackbarHost(TeamsListState state, androidx.compose.ui.g modifier, A8_2 snackbarHostState, Composer composer, int changed) {
       Dv.k.g(state, "<this>");
       Dv.k.g(snackbarHostState, "snackbarHostState");
-      l_2 composerImpl = (l_2)composer;
-      composerImpl.V(691517712);
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.startRestartGroup(691517712);
       int flags;
       if ((changed & 6) == 0) {
          boolean stateChanged;
          // Bit 8 of changed chooses which composer check is used for state.
          if ((changed & 8) == 0) {
-            stateChanged = composerImpl.g(state);
+            stateChanged = composerImpl.changed(state);
          } else {
-            stateChanged = composerImpl.i(state);
+            stateChanged = composerImpl.changedInstance(state);
          }
 
          byte stateBits;
@@ -140,7 +141,7 @@ public abstract class TeamsScreenKt {
       flags |= 48;
       if ((changed & 384) == 0) {
          byte hostBits;
-         if (composerImpl.g(snackbarHostState)) {
+         if (composerImpl.changed(snackbarHostState)) {
             hostBits = (byte)256;
          } else {
             hostBits = (byte)128;
@@ -150,8 +151,8 @@ public abstract class TeamsScreenKt {
       }
 
       androidx.compose.ui.g resultModifier;
-      if ((flags & 147) == 146 && composerImpl.x()) {
-         composerImpl.N();
+      if ((flags & 147) == 146 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
          // The restart gets back the given modifier on a skip. After drawing, it gets the bare
          // companion instead.
          resultModifier = modifier;
@@ -165,11 +166,11 @@ public abstract class TeamsScreenKt {
          resultModifier = modifierCompanion;
       }
 
-      P0_2 restartScope = composerImpl.r();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
          // The restart passes the original changed value and reuses state and snackbarHostState as
          // given.
-         restartScope.d = new RestartGroupLambda(changed, 1, state, resultModifier, snackbarHostState);
+         restartScope.updateScope(new RestartGroupLambda(changed, 1, state, resultModifier, snackbarHostState));
       }
 
    }

@@ -3,12 +3,14 @@ package teams;
 import app.druids.ui.DruidsField;
 import app.druids.ui.MenuComponents;
 import ov.z_2;
-import z0.l_2;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Both kinds draw the same expandable menu for teamItem.
  */
-public final class TeamsSnackbarContent implements Cv.e_2 {
+public final class TeamsSnackbarContent implements Function2 {
 
    public final int kind;
    public final DruidsField teamItem;
@@ -22,12 +24,12 @@ public final class TeamsSnackbarContent implements Cv.e_2 {
    public final Object k(Object composer, Object changed) {
       switch(this.kind) {
          case 0: {
-            z0.k composerInstance = (z0.k)composer;
-            l_2 composerImpl;
+            Composer composerInstance = (Composer)composer;
+            ComposerImpl composerImpl;
             // A value of 2 in the low two bits marks no change. If x() also holds, N() runs
             // instead of the menu.
-            if ((((Number)changed).intValue() & 3) == 2 && (composerImpl = (l_2)composerInstance).x()) {
-               composerImpl.N();
+            if ((((Number)changed).intValue() & 3) == 2 && (composerImpl = (ComposerImpl)composerInstance).x()) {
+               composerImpl.skipToGroupEnd();
             } else {
                MenuComponents.renderExpandableMenu(this.teamItem, null, null, composerInstance, 0, 3);
             }
@@ -35,10 +37,10 @@ public final class TeamsSnackbarContent implements Cv.e_2 {
             return z_2.a;
          }
          default: {
-            z0.k composerInstance = (z0.k)composer;
-            l_2 composerImpl;
-            if ((((Number)changed).intValue() & 3) == 2 && (composerImpl = (l_2)composerInstance).x()) {
-               composerImpl.N();
+            Composer composerInstance = (Composer)composer;
+            ComposerImpl composerImpl;
+            if ((((Number)changed).intValue() & 3) == 2 && (composerImpl = (ComposerImpl)composerInstance).x()) {
+               composerImpl.skipToGroupEnd();
             } else {
                MenuComponents.renderExpandableMenu(this.teamItem, null, null, composerInstance, 0, 3);
             }

@@ -1,7 +1,7 @@
 package timecalendar;
 
 import functions.BiCallback;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import alignment.AlignmentHolder;
 
@@ -18,11 +18,11 @@ import androidx.compose.ui.g;
 import designsystem.AppTheme;
 import designsystem.TextLabel;
 
-import composition.ComposerSlotTable;
-import composition.RestartScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import composition.ComposerSetter;
-import composition.UiComposer;
-import composition.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,9 +33,9 @@ public abstract class TimeCalendarControllerView {
      * Lays out back arrow, date text and forward arrow in one row, centred vertically. Bits of i
      * carry the caller's change state for the argument.
      */
-    public static final void TimeCalendarController(TimeCalendarControllerUI timeCalendarControllerUI, UiComposer composer, int i) {
+    public static final void TimeCalendarController(TimeCalendarControllerUI timeCalendarControllerUI, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(timeCalendarControllerUI, "<this>");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // This group key must stay constant so that recomposition matches this group to its
         // earlier slot data.
         composerImpl.startRestartGroup(-776367756);
@@ -43,15 +43,15 @@ public abstract class TimeCalendarControllerView {
         if (((((i & 6) == 0 ? (((i & 8) == 0 ? composerImpl.changed(timeCalendarControllerUI) : composerImpl.changedInstance(timeCalendarControllerUI)) ? 4 : 2) | i : i) & 3) ^ 2) != 0 || !composerImpl.getSkipping()) {
             g modifier = i1_2.d(O0_2.i(g.a_2.R, 0.0f, 8, 1), 1.0f);
             d1_2 measurePolicy = b1_2.a(h_2.g, AlignmentHolder.Alignments.centerVertically, composerImpl, 54);
-            int keyHash = composerImpl.compoundKeyHash;
-            ComposerSlotTable slotTable = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
             g materialized = f_2.c(modifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Callback callback = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function0 callback = androidx.compose.ui.node.f_2.a_2.b_4;
             // A fresh node is created only while inserting. Otherwise the existing node is reused
             // and its properties are set again below.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(callback);
             } else {
                 composerImpl.useNode();
@@ -61,7 +61,7 @@ public abstract class TimeCalendarControllerView {
             BiCallback setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The key hash is written only on first insertion or when it differs from the
             // remembered value, which avoids redundant updates.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 BooleanHashing.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposerSetter.set(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
@@ -70,15 +70,15 @@ public abstract class TimeCalendarControllerView {
             TextLabel.show(timeCalendarControllerUI.date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, AppTheme.styles(composerImpl).bodyStyle, composerImpl, 0, 3120, 55294);
             MapComposablesKt.renderContent(timeCalendarControllerUI.forwardArrow, composerImpl, 0);
             // Closes the node opened by startReusableNode. Starts and ends must stay paired.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         // A null scope means nothing here needs restarting. Otherwise the block lets this call be
         // rerun with the same argument and flags.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new Aj.d_2(timeCalendarControllerUI, i, 2);
+            scope.updateScope(new Aj.d_2(timeCalendarControllerUI, i, 2));
         }
     }
 }

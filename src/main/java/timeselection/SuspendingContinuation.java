@@ -1,13 +1,15 @@
 package timeselection;
 
 import app.flow.mapping.CaseFlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation extends uv.c_2 {
+public final class SuspendingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CaseFlowCollector function;
 
-    public SuspendingContinuation(CaseFlowCollector kFunction, sv.d_2 continuation) {
+    public SuspendingContinuation(CaseFlowCollector kFunction, Continuation continuation) {
         super(continuation);
         this.function = kFunction;
     }

@@ -1,13 +1,13 @@
 package timing;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Lambda;
 
 /**
  * Callback that reports the current wall-clock time, boxed as a Long of epoch milliseconds.
  */
-public final class ClockSource extends Lambda implements Callback {
+public final class ClockSource extends Lambda implements Function0 {
 	public static final ClockSource INSTANCE = new ClockSource(0);
 
 	@Override

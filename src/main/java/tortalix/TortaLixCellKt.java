@@ -16,8 +16,8 @@ import app.ui.modifiers.ClickableIcons;
 import composehash.BooleanHashing;
 import ui.druids.ComposableContent;
 import foundation.ImageKt;
-import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import iconlambdas.ComposableLambda;
 import iconography.ActionData;
 import iconography.ActionState;
@@ -68,7 +68,7 @@ public abstract class TortaLixCellKt {
                 rememberedClick = new PageEntry(7, model);
                 composerImpl.updateRememberedValue(rememberedClick);
             }
-            Callback onClickCallback = (Callback) rememberedClick;
+            Function0 onClickCallback = (Function0) rememberedClick;
             composerImpl.end(false);
             // Clickable is applied before width and padding, so taps on the padding (16 and 12)
             // also count.
@@ -79,7 +79,7 @@ public abstract class TortaLixCellKt {
             ComposerSlotTable columnLocals = composerImpl.currentCompositionLocalScope();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composerImpl);
             ComposeUiNode.Companion.getClass();
-            Callback constructor = ComposeUiNode.Companion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             // A node is created only while inserting; otherwise the existing node in this slot is
             // reused.
             composerImpl.startReusableNode();
@@ -180,7 +180,7 @@ public abstract class TortaLixCellKt {
             ComposerSlotTable outerLocals = composerImpl.currentCompositionLocalScope();
             Modifier outerMaterialized = ComposedModifierKt.materializeModifier(companion, composerImpl);
             ComposeUiNode.Companion.getClass();
-            Callback constructor = ComposeUiNode.Companion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);

@@ -46,7 +46,7 @@ public final class PolicyContentLambda implements Function3 {
             NestedScrollConnection nestedScrollConnection = this.modifier.getNestedScrollConnection();
             ComposerImpl composer = (ComposerImpl)$composer;
             // The list callback is created once and remembered across recompositions
-            composer.T(-1841463888);
+            composer.startReplaceGroup(-1841463888);
             Object remembered = composer.rememberedValue();
             // An empty slot means first composition. The callback is created and stored only then,
             // so later passes reuse it.
@@ -55,7 +55,7 @@ public final class PolicyContentLambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Function2 listCallback = (Function2)remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Shifting by 15 and masking with 0x70000 moves the padding's change bits into the
             // sixth parameter's slot. For example, an unchanged 2 becomes 0x10000.
             CoreListKt.renderContent(list, companion, null, nestedScrollConnection, null, contentPadding, null, listCallback, composer, 0xc00030 | $changed << 15 & 0x70000, 42);

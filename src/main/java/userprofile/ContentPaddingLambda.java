@@ -1,7 +1,7 @@
 package userprofile;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.R0_2;
 import androidx.compose.foundation.layout.i1_2;
@@ -17,8 +17,8 @@ import app.corelist.CoreListUiState;
 
 import material.Modifier;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import lang.Unit;
 
@@ -59,12 +59,12 @@ public final class ContentPaddingLambda implements Function3 {
             Object itemContent = listComposer.rememberedValue();
             // Remembered without keys, so one item renderer is created once and reused for the
             // life of this group.
-            if (itemContent == Composer.Companion.Empty) {
+            if (itemContent == Composer.Companion.getEmpty()) {
                 itemContent = new WidgetActionHandler(20);
                 listComposer.updateRememberedValue(itemContent);
             }
             Function2 itemContentFunction = (Function2) itemContent;
-            listComposer.end(false);
+            listComposer.endReplaceGroup();
             // Bits 1-3 of contentPadding move to bits 16-18, the slot of the sixth argument; for
             // example, changed 4 becomes 0x20000. 0xc00030 marks the second and eighth arguments
             // as static.

@@ -1,12 +1,12 @@
 package userprofile;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import components.ComponentHolder;
 import components.ContentRenderer;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.banner.BannerKt;
 

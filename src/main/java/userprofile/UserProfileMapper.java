@@ -46,8 +46,8 @@ import collections.PersistentList;
 
 import components.ComponentHolder;
 
-import functions.Callback;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.datetime.Instant;
 
@@ -102,7 +102,7 @@ public final class UserProfileMapper implements Mapper {
         ErrorMessageMapper errorMessageMapper = this.errorFormatter;
         Intrinsics.checkNotNullParameter(errorMessageMapper, "errorFormatter");
         Intrinsics.checkNotNullParameter(isLoading, "isLoading");
-        Callback onBack = interaction.onBack;
+        Function0 onBack = interaction.onBack;
         ColorPalette palette = ColorPalette.INSTANCE;
         NavigationUpItem navigationUpItem = new NavigationUpItem(onBack, palette);
         ComponentSize size = ComponentSize.Small;
@@ -124,7 +124,7 @@ public final class UserProfileMapper implements Mapper {
         Failure failure = coreScreenState.failure;
         // A message is produced only when there is a failure. Otherwise it is null.
         String message = failure != null ? errorMessageMapper.toMessage(failure) : null;
-        Callback onRetry = interaction.onRetry;
+        Function0 onRetry = interaction.onRetry;
         ZoneState zoneState = coreScreenState.zone;
         // "No policy found" is the empty-state text. The status banner is built only when a zone
         // state is present and uses onStatus.

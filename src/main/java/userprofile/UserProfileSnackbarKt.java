@@ -14,9 +14,9 @@ import material.SnackbarHostState;
 import material.SnackbarScaffold;
 import material.TopBarDefaults;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import intrinsics.Intrinsics;
 
@@ -45,9 +45,9 @@ public abstract class UserProfileSnackbarKt {
                     0, 0L, 0L, null, ComposableLambdas.create(-471796283, new ContentPaddingLambda(userProfileUi, scrollBehavior), composerImpl), composerImpl, 805309488, 500);
             currentModifier = modifierCompanion;
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableLambda(changed, 22, userProfileUi, currentModifier, snackbarHostState);
+            recomposeScope.updateScope(new ComposableLambda(changed, 22, userProfileUi, currentModifier, snackbarHostState));
         }
     }
 }

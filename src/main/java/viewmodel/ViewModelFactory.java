@@ -6,10 +6,10 @@ import Pr.N6_2;
 
 import app.dispatch3.ComponentAdapter;
 
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-import c.l_2;
+import androidx.activity.ComponentActivity;
 
 import app.zalleLix.AppComponent;
 
@@ -18,19 +18,19 @@ import iu.b_2;
 /**
  * Classes found in creators go to the component adapter; every other class goes to the delegate.
  */
-public final class ViewModelFactory implements d0_2 {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     public static final ot.e_2 BOOTSTRAP = new ot.e_2();
     public final b_2 creators;
-    public final d0_2 delegate;
+    public final ViewModelProvider.Factory delegate;
     public final L2.c_2 adapter;
 
-    public ViewModelFactory(b_2 creators, d0_2 d0_2Var, ComponentAdapter componentAdapter) {
+    public ViewModelFactory(b_2 creators, ViewModelProvider.Factory d0_2Var, ComponentAdapter componentAdapter) {
         this.creators = creators;
         this.delegate = d0_2Var;
         this.adapter = new L2.c_2(1, componentAdapter);
     }
 
-    public static ViewModelFactory create(l_2 activity, d0_2 d0_2Var) {
+    public static ViewModelFactory create(ComponentActivity activity, ViewModelProvider.Factory d0_2Var) {
         ScopedMarker scopedMarker = (ScopedMarker) N6_2.c(ScopedMarker.class, activity);
         // The looked-up object must also be an AppComponent, or this cast throws
         // ClassCastException.
@@ -40,20 +40,20 @@ public final class ViewModelFactory implements d0_2 {
     }
 
     @Override
-    public final b0_2 a(Class cls) {
+    public final ViewModel create(Class cls) {
         // Registered classes are only built through the extras path, so the extras-less call
         // refuses them.
         if (this.creators.containsKey(cls)) {
             throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
         }
-        return this.delegate.a(cls);
+        return this.delegate.create(cls);
     }
 
     @Override
-    public final b0_2 c(Class cls, L2.d_2 extras) {
+    public final ViewModel create(Class cls, androidx.lifecycle.viewmodel.CreationExtras extras) {
         if (this.creators.containsKey(cls)) {
             return this.adapter.c(cls, extras);
         }
-        return this.delegate.c(cls, extras);
+        return this.delegate.create(cls, extras);
     }
 }

@@ -15,6 +15,7 @@ import kotlin.NoWhenBranchMatchedException;
 import state.ItemParcelCreator;
 import welbefen.widget.ListWidgetState;
 import welbefen.widget.SingleViewState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes a widget state into RemoteViews. Only ListWidgetState and SingleViewState are handled;
@@ -25,7 +26,7 @@ public final class WidgetUiRenderer implements WidgetRenderer {
     public static final MappingLambda emptyViewFactory = new MappingLambda(14);
 
     @Override // rendering.WidgetRenderer
-    public final Cv.c_2 getFactory() {
+    public final Function1 getFactory() {
         return emptyViewFactory;
     }
 

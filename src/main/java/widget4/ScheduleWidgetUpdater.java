@@ -22,6 +22,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlinx.datetime.Instant;
 
 import time.range.TimeRange;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the schedule widget. Before setup it shows a configure prompt; after setup it shows the
@@ -32,7 +33,7 @@ public final class ScheduleWidgetUpdater implements WidgetRenderer {
     public static final IncidentResponseMapper layout = new IncidentResponseMapper(28);
 
     @Override
-    public final Cv.c_2 getLayout() {
+    public final Function1 getLayout() {
         return layout;
     }
 

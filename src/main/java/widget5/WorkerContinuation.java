@@ -1,15 +1,16 @@
 package widget5;
 
-import Uv.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.datadog.widget.work.WidgetWorker;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries state between re-entries of WidgetWorker.updateWidget, which receives this object.
  */
-public final class WorkerContinuation extends uv.c_2 {
+public final class WorkerContinuation extends ContinuationImpl {
     public WidgetWorker owner;
-    public A_2 session;
+    public CoroutineScope session;
     public Parameters parameters;
     public Object savedFirst;
     public Object savedSecond;
@@ -18,7 +19,7 @@ public final class WorkerContinuation extends uv.c_2 {
     public int resumeFlags;
     public final WidgetWorker worker;
 
-    public WorkerContinuation(WidgetWorker widgetWorker, uv.c_2 continuation) {
+    public WorkerContinuation(WidgetWorker widgetWorker, ContinuationImpl continuation) {
         super(continuation);
         this.worker = widgetWorker;
     }

@@ -1,6 +1,6 @@
 package widget6;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 
 import Dv.k;
 
@@ -41,15 +41,15 @@ import uw.q_2;
 public final class WidgetDestinationCodec implements UrlTemplate {
     public final q_2 descriptor;
     public final String path;
-    public final e_2 configurationSerializer;
+    public final Function2 configurationSerializer;
     public final String configuration404Key;
     public final String configurationKey;
     public final String userId;
     public final String userIdKey;
     public final String widgetIdKey;
-    public final e_2 widgetSerializer;
+    public final Function2 widgetSerializer;
 
-    public WidgetDestinationCodec(String parent, e_2 widgetSerializer, e_2 configurationSerializer, String userId) {
+    public WidgetDestinationCodec(String parent, Function2 widgetSerializer, Function2 configurationSerializer, String userId) {
         this.widgetSerializer = widgetSerializer;
         this.configurationSerializer = configurationSerializer;
         this.userId = userId;

@@ -1,9 +1,9 @@
 package app.account2;
 
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lazylist.LazyListScope;
 
 /**
@@ -33,17 +33,17 @@ public final class AccountContent implements Function1 {
         // Rows appear in call order: profile, optional organisation, outage, settings, support,
         // logout, footer, then a trailing item. The string keys must stay distinct within the
         // list.
-        LazyListScope.item(scope, "Profile", new ComposableLambdaImpl(197628915, new ProfileItem(userAccountUi), true), 2);
+        LazyListScope.item(scope, "Profile", new ComposableLambdaImpl(197628915, true, new ProfileItem(userAccountUi)), 2);
         Organisation organisation = userAccountUi.organisation;
         if (organisation != null) {
             // With no organisation, the row is left out entirely rather than shown empty.
-            LazyListScope.item(scope, "Organisation", new ComposableLambdaImpl(-324835108, new OrganisationItem(organisation), true), 2);
+            LazyListScope.item(scope, "Organisation", new ComposableLambdaImpl(-324835108, true, new OrganisationItem(organisation)), 2);
         }
-        LazyListScope.item(scope, "Outage", new ComposableLambdaImpl(1299788970, new OutageItem(userAccountUi), true), 2);
-        LazyListScope.item(scope, "Settings", new ComposableLambdaImpl(-156624085, new SettingsItem(userAccountUi), true), 2);
-        LazyListScope.item(scope, "Support", new ComposableLambdaImpl(-1613037140, new SupportItem(userAccountUi), true), 2);
-        LazyListScope.item(scope, "Logout", new ComposableLambdaImpl(1225517101, new LogoutItem(userAccountUi), true), 2);
-        LazyListScope.item(scope, "Footer", new ComposableLambdaImpl(-230895954, new FooterItem(this.$footerVersion, this.$footerTimestamp, this.$footerContent), true), 2);
+        LazyListScope.item(scope, "Outage", new ComposableLambdaImpl(1299788970, true, new OutageItem(userAccountUi)), 2);
+        LazyListScope.item(scope, "Settings", new ComposableLambdaImpl(-156624085, true, new SettingsItem(userAccountUi)), 2);
+        LazyListScope.item(scope, "Support", new ComposableLambdaImpl(-1613037140, true, new SupportItem(userAccountUi)), 2);
+        LazyListScope.item(scope, "Logout", new ComposableLambdaImpl(1225517101, true, new LogoutItem(userAccountUi)), 2);
+        LazyListScope.item(scope, "Footer", new ComposableLambdaImpl(-230895954, true, new FooterItem(this.$footerVersion, this.$footerTimestamp, this.$footerContent)), 2);
         // The trailing item is added without a key.
         LazyListScope.item(scope, null, PatternLoaded.trailingItem, 3);
         return Unit.INSTANCE;

@@ -9,19 +9,19 @@ import app.dialog.DruidsDialog;
 import app.ui.refresh.PullToRefreshKt;
 import core.Unit;
 import dialogs.DialogComposables;
-import functions.ComposableLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
 import lazylist.ColorScheme;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Screen content that takes the outer padding. It shows any pending dialogs, then the
  * pull-to-refresh list.
  */
-public final class AccountScreen implements ComposableLambda {
+public final class AccountScreen implements Function3 {
     public final UserAccountUi $userAccountUi;
     public final ColorScheme $style;
     public final String $footerVersion;
@@ -55,13 +55,13 @@ public final class AccountScreen implements ComposableLambda {
             if (valritorDialog != null) {
                 DialogComposables.DialogContent(valritorDialog, composerImpl, 0);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             DruidsDialog logoutDialog = this.$userAccountUi.logoutDialog;
             composerImpl.startReplaceGroup(936177275);
             if (logoutDialog != null) {
                 DialogComposables.DialogContent(logoutDialog, composerImpl, 0);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // The padding is used twice: once in the loader's modifier chain and once passed on to
             // LogoutButton for the list. The list lambda is remembered under a fixed key, so it is
             // reused across recompositions.

@@ -1,12 +1,14 @@
 package app.account2;
 
 import z0.R0_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind 0 to 3 select content, header, body and footer. Every other value, not just 4, falls
  * through to LegalOwnerSummary.
  */
-public final class ContentDispatchLambda implements Cv.e_2 {
+public final class ContentDispatchLambda implements Function2 {
     public final int kind;
     public final LegalOwner owner;
     public final int flags;
@@ -20,7 +22,7 @@ public final class ContentDispatchLambda implements Cv.e_2 {
     @Override
     public final Object k(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        z0.k composer = (z0.k) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
         switch (kind) {
             case 0: {

@@ -1,11 +1,13 @@
 package app.account2;
 
 import z0.R0_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind 0 calls LoadedProfileContent. Any other value calls LoadedProfileHeader.
  */
-public final class ContentLambda implements Cv.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final LoadedProfile owner;
     public final int flags;
@@ -19,7 +21,7 @@ public final class ContentLambda implements Cv.e_2 {
     @Override
     public final Object k(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        z0.k composer = (z0.k) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
         switch (kind) {
             case 0: {

@@ -4,15 +4,15 @@ import androidx.compose.foundation.lazy.a_2;
 
 import app.json.adapters.LegalState;
 import core.Unit;
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Row drawing LegalContent at full item width, with null as its first argument.
  */
-public final class DividerItem implements ComposableLambda {
+public final class DividerItem implements Function3 {
     public DividerItem(LegalState legalState) {
     }
 

@@ -3,17 +3,17 @@ package app.account2;
 import androidx.compose.foundation.lazy.a_2;
 
 import core.Unit;
-import functions.ComposableLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Footer row. It holds the version, timestamp and footer content rather than the UserAccountUi, so
  * only those three values feed it.
  */
-public final class FooterItem implements ComposableLambda {
+public final class FooterItem implements Function3 {
     public final String $footerVersion;
     public final long $footerTimestamp;
     public final Function1 $footerContent;

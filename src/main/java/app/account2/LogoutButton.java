@@ -6,12 +6,12 @@ import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
 
 import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lazylist.ColorScheme;
 import lazylist.LazyDsl;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Lays out the whole account list inside the pull-to-refresh area, with a fixed-spacing vertical
@@ -50,15 +50,15 @@ public final class LogoutButton implements Function2 {
             // by identity, so a new but equal instance still rebuilds the content.
             String footerVersion = this.$footerVersion;
             // Recreate the list content only when one of its inputs changed.
-            boolean changed = composerImpl.changedInstance(this.$userAccountUi) | composerImpl.changed(footerVersion) | composerImpl.changedLong(this.$footerTimestamp) | composerImpl.changed(this.$footerContent);
+            boolean changed = composerImpl.changedInstance(this.$userAccountUi) | composerImpl.changed(footerVersion) | composerImpl.changed(this.$footerTimestamp) | composerImpl.changed(this.$footerContent);
             // On first composition nothing is stored yet, and the Empty marker forces creation.
             Object remembered = composerImpl.rememberedValue();
-            if (changed || remembered == Composer.Companion.Empty) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new AccountContent(this.$userAccountUi, footerVersion, this.$footerTimestamp, this.$footerContent);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 listContent = (Function1) remembered;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             LazyDsl.LazyColumn(fillElement, this.$style, this.$padding, false, arrangement, null, null, false, null, listContent, composerImpl, 24582, 488);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

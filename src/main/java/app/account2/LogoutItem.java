@@ -3,15 +3,15 @@ package app.account2;
 import androidx.compose.foundation.lazy.a_2;
 
 import core.Unit;
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Row for the logout entry. It draws UserAccountUi.logout with LegalBanner at full item width.
  */
-public final class LogoutItem implements ComposableLambda {
+public final class LogoutItem implements Function3 {
     public final UserAccountUi $userAccountUi;
 
     public LogoutItem(UserAccountUi userAccountUi) {

@@ -3,16 +3,16 @@ package app.account2;
 import androidx.compose.foundation.lazy.a_2;
 
 import core.Unit;
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Row for the organisation section. AccountContent only creates it when the organisation is
  * non-null.
  */
-public final class OrganisationItem implements ComposableLambda {
+public final class OrganisationItem implements Function3 {
     public final Organisation $organisation;
 
     public OrganisationItem(Organisation organisation) {

@@ -3,16 +3,16 @@ package app.account2;
 import androidx.compose.foundation.lazy.a_2;
 
 import core.Unit;
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Row for the outage section. It reads outage from the UserAccountUi it was built with, not from
  * any later state.
  */
-public final class OutageItem implements ComposableLambda {
+public final class OutageItem implements Function3 {
     public final UserAccountUi $userAccountUi;
 
     public OutageItem(UserAccountUi userAccountUi) {

@@ -1,9 +1,9 @@
 package app.account2;
 
 import core.Unit;
-import functions.Function2;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Content that can only skip. It returns only when changedObj & 3 is 2 and the composer is

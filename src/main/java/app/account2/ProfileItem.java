@@ -3,16 +3,16 @@ package app.account2;
 import androidx.compose.foundation.lazy.a_2;
 
 import core.Unit;
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Row that draws the profile. It reads profile from the UserAccountUi captured when the list
  * content was built.
  */
-public final class ProfileItem implements ComposableLambda {
+public final class ProfileItem implements Function3 {
     public final UserAccountUi $userAccountUi;
 
     public ProfileItem(UserAccountUi userAccountUi) {

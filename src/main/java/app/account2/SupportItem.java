@@ -3,16 +3,16 @@ package app.account2;
 import androidx.compose.foundation.lazy.a_2;
 
 import core.Unit;
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Row for the support contacts. support is read from the captured UserAccountUi, whose hashCode
  * requires it to be non-null.
  */
-public final class SupportItem implements ComposableLambda {
+public final class SupportItem implements Function3 {
     public final UserAccountUi $userAccountUi;
 
     public SupportItem(UserAccountUi userAccountUi) {

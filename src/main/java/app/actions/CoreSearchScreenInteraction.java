@@ -1,15 +1,15 @@
 package app.actions;
 
-import Cv.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CoreSearchScreenInteraction {
-    public final a_2 onSearch;
+    public final Function0 onSearch;
     public final Function1 setQuery;
     public final Function1 onSearchState;
-    public final a_2 onReload;
+    public final Function0 onReload;
 
     /**
      * Parameter order differs from field order (setQuery, onSearchState, onSearch, onReload), so
@@ -17,8 +17,8 @@ public final class CoreSearchScreenInteraction {
      */
     public CoreSearchScreenInteraction(final Function1 setQuery,
                                        final Function1 onSearchState,
-                                       final a_2 onSearch,
-                                       final a_2 onReload) {
+                                       final Function0 onSearch,
+                                       final Function0 onReload) {
         this.onSearch = onSearch;
         this.setQuery = setQuery;
         this.onSearchState = onSearchState;

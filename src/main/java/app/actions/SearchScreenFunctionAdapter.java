@@ -5,7 +5,7 @@ import app.home.HomeEntry;
 import app.webview3.DestinationResolver;
 import app.webview3.WebViewFeature;
 
-import Dv.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -124,7 +124,7 @@ import java.util.Set;
  * A single Function1 whose behavior is chosen by dispatchId. Each branch casts its argument and
  * super.S to fixed types, so a wrong pairing fails with ClassCastException when invoked.
  */
-public final class SearchScreenFunctionAdapter extends i_2 implements Function1 {
+public final class SearchScreenFunctionAdapter extends Lambda implements Function1 {
    public final int dispatchId;
 
    public SearchScreenFunctionAdapter(

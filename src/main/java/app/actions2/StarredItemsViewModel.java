@@ -24,6 +24,7 @@ import app.transform.MappingFunction;
 import kotlin.jvm.internal.Intrinsics;
 
 import time.InstantProvider;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * View model for the starred-items screen. It combines paged favorites and the selection UI into
@@ -65,7 +66,7 @@ public final class StarredItemsViewModel extends AndroidViewModel implements Sta
     }
 
     @Override
-    public final Xv.F0_2 getFlow() {
+    public final StateFlow getFlow() {
         return this.state;
     }
 

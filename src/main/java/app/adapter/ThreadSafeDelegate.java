@@ -10,10 +10,10 @@ import E.S_2;
 import E.V_2;
 import E.n_2;
 
-import E2.A_2;
+import androidx.fragment.app.FragmentHostCallback;
 import E2.N_2;
-import E2.U;
-import E2.w_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 
 import I1.i_2;
 
@@ -406,7 +406,7 @@ public class ThreadSafeDelegate implements V_2, i5.a_2, H.c_2, j, Ds.c_2, J_2, n
     @Override
     public void u(Object obj) {
         f.a_2 result = (f.a_2) obj;
-        U fragmentManager = (U) this.delegate;
+        FragmentManager fragmentManager = (FragmentManager) this.delegate;
         // Takes the most recently launched request. With none pending, or with an unknown
         // fragment, the result is only logged and dropped.
         N_2 launchedInfo = (N_2) fragmentManager.G.pollLast();
@@ -414,7 +414,7 @@ public class ThreadSafeDelegate implements V_2, i5.a_2, H.c_2, j, Ds.c_2, J_2, n
             Log.w("FragmentManager", "No Activities were started for result for " + this);
         } else {
             String str = launchedInfo.R;
-            w_2 fragment = fragmentManager.c_4.S(str);
+            Fragment fragment = fragmentManager.c_4.S(str);
             if (fragment == null) {
                 Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + str);
             } else {
@@ -424,7 +424,7 @@ public class ThreadSafeDelegate implements V_2, i5.a_2, H.c_2, j, Ds.c_2, J_2, n
     }
 
     public void refresh() {
-        ((A_2) this.delegate).U.U();
+        ((FragmentHostCallback) this.delegate).U.U();
     }
 
     @Override

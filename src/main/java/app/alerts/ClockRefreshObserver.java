@@ -21,13 +21,13 @@ import java.util.List;
  * Watches the monitor group list. It keeps the clock refreshing while results exist and follows
  * the first visible row.
  */
-public final class ClockRefreshObserver extends X2.Q_2 {
-    public final androidx.lifecycle.s_2 scope;
+public final class ClockRefreshObserver extends androidx.recyclerview.widget.RecyclerView.AdapterDataObserver {
+    public final androidx.lifecycle.LifecycleCoroutineScope scope;
     public final ClockView clockView;
     public final MonitorGroupListAdapter adapter;
     public final Dispatcher listBinding;
 
-    public ClockRefreshObserver(androidx.lifecycle.s_2 lifecycleScope, ClockView clockView, MonitorGroupListAdapter monitorGroupListAdapter, Dispatcher dispatcher) {
+    public ClockRefreshObserver(androidx.lifecycle.LifecycleCoroutineScope lifecycleScope, ClockView clockView, MonitorGroupListAdapter monitorGroupListAdapter, Dispatcher dispatcher) {
         this.scope = lifecycleScope;
         this.clockView = clockView;
         this.adapter = monitorGroupListAdapter;

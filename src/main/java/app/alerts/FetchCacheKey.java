@@ -1,6 +1,7 @@
 package app.alerts;
 
 import time.range.TimeRange;
+import kotlin.Pair;
 
 /**
  * Cache key pairing a time range with request parameters, both non-null. hashCode is
@@ -8,9 +9,9 @@ import time.range.TimeRange;
  */
 public final class FetchCacheKey {
     public final TimeRange timeRange;
-    public final ov.j parameters;
+    public final Pair parameters;
 
-    public FetchCacheKey(TimeRange timeRange, ov.j parameters) {
+    public FetchCacheKey(TimeRange timeRange, Pair parameters) {
         Dv.k.g(timeRange, "timeRange");
         Dv.k.g(parameters, "parameters");
         this.timeRange = timeRange;

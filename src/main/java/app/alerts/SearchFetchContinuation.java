@@ -1,8 +1,9 @@
 package app.alerts;
 
 import kotlinx.datetime.Instant;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SearchFetchContinuation extends uv.c_2 {
+public final class SearchFetchContinuation extends ContinuationImpl {
     public MonitorStatusRepository pending;
     public Instant instant;
     public int count;
@@ -10,7 +11,7 @@ public final class SearchFetchContinuation extends uv.c_2 {
     public int resultState;
     public final MonitorStatusRepository owner;
 
-    public SearchFetchContinuation(MonitorStatusRepository monitorStatusRepository, uv.c_2 continuation) {
+    public SearchFetchContinuation(MonitorStatusRepository monitorStatusRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = monitorStatusRepository;
     }

@@ -1,14 +1,17 @@
 package app.alerts;
 
-public final class SearchFetchContinuation2 extends uv.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class SearchFetchContinuation2 extends ContinuationImpl {
     public MonitorQueryRunner pending;
-    public Xv.i_2 instant;
+    public FlowCollector instant;
     public FetchCacheKey filter;
     public Object result;
     public int resultState;
     public final MonitorQueryRunner owner;
 
-    public SearchFetchContinuation2(MonitorQueryRunner monitorQueryRunner, uv.c_2 continuation) {
+    public SearchFetchContinuation2(MonitorQueryRunner monitorQueryRunner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = monitorQueryRunner;
     }

@@ -1,13 +1,15 @@
 package app.alerts;
 
-public final class SearchFilterContinuation extends uv.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SearchFilterContinuation extends ContinuationImpl {
     public SearchParameters parameters;
     public MonitorQueryRunner pending;
     public Object result;
     public int resultState;
     public final MonitorQueryRunner owner;
 
-    public SearchFilterContinuation(MonitorQueryRunner monitorQueryRunner, uv.c_2 continuation) {
+    public SearchFilterContinuation(MonitorQueryRunner monitorQueryRunner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = monitorQueryRunner;
     }

@@ -1,8 +1,9 @@
 package app.alerts;
 
 import com.datadog.monitor.MonitorId;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SearchParamsContinuation extends uv.c_2 {
+public final class SearchParamsContinuation extends ContinuationImpl {
     public Object first;
     public Object second;
     public MonitorId.Regular monitorId;
@@ -12,7 +13,7 @@ public final class SearchParamsContinuation extends uv.c_2 {
     public int resultState;
     public final MonitorQueryRunner owner;
 
-    public SearchParamsContinuation(MonitorQueryRunner monitorQueryRunner, uv.c_2 continuation) {
+    public SearchParamsContinuation(MonitorQueryRunner monitorQueryRunner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = monitorQueryRunner;
     }

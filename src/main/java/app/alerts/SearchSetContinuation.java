@@ -1,14 +1,15 @@
 package app.alerts;
 
 import java.util.Set;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SearchSetContinuation extends uv.c_2 {
+public final class SearchSetContinuation extends ContinuationImpl {
     public Set pending;
     public Object result;
     public int resultState;
     public final MonitorQueryRunner owner;
 
-    public SearchSetContinuation(MonitorQueryRunner monitorQueryRunner, uv.c_2 continuation) {
+    public SearchSetContinuation(MonitorQueryRunner monitorQueryRunner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = monitorQueryRunner;
     }

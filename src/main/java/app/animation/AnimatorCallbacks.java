@@ -1,6 +1,6 @@
 package app.animation;
 
-import Cv.c_2;
+import kotlin.jvm.functions.Function1;
 
 import Dv.k;
 
@@ -12,19 +12,19 @@ import android.animation.AnimatorListenerAdapter;
  * be null, and that event is then ignored. The base adapter's handling runs before each callback.
  */
 public final class AnimatorCallbacks extends AnimatorListenerAdapter {
-    public final c_2 onStart;
+    public final Function1 onStart;
 
-    public final c_2 onEnd;
+    public final Function1 onEnd;
 
-    public final c_2 onRepeat;
+    public final Function1 onRepeat;
 
-    public final c_2 onCancel;
+    public final Function1 onCancel;
 
-    public final c_2 onPause;
+    public final Function1 onPause;
 
-    public final c_2 onResume;
+    public final Function1 onResume;
 
-    public AnimatorCallbacks(c_2 onStart, c_2 onEnd, c_2 onRepeat, c_2 onCancel, c_2 onPause, c_2 onResume) {
+    public AnimatorCallbacks(Function1 onStart, Function1 onEnd, Function1 onRepeat, Function1 onCancel, Function1 onPause, Function1 onResume) {
         this.onStart = onStart;
         this.onEnd = onEnd;
         this.onRepeat = onRepeat;
@@ -41,7 +41,7 @@ public final class AnimatorCallbacks extends AnimatorListenerAdapter {
     public final void onAnimationCancel(Animator animator) {
         k.g(animator, "animation");
         super.onAnimationCancel(animator);
-        c_2 function1 = this.onCancel;
+        Function1 function1 = this.onCancel;
         if (function1 != null) {
             function1.l(animator);
         }
@@ -51,7 +51,7 @@ public final class AnimatorCallbacks extends AnimatorListenerAdapter {
     public final void onAnimationEnd(Animator animator) {
         k.g(animator, "animation");
         super.onAnimationEnd(animator);
-        c_2 function1 = this.onEnd;
+        Function1 function1 = this.onEnd;
         if (function1 != null) {
             function1.l(animator);
         }
@@ -65,7 +65,7 @@ public final class AnimatorCallbacks extends AnimatorListenerAdapter {
     public final void onAnimationPause(Animator animator) {
         k.g(animator, "animation");
         super.onAnimationPause(animator);
-        c_2 function1 = this.onPause;
+        Function1 function1 = this.onPause;
         if (function1 != null) {
             function1.l(animator);
         }
@@ -75,7 +75,7 @@ public final class AnimatorCallbacks extends AnimatorListenerAdapter {
     public final void onAnimationRepeat(Animator animator) {
         k.g(animator, "animation");
         super.onAnimationRepeat(animator);
-        c_2 function1 = this.onRepeat;
+        Function1 function1 = this.onRepeat;
         if (function1 != null) {
             function1.l(animator);
         }
@@ -85,7 +85,7 @@ public final class AnimatorCallbacks extends AnimatorListenerAdapter {
     public final void onAnimationResume(Animator animator) {
         k.g(animator, "animation");
         super.onAnimationResume(animator);
-        c_2 function1 = this.onResume;
+        Function1 function1 = this.onResume;
         if (function1 != null) {
             function1.l(animator);
         }
@@ -95,7 +95,7 @@ public final class AnimatorCallbacks extends AnimatorListenerAdapter {
     public final void onAnimationStart(Animator animator) {
         k.g(animator, "animation");
         super.onAnimationStart(animator);
-        c_2 function1 = this.onStart;
+        Function1 function1 = this.onStart;
         if (function1 != null) {
             function1.l(animator);
         }

@@ -1,6 +1,6 @@
 package app.animation;
 
-import Cv.c_2;
+import kotlin.jvm.functions.Function1;
 
 import Dv.k;
 
@@ -8,12 +8,13 @@ import android.animation.Animator;
 import android.view.View;
 
 import ov.z_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 sets the view GONE; mode 1 and every other value set it VISIBLE, so any nonzero mode
  * shows the view. The animator itself is not otherwise used.
  */
-public final class ViewVisibilitySetter implements c_2 {
+public final class ViewVisibilitySetter implements Function1 {
     public final int mode;
     public final View view;
 
@@ -24,7 +25,7 @@ public final class ViewVisibilitySetter implements c_2 {
 
     @Override
     public final Object l(Object obj) {
-        z_2 unit = z_2.a;
+        Unit unit = z_2.a;
         int i = this.mode;
         Animator animator = (Animator) obj;
         switch (i) {

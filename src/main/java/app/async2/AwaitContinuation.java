@@ -1,13 +1,13 @@
 package app.async2;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AwaitContinuation extends c_2 {
+public final class AwaitContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   public final NotificationTokenManager owner;
 
-  public AwaitContinuation(NotificationTokenManager notificationTokenManager, c_2 continuation) {
+  public AwaitContinuation(NotificationTokenManager notificationTokenManager, ContinuationImpl continuation) {
     super(continuation);
     this.owner = notificationTokenManager;
   }

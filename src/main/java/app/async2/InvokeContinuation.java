@@ -1,18 +1,19 @@
 package app.async2;
 
-import Xv.i_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.list2.CoroutineStep;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class InvokeContinuation extends c_2 {
+public final class InvokeContinuation extends ContinuationImpl {
   public Object result;
   public int label;
-  public i_2 page;
+  public FlowCollector page;
   public final CoroutineStep owner;
 
-  public InvokeContinuation(CoroutineStep coroutineStep, sv.d_2 continuation) {
+  public InvokeContinuation(CoroutineStep coroutineStep, Continuation continuation) {
     super(continuation);
     this.owner = coroutineStep;
   }

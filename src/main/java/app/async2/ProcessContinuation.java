@@ -1,14 +1,14 @@
 package app.async2;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProcessContinuation extends c_2 {
+public final class ProcessContinuation extends ContinuationImpl {
   public NotificationTokenManager cell;
   public Object result;
   public int label;
   public final NotificationTokenManager owner;
 
-  public ProcessContinuation(NotificationTokenManager notificationTokenManager, c_2 continuation) {
+  public ProcessContinuation(NotificationTokenManager notificationTokenManager, ContinuationImpl continuation) {
     super(continuation);
     this.owner = notificationTokenManager;
   }

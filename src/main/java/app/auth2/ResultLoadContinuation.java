@@ -1,14 +1,16 @@
 package app.auth2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of AuthRepository.fetchResult between suspension and resume.
  */
-public final class ResultLoadContinuation extends uv.c_2 {
+public final class ResultLoadContinuation extends ContinuationImpl {
     public final AuthRepository owner;
     public int label;
     public Object result;
 
-    public ResultLoadContinuation(AuthRepository authRepository, uv.c_2 continuation) {
+    public ResultLoadContinuation(AuthRepository authRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = authRepository;
     }

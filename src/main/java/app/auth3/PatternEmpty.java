@@ -9,7 +9,7 @@ import serial.internal.Collections2;
 
 import app.compose.druids.Text;
 
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
 import immutable.AttributeList;
 
@@ -18,8 +18,8 @@ import inlinetext.StringAppender;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import text.AnnotatedString;
 import text.Timeline;
@@ -33,7 +33,7 @@ import app.slo4.ValueMetadata;
  * startReplaceGroup below is closed by an end(false) in reverse order: the per-item group at 76,
  * the loop group at 83, the outer group at 85.
  */
-public final class PatternEmpty implements ComposableLambda {
+public final class PatternEmpty implements Function3 {
     public final AttributeList attributes;
 
     public PatternEmpty(AttributeList attributes) {
@@ -81,7 +81,7 @@ public final class PatternEmpty implements ComposableLambda {
                     buildAnnotatedString.pop(index);
                 }
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // Newlines go only between items: three values give two newlines, and an empty list
             // gives an empty string.
             if (index$iv != size - 1) {
@@ -90,9 +90,9 @@ public final class PatternEmpty implements ComposableLambda {
             destination$iv$iv.add(Unit.INSTANCE);
             index$iv = nextIndex;
         }
-        $composer.end(false);
+        $composer.endReplaceGroup();
         AnnotatedString k = buildAnnotatedString.toAnnotatedString();
-        $composer.end(false);
+        $composer.endReplaceGroup();
         return k;
     }
 }

@@ -2,9 +2,11 @@ package app.auth4;
 
 import notifications2.SessionStore;
 import notifications2.UserSession;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation of {@link TokenRefresher#refreshIfNeeded}. */
-public final class RefreshContinuation extends uv.c_2 {
+public final class RefreshContinuation extends ContinuationImpl {
 
 	public UserSession client;
 
@@ -16,7 +18,7 @@ public final class RefreshContinuation extends uv.c_2 {
 
 	public int stateFlags;
 
-	public RefreshContinuation(sv.d_2 continuation) {
+	public RefreshContinuation(Continuation continuation) {
 		super(continuation);
 	}
 

@@ -1,7 +1,10 @@
 package app.auth4;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuation of {@link TokenRefresher#refresh}. */
-public final class SessionContinuation extends uv.c_2 {
+public final class SessionContinuation extends ContinuationImpl {
 
 	public Object client;
 
@@ -13,7 +16,7 @@ public final class SessionContinuation extends uv.c_2 {
 
 	public int stateFlags;
 
-	public SessionContinuation(sv.d_2 continuation) {
+	public SessionContinuation(Continuation continuation) {
 		super(continuation);
 	}
 

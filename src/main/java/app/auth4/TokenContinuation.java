@@ -1,9 +1,11 @@
 package app.auth4;
 
 import notifications2.SessionStore;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation of {@link TokenRefresher#refreshToken}. */
-public final class TokenContinuation extends uv.c_2 {
+public final class TokenContinuation extends ContinuationImpl {
 
 	public SessionStore code;
 
@@ -15,7 +17,7 @@ public final class TokenContinuation extends uv.c_2 {
 
 	public int stateFlags;
 
-	public TokenContinuation(sv.d_2 continuation) {
+	public TokenContinuation(Continuation continuation) {
 		super(continuation);
 	}
 

@@ -19,7 +19,7 @@ import app.widget.format.DispatchingLambda;
 
 import com.datadog.url.Url;
 
-import Cv.c_2;
+import kotlin.jvm.functions.Function1;
 
 import Dv.k;
 
@@ -49,7 +49,7 @@ public final class CustomTabsLauncher {
         customTabsLauncher.launch(url, new DispatchingLambda(1, customTabsLauncher, CustomTabsLauncher.class, "showToast", "showToast(Ljava/lang/String;)V", 0, 3), new DispatchingLambda(1, customTabsLauncher, CustomTabsLauncher.class, "showToast", "showToast(Ljava/lang/String;)V", 0, 4));
     }
 
-    public final void launch(Url url, c_2 onMalformedUrl, c_2 onBrowserFailure) {
+    public final void launch(Url url, Function1 onMalformedUrl, Function1 onBrowserFailure) {
         Uri uri;
         String languageTag;
         Bundle bundle;

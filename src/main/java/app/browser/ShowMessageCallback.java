@@ -1,27 +1,28 @@
 package app.browser;
 
-import Cv.c_2;
+import kotlin.jvm.functions.Function1;
 
 import Dv.k;
 
-import Uv.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.core3.MonitorUtils;
 
 import ov.z_2;
 
 import v0.A8_2;
+import kotlin.Unit;
 
 /**
  * Shows a message through the snackbar host in the given scope. Both variants behave the same, so
  * variant has no effect on the result.
  */
-public final class ShowMessageCallback implements c_2 {
+public final class ShowMessageCallback implements Function1 {
     public final int variant;
     public final A8_2 snackbarHostState;
-    public final A_2 scope;
+    public final CoroutineScope scope;
 
-    public ShowMessageCallback(A8_2 snackbarHostState, A_2 scope, int variant) {
+    public ShowMessageCallback(A8_2 snackbarHostState, CoroutineScope scope, int variant) {
         this.variant = variant;
         this.snackbarHostState = snackbarHostState;
         this.scope = scope;
@@ -29,10 +30,10 @@ public final class ShowMessageCallback implements c_2 {
 
     @Override
     public final Object l(Object obj) {
-        z_2 unit = z_2.a;
+        Unit unit = z_2.a;
         String message = (String) obj;
         int i = this.variant;
-        A_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         A8_2 hostState = this.snackbarHostState;
         switch (i) {
             case 0:

@@ -1,6 +1,6 @@
 package app.button;
 
-import Cv.a_2;
+import kotlin.jvm.functions.Function0;
 
 import icons.OnCallIcon;
 
@@ -13,13 +13,13 @@ import strings.StringBuilders;
 public final class DruidsButtonOutline {
     public final String text;
     public final String contentDescription;
-    public final a_2 onClick;
+    public final Function0 onClick;
 
     /**
      * Arguments arrive as callback, text, contentDescription, which is not the field order.
      * Nothing is checked for null here, yet equals and hashCode dereference all three.
      */
-    public DruidsButtonOutline(a_2 callback, String str, String str2) {
+    public DruidsButtonOutline(Function0 callback, String str, String str2) {
         this.text = str;
         this.contentDescription = str2;
         this.onClick = callback;

@@ -1,6 +1,6 @@
 package app.button;
 
-import Cv.f_2;
+import kotlin.jvm.functions.Function3;
 
 import app.core3.WindowUtils;
 
@@ -16,10 +16,10 @@ import ov.z_2;
 import v0.J4_2;
 import v0.u9_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-public final class DruidsButtonOutlineContent implements f_2 {
+public final class DruidsButtonOutlineContent implements Function3 {
     public final DruidsButtonOutline outline;
 
     public DruidsButtonOutlineContent(DruidsButtonOutline druidsButtonOutline) {
@@ -29,18 +29,18 @@ public final class DruidsButtonOutlineContent implements f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         e1_2 scope = (e1_2) obj;
-        k composer = (k) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Dv.k.g(scope, "$this$OutlinedButton");
         // Only bits 0 and 4 of the flags are tested. Drawing is skipped only when they read
         // exactly 16 and composer.x() also returns true.
-        if ((intValue & 17) != 16 || !((l_2) composer).x()) {
+        if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             DruidsButtonOutline druidsButtonOutline = this.outline;
             J4_2.a(WindowUtils.resolveIcon(OnCallIcon.INSTANCE, composer), druidsButtonOutline.contentDescription, null, 0L, composer, 0, 12);
             l1_2.a(i1_2.q(g.a_2.R, 8), composer);
             u9_2.b(druidsButtonOutline.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            ((l_2) composer).N();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return z_2.a;
     }

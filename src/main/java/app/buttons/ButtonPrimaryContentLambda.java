@@ -8,8 +8,11 @@ import app.ui.modifiers.ClickableIcons;
 import ov.z_2;
 
 import v0.u9_2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-public final class ButtonPrimaryContentLambda implements Cv.f_2 {
+public final class ButtonPrimaryContentLambda implements Function3 {
     public final ButtonPrimaryModel model;
 
     public ButtonPrimaryContentLambda(ButtonPrimaryModel buttonPrimaryModel) {
@@ -19,15 +22,15 @@ public final class ButtonPrimaryContentLambda implements Cv.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         RowScope rowScope = (RowScope) obj;
-        z0.k composer = (z0.k) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Dv.k.g(rowScope, "$this$Button");
         // 17 keeps bits 0 and 4. The label is skipped only for 16 with x() true. rowScope is not
         // read beyond the check, so no flags are computed for it.
         if ((intValue & 17) == 16) {
-            z0.l_2 composerImpl = (z0.l_2) composer;
-            if (composerImpl.x()) {
-                composerImpl.N();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return z_2.a;
             }
         }

@@ -4,11 +4,12 @@ import Dv.k;
 
 import app.hash.BooleanHashing;
 import app.text.StringBuilders;
+import kotlin.jvm.functions.Function0;
 
 public final class ButtonPrimaryModel {
     public final String contentDescription;
     public final boolean isEnabled;
-    public final Cv.a_2 onClick;
+    public final Function0 onClick;
     public final String text;
 
     public final boolean equals(Object obj) {
@@ -34,7 +35,7 @@ public final class ButtonPrimaryModel {
         return "DruidsButtonPrimary(text=" + this.text + ", isEnabled=" + this.isEnabled + ", contentDescription=" + this.contentDescription + ", onClick=" + this.onClick + ")";
     }
 
-    public ButtonPrimaryModel(String str, boolean z, String str2, Cv.a_2 callback) {
+    public ButtonPrimaryModel(String str, boolean z, String str2, Function0 callback) {
         this.text = str;
         this.isEnabled = z;
         this.contentDescription = str2;

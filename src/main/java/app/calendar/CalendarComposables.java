@@ -57,6 +57,9 @@ import z0.G0_2;
 import z0.P0_2;
 import z0.R1_2;
 import z0.W1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Composable functions for the date picker: a controller header, a weekday row, a paged month grid
@@ -70,7 +73,7 @@ public abstract class CalendarComposables {
     public static final float RowHeight = 48f;
 
     public static final void DatePickerContent(TimeCalendarUi calendar, androidx.compose.ui.g modifier, Pv.e_2 events,
-            Xv.h_2 daySelectionEvent, j0_2 wheelState, z0.k composer, int changed) {
+            Flow daySelectionEvent, j0_2 wheelState, z0.k composer, int changed) {
         Dv.k.g(events, "events");
         Dv.k.g(daySelectionEvent, "daySelectionEvent");
         z0.l_2 composerImpl = (z0.l_2) composer;
@@ -123,7 +126,7 @@ public abstract class CalendarComposables {
                     rememberedPageCount = new ValueProvider(5, calendar);
                     composerImpl.e0(rememberedPageCount);
                 }
-                Cv.a_2 pageCountProvider = (Cv.a_2) rememberedPageCount;
+                Function0 pageCountProvider = (Function0) rememberedPageCount;
                 composerImpl.p(false);
                 pagerState = k0_2.b(initialPage, pageCountProvider, composerImpl, 2);
                 skipDirty = dirty & ~0xe000;
@@ -166,7 +169,7 @@ public abstract class CalendarComposables {
             int compositeKey = composerImpl.P;
             G0_2 localMap = composerImpl.m();
             androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(actualModifier, composerImpl);
-            Cv.a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.X();
             // A new layout node is created only while inserting; otherwise the existing node is
             // reused.
@@ -177,7 +180,7 @@ public abstract class CalendarComposables {
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, columnPolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
-            Cv.e_2 setCompositeKey = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 setCompositeKey = androidx.compose.ui.node.f_2.a_2.g;
             // The composite key is written on insert or when the stored value differs, which
             // avoids redundant writes.
             if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKey)) {
@@ -305,22 +308,22 @@ public abstract class CalendarComposables {
             int columnKey = composerImpl.P;
             G0_2 columnLocals = composerImpl.m();
             androidx.compose.ui.g columnMaterialized = androidx.compose.ui.f_2.c(columnModifier, composerImpl);
-            Cv.a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
             } else {
                 composerImpl.h0();
             }
-            Cv.e_2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
             W1_2.b(setMeasurePolicy, columnPolicy, composerImpl);
-            Cv.e_2 setLocalMap = androidx.compose.ui.node.f_2.a_2.e_3;
+            Function2 setLocalMap = androidx.compose.ui.node.f_2.a_2.e_3;
             W1_2.b(setLocalMap, columnLocals, composerImpl);
-            Cv.e_2 setCompositeKey = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 setCompositeKey = androidx.compose.ui.node.f_2.a_2.g;
             if (composerImpl.O || !Dv.k.b(composerImpl.H(), columnKey)) {
                 T4.f_2.v(columnKey, composerImpl, columnKey, setCompositeKey);
             }
-            Cv.e_2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
+            Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(setModifier, columnMaterialized, composerImpl);
             // Today gets an outline unless it is also the selected day
             int borderState;
@@ -359,7 +362,7 @@ public abstract class CalendarComposables {
                 rememberedClick = new DaySelectAction(onDaySelected, year, month, day);
                 composerImpl.e0(rememberedClick);
             }
-            Cv.a_2 onClick = (Cv.a_2) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             composerImpl.p(false);
             androidx.compose.ui.g clickableModifier = ClickableIcons.clickable(boxModifier, onClick, false, null, false,
                     14);
@@ -430,7 +433,7 @@ public abstract class CalendarComposables {
             int rowKey = composerImpl.P;
             G0_2 rowLocals = composerImpl.m();
             androidx.compose.ui.g rowMaterialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
-            Cv.a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
@@ -439,7 +442,7 @@ public abstract class CalendarComposables {
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowPolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, rowLocals, composerImpl);
-            Cv.e_2 setCompositeKey = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 setCompositeKey = androidx.compose.ui.node.f_2.a_2.g;
             if (composerImpl.O || !Dv.k.b(composerImpl.H(), rowKey)) {
                 T4.f_2.v(rowKey, composerImpl, rowKey, setCompositeKey);
             }
@@ -472,7 +475,7 @@ public abstract class CalendarComposables {
                 int itemKey = composerImpl.P;
                 G0_2 itemLocals = composerImpl.m();
                 androidx.compose.ui.g itemMaterialized = androidx.compose.ui.f_2.c(itemModifier, composerImpl);
-                Cv.a_2 itemNodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+                Function0 itemNodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
                 composerImpl.X();
                 if (composerImpl.O) {
                     composerImpl.l(itemNodeFactory);
@@ -481,7 +484,7 @@ public abstract class CalendarComposables {
                 }
                 W1_2.b(androidx.compose.ui.node.f_2.a_2.f, itemPolicy, composerImpl);
                 W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, itemLocals, composerImpl);
-                Cv.e_2 setItemCompositeKey = androidx.compose.ui.node.f_2.a_2.g;
+                Function2 setItemCompositeKey = androidx.compose.ui.node.f_2.a_2.g;
                 if (composerImpl.O || !Dv.k.b(composerImpl.H(), itemKey)) {
                     T4.f_2.v(itemKey, composerImpl, itemKey, setItemCompositeKey);
                 }
@@ -502,7 +505,7 @@ public abstract class CalendarComposables {
     /**
      * Holds three coroutines linking the calendar state, the pager page and the selection flow.
      */
-    public static final void SelectionEffects(TimeCalendarUi calendar, j0_2 wheelState, Xv.h_2 selectionFlow,
+    public static final void SelectionEffects(TimeCalendarUi calendar, j0_2 wheelState, Flow selectionFlow,
             z0.k composer, int changed) {
         z0.l_2 composerImpl = (z0.l_2) composer;
         composerImpl.V(-1580383756);
@@ -535,7 +538,7 @@ public abstract class CalendarComposables {
                 rememberedSync = new SyncIfNeededCoroutine(wheelState, calendar, null);
                 composerImpl.e0(rememberedSync);
             }
-            Cv.e_2 syncEffect = (Cv.e_2) rememberedSync;
+            Function2 syncEffect = (Function2) rememberedSync;
             composerImpl.p(false);
             z0.T_2.e(syncEffect, state, composerImpl);
             // The current page is passed with the pager coroutine, much as the calendar state is
@@ -548,7 +551,7 @@ public abstract class CalendarComposables {
                 rememberedPagerSync = new PagerSyncCoroutine(wheelState, calendar, null);
                 composerImpl.e0(rememberedPagerSync);
             }
-            Cv.e_2 pagerEffect = (Cv.e_2) rememberedPagerSync;
+            Function2 pagerEffect = (Function2) rememberedPagerSync;
             composerImpl.p(false);
             z0.T_2.e(pagerEffect, currentPage, composerImpl);
             composerImpl.T(-2012603543);
@@ -560,7 +563,7 @@ public abstract class CalendarComposables {
                 rememberedSelection = new SyncRunCoroutine(selectionFlow, calendar, wheelState, null);
                 composerImpl.e0(rememberedSelection);
             }
-            Cv.e_2 selectionEffect = (Cv.e_2) rememberedSelection;
+            Function2 selectionEffect = (Function2) rememberedSelection;
             composerImpl.p(false);
             // The flow itself travels with this coroutine, so a different flow instance reaches
             // it.

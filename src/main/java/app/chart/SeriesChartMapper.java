@@ -40,6 +40,7 @@ import serial.internal.n_2;
 import serial.internal.o_2;
 import serial.internal.p_2;
 import serial.internal.q_2;
+import kotlin.Pair;
 
 public final class SeriesChartMapper {
     public final ChartParameters parameters;
@@ -188,7 +189,7 @@ public final class SeriesChartMapper {
             ArrayList brushes = new ArrayList(q_2.t(colors, 10));
             for (Object obj3 : colors) {
                 long colorValue = ((x_2) obj3).a;
-                brushes.add(s_2.a_2.c(new ov.j[]{new ov.j(Float.valueOf(0.2f), new x_2(x_2.b(0.0f, colorValue))), new ov.j(Float.valueOf(1.0f), new x_2(x_2.b(0.4f, colorValue)))}));
+                brushes.add(s_2.a_2.c(new Pair[]{new Pair(Float.valueOf(0.2f), new x_2(x_2.b(0.0f, colorValue))), new Pair(Float.valueOf(1.0f), new x_2(x_2.b(0.4f, colorValue)))}));
             }
             b_2 brushList = g.d(brushes);
             k.g(persistentList, "paths");

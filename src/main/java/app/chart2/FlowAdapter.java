@@ -1,8 +1,8 @@
 package app.chart2;
 
 import Xv.C_2;
-import Xv.Flow;
-import Xv.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.flow.mapping.CaseFlowCollector;
 
@@ -10,9 +10,9 @@ import incident.ui.FlowStage;
 
 import ov.Unit;
 
-import sv.Continuation;
+import kotlin.coroutines.Continuation;
 
-import tv.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Chooses the collector wrapper by kind. Only 0 is special; any other value takes the default

@@ -1,6 +1,6 @@
 package app.chart2;
 
-import Cv.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Dv.Intrinsics;
 
@@ -11,13 +11,13 @@ import kotlinx.datetime.Instant;
 
 import ov.Unit;
 
-import sv.Continuation;
+import kotlin.coroutines.Continuation;
 
 import time.range.TimeRange;
 
-import tv.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import uv.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Moves an instant by fraction times the range's duration and keeps the result within start and

@@ -1,6 +1,6 @@
 package app.chart2;
 
-import Cv.Function4;
+import kotlin.jvm.functions.Function4;
 
 import Dv.Intrinsics;
 
@@ -13,16 +13,16 @@ import chart.Tooltip;
 
 import kotlinx.datetime.Instant;
 
-import ov.Pair;
+import kotlin.Pair;
 import ov.Unit;
 
-import sv.Continuation;
+import kotlin.coroutines.Continuation;
 
 import time.range.TimeRange;
 
-import tv.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import uv.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Maps an instant, a time range and a visibility flag to a tooltip for the sample nearest the

@@ -2,9 +2,9 @@ package app.chart2;
 
 import app.flow.mapping.CaseFlowCollector;
 
-import sv.Continuation;
+import kotlin.coroutines.Continuation;
 
-import uv.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State holder for CaseFlowCollector.emit. label and result keep its progress between resumes.

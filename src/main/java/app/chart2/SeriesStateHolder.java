@@ -2,15 +2,15 @@ package app.chart2;
 
 import Dv.Intrinsics;
 
-import Uv.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import Xv.A0_2;
 import Xv.C_2;
-import Xv.Flow;
-import Xv.MutableSharedFlow;
-import Xv.MutableStateFlow;
-import Xv.SharedFlow;
-import Xv.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import Xv.x_2;
 import Xv.y0_2;
 

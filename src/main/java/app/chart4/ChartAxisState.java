@@ -2,16 +2,16 @@ package app.chart4;
 
 import app.coroutine2.FlowMapper;
 
-import sv.d_2;
+import kotlin.coroutines.Continuation;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ChartAxisState extends c_2 {
+public final class ChartAxisState extends ContinuationImpl {
     public Object result;
     public int flags;
     public final FlowMapper mapper;
 
-    public ChartAxisState(FlowMapper mapper, d_2 continuation) {
+    public ChartAxisState(FlowMapper mapper, Continuation continuation) {
         super(continuation);
         this.mapper = mapper;
     }

@@ -2,23 +2,23 @@ package app.chart4;
 
 import Dv.k;
 
-import Xv.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Groups the input flows for one chart. Equality and hash use each field's own equals and
  * hashCode.
  */
 public final class ChartInputs {
-    public final h_2 visibleTimeRange;
-    public final h_2 timeSeries;
-    public final h_2 hiddenGroups;
-    public final h_2 areas;
-    public final h_2 markersY;
+    public final Flow visibleTimeRange;
+    public final Flow timeSeries;
+    public final Flow hiddenGroups;
+    public final Flow areas;
+    public final Flow markersY;
 
     /**
      * Only visibleTimeRange is left unchecked here, yet hashCode still dereferences it.
      */
-    public ChartInputs(h_2 visibleTimeRange, h_2 timeSeries, h_2 hiddenGroups, h_2 areas, h_2 markersY) {
+    public ChartInputs(Flow visibleTimeRange, Flow timeSeries, Flow hiddenGroups, Flow areas, Flow markersY) {
         k.g(timeSeries, "timeSeries");
         k.g(hiddenGroups, "hiddenGroups");
         k.g(areas, "areas");

@@ -2,16 +2,16 @@ package app.chart4;
 
 import app.flow2.FlowStep;
 
-import sv.d_2;
+import kotlin.coroutines.Continuation;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ChartRenderState extends c_2 {
+public final class ChartRenderState extends ContinuationImpl {
     public Object result;
     public int flags;
     public final FlowStep owner;
 
-    public ChartRenderState(FlowStep owner, d_2 continuation) {
+    public ChartRenderState(FlowStep owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

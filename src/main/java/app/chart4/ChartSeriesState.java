@@ -12,9 +12,9 @@ import time.range.TimeRange;
 
 import java.util.List;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ChartSeriesState extends c_2 {
+public final class ChartSeriesState extends ContinuationImpl {
     public ValueWriter writer;
     public TimeRange timeRange;
     public GradationUnit gradation;
@@ -29,7 +29,7 @@ public final class ChartSeriesState extends c_2 {
     /**
      * The fields hold the state of a suspended loadItems call between resumptions.
      */
-    public ChartSeriesState(ValueWriter owner, c_2 continuation) {
+    public ChartSeriesState(ValueWriter owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -24,10 +24,10 @@ import datadog.timeseries.MeasuredUnit;
 
 import Dv.k;
 
-import Uv.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Xv.A0_2;
-import Xv.h_2;
+import kotlinx.coroutines.flow.Flow;
 import Xv.p0_2;
 import Xv.x_2;
 import Xv.y0_2;
@@ -46,12 +46,12 @@ public final class ChartViewModel implements Detail {
     public final FlowWrapper gradationFlow;
     public final SeriesStateHolder seriesState;
 
-    public final h_2 tooltipFlow;
-    public final h_2 rangeFlow;
-    public final h_2 loadingFlow;
-    public final h_2 dataFlow;
-    public final h_2 labelFlow;
-    public final h_2 axisFlow;
+    public final Flow tooltipFlow;
+    public final Flow rangeFlow;
+    public final Flow loadingFlow;
+    public final Flow dataFlow;
+    public final Flow labelFlow;
+    public final Flow axisFlow;
 
     static {
         // The same step array is passed twice.
@@ -61,7 +61,7 @@ public final class ChartViewModel implements Detail {
         DEFAULT_GRADATION = new GradationUnit(steps = new double[]{0.0d, 0.2d, 0.4d, 0.6d}, MeasuredUnit.DEFAULT, steps, null);
     }
 
-    public ChartViewModel(ChartInputs inputs, A_2 scope, ServiceHolder services) {
+    public ChartViewModel(ChartInputs inputs, CoroutineScope scope, ServiceHolder services) {
         ValueWriter evaluator = new ValueWriter(9);
         k.g(scope, "scope");
         // A fresh client per view model; its store is the source for every tooltip-derived flow
@@ -70,9 +70,9 @@ public final class ChartViewModel implements Detail {
         this.inputs = inputs;
         this.writer = evaluator;
         this.services = services;
-        h_2 timeSeries = inputs.timeSeries;
+        Flow timeSeries = inputs.timeSeries;
         k.g(timeSeries, "<this>");
-        h_2 flowHiddenGroups = inputs.hiddenGroups;
+        Flow flowHiddenGroups = inputs.hiddenGroups;
         k.g(flowHiddenGroups, "flowHiddenGroups");
         o_2 visibleSeries = x_2.H(timeSeries, new ChartScope(null, flowHiddenGroups, 17));
         A0_2 eagerly = y0_2.a;

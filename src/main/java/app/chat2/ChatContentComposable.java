@@ -6,13 +6,14 @@ import androidx.compose.foundation.layout.X1_2;
 
 import ov.z_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders only the input part of the captured model. Its list and navigationUp are not read here.
  */
-public final class ChatContentComposable implements Cv.e_2 {
+public final class ChatContentComposable implements Function2 {
     public final ChatUiModel $chatUi;
 
     public ChatContentComposable(ChatUiModel chatUiModel) {
@@ -21,11 +22,11 @@ public final class ChatContentComposable implements Cv.e_2 {
 
     @Override
     public final Object k(Object o, Object o1) {
-        k composer = (k) o;
-        l_2 composerImpl;
+        Composer composer = (Composer) o;
+        ComposerImpl composerImpl;
         // ChatScreen is not called on a pass where the low two bits equal 2 and x() holds.
-        if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (l_2) composer).x()) {
-            composerImpl.N();
+        if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).x()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ChatComposables2.ChatScreen(this.$chatUi.input, X1_2.b(androidx.compose.ui.g.a_2.R), composer, 0);
         }

@@ -7,10 +7,11 @@ import app.chat.list.MessageList;
 
 import ov.z_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
-public final class ChatListItemComposable implements Cv.f_2 {
+public final class ChatListItemComposable implements Function3 {
     public final MessageList $list;
 
     public ChatListItemComposable(MessageList messageList) {
@@ -20,15 +21,15 @@ public final class ChatListItemComposable implements Cv.f_2 {
     @Override
     public final Object i(Object o, Object o1, Object o2) {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) o;
-        k composer = (k) o1;
+        Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
-        l_2 composerImpl;
+        ComposerImpl composerImpl;
         // If bits 0x6 are unset, they are filled from g(item) as 4 or 2. The body is skipped only
         // when the masked value is exactly 0x12 and x() holds: changed = 0x10 with g(item) false
         // gives 0x12.
-        if ((((changed & 6) == 0 ? changed | (((l_2) composer).g(item) ? 4 : 2) : changed) & 0x13) == 18
-                && (composerImpl = (l_2) composer).x()) {
-            composerImpl.N();
+        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(item) ? 4 : 2) : changed) & 0x13) == 18
+                && (composerImpl = (ComposerImpl) composer).x()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The MessageList must also be a ContentRenderer at runtime, otherwise this cast
             // throws.

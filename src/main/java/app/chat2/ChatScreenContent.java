@@ -15,10 +15,12 @@ import ov.z_2;
 
 import v0.I9_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ChatScreenContent implements Cv.f_2 {
+public final class ChatScreenContent implements Function3 {
     public final I9_2 $modifier;
     public final N_2 $textFieldState;
     public final ChatUiModel $chatUi;
@@ -34,36 +36,36 @@ public final class ChatScreenContent implements Cv.f_2 {
     @Override
     public final Object i(Object o, Object o1, Object o2) {
         R0_2 padding = (R0_2) o;
-        k composer = (k) o1;
+        Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
-        l_2 composerImpl;
+        ComposerImpl composerImpl;
         // Same flag test as the list item, keyed on padding: the body is skipped only when the
         // masked value is 0x12 and x() holds.
-        if ((((changed & 6) == 0 ? changed | (((l_2) composer).g(padding) ? 4 : 2) : changed) & 0x13) == 18
-                && (composerImpl = (l_2) composer).x()) {
-            composerImpl.N();
+        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(padding) ? 4 : 2) : changed) & 0x13) == 18
+                && (composerImpl = (ComposerImpl) composer).x()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.g modifier = O0_2.f(androidx.compose.ui.input.nestedscroll.a_2.a(i1_2.c, this.$modifier.c(), null), padding);
             T0_2 contentPadding = O0_2.a(0.0f, 8, 1);
-            l_2 composerImpl1 = (l_2) composer;
+            ComposerImpl composerImpl1 = (ComposerImpl) composer;
             // This call with its constant key and p(false) below come as a pair around the
             // remembered lambda. Move or remove them together.
-            composerImpl1.T(-841855265);
+            composerImpl1.startReplaceGroup(-841855265);
             ChatUiModel chatUi = this.$chatUi;
-            boolean chatUiChanged = composerImpl1.i(chatUi);
+            boolean chatUiChanged = composerImpl1.changedInstance(chatUi);
             FocusManager focusManager = this.$focusManager;
             // Uses | rather than || so both i() calls run on every pass, keeping the call sequence
             // identical between passes.
-            boolean invalid = chatUiChanged | composerImpl1.i(focusManager);
-            Object remembered = composerImpl1.H();
+            boolean invalid = chatUiChanged | composerImpl1.changedInstance(focusManager);
+            Object remembered = composerImpl1.rememberedValue();
             // Recreate the content lambda only when its inputs changed
-            if (invalid || remembered == k.a_2.a) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new LambdaDispatcher(chatUi, 15, focusManager);
-                composerImpl1.e0(remembered);
+                composerImpl1.updateRememberedValue(remembered);
             }
             // The remembered lambda is reused while chatUi and focusManager are unchanged.
-            Cv.c_2 content = (Cv.c_2) remembered;
-            composerImpl1.p(false);
+            Function1 content = (Function1) remembered;
+            composerImpl1.endReplaceGroup();
             g0.e_2.b(modifier, this.$textFieldState, contentPadding, false, null, null, null, false, null, content, composerImpl1, 384, 504);
         }
         return z_2.a;

@@ -15,11 +15,12 @@ import v0.H9_2;
 import v0.I9_2;
 import v0.z7_2;
 
-import z0.P0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.T_2;
-import z0.k;
-import z0.l_2;
-import z0.r0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every call rebuilds the color scheme, modifier and effects under the given composer, so it must
@@ -30,14 +31,14 @@ public abstract class GraphSection {
     public static final void showGraph(
         ChatUiModel chatUi,
         GraphSize graphSize,
-        k composer,
+        Composer composer,
         int dirty
     ) {
         Dv.k.g(chatUi, "<this>");
         Dv.k.g(graphSize, "graphSize");
 
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(-1390596724);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1390596724);
 
         // In dirty, bits 1-2 (mask 6) describe chatUi: 4 means changed, 2 means unchanged. Bits
         // 4-5 (mask 48) describe graphSize: 32 means changed, 16 means unchanged. When no bit of a
@@ -45,53 +46,53 @@ public abstract class GraphSection {
         int d = dirty;
         int flags = d;
         if ((d & 6) == 0) {
-            flags = d | (composerImpl.i(chatUi) ? 4 : 2);
+            flags = d | (composerImpl.changedInstance(chatUi) ? 4 : 2);
         }
         int allFlags = flags;
         if ((flags & 48) == 0) {
             // Bit 64 selects the comparison used for graphSize: g when clear, i when set.
-            allFlags = flags | (((flags & 64) == 0 ? composerImpl.g(graphSize) : composerImpl.i(graphSize)) ? 32 : 16);
+            allFlags = flags | (((flags & 64) == 0 ? composerImpl.changed(graphSize) : composerImpl.changedInstance(graphSize)) ? 32 : 16);
         }
 
         // 19 keeps bits 1, 2 and 16, so 18 means both arguments are unchanged and bit 1 is clear.
         // Only then may the body be skipped, and only if the composer allows it.
-        if ((allFlags & 19) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if ((allFlags & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
 
 
-            N_2 colorScheme = W_2.a(0, 3, (k) composerImpl);
+            N_2 colorScheme = W_2.a(0, 3, (Composer) composerImpl);
 
 
             I9_2 modifier = H9_2.e(composerImpl);
 
 
-            composerImpl.T(-895233044);
+            composerImpl.startReplaceGroup(-895233044);
             WeakHashMap holderCache = C1_2.u;
-            C1_2 layout = C1_2.a_2.c((k) composerImpl);
-            D1.d_2 flow = (D1.d_2) composerImpl.k(S0_2.g_2);
-            r0_2 hasGraphState = z0.C1_2.l(
+            C1_2 layout = C1_2.a_2.c((Composer) composerImpl);
+            D1.d_2 flow = (D1.d_2) composerImpl.consume(S0_2.g_2);
+            MutableState hasGraphState = z0.C1_2.l(
                 Boolean.valueOf(layout.c.e().d > 0),
                 composerImpl
             );
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
 
 
             Boolean isDark = Boolean.valueOf(colorScheme.d());
 
-            composerImpl.T(-122144459);
-            boolean colorSchemeChanged = composerImpl.g(colorScheme);
-            Object colorEffect = composerImpl.H();
+            composerImpl.startReplaceGroup(-122144459);
+            boolean colorSchemeChanged = composerImpl.changed(colorScheme);
+            Object colorEffect = composerImpl.rememberedValue();
 
             // The cached effect is replaced when colorScheme changes or when the slot still holds
             // the empty marker.
-            if (colorSchemeChanged || colorEffect == k.a_2.a) {
+            if (colorSchemeChanged || colorEffect == Composer.Companion.getEmpty()) {
                 colorEffect = new ColorSchemeEffect(colorScheme, null);
-                composerImpl.e0(colorEffect);
+                composerImpl.updateRememberedValue(colorEffect);
             }
 
-            Cv.e_2 colorSchemeLaunchedEffect = (Cv.e_2) colorEffect;
-            composerImpl.p(false);
+            Function2 colorSchemeLaunchedEffect = (Function2) colorEffect;
+            composerImpl.endReplaceGroup();
             // The effect is keyed on isDark, so it restarts only when that flag flips.
             T_2.e(colorSchemeLaunchedEffect, isDark, composerImpl);
 
@@ -100,17 +101,17 @@ public abstract class GraphSection {
             // A null in the state throws here, before it is used as an effect key.
             oncallBar.getClass();
 
-            composerImpl.T(-122141661);
-            boolean shouldRecompose = composerImpl.g(hasGraphState) | composerImpl.g(colorScheme);
-            Object hasGraphEffect = composerImpl.H();
+            composerImpl.startReplaceGroup(-122141661);
+            boolean shouldRecompose = composerImpl.changed(hasGraphState) | composerImpl.changed(colorScheme);
+            Object hasGraphEffect = composerImpl.rememberedValue();
 
-            if (shouldRecompose || hasGraphEffect == k.a_2.a) {
+            if (shouldRecompose || hasGraphEffect == Composer.Companion.getEmpty()) {
                 hasGraphEffect = new HasGraphEffect(colorScheme, hasGraphState, null);
-                composerImpl.e0(hasGraphEffect);
+                composerImpl.updateRememberedValue(hasGraphEffect);
             }
 
-            Cv.e_2 hasGraphLaunchedEffect = (Cv.e_2) hasGraphEffect;
-            composerImpl.p(false);
+            Function2 hasGraphLaunchedEffect = (Function2) hasGraphEffect;
+            composerImpl.endReplaceGroup();
             T_2.e(hasGraphLaunchedEffect, oncallBar, composerImpl);
 
 
@@ -125,9 +126,9 @@ public abstract class GraphSection {
         }
 
         // The scope replays this call with the same arguments and dirty when recomposed.
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableDispatcher(chatUi, graphSize, dirty, 10);
+            scope.updateScope(new ComposableDispatcher(chatUi, graphSize, dirty, 10));
         }
     }
 }

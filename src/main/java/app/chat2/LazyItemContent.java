@@ -5,26 +5,27 @@ import androidx.compose.foundation.layout.l1_2;
 
 import ov.z_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds no state, so one INSTANCE serves every item.
  */
-public final class LazyItemContent implements Cv.f_2 {
+public final class LazyItemContent implements Function3 {
   public static final LazyItemContent INSTANCE = new LazyItemContent();
 
   @Override
   public final Object i(Object itemScope, Object composer, Object dirty) {
     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) itemScope;
-    k typedComposer = (k) composer;
+    Composer typedComposer = (Composer) composer;
     int dirtyFlags = ((Number) dirty).intValue();
     Dv.k.g(scope, "$this$item");
 
     // 16 set with bit 1 clear means nothing changed, so the content is skipped when the composer
     // allows.
-    if ((dirtyFlags & 17) == 16 && ((l_2) typedComposer).x()) {
-      ((l_2) typedComposer).N();
+    if ((dirtyFlags & 17) == 16 && ((ComposerImpl) typedComposer).getSkipping()) {
+      ((ComposerImpl) typedComposer).skipToGroupEnd();
     } else {
       l1_2.a(i1_2.e(androidx.compose.ui.g.a_2.R, 0.0f), typedComposer);
     }

@@ -6,7 +6,7 @@ import app.colors.DruidsColorSystem;
 
 import app.core3.HttpCacheUtils;
 
-import ov.j;
+import kotlin.Pair;
 
 public final class DefaultColorPalette implements ColorPaletteSource {
     public static final DefaultColorPalette instance;
@@ -22,7 +22,7 @@ public final class DefaultColorPalette implements ColorPaletteSource {
         instance = defaultPalette;
         // A single entry: key 6 maps to exactly six color pairs. Keep the key equal to the list
         // length.
-        j[] pairs = new j[]{new j(6, hj.g.b(new DruidsColorSystem[]{HttpCacheUtils.createBytePair(4287941631L, 4285242568L), HttpCacheUtils.createBytePair(4281702636L, 4280905665L), HttpCacheUtils.createBytePair(4292330495L, 4287788999L), HttpCacheUtils.createBytePair(4285817825L, 4284962501L), HttpCacheUtils.createBytePair(4294954270L, 4294691689L), HttpCacheUtils.createBytePair(4294963093L, 4292780032L)}))};
+        Pair[] pairs = new Pair[]{new Pair(6, hj.g.b(new DruidsColorSystem[]{HttpCacheUtils.createBytePair(4287941631L, 4285242568L), HttpCacheUtils.createBytePair(4281702636L, 4280905665L), HttpCacheUtils.createBytePair(4292330495L, 4287788999L), HttpCacheUtils.createBytePair(4285817825L, 4284962501L), HttpCacheUtils.createBytePair(4294954270L, 4294691689L), HttpCacheUtils.createBytePair(4294963093L, 4292780032L)}))};
         // Built once at class load and shared through instance.
         e_2 persistentMap = hj.g.c(pairs);
         palette = persistentMap;

@@ -9,7 +9,7 @@ import graphics.color.LongColor;
 
 import java.util.ArrayList;
 
-import ov.j;
+import kotlin.Pair;
 
 import serial.internal.p_2;
 import serial.internal.q_2;
@@ -35,7 +35,7 @@ public abstract class ExtendedColorPalette implements ColorPaletteSource {
         for (ColorSpec color : (Iterable<ColorSpec>) colors) {
             list.add(HttpCacheUtils.fromColorSpec(color));
         }
-        j[] pairs = new j[]{new j(size, hj.g.d(list))};
+        Pair[] pairs = new Pair[]{new Pair(size, hj.g.d(list))};
         e_2 persistentMap = hj.g.c(pairs);
         palette = persistentMap;
     }

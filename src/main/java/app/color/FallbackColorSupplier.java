@@ -6,12 +6,13 @@ import graphics.color.BackgroundColor;
 import graphics.color.ColorName;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * variant 0 gives a color that depends on the theme. Any other variant returns isDarkTheme itself,
  * boxed.
  */
-public final class FallbackColorSupplier implements Cv.a_2 {
+public final class FallbackColorSupplier implements Function0 {
     public final int variant;
     public final boolean isDarkTheme;
 

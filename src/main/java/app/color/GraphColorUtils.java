@@ -14,6 +14,7 @@ import graphics.color.ColorResolver;
 import graphics.color.StringColor;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 public abstract class GraphColorUtils {
     public static final DruidsColorSystem defaultColor;
@@ -22,7 +23,7 @@ public abstract class GraphColorUtils {
      * "yellow" maps to Orange, not to a yellow color. A null name or any unlisted name goes to
      * fallback, whose result is cast to BackgroundColor, so it must supply one.
      */
-    public static final BackgroundColor colorFromName(String name, Cv.a_2 fallback) {
+    public static final BackgroundColor colorFromName(String name, Function0 fallback) {
         if (name != null) {
             switch (name) {
                 case "green":

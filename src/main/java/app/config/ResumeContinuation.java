@@ -2,16 +2,16 @@ package app.config;
 
 import app.compose.ui.FlowTransformCollector;
 
-import sv.d_2;
+import kotlin.coroutines.Continuation;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation extends c_2 {
+public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public final FlowTransformCollector collector;
     public int label;
 
-    public ResumeContinuation(FlowTransformCollector collector, d_2 completion) {
+    public ResumeContinuation(FlowTransformCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -1,6 +1,6 @@
 package app.config;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.json.adapters.ErrorParsers;
 import app.ui.holder.ComponentHolder2;
@@ -11,19 +11,20 @@ import n.t_2;
 
 import ov.z_2;
 
-import sv.d_2;
+import kotlin.coroutines.Continuation;
 
-import tv.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import uv.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Suspend lambda of arity two that shows the holder's popup; the url argument is ignored.
  */
-public final class ShowPopupContinuation extends i_2 implements e_2 {
+public final class ShowPopupContinuation extends SuspendLambda implements Function2 {
     public final ComponentHolder2 anchorHolder;
 
-    public ShowPopupContinuation(ComponentHolder2 anchorHolder, d_2 completion) {
+    public ShowPopupContinuation(ComponentHolder2 anchorHolder, Continuation completion) {
         super(2, completion);
         this.anchorHolder = anchorHolder;
     }
@@ -31,20 +32,20 @@ public final class ShowPopupContinuation extends i_2 implements e_2 {
     @Override
     public final Object k(Object url, Object continuation) {
         // Creates a fresh instance for this call, then runs it right away with z_2.a.
-        ShowPopupContinuation created = (ShowPopupContinuation) q((Url) url, (d_2) continuation);
-        z_2 unit = z_2.a;
+        ShowPopupContinuation created = (ShowPopupContinuation) q((Url) url, (Continuation) continuation);
+        Unit unit = z_2.a;
         created.t(unit);
         return unit;
     }
 
     @Override
-    public final d_2 q(Object value, d_2 completion) {
+    public final Continuation q(Object value, Continuation completion) {
         return new ShowPopupContinuation(this.anchorHolder, completion);
     }
 
     @Override
     public final Object t(Object result) {
-        Object suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result before the popup is touched.
         ErrorParsers.throwIfError(result);
         t_2 popup = (t_2)this.anchorHolder.secondary;

@@ -4,20 +4,20 @@ import app.rowview.ServiceHolder;
 
 import com.datadog.app.configuration.AppConfiguration;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended ServiceHolder.checkAppUpdate call: result carries the resumed
  * value and resultState its progress flags.
  */
-public final class ConfigLoadContinuation extends c_2 {
+public final class ConfigLoadContinuation extends ContinuationImpl {
     public ServiceHolder pending;
     public AppConfiguration configuration;
     public Object result;
     public int resultState;
     public final ServiceHolder loader;
 
-    public ConfigLoadContinuation(ServiceHolder loader, c_2 continuation) {
+    public ConfigLoadContinuation(ServiceHolder loader, ContinuationImpl continuation) {
         super(continuation);
         this.loader = loader;
     }

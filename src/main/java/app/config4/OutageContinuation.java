@@ -1,18 +1,20 @@
 package app.config4;
 
 import app.organisation2.ScreenLoader;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds a suspended ScreenLoader.load call. label stores where to resume, and result stores the
  * resumed value.
  */
 public final class OutageContinuation
-extends uv.c_2 {
+extends ContinuationImpl {
     public Object result;
     public int label;
     public final ScreenLoader loader;
 
-    public OutageContinuation(ScreenLoader screenLoader, sv.d_2 continuation) {
+    public OutageContinuation(ScreenLoader screenLoader, Continuation continuation) {
         this.loader = screenLoader;
         super(continuation);
     }

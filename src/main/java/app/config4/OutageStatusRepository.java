@@ -4,7 +4,7 @@ import Dv.k;
 
 import Xv.C_2;
 import Xv.q0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 import Xv.y0_2;
 
@@ -16,7 +16,7 @@ import app.api.SuspendDispatcher;
 import app.flow.SuspendBlock;
 import app.touch.FlowBuilder;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 /**
  * outageState is recomputed from each OutageZone sent on outageChannel. The timeout constant is
@@ -25,7 +25,7 @@ import androidx.lifecycle.s_2;
 public final class OutageStatusRepository
 implements OutageStatusSource {
     public static final long TIMEOUT;
-    public final v0_2 outageChannel;
+    public final MutableSharedFlow outageChannel;
     public final q0_2 outageState;
 
     static {
@@ -33,7 +33,7 @@ implements OutageStatusSource {
         TIMEOUT = DurationUtils.toDuration(1, Nv.c_2.MINUTES);
     }
 
-    public OutageStatusRepository(ApiClient apiClient, v0_2 httpExceptions, bw.d_2 dispatcher, s_2 scope) {
+    public OutageStatusRepository(ApiClient apiClient, MutableSharedFlow httpExceptions, bw.d_2 dispatcher, LifecycleCoroutineScope scope) {
         k.g(httpExceptions, "httpExceptions");
         k.g(dispatcher, "dispatcher");
         super();

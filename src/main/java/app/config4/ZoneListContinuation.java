@@ -1,18 +1,20 @@
 package app.config4;
 
 import app.organisation2.ScreenLoader;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds a suspended ScreenLoader.load call. label tracks the resume point, and result holds the
  * value passed back on resume.
  */
 public final class ZoneListContinuation
-extends uv.c_2 {
+extends ContinuationImpl {
     public Object result;
     public int label;
     public final ScreenLoader loader;
 
-    public ZoneListContinuation(ScreenLoader screenLoader, sv.d_2 continuation) {
+    public ZoneListContinuation(ScreenLoader screenLoader, Continuation continuation) {
         this.loader = screenLoader;
         super(continuation);
     }

@@ -7,32 +7,37 @@ import Qr.l4_2;
 import ov.z_2;
 
 import outage.OutageZone;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that receives OutageZone values from the staged exception flow. It sends each
  * zone on to OutageStatusRepository.outageChannel.
  */
 public final class ZoneStatusCollector
-extends uv.i_2
-implements Cv.e_2 {
+extends SuspendLambda
+implements Function2 {
     public final OutageStatusRepository repository;
     public Object zone;
 
-    public ZoneStatusCollector(OutageStatusRepository outageStatusRepository, sv.d_2 continuation) {
+    public ZoneStatusCollector(OutageStatusRepository outageStatusRepository, Continuation continuation) {
         this.repository = outageStatusRepository;
         super(2, continuation);
     }
 
     @Override
     public final Object k(Object zone, Object continuation) {
-        ZoneStatusCollector collector = (ZoneStatusCollector)this.q((OutageZone)zone, (sv.d_2)continuation);
-        z_2 unit = z_2.a;
+        ZoneStatusCollector collector = (ZoneStatusCollector)this.q((OutageZone)zone, (Continuation)continuation);
+        Unit unit = z_2.a;
         collector.t(unit);
         return unit;
     }
 
     @Override
-    public final sv.d_2 q(Object object, sv.d_2 continuation) {
+    public final Continuation q(Object object, Continuation continuation) {
         ZoneStatusCollector collector = new ZoneStatusCollector(this.repository, continuation);
         // The zone is stored on the new instance because t receives only the resume value, not the
         // zone.
@@ -42,7 +47,7 @@ implements Cv.e_2 {
 
     @Override
     public final Object t(Object object) {
-        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(object);
         OutageZone outageZone = (OutageZone)this.zone;
         OutageStatusRepository outageStatusRepository = this.repository;

@@ -2,11 +2,11 @@ package app.config4;
 
 import Dv.k;
 
-import Uv.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Xv.C_2;
 import Xv.q0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 import Xv.y0_2;
 
@@ -23,7 +23,7 @@ public final class ZoneStatusRepository
 implements NetworkClient {
     public static final long TIMEOUT;
     public final OutageZone zone;
-    public final v0_2 zoneChannel;
+    public final MutableSharedFlow zoneChannel;
     public final q0_2 zoneState;
 
     static {
@@ -32,7 +32,7 @@ implements NetworkClient {
         TIMEOUT = DurationUtils.toDuration(1, Nv.c_2.MINUTES);
     }
 
-    public ZoneStatusRepository(OutageZone zone, ApiClient apiClient, v0_2 httpExceptions, bw.d_2 dispatcher, A_2 scope) {
+    public ZoneStatusRepository(OutageZone zone, ApiClient apiClient, MutableSharedFlow httpExceptions, bw.d_2 dispatcher, CoroutineScope scope) {
         k.g(httpExceptions, "httpExceptions");
         k.g(dispatcher, "dispatcher");
         k.g(scope, "scope");

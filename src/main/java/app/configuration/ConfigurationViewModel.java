@@ -19,7 +19,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class ConfigurationViewModel extends AndroidViewModel {
     public final TaggedHolder2 source;
@@ -54,6 +54,6 @@ public final class ConfigurationViewModel extends AndroidViewModel {
         ComponentHolder componentHolder = new ComponentHolder(httpClient, 17, new Host("app.example"));
         // The holder is tied to this view model's lifecycle state.
         this.source = new TaggedHolder2(componentHolder, versionCode, GraphUtils.createLifecycleState(this));
-        ((v0_2) this.source.primary).n(Unit.INSTANCE);
+        ((MutableSharedFlow) this.source.primary).n(Unit.INSTANCE);
     }
 }

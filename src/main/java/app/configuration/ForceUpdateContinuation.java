@@ -5,12 +5,12 @@ import app.flow.RenderCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import Xv.i_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ForceUpdateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public i_2 collector;
+    public FlowCollector collector;
     public final RenderCollector owner;
 
     public ForceUpdateContinuation(RenderCollector owner, Continuation completion) {

@@ -15,10 +15,10 @@ import results.VoidResult;
 
 import support.Checks;
 
-import uiruntime.ComposeContext;
-import uiruntime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import uiruntime.ComposerSetter;
-import uiruntime.ComposerSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws the pattern's header above its body in a column, with spacing built from 16 between the
@@ -33,16 +33,16 @@ public final class ColumnContent implements BinaryCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         PatternContent patternContent = this.patternContent;
-        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer).canSkip()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             androidx.compose.foundation.layout.h_2.i_2 spacing = androidx.compose.foundation.layout.h_2.g(16);
             AlignmentSpec.Horizontal horizontalAlignment = AlignmentPresets.Defaults.horizontal;
             androidx.compose.ui.g.a_2 base = androidx.compose.ui.g.a_2.R;
             C_2 columnPolicy = A_2.a(spacing, horizontalAlignment, composer, 54);
-            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-            int compositeKey = composerImpl.compositeKey;
-            ComposerSlotTable locals = composerImpl.currentLocals();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int compositeKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(base, composer);
             androidx.compose.ui.node.f_2.I.getClass();
             NoArgCallback constructor = androidx.compose.ui.node.f_2.a_2.b_4;
@@ -50,7 +50,7 @@ public final class ColumnContent implements BinaryCallback {
             // insert or reuse the existing one. Next apply the measure policy, locals, key and
             // modifier, then emit the two children. Last, end(true) closes the node opened here.
             composerImpl.startNode();
-            if (composerImpl.inserting)
+            if (composerImpl.getInserting())
                 composerImpl.createNode(constructor);
             else
                 composerImpl.useNode();
@@ -59,14 +59,14 @@ public final class ColumnContent implements BinaryCallback {
             BinaryCallback setCompositeKey = androidx.compose.ui.node.f_2.a_2.g;
             // The composite key is written only when inserting or when the remembered key differs,
             // so an unchanged key causes no update.
-            if (composerImpl.inserting || !Checks.isEqual(composerImpl.rememberedValue(), compositeKey))
+            if (composerImpl.getInserting() || !Checks.isEqual(composerImpl.rememberedValue(), compositeKey))
                 BooleanHashing.updateKey(compositeKey, composerImpl, compositeKey, setCompositeKey);
             ComposerSetter.update(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composer);
             LogSamplesContent.render(patternContent.header, composer, 0);
             LogSamplesContent.render(patternContent.body, composer, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else
-            ((ComposeContextImpl) composer).skipGroup();
+            ((ComposerImpl) composer).skipToGroupEnd();
         return VoidResult.INSTANCE;
     }
 }

@@ -5,12 +5,15 @@ import androidx.compose.foundation.layout.e1_2;
 import ov.z_2;
 
 import v0.u9_2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Supplies the label for a dialog button inside a row scope. Index 0 gives the confirm button and
  * any other index gives the dismiss button.
  */
-public final class DeleteDialogButtons implements Cv.f_2 {
+public final class DeleteDialogButtons implements Function3 {
     public final int index;
     public final DeleteDialogState dialog;
 
@@ -22,7 +25,7 @@ public final class DeleteDialogButtons implements Cv.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         final e1_2 rowScope = (e1_2) obj;
-        final z0.k composer = (z0.k) obj2;
+        final Composer composer = (Composer) obj2;
         final int changed = ((Number) obj3).intValue();
         // obj3 must be a Number. Its int value holds the change flags tested below.
         switch (this.index) {
@@ -30,20 +33,20 @@ public final class DeleteDialogButtons implements Cv.f_2 {
                 Dv.k.g(rowScope, "$this$TextButton");
                 // The label goes to u9_2.b unless (changed & 17) equals 16 and x() returns true.
                 // In that case N() is called instead.
-                if ((changed & 17) != 16 || !((z0.l_2) composer).x()) {
+                if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     u9_2.b(this.dialog.confirmText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    ((z0.l_2) composer).N();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return z_2.a;
             // The dismiss label is the literal "Cancel", the same constant that DeleteDialogState
             // uses in hashCode and toString.
             default:
                 Dv.k.g(rowScope, "$this$TextButton");
-                if ((changed & 17) != 16 || !((z0.l_2) composer).x()) {
+                if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     u9_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    ((z0.l_2) composer).N();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return z_2.a;
         }

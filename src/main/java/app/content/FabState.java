@@ -1,6 +1,7 @@
 package app.content;
 
 import icons.Druid;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Immutable state for a floating action button: label, icon and click callback.
@@ -8,9 +9,9 @@ import icons.Druid;
 public final class FabState {
     public final String text;
     public final Druid icon;
-    public final Cv.a_2 onClick;
+    public final Function0 onClick;
 
-    public FabState(String text, Druid icon, Cv.a_2 callback) {
+    public FabState(String text, Druid icon, Function0 callback) {
         this.text = text;
         this.icon = icon;
         this.onClick = callback;

@@ -55,13 +55,18 @@ import v0.A8_2;
 import app.share.ValueWriter;
 
 import z0.R0_2;
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dispatches k to one of thirty composable functions, chosen by index. first and second are passed
  * through as the first two arguments.
  */
-public final class IndexedComposable implements Cv.e_2 {
+public final class IndexedComposable implements Function2 {
     public final int index;
     public final Object first;
     public final Object second;
@@ -84,7 +89,7 @@ public final class IndexedComposable implements Cv.e_2 {
      */
     @Override
     public final Object k(Object obj, Object obj2) {
-        z0.k composer = (z0.k) obj;
+        Composer composer = (Composer) obj;
         // Index values 0 to 28 each name one function. Reordering the cases changes which function
         // an existing index calls.
         switch (this.index) {
@@ -102,13 +107,13 @@ public final class IndexedComposable implements Cv.e_2 {
                 return z_2.a;
             case 2:
                 int updatedFlags3 = R0_2.a(this.changedFlags | 1);
-                SnackbarComposablesKt.collectFlow((Xv.h_2) this.first, (Cv.e_2) this.second, composer, updatedFlags3);
+                SnackbarComposablesKt.collectFlow((Flow) this.first, (Function2) this.second, composer, updatedFlags3);
                 return z_2.a;
             case 3:
                 int updatedFlags4 = R0_2.a(this.changedFlags | 1);
                 // Indexes 3 to 17 render incident fields and timeline pieces. Most of them take a
                 // Cv.c_2 as second.
-                IncidentFieldsKt.renderUsers((IncidentTimelineElementStatusSections) this.first, (Cv.c_2) this.second, composer, updatedFlags4);
+                IncidentFieldsKt.renderUsers((IncidentTimelineElementStatusSections) this.first, (Function1) this.second, composer, updatedFlags4);
                 return z_2.a;
             case 4:
                 int updatedFlags5 = R0_2.a(this.changedFlags | 1);
@@ -116,39 +121,39 @@ public final class IndexedComposable implements Cv.e_2 {
                 return z_2.a;
             case 5:
                 int updatedFlags6 = R0_2.a(this.changedFlags | 1);
-                TalviNiaRenderer.renderField((TalviNia) this.first, (Cv.c_2) this.second, composer, updatedFlags6);
+                TalviNiaRenderer.renderField((TalviNia) this.first, (Function1) this.second, composer, updatedFlags6);
                 return z_2.a;
             case 6:
                 int updatedFlags7 = R0_2.a(this.changedFlags | 1);
-                TalviNiaRenderer.renderSeverity((SeverityField) this.first, (Cv.c_2) this.second, composer, updatedFlags7);
+                TalviNiaRenderer.renderSeverity((SeverityField) this.first, (Function1) this.second, composer, updatedFlags7);
                 return z_2.a;
             case 7:
                 int updatedFlags8 = R0_2.a(this.changedFlags | 1);
-                TalviNiaRenderer.renderNotifications((NotificationHandlesField) this.first, (Cv.c_2) this.second, composer, updatedFlags8);
+                TalviNiaRenderer.renderNotifications((NotificationHandlesField) this.first, (Function1) this.second, composer, updatedFlags8);
                 return z_2.a;
             case 8:
                 int updatedFlags9 = R0_2.a(this.changedFlags | 1);
-                TalviNiaRenderer.renderTimeField((CustomerImpactField) this.first, (Cv.c_2) this.second, composer, updatedFlags9);
+                TalviNiaRenderer.renderTimeField((CustomerImpactField) this.first, (Function1) this.second, composer, updatedFlags9);
                 return z_2.a;
             case 9:
                 int updatedFlags10 = R0_2.a(this.changedFlags | 1);
-                TalviNiaRenderer.renderSingleValue((Commander) this.first, (Cv.c_2) this.second, composer, updatedFlags10);
+                TalviNiaRenderer.renderSingleValue((Commander) this.first, (Function1) this.second, composer, updatedFlags10);
                 return z_2.a;
             case 10:
                 int updatedFlags11 = R0_2.a(this.changedFlags | 1);
-                TalviNiaRenderer.renderTitle((TitleField) this.first, (Cv.c_2) this.second, composer, updatedFlags11);
+                TalviNiaRenderer.renderTitle((TitleField) this.first, (Function1) this.second, composer, updatedFlags11);
                 return z_2.a;
             case 11:
                 int updatedFlags12 = R0_2.a(this.changedFlags | 1);
-                TalviNiaRenderer.renderLabeledList((Attachments) this.first, (Cv.c_2) this.second, composer, updatedFlags12);
+                TalviNiaRenderer.renderLabeledList((Attachments) this.first, (Function1) this.second, composer, updatedFlags12);
                 return z_2.a;
             case 12:
                 int updatedFlags13 = R0_2.a(this.changedFlags | 1);
-                TalviNiaRenderer.renderDynamicField((DynamicField) this.first, (Cv.c_2) this.second, composer, updatedFlags13);
+                TalviNiaRenderer.renderDynamicField((DynamicField) this.first, (Function1) this.second, composer, updatedFlags13);
                 return z_2.a;
             case 13:
                 int updatedFlags14 = R0_2.a(this.changedFlags | 1);
-                TimelineComposables.MultiValueComposable((MultiValueItem) this.first, (Cv.c_2) this.second, composer, updatedFlags14);
+                TimelineComposables.MultiValueComposable((MultiValueItem) this.first, (Function1) this.second, composer, updatedFlags14);
                 return z_2.a;
             case 14:
                 int updatedFlags15 = R0_2.a(this.changedFlags | 1);
@@ -182,7 +187,7 @@ public final class IndexedComposable implements Cv.e_2 {
                 return z_2.a;
             case 21:
                 int updatedFlags22 = R0_2.a(this.changedFlags | 1);
-                PatternViews.showTemplatesSection((TemplatesSection) this.first, (r0_2) this.second, composer, updatedFlags22);
+                PatternViews.showTemplatesSection((TemplatesSection) this.first, (MutableState) this.second, composer, updatedFlags22);
                 return z_2.a;
             case 22:
                 int updatedFlags23 = R0_2.a(this.changedFlags | 1);
@@ -212,7 +217,7 @@ public final class IndexedComposable implements Cv.e_2 {
                 return z_2.a;
             case 28:
                 int updatedFlags29 = R0_2.a(this.changedFlags | 1);
-                LogPatternRenderer.renderLabeled((String) this.first, (H0.i_2) this.second, composer, updatedFlags29);
+                LogPatternRenderer.renderLabeled((String) this.first, (ComposableLambdaImpl) this.second, composer, updatedFlags29);
                 return z_2.a;
             // Index 29, and any index not listed above, falls through to FacetSection. first must
             // then be a Header.

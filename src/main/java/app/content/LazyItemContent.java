@@ -11,8 +11,8 @@ import results.VoidResult;
 
 import support.Checks;
 
-import uiruntime.ComposeContext;
-import uiruntime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class LazyItemContent implements TernaryCallback {
     public final ComponentHolder holder;
@@ -25,16 +25,16 @@ public final class LazyItemContent implements TernaryCallback {
     public final Object invoke(Object itemScope, Object composer1, Object changedInt1) {
         int i = ((Number) changedInt1).intValue();
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemScope;
-        ComposeContext composer = (ComposeContext) composer1;
+        Composer composer = (Composer) composer1;
         Checks.requireParameter(item, "$this$item");
         // When bits 6 are clear, the item's state is unknown and the composer is asked (4 if
         // changed, 2 if the same). For example, flags 16 with an unchanged item give 18 and may
         // skip. A changed item gives 20, masked to 16, and draws. The holder must be a
         // ContentRenderer.
-        if ((((i & 6) == 0 ? (((ComposeContextImpl) composer).changed(item) ? 4 : 2) | i : i) & 19) != 18 || !((ComposeContextImpl) composer).canSkip())
+        if ((((i & 6) == 0 ? (((ComposerImpl) composer).changed(item) ? 4 : 2) | i : i) & 19) != 18 || !((ComposerImpl) composer).getSkipping())
             BannerKt.BannerContent(((ContentRenderer) holder).content, androidx.compose.foundation.lazy.a_2.b(item), composer, 0, 0);
         else
-            ((ComposeContextImpl) composer).skipGroup();
+            ((ComposerImpl) composer).skipToGroupEnd();
         return VoidResult.INSTANCE;
     }
 }

@@ -17,8 +17,8 @@ import scroll.ScrollConnection;
 
 import support.Checks;
 
-import uiruntime.ComposeContext;
-import uiruntime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import widgets.TopBarBehavior;
 
@@ -35,32 +35,32 @@ public final class PaddedContent implements TernaryCallback {
     public final Object invoke(Object padding, Object composer, Object changedInt) {
         int i = ((Number) changedInt).intValue();
         R0_2 contentPadding = (R0_2) padding;
-        ComposeContext composer1 = (ComposeContext) composer;
+        Composer composer1 = (Composer) composer;
         Checks.requireParameter(contentPadding, "contentPadding");
         // Skipping follows the usual flag rule. When bits 6 are clear, the padding is compared
         // through the composer, and only a masked value of 18 with a skippable composer skips.
-        if ((((i & 6) == 0 ? (((ComposeContextImpl) composer1).changed(contentPadding) ? 4 : 2) | i : i) & 19) != 18 || !((ComposeContextImpl) composer1).canSkip()) {
+        if ((((i & 6) == 0 ? (((ComposerImpl) composer1).changed(contentPadding) ? 4 : 2) | i : i) & 19) != 18 || !((ComposerImpl) composer1).getSkipping()) {
             CoreListUiState listState = patternContent.listState;
             // The list is padded by the incoming content padding and given the top bar behavior's
             // scroll connection, so list scrolling reaches that behavior.
             androidx.compose.ui.g paddedModifier = O0_2.f(androidx.compose.ui.g.a_2.R, contentPadding);
             ScrollConnection connection = behavior.scrollConnection();
-            ComposeContextImpl composerImpl = (ComposeContextImpl) composer1;
+            ComposerImpl composerImpl = (ComposerImpl) composer1;
             // The fixed-key group keeps the remembered slot at the same position on every pass.
             // The handler found there is the one stored first, so the list receives the same
             // callback instance each time.
-            composerImpl.startGroup(472002264);
+            composerImpl.startReplaceableGroup(472002264);
             // Remembered once per composition and reused on recomposition
             Object onAction = composerImpl.rememberedValue();
-            if (onAction == ComposeContext.Markers.EMPTY) {
+            if (onAction == Composer.Companion.getEmpty()) {
                 onAction = new ActionLambda(17);
                 composerImpl.updateRememberedValue(onAction);
             }
             BinaryCallback actionHandler = (BinaryCallback) onAction;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             CoreListKt.renderContent(listState, paddedModifier, null, connection, null, null, null, actionHandler, composerImpl, 12582912, 58);
         } else
-            ((ComposeContextImpl) composer1).skipGroup();
+            ((ComposerImpl) composer1).skipToGroupEnd();
         return VoidResult.INSTANCE;
     }
 }

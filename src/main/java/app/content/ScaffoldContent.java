@@ -6,8 +6,8 @@ import app.core3.WindowUtils;
 
 import results.VoidResult;
 
-import uiruntime.ComposeContext;
-import uiruntime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import widgets.TextFieldContent;
 import widgets.TextLabel;
@@ -33,20 +33,20 @@ public final class ScaffoldContent implements BinaryCallback {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 PatternLoaded patternLoaded = this.loaded;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer).canSkip())
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping())
                     TextLabel.render(patternLoaded.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 else
-                    ((ComposeContextImpl) composer).skipGroup();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 return VoidResult.INSTANCE;
             default:
-                ComposeContext composer2 = (ComposeContext) obj;
+                Composer composer2 = (Composer) obj;
                 PatternLoaded patternLoaded2 = this.loaded;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer2).canSkip()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     TextFieldContent.render(WindowUtils.painterFor(patternLoaded2.icon, composer2), null, null, 0L, composer2, 48, 12);
                 } else
-                    ((ComposeContextImpl) composer2).skipGroup();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 return VoidResult.INSTANCE;
         }
     }

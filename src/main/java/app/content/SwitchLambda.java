@@ -39,8 +39,8 @@ import app.team.ui.TeamUiModel;
 import app.search3.ScreenComposables;
 import app.search3.TopBarState;
 import app.ui.keyvalues.TracesUiState;
-import uiruntime.ComposeContext;
-import uiruntime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import userprofile.UserProfileUi;
 import widgets.ContentBox;
 import widgets.Panel;
@@ -80,250 +80,250 @@ public final class SwitchLambda implements BinaryCallback {
         // panel from a facet's panel state instead.
         switch (this.variant) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 // The body is skipped only when the low two bits of the flags equal 2 and the
                 // composer allows skipping. For example, flags 2 or 6 (6 & 3 = 2) may skip, while
                 // 0, 1 or 3 always draw. Every case below uses this same test.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer).canSkip()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Here state must be a PatternContent and param a TopBarBehavior.
                     ScreenComposables.TopBarWithScroll(((PatternContent) obj4).topBar, null, (TopBarBehavior) obj3, false, composer, 0, 5);
                 } else {
-                    ((ComposeContextImpl) composer).skipGroup();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                ComposeContext composer1 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer1).canSkip()) {
+                Composer composer1 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer1).getSkipping()) {
                     ValueWriter valueWriter = (ValueWriter) obj3;
                     // State is the timeline cell, and param is the writer handed to render
                     // alongside it.
                     IncidentFieldsKt.render((IncidentTimelineCell) obj4, valueWriter, composer1, 0);
                 } else {
-                    ((ComposeContextImpl) composer1).skipGroup();
+                    ((ComposerImpl) composer1).skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 LogPatternDetailUI logPatternDetailUI = (LogPatternDetailUI) obj4;
                 TopBarBehavior modifier = (TopBarBehavior) obj3;
-                ComposeContext composer2 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer2).canSkip()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     ScreenComposables.TopBarWithScroll(logPatternDetailUI.topBar, null, modifier, false, composer2, 0, 5);
                 } else {
-                    ((ComposeContextImpl) composer2).skipGroup();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 NotebookDetailUiState notebookDetailUiState = (NotebookDetailUiState) obj4;
                 TopBarBehavior modifier2 = (TopBarBehavior) obj3;
-                ComposeContext composer3 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer3).canSkip()) {
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {
                     ScreenComposables.TopBarWithScroll(notebookDetailUiState.topBar, null, modifier2, false, composer3, 0, 5);
                 } else {
-                    ((ComposeContextImpl) composer3).skipGroup();
+                    ((ComposerImpl) composer3).skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                ComposeContext composer4 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer4).canSkip()) {
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer4).getSkipping()) {
                     // Cases 4, 7 and 12 need param to be a y_2 rather than a TopBarBehavior,
                     // because its a() result feeds the panel.
                     ScreenComponents.bottomPanel(((TracesUiState) obj4).facet.panelState, ((y_2) obj3).a(), composer4, 0);
                 } else {
-                    ((ComposeContextImpl) composer4).skipGroup();
+                    ((ComposerImpl) composer4).skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                ComposeContext composer5 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer5).canSkip()) {
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer5).getSkipping()) {
                     ScreenComposables.TopBarWithScroll(((UserProfileUi) obj4).topBar, null, (TopBarBehavior) obj3, false, composer5, 0, 5);
                 } else {
-                    ((ComposeContextImpl) composer5).skipGroup();
+                    ((ComposerImpl) composer5).skipToGroupEnd();
                 }
                 return unit;
             case 6:
-                ComposeContext composer6 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer6).canSkip()) {
+                Composer composer6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer6).getSkipping()) {
                     // This state exposes its top bar under dataSource rather than topBar.
                     ScreenComposables.TopBarWithScroll(((StaticUiState) obj4).dataSource, null, (TopBarBehavior) obj3, false, composer6, 0, 5);
                 } else {
-                    ((ComposeContextImpl) composer6).skipGroup();
+                    ((ComposerImpl) composer6).skipToGroupEnd();
                 }
                 return unit;
             case 7:
-                ComposeContext composer7 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer7).canSkip()) {
+                Composer composer7 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer7).getSkipping()) {
                     ScreenComponents.bottomPanel(((NotebooksUiState) obj4).facet.panelState, ((y_2) obj3).a(), composer7, 0);
                 } else {
-                    ((ComposeContextImpl) composer7).skipGroup();
+                    ((ComposerImpl) composer7).skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                ComposeContext composer8 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer8).canSkip()) {
+                Composer composer8 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer8).getSkipping()) {
                     BottomNavItem bottomNavItem = (BottomNavItem) obj3;
                     // State here is a predicate over the nav item and must return a Boolean. True
                     // draws the item's content, and false draws only its icon.
                     if (((Boolean) ((UnaryCallback) obj4).invoke(bottomNavItem)).booleanValue()) {
-                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer8;
+                        ComposerImpl composerImpl = (ComposerImpl) composer8;
                         // Each branch opens its own group with a distinct key and closes it with
                         // end(false). This lets the runtime tell which branch was drawn last time
                         // and replace it when the predicate's answer changes.
-                        composerImpl.startGroup(-1176315660);
+                        composerImpl.startReplaceableGroup(-1176315660);
                         LambdaContent navContent = BottomNavLambdas.content;
                         // The nav item is captured in a new ContentLambda that the box renders as
                         // its content.
                         ContentBox.render(null, ComposableLambdas.create(-24117298, new ContentLambda(16, bottomNavItem), composerImpl), composer8, 390);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer8;
-                        composerImpl2.startGroup(-1176098381);
+                        ComposerImpl composerImpl2 = (ComposerImpl) composer8;
+                        composerImpl2.startReplaceableGroup(-1176098381);
                         TextFieldContent.render(WindowUtils.painterFor(DisplayParser.mapOrientation(bottomNavItem), composerImpl2), null, null, 0L, composerImpl2, 48, 12);
-                        composerImpl2.end(false);
+                        composerImpl2.endReplaceGroup();
                     }
                 } else {
-                    ((ComposeContextImpl) composer8).skipGroup();
+                    ((ComposerImpl) composer8).skipToGroupEnd();
                 }
                 return unit;
             case 9:
                 OnboardingUiState onboardingUiState = (OnboardingUiState) obj4;
                 TopBarBehavior modifier3 = (TopBarBehavior) obj3;
-                ComposeContext composer9 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer9).canSkip()) {
+                Composer composer9 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer9).getSkipping()) {
                     ScreenComposables.TopBarWithScroll(onboardingUiState.topBar, null, modifier3, false, composer9, 0, 5);
                 } else {
-                    ((ComposeContextImpl) composer9).skipGroup();
+                    ((ComposerImpl) composer9).skipToGroupEnd();
                 }
                 return unit;
             case 10:
-                ComposeContext composer10 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer10).canSkip()) {
+                Composer composer10 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer10).getSkipping()) {
                     ScreenComposables.TopBarWithScroll(((ShiftDetailUiState) obj4).topBar, null, (TopBarBehavior) obj3, false, composer10, 0, 5);
                 } else {
-                    ((ComposeContextImpl) composer10).skipGroup();
+                    ((ComposerImpl) composer10).skipToGroupEnd();
                 }
                 return unit;
             case 11:
-                ComposeContext composer11 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer11).canSkip()) {
+                Composer composer11 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer11).getSkipping()) {
                     // The cast requires the holder's primary to be a TopBarState. Any other value
                     // fails here at draw time.
                     ScreenComposables.TopBarWithScroll((TopBarState) ((ComponentHolder2) obj4).primary, null, (TopBarBehavior) obj3, false, composer11, 0, 5);
                 } else {
-                    ((ComposeContextImpl) composer11).skipGroup();
+                    ((ComposerImpl) composer11).skipToGroupEnd();
                 }
                 return unit;
             case 12:
-                ComposeContext composer12 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer12).canSkip()) {
+                Composer composer12 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer12).getSkipping()) {
                     ScreenComponents.bottomPanel(((ServicesUI) obj4).facet.panelState, ((y_2) obj3).a(), composer12, 0);
                 } else {
-                    ((ComposeContextImpl) composer12).skipGroup();
+                    ((ComposerImpl) composer12).skipToGroupEnd();
                 }
                 return unit;
             case 13:
-                ComposeContext composer13 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer13).canSkip()) {
+                Composer composer13 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer13).getSkipping()) {
                     ScreenComposables.TopBarWithScroll(((CoreListSearchUi) obj4).topBar, null, (TopBarBehavior) obj3, false, composer13, 0, 5);
                 } else {
-                    ((ComposeContextImpl) composer13).skipGroup();
+                    ((ComposerImpl) composer13).skipToGroupEnd();
                 }
                 return unit;
             case 14:
-                ComposeContext composer14 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer14).canSkip()) {
+                Composer composer14 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer14).getSkipping()) {
                     ImageModel imageModel = ((CoreListSearchUi) obj4).fab;
                     // A null floating button draws nothing. The group still counts as composed
                     // rather than skipped.
                     if (imageModel != null)
                         MapComposablesKt.render(imageModel, (androidx.compose.ui.g) obj3, composer14, 0);
                 } else {
-                    ((ComposeContextImpl) composer14).skipGroup();
+                    ((ComposerImpl) composer14).skipToGroupEnd();
                 }
                 return unit;
             case 15:
-                ComposeContext composer15 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer15).canSkip()) {
+                Composer composer15 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer15).getSkipping()) {
                     ScreenComposables.TopBarWithScroll(((NotificationConfigureUI) obj4).topBar, null, (TopBarBehavior) obj3, false, composer15, 0, 5);
                 } else {
-                    ((ComposeContextImpl) composer15).skipGroup();
+                    ((ComposerImpl) composer15).skipToGroupEnd();
                 }
                 return unit;
             case 16:
-                ComposeContext composer16 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer16).canSkip()) {
+                Composer composer16 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer16).getSkipping()) {
                     ScreenComposables.TopBarWithScroll(((ServiceCatalogMetadataUI) obj4).topBar, null, (TopBarBehavior) obj3, false, composer16, 0, 5);
                 } else {
-                    ((ComposeContextImpl) composer16).skipGroup();
+                    ((ComposerImpl) composer16).skipToGroupEnd();
                 }
                 return unit;
             case 17:
-                ComposeContext composer17 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer17).canSkip()) {
+                Composer composer17 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer17).getSkipping()) {
                     ScreenComposables.TopBarWithScroll(((OnCallEscalationPolicyUI) obj4).topBar, null, (TopBarBehavior) obj3, false, composer17, 0, 5);
                 } else {
-                    ((ComposeContextImpl) composer17).skipGroup();
+                    ((ComposerImpl) composer17).skipToGroupEnd();
                 }
                 return unit;
             case 18:
-                ComposeContext composer18 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer18).canSkip()) {
+                Composer composer18 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer18).getSkipping()) {
                     ScreenComposables.TopBarWithScroll(((ShortLinkScreenUi) obj4).topBar, null, (TopBarBehavior) obj3, false, composer18, 0, 5);
                 } else {
-                    ((ComposeContextImpl) composer18).skipGroup();
+                    ((ComposerImpl) composer18).skipToGroupEnd();
                 }
                 return unit;
             case 19:
-                ComposeContext composer19 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer19).canSkip()) {
+                Composer composer19 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer19).getSkipping()) {
                     ScreenComposables.TopBarWithScroll(((TeamUiModel) obj4).topBar, null, (TopBarBehavior) obj3, false, composer19, 0, 5);
                 } else {
-                    ((ComposeContextImpl) composer19).skipGroup();
+                    ((ComposerImpl) composer19).skipToGroupEnd();
                 }
                 return unit;
             case 20:
-                ComposeContext composer20 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer20).canSkip()) {
+                Composer composer20 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer20).getSkipping()) {
                     ScreenComposables.TopBarWithScroll(((OnCallShiftOverrideUI) obj4).topBar, null, (TopBarBehavior) obj3, false, composer20, 0, 5);
                 } else {
-                    ((ComposeContextImpl) composer20).skipGroup();
+                    ((ComposerImpl) composer20).skipToGroupEnd();
                 }
                 return unit;
             case 21:
-                ComposeContext composer21 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer21).canSkip()) {
+                Composer composer21 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer21).getSkipping()) {
                     LabelCellItem labelCellItem = (LabelCellItem) obj3;
                     LabelCellFactory labelCellFactory = (LabelCellFactory) obj4;
                     // Param is the cell item and state its factory. Both are captured in a new
                     // LabelCellLambda, which the panel renders as its content.
                     Panel.render(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.create(-2012403938, new LabelCellLambda(labelCellFactory, labelCellItem), composer21), composer21, 12582912, 127);
                 } else {
-                    ((ComposeContextImpl) composer21).skipGroup();
+                    ((ComposerImpl) composer21).skipToGroupEnd();
                 }
                 return unit;
             case 22:
-                ComposeContext composer22 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer22).canSkip()) {
+                Composer composer22 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer22).getSkipping()) {
                     ScreenComposables.TopBarWithScroll(((ServiceDeploymentsUiState) obj4).topBar, null, (TopBarBehavior) obj3, false, composer22, 0, 5);
                 } else {
-                    ((ComposeContextImpl) composer22).skipGroup();
+                    ((ComposerImpl) composer22).skipToGroupEnd();
                 }
                 return unit;
             case 23:
-                ComposeContext composer23 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer23).canSkip()) {
+                Composer composer23 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer23).getSkipping()) {
                     ScreenComposables.TopBarWithScroll(((NotificationUiState) obj4).topBar, null, (TopBarBehavior) obj3, false, composer23, 0, 5);
                 } else {
-                    ((ComposeContextImpl) composer23).skipGroup();
+                    ((ComposerImpl) composer23).skipToGroupEnd();
                 }
                 return unit;
             // Any variant outside 0-23, negatives included, lands here and requires a HomeEditUi
             // state.
             default:
-                ComposeContext composer24 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeContextImpl) composer24).canSkip()) {
+                Composer composer24 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer24).getSkipping()) {
                     ScreenComposables.TopBarWithScroll(((HomeEditUi) obj4).topBar, null, (TopBarBehavior) obj3, false, composer24, 0, 5);
                 } else {
-                    ((ComposeContextImpl) composer24).skipGroup();
+                    ((ComposerImpl) composer24).skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,8 +1,10 @@
 package app.content2;
 
+import kotlin.jvm.functions.Function1;
+
 public interface ContentBlock {
     /**
      * Every block exposes its link-click handler through this method.
      */
-    Cv.c_2 getOnLinkClicked();
+    Function1 getOnLinkClicked();
 }

@@ -20,9 +20,9 @@ import q1.Y_2;
 
 import v0.L4_2;
 
-import z0.P0_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,19 +36,19 @@ public abstract class ContentBlockRenderer {
     /**
      * Renders one content block. Only Image2 and Text are handled; any other block type throws.
      */
-    public static final void renderBlock(ContentBlock contentBlock, Modifier modifier, R0_2 paddingValues, k composer, int changedFlags, int defaultFlags) {
+    public static final void renderBlock(ContentBlock contentBlock, Modifier modifier, R0_2 paddingValues, Composer composer, int changedFlags, int defaultFlags) {
         int dirty;
         Modifier clickable;
         Intrinsics.checkNotNullParameter(contentBlock, "<this>");
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(-1936145901);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1936145901);
         // Collect which parameters changed so the group can be skipped when nothing did.
         if ((changedFlags & 6) == 0) {
             boolean blockChanged;
             if ((8 & changedFlags) == 0) {
-                blockChanged = composerImpl.g(contentBlock);
+                blockChanged = composerImpl.changed(contentBlock);
             } else {
-                blockChanged = composerImpl.i(contentBlock);
+                blockChanged = composerImpl.changedInstance(contentBlock);
             }
             dirty = changedFlags | (blockChanged ? 4 : 2);
         } else {
@@ -59,15 +59,15 @@ public abstract class ContentBlockRenderer {
         if ((defaultFlags & 1) != 0) {
             dirty |= 48;
         } else if ((changedFlags & 48) == 0) {
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         // The padding argument is always marked as unchanged. It is kept only when the group is
         // skipped; otherwise a fixed 16 horizontal padding is used.
         int dirtyWithPadding = dirty | 384;
         R0_2 usedPadding;
         // Skips recomposition when no tracked argument changed and the composer allows skipping.
-        if ((dirtyWithPadding & 147) == 146 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirtyWithPadding & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             usedPadding = paddingValues;
         } else {
             if ((defaultFlags & 1) != 0) {
@@ -75,39 +75,39 @@ public abstract class ContentBlockRenderer {
             }
             T0_2 horizontalPadding = O0_2.a(16, 0.0f, 2);
             if (contentBlock instanceof Image2) {
-                composerImpl.T(1260818476);
-                composerImpl.T(-1760443272);
+                composerImpl.startReplaceGroup(1260818476);
+                composerImpl.startReplaceGroup(-1760443272);
                 Image2 image = (Image2) contentBlock;
                 // Only an image with a link gets a click modifier; without one, the plain
                 // Modifier.Companion is used.
                 if (image.link != null) {
-                    composerImpl.T(-1760441442);
-                    boolean invalid = (dirtyWithPadding & 14) == 4 || ((dirtyWithPadding & 8) != 0 && composerImpl.i(contentBlock));
-                    Object rememberedValue = composerImpl.H();
+                    composerImpl.startReplaceGroup(-1760441442);
+                    boolean invalid = (dirtyWithPadding & 14) == 4 || ((dirtyWithPadding & 8) != 0 && composerImpl.changedInstance(contentBlock));
+                    Object rememberedValue = composerImpl.rememberedValue();
                     // The click lambda is rebuilt only when the block changed or nothing has been
                     // remembered yet.
-                    if (invalid || rememberedValue == k.a_2.a) {
+                    if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new TaskDispatcher(2, contentBlock);
-                        composerImpl.e0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     clickable = ClickableIcons.clickable(Modifier.Companion, (Function0) rememberedValue, false, null, false, 14);
                 } else {
                     clickable = Modifier.Companion;
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 // The image builds its modifier from Modifier.Companion, so the caller's modifier
                 // is not applied to images.
                 SerializerHolder.text(image.imageUrl, null, O0_2.f(i1_2.e(i1_2.d(Modifier.Companion, 1.0f), DEFAULT_SIZE), horizontalPadding).then(clickable), composerImpl, 48);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (contentBlock instanceof Text) {
-                composerImpl.T(1261347615);
+                composerImpl.startReplaceGroup(1261347615);
                 Modifier textModifier = O0_2.f(modifier, horizontalPadding);
                 Text text = (Text) contentBlock;
                 Y_2 textStyle = Y_2.a(L4_2.c(composerImpl).j, L4_2.a(composerImpl).q, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
                 long textColor = L4_2.a(composerImpl).a;
                 ItemParcelCreator.text(text.content, textModifier, textColor, false, 0, false, null, textStyle, null, null, false, null, 0, false, 0L, 0L, null, null, text.onLinkClicked, null, composerImpl, 0, 0, 0, 1572600);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Reached for any ContentBlock that is neither Image2 nor Text.
                 throw ErrorScreenKt$$ExternalSyntheticThrow0.branchError(-1760445093, composerImpl, false);
@@ -117,9 +117,9 @@ public abstract class ContentBlockRenderer {
         }
         // The restart lambda re-runs this function with the same arguments when the group is
         // invalidated.
-        P0_2 endRestartGroup = composerImpl.r();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambda(contentBlock, modifier, usedPadding, changedFlags, defaultFlags, 11);
+            endRestartGroup.updateScope(new ContentLambda(contentBlock, modifier, usedPadding, changedFlags, defaultFlags, 11));
         }
     }
 }

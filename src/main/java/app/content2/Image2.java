@@ -1,13 +1,14 @@
 package app.content2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class Image2 implements ContentBlock {
     public final String imageUrl;
     public final String link;
-    public final Cv.c_2 onLinkClicked;
+    public final Function1 onLinkClicked;
 
-    public Image2(String imageUrl, String link, Cv.c_2 onLinkClicked) {
+    public Image2(String imageUrl, String link, Function1 onLinkClicked) {
         // Only imageUrl is checked. link may be null, and then the renderer adds no click
         // handling.
         Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
@@ -17,7 +18,7 @@ public final class Image2 implements ContentBlock {
     }
 
     @Override
-    public final Cv.c_2 getOnLinkClicked() {
+    public final Function1 getOnLinkClicked() {
         return this.onLinkClicked;
     }
 

@@ -1,18 +1,19 @@
 package app.content2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class Text implements ContentBlock {
     public final String content;
-    public final Cv.c_2 onLinkClicked;
+    public final Function1 onLinkClicked;
 
-    public Text(String content, Cv.c_2 onLinkClicked) {
+    public Text(String content, Function1 onLinkClicked) {
         this.content = content;
         this.onLinkClicked = onLinkClicked;
     }
 
     @Override
-    public final Cv.c_2 getOnLinkClicked() {
+    public final Function1 getOnLinkClicked() {
         return this.onLinkClicked;
     }
 

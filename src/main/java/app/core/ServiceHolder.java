@@ -4,7 +4,7 @@ import Ag.t_2;
 
 import Dv.k;
 
-import E2.U;
+import androidx.fragment.app.FragmentManager;
 
 import Ho.i_2;
 import Ho.m_2;
@@ -29,13 +29,13 @@ import Pr.j5_2;
 import Qr.y2_2;
 import Qr.z2_2;
 
-import Uv.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import Xv.H0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.p0_2;
 import Xv.q0_2;
 import Xv.r0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 import Xv.y0_2;
 
@@ -117,6 +117,7 @@ import serial.internal.p_2;
 import app.facets6.n_2;
 
 import app.list2.z_2;
+import kotlin.Pair;
 
 // One holder type shared by several components; kind selects which one an instance serves.
 public final class ServiceHolder implements u8.a_2,
@@ -137,7 +138,7 @@ public final class ServiceHolder implements u8.a_2,
     public Object quinary;
     public Object senary;
 
-    public ServiceHolder(C3.r_2 navigator, Id.C_2 itemConfig, ServiceHolder parentHolder, po.b_2 binder, Id.b_2 itemBinder, U adapter) {
+    public ServiceHolder(C3.r_2 navigator, Id.C_2 itemConfig, ServiceHolder parentHolder, po.b_2 binder, Id.b_2 itemBinder, FragmentManager adapter) {
         this.kind = 5;
         this.primary = navigator;
         this.secondary = itemConfig;
@@ -158,7 +159,7 @@ public final class ServiceHolder implements u8.a_2,
         gi.a_2 facetRegistry = new gi.a_2(14);
         Facet facet = Ya.c_2.a;
         String destinationId = destination.a;
-        A_2 scope = scopeHolder.a;
+        CoroutineScope scope = scopeHolder.a;
         j facetController = new j(facet, destinationId, scope, facetRegistry);
         q_2 teamSelection = new q_2(this, 6, teamProvider);
         nb.g facetFlow = facetController.S;
@@ -193,11 +194,11 @@ public final class ServiceHolder implements u8.a_2,
         this.senary = new D8.d_2(resultsFlow, facetResults, scope);
         SavedView savedView = savedDestination != null ? z2_2.b(savedDestination) : null;
         Bk.a_2 filterState = listController.R;
-        ((H0_2) filterState.T).p(savedView);
-        Object value = ((H0_2) filterState.T).getValue();
-        ((H0_2) filterState.S).p(value);
+        ((MutableStateFlow) filterState.T).p(savedView);
+        Object value = ((MutableStateFlow) filterState.T).getValue();
+        ((MutableStateFlow) filterState.S).p(value);
     }
-    public ServiceHolder(Kt.a_2 clientIdBuilder, Fp.a_2 visitInfo, q0_2 state, A_2 scope) {
+    public ServiceHolder(Kt.a_2 clientIdBuilder, Fp.a_2 visitInfo, q0_2 state, CoroutineScope scope) {
         this.kind = 11;
         k.g(clientIdBuilder, "clientIdBuilder");
         k.g(scope, "scope");
@@ -264,7 +265,7 @@ public final class ServiceHolder implements u8.a_2,
         this.primary = view;
         // No anchor by default; showSnackbar anchors only when secondary holds a view id.
         this.secondary = null;
-        v0_2 eventFlow = j5_2.a();
+        MutableSharedFlow eventFlow = j5_2.a();
         this.tertiary = eventFlow;
         this.quaternary = j5_2.a();
         // senary is the same flow instance as tertiary, not a second flow.
@@ -321,9 +322,9 @@ public final class ServiceHolder implements u8.a_2,
         this.kind = 3;
         k.g(provider, "provider");
         this.primary = scopeHolder;
-        v0_2 events = j5_2.a();
+        MutableSharedFlow events = j5_2.a();
         this.secondary = events;
-        A_2 scope;
+        CoroutineScope scope;
         vi.b_2 editState = new vi.b_2(scope = scopeHolder.a);
         this.tertiary = editState;
         f8.q_2 loader = new f8.q_2(provider, editState, scopeHolder);
@@ -417,10 +418,10 @@ public final class ServiceHolder implements u8.a_2,
         SharedPreferences sharedPreferences = context.getSharedPreferences("vcard_preferences", 0);
         this.primary = sharedPreferences;
         // getLastSyncTime reads primary, so the preferences must be stored before this call.
-        H0_2 lastSyncTime = (H0_2) x_2.c(getLastSyncTime());
+        MutableStateFlow lastSyncTime = (MutableStateFlow) x_2.c(getLastSyncTime());
         this.secondary = lastSyncTime;
         // Automatic sync is off unless the preference was saved as true.
-        H0_2 automaticSyncEnabled = (H0_2) x_2.c(sharedPreferences.getBoolean("automatic_sync_enabled", false));
+        MutableStateFlow automaticSyncEnabled = (MutableStateFlow) x_2.c(sharedPreferences.getBoolean("automatic_sync_enabled", false));
         this.tertiary = automaticSyncEnabled;
         this.quaternary = new e8.d_2(0, this);
         // quinary and senary are the same flows as secondary and tertiary.
@@ -431,11 +432,11 @@ public final class ServiceHolder implements u8.a_2,
         this.kind = 17;
         k.g(initialTimeRange, "initialTimeRange");
         k.g(user, "initialUser");
-        H0_2 selectedUser = (H0_2) x_2.c(user);
+        MutableStateFlow selectedUser = (MutableStateFlow) x_2.c(user);
         this.primary = selectedUser;
-        H0_2 rangeStart = (H0_2) x_2.c(initialTimeRange.a);
+        MutableStateFlow rangeStart = (MutableStateFlow) x_2.c(initialTimeRange.a);
         this.secondary = rangeStart;
-        H0_2 rangeEnd = (H0_2) x_2.c(initialTimeRange.b);
+        MutableStateFlow rangeEnd = (MutableStateFlow) x_2.c(initialTimeRange.b);
         this.tertiary = rangeEnd;
         // quaternary, quinary and senary alias the three flows above.
         this.quaternary = selectedUser;
@@ -462,7 +463,7 @@ public final class ServiceHolder implements u8.a_2,
         this.quaternary = new b_2(database, 2);
         this.quinary = new C3.c_2(new c_2(this, database, 0), 25, new d_2(this, database));
     }
-    public ServiceHolder(Ei.c_2 repository, mk.b_2 outage, v0_2 events, Yu.j dispatcher, lh.d_2 formatter, mp.a_2 tracker, kp.b_2 settings, Wa.a_2 scopeHolder) {
+    public ServiceHolder(Ei.c_2 repository, mk.b_2 outage, MutableSharedFlow events, Yu.j dispatcher, lh.d_2 formatter, mp.a_2 tracker, kp.b_2 settings, Wa.a_2 scopeHolder) {
         this.kind = 16;
         this.primary = repository;
         this.secondary = outage;
@@ -973,18 +974,18 @@ public final class ServiceHolder implements u8.a_2,
                     // A negative duration means the name's timestamp is later than batchInfo.a; no
                     // metric is sent then.
                     if (batchAge.longValue() >= 0) {
-                        ov.j[] props = new ov.j[10];
-                        props[0] = new ov.j("track", trackName);
-                        props[1] = new ov.j("metric_type", "batch closed");
-                        props[2] = new ov.j("batch_duration", batchAge);
-                        props[3] = new ov.j("uploader_window", ((R4.e_2) this.secondary).a);
-                        props[4] = new ov.j("batch_size", X_2.e(batchFile, sdkLogger));
-                        props[5] = new ov.j("batch_events_count", batchInfo.c);
-                        props[6] = new ov.j("forced_new", batchInfo.b);
-                        props[7] = new ov.j("consent", consentFromBatchFile(batchFile));
-                        props[8] = new ov.j("filename", batchFile.getName());
+                        Pair[] props = new Pair[10];
+                        props[0] = new Pair("track", trackName);
+                        props[1] = new Pair("metric_type", "batch closed");
+                        props[2] = new Pair("batch_duration", batchAge);
+                        props[3] = new Pair("uploader_window", ((R4.e_2) this.secondary).a);
+                        props[4] = new Pair("batch_size", X_2.e(batchFile, sdkLogger));
+                        props[5] = new Pair("batch_events_count", batchInfo.c);
+                        props[6] = new Pair("forced_new", batchInfo.b);
+                        props[7] = new Pair("consent", consentFromBatchFile(batchFile));
+                        props[8] = new Pair("filename", batchFile.getName());
                         props[9] =
-                                new ov.j("thread", Thread.currentThread().getName());
+                                new Pair("thread", Thread.currentThread().getName());
 
                         map = serial.internal.C_2.d(props);
                     }
@@ -1037,20 +1038,20 @@ public final class ServiceHolder implements u8.a_2,
                     long batchTimestamp = batchId.longValue();
                     Long batchAge = Long.valueOf(((a5.b_2) this.quaternary).c() - batchTimestamp);
                     if (batchAge.longValue() >= 0) {
-                        ov.j[] props = new ov.j[10];
-                        props[0] = new ov.j("track", trackName);
-                        props[1] = new ov.j("metric_type", "batch deleted");
-                        props[2] = new ov.j("batch_age", batchAge);
-                        props[3] = new ov.j("uploader_delay",
-                                serial.internal.C_2.d(new ov.j[]{new ov.j("min", ((I4.a_2) this.primary).c), new ov.j("max", ((I4.a_2) this.primary).d)}));
-                        props[4] = new ov.j("uploader_window", ((R4.e_2) this.secondary).a);
+                        Pair[] props = new Pair[10];
+                        props[0] = new Pair("track", trackName);
+                        props[1] = new Pair("metric_type", "batch deleted");
+                        props[2] = new Pair("batch_age", batchAge);
+                        props[3] = new Pair("uploader_delay",
+                                serial.internal.C_2.d(new Pair[]{new Pair("min", ((I4.a_2) this.primary).c), new Pair("max", ((I4.a_2) this.primary).d)}));
+                        props[4] = new Pair("uploader_window", ((R4.e_2) this.secondary).a);
 
-                        props[5] = new ov.j("batch_removal_reason", reason.toString());
-                        props[6] = new ov.j("in_background", ((AtomicBoolean) this.senary).get());
-                        props[7] = new ov.j("consent", consentFromBatchFile(batchFile));
-                        props[8] = new ov.j("filename", batchFile.getName());
+                        props[5] = new Pair("batch_removal_reason", reason.toString());
+                        props[6] = new Pair("in_background", ((AtomicBoolean) this.senary).get());
+                        props[7] = new Pair("consent", consentFromBatchFile(batchFile));
+                        props[8] = new Pair("filename", batchFile.getName());
                         props[9] =
-                                new ov.j("thread", Thread.currentThread().getName());
+                                new Pair("thread", Thread.currentThread().getName());
 
                         map = serial.internal.C_2.d(props);
                     }
@@ -1353,7 +1354,7 @@ public final class ServiceHolder implements u8.a_2,
             anchorView.addOnAttachStateChangeListener(anchor);
             snackbar.l = anchor;
         }
-        No.b_2 callback = new No.b_2((v0_2) quaternary);
+        No.b_2 callback = new No.b_2((MutableSharedFlow) quaternary);
         if (snackbar.v == null) {
             snackbar.v = new ArrayList<>();
         }
@@ -1361,6 +1362,6 @@ public final class ServiceHolder implements u8.a_2,
         // Kept so cancelPendingTimeout can reach it. A new call replaces this reference without
         // acting on the previous snackbar.
         quinary = snackbar;
-        return new C3.k(snackbar, (v0_2) tertiary);
+        return new C3.k(snackbar, (MutableSharedFlow) tertiary);
     }
 }

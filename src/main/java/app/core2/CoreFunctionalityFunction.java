@@ -2,7 +2,7 @@ package app.core2;
 
 import Dv.k;
 
-import Xv.h_2;
+import kotlinx.coroutines.flow.Flow;
 import Xv.x_2;
 
 import app.coroutines.ResumableLambda;
@@ -10,13 +10,14 @@ import app.coroutines.ResumableLambda;
 import lookup.SearchLookup;
 
 import search.ListSearchStateHolder;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two functions, picked by index. Index 0 wraps the flow collector around a
  * ResumableLambda bound to owner. Any other index looks up owner's items by the search state's
  * key.
  */
-public final class CoreFunctionalityFunction implements Cv.c_2 {
+public final class CoreFunctionalityFunction implements Function1 {
     public final int index;
     public final HomeRepository owner;
 
@@ -29,7 +30,7 @@ public final class CoreFunctionalityFunction implements Cv.c_2 {
     public final Object l(Object obj) {
         switch (this.index) {
             case 0:
-                h_2 flowCollector = (h_2) obj;
+                Flow flowCollector = (Flow) obj;
                 k.g(flowCollector, "$this$CoreFunctionalityImpl");
                 HomeRepository homeRepository = this.owner;
                 return x_2.H(flowCollector, new ResumableLambda(homeRepository, null, 5));

@@ -1,15 +1,16 @@
 package app.core2;
 
-import Xv.i_2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation extends uv.c_2 {
+public final class ResumeContinuation extends ContinuationImpl {
     public HomeRepository L$0;
-    public i_2 L$1;
+    public FlowCollector L$1;
     public int label;
     public final HomeRepository owner;
     public Object result;
 
-    public ResumeContinuation(HomeRepository homeRepository, uv.c_2 continuation) {
+    public ResumeContinuation(HomeRepository homeRepository, ContinuationImpl continuation) {
         this.owner = homeRepository;
         super(continuation);
     }

@@ -36,8 +36,8 @@ import access.AccessStateEffect;
 import access.AccessState;
 import access.AccessStateGroup;
 
-import composition.ComposeContext;
-import composition.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import composition.Effects;
 
 import serial.internal.CollectionUtils2;
@@ -104,18 +104,18 @@ public abstract class ActionEventSupport {
      * wrapped in an AccessStateGroup. Every startGroup has a matching endGroup. The integer group
      * keys identify remembered slots and must stay fixed.
      */
-    public static final AccessStateGroup composeItems(List keys, UnaryFunction content, ComposeContextImpl composer, int i) {
+    public static final AccessStateGroup composeItems(List keys, UnaryFunction content, ComposerImpl composer, int i) {
         Object value;
         Object value2;
-        composer.startGroup(-57132327);
-        composer.startGroup(-2044770427);
-        composer.startGroup(992349447);
+        composer.startReplaceableGroup(-57132327);
+        composer.startReplaceableGroup(-2044770427);
+        composer.startReplaceableGroup(992349447);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Activity activityC = ActivitySupport.findActivity(context);
-        composer.startGroup(-1458104306);
+        composer.startReplaceableGroup(-1458104306);
         boolean z = composer.changed(keys);
         Object objH = composer.rememberedValue();
-        Object obj = ComposeContext.Markers.EMPTY;
+        Object obj = Composer.Companion.getEmpty();
         // The state list is rebuilt only on first composition or when keys changes, so existing
         // AccessState objects survive recomposition.
         if (z || objH == obj) {
@@ -128,7 +128,7 @@ public abstract class ActionEventSupport {
             composer.updateRememberedValue(objH);
         }
         List items = (List) objH;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         Iterator it3 = items.iterator();
         while (it3.hasNext()) {
             AccessState targetContent = (AccessState) it3.next();
@@ -136,21 +136,21 @@ public abstract class ActionEventSupport {
             // follow the state when keys are reordered.
             composer.startMovableGroup(-1458104076, targetContent.key);
             Contract dispatcher = new Contract(2);
-            composer.startGroup(-1458103836);
+            composer.startReplaceableGroup(-1458103836);
             boolean changedInstance = composer.changed(targetContent);
             Object value3 = composer.rememberedValue();
             if (changedInstance || value3 == obj) {
                 value3 = new CaseLambda(12, targetContent);
                 composer.updateRememberedValue(value3);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             Launcher launcherContinuation = LauncherSupport.rememberLauncher(dispatcher, (UnaryFunction) value3, composer, 8);
             Effects.keyedEffect(launcherContinuation, new AccessStateEffect(targetContent, launcherContinuation, 0), composer);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
         }
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         ActivitySupport.bindStates(items, null, composer, 8);
-        composer.startGroup(-1585748799);
+        composer.startReplaceableGroup(-1585748799);
         boolean changed2 = composer.changed(keys);
         Object value4 = composer.rememberedValue();
         // Uses the same keys check as the list, so the group always wraps the current items.
@@ -161,9 +161,9 @@ public abstract class ActionEventSupport {
             value2 = (AccessStateGroup) value4;
         }
         AccessStateGroup targetContentTiles = (AccessStateGroup) value2;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         Contract dispatcher2 = new Contract(1);
-        composer.startGroup(-1585748493);
+        composer.startReplaceableGroup(-1585748493);
         // The non-short-circuit | makes both change checks run, since each one records its value
         // in the composer.
         boolean changedInstance2 = composer.changed(targetContentTiles) | composer.changedInstance(content);
@@ -174,11 +174,11 @@ public abstract class ActionEventSupport {
         } else {
             value = value5;
         }
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         Launcher launcherEnd = LauncherSupport.rememberLauncher(dispatcher2, (UnaryFunction) value, composer, 8);
         Effects.doubleKeyedEffect(targetContentTiles, launcherEnd, new MultiCaseLambda(targetContentTiles, 7, launcherEnd), composer);
-        composer.endGroup(false);
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return targetContentTiles;
     }
 }

@@ -4,8 +4,8 @@ import com.google.gson.JsonParseException;
 
 import session.JsonObject2;
 import events.ActionEventTarget;
-import composition.ComposeContext;
-import composition.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import composition.Effects;
 import access.AccessCallbacks;
 import access.AccessState;
@@ -43,40 +43,40 @@ public abstract class ActionEventTargets {
      * The AccessState is created once per call site, on first composition. Later calls with a
      * different str keep the first state.
      */
-    public static final AccessState rememberEventTarget(String str, ComposeContext composer) {
-        ComposeContextImpl composer22 = (ComposeContextImpl) composer;
-        composer22.startGroup(923020361);
+    public static final AccessState rememberEventTarget(String str, Composer composer) {
+        ComposerImpl composer22 = (ComposerImpl) composer;
+        composer22.startReplaceableGroup(923020361);
         AccessCallbacks reporter = AccessCallbacks.DEFAULT;
-        composer22.startGroup(1424240517);
+        composer22.startReplaceableGroup(1424240517);
         Context context = (Context) composer22.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        composer22.startGroup(-1903070007);
+        composer22.startReplaceableGroup(-1903070007);
         Object objH = composer22.rememberedValue();
-        if (objH == ComposeContext.Markers.EMPTY) {
+        if (objH == Composer.Companion.getEmpty()) {
             AccessState created = new AccessState(str, context, ActivitySupport.findActivity(context));
             composer22.updateRememberedValue(created);
             objH = created;
         }
         AccessState target = (AccessState) objH;
-        composer22.endGroup(false);
+        composer22.endReplaceableGroup();
         ActivitySupport.bindState(target, null, composer22, 0);
         Contract dispatcher = new Contract(2);
-        composer22.startGroup(-1903069605);
+        composer22.startReplaceableGroup(-1903069605);
         // The non-short-circuit | makes both change checks run, since each one records its value
         // in the composer. reporter is always AccessCallbacks.DEFAULT, so only a new target
         // rebuilds the callback.
         boolean changed = composer22.changed(target) | composer22.changedInstance(reporter);
         Object value = composer22.rememberedValue();
-        if (changed || value == ComposeContext.Markers.EMPTY) {
+        if (changed || value == Composer.Companion.getEmpty()) {
             value = new MultiCaseLambda(target, 9, reporter);
             composer22.updateRememberedValue(value);
         }
         UnaryFunction callback = (UnaryFunction) value;
-        composer22.endGroup(false);
+        composer22.endReplaceableGroup();
         Launcher launcher = LauncherSupport.rememberLauncher(dispatcher, callback, composer22, 8);
         // The effect restarts whenever target or launcher changes.
         Effects.doubleKeyedEffect(target, launcher, new AccessStateEffect(target, launcher, 1), composer22);
-        composer22.endGroup(false);
-        composer22.endGroup(false);
+        composer22.endReplaceableGroup();
+        composer22.endReplaceableGroup();
         return target;
     }
 }

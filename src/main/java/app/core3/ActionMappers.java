@@ -23,10 +23,12 @@ import results.SearchResultEmpty;
 import results.SearchResultQuery;
 import search3.CoreSearchRecent;
 import time.range.TimeRange;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ActionMappers {
 
-    public static final IconButtonItem createApplyButton(Cv.a_2 onClick) {
+    public static final IconButtonItem createApplyButton(Function0 onClick) {
         Dv.k.g(onClick, "onClick");
         IconSource icon = IconSource.APPLY;
         ColorStyle color = ColorStyle.Primary;
@@ -44,12 +46,12 @@ public abstract class ActionMappers {
         return other.e() - range.start.e();
     }
 
-    public static final SearchResultQuery buildRecentsSection(RecentSearchGroup group, CoreSearchRecentsScreenInteraction interaction, Cv.c_2 druidLookup) {
+    public static final SearchResultQuery buildRecentsSection(RecentSearchGroup group, CoreSearchRecentsScreenInteraction interaction, Function1 druidLookup) {
         Dv.k.g(group, "<this>");
         // An empty groupsById yields SearchResultEmpty even when searched or opened still hold
         // entries.
         if (!group.groupsById.isEmpty()) {
-            Cv.a_2 onClear = interaction.onClear;
+            Function0 onClear = interaction.onClear;
             OnCallButtonModel clearButton = new OnCallButtonModel(onClear, "CLEAR", "ClearAction");
             ActionSection actionSection = new ActionSection(clearButton);
             DruidsSection section = new DruidsSection("Recents", actionSection, null, 4);
@@ -64,7 +66,7 @@ public abstract class ActionMappers {
                 String id2 = recent.id;
                 Dv.k.g(recent.type, "it");
                 RecentIcon icon = RecentIcon.RECENT;
-                Cv.c_2 function1 = interaction.onClickQuery;
+                Function1 function1 = interaction.onClickQuery;
                 String query = recent.name;
                 arrayList.add(new DruidsSearchRecent(id2, query, icon, function1, interaction.onDelete));
             }
@@ -75,7 +77,7 @@ public abstract class ActionMappers {
             Iterator openedIterator = iterable2.iterator();
             while (openedIterator.hasNext()) {
                 CoreSearchRecent recent2 = (CoreSearchRecent) openedIterator.next();
-                Cv.c_2 function12 = interaction.onClickOpened;
+                Function1 function12 = interaction.onClickOpened;
                 String id22 = recent2.id;
                 // Opened entries take their icon from druidLookup by type and use onClickOpened.
                 // Both lists share onDelete.

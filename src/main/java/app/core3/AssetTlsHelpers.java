@@ -15,13 +15,14 @@ import app.oncall.interaction.OnCallScheduleGraphInteraction;
 import app.poller.TimeRangeControllerImpl;
 import viewstate.ViewState;
 import widget.configure.ConfigureFunction;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AssetTlsHelpers {
     /**
      * timeRangeController goes to all three handlers. emitOnTap reaches only the selection
      * handler, and onTap only the configure function.
      */
-    public static final OnCallScheduleGraphInteraction createItemHandler(TimeRangeControllerImpl timeRangeController, ViewState polledFlow, Cv.c_2 onTap, boolean emitOnTap) {
+    public static final OnCallScheduleGraphInteraction createItemHandler(TimeRangeControllerImpl timeRangeController, ViewState polledFlow, Function1 onTap, boolean emitOnTap) {
         GraphScaleHandler graphScaleHandler = new GraphScaleHandler(polledFlow, timeRangeController, 1);
         Cu.a_2 selectionHandler = new Cu.a_2(emitOnTap, timeRangeController);
         ConfigureFunction configureFunction = new ConfigureFunction(polledFlow, timeRangeController, onTap, 1);

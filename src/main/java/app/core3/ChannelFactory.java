@@ -13,6 +13,7 @@ import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ConflatedBufferedChannel;
 import panel.PanelEventLambda;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public abstract class ChannelFactory {
     /**
@@ -65,30 +66,30 @@ public abstract class ChannelFactory {
         boolean storeChanged;
         Intrinsics.checkNotNullParameter(componentHolder2, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(968056932);
+        composerImpl.startRestartGroup(968056932);
         if ((i & 6) == 0) {
-            changed = (composerImpl.i(componentHolder2) ? 4 : 2) | i;
+            changed = (composerImpl.changedInstance(componentHolder2) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 48) == 0) {
             if ((i & 64) == 0) {
-                storeChanged = composerImpl.g(storeFactory);
+                storeChanged = composerImpl.changed(storeFactory);
             } else {
-                storeChanged = composerImpl.i(storeFactory);
+                storeChanged = composerImpl.changedInstance(storeFactory);
             }
             changed |= storeChanged ? 32 : 16;
         }
         // The body is skipped only when both arguments come out unchanged (bits 2 and 16 set, bit
         // 1 clear) and x() is true.
-        if ((changed & 19) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if ((changed & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Xv.v0_2 dataSource = (Xv.v0_2) componentHolder2.secondary;
-            composerImpl.T(1688861004);
+            MutableSharedFlow dataSource = (MutableSharedFlow) componentHolder2.secondary;
+            composerImpl.startReplaceGroup(1688861004);
             boolean storeInvalid = false;
             if ((changed & 112) != 32) {
-                if ((changed & 64) == 0 || !composerImpl.i(storeFactory)) {
+                if ((changed & 64) == 0 || !composerImpl.changedInstance(storeFactory)) {
                     storeInvalid = false;
                 } else {
                     storeInvalid = true;
@@ -96,19 +97,19 @@ public abstract class ChannelFactory {
             } else {
                 storeInvalid = true;
             }
-            boolean invalid = storeInvalid | composerImpl.i(componentHolder2);
-            Object remembered = composerImpl.H();
+            boolean invalid = storeInvalid | composerImpl.changedInstance(componentHolder2);
+            Object remembered = composerImpl.rememberedValue();
             // The collector is rebuilt only when storeFactory or componentHolder2 changed, or when
             // H() returns Composer.Companion.a. Otherwise the remembered one is reused.
             if (invalid || remembered == Composer.Companion.a) {
                 remembered = new PanelEventLambda(storeFactory, componentHolder2, null);
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function2 collector = (Function2) remembered;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             SnackbarComposablesKt.collectFlow(dataSource, collector, composerImpl, 0);
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the caller's original i, not the computed changed bits.
             scope.d = new RecomposeLambda(componentHolder2, storeFactory, i, 13);

@@ -16,45 +16,50 @@ import notifications2.UserSession;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class CommonUtils {
     /**
      * Compose-style function. The bits of changed under mask 6 describe the event argument, and
      * when they are zero they are worked out here.
      */
-    public static final void ShowEventContent(Xv.h_2 event, z0.k composer, int changed) {
+    public static final void ShowEventContent(Flow event, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(event, "event");
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(1705086356);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1705086356);
         // Track whether the event argument changed since the last composition.
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.i(event) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(event) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            X0.a_2 handler = (X0.a_2) composerImpl.k(androidx.compose.ui.platform.S0_2.k_2);
-            composerImpl.T(2004210071);
-            boolean handlerChanged = composerImpl.i(handler);
-            Object remembered = composerImpl.H();
+            X0.a_2 handler = (X0.a_2) composerImpl.consume(androidx.compose.ui.platform.S0_2.k_2);
+            composerImpl.startReplaceGroup(2004210071);
+            boolean handlerChanged = composerImpl.changedInstance(handler);
+            Object remembered = composerImpl.rememberedValue();
             // A new ReportSubmitCoroutine is created and stored only in this case. Otherwise the
             // stored one is reused.
-            if (handlerChanged || remembered == z0.k.a_2.a) {
+            if (handlerChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ReportSubmitCoroutine(handler, null);
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            Cv.e_2 onEmit = (Cv.e_2) remembered;
-            composerImpl.p(false);
+            Function2 onEmit = (Function2) remembered;
+            composerImpl.endReplaceGroup();
             // Only the event bits of dirty (mask 0xe) are passed on.
             SnackbarComposablesKt.collectFlow(event, onEmit, composerImpl, dirty & 0xe);
         }
-        z0.P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart wrapper gets the caller's changed, not dirty.
-            scope.d = new ComposableWrapper(event, changed, 6);
+            scope.updateScope(new ComposableWrapper(event, changed, 6));
         }
     }
 

@@ -17,13 +17,16 @@ import app.timepicker.ComposableWrapper;
 import app.tag.ActionHandler;
 import app.compose.ui.ComposeLambdaDispatcher;
 import app.compose.ui.ComposeLambdaWrapper;
-import functions.Callback;
-import lambdas.ComposableLambdaHolder;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 import dialogs.DialogConfig;
 import cleanup.ReferenceCleaner;
 import app.support.holder.HandlerHolder;
 import app.support.holder.Handler;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ComposeDialogHelpers {
     /**
@@ -31,36 +34,36 @@ public abstract class ComposeDialogHelpers {
      * composer allows it, the body is skipped. Either way, a recompose lambda with the same
      * arguments is registered.
      */
-    public static final void renderDialogContent(TimePickerDialogState state, z0.k composer, int flags) {
+    public static final void renderDialogContent(TimePickerDialogState state, Composer composer, int flags) {
         Dv.k.g(state, "<this>");
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-2032417005);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2032417005);
         // If the caller left state's bits (mask 6) unset, they are computed here: 4 means changed
         // and 2 means unchanged. Only the unchanged value can skip.
-        if ((((flags & 6) == 0 ? (composerImpl.i(state) ? 4 : 2) | flags : flags) & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        if ((((flags & 6) == 0 ? (composerImpl.changedInstance(state) ? 4 : 2) | flags : flags) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             C9_2 timePickerState = state.timePickerState;
             C9_2 timePickerDialog = androidx.compose.material3.J0_2.u(timePickerState.a(), timePickerState.b(), composerImpl, timePickerState.d());
-            composerImpl.T(1770018195);
+            composerImpl.startReplaceGroup(1770018195);
             // The confirm handler is rebuilt only when state or the picker dialog changed, or when
             // nothing was remembered yet. Otherwise the remembered one is reused.
-            boolean needsInvalidate = composerImpl.i(state) | composerImpl.i(timePickerDialog);
-            Object rememberedValue = composerImpl.H();
-            if (needsInvalidate || rememberedValue == z0.k.a_2.a) {
+            boolean needsInvalidate = composerImpl.changedInstance(state) | composerImpl.changedInstance(timePickerDialog);
+            Object rememberedValue = composerImpl.rememberedValue();
+            if (needsInvalidate || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ActionHandler(state, 14, timePickerDialog);
-                composerImpl.e0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
-            Callback confirm = (Callback) rememberedValue;
-            composerImpl.p(false);
-            ComposableLambdaHolder composableLambda = ComposableLambdas.b(-2001369914, new ComposeLambdaDispatcher(8, timePickerDialog), composerImpl);
+            Function0 confirm = (Function0) rememberedValue;
+            composerImpl.endReplaceGroup();
+            ComposableLambdaImpl composableLambda = ComposableLambdas.b(-2001369914, new ComposeLambdaDispatcher(8, timePickerDialog), composerImpl);
             // 3072 (0xc00) marks the content group as already known, so renderDialogWindow does
             // not compare the content lambda.
             renderDialogWindow(state.dialogTitle, state.onCancel, confirm, composableLambda, composerImpl, 3072);
         }
-        z0.P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableWrapper(state, flags, 0);
+            scope.updateScope(new ComposableWrapper(state, flags, 0));
         }
     }
 
@@ -69,35 +72,35 @@ public abstract class ComposeDialogHelpers {
      * 0x180, content 0xc00. Groups the caller left at zero are filled in with the higher bit for
      * changed and the lower bit for unchanged.
      */
-    public static final void renderDialogWindow(String title, Callback onCancel, Callback onConfirm, ComposableLambdaHolder content, z0.k composer, int flags) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(1468363856);
+    public static final void renderDialogWindow(String title, Function0 onCancel, Function0 onConfirm, ComposableLambdaImpl content, Composer composer, int flags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1468363856);
         int bitFlags = flags;
         if ((flags & 6) == 0) {
-            bitFlags |= (composerImpl.g(title) ? 4 : 2) | flags;
+            bitFlags |= (composerImpl.changed(title) ? 4 : 2) | flags;
         }
         if ((flags & 0x30) == 0) {
-            bitFlags |= composerImpl.i(onCancel) ? 32 : 16;
+            bitFlags |= composerImpl.changedInstance(onCancel) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            bitFlags |= composerImpl.i(onConfirm) ? 256 : 128;
+            bitFlags |= composerImpl.changedInstance(onConfirm) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
-            bitFlags |= composerImpl.i(content) ? 2048 : 1024;
+            bitFlags |= composerImpl.changedInstance(content) ? 2048 : 1024;
         }
         // 0x493 keeps bit 0 plus the lower bit of each group. 1170 = 0x492 = 2|16|128|1024,
         // meaning all four parameters are unchanged and bit 0 is clear.
-        if ((bitFlags & 0x493) == 1170 && composerImpl.x()) {
-            composerImpl.N();
+        if ((bitFlags & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Shifting right by 3 moves onCancel's bits from 0x30 into 0x6, because onCancel is
             // the first argument here. 432 (0x1b0) marks the second and third argument groups as
             // known.
             androidx.compose.ui.window.k.a(onCancel, new DialogConfig(3), ComposableLambdas.b(-194627929, new TimePickerSurface(title, content, onCancel, onConfirm), composerImpl), composerImpl, (bitFlags >> 3 & 14) | 432);
         }
-        z0.P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambdaWrapper(title, onCancel, onConfirm, content, flags, 7);
+            scope.updateScope(new ComposeLambdaWrapper(title, onCancel, onConfirm, content, flags, 7));
         }
     }
 

@@ -19,9 +19,14 @@ import app.navigation3.NavigationUtils;
 import app.paging2.CoreScreenEventHandler;
 import app.session2.DependencyContext;
 import app.windows.StateHolder;
-import R2.B_2;
+import androidx.navigation.NavGraphBuilder;
 import search.ListSearchScreenViewModel;
 import v0.A8_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class ComposeHelpers {
     /**
@@ -29,42 +34,42 @@ public abstract class ComposeHelpers {
      * 0x180 for navigationEventHandler. Where the caller left a parameter unmarked, it is checked
      * here and set to changed (4, 32, 256) or unchanged (2, 16, 128).
      */
-    public static final void ShowContent(final StateHolder stateHolder, final A8_2 snackbarHostState, final DashboardRouter navigationEventHandler, z0.k composer, final int i) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(922164503);
+    public static final void ShowContent(final StateHolder stateHolder, final A8_2 snackbarHostState, final DashboardRouter navigationEventHandler, Composer composer, final int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(922164503);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composerImpl.i(stateHolder) ? 4 : 2) | i;
+            i2 = (composerImpl.changedInstance(stateHolder) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= composerImpl.g(snackbarHostState) ? 32 : 16;
+            i2 |= composerImpl.changed(snackbarHostState) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i2 |= composerImpl.g(navigationEventHandler) ? 256 : 128;
+            i2 |= composerImpl.changed(navigationEventHandler) ? 256 : 128;
         }
         // 147 = 1 + 2 + 16 + 128, and 146 means all three parameters are marked unchanged with bit
         // 0 clear. Only then is skipping considered.
-        if ((i2 & 147) == 146 && composerImpl.x()) {
-            composerImpl.N();
+        if ((i2 & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            final Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b_4);
+            final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
             final CoreScreenEventHandler coreScreenEventHandler = NavigationBindings.createNavigationHandlersFromNavigator(navigationEventHandler, navigationEventHandler);
             // i2 & 14 passes on only stateHolder's bits.
             SnackbarComposablesKt.showContent(stateHolder, composerImpl, i2 & 14);
             CoroutineScopeSource coroutineScopeSource = (CoroutineScopeSource) stateHolder.secondary;
-            composerImpl.T(1018067655);
+            composerImpl.startReplaceGroup(1018067655);
             // The collector is rebuilt when navigationEventHandler's bits equal 256 (changed) or
             // when context changed.
-            boolean changed = ((i2 & 0x380) == 256) | composerImpl.i(context);
-            Object remembered = composerImpl.H();
-            if (changed || remembered == z0.k.a_2.a) {
+            boolean changed = ((i2 & 0x380) == 256) | composerImpl.changedInstance(context);
+            Object remembered = composerImpl.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DashboardEventCollector(navigationEventHandler, context, null);
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            Cv.e_2 collector = (Cv.e_2) remembered;
-            composerImpl.p(false);
+            Function2 collector = (Function2) remembered;
+            composerImpl.endReplaceGroup();
             SnackbarComposablesKt.collectFlow(coroutineScopeSource, collector, composerImpl, 0);
             // 112 = 0x70 keeps snackbarHostState's bits. Both calls below take it in the same
             // second position.
@@ -72,17 +77,17 @@ public abstract class ComposeHelpers {
             GraphqlJsonParser.showSnackbarHost((FacetViewModel) stateHolder.quaternary, snackbarHostState, coreScreenEventHandler, composerImpl, i3);
             ListSearchSnackbar.show((ListSearchScreenViewModel) stateHolder.presenter, snackbarHostState, coreScreenEventHandler, composerImpl, i3);
         }
-        z0.P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart keeps the original i, not the i2 computed above.
-            recomposeScope.d = new RestartLambda(i, 22, stateHolder, snackbarHostState, navigationEventHandler);
+            recomposeScope.updateScope(new RestartLambda(i, 22, stateHolder, snackbarHostState, navigationEventHandler));
         }
     }
 
-    public static final void bindDependency(B_2 builder, DependencyContext dependency, DashboardRouter navigator, ScreenConfiguration screenConfiguration) {
+    public static final void bindDependency(NavGraphBuilder builder, DependencyContext dependency, DashboardRouter navigator, ScreenConfiguration screenConfiguration) {
         DashboardsRoute route = DashboardsRoute.INSTANCE;
         NavComposableLambda navComposableLambda = new NavComposableLambda(dependency, screenConfiguration, navigator, 0);
-        NavigationUtils.addNavDestination(builder, route, new H0.i_2(-1190349742, navComposableLambda, true));
+        NavigationUtils.addNavDestination(builder, route, new ComposableLambdaImpl(-1190349742, true, navComposableLambda));
     }
 
     public static final int pendingIntentFlags() {

@@ -36,21 +36,21 @@ public abstract class ComposeHelpers3 {
         Intrinsics.checkNotNullParameter(fontFamily, "fontFamily");
         Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.T(1199024460);
+        composerImpl.startReplaceGroup(1199024460);
         TextMeasurer measurer = q1.U.a(composerImpl);
-        composerImpl.T(-1324226628);
-        Object remembered = composerImpl.H();
+        composerImpl.startReplaceGroup(-1324226628);
+        Object remembered = composerImpl.rememberedValue();
         if (remembered == Composer.Companion.a) {
             Intrinsics.checkNotNullParameter(measurer, "measurer");
             long textSize = D1.w_2.c(13);
             long textSpacing = D1.w_2.b(0.5d);
             remembered = new SpriteTextParameters(measurer, new q1.Y_2(0L, textSize, fontWeight, fontFamily, textSpacing, null, 0, 0L, null, 16777049), j);
-            composerImpl.e0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         SpriteTextParameters parameters = (SpriteTextParameters) remembered;
         // p(false) is called once for each T(...) call above, so the counts must stay matched.
-        composerImpl.p(false);
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceGroup();
         return parameters;
     }
 

@@ -17,6 +17,11 @@ import routing.AppRouter;
 import app.list2.OnCallPagesEffectHandler;
 import app.list2.ValueSelectionHolder;
 import ui.druids.ComposableContent;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ComposeScreens {
 
@@ -25,86 +30,86 @@ public abstract class ComposeScreens {
      * slot is zero, the state is read from the composer: 4 or 32 means changed, 2 or 16 means
      * same.
      */
-    public static final void AppNavigationHost(final Dispatcher dispatcher, final AppRouter appNavigation, z0.k composer, final int changed) {
+    public static final void AppNavigationHost(final Dispatcher dispatcher, final AppRouter appNavigation, Composer composer, final int changed) {
         int i;
         Dv.k.g(dispatcher, "<this>");
         Dv.k.g(appNavigation, "appNavigation");
-        z0.l_2 impl = (z0.l_2) composer;
-        impl.V(-1275479248);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1275479248);
         if ((changed & 6) == 0) {
-            i = (impl.i(dispatcher) ? 4 : 2) | changed;
+            i = (impl.changedInstance(dispatcher) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((changed & 48) == 0) {
-            i |= impl.g(appNavigation) ? 32 : 16;
+            i |= impl.changed(appNavigation) ? 32 : 16;
         }
         // 19 covers bit 0 and both "same" bits. A result of 18 means both arguments are unchanged,
         // and together with impl.x() the body is skipped.
-        if ((i & 19) == 18 && impl.x()) {
-            impl.N();
+        if ((i & 19) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
-            final Context context = (Context) impl.k(AndroidCompositionLocals_androidKt.b_4);
-            final Xv.v0_2 scope = (Xv.v0_2) dispatcher.scope;
-            impl.T(-528166368);
+            final Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b_4);
+            final MutableSharedFlow scope = (MutableSharedFlow) dispatcher.scope;
+            impl.startReplaceGroup(-528166368);
             // The effect is rebuilt only when appNavigation changed or context differs. Otherwise
             // the cached instance is handed to collectFlow again across recompositions.
-            boolean changedInvalidate = (i & 112) == 32 | impl.i(context);
-            Object cached = impl.H();
-            if (changedInvalidate || cached == z0.k.a_2.a) {
+            boolean changedInvalidate = (i & 112) == 32 | impl.changedInstance(context);
+            Object cached = impl.rememberedValue();
+            if (changedInvalidate || cached == Composer.Companion.getEmpty()) {
                 cached = new ServiceUrlEffect(appNavigation, context, null);
-                impl.e0(cached);
+                impl.updateRememberedValue(cached);
             }
-            final Cv.e_2 effect = (Cv.e_2) cached;
-            impl.p(false);
+            final Function2 effect = (Function2) cached;
+            impl.endReplaceGroup();
             SnackbarComposablesKt.collectFlow(scope, effect, impl, 0);
         }
-        z0.P0_2 recomposeScope = impl.r();
+        ScopeUpdateScope recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {
             // Re-invoked on recomposition with the original changed, not the computed i.
-            recomposeScope.d = new ComposableContent(dispatcher, appNavigation, changed, 27);
+            recomposeScope.updateScope(new ComposableContent(dispatcher, appNavigation, changed, 27));
         }
     }
 
-    public static final void ErrorScreenHost(final OutageGraphPresenter presenter, final AppRouter navigation, final v0.A8_2 snackbarHostState, final ErrorMessageMapper errorFormatter, z0.k composer, final int changed) {
+    public static final void ErrorScreenHost(final OutageGraphPresenter presenter, final AppRouter navigation, final v0.A8_2 snackbarHostState, final ErrorMessageMapper errorFormatter, Composer composer, final int changed) {
         Dv.k.g(presenter, "<this>");
         Dv.k.g(navigation, "navigation");
         Dv.k.g(errorFormatter, "errorFormatter");
-        z0.l_2 impl = (z0.l_2) composer;
-        impl.V(-1666304497);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1666304497);
         int composedColor = changed;
         if ((changed & 6) == 0) {
-            composedColor |= impl.i(presenter) ? 4 : 2;
+            composedColor |= impl.changedInstance(presenter) ? 4 : 2;
         }
         if ((composedColor & 48) == 0) {
-            composedColor |= impl.g(navigation) ? 32 : 16;
+            composedColor |= impl.changed(navigation) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            composedColor |= impl.g(snackbarHostState) ? 256 : 128;
+            composedColor |= impl.changed(snackbarHostState) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            composedColor |= impl.i(errorFormatter) ? 2048 : 1024;
+            composedColor |= impl.changedInstance(errorFormatter) ? 2048 : 1024;
         }
         // 1171 masks bit 0 and the four "same" bits (2, 16, 128, 1024). 1170 means all four
         // arguments are unchanged.
-        if ((composedColor & 1171) == 1170 && impl.x()) {
-            impl.N();
+        if ((composedColor & 1171) == 1170 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             SnackbarComposablesKt.showContent(presenter, impl, composedColor & 14);
-            final Xv.v0_2 stateScope = (Xv.v0_2) presenter.stateScope;
-            impl.T(709416237);
+            final MutableSharedFlow stateScope = (MutableSharedFlow) presenter.stateScope;
+            impl.startReplaceGroup(709416237);
             int invalidationKey = composedColor & 112;
             boolean navigationInvalidation = invalidationKey == 32;
-            Object cached = impl.H();
+            Object cached = impl.rememberedValue();
             // Keyed on navigation alone, so a new presenter keeps the cached handler.
-            if (navigationInvalidation || cached == z0.k.a_2.a) {
+            if (navigationInvalidation || cached == Composer.Companion.getEmpty()) {
                 cached = new OnCallPagesEffectHandler(navigation, null);
-                impl.e0(cached);
+                impl.updateRememberedValue(cached);
             }
-            final Cv.e_2 effect = (Cv.e_2) cached;
-            impl.p(false);
+            final Function2 effect = (Function2) cached;
+            impl.endReplaceGroup();
             SnackbarComposablesKt.collectFlow(stateScope, effect, impl, 0);
-            final Xv.v0_2 secondaryScope = (Xv.v0_2) presenter.secondaryScope;
+            final MutableSharedFlow secondaryScope = (MutableSharedFlow) presenter.secondaryScope;
             final CoreScreenEventHandler handler = NavigationBindings.createNavigationHandlers(navigation);
             // Shifting by 3 moves snackbarHostState's bits from 384 to 48 and errorFormatter's
             // from 3072 to 384. These are their slots as second and third arguments below.
@@ -112,9 +117,9 @@ public abstract class ComposeScreens {
             SnackbarComposablesKt.showSnackbarWithContext(secondaryScope, snackbarHostState, handler, impl, shifted & 112);
             UiBridge.ErrorSnackbarHost(((ValueSelectionHolder) presenter.pageLoader).facetStore, snackbarHostState, errorFormatter, impl, shifted & 1008);
         }
-        z0.P0_2 recomposeScope = impl.r();
+        ScopeUpdateScope recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposableCallSite(presenter, navigation, snackbarHostState, errorFormatter, changed, 11);
+            recomposeScope.updateScope(new ComposableCallSite(presenter, navigation, snackbarHostState, errorFormatter, changed, 11));
         }
     }
 

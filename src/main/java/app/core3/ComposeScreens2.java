@@ -19,7 +19,7 @@ import extras.EmptyViewModelExtras;
 import extras.ViewModelExtras;
 
 import functions.BinaryFunction;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import functions.UnaryFunction;
 
 import app.home7.HomeEventHandler;
@@ -41,9 +41,9 @@ import app.oncall7.ComposableWrapper;
 
 import routing.AppRouter;
 
-import runtime.ComposerApi;
-import runtime.GroupComposer;
-import runtime.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.StateCollection;
 
 import app.session2.AppDependency;
@@ -61,8 +61,8 @@ public abstract class ComposeScreens2 {
     * Collects the dispatcher's scope source with a HomeEventHandler that is remembered for each
     * router.
     */
-   public static final void navigationContent(Dispatcher dispatcher, AppRouter router, ComposerApi composerApi, int changed) {
-      GroupComposer composer = (GroupComposer)composerApi;
+   public static final void navigationContent(Dispatcher dispatcher, AppRouter router, Composer composerApi, int changed) {
+      ComposerImpl composer = (ComposerImpl)composerApi;
       composer.startRestartGroup(1901936064);
       int dirty = changed;
       // The dispatcher uses bits 1-2 of changed: 4 means changed and 2 means unchanged. The router
@@ -90,7 +90,7 @@ public abstract class ComposeScreens2 {
 
       // Mask 19 is 1 + 2 + 16. A result of 18 means both parameters are unchanged and bit 0 is
       // clear; only then may the body be skipped.
-      if((flags & 19) == 18 && composer.isSkipping()) {
+      if((flags & 19) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          CoroutineScopeSource scopeSource = (CoroutineScopeSource)dispatcher.extra;
@@ -105,19 +105,19 @@ public abstract class ComposeScreens2 {
          }
 
          Object cached = composer.rememberedValue();
-         if(routerChanged != 0 || cached == ComposerApi.Companion.EMPTY) {
+         if(routerChanged != 0 || cached == Composer.Companion.getEmpty()) {
             cached = new HomeEventHandler(router, null);
             composer.updateRememberedValue(cached);
          }
 
          BinaryFunction handler = (BinaryFunction)cached;
-         composer.endGroup(false);
+         composer.endReplaceableGroup();
          SnackbarComposablesKt.collectFlow(scopeSource, handler, composer, 0);
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.updateBlock = new ComposableDispatcher(dispatcher, router, changed, 24);
+         scope.updateScope(new ComposableDispatcher(dispatcher, router, changed, 24));
       }
 
    }
@@ -126,8 +126,8 @@ public abstract class ComposeScreens2 {
     * Builds or reuses the HomeViewModel for this owner and session, shows its edit screen, and
     * wires its events to the router.
     */
-   public static final void viewModelScreen(ViewModelStoreOwner owner, AppDependency dependency, AppRouter router, ComposerApi composerApi, int changed) {
-      GroupComposer composer = (GroupComposer)composerApi;
+   public static final void viewModelScreen(ViewModelStoreOwner owner, AppDependency dependency, AppRouter router, Composer composerApi, int changed) {
+      ComposerImpl composer = (ComposerImpl)composerApi;
       composer.startRestartGroup(880749960);
       int dirty = changed;
       if((changed & 6) == 0) {
@@ -165,7 +165,7 @@ public abstract class ComposeScreens2 {
 
       // Mask 147 is 1 + 2 + 16 + 128. A result of 146 (2 + 16 + 128) means owner, dependency and
       // router are all unchanged.
-      if((dirty & 147) == 146 && composer.isSkipping()) {
+      if((dirty & 147) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          // The session is read again on every recomposition, so the view-model key follows the
@@ -174,13 +174,13 @@ public abstract class ComposeScreens2 {
          composer.startReplaceableGroup(-1624095221);
          boolean dependencyChanged = composer.changed(dependency);
          Object cached = composer.rememberedValue();
-         if(dependencyChanged || cached == ComposerApi.Companion.EMPTY) {
+         if(dependencyChanged || cached == Composer.Companion.getEmpty()) {
             cached = new ComponentStateProvider(dependency, 2);
             composer.updateRememberedValue(cached);
          }
 
-         Callback initializer = (Callback)cached;
-         composer.endGroup(false);
+         Function0 initializer = (Function0)cached;
+         composer.endReplaceableGroup();
          Object[] keys = new Object[0];
          // The key includes the session's hash. Sessions with different hashes therefore get
          // separate HomeViewModel instances in the same store.
@@ -208,9 +208,9 @@ public abstract class ComposeScreens2 {
          navigationContent(viewModel.store, router, composer, dirty >> 3 & 112);
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.updateBlock = new ComposableWrapper(owner, dependency, router, changed, 1);
+         scope.updateScope(new ComposableWrapper(owner, dependency, router, changed, 1));
       }
 
    }

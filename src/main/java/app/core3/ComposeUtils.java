@@ -6,9 +6,9 @@ import java.math.BigInteger;
 
 import binding.Binder2;
 import app.oncall.ui3.HomeSection;
-import composition.RenderComposer;
-import composition.RenderComposerImpl;
-import composition.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import druids.FieldViews;
 import app.homecard.CardItem;
 import app.homecard.Cell;
@@ -21,9 +21,9 @@ import app.json.adapters.Preconditions2;
 import text.Strings;
 
 public abstract class ComposeUtils {
-    public static final void RenderItem(CardItem cardItem, RenderComposer composer, int i) {
+    public static final void RenderItem(CardItem cardItem, Composer composer, int i) {
         Checks.requireNonNullMessage(cardItem, "<this>");
-        RenderComposerImpl composerImpl = (RenderComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-927675260);
         // If the caller passed no change bits for the item, they are computed here: 4 if it
         // changed, 2 if not. The body is skipped only when the item is unchanged and the composer
@@ -33,7 +33,7 @@ public abstract class ComposeUtils {
         } else if (cardItem instanceof Cell) {
             composerImpl.startReplaceGroup(-1985162031);
             FieldViews.render(((Cell) cardItem).cellField, null, null, composerImpl, 0, 3);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             // Only Cell and Empty can be rendered; any other CardItem throws.
             if (!(cardItem instanceof Empty)) {
@@ -41,12 +41,12 @@ public abstract class ComposeUtils {
             }
             composerImpl.startReplaceGroup(-1985160591);
             HomeSection.renderHomeSection((Empty) cardItem, null, composerImpl, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // On recomposition the same item and flags are passed back into RenderItem.
-            restartScope.updateBlock = new RestartLambda(cardItem, i, 26);
+            restartScope.updateScope(new RestartLambda(cardItem, i, 26));
         }
     }
 

@@ -14,6 +14,9 @@ import app.incident.detail.FragmentContainerContent;
 import session.JsonElement2;
 import session.JsonObject2;
 import lambdas.ComposableLambdas;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class ConfigurationParser {
     public static ObjectCache cache;
@@ -23,34 +26,34 @@ public abstract class ConfigurationParser {
      * compared with i instead of g. The masks 14 and 112 forward the first two argument groups
      * unchanged, since both calls take dependency and navBackStackEntry first.
      */
-    public static final void renderDependencyEntry(DatadogContext dependency, EventBatch navBackStackEntry, IncidentDetailDestination destination, DetailTab detailTab, z0.k composer, int i) {
+    public static final void renderDependencyEntry(DatadogContext dependency, EventBatch navBackStackEntry, IncidentDetailDestination destination, DetailTab detailTab, Composer composer, int i) {
         int bitFlags;
         Dv.k.g(dependency, "dependency");
         Dv.k.g(navBackStackEntry, "navBackStackEntry");
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(2085697580);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2085697580);
         if ((i & 6) == 0) {
-            bitFlags = (((i & 8) == 0 ? composerImpl.g(dependency) : composerImpl.i(dependency)) ? 4 : 2) | i;
+            bitFlags = (((i & 8) == 0 ? composerImpl.changed(dependency) : composerImpl.changedInstance(dependency)) ? 4 : 2) | i;
         } else {
             bitFlags = i;
         }
         if ((i & 0x30) == 0) {
-            bitFlags |= composerImpl.i(navBackStackEntry) ? 32 : 16;
+            bitFlags |= composerImpl.changedInstance(navBackStackEntry) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            bitFlags |= composerImpl.i(destination) ? 256 : 128;
+            bitFlags |= composerImpl.changedInstance(destination) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            bitFlags |= composerImpl.g(detailTab) ? 2048 : 1024;
+            bitFlags |= composerImpl.changed(detailTab) ? 2048 : 1024;
         }
-        if ((bitFlags & 0x493) == 1170 && composerImpl.x()) {
-            composerImpl.N();
+        if ((bitFlags & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             UrlDestinations.UrlNavDestination(dependency, navBackStackEntry, 0L, 0L, ComposableLambdas.b(-1879489210, new FragmentContainerContent(destination, detailTab), composerImpl), composerImpl, (bitFlags & 14) | 24576 | (bitFlags & 112));
         }
-        z0.P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableCallSite(dependency, navBackStackEntry, destination, detailTab, i, 0);
+            scope.updateScope(new ComposableCallSite(dependency, navBackStackEntry, destination, detailTab, i, 0));
         }
     }
 

@@ -1,6 +1,8 @@
 package app.core3;
 
 import android.database.sqlite.SQLiteDatabase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class DatabaseHelpers {
     /**
@@ -18,7 +20,7 @@ public abstract class DatabaseHelpers {
         return databaseSession;
     }
 
-    public static final Bw.p_2 buildRumEvent(D4.a_2 source, B4.a_2 rumDataWriter, int eventType, Cv.c_2 roundTrip) {
+    public static final Bw.p_2 buildRumEvent(D4.a_2 source, B4.a_2 rumDataWriter, int eventType, Function1 roundTrip) {
         Dv.k.g(rumDataWriter, "rumDataWriter");
         A5.a_2.x("eventType", eventType);
         Dv.k.g(rumDataWriter, "rumDataWriter");
@@ -28,7 +30,7 @@ public abstract class DatabaseHelpers {
         event.c = rumDataWriter;
         event.a = eventType;
         // The cast throws ClassCastException if roundTrip is not a Dv.l_2.
-        event.d = (Dv.l_2) roundTrip;
+        event.d = (Lambda) roundTrip;
         z5.d_2 tracer = z5.b_2.a(source);
         // The tracer is stored only if it is a J5.a_2; otherwise the field is null.
         event.e = tracer instanceof J5.a_2 ? (J5.a_2) tracer : null;

@@ -92,7 +92,7 @@ public abstract class DbUtils {
         }
     }
 
-    public static final Cursor queryNonWindowed(Y2.r_2 db, c3.d_2 query, boolean maybeCopy) {
+    public static final Cursor queryNonWindowed(androidx.room.RoomDatabase db, c3.d_2 query, boolean maybeCopy) {
         Dv.k.g(db, "db");
         Cursor actualCursor = db.m(query, null);
         // A cursor is copied only when maybeCopy is set, the cursor is windowed, and its window

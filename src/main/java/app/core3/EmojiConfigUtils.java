@@ -26,6 +26,7 @@ import app.search4.SearchEventHandler;
 import app.search4.SearchPanelHider;
 import app.search4.SearchTextCollector;
 import app.compose.ui.TransformingFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class EmojiConfigUtils {
     /**
@@ -112,7 +113,7 @@ public abstract class EmojiConfigUtils {
 
     public static final Xv.C_2 createSearchFlow(ScannerCallHolder scannerCallHolder, SearchEventHandler searchEventHandler) {
         Dv.k.g(searchEventHandler, "search");
-        Xv.H0_2 searchState = searchEventHandler.getSearchState();
+        MutableStateFlow searchState = searchEventHandler.getSearchState();
         return new Xv.C_2(
                 new TransformingFlow(searchState, scannerCallHolder, 20),
                 new SearchTextCollector(scannerCallHolder, null));

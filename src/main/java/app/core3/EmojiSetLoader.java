@@ -2,6 +2,8 @@ package app.core3;
 
 import java.util.Collections;
 import java.util.Set;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 public abstract class EmojiSetLoader {
 
@@ -30,7 +32,7 @@ public abstract class EmojiSetLoader {
         }
     }
 
-    public static final Object awaitOrRethrow(Zv.q_2 continuation, Zv.q_2 receiver, Cv.e_2 block) {
+    public static final Object awaitOrRethrow(Zv.q_2 continuation, Zv.q_2 receiver, Function2 block) {
         try {
             Object result;
             try {
@@ -39,7 +41,7 @@ public abstract class EmojiSetLoader {
             } catch (Throwable t) {
                 result = new Uv.t_2(t, false);
             }
-            Object suspended = tv.a_2.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // When the block has suspended, the marker is returned and the continuation is not
             // called.
             if (result != suspended) {

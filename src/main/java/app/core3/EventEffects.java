@@ -12,10 +12,10 @@ import platform.PlatformHandle;
 
 import recents.search.CollectRecentsLambda;
 
-import runtime.ComposerApi;
+import androidx.compose.runtime.Composer;
 import runtime.Effects;
-import runtime.GroupComposer;
-import runtime.RestartScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import searchui.ComposableDispatcher;
 
@@ -26,9 +26,9 @@ public abstract class EventEffects {
     * Launches the recents-collection effect for this event and the platform handle read from the
     * composition.
     */
-   public static final void handleScreenEvent(FlowAdapter event, ComposerApi composerApi, int changed) {
+   public static final void handleScreenEvent(FlowAdapter event, Composer composerApi, int changed) {
       ModuleHandlers.requireNonNullMessage(event, "event");
-      GroupComposer composer = (GroupComposer)composerApi;
+      ComposerImpl composer = (ComposerImpl)composerApi;
       composer.startRestartGroup(849608710);
       int dirty = changed;
       // Bits 1-2 of changed describe the event. When the caller left them 0, 4 marks the event
@@ -44,7 +44,7 @@ public abstract class EventEffects {
       }
 
       // Skips only when the event is known unchanged and the composer allows skipping.
-      if((dirty & 3) == 2 && composer.isSkipping()) {
+      if((dirty & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          PlatformHandle handle = (PlatformHandle)composer.consume(S0_2.k_2);
@@ -54,19 +54,19 @@ public abstract class EventEffects {
          Object cached = composer.rememberedValue();
          // The effect lambda is rebuilt when either the event or the handle changes, or on first
          // composition.
-         if(invalid || cached == ComposerApi.Companion.EMPTY) {
+         if(invalid || cached == Composer.Companion.getEmpty()) {
             cached = new CollectRecentsLambda(event, handle, null);
             composer.updateRememberedValue(cached);
          }
 
          BinaryFunction effect = (BinaryFunction)cached;
-         composer.endGroup(false);
+         composer.endReplaceableGroup();
          Effects.launchedEffect(effect, key, composer);
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.updateBlock = new ComposableDispatcher(event, changed, 24);
+         scope.updateScope(new ComposableDispatcher(event, changed, 24));
       }
 
    }

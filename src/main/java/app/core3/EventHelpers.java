@@ -14,6 +14,7 @@ import app.ui2.UnitAction;
 import dashboard.widget.scaffold.ListSearchProvider;
 
 import util.StringBuilders;
+import kotlin.jvm.functions.Function0;
 
 public abstract class EventHelpers {
     /**
@@ -41,7 +42,7 @@ public abstract class EventHelpers {
             ListSearchProvider listSearch,
             NetworkClient outage,
             Xv.n0_2 event,
-            Cv.a_2 callback,
+            Function0 callback,
             Object message) {
 
         Dv.k.g(listSearch, "listSearch");
@@ -60,7 +61,7 @@ public abstract class EventHelpers {
             CorePager paging,
             NetworkClient outage,
             Xv.n0_2 event,
-            Cv.a_2 callback,
+            Function0 callback,
             Object message) {
 
         Dv.k.g(paging, "paging");

@@ -37,6 +37,12 @@ import routing.AppRouter;
 import rows.RowState;
 import search.ListSearchScreenViewModel;
 import text.BooleanHashing;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class FacetBuilderKt {
     /**
@@ -123,50 +129,50 @@ public abstract class FacetBuilderKt {
         }
     }
 
-    public static final void FacetContent(RowState rowState, AppRouter appRouter, A8_2 snackbarHostState, z0.k composer, int i) {
-        z0.l_2 composerImpl;
-        composerImpl = (z0.l_2) composer;
-        composerImpl.V(-1222421812);
+    public static final void FacetContent(RowState rowState, AppRouter appRouter, A8_2 snackbarHostState, Composer composer, int i) {
+        ComposerImpl composerImpl;
+        composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1222421812);
         // Each argument takes a 3-bit slot in the mask. 2, 16 and 128 mark the three arguments as
         // unchanged, while 4, 32 and 256 mark them as changed.
-        int nl = (i & 6) == 0 ? (!composerImpl.i(rowState) ? 2 : 4) | i : i;
+        int nl = (i & 6) == 0 ? (!composerImpl.changedInstance(rowState) ? 2 : 4) | i : i;
         if ((i & 48) == 0) {
-            nl |= composerImpl.g(appRouter) ? 32 : 16;
+            nl |= composerImpl.changed(appRouter) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            nl |= composerImpl.g(snackbarHostState) ? 256 : 128;
+            nl |= composerImpl.changed(snackbarHostState) ? 256 : 128;
         }
         // 147 masks those unchanged bits plus bit 0. 146 = 2 + 16 + 128 means all three are
         // unchanged, and only then may the body be skipped.
-        if ((nl & 147) == 146 && composerImpl.x()) {
-            composerImpl.N();
+        if ((nl & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             CoreScreenEventHandler createNavigationHandlers = NavigationBindings.createNavigationHandlers(appRouter);
-            R2.j component2 = appRouter.navController.m();
+            androidx.navigation.NavBackStackEntry component2 = appRouter.navController.getPreviousBackStackEntry();
             // Shifting right by 3 moves snackbarHostState's bits into the second slot, so 256
             // becomes 32.
             SnackbarComposablesKt.showSnackbarWithContext((Xv.n0_2) ((ListSearchScreenViewModel) rowState.primarySearchViewModel).searchPager.stateHolder, snackbarHostState, createNavigationHandlers, composerImpl, ((nl >> 3) & 112));
             SnackbarComposablesKt.showSnackbarWithContext((Xv.n0_2) ((ListSearchScreenViewModel) rowState.secondarySearchViewModel).searchPager.stateHolder, snackbarHostState, createNavigationHandlers, composerImpl, ((nl >> 3) & 112));
             SnackbarComposablesKt.showContent(rowState, composerImpl, nl & 14);
-            Xv.v0_2 events = (Xv.v0_2) rowState.events;
-            composerImpl.T(1048245770);
+            MutableSharedFlow events = (MutableSharedFlow) rowState.events;
+            composerImpl.startReplaceGroup(1048245770);
             // The handler is rebuilt only when appRouter's bits read changed (32), when component2
             // changed, or when the remembered value is z0.k.a_2.a. Otherwise the remembered
             // handler is reused.
-            boolean z = ((nl & 112) == 32) | composerImpl.i(component2);
-            Object H = composerImpl.H();
-            if (z || H == z0.k.a_2.a) {
+            boolean z = ((nl & 112) == 32) | composerImpl.changedInstance(component2);
+            Object H = composerImpl.rememberedValue();
+            if (z || H == Composer.Companion.getEmpty()) {
                 H = new ActionHandler(component2, appRouter, null);
-                composerImpl.e0(H);
+                composerImpl.updateRememberedValue(H);
             }
-            composerImpl.p(false);
-            SnackbarComposablesKt.collectFlow(events, (Cv.e_2) H, composerImpl, 0);
+            composerImpl.endReplaceGroup();
+            SnackbarComposablesKt.collectFlow(events, (Function2) H, composerImpl, 0);
         }
         // The restart scope re-invokes this function with the same arguments and the original
         // mask.
-        z0.P0_2 r = composerImpl.r();
+        ScopeUpdateScope r = composerImpl.endRestartGroup();
         if (r != null) {
-            r.d = new RestartLambda(i, 12, rowState, appRouter, snackbarHostState);
+            r.updateScope(new RestartLambda(i, 12, rowState, appRouter, snackbarHostState));
         }
     }
 
@@ -235,7 +241,7 @@ public abstract class FacetBuilderKt {
                 String key = predicate.key;
                 FacetKey facetKey = new FacetKey(key);
                 List valueList = SoldeZo.singletonList2(predicate.value);
-                Map positiveFacetWithValues = serial.internal.C_2.c(new ov.j(facetKey, valueList));
+                Map positiveFacetWithValues = serial.internal.C_2.c(new Pair(facetKey, valueList));
                 boolean excluded = predicate.excluded;
                 // An excluded predicate fills only excludedValues and leaves included empty, and a
                 // non-excluded one does the reverse. The exclusion map is computed either way.

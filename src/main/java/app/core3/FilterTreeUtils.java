@@ -22,6 +22,7 @@ import app.facet5.TextNode;
 import app.monitor.events.BrineLorLoaded;
 import app.paging.PageResult;
 import app.ui.snackbar.PagingStatus;
+import kotlin.Pair;
 
 /**
  * Toolbox for navigating the [QueryNode] AST produced by the query parser.
@@ -84,7 +85,7 @@ public abstract class FilterTreeUtils {
 		if (node instanceof FacetPredicate) {
 			FacetPredicate current = (FacetPredicate) node;
 			FacetKey key = new FacetKey(current.key);
-			out = serial.internal.C_2.c(new ov.j(key, Qr.z4_2.d(current.value)));
+			out = serial.internal.C_2.c(new Pair(key, Qr.z4_2.d(current.value)));
 		} else if (node instanceof GroupNode) {
 			Iterable all = (Iterable) ((GroupNode) node).ast;
 			ArrayList expected = new ArrayList<>(pv.q_2.t(all, 10));

@@ -3,6 +3,7 @@ package app.core3;
 import android.app.Application;
 
 import app.binding.Binder2;
+import kotlin.reflect.KClass;
 
 public abstract class FragmentUtils {
 
@@ -10,16 +11,16 @@ public abstract class FragmentUtils {
 	 * Returns the fragment itself or the nearest parent of the given type; without a parent,
 	 * falls back to the host's object.
 	 */
-	public static final Object findInHierarchy(E2.w_2 fragment, Dv.f_2 targetClass) {
+	public static final Object findInHierarchy(androidx.fragment.app.Fragment fragment, KClass targetClass) {
 		Object result = fragment;
 		// A fragment that already matches is returned as is; only otherwise is the parent chain
 		// walked.
 		if (!targetClass.d(fragment)) {
-			E2.w_2 parent = fragment.o0;
+			androidx.fragment.app.Fragment parent = fragment.o0;
 			if (parent != null) {
 				result = findInHierarchy(parent, targetClass);
 			} else {
-				E2.A_2 host = fragment.m0;
+				androidx.fragment.app.FragmentHostCallback host = fragment.m0;
 				if (host == null) {
 					result = null;
 				} else {
@@ -38,7 +39,7 @@ public abstract class FragmentUtils {
 	}
 
 
-	public static final Application requireApplication(E2.w_2 $this$requireApplication) {
+	public static final Application requireApplication(androidx.fragment.app.Fragment $this$requireApplication) {
 		Application application = $this$requireApplication.H().getApplication();
 		return application;
 	}

@@ -34,6 +34,8 @@ import deploy.DeployMarker;
 import druids.DruidsEntry;
 import time.range.TimeRange;
 import util.HashUtils;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 public abstract class GraphMappers {
 
@@ -47,27 +49,27 @@ public abstract class GraphMappers {
         Iterable iterable = (Iterable) stats;
         ArrayList arrayList = new ArrayList(pv.q_2.t(iterable, 10));
         for (ResourceStat resourceStat : (Iterable<ResourceStat>) iterable) {
-            ov.j pair;
+            Pair pair;
             if (resourceStat instanceof ErrorCountStat) {
                 ErrorCountCriterion criterion = ErrorCountCriterion.INSTANCE;
-                pair = new ov.j("Error count", criterion);
+                pair = new Pair("Error count", criterion);
             } else if (resourceStat instanceof ErrorRateStat) {
                 ErrorRateCriterion criterion2 = ErrorRateCriterion.INSTANCE;
-                pair = new ov.j("Error rate", criterion2);
+                pair = new Pair("Error rate", criterion2);
             } else if (resourceStat instanceof RequestsStat) {
                 RequestsCriterion criterion3 = RequestsCriterion.INSTANCE;
-                pair = new ov.j("Requests", criterion3);
+                pair = new Pair("Requests", criterion3);
             } else if (resourceStat instanceof LastSeenStat) {
                 LastSeenCriterion criterion4 = LastSeenCriterion.INSTANCE;
-                pair = new ov.j("Last seen", criterion4);
+                pair = new Pair("Last seen", criterion4);
             } else if (resourceStat instanceof LatencyKey) {
                 LatencyKey latency = (LatencyKey) resourceStat;
                 String s = HashUtils.q(latency.key, " Latency");
                 Latency criterion5 = new Latency(latency.key);
-                pair = new ov.j(s, criterion5);
+                pair = new Pair(s, criterion5);
             } else if (resourceStat instanceof LatencyStat) {
                 LatencyCriterion criterion6 = LatencyCriterion.INSTANCE;
-                pair = new ov.j("Latency", criterion6);
+                pair = new Pair("Latency", criterion6);
             } else if (resourceStat instanceof DeployStat) {
                 // Ordinals 0, 2 and 3 label "Last deploy", and 1 labels "First seen". Any further
                 // constant throws, so a new DeployMarker value needs a branch here.
@@ -86,7 +88,7 @@ public abstract class GraphMappers {
                     s2 = "Last deploy";
                 }
                 DeployCriterion criterion7 = DeployCriterion.INSTANCE;
-                pair = new ov.j(s2, criterion7);
+                pair = new Pair(s2, criterion7);
             } else {
                 throw new NoWhenBranchMatchedException();
             }
@@ -149,7 +151,7 @@ public abstract class GraphMappers {
     /**
      * Unlike list entries, this puts "Team" first and the name in the third argument.
      */
-    public static final DruidsEntry toTeamItem(Team team, Cv.c_2 handler) {
+    public static final DruidsEntry toTeamItem(Team team, Function1 handler) {
         Dv.k.g(team, "<this>");
         String id = team.id;
         String name = team.name;
@@ -160,7 +162,7 @@ public abstract class GraphMappers {
      * No teams gives null, one team a Single built by toTeamItem, and two or more a MultipleEntry
      * titled "Teams" in list order.
      */
-    public static final Entry buildTeamsSection(List teams, Cv.c_2 onClick) {
+    public static final Entry buildTeamsSection(List teams, Function1 onClick) {
         Entry section;
         int teamsSize = teams.size();
         if (teamsSize != 0) {

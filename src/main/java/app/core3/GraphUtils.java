@@ -13,6 +13,7 @@ import app.coroutine3.CoroutineParameters;
 import app.coroutines3.Mapper;
 import app.incident.state.TransformingFlow;
 import app.paging2.ScreenState;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class GraphUtils {
 
@@ -23,7 +24,7 @@ public abstract class GraphUtils {
     public static final Xv.q0_2 bindUiState(ScreenState screen, Mapper uiBuilder) {
         Dv.k.g(screen, "<this>");
         Dv.k.g(uiBuilder, "uiBuilder");
-        Xv.F0_2 state = screen.getMode().getState();
+        StateFlow state = screen.getMode().getState();
         return Xv.x_2.G(new TransformingFlow(state, uiBuilder, 13), screen.getTheme().scope, Xv.y0_2.a,
                 uiBuilder.map(screen.getMode().getState().getValue()));
     }
@@ -125,9 +126,9 @@ public abstract class GraphUtils {
         throw new DependencyCycleException(s2);
     }
 
-    public static final CoroutineParameters createLifecycleState(androidx.lifecycle.b0_2 viewModel) {
+    public static final CoroutineParameters createLifecycleState(androidx.lifecycle.ViewModel viewModel) {
         Dv.k.g(viewModel, "<this>");
-        N2.a_2 scope = androidx.lifecycle.V_2.k(viewModel);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.V_2.k(viewModel);
         bw.e_2 context = Uv.M_2.a;
         bw.d_2 main = bw.d_2.T;
         return new CoroutineParameters(scope, main);

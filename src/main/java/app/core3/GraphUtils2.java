@@ -21,37 +21,43 @@ import graph.size.GraphSize;
 import graph.window.GraphWindow;
 import graph.window.GraphWindowDefaults;
 import graph.window.GraphWindowsOptions;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class GraphUtils2 {
-    public static final void drawGraphContent(GraphSource graphSource, GraphParameters graphParameters, z0.k composer, int i) {
+    public static final void drawGraphContent(GraphSource graphSource, GraphParameters graphParameters, Composer composer, int i) {
         Dv.k.g(graphSource, "<this>");
         Dv.k.g(graphParameters, "graphParameters");
-        z0.l_2 composer2 = (z0.l_2) composer;
-        composer2.V(1354044191);
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(1354044191);
         int i2;
         // Bits 6 of i cover graphSource. When they are zero, composer2.i decides the bits: 4 if it
         // returns true, else 2. Bits 48 work the same way for graphParameters, using 32 or 16.
         if ((i & 6) == 0) {
-            i2 = (composer2.i(graphSource) ? 4 : 2) | i;
+            i2 = (composer2.changedInstance(graphSource) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer2.i(graphParameters) ? 32 : 16;
+            i2 |= composer2.changedInstance(graphParameters) ? 32 : 16;
         }
         // If both checks return false and bit 1 is clear, i2 & 19 equals 2 | 16, which is 18. That
         // is the only case in which the else branch can run, and only when composer2.x() is true.
-        if ((i2 & 19) != 18 || !composer2.x()) {
+        if ((i2 & 19) != 18 || !composer2.getSkipping()) {
             // Mask 112 forwards only the graphParameters bits.
             UiUtils.bindGraphParameters(graphSource.getGraphOptions(), graphParameters, composer2, i2 & 112);
             CommonUtils.ShowEventContent(graphSource.getGraphModel(), composer2, 0);
         } else {
-            composer2.N();
+            composer2.skipToGroupEnd();
         }
-        z0.P0_2 r = composer2.r();
+        ScopeUpdateScope r = composer2.endRestartGroup();
         if (r != null) {
             // This receives the caller's i, not the derived i2.
-            r.d = new ComposableInvoker(graphSource, graphParameters, i, 4);
+            r.updateScope(new ComposableInvoker(graphSource, graphParameters, i, 4));
         }
     }
 
@@ -67,12 +73,12 @@ public abstract class GraphUtils2 {
         String prefix = Mv.q_2.N(Mv.q_2.N(fullName2, fullName3), "://");
         Host newHost = new Host(prefix);
         HostSelection hostSelection = new HostSelection(newHost, hostKind);
-        Xv.H0_2 stateHolder = viewState.selection;
+        MutableStateFlow stateHolder = viewState.selection;
         stateHolder.getClass();
         stateHolder.q(null, hostSelection);
     }
 
-    public static final DruidsField lastModifiedItem(Notebook notebook, Cv.c_2 function1) {
+    public static final DruidsField lastModifiedItem(Notebook notebook, Function1 function1) {
         Dv.k.g(notebook, "<this>");
         Dv.k.g(function1, "onClick");
         String valueOf = String.valueOf(notebook.id);
@@ -81,16 +87,16 @@ public abstract class GraphUtils2 {
         return new DruidsField(valueOf, str, 0, 0, null, null, formatDuration, null, null, function1, false, false, 3516);
     }
 
-    public static final ov.j toGraphParametersAndSize(androidx.compose.foundation.layout.y_2 scope, float f, float f2, z0.k composer, int i) {
+    public static final Pair toGraphParametersAndSize(androidx.compose.foundation.layout.y_2 scope, float f, float f2, Composer composer, int i) {
         Dv.k.g(scope, "$this$toGraphParametersAndSize");
-        z0.l_2 composer2 = (z0.l_2) composer;
-        composer2.T(-531983451);
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startReplaceGroup(-531983451);
         // Bit 1 of i replaces f with 0, and bit 2 replaces f2 with
         // GraphWindowDefaults.defaultHeight.
         float f3 = (i & 1) != 0 ? 0 : f;
         float f4 = (i & 2) != 0 ? GraphWindowDefaults.defaultHeight : f2;
-        Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.b_4);
-        D1.d_2 localDensity = (D1.d_2) composer2.k(androidx.compose.ui.platform.S0_2.g_2);
+        Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b_4);
+        D1.d_2 localDensity = (D1.d_2) composer2.consume(androidx.compose.ui.platform.S0_2.g_2);
         GraphWindow create = GraphWindowDefaults.create(scope.a(), localDensity, f4);
         Dv.k.g(context, "context");
         D1.d_2 density = D1.a_2.a(context);
@@ -101,8 +107,8 @@ public abstract class GraphUtils2 {
         double dpToPx3 = density.getDensity() * 56;
         GraphParameters createGraph = ViewModelFactories.createGraph(context, RedirectJsonParser.layoutRedirect(create, new GraphWindowsOptions(dpToPx2, dpToPx, dpToPx2, dpToPx3, dpToPx, density.getDensity() * f3)));
         GraphSize graphSize = new GraphSize(scope.a(), f4);
-        ov.j result = new ov.j(createGraph, graphSize);
-        composer2.p(false);
+        Pair result = new Pair(createGraph, graphSize);
+        composer2.endReplaceGroup();
         return result;
     }
 }

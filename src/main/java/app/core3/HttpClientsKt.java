@@ -19,6 +19,7 @@ import app.config4.OutageStatusSource;
 import outage.OutageStatusSourceImpl;
 import app.retry.RetryDelegate;
 import serialjson.JsonStream;
+import kotlin.jvm.functions.Function1;
 
 public abstract class HttpClientsKt {
 
@@ -26,7 +27,7 @@ public abstract class HttpClientsKt {
      * Only defaultRequestBuilder is null-checked. The request builder goes into the engine config.
      * The serializer, the default request and one more plugin are installed on the client config.
      */
-    public static final lu.b_2 createHttpClient(Cv.c_2 requestBuilder, JsonStream jsonSerializer, Cv.c_2 defaultRequestBuilder) {
+    public static final lu.b_2 createHttpClient(Function1 requestBuilder, JsonStream jsonSerializer, Function1 defaultRequestBuilder) {
         Dv.k.g(defaultRequestBuilder, "defaultRequest");
         Object engineFactory = pu.d_2.Z;
         AndroidHttpConfig httpConfig = new AndroidHttpConfig(7, false);

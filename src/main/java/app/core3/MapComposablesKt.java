@@ -19,77 +19,83 @@ import normalize.EntityNormalizer;
 import serial.internal.CollectionUtils2;
 import service.graph.ServiceGraphFrame;
 import service.graph.ServiceGraphSyncJob;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class MapComposablesKt {
-    public static final void renderContent(ImageModel imageModel, z0.k composer, int changed) {
+    public static final void renderContent(ImageModel imageModel, Composer composer, int changed) {
         int dirty;
         Dv.k.g(imageModel, "<this>");
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-1080141965);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1080141965);
         if ((changed & 6) == 0) {
             // Here the model's slot comes from composerImpl.g rather than composerImpl.i.
-            dirty = (composerImpl.g(imageModel) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(imageModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The body is skipped only when the low two bits equal 2 and composerImpl.x() holds.
-        if ((dirty & 3) != 2 || !composerImpl.x()) {
-            H0.i_2 content = H0.j.b(1567678518, new ComposeLambdaDispatcher(21, imageModel), composerImpl);
+        if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
+            ComposableLambdaImpl content = H0.j.b(1567678518, new ComposeLambdaDispatcher(21, imageModel), composerImpl);
             v0.F4_2.b(imageModel.onClick, null, imageModel.enabled, null, null, content, composerImpl, 196608, 26);
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        z0.P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposableDispatcher(imageModel, changed, 4);
+            recomposeScope.updateScope(new ComposableDispatcher(imageModel, changed, 4));
         }
     }
 
-    public static final void renderContentWithModifier(ImageModel imageModel, androidx.compose.ui.g modifier, z0.k composer, int changed) {
+    public static final void renderContentWithModifier(ImageModel imageModel, androidx.compose.ui.g modifier, Composer composer, int changed) {
         int dirty;
         Dv.k.g(imageModel, "<this>");
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-403512687);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-403512687);
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(imageModel) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(imageModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         // 19 is 1+2+16 and 18 is 2+16, so both parameter slots must be in their low state to skip.
-        if ((dirty & 19) != 18 || !composerImpl.x()) {
-            H0.i_2 content = H0.j.b(-2070247345, new ComposeContentLambda(imageModel, 23, modifier), composerImpl);
+        if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
+            ComposableLambdaImpl content = H0.j.b(-2070247345, new ComposeContentLambda(imageModel, 23, modifier), composerImpl);
             v0.y4_2.b(imageModel.onClick, null, null, 0L, 0L, null, null, content, composerImpl, 12582912, 126);
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        z0.P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.chat.ui.ComposableDispatcher(imageModel, modifier, changed, 17);
+            recomposeScope.updateScope(new app.chat.ui.ComposableDispatcher(imageModel, modifier, changed, 17));
         }
     }
 
-    public static final void mapDimensionsEffect(float width, Cv.c_2 setDimensions, Cv.c_2 setFrame, z0.k composer, int changed) {
+    public static final void mapDimensionsEffect(float width, Function1 setDimensions, Function1 setFrame, Composer composer, int changed) {
         int dirty;
         Dv.k.g(setDimensions, "setDimensions");
         Dv.k.g(setFrame, "setFrame");
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-1552808347);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1552808347);
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.d(width) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(width) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.i(setDimensions) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(setDimensions) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.i(setFrame) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(setFrame) ? 256 : 128;
         }
-        if ((dirty & 147) != 146 || !composerImpl.x()) {
-            D1.d_2 density = (D1.d_2) composerImpl.k(androidx.compose.ui.platform.S0_2.g_2);
+        if ((dirty & 147) != 146 || !composerImpl.getSkipping()) {
+            D1.d_2 density = (D1.d_2) composerImpl.consume(androidx.compose.ui.platform.S0_2.g_2);
             Dv.k.g(density, "density");
             Double widthPx = Double.valueOf(density.B(width));
             // Falls back to a default width when the measured one is not positive.
@@ -103,24 +109,24 @@ public abstract class MapComposablesKt {
             // Both paddings are 24 passed through density.B. The 16 value is the third argument.
             ChartDimensions chartDimensions = new ChartDimensions(padding, padding, smallPadding, lastPadding);
             ServiceGraphFrame serviceGraphFrame = new ServiceGraphFrame(frame, chartDimensions);
-            composerImpl.T(-703967399);
+            composerImpl.startReplaceGroup(-703967399);
             // The slots for setDimensions (112 == 32) and setFrame (896 == 256) are read from the
             // flags. serviceGraphFrame is checked through composerImpl.i.
-            boolean invalid = ((dirty & 112) == 32) | composerImpl.i(serviceGraphFrame) | ((dirty & 896) == 256);
-            Object cached = composerImpl.H();
-            if (invalid || cached == z0.k.a_2.a) {
+            boolean invalid = ((dirty & 112) == 32) | composerImpl.changedInstance(serviceGraphFrame) | ((dirty & 896) == 256);
+            Object cached = composerImpl.rememberedValue();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new ServiceGraphSyncJob(setDimensions, serviceGraphFrame, setFrame, null);
-                composerImpl.e0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Only frame is the key; a new sync job alone does not restart the effect.
-            z0.T_2.e((Cv.e_2) cached, frame, composerImpl);
+            z0.T_2.e((Function2) cached, frame, composerImpl);
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        z0.P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposableLambda(width, setDimensions, setFrame, changed, 2);
+            recomposeScope.updateScope(new ComposableLambda(width, setDimensions, setFrame, changed, 2));
         }
     }
 

@@ -13,7 +13,7 @@ import app.graph4.GraphScreenInteraction;
 import app.graph7.TranslatableGraph;
 import app.flow.DispatchingLambda;
 import app.poller.TimeRangeControllerImpl;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import java.io.IOException;
 import kotlin.NoWhenBranchMatchedException;
 import params.ViewState;
@@ -25,7 +25,7 @@ public abstract class MetricsKt {
      * to the time range controller. Group selection uses two handlers on the same store, built
      * with 0 and 1.
      */
-    public static final GraphScreenInteraction createMetricsPipeline(TranslatableGraph graph, ViewState graphParameters, TimeRangeControllerImpl timeRangeController, GraphGroupStore groupStore, Callback onLegendCycleVisibility) {
+    public static final GraphScreenInteraction createMetricsPipeline(TranslatableGraph graph, ViewState graphParameters, TimeRangeControllerImpl timeRangeController, GraphGroupStore groupStore, Function0 onLegendCycleVisibility) {
         Dv.k.g(graphParameters, "graphParameters");
         return new GraphScreenInteraction(new GraphInteraction(new SearchScreenFunctionAdapter(1, graph, TranslatableGraph.class, "translate", "translate(D)V", 0, 20), new StateMappingFunction(25, graph), new GraphScaleHandler(graphParameters, timeRangeController, 0), new GraphScrollHandler(timeRangeController, 0), new DispatchingLambda(6, graph)), new GraphGroupInteraction(new GraphGroupSelectHandler(groupStore, 0), new GraphGroupSelectHandler(groupStore, 1)), onLegendCycleVisibility);
     }

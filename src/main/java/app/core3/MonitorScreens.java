@@ -42,8 +42,8 @@ import app.share.ValueWriter;
 import app.synthetics.assertion.AggregatorInfo;
 import app.webview.ComposableScreenLambda2;
 import app.login.LoginViewModelFactory;
-import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import hashing.HashUtils;
 import intrinsics.Intrinsics;
 import intrinsics.Reflection;
@@ -53,9 +53,9 @@ import matching.ValueOperand;
 import navigation.EventBatch;
 import notifications2.UserSession;
 import routing.AppRouter;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.StateFlows;
 import serial.internal.AnnotationListFactory;
 import serial.internal.CollectionUtils;
@@ -149,20 +149,20 @@ public abstract class MonitorScreens {
             Object objRememberedValue = composerImpl.rememberedValue();
             // Empty means nothing has been remembered in this group yet, as on the first
             // composition.
-            if (changed || objRememberedValue == Composer.Companion.Empty) {
+            if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
                 PageActionContinuation pageActionContinuation = new PageActionContinuation(valueWriter, appRouter, customTabsLauncher, userSession, snackbarHostState, onCallPageDetailPresenter, null);
                 composerImpl.updateRememberedValue(pageActionContinuation);
                 objRememberedValue = pageActionContinuation;
             }
             Function2 action = (Function2) objRememberedValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             SnackbarComposables.collectFlow(scopeSource, action, composerImpl, 0);
         }
         // endRestartGroup gives null when nothing here can trigger a recompose. Otherwise the
         // block re-runs this function with the original flags i, not with dirty.
-        RecomposeScopeImpl recomposeScopeC = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeC = composerImpl.endRestartGroup();
         if (recomposeScopeC != null) {
-            recomposeScopeC.block = new ComposableScreenLambda2(onCallPageDetailPresenter, appRouter, snackbarHostState, valueWriter, userSession, i, 17);
+            recomposeScopeC.updateScope(new ComposableScreenLambda2(onCallPageDetailPresenter, appRouter, snackbarHostState, valueWriter, userSession, i, 17));
         }
     }
 
@@ -214,13 +214,13 @@ public abstract class MonitorScreens {
             // destination instance changes. Otherwise the remembered one is reused.
             boolean changedInstance = composerImpl.changedInstance(appDependency) | composerImpl.changedInstance(application) | composerImpl.changedInstance(onCallPageDetailDestination);
             Object objRememberedValue = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (changedInstance || objRememberedValue == empty) {
                 objRememberedValue = new ViewModelLambda(appDependency, application, onCallPageDetailDestination, 13);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            Callback callback = (Callback) objRememberedValue;
-            composerImpl.end(false);
+            Function0 callback = (Function0) objRememberedValue;
+            composerImpl.endReplaceGroup();
             Object[] keys = new Object[0];
             // The dimension is a hash over the user session's combined hash and an empty key list.
             // The view model key therefore changes with the user session.
@@ -236,7 +236,7 @@ public abstract class MonitorScreens {
             composerImpl.startReplaceableGroup(-1214941720);
             Object objRememberedValue2 = composerImpl.rememberedValue();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (objRememberedValue2 == empty ? ErrorFactory.rememberSnackbarHostState(composerImpl) : objRememberedValue2);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // 384 (0x180) marks the third argument, snackbarHostState, as static. collectAsState
             // makes this recompose whenever the view model's state emits.
             BadgeView.content((OnCallPageDetailUi) StateFlows.collectAsState(onCallPageViewModel.state, composerImpl, 0).getValue(), null, snackbarHostState, composerImpl, 384);
@@ -254,9 +254,9 @@ public abstract class MonitorScreens {
                     composerImpl,
                     dirty >> 6 & 0x70 | 0x180);
         }
-        RecomposeScopeImpl recomposeScopeC = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeC = composerImpl.endRestartGroup();
         if (recomposeScopeC != null) {
-            recomposeScopeC.block = new ComposableScreenLambda2(eventBatch, appDependency, application, appRouter, onCallPageDetailDestination, i, 16);
+            recomposeScopeC.updateScope(new ComposableScreenLambda2(eventBatch, appDependency, application, appRouter, onCallPageDetailDestination, i, 16));
         }
     }
 

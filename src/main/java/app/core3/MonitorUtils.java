@@ -12,9 +12,9 @@ import app.coroutines.jobs.QueryDispatcher;
 import app.monitor.sync.SyncRequestCoroutine;
 import intrinsics.Intrinsics;
 import room.RoomDatabase;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import v0.I9_2;
 import v0.SnackbarHostState;
 import v0.Y_2;
@@ -44,9 +44,9 @@ public abstract class MonitorUtils {
             // of the ninth argument. The 6 marks TopBarSlots.title as static.
             Y_2.a(TopBarSlots.title, null, null, null, 0.0F, 0.0F, null, null, modifier, composerImpl, dirty << 24 & 0xe000000 | 6, 254);
         }
-        RecomposeScopeImpl recomposeScopeC = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeC = composerImpl.endRestartGroup();
         if (recomposeScopeC != null) {
-            recomposeScopeC.block = new ScreenLambda(modifier, i, 0);
+            recomposeScopeC.updateScope(new ScreenLambda(modifier, i, 0));
         }
     }
 

@@ -17,49 +17,55 @@ import app.recompose.RecomposeAction;
 import routing.AppRouter;
 import app.webview3.WebViewFeature;
 import v0.A8_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class NavHostUtils {
-    public static final void AppNavHost(final WebViewFeature feature, final A8_2 snackbarHostState, final AppRouter appNavigation, z0.k composer, final int i) {
+    public static final void AppNavHost(final WebViewFeature feature, final A8_2 snackbarHostState, final AppRouter appNavigation, Composer composer, final int i) {
         Dv.k.g(feature, "<this>");
         Dv.k.g(appNavigation, "appNavigation");
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(1089362051);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1089362051);
         // Record which parameters changed since the last composition
-        int i2 = (i & 6) == 0 ? i | (true != composerImpl.i(feature) ? 2 : 4) : i;
+        int i2 = (i & 6) == 0 ? i | (true != composerImpl.changedInstance(feature) ? 2 : 4) : i;
         if ((i & 48) == 0) {
-            i2 |= true != composerImpl.g(snackbarHostState) ? 16 : 32;
+            i2 |= true != composerImpl.changed(snackbarHostState) ? 16 : 32;
         }
         if ((i & 384) == 0) {
-            i2 |= true != composerImpl.g(appNavigation) ? 128 : 256;
+            i2 |= true != composerImpl.changed(appNavigation) ? 128 : 256;
         }
         // The body is skipped only when the flags rule out a relevant change and the composer
         // allows skipping.
-        if ((i2 & 147) == 146 && composerImpl.x()) {
-            composerImpl.N();
+        if ((i2 & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
             // Only snackbarHostState's bits (mask 112) are forwarded, matching its place as the
             // second argument.
             SnackbarComposablesKt.showSnackbarWithContext((Xv.n0_2) feature.dataStore.actions, snackbarHostState, NavigationBindings.createNavigationHandlers(appNavigation), composerImpl, i2 & 112);
-            Xv.v0_2 events = feature.dispatcher;
-            composerImpl.T(-1612556210);
+            MutableSharedFlow events = feature.dispatcher;
+            composerImpl.startReplaceGroup(-1612556210);
             // Keep the non-short-circuit | so the context check runs on every composition. The
             // handler is rebuilt when appNavigation changed, context differs, or nothing is
             // remembered yet.
-            boolean z = (i2 & 896) == 256 | composerImpl.i(context);
-            Object remembered = composerImpl.H();
-            if (z || remembered == z0.k.a_2.a) {
+            boolean z = (i2 & 896) == 256 | composerImpl.changedInstance(context);
+            Object remembered = composerImpl.rememberedValue();
+            if (z || remembered == Composer.Companion.getEmpty()) {
                 Object handler = new AppEventHandler(appNavigation, context, null);
-                composerImpl.e0(handler);
+                composerImpl.updateRememberedValue(handler);
                 remembered = handler;
             }
-            composerImpl.p(false);
-            SnackbarComposablesKt.collectFlow(events, (Cv.e_2) remembered, composerImpl, 0);
+            composerImpl.endReplaceGroup();
+            SnackbarComposablesKt.collectFlow(events, (Function2) remembered, composerImpl, 0);
         }
-        z0.P0_2 r = composerImpl.r();
+        ScopeUpdateScope r = composerImpl.endRestartGroup();
         if (r != null) {
             // Lets the composer rerun AppNavHost with the same arguments on recomposition.
-            r.d = new RecomposeAction(feature, snackbarHostState, appNavigation, i, 16);
+            r.updateScope(new RecomposeAction(feature, snackbarHostState, appNavigation, i, 16));
         }
     }
 
@@ -67,13 +73,13 @@ public abstract class NavHostUtils {
      * Returns the value stored under str, creating it with factory and storing it on first use. A
      * stored null counts as absent, so factory runs again.
      */
-    public static final Parcelable getOrCreateParcelable(androidx.lifecycle.S_2 savedStateHandle, String str, Cv.a_2 factory) {
+    public static final Parcelable getOrCreateParcelable(androidx.lifecycle.SavedStateHandle savedStateHandle, String str, Function0 factory) {
         Parcelable parcelable;
         Dv.k.g(savedStateHandle, "<this>");
-        Parcelable parcelable2 = (Parcelable) savedStateHandle.b(str);
+        Parcelable parcelable2 = (Parcelable) savedStateHandle.get(str);
         if (parcelable2 == null) {
             parcelable = (Parcelable) factory.b();
-            savedStateHandle.d(parcelable, str);
+            savedStateHandle.set(str, parcelable);
         } else {
             parcelable = parcelable2;
         }

@@ -31,7 +31,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import lang.ModuleHandlers;
 
-import runtime.GroupComposer;
+import androidx.compose.runtime.ComposerImpl;
 
 import splitting.CharsetDefaults;
 import splitting.StringReplacing;
@@ -43,7 +43,7 @@ public abstract class NavUtils {
     * Returns null when the owner offers no default factory. Otherwise it builds the factory from
     * the enclosing HostActivity and the owner's default factory.
     */
-   public static final ViewModelFactory createHiltViewModelFactory(ViewModelStoreOwner owner, GroupComposer composer) {
+   public static final ViewModelFactory createHiltViewModelFactory(ViewModelStoreOwner owner, ComposerImpl composer) {
       composer.startReplaceGroup(1770922558);
       ViewModelFactory factory;
       if(owner instanceof HasDefaultViewModelProviderFactory) {
@@ -75,7 +75,7 @@ public abstract class NavUtils {
 
       // Every path that does not throw reaches this, so the replace group opened above stays
       // balanced.
-      composer.endGroup(false);
+      composer.endReplaceableGroup();
       return factory;
    }
 

@@ -1,6 +1,6 @@
 package app.core3;
 
-import R2.B_2;
+import androidx.navigation.NavGraphBuilder;
 import app.compose.ui.ComposeLambdaWrapper;
 import app.coroutines2.CoroutineScopeSource;
 import app.coroutines3.ClearHandler;
@@ -15,64 +15,71 @@ import app.session2.DatadogContext;
 import cleanup.ReferenceCleaner;
 import search.ListSearchScreenViewModel;
 import v0.A8_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class NavigationComposablesKt {
-    public static final void setNavigationContent(B_2 graphBuilder, DatadogContext dependency, NavigateUpHandler navigationUp, AuthNavigator navigationUserLogin, CoreSelectionDependency dependencySelection, Cv.c_2 action, Cv.c_2 secondAction) {
+    public static final void setNavigationContent(NavGraphBuilder graphBuilder, DatadogContext dependency, NavigateUpHandler navigationUp, AuthNavigator navigationUserLogin, CoreSelectionDependency dependencySelection, Function1 action, Function1 secondAction) {
         Dv.k.g(graphBuilder, "<this>");
         Dv.k.g(dependency, "dependency");
         Dv.k.g(navigationUp, "navigationUp");
         Dv.k.g(navigationUserLogin, "navigationUserLogin");
         Dv.k.g(dependencySelection, "dependencySelection");
-        H0.i_2 content = new H0.i_2(976493137, new NavComposable(dependency, action, dependencySelection, navigationUp, navigationUserLogin, secondAction), true);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(976493137, true, new NavComposable(dependency, action, dependencySelection, navigationUp, navigationUserLogin, secondAction));
         // The destination is registered under dependencySelection.destinationUrl. action and
         // secondAction are not checked for null here and are passed on as given.
         NavigationUtils.addNavDestination(graphBuilder, dependencySelection.destinationUrl, content);
     }
 
-    public static final void showNavigationContent(ReferenceCleaner referenceCleaner, A8_2 snackbarHostState, CoreScreenEventHandler coreScreenEventHandler, Cv.a_2 callback, z0.k composer, int changed) {
+    public static final void showNavigationContent(ReferenceCleaner referenceCleaner, A8_2 snackbarHostState, CoreScreenEventHandler coreScreenEventHandler, Function0 callback, Composer composer, int changed) {
         int dirty;
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(346033426);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(346033426);
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.i(referenceCleaner) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(referenceCleaner) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.g(snackbarHostState) ? 32 : 16;
+            dirty |= composerImpl.changed(snackbarHostState) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.i(coreScreenEventHandler) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(coreScreenEventHandler) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.i(callback) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(callback) ? 2048 : 1024;
         }
         // The slots are 6, 48, 384 and 3072. 1171 is 1+2+16+128+1024 and 1170 drops bit 1, so
         // skipping needs all four low flags set.
-        if ((dirty & 1171) != 1170 || !composerImpl.x()) {
+        if ((dirty & 1171) != 1170 || !composerImpl.getSkipping()) {
             CoroutineScopeSource coroutineScopeSource = (CoroutineScopeSource) referenceCleaner.events;
-            composerImpl.T(1037261583);
+            composerImpl.startReplaceGroup(1037261583);
             // The ClearHandler is rebuilt only when the callback slot (mask 7168) equals 2048, or
             // when the slot is empty.
             boolean invalid = (dirty & 7168) == 2048;
-            Object cached = composerImpl.H();
-            if (invalid || cached == z0.k.a_2.a) {
+            Object cached = composerImpl.rememberedValue();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new ClearHandler(callback, null);
-                composerImpl.e0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // A changed value of 0 makes collectFlow work out all its own flags.
-            SnackbarComposablesKt.collectFlow(coroutineScopeSource, (Cv.e_2) cached, composerImpl, 0);
+            SnackbarComposablesKt.collectFlow(coroutineScopeSource, (Function2) cached, composerImpl, 0);
             SnackbarComposablesKt.showContent(referenceCleaner, composerImpl, dirty & 14);
             // dirty & 1008 fits because snackbarHostState and the handler sit in the same second
             // and third slots of the callee.
             SearchContentKt.show((ListSearchScreenViewModel) referenceCleaner.viewModel, snackbarHostState, coreScreenEventHandler, composerImpl, dirty & 1008);
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        z0.P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeLambdaWrapper(referenceCleaner, snackbarHostState, coreScreenEventHandler, callback, changed, 25);
+            recomposeScope.updateScope(new ComposeLambdaWrapper(referenceCleaner, snackbarHostState, coreScreenEventHandler, callback, changed, 25));
         }
     }
 

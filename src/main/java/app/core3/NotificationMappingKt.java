@@ -13,6 +13,8 @@ import kotlinx.datetime.Instant;
 
 import app.coroutine3.SwitchedCollector;
 import notification.local.LocalNotificationEntity;
+import kotlin.jvm.functions.Function7;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class NotificationMappingKt {
 
@@ -79,7 +81,7 @@ public abstract class NotificationMappingKt {
         }
     }
 
-    public static final SwitchedCollector combineFlows(Xv.h_2 flowCollector, Xv.h_2 flowCollector2, Xv.h_2 flowCollector3, Xv.h_2 flowCollector4, Xv.h_2 flowCollector5, Xv.h_2 flowCollector6, Cv.j transform) {
+    public static final SwitchedCollector combineFlows(Flow flowCollector, Flow flowCollector2, Flow flowCollector3, Flow flowCollector4, Flow flowCollector5, Flow flowCollector6, Function7 transform) {
         Dv.k.g(flowCollector, "flow");
         Dv.k.g(flowCollector2, "flow2");
         Dv.k.g(flowCollector3, "flow3");
@@ -88,6 +90,6 @@ public abstract class NotificationMappingKt {
         Dv.k.g(flowCollector6, "flow6");
         // Array order fixes each flow's slot, so swapping parameters changes which slot a flow
         // feeds. All six are null-checked before anything is built.
-        return new SwitchedCollector(new Xv.h_2[]{flowCollector, flowCollector2, flowCollector3, flowCollector4, flowCollector5, flowCollector6}, transform);
+        return new SwitchedCollector(new Flow[]{flowCollector, flowCollector2, flowCollector3, flowCollector4, flowCollector5, flowCollector6}, transform);
     }
 }

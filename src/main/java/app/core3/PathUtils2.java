@@ -6,6 +6,7 @@ import com.datadog.url.exception.UrlExceptionExtensionsKt$UrlException$1;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PathUtils2 {
     public static final UrlExceptionExtensionsKt$UrlException$1 createUrlException(String message) {
@@ -70,7 +71,7 @@ public abstract class PathUtils2 {
             x4.c_2 instance,
             int level,
             List targets,
-            Cv.a_2 message,
+            Function0 message,
             Throwable throwable,
             boolean flag,
             Map properties,
@@ -94,7 +95,7 @@ public abstract class PathUtils2 {
             x4.c_2 instance,
             int level,
             x4.b_2 target,
-            Cv.a_2 message,
+            Function0 message,
             Throwable throwable,
             boolean flag,
             int defaultsMask) {

@@ -10,6 +10,9 @@ import app.flow.operators.FlowOperatorAdapter;
 import app.api.SuspendDispatcher;
 import app.query.QueryDefinition;
 import app.query.QueryDefaults;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class QueryUtils {
 
@@ -17,12 +20,12 @@ public abstract class QueryUtils {
      * The query supplies both the initial and final states. The combined flow is passed to
      * StateFlowFactory with QueryDefaults.INSTANCE.
      */
-    public static final UrlStateStore queryFlow(QueryDefinition queryDefinition, CoroutineParameters coroutineParameters, Cv.f_2 composableLambda) {
+    public static final UrlStateStore queryFlow(QueryDefinition queryDefinition, CoroutineParameters coroutineParameters, Function3 composableLambda) {
         Dv.k.g(queryDefinition, "query");
-        Xv.F0_2 initialUiState = queryDefinition.getInitialState();
-        Xv.F0_2 finalUiState = queryDefinition.getFinalState();
+        StateFlow initialUiState = queryDefinition.getInitialState();
+        StateFlow finalUiState = queryDefinition.getFinalState();
         FlowWrapper flowWrapper = new FlowWrapper(initialUiState, finalUiState, new ContinuationTask(3, null, 16), 6);
-        Xv.h_2 flow = Xv.x_2.q(flowWrapper);
+        Flow flow = Xv.x_2.q(flowWrapper);
         FlowOperatorAdapter flowOperatorAdapter = new FlowOperatorAdapter(flow, 12);
         SuspendDispatcher suspendDispatcher = new SuspendDispatcher(4, flowOperatorAdapter);
 

@@ -36,6 +36,10 @@ import Jv.f_2;
 import Jv.g;
 import Jv.j;
 import Jv.h_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class RangeUtils {
     /**
@@ -43,44 +47,44 @@ public abstract class RangeUtils {
      * tab 128/256, fullScreenView 1024/2048, viewModel 8192/16384. A slot the caller left at zero
      * is filled in here.
      */
-    public static final void FacetSection(RowState row, AppRouter navController, v0.A8_2 tab, BrineLorDestination fullScreenView, ErrorMessageMapper viewModel, z0.k composer, int flags) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-1497950194);
+    public static final void FacetSection(RowState row, AppRouter navController, v0.A8_2 tab, BrineLorDestination fullScreenView, ErrorMessageMapper viewModel, Composer composer, int flags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1497950194);
         int changed;
         if ((flags & 6) == 0) {
-            changed = (composerImpl.i(row) ? 4 : 2) | flags;
+            changed = (composerImpl.changedInstance(row) ? 4 : 2) | flags;
         } else {
             changed = flags;
         }
         if ((flags & 48) == 0) {
-            changed |= composerImpl.g(navController) ? 32 : 16;
+            changed |= composerImpl.changed(navController) ? 32 : 16;
         }
         if ((flags & 384) == 0) {
-            changed |= composerImpl.g(tab) ? 256 : 128;
+            changed |= composerImpl.changed(tab) ? 256 : 128;
         }
         if ((flags & 3072) == 0) {
-            changed |= composerImpl.i(fullScreenView) ? 2048 : 1024;
+            changed |= composerImpl.changedInstance(fullScreenView) ? 2048 : 1024;
         }
         if ((flags & 24576) == 0) {
-            changed |= composerImpl.i(viewModel) ? 16384 : 8192;
+            changed |= composerImpl.changedInstance(viewModel) ? 16384 : 8192;
         }
         // 9363 covers bit 0 and the low bit of every slot. Matching 9362 means every slot holds
         // its low value and bit 0 is clear, and only then, with x() true, is the body skipped.
-        if ((changed & 9363) == 9362 && composerImpl.x()) {
-            composerImpl.N();
+        if ((changed & 9363) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             CoroutineScopeSource source = (CoroutineScopeSource) row.source;
-            composerImpl.T(-409299038);
+            composerImpl.startReplaceGroup(-409299038);
             // The cached effect is rebuilt when the navController slot holds 32, when
             // i(fullScreenView) is true, or when the cache holds z0.k.a_2.a.
-            boolean invalid = (changed & 112) == 32 | composerImpl.i(fullScreenView);
-            Object effect = composerImpl.H();
-            if (invalid || effect == z0.k.a_2.a) {
+            boolean invalid = (changed & 112) == 32 | composerImpl.changedInstance(fullScreenView);
+            Object effect = composerImpl.rememberedValue();
+            if (invalid || effect == Composer.Companion.getEmpty()) {
                 effect = new MonitorEventSendLambda(navController, fullScreenView, null);
-                composerImpl.e0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
-            Cv.e_2 effectBlock = (Cv.e_2) effect;
-            composerImpl.p(false);
+            Function2 effectBlock = (Function2) effect;
+            composerImpl.endReplaceGroup();
             ScreenEffects.SourceEffect(source, effectBlock, composerImpl, 0);
             UiBridge bridge = UiBridges.forRouter(navController);
             // Moves the tab slot from 128/256 down to 16/32, e.g. 256 >> 3 = 32.
@@ -90,10 +94,10 @@ public abstract class RangeUtils {
             // it with the shifted tab slot.
             CorePager.ErrorSnackbarHost((CoreScreenEventHandler) row.eventHandler, tab, viewModel, composerImpl, changed >> 6 & 896 | tabChanged);
         }
-        z0.P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The stored lambda keeps the caller's original flags, not the computed changed value.
-            scope.d = new ComposableScreenLambda2(row, navController, tab, fullScreenView, viewModel, flags, 20);
+            scope.updateScope(new ComposableScreenLambda2(row, navController, tab, fullScreenView, viewModel, flags, 20));
         }
     }
 

@@ -27,6 +27,13 @@ import theme.ElevationLevel;
 import util.HashUtils;
 import v0.A8_2;
 import v0.I9_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 public abstract class ScreenComposables {
 
@@ -38,136 +45,136 @@ public abstract class ScreenComposables {
     public static final void ScreenContent(
             TraceDetailViewModel vm,
             AppRouter router, A8_2 snackbarState,
-            ValueWriter shareConfig, z0.k composer, int $$dirty) {
-        z0.l_2 $composer2 = (z0.l_2) composer;
-        $composer2.V(1690983391);
+            ValueWriter shareConfig, Composer composer, int $$dirty) {
+        ComposerImpl $composer2 = (ComposerImpl) composer;
+        $composer2.startRestartGroup(1690983391);
         int dirty;
         if (($$dirty & 6) == 0) {
             // Bit 8 in the caller's value selects which composer check compares vm.
-            dirty = ((($$dirty & 8) == 0 ? $composer2.g(vm) : $composer2.i(vm)) ? 4 : 2) | $$dirty;
+            dirty = ((($$dirty & 8) == 0 ? $composer2.changed(vm) : $composer2.changedInstance(vm)) ? 4 : 2) | $$dirty;
         } else {
             dirty = $$dirty;
         }
         if (($$dirty & 48) == 0) {
-            dirty |= $composer2.g(router) ? 32 : 16;
+            dirty |= $composer2.changed(router) ? 32 : 16;
         }
         if (($$dirty & 384) == 0) {
-            dirty |= $composer2.g(snackbarState) ? 256 : 128;
+            dirty |= $composer2.changed(snackbarState) ? 256 : 128;
         }
         if (($$dirty & 3072) == 0) {
-            dirty |= $composer2.i(shareConfig) ? 2048 : 1024;
+            dirty |= $composer2.changedInstance(shareConfig) ? 2048 : 1024;
         }
         // 1170 = 2|16|128|1024: every slot is marked unchanged and bit 1 is clear. Only then, and
         // when $composer2.x() is true, is the body skipped.
-        if ((dirty & 1171) != 1170 || !$composer2.x()) {
-            $composer2.T(-1572174501);
-            boolean vmChanged = (dirty & 14) == 4 || ((dirty & 8) != 0 && $composer2.i(vm));
-            Object objH = $composer2.H();
-            Object empty = z0.k.a_2.a;
+        if ((dirty & 1171) != 1170 || !$composer2.getSkipping()) {
+            $composer2.startReplaceGroup(-1572174501);
+            boolean vmChanged = (dirty & 14) == 4 || ((dirty & 8) != 0 && $composer2.changedInstance(vm));
+            Object objH = $composer2.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The back task is rebuilt only when vm changed or nothing is stored yet; otherwise
             // the stored instance is reused.
             if (vmChanged || objH == empty) {
                 objH = new TraceRequestTask(vm, 0);
-                $composer2.e0(objH);
+                $composer2.updateRememberedValue(objH);
             }
-            Cv.a_2 onBack = (Cv.a_2) objH;
-            $composer2.p(false);
+            Function0 onBack = (Function0) objH;
+            $composer2.endReplaceGroup();
             BackEffects.interceptBack(false, onBack, $composer2, 0, 1);
-            Xv.v0_2 uiEvent = vm.uiEvent;
-            $composer2.T(-1572172472);
+            MutableSharedFlow uiEvent = vm.uiEvent;
+            $composer2.startReplaceGroup(-1572172472);
             boolean routerChanged = (dirty & 112) == 32;
             // The non-short-circuit | makes the shareConfig check run even when router already
             // changed.
-            boolean changed = $composer2.i(shareConfig) | routerChanged;
-            Object collectorH = $composer2.H();
+            boolean changed = $composer2.changedInstance(shareConfig) | routerChanged;
+            Object collectorH = $composer2.rememberedValue();
             if (changed || collectorH == empty) {
                 collectorH = new TraceEventSuspendLambda(shareConfig, router, null);
-                $composer2.e0(collectorH);
+                $composer2.updateRememberedValue(collectorH);
             }
-            Cv.e_2 collector = (Cv.e_2) collectorH;
-            $composer2.p(false);
+            Function2 collector = (Function2) collectorH;
+            $composer2.endReplaceGroup();
             SnackbarComposablesKt.collectFlow(uiEvent, collector, $composer2, 0);
             CoreScreenEventHandler eventHandler = NavigationBindings.createNavigationHandlers(router);
             // Shifting by 3 moves snackbarState's slot (mask 896) into the callee's
             // second-argument slot (mask 112).
             SnackbarComposablesKt.showSnackbarHost(vm.snackbarEvent, snackbarState, eventHandler, $composer2, (dirty >> 3) & 112);
         } else {
-            $composer2.N();
+            $composer2.skipToGroupEnd();
         }
-        z0.P0_2 endRestartGroup = $composer2.r();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new ComposeLambdaWrapper(vm, router, snackbarState, shareConfig, $$dirty, 22);
+        endRestartGroup.updateScope(new ComposeLambdaWrapper(vm, router, snackbarState, shareConfig, $$dirty, 22));
     }
 
     public static final void ScreenWithViewModel(
-            R2.j owner,
+            androidx.navigation.NavBackStackEntry owner,
             AppDependency dependencies,
             TraceDetailDestination destination,
-            AppRouter router, z0.k composer, int $$dirty) {
-        z0.l_2 $composer2 = (z0.l_2) composer;
-        $composer2.V(190276169);
+            AppRouter router, Composer composer, int $$dirty) {
+        ComposerImpl $composer2 = (ComposerImpl) composer;
+        $composer2.startRestartGroup(190276169);
         int dirty;
         if (($$dirty & 6) == 0) {
-            dirty = ($composer2.i(owner) ? 4 : 2) | $$dirty;
+            dirty = ($composer2.changedInstance(owner) ? 4 : 2) | $$dirty;
         } else {
             dirty = $$dirty;
         }
         if (($$dirty & 48) == 0) {
-            dirty |= $composer2.i(dependencies) ? 32 : 16;
+            dirty |= $composer2.changedInstance(dependencies) ? 32 : 16;
         }
         if (($$dirty & 384) == 0) {
-            dirty |= $composer2.i(destination) ? 256 : 128;
+            dirty |= $composer2.changedInstance(destination) ? 256 : 128;
         }
         if (($$dirty & 3072) == 0) {
-            dirty |= $composer2.g(router) ? 2048 : 1024;
+            dirty |= $composer2.changed(router) ? 2048 : 1024;
         }
-        if ((dirty & 1171) != 1170 || !$composer2.x()) {
+        if ((dirty & 1171) != 1170 || !$composer2.getSkipping()) {
             UserSession session = dependencies.session.current();
-            $composer2.T(1120940282);
-            boolean changed = $composer2.i(destination) | $composer2.i(dependencies);
-            Object remembered = $composer2.H();
-            Object empty = z0.k.a_2.a;
+            $composer2.startReplaceGroup(1120940282);
+            boolean changed = $composer2.changedInstance(destination) | $composer2.changedInstance(dependencies);
+            Object remembered = $composer2.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || remembered == empty) {
                 remembered = new IncidentActionRunner(destination, 12, dependencies);
-                $composer2.e0(remembered);
+                $composer2.updateRememberedValue(remembered);
             }
-            Cv.a_2 initializer = (Cv.a_2) remembered;
-            $composer2.p(false);
+            Function0 initializer = (Function0) remembered;
+            $composer2.endReplaceGroup();
             Object[] arrayArgs = new Object[0];
             String aggregateHash = HashUtils.join(AndroidContextUtils.combinedHash(session), pv.n_2.B(arrayArgs, null, null, 63));
             LoginViewModelFactory factory = new LoginViewModelFactory(1, initializer);
-            androidx.lifecycle.g0_2 viewModelStore = owner.h();
-            L2.d_2 defaultCreationExtras = owner.f();
-            ru.c_2 provider = new ru.c_2(viewModelStore, factory, defaultCreationExtras);
+            androidx.lifecycle.ViewModelStore viewModelStore = owner.getViewModelStore();
+            androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras = owner.getDefaultViewModelCreationExtras();
+            androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(viewModelStore, factory, defaultCreationExtras);
             // The key joins the class name, a hash of the current session and "key", so a
             // different session hash asks the provider for a different entry.
             String key = StringBuilders.concat(TraceDetailViewModel.class.getName(), ":", aggregateHash, "key");
-            TraceDetailViewModel vm = (TraceDetailViewModel) provider.G(Dv.z_2.a(TraceDetailViewModel.class), key);
-            $composer2.T(1120960246);
-            Object objH = $composer2.H();
+            TraceDetailViewModel vm = (TraceDetailViewModel) provider.get(key, Dv.z_2.a(TraceDetailViewModel.class));
+            $composer2.startReplaceGroup(1120960246);
+            Object objH = $composer2.rememberedValue();
             A8_2 snackbarState = (A8_2) (objH == empty ? ErrorFactory.createSnackbarHostState($composer2) : objH);
-            $composer2.p(false);
+            $composer2.endReplaceGroup();
             SheetComponents.SheetContent((ErrorContent) z0.C1_2.b(vm.errorState, $composer2, 0).getValue(), $composer2, 8);
             // Shifting by 6 moves router's slot (mask 7168) into ScreenContent's router slot
             // (112). 392 = 256|128|8 pre-fills the snackbarState slot so it is not rechecked, and
             // sets bit 8 for the vm check.
-            ScreenContent(vm, router, snackbarState, ComposeHelpers2.createShareConfig((Context) $composer2.k(AndroidCompositionLocals_androidKt.b_4), dependencies.session.current().config.value), $composer2, ((dirty >> 6) & 112) | 392);
+            ScreenContent(vm, router, snackbarState, ComposeHelpers2.createShareConfig((Context) $composer2.consume(AndroidCompositionLocals_androidKt.b_4), dependencies.session.current().config.value), $composer2, ((dirty >> 6) & 112) | 392);
         } else {
-            $composer2.N();
+            $composer2.skipToGroupEnd();
         }
-        z0.P0_2 endRestartGroup = $composer2.r();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new ComposeLambdaWrapper(owner, dependencies, destination, router, $$dirty, 21);
+        endRestartGroup.updateScope(new ComposeLambdaWrapper(owner, dependencies, destination, router, $$dirty, 21));
     }
 
     // Animates the top app bar colour between elevation levels depending on how far the content is scrolled under it.
-    public static final z0.R1_2 animateTopAppBarBackgroundColor(I9_2 scrollBehavior, boolean elevated, z0.k composer, int defaults) {
-        z0.l_2 $composer2 = (z0.l_2) composer;
-        $composer2.T(-1141662612);
+    public static final State animateTopAppBarBackgroundColor(I9_2 scrollBehavior, boolean elevated, Composer composer, int defaults) {
+        ComposerImpl $composer2 = (ComposerImpl) composer;
+        $composer2.startReplaceGroup(-1141662612);
         // Bit 0 of defaults means elevated was not passed, and it then falls back to false.
         if ((defaults & 1) != 0) {
             elevated = false;
@@ -190,9 +197,9 @@ public abstract class ScreenComposables {
         }
         // Scrolled content always targets Level2. Unscrolled content targets Level2 when elevated,
         // otherwise Level0.
-        z0.R1_2 color = X.A_2.a(ElevationColors.colorFor(fraction == 0.0F ? elevated ? ElevationLevel.Level2 : ElevationLevel.Level0 : ElevationLevel.Level2, $composer2),
+        State color = X.A_2.a(ElevationColors.colorFor(fraction == 0.0F ? elevated ? ElevationLevel.Level2 : ElevationLevel.Level0 : ElevationLevel.Level2, $composer2),
                 Y.p_2.c(0.0F, 400.0F, null, 5), "TopAppBarBackgroundColorAnimation", $composer2, 432, 8);
-        $composer2.p(false);
+        $composer2.endReplaceGroup();
         return color;
     }
 }

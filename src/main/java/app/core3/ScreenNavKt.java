@@ -20,14 +20,14 @@ import collections.CollectionSizes;
 import composable.ComposableLambdas;
 import conversion.ConversionLambda;
 import flow.EventFlow;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import http.ContentType;
 import material.SnackbarHostState;
 import routing.AppRouter;
 import normalize.EntityNormalizer;
-import runtime.RestartScope;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import splitting.CharsetDefaults;
 import datadog.timeseries.MeasuredUnit;
 
@@ -41,8 +41,8 @@ import java.util.Locale;
  * valueManager.
  */
 public abstract class ScreenNavKt {
-    public static final void ScreenContent(final OnCallScheduleDetailViewModel viewModel, final AppRouter appNavigation, final EventBatch eventBatch, final SnackbarHostState snackbarHostState, final ValueWriter valueManager, UiComposer $composer, final int i) {
-        UiComposerImpl composer = (UiComposerImpl) $composer;
+    public static final void ScreenContent(final OnCallScheduleDetailViewModel viewModel, final AppRouter appNavigation, final EventBatch eventBatch, final SnackbarHostState snackbarHostState, final ValueWriter valueManager, Composer $composer, final int i) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(578270092);
         int $dirty = i;
         // A slot left at zero by the caller is filled here: the higher bit means changed and the
@@ -82,12 +82,12 @@ public abstract class ScreenNavKt {
             // remembered yet.
             boolean invalid$iv$iv = (($dirty & 112) == 32) | composer.changed(valueManager);
             Object it$iv$iv = composer.rememberedValue();
-            if (invalid$iv$iv || it$iv$iv == UiComposer.Defaults.EMPTY) {
+            if (invalid$iv$iv || it$iv$iv == Composer.Companion.getEmpty()) {
                 Function2 eventHandler = new OnCallScheduleEventHandler(valueManager, appNavigation, null);
                 composer.updateRememberedValue(eventHandler);
                 it$iv$iv = eventHandler;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             SnackbarComposablesKt.collectFlow(handler, (Function2) it$iv$iv, composer, 0);
             // The shift moves snackbarHostState's slot from bits 10-12 to bits 4-6, which is the
             // second-parameter slot. 112 masks exactly those bits.
@@ -97,19 +97,19 @@ public abstract class ScreenNavKt {
         }
         // The restart block re-invokes with the original flags i, not $dirty. The trailing int is
         // 3 here and 2 in DestinationContent.
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableScreenLambda2(viewModel, appNavigation, eventBatch, snackbarHostState, valueManager, i, 3);
+            endRestartGroup.updateScope(new ComposableScreenLambda2(viewModel, appNavigation, eventBatch, snackbarHostState, valueManager, i, 3));
         }
     }
 
-    public static final void DestinationContent(EventBatch navBackStackEntry, AppDependency dependency, Application application, AppRouter appNavigation, final ScheduleDetailDestination destination, UiComposer $composer, final int i) {
+    public static final void DestinationContent(EventBatch navBackStackEntry, AppDependency dependency, Application application, AppRouter appNavigation, final ScheduleDetailDestination destination, Composer $composer, final int i) {
         // application is the one parameter not checked for null.
         NullChecks.checkParameter(navBackStackEntry, "navBackStackEntry");
         NullChecks.checkParameter(dependency, "dependency");
         NullChecks.checkParameter(appNavigation, "appNavigation");
         NullChecks.checkParameter(destination, "destination");
-        UiComposerImpl composer = (UiComposerImpl) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-509290000);
         int $dirty = i;
         if ((i & 6) == 0) {
@@ -134,9 +134,9 @@ public abstract class ScreenNavKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableScreenLambda2(navBackStackEntry, dependency, application, appNavigation, destination, i, 2);
+            endRestartGroup.updateScope(new ComposableScreenLambda2(navBackStackEntry, dependency, application, appNavigation, destination, i, 2));
         }
     }
 

@@ -29,6 +29,12 @@ import chart.frame.Frame;
 import app.geometry.Bounds;
 import app.facet10.WidgetBlockLambda;
 import app.webview.SerializerProvider;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ScreenUtils {
 
@@ -40,31 +46,31 @@ public abstract class ScreenUtils {
     public static final void buildScreen(DatadogContext datadogContext, AppRouter appRouter,
                                           v0.A8_2 snackbarHostState,
                                           GraphParameters parameters,
-                                          z0.k composer,
+                                          Composer composer,
                                           int changedFlags) {
         Dv.k.g(datadogContext, "<this>");
         Dv.k.g(appRouter, "navigation");
         Dv.k.g(snackbarHostState, "snackbarHostState");
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-110252832);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-110252832);
         int changedFlags2 = changedFlags;
         if ((changedFlags & 6) == 0) {
-            changedFlags2 |= composerImpl.i(datadogContext) ? 4 : 2;
+            changedFlags2 |= composerImpl.changedInstance(datadogContext) ? 4 : 2;
         }
         if ((changedFlags & 48) == 0) {
-            changedFlags2 |= composerImpl.g(appRouter) ? 32 : 16;
+            changedFlags2 |= composerImpl.changed(appRouter) ? 32 : 16;
         }
         if ((changedFlags & 384) == 0) {
-            changedFlags2 |= composerImpl.g(snackbarHostState) ? 256 : 128;
+            changedFlags2 |= composerImpl.changed(snackbarHostState) ? 256 : 128;
         }
         if ((changedFlags & 3072) == 0) {
-            changedFlags2 |= composerImpl.i(parameters) ? 2048 : 1024;
+            changedFlags2 |= composerImpl.changedInstance(parameters) ? 2048 : 1024;
         }
         // 1171 is bit 0 plus the low bit of all four slots, and 1170 is the same minus bit 0. The
         // first branch is taken only when every slot holds its smaller value and composerImpl.x()
         // is true. For example, 2 + 16 + 128 + 1024 = 1170.
-        if ((changedFlags2 & 1171) == 1170 && composerImpl.x()) {
-            composerImpl.N();
+        if ((changedFlags2 & 1171) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             CoreScreenEventHandler coreScreenEventHandler = NavigationBindings.createNavigationHandlers(appRouter);
             // This moves the parameters slot down six bits into the callee's second slot. For
@@ -73,31 +79,31 @@ public abstract class ScreenUtils {
             // Masking with 14 passes datadogContext's slot through at the same position, as the
             // callee's first slot.
             SnackbarComposablesKt.showContent(datadogContext, composerImpl, changedFlags2 & 14);
-            Xv.v0_2 scopeFlow = (Xv.v0_2) datadogContext.scopeFlow;
-            composerImpl.T(-789477794);
+            MutableSharedFlow scopeFlow = (MutableSharedFlow) datadogContext.scopeFlow;
+            composerImpl.startReplaceGroup(-789477794);
             // The collector captures appRouter, so a stored collector is reused unless the router
             // slot holds 32.
             boolean routerChanged = (changedFlags2 & 112) == 32;
-            Object next = composerImpl.H();
-            if (routerChanged || next == z0.k.a_2.a) {
+            Object next = composerImpl.rememberedValue();
+            if (routerChanged || next == Composer.Companion.getEmpty()) {
                 next = new SchedulesLoadCollector(appRouter, null);
-                composerImpl.e0(next);
+                composerImpl.updateRememberedValue(next);
             }
-            Cv.e_2 collector = (Cv.e_2) next;
-            composerImpl.p(false);
+            Function2 collector = (Function2) next;
+            composerImpl.endReplaceGroup();
             SnackbarComposablesKt.collectFlow(scopeFlow, collector, composerImpl, 0);
             // This shifts the snackbarHostState slot (128/256) down three bits into the callees'
             // second slot (16/32). For example, 256 >> 3 = 32. Both snackbar calls share it.
             int snackbarFlags = (changedFlags2 >> 3) & 112;
             GraphqlJsonParser.showSnackbarHost((FacetViewModel) datadogContext.facetViewModel, snackbarHostState, coreScreenEventHandler, composerImpl, snackbarFlags);
-            SnackbarComposablesKt.showSnackbarWithContext((Xv.v0_2) datadogContext.settings, snackbarHostState, coreScreenEventHandler, composerImpl, snackbarFlags);
+            SnackbarComposablesKt.showSnackbarWithContext((MutableSharedFlow) datadogContext.settings, snackbarHostState, coreScreenEventHandler, composerImpl, snackbarFlags);
         }
         // The stored factory holds the same arguments with the caller's original changedFlags, not
         // the locally extended changedFlags2.
-        z0.P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             ComposeLambdaWrapper composableFactory = new ComposeLambdaWrapper(datadogContext, appRouter, snackbarHostState, parameters, changedFlags, 13);
-            scope.d = composableFactory;
+            scope.updateScope(composableFactory);
         }
     }
 
@@ -224,13 +230,13 @@ public abstract class ScreenUtils {
                                         continue;
                                     }
                                     int valueStart = keyEnd + 1;
-                                    ov.j keyValuePair;
+                                    Pair keyValuePair;
                                     parseValue:
                                     {
                                         // A '=' as the last character gives an empty value.
                                         if (input.length() == valueStart) {
                                             Integer lastIndex = valueStart;
-                                            keyValuePair = new ov.j(lastIndex, "");
+                                            keyValuePair = new Pair(lastIndex, "");
                                         } else if (input.charAt(valueStart) != '"') {
                                             int end;
                                             for (end = valueStart; end <= Mv.q_2.y(input); end++) {
@@ -238,13 +244,13 @@ public abstract class ScreenUtils {
                                                 if (valueChar == ',' || valueChar == ';') {
                                                     Integer lastIndex = end;
                                                     String trimmed = substringTrimmed(valueStart, end, input);
-                                                    keyValuePair = new ov.j(lastIndex, trimmed);
+                                                    keyValuePair = new Pair(lastIndex, trimmed);
                                                     break parseValue;
                                                 }
                                             }
                                             Integer lastIndex = end;
                                             String trimmed = substringTrimmed(valueStart, end, input);
-                                            keyValuePair = new ov.j(lastIndex, trimmed);
+                                            keyValuePair = new Pair(lastIndex, trimmed);
                                         } else {
                                             // This skips the '=' and the opening quote. Commas
                                             // inside the quotes do not end the value.
@@ -261,7 +267,7 @@ public abstract class ScreenUtils {
                                                     if (afterSpaces == input.length() || input.charAt(afterSpaces) == ';') {
                                                         Integer lastIndex = afterQuote;
                                                         String str = stringBuilder.toString();
-                                                        keyValuePair = new ov.j(lastIndex, str);
+                                                        keyValuePair = new Pair(lastIndex, str);
                                                         break parseValue;
                                                     }
                                                 }
@@ -280,7 +286,7 @@ public abstract class ScreenUtils {
                                             Dv.k.f(str, "toString(...)");
                                             // Unterminated quoted value keeps its opening quote
                                             String unterminated = "\"".concat(str);
-                                            keyValuePair = new ov.j(lastIndex, unterminated);
+                                            keyValuePair = new Pair(lastIndex, unterminated);
                                         }
                                     }
                                     // Scanning resumes at the index returned with the value, so a

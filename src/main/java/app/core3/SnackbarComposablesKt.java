@@ -19,34 +19,41 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 import ranges.IntRangeUtils;
 import v0.A8_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SnackbarComposablesKt {
-    public static final void showContent(ScreenState screenState, z0.k composer, int changed) {
+    public static final void showContent(ScreenState screenState, Composer composer, int changed) {
         Dv.k.g(screenState, "<this>");
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(1717217577);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1717217577);
         // Bits 6 carry the screenState state. When the caller leaves them 0, they are set to 4 or
         // 2 from composerImpl.i. The body is skipped only when the low two bits equal 2 and
         // composerImpl.x() holds.
-        if ((((changed & 6) == 0 ? (composerImpl.i(screenState) ? 4 : 2) | changed : changed) & 3) != 2 || !composerImpl.x()) {
-            composerImpl.T(1360085203);
-            boolean invalid = composerImpl.i(screenState);
-            Object cached = composerImpl.H();
+        if ((((changed & 6) == 0 ? (composerImpl.changedInstance(screenState) ? 4 : 2) | changed : changed) & 3) != 2 || !composerImpl.getSkipping()) {
+            composerImpl.startReplaceGroup(1360085203);
+            boolean invalid = composerImpl.changedInstance(screenState);
+            Object cached = composerImpl.rememberedValue();
             // The PageEntry is rebuilt only when composerImpl.i reports true or the slot still
             // holds the z0.k.a_2.a sentinel. Otherwise the stored one is reused.
-            if (invalid || cached == z0.k.a_2.a) {
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new PageEntry(22, screenState);
-                composerImpl.e0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
-            composerImpl.p(false);
-            CallbackComposablesKt.show(false, (Cv.a_2) cached, composerImpl, 0, 1);
+            composerImpl.endReplaceGroup();
+            CallbackComposablesKt.show(false, (Function0) cached, composerImpl, 0, 1);
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        z0.P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The original changed flags are stored here, not the computed ones.
-            recomposeScope.d = new ComposableDispatcher(screenState, changed, 15);
+            recomposeScope.updateScope(new ComposableDispatcher(screenState, changed, 15));
         }
     }
 
@@ -54,123 +61,123 @@ public abstract class SnackbarComposablesKt {
      * Parameter slots are 6, 48 and 384. 147 is 1+2+16+128 and 146 is 2+16+128. So the body is
      * skipped only when each parameter's low flag is set and bit 1 is clear.
      */
-    public static final void showSnackbarHost(Dispatcher dispatcher, A8_2 snackbarHostState, CoreScreenEventHandler coreScreenEventHandler, z0.k composer, int changed) {
+    public static final void showSnackbarHost(Dispatcher dispatcher, A8_2 snackbarHostState, CoreScreenEventHandler coreScreenEventHandler, Composer composer, int changed) {
         int dirty;
         Dv.k.g(dispatcher, "<this>");
         Dv.k.g(snackbarHostState, "snackbarHostState");
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-1113397687);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1113397687);
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.i(dispatcher) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(dispatcher) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.g(snackbarHostState) ? 32 : 16;
+            dirty |= composerImpl.changed(snackbarHostState) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.i(coreScreenEventHandler) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(coreScreenEventHandler) ? 256 : 128;
         }
-        if ((dirty & 147) != 146 || !composerImpl.x()) {
+        if ((dirty & 147) != 146 || !composerImpl.getSkipping()) {
             // dispatcher.extra is cast to Xv.n0_2, so another type fails here. The mask 1008 (16
             // through 512) forwards only the second and third slots. The callee works out the
             // first slot itself.
             showSnackbarWithContext((Xv.n0_2) dispatcher.extra, snackbarHostState, coreScreenEventHandler, composerImpl, dirty & 1008);
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        z0.P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposableLambda(changed, 16, dispatcher, snackbarHostState, coreScreenEventHandler);
+            recomposeScope.updateScope(new ComposableLambda(changed, 16, dispatcher, snackbarHostState, coreScreenEventHandler));
         }
     }
 
-    public static final void showSnackbarWithContext(Xv.h_2 flowCollector, A8_2 snackbarHostState, CoreScreenEventHandler handler, z0.k composer, int changed) {
+    public static final void showSnackbarWithContext(Flow flowCollector, A8_2 snackbarHostState, CoreScreenEventHandler handler, Composer composer, int changed) {
         int dirty;
         Dv.k.g(flowCollector, "<this>");
         Dv.k.g(snackbarHostState, "snackbarHostState");
         Dv.k.g(handler, "handler");
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(513906278);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(513906278);
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.i(flowCollector) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(flowCollector) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.g(snackbarHostState) ? 32 : 16;
+            dirty |= composerImpl.changed(snackbarHostState) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.i(handler) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(handler) ? 256 : 128;
         }
-        if ((dirty & 147) != 146 || !composerImpl.x()) {
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b_4);
-            Object cached = composerImpl.H();
-            Object empty = z0.k.a_2.a;
+        if ((dirty & 147) != 146 || !composerImpl.getSkipping()) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
+            Object cached = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is created only on the first pass and then kept for later
             // passes.
             if (cached == empty) {
                 cached = z0.T_2.h(composerImpl);
-                composerImpl.e0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
-            Uv.A_2 coroutineScope = (Uv.A_2) cached;
+            CoroutineScope coroutineScope = (CoroutineScope) cached;
             // A new launcher is built on every pass. Because it is part of the check below, the
             // RequestHandler is rebuilt whenever composerImpl.i reports it.
             CustomTabsLauncher customTabsLauncher = new CustomTabsLauncher(context);
-            composerImpl.T(1037206679);
+            composerImpl.startReplaceGroup(1037206679);
             // (dirty & 112) == 32 reads the snackbarHostState slot from the flags already
             // computed, without another composer call.
-            boolean invalid = composerImpl.i(handler) | composerImpl.i(customTabsLauncher) | ((dirty & 112) == 32) | composerImpl.i(coroutineScope);
-            Object cachedBlock = composerImpl.H();
+            boolean invalid = composerImpl.changedInstance(handler) | composerImpl.changedInstance(customTabsLauncher) | ((dirty & 112) == 32) | composerImpl.changedInstance(coroutineScope);
+            Object cachedBlock = composerImpl.rememberedValue();
             if (invalid || cachedBlock == empty) {
                 cachedBlock = new RequestHandler(handler, customTabsLauncher, snackbarHostState, coroutineScope, null);
-                composerImpl.e0(cachedBlock);
+                composerImpl.updateRememberedValue(cachedBlock);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // dirty & 14 passes only flowCollector's slot, which is also collectFlow's first
             // parameter.
-            collectFlow(flowCollector, (Cv.e_2) cachedBlock, composerImpl, dirty & 14);
+            collectFlow(flowCollector, (Function2) cachedBlock, composerImpl, dirty & 14);
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        z0.P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposableLambda(changed, 17, flowCollector, snackbarHostState, handler);
+            recomposeScope.updateScope(new ComposableLambda(changed, 17, flowCollector, snackbarHostState, handler));
         }
     }
 
-    public static final void collectFlow(Xv.h_2 flow, Cv.e_2 block, z0.k composer, int changed) {
+    public static final void collectFlow(Flow flow, Function2 block, Composer composer, int changed) {
         int dirty;
         Dv.k.g(flow, "flow");
         Dv.k.g(block, "block");
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(215883918);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(215883918);
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.i(flow) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(flow) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.i(block) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(block) ? 32 : 16;
         }
         // 19 is 1+2+16 and 18 is 2+16, the same skip rule for two parameters.
-        if ((dirty & 19) != 18 || !composerImpl.x()) {
-            composerImpl.T(-905733097);
-            boolean invalid = composerImpl.i(flow) | composerImpl.i(block);
-            Object cached = composerImpl.H();
-            if (invalid || cached == z0.k.a_2.a) {
+        if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
+            composerImpl.startReplaceGroup(-905733097);
+            boolean invalid = composerImpl.changedInstance(flow) | composerImpl.changedInstance(block);
+            Object cached = composerImpl.rememberedValue();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new ContentObserver(flow, block, null);
-                composerImpl.e0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The flow is the key, so changing the flow restarts the block.
-            z0.T_2.e((Cv.e_2) cached, flow, composerImpl);
+            z0.T_2.e((Function2) cached, flow, composerImpl);
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        z0.P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new IndexedComposable(flow, block, changed, 2);
+            recomposeScope.updateScope(new IndexedComposable(flow, block, changed, 2));
         }
     }
 

@@ -16,6 +16,7 @@ import app.windows.StateHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import v0.A8_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public abstract class SnackbarHelpers {
     public static final void renderSnackbarHost(DashboardDetailFacetSelectionUI dashboardDetailFacetSelectionUI, A8_2 snackbarHostState, Composer composer, int i) {
@@ -24,14 +25,14 @@ public abstract class SnackbarHelpers {
         Intrinsics.checkNotNullParameter(dashboardDetailFacetSelectionUI, "<this>");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(45702899);
+        composerImpl.startRestartGroup(45702899);
         // With neither bit of 6 set in i, the UI argument is compared here, with bit 8 choosing
         // g() or i(). 4 marks it changed, 2 unchanged.
         if ((i & 6) == 0) {
             if ((i & 8) == 0) {
-                uiChanged = composerImpl.g(dashboardDetailFacetSelectionUI);
+                uiChanged = composerImpl.changed(dashboardDetailFacetSelectionUI);
             } else {
-                uiChanged = composerImpl.i(dashboardDetailFacetSelectionUI);
+                uiChanged = composerImpl.changedInstance(dashboardDetailFacetSelectionUI);
             }
             changed = uiChanged ? 4 : 2;
             changed |= i;
@@ -39,16 +40,16 @@ public abstract class SnackbarHelpers {
             changed = i;
         }
         if ((i & 48) == 0) {
-            changed |= composerImpl.g(snackbarHostState) ? 32 : 16;
+            changed |= composerImpl.changed(snackbarHostState) ? 32 : 16;
         }
         // The body is skipped only when both arguments come out unchanged (bits 2 and 16 set, bit
         // 1 clear) and x() is true.
-        if ((changed & 19) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if ((changed & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.foundation.layout.x_2.a(null, null, false, ComposableLambdaKt.b(-1988911011, new ComposeContentLambda(dashboardDetailFacetSelectionUI, 5, snackbarHostState), composerImpl), composerImpl, 3072, 7);
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the caller's original i, not the computed changed bits.
             scope.d = new RecomposeLambda(dashboardDetailFacetSelectionUI, snackbarHostState, i, 25);
@@ -58,33 +59,33 @@ public abstract class SnackbarHelpers {
     public static final void collectUrlEvents(StateHolder stateHolder, ValueWriter valueWriter, Composer composer, int i) {
         int changed;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(2022056568);
+        composerImpl.startRestartGroup(2022056568);
         if ((i & 6) == 0) {
-            changed = (composerImpl.i(stateHolder) ? 4 : 2) | i;
+            changed = (composerImpl.changedInstance(stateHolder) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 48) == 0) {
-            changed |= composerImpl.i(valueWriter) ? 32 : 16;
+            changed |= composerImpl.changedInstance(valueWriter) ? 32 : 16;
         }
-        if ((changed & 19) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if ((changed & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // dataSource is read from stateHolder on every composition. The collector is rebuilt
             // only when valueWriter changes or H() returns Composer.Companion.a.
-            Xv.v0_2 dataSource = (Xv.v0_2) stateHolder.quaternary;
-            composerImpl.T(1226673799);
-            boolean writerChanged = composerImpl.i(valueWriter);
-            Object remembered = composerImpl.H();
+            MutableSharedFlow dataSource = (MutableSharedFlow) stateHolder.quaternary;
+            composerImpl.startReplaceGroup(1226673799);
+            boolean writerChanged = composerImpl.changedInstance(valueWriter);
+            Object remembered = composerImpl.rememberedValue();
             if (writerChanged || remembered == Composer.Companion.a) {
                 remembered = new OpenUrlSuspendLambda(valueWriter, null);
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function2 collector = (Function2) remembered;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             SnackbarComposablesKt.collectFlow(dataSource, collector, composerImpl, 0);
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableDispatcher(stateHolder, valueWriter, i, 16);
         }
@@ -94,15 +95,15 @@ public abstract class SnackbarHelpers {
      * Does nothing when the animator is null or is not an X2.m_2.
      */
     public static final void disableChangeAnimations(RecyclerView recyclerView) {
-        X2.m_2 defaultItemAnimator;
+        androidx.recyclerview.widget.DefaultItemAnimator defaultItemAnimator;
         RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
-        if (itemAnimator instanceof X2.m_2) {
-            defaultItemAnimator = (X2.m_2) itemAnimator;
+        if (itemAnimator instanceof androidx.recyclerview.widget.DefaultItemAnimator) {
+            defaultItemAnimator = (androidx.recyclerview.widget.DefaultItemAnimator) itemAnimator;
         } else {
             defaultItemAnimator = null;
         }
         if (defaultItemAnimator != null) {
-            defaultItemAnimator.g = false;
+            defaultItemAnimator.setSupportsChangeAnimations(false);
         }
     }
 }

@@ -13,6 +13,11 @@ import app.header.HeaderState;
 import app.search2.MultiLambda;
 import app.ui.mapping.SwitchFunction;
 import dashboard.widget.scaffold.ListSearchProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class StateFlowFactory {
 
@@ -22,7 +27,7 @@ public abstract class StateFlowFactory {
      * The flow starts from LoadedState.INSTANCE, and the block is wrapped in ContentLambda with
      * the constant 9.
      */
-    public static UrlStateStore stateFlowOf(Uv.A_2 scope, Cv.c_2 block) {
+    public static UrlStateStore stateFlowOf(CoroutineScope scope, Function1 block) {
         LoadedState empty = LoadedState.INSTANCE;
         Dv.k.g(scope, "scope");
         return createStateFlow(new ContentLambda(9, block), scope, empty);
@@ -33,8 +38,8 @@ public abstract class StateFlowFactory {
      * and builds a different type.
      */
     public static final UrlStateStore createStateFlow(
-            Cv.c_2 handler,
-            Uv.A_2 scope,
+            Function1 handler,
+            CoroutineScope scope,
             PagingState initialValue) {
 
         Dv.k.g(scope, "scope");
@@ -46,7 +51,7 @@ public abstract class StateFlowFactory {
     /**
      * This is the same as stateFlowOf, but the block is wrapped in DispatchLambda.
      */
-    public static UrlStateStore stateFlowOfSuspend(Uv.A_2 scope, Cv.f_2 block) {
+    public static UrlStateStore stateFlowOfSuspend(CoroutineScope scope, Function3 block) {
         LoadedState empty = LoadedState.INSTANCE;
         Dv.k.g(scope, "scope");
         return createStateFlow(new DispatchLambda(block), scope, empty);
@@ -54,8 +59,8 @@ public abstract class StateFlowFactory {
 
     public static final UrlStateStore createParameterizedStateFlow(
             CoroutineParameters parameters,
-            Cv.e_2 handler,
-            Cv.c_2 flowTransformer,
+            Function2 handler,
+            Function1 flowTransformer,
             PagingState initialValue
     ) {
         Dv.k.g(parameters, "parameters");
@@ -73,8 +78,8 @@ public abstract class StateFlowFactory {
 
     public static UrlStateStore createParameterizedStateFlowDefaults(
             CoroutineParameters parameters,
-            Cv.e_2 handler,
-            Cv.c_2 flowTransformer,
+            Function2 handler,
+            Function1 flowTransformer,
             PagingState initialValue,
             int flags
     ) {
@@ -94,8 +99,8 @@ public abstract class StateFlowFactory {
 
     public static UrlStateStore createInputStateFlow(
             CoroutineParameters parameters,
-            Xv.h_2 source,
-            Cv.f_2 handler,
+            Flow source,
+            Function3 handler,
             HeaderState initialHeader,
             int flags
     ) {
@@ -119,7 +124,7 @@ public abstract class StateFlowFactory {
                 handler
         );
 
-        Uv.A_2 scope = parameters.scope;
+        CoroutineScope scope = parameters.scope;
         Dv.k.g(scope, "scope");
 
         // The action block gets the same ContentLambda(9, ...) wrapping as stateFlowOf.
@@ -132,7 +137,7 @@ public abstract class StateFlowFactory {
     public static final DashboardStateSource createListSearchState(
             ListSearchProvider listSearch,
             CoroutineParameters parameters,
-            Cv.f_2 content
+            Function3 content
     ) {
         Dv.k.g(listSearch, "listSearch");
         Dv.k.g(parameters, "parameters");

@@ -13,6 +13,7 @@ import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public abstract class StreamUtils {
     /**
@@ -53,7 +54,7 @@ public abstract class StreamUtils {
         return resultBytes;
     }
 
-    public static final void showImageDialogOnClick(Context context, ImageView imageView, Xv.v0_2 scope) {
+    public static final void showImageDialogOnClick(Context context, ImageView imageView, MutableSharedFlow scope) {
         xt.r_2 popup = new xt.r_2(context, imageView);
         popup.f0(2131689473);
         // The popup is built once, and every click reuses that same instance.

@@ -45,6 +45,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.reflect.KClass;
 
 public abstract class TelemetryMapper {
     /**
@@ -198,7 +199,7 @@ public abstract class TelemetryMapper {
         if (kotlinType != null && (baseSerializer2 = kotlinType.b.isEmpty() ? null : Qr.C4_2.b(_this, kotlinType, false)) != null) {
             return baseSerializer2;
         }
-        Kv.b_2 kClass = tInfo.a;
+        KClass kClass = tInfo.a;
         pw.a_2 baseSerializer3 = Q.d_2.g(_this, kClass);
         if (baseSerializer3 != null) {
             return kotlinType != null && kotlinType.b() ? a.a_2.c(baseSerializer3) : baseSerializer3;

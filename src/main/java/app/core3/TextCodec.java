@@ -11,7 +11,7 @@ import java.nio.charset.CodingErrorAction;
 import java.util.Objects;
 
 public abstract class TextCodec {
-    public static du.e_2 createSession(c.l_2 fragment, androidx.lifecycle.d0_2 owner) {
+    public static du.e_2 createSession(androidx.activity.ComponentActivity fragment, androidx.lifecycle.ViewModelProvider.Factory owner) {
         AppComponent context = (AppComponent) ViewModelFactories.getComponent(du.a_2.class, fragment);
         // getClass() throws NullPointerException if context is null, before anything is built.
         context.getClass();

@@ -8,25 +8,30 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Arrays;
 
 import app.lambdas.ContextLambda;
-import R2.D_2;
-import R2.T_2;
-import R2.S_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.Navigator;
 import T2.g;
 import T2.i_2;
 import T2.s_2;
 import T2.u_2;
-import I0.w_2;
+import androidx.compose.runtime.saveable.Saver;
 import I0.v_2;
 import I0.f_2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.saveable.SaverKt;
 
 public abstract class ThemeUtils {
     /**
      * Adds plugins in this fixed order: g, then i_2, then s_2.
      */
-    public static final D_2 createRenderer(Context context) {
+    public static final NavHostController createRenderer(Context context) {
         Dv.k.g(context, "context");
-        D_2 renderer = new D_2(context);
-        T_2 provider = renderer.v_3;
+        NavHostController renderer = new NavHostController(context);
+        NavigatorProvider provider = renderer.v_3;
         provider.a(new g(provider));
         renderer.v_3.a(new i_2());
         renderer.v_3.a(new s_2());
@@ -40,25 +45,25 @@ public abstract class ThemeUtils {
         return (method.equals("GET") || method.equals("HEAD")) ? false : true;
     }
 
-    public static final D_2 rememberRenderer(S_2[] plugins, z0.k composer) {
-        z0.S1_2 localContext = AndroidCompositionLocals_androidKt.LocalContext;
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        Context context = (Context) composerImpl.k(localContext);
+    public static final NavHostController rememberRenderer(Navigator[] plugins, Composer composer) {
+        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Context context = (Context) composerImpl.consume(localContext);
         Object[] inputs = Arrays.copyOf(plugins, plugins.length);
         u_2 save = u_2.S;
         Dv.E_2 restore = new Dv.E_2(9, context);
-        w_2 defaultSaver = v_2.a_4;
-        w_2 saver = new w_2(save, restore);
-        boolean contextChanged = composerImpl.i(context);
-        Object factory = composerImpl.H();
+        Saver defaultSaver = v_2.a_4;
+        Saver saver = SaverKt.Saver(save, restore);
+        boolean contextChanged = composerImpl.changedInstance(context);
+        Object factory = composerImpl.rememberedValue();
         // A new factory is stored whenever the context changes.
-        if (contextChanged || factory == z0.k.a_2.a) {
+        if (contextChanged || factory == Composer.Companion.getEmpty()) {
             factory = new ContextLambda(16, context);
-            composerImpl.e0(factory);
+            composerImpl.updateRememberedValue(factory);
         }
-        D_2 renderer = (D_2) f_2.b(inputs, saver, null, (Cv.a_2) factory, composerImpl, 0, 4);
+        NavHostController renderer = (NavHostController) f_2.b(inputs, saver, null, (Function0) factory, composerImpl, 0, 4);
         // The plugins are added again on every run, after the renderer is obtained.
-        for (S_2 plugin : plugins) {
+        for (Navigator plugin : plugins) {
             renderer.v_3.a(plugin);
         }
         return renderer;

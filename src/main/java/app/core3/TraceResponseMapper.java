@@ -30,6 +30,7 @@ import app.trace.TraceSpan;
 import app.trace.TraceStatus;
 import conversion.StatusConverter;
 import polling.PollingStatus;
+import kotlin.Pair;
 
 public abstract class TraceResponseMapper {
     /**
@@ -218,7 +219,7 @@ public abstract class TraceResponseMapper {
                     return (TraceStatus) element;
                 }
             } catch (TraceStatusUnknownException e) {
-                Logger.INSTANCE.reportThrowable(e, serial.internal.C_2.c(new ov.j("trace_status", str)));
+                Logger.INSTANCE.reportThrowable(e, serial.internal.C_2.c(new Pair("trace_status", str)));
             }
         }
         return traceStatus;

@@ -31,6 +31,10 @@ import models.ErrorInfo;
 import routing.AppRouter;
 import session.JsonElement2;
 import session.JsonObject2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class UiHelpersKt {
     /**
@@ -74,48 +78,48 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void ErrorBannerSection(PhoneRegistrationViewModel viewModel, AppRouter appRouter, z0.k composer, int $changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(1379935489);
+    public static final void ErrorBannerSection(PhoneRegistrationViewModel viewModel, AppRouter appRouter, Composer composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1379935489);
         int dirty;
         if (($changed & 6) == 0) {
             // When the caller has not reported the change state of viewModel, it is compared here.
             // Bit 8 of $changed selects which of the two comparisons is used.
-            dirty = ((($changed & 8) == 0 ? composerImpl.g(viewModel) : composerImpl.i(viewModel)) ? 4 : 2) | $changed;
+            dirty = ((($changed & 8) == 0 ? composerImpl.changed(viewModel) : composerImpl.changedInstance(viewModel)) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 48) == 0) {
             // The router is compared the same way and marked changed (32) or unchanged (16). The
             // masks below read those bits.
-            dirty |= composerImpl.g(appRouter) ? 32 : 16;
+            dirty |= composerImpl.changed(appRouter) ? 32 : 16;
         }
 
-        if ((dirty & 19) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             CoroutineScopeSource phoneChannel = viewModel.phoneChannel;
-            composerImpl.T(1940090990);
+            composerImpl.startReplaceGroup(1940090990);
             // The remembered handler is rebuilt only when the router changed or nothing is remembered yet.
             boolean routerChanged = (dirty & 112) == 32;
-            Object effect = composerImpl.H();
-            if (routerChanged || effect == z0.k.a_2.a) {
+            Object effect = composerImpl.rememberedValue();
+            if (routerChanged || effect == Composer.Companion.getEmpty()) {
                 effect = new PhoneRegistrationEffectHandler(appRouter, null);
-                composerImpl.e0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
 
-            Cv.e_2 effectHandler = (Cv.e_2) effect;
-            composerImpl.p(false);
+            Function2 effectHandler = (Function2) effect;
+            composerImpl.endReplaceGroup();
             // Collection uses the remembered handler, so a recomposition with the same router
             // keeps collecting with the same instance.
             SnackbarComposablesKt.collectFlow(phoneChannel, effectHandler, composerImpl, 0);
         }
 
-        z0.P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the original arguments and $changed, so a recomposition
             // repeats this call unchanged.
-            scope.d = new ComposableDispatcher(viewModel, appRouter, $changed, 2);
+            scope.updateScope(new ComposableDispatcher(viewModel, appRouter, $changed, 2));
         }
 
     }

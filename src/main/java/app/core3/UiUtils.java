@@ -12,48 +12,52 @@ import app.graph10.GraphParameters;
 import app.viewmodel2.ParameterUpdateCoroutine;
 import app.viewstate.ViewState;
 import ui.druids.ComposableContent;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class UiUtils {
 
 	/** Runs the parameter update effect, restarted whenever the state or the parameters change. */
-	public static final void bindGraphParameters(ViewState $this$bindGraphParameters, GraphParameters graphParameters, z0.k $composer, final int $changed) {
-		z0.l_2 composerImpl = (z0.l_2) $composer;
-		composerImpl.V(-814064297);
+	public static final void bindGraphParameters(ViewState $this$bindGraphParameters, GraphParameters graphParameters, Composer $composer, final int $changed) {
+		ComposerImpl composerImpl = (ComposerImpl) $composer;
+		composerImpl.startRestartGroup(-814064297);
 		int $dirty = $changed;
 		// With no change info for the receiver (bits under mask 6 clear), compare it: 4 means
 		// changed, 2 means unchanged. graphParameters uses 32/16 under mask 48.
 		if (($changed & 6) == 0) {
-			$dirty |= composerImpl.i($this$bindGraphParameters) ? 4 : 2;
+			$dirty |= composerImpl.changedInstance($this$bindGraphParameters) ? 4 : 2;
 		}
 
 		if ((48 & $changed) == 0) {
-			$dirty |= composerImpl.i(graphParameters) ? 32 : 16;
+			$dirty |= composerImpl.changedInstance(graphParameters) ? 32 : 16;
 		}
 
 		// 19 = 16|2|1. The result equals 18 only when both arguments are known unchanged and bit 1
 		// is clear; skipping then still depends on the composer.
-		if (($dirty & 19) == 18 && composerImpl.x()) {
-			composerImpl.N();
+		if (($dirty & 19) == 18 && composerImpl.getSkipping()) {
+			composerImpl.skipToGroupEnd();
 		} else {
-			composerImpl.T(526655098);
-			boolean invalid = composerImpl.i($this$bindGraphParameters) | composerImpl.i(graphParameters);
-			Object effect = composerImpl.H();
+			composerImpl.startReplaceGroup(526655098);
+			boolean invalid = composerImpl.changedInstance($this$bindGraphParameters) | composerImpl.changedInstance(graphParameters);
+			Object effect = composerImpl.rememberedValue();
 			// The effect is rebuilt only when either argument changed or nothing is remembered
 			// yet.
-			if (invalid || effect == z0.k.a_2.a) {
+			if (invalid || effect == Composer.Companion.getEmpty()) {
 				effect = new ParameterUpdateCoroutine($this$bindGraphParameters, graphParameters, null);
-				composerImpl.e0(effect);
+				composerImpl.updateRememberedValue(effect);
 			}
 
-			Cv.e_2 body = (Cv.e_2) effect;
-			composerImpl.p(false);
+			Function2 body = (Function2) effect;
+			composerImpl.endReplaceGroup();
 			z0.T_2.e(body, graphParameters, composerImpl);
 		}
 
-		final z0.P0_2 scope = composerImpl.r();
+		final ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
 			// The restart passes the caller's original $changed, not $dirty.
-			scope.d = new ComposableContent($this$bindGraphParameters, graphParameters, $changed, 12);
+			scope.updateScope(new ComposableContent($this$bindGraphParameters, graphParameters, $changed, 12));
 		}
 
 	}

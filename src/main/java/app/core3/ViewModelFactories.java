@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.graph10.GraphParameters;
 import graph.window.GraphWindows;
+import kotlin.reflect.KClass;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class ViewModelFactories {
   public static final GraphParameters createGraph(Context context, GraphWindows graphWindows) {
@@ -15,55 +17,55 @@ public abstract class ViewModelFactories {
     return new GraphParameters(graphWindows, i, isNightMode, density.getDensity() * 1);
   }
 
-  public static final androidx.lifecycle.b0_2 resolveViewModel(androidx.lifecycle.h0_2 owner, Dv.f_2 kclass, String str, androidx.lifecycle.d0_2 factory, L2.b_2 extras) {
-    Ks.b_2 provider;
-    L2.b_2 creationExtras2;
-    androidx.lifecycle.b0_2 _ViewModelProviderTest2;
+  public static final androidx.lifecycle.ViewModel resolveViewModel(androidx.lifecycle.ViewModelStoreOwner owner, KClass kclass, String str, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
+    androidx.lifecycle.ViewModelProvider provider;
+    androidx.lifecycle.viewmodel.CreationExtras creationExtras2;
+    androidx.lifecycle.ViewModel _ViewModelProviderTest2;
     Dv.k.g(owner, "<this>");
     Dv.k.g(extras, "extras");
     // A caller-supplied factory is used together with the caller's extras on the owner's store.
     if (factory != null) {
-      androidx.lifecycle.g0_2 viewModelStore = owner.h();
+      androidx.lifecycle.ViewModelStore viewModelStore = owner.getViewModelStore();
       Dv.k.g(viewModelStore, "store");
-      provider = new Ks.b_2(viewModelStore, factory, extras);
+      provider = new androidx.lifecycle.ViewModelProvider(viewModelStore, factory, extras);
     } else {
-      androidx.lifecycle.d0_2 defaultFactory;
-      if (owner instanceof androidx.lifecycle.k) {
-        androidx.lifecycle.g0_2 viewModelStore = owner.h();
+      androidx.lifecycle.ViewModelProvider.Factory defaultFactory;
+      if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+        androidx.lifecycle.ViewModelStore viewModelStore = owner.getViewModelStore();
         // For an androidx.lifecycle.k owner, e() supplies the factory, and the caller's extras are
         // kept.
-        factory = ((androidx.lifecycle.k) owner).e();
+        factory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
         Dv.k.g(viewModelStore, "store");
         Dv.k.g(factory, "factory");
-        provider = new Ks.b_2(viewModelStore, factory, extras);
+        provider = new androidx.lifecycle.ViewModelProvider(viewModelStore, factory, extras);
       } else {
-        if (owner instanceof androidx.lifecycle.k) {
-          defaultFactory = ((androidx.lifecycle.k) owner).e();
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+          defaultFactory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
         } else {
           // In this branch the extras argument is not used. N2.b_2.a and L2.a_2.b are passed
           // instead.
           defaultFactory = N2.b_2.a;
         }
-        if (owner instanceof androidx.lifecycle.k) {
-          creationExtras2 = ((androidx.lifecycle.k) owner).f();
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+          creationExtras2 = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
         } else {
           creationExtras2 = L2.a_2.b;
         }
         Dv.k.g(defaultFactory, "factory");
         Dv.k.g(creationExtras2, "extras");
-        provider = new Ks.b_2(owner.h(), defaultFactory, creationExtras2);
+        provider = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), defaultFactory, creationExtras2);
       }
     }
-    ru.c_2 providerImpl = (ru.c_2) provider.S;
+    androidx.lifecycle.ViewModelProvider providerImpl = provider;
     // An explicit key is used as given. Otherwise the key is the DefaultKey prefix plus
     // kclass.b(); for example, b() returning "a.B" gives
     // "androidx.lifecycle.ViewModelProvider.DefaultKey:a.B".
     if (str != null) {
-      _ViewModelProviderTest2 = providerImpl.G(kclass, str);
+      _ViewModelProviderTest2 = providerImpl.get(str, kclass);
     } else {
       String str3 = kclass.b();
       if (str3 != null) {
-        _ViewModelProviderTest2 = providerImpl.G(kclass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(str3));
+        _ViewModelProviderTest2 = providerImpl.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(str3), kclass);
       } else {
         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
       }
@@ -84,11 +86,11 @@ public abstract class ViewModelFactories {
     throw new IllegalStateException("Given component holder " + obj.getClass() + " does not implement " + hu.a_2.class + " or " + hu.b_2.class);
   }
 
-  public static final androidx.lifecycle.b0_2 viewModelFor(Class cls, androidx.lifecycle.h0_2 owner, du.e_2 factory, L2.d_2 extras, z0.l_2 composer2) {
-    composer2.U(-1566358618);
+  public static final androidx.lifecycle.ViewModel viewModelFor(Class cls, androidx.lifecycle.ViewModelStoreOwner owner, du.e_2 factory, androidx.lifecycle.viewmodel.CreationExtras extras, ComposerImpl composer2) {
+    composer2.startReplaceableGroup(-1566358618);
     // Passes a null key, so the DefaultKey-derived key applies.
-    androidx.lifecycle.b0_2 viewModel = resolveViewModel(owner, Dv.z_2.a(cls), null, factory, extras);
-    composer2.p(false);
+    androidx.lifecycle.ViewModel viewModel = resolveViewModel(owner, Dv.z_2.a(cls), null, factory, extras);
+    composer2.endReplaceGroup();
     return viewModel;
   }
 }

@@ -15,6 +15,10 @@ import app.slo4.SloContentKt;
 import listelements.ComponentHolder;
 import listelements.SectionElement;
 import widgets.PatternEmpty;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class WidgetHelpers {
 
@@ -43,60 +47,60 @@ public abstract class WidgetHelpers {
         systemService.requestPinAppWidget(componentName, null, null);
     }
 
-    public static final void composeListItem(Slo slo, ComponentHolder listElement, z0.k composer, int changed) {
+    public static final void composeListItem(Slo slo, ComponentHolder listElement, Composer composer, int changed) {
         Dv.k.g(listElement, "listElement");
-        z0.l_2 composerImpl = (z0.l_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The group key must stay the same across recompositions.
-        composerImpl.V(-708679480);
+        composerImpl.startRestartGroup(-708679480);
         int dirty = changed;
         // Slo sets bit 4 when changed and bit 2 when unchanged. Bit 8 of changed picks which of g
         // or i compares it.
         if ((changed & 6) == 0) {
-            dirty |= (((changed & 8) == 0 ? composerImpl.g(slo) : composerImpl.i(slo)) ? 4 : 2);
+            dirty |= (((changed & 8) == 0 ? composerImpl.changed(slo) : composerImpl.changedInstance(slo)) ? 4 : 2);
         }
         if ((changed & 48) == 0) {
-            dirty |= (composerImpl.i(listElement) ? 32 : 16);
+            dirty |= (composerImpl.changedInstance(listElement) ? 32 : 16);
         }
         // With slo unchanged (2) and listElement unchanged (16), dirty & 19 is 18, so the body is
         // skipped when the composer allows it.
-        if ((dirty & 19) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             q1.T_2 scope = q1.U.a(composerImpl);
             q1.Y_2 theme = v0.L4_2.c(composerImpl).l;
-            D1.d_2 density = (D1.d_2) composerImpl.k(androidx.compose.ui.platform.S0_2.g_2);
-            composerImpl.T(-286669533);
+            D1.d_2 density = (D1.d_2) composerImpl.consume(androidx.compose.ui.platform.S0_2.g_2);
+            composerImpl.startReplaceGroup(-286669533);
             // The remembered lambda is rebuilt only when listElement changes.
-            boolean invalid = composerImpl.i(listElement);
-            Object cached = composerImpl.H();
-            if (invalid || cached == z0.k.a_2.a) {
+            boolean invalid = composerImpl.changedInstance(listElement);
+            Object cached = composerImpl.rememberedValue();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new ActionTask(3, listElement);
-                composerImpl.e0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
-            Cv.a_2 measure = (Cv.a_2) cached;
-            composerImpl.p(false);
-            composerImpl.T(-286662855);
-            boolean invalid2 = composerImpl.g(listElement);
-            Object cached2 = composerImpl.H();
-            if (invalid2 || cached2 == z0.k.a_2.a) {
+            Function0 measure = (Function0) cached;
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-286662855);
+            boolean invalid2 = composerImpl.changed(listElement);
+            Object cached2 = composerImpl.rememberedValue();
+            if (invalid2 || cached2 == Composer.Companion.getEmpty()) {
                 // Group widths are only measured for section elements
                 if ((listElement instanceof SectionElement ? listElement : null) != null) {
                     cached2 = SloCellsKt.measureGroupWidths(measure, scope, theme, density);
                 } else {
                     cached2 = null;
                 }
-                composerImpl.e0(cached2);
+                composerImpl.updateRememberedValue(cached2);
             }
             Pv.b_2 widths = (Pv.b_2) cached2;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             HorizontalScroll scroll = ScrollSpecsKt.rememberHorizontalScroll(SloCellsKt.rememberCellColor(widths, composerImpl), null, composerImpl, 2);
             ScrollParameters scrolls = ScrollSpecsKt.rememberScrollParameters(scroll, ScrollTableKt.rememberScrollableState(scroll, composerImpl), composerImpl);
             SloContentKt.SloCellContent(slo.cell, null, scrolls, composerImpl, 0);
         }
-        z0.P0_2 endRestartGroup = composerImpl.r();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda re-runs this function with the original changed flags.
-            endRestartGroup.d = new ComposableLambda(slo, listElement, changed, 6);
+            endRestartGroup.updateScope(new ComposableLambda(slo, listElement, changed, 6));
         }
     }
 }

@@ -20,6 +20,9 @@ import notifications2.UserSession;
 import serial.core.ValueSerializer;
 import serialjson.JsonFormat;
 import widgets.WidgetJson;
+import kotlin.reflect.KClass;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class WidgetIntentsKt {
     /**
@@ -27,11 +30,11 @@ public abstract class WidgetIntentsKt {
      * content window takes the stat window's height as an inset. The Y axis and the two last slots
      * share one zero-size window.
      */
-    public static final GraphParameters createWidgetModel(float width, float height, z0.k $composer) {
-        z0.l_2 composerImpl = (z0.l_2) $composer;
-        composerImpl.T(-875757460);
-        Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b_4);
-        D1.d_2 density = (D1.d_2) composerImpl.k(androidx.compose.ui.platform.S0_2.g_2);
+    public static final GraphParameters createWidgetModel(float width, float height, Composer $composer) {
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        composerImpl.startReplaceGroup(-875757460);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
+        D1.d_2 density = (D1.d_2) composerImpl.consume(androidx.compose.ui.platform.S0_2.g_2);
         Dv.k.g(density, "density");
         double spacing = (double) density.B(16);
         GraphWindow widgetAxisXWindow = ProviderDescriptorParser.insetRect(GraphWindowDefaults.create(width, density, height), spacing, 0.0, 0.0, 0.0, 14);
@@ -39,7 +42,7 @@ public abstract class WidgetIntentsKt {
         GraphWindow widgetStatWindow = GraphWindowDefaults.create(width, density, 32);
         GraphWindow widgetContentWindow = ProviderDescriptorParser.insetRect(GraphWindowDefaults.create(width, density, 88), 0.0, widgetStatWindow.height, 0.0, 0.0, 13);
         GraphParameters widgetModel = GraphFactoryKt.createGraph(context, new GraphWindows(widgetAxisXWindow, widgetContentWindow, widgetAxisYWindow, widgetStatWindow, widgetAxisYWindow, widgetAxisYWindow));
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         return widgetModel;
     }
 
@@ -75,7 +78,7 @@ public abstract class WidgetIntentsKt {
         return pendingIntent;
     }
 
-    public static final Intent createWidgetUpdateIntent(int appWidgetId, Context context, Kv.b_2 receiverClass, Url uri, boolean isForceUpdate) {
+    public static final Intent createWidgetUpdateIntent(int appWidgetId, Context context, KClass receiverClass, Url uri, boolean isForceUpdate) {
         Dv.k.g(context, "context");
         Dv.k.g(receiverClass, "broadcastReceiver");
         Intent intent = new Intent(context, Lt.a_2.b(receiverClass));

@@ -13,6 +13,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlinx.datetime.Instant;
 
 import time.range.TimeRange;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class WindowUtils {
     /**
@@ -33,42 +35,14 @@ public abstract class WindowUtils {
      * Styles both system bars from one darkMode flag. Each color is converted separately, so the
      * two bars may differ in color but never in mode.
      */
-    public static final void applySystemBarStyles(c.l_2 activity, boolean darkMode, long statusBarColor, long navBarColor) {
+    public static final void applySystemBarStyles(androidx.activity.ComponentActivity activity, boolean darkMode, long statusBarColor, long navBarColor) {
         int statusArgb = androidx.compose.ui.graphics.z_2.i(statusBarColor);
         int navArgb = androidx.compose.ui.graphics.z_2.i(navBarColor);
         // Both styles are built before any window change, so the darkness checks below read
         // finished styles.
-        c.E_2 statusBarStyle = createSystemBarStyle(statusArgb, darkMode);
-        c.E_2 navBarStyle = createSystemBarStyle(navArgb, darkMode);
-        int scrim = c.n_2.a;
-        View view = activity.getWindow().getDecorView();
-        Dv.k.f(view, "window.decorView");
-        Resources resources = view.getResources();
-        Dv.k.f(resources, "view.resources");
-        // Darkness is resolved against the decor view's resources, not against darkMode directly.
-        // Both results are passed to the controller in nav-then-status order, matching the style
-        // arguments.
-        boolean navBarIsDark = (Boolean) ((Cv.c_2) navBarStyle.d).l(resources);
-        Resources resources2 = view.getResources();
-        Dv.k.f(resources2, "view.resources");
-        boolean statusBarIsDark = (Boolean) ((Cv.c_2) statusBarStyle.d).l(resources2);
-        c.q_2 controller;
-        // API level 30 and above gets the c.r_2 controller and older levels get c.q_2. Both go
-        // through the same a/b calls below.
-        if (Build.VERSION.SDK_INT >= 30) {
-            controller = new c.r_2();
-        } else {
-            controller = new c.q_2();
-        }
-        Window window = activity.getWindow();
-        Dv.k.f(window, "window");
-        // Argument order matters: navigation style and flag come before status style and flag.
-        // Swapping them styles the wrong bar.
-        controller.a(navBarStyle, statusBarStyle, window, view, navBarIsDark, statusBarIsDark);
-        Window window2 = activity.getWindow();
-        Dv.k.f(window2, "window");
-        // Runs after a(...) on the same window instance.
-        controller.b(window2);
+        androidx.activity.SystemBarStyle statusBarStyle = createSystemBarStyle(statusArgb, darkMode);
+        androidx.activity.SystemBarStyle navBarStyle = createSystemBarStyle(navArgb, darkMode);
+        androidx.activity.EdgeToEdge.enable(activity, statusBarStyle, navBarStyle);
     }
 
     /**
@@ -76,15 +50,15 @@ public abstract class WindowUtils {
      * closed by a matching p(false), and the outer T(253869713) is closed by exactly one more
      * p(false) on every path.
      */
-    public static final U0.c_2 resolveIcon(icons.Druid druid, z0.k composer) {
+    public static final U0.c_2 resolveIcon(icons.Druid druid, Composer composer) {
         Dv.k.g(druid, "<this>");
-        z0.l_2 $composer = (z0.l_2) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         // This outer group is closed either by the final p(false) or by the p(false) just before
         // an early return. Never close it twice on one path.
-        $composer.T(253869713);
+        $composer.startReplaceGroup(253869713);
         U0.c_2 primary;
         if (druid instanceof icons.IconGroup1121) {
-            $composer.T(53286494);
+            $composer.startReplaceGroup(53286494);
             // Drawables are chosen by ordinal, so reordering this enum's constants changes which
             // icon is shown.
             int ordinal = ((icons.IconGroup1121) druid).ordinal();
@@ -112,9 +86,9 @@ public abstract class WindowUtils {
                 iconRes = 2131231121;
             }
             primary = l1.b_2.a(iconRes, $composer);
-            $composer.p(false);
+            $composer.endReplaceGroup();
         } else if (druid instanceof icons.ActionState) {
-            $composer.T(53288350);
+            $composer.startReplaceGroup(53288350);
             icons.ActionState actionState = (icons.ActionState) druid;
             icons.IconSize small = icons.IconSize.Small;
             // Only the size's ordinal is used; no other field of ActionState affects the choice.
@@ -134,14 +108,14 @@ public abstract class WindowUtils {
                 iconRes = 2131231142;
             }
             primary = l1.b_2.a(iconRes, $composer);
-            $composer.p(false);
+            $composer.endReplaceGroup();
         } else {
             // iconRes starts at 2131231075, the same drawable IconKey1075 uses below.
             // IconGroup1038 ordinal 6 relies on this default.
             boolean isGroup1038 = druid instanceof icons.IconGroup1038;
             int iconRes = 2131231075;
             if (isGroup1038) {
-                $composer.T(53290238);
+                $composer.startReplaceGroup(53290238);
                 switch (((icons.IconGroup1038) druid).ordinal()) {
                     case 0:
                         iconRes = 2131231038;
@@ -168,9 +142,9 @@ public abstract class WindowUtils {
                         throw new NoWhenBranchMatchedException();
                 }
                 primary = l1.b_2.a(iconRes, $composer);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else if (druid instanceof icons.ActionData) {
-                $composer.T(53292158);
+                $composer.startReplaceGroup(53292158);
                 int resId;
                 switch (((icons.ActionData) druid).ordinal()) {
                     case 0:
@@ -228,9 +202,9 @@ public abstract class WindowUtils {
                         throw new NoWhenBranchMatchedException();
                 }
                 primary = l1.b_2.a(resId, $composer);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else if (druid instanceof icons.IconGroup1033) {
-                $composer.T(53293950);
+                $composer.startReplaceGroup(53293950);
                 int ordinal = ((icons.IconGroup1033) druid).ordinal();
                 int resId;
                 if (ordinal != 0) {
@@ -246,9 +220,9 @@ public abstract class WindowUtils {
                     resId = 2131231033;
                 }
                 primary = l1.b_2.a(resId, $composer);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else if (druid instanceof icons.IconGroup1132) {
-                $composer.T(53295838);
+                $composer.startReplaceGroup(53295838);
                 int ordinal = ((icons.IconGroup1132) druid).ordinal();
                 int resId;
                 if (ordinal != 0) {
@@ -264,9 +238,9 @@ public abstract class WindowUtils {
                     resId = 2131231132;
                 }
                 primary = l1.b_2.a(resId, $composer);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else if (druid instanceof icons.IconGroup1089) {
-                $composer.T(53297694);
+                $composer.startReplaceGroup(53297694);
                 int ordinal = ((icons.IconGroup1089) druid).ordinal();
                 int resId;
                 if (ordinal != 0) {
@@ -282,9 +256,9 @@ public abstract class WindowUtils {
                     resId = 2131231089;
                 }
                 primary = l1.b_2.a(resId, $composer);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else if (druid instanceof icons.IconGroup0971) {
-                $composer.T(53299422);
+                $composer.startReplaceGroup(53299422);
                 int ordinal = ((icons.IconGroup0971) druid).ordinal();
                 int resId;
                 if (ordinal != 0) {
@@ -304,9 +278,9 @@ public abstract class WindowUtils {
                     resId = 2131230971;
                 }
                 primary = l1.b_2.a(resId, $composer);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else if (druid instanceof icons.IconGroup1029) {
-                $composer.T(53301310);
+                $composer.startReplaceGroup(53301310);
                 int ordinal = ((icons.IconGroup1029) druid).ordinal();
                 int resId;
                 if (ordinal != 0) {
@@ -330,9 +304,9 @@ public abstract class WindowUtils {
                     resId = 2131231029;
                 }
                 primary = l1.b_2.a(resId, $composer);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else if (druid instanceof icons.IconGroup1115) {
-                $composer.T(53303326);
+                $composer.startReplaceGroup(53303326);
                 int ordinal = ((icons.IconGroup1115) druid).ordinal();
                 int resId = 2131231012;
                 switch (ordinal) {
@@ -385,7 +359,7 @@ public abstract class WindowUtils {
                         throw new NoWhenBranchMatchedException();
                 }
                 primary = l1.b_2.a(resId, $composer);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
                 boolean isGroup1117 = druid instanceof icons.IconGroup1117;
                 // sharedRes starts as 2131231076, which IconGroup1117 ordinal 1 and MonitorsIcon
@@ -393,7 +367,7 @@ public abstract class WindowUtils {
                 // point get the new value.
                 int sharedRes = 2131231076;
                 if (isGroup1117) {
-                    $composer.T(53305086);
+                    $composer.startReplaceGroup(53305086);
                     int ordinal = ((icons.IconGroup1117) druid).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -408,7 +382,7 @@ public abstract class WindowUtils {
                         sharedRes = 2131231117;
                     }
                     primary = l1.b_2.a(sharedRes, $composer);
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                 } else {
                     int groupKey;
                     int drawableRes;
@@ -513,7 +487,7 @@ public abstract class WindowUtils {
                         // because returning skips the final p(false).
                         if (druid instanceof icons.IconKey1075) {
                             primary = PainterGroups.painterInGroup($composer, 53391338, 2131231075, $composer, false);
-                            $composer.p(false);
+                            $composer.endReplaceGroup();
                             return primary;
                         }
                         if (druid instanceof icons.IconKey1114) {
@@ -531,7 +505,7 @@ public abstract class WindowUtils {
                                 returnKey = 53402571;
                                 // At this point sharedRes is still 2131231076.
                                 primary = PainterGroups.painterInGroup($composer, returnKey, sharedRes, $composer, false);
-                                $composer.p(false);
+                                $composer.endReplaceGroup();
                                 return primary;
                             }
                             if (druid instanceof icons.DashboardsIcon) {
@@ -605,7 +579,7 @@ public abstract class WindowUtils {
                                 if (isKey1023) {
                                     returnKey = 53456602;
                                     primary = PainterGroups.painterInGroup($composer, returnKey, sharedRes, $composer, false);
-                                    $composer.p(false);
+                                    $composer.endReplaceGroup();
                                     return primary;
                                 }
                                 if (druid instanceof icons.IconKey1100) {
@@ -635,7 +609,7 @@ public abstract class WindowUtils {
                                     if (druid instanceof icons.TagColor) {
                                         returnKey = 53480506;
                                         primary = PainterGroups.painterInGroup($composer, returnKey, sharedRes, $composer, false);
-                                        $composer.p(false);
+                                        $composer.endReplaceGroup();
                                         return primary;
                                     }
                                     if (druid instanceof icons.IconKey1087) {
@@ -673,7 +647,7 @@ public abstract class WindowUtils {
             }
         }
         // Closes the outer group for every path that did not return early.
-        $composer.p(false);
+        $composer.endReplaceGroup();
         return primary;
     }
 
@@ -745,19 +719,19 @@ public abstract class WindowUtils {
     }
 
     /**
-     * The same color is passed for both color arguments. Only the mode value (2 or 1) and the
-     * c.D_2 constant differ with darkMode.
+     * The same color is used for both scrims. Only the
+     * dark/light choice differs with darkMode.
      */
-    public static final c.E_2 createSystemBarStyle(int color, boolean darkMode) {
-        c.E_2 style;
+    public static final androidx.activity.SystemBarStyle createSystemBarStyle(int color, boolean darkMode) {
+        androidx.activity.SystemBarStyle style;
         if (darkMode) {
-            // darkMode true selects 2 with c.D_2.T, and false selects 1 with c.D_2.U.
-            style = new c.E_2(color, color, 2, c.D_2.T);
+            // darkMode true selects the dark style, and false the light one.
+            style = androidx.activity.SystemBarStyle.dark(color);
         } else {
             if (darkMode) {
                 throw new NoWhenBranchMatchedException();
             }
-            style = new c.E_2(color, color, 1, c.D_2.U);
+            style = androidx.activity.SystemBarStyle.light(color, color);
         }
         return style;
     }

@@ -1,6 +1,6 @@
 package app.corelist;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lang.Unit;
 

@@ -2,7 +2,7 @@ package app.corelist;
 
 import checks.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ComposableLambda;
 
 import lazylist.ColorScheme;

@@ -4,7 +4,7 @@ import checks.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdaHolder;
 import lambdas.ComposableLambdas;

@@ -23,8 +23,8 @@ import app.paging2.CoreScreenInteraction;
 
 import app.oncall8.PersistentCollectionsKt;
 
-import functions.Function1;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import collections.AttributeList;
 
@@ -97,7 +97,7 @@ public final class CoreListUiFactory implements Mapper {
         String message = failure == null
                 ? null
                 : this.errorFormatter.toMessage(failure);
-        Callback onClickRetry = interaction.onClickRetry;
+        Function0 onClickRetry = interaction.onClickRetry;
         ZoneState zone = state.outage;
         // A banner exists only when an outage zone is set, and its link click goes to the
         // interaction.

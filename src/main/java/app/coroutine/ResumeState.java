@@ -1,14 +1,16 @@
 package app.coroutine;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Per-call state for MonitorEventDetailViewModel.loadMonitorEvent, kept in label and source.
  */
-public final class ResumeState extends uv.c_2 {
+public final class ResumeState extends ContinuationImpl {
     public int label;
     public final MonitorEventDetailViewModel result;
     public Object source;
 
-    public ResumeState(MonitorEventDetailViewModel monitorEventDetailViewModel, uv.c_2 continuation) {
+    public ResumeState(MonitorEventDetailViewModel monitorEventDetailViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.result = monitorEventDetailViewModel;
     }

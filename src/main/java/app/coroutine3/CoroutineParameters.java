@@ -2,7 +2,7 @@ package app.coroutine3;
 
 import Dv.k;
 
-import Uv.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import bw.d_2;
 
@@ -11,10 +11,10 @@ import bw.d_2;
  * fields.
  */
 public final class CoroutineParameters {
-    public final A_2 scope;
+    public final CoroutineScope scope;
     public final d_2 dispatcher;
 
-    public CoroutineParameters(A_2 coroutineScope, d_2 coroutineDispatcher) {
+    public CoroutineParameters(CoroutineScope coroutineScope, d_2 coroutineDispatcher) {
         k.g(coroutineScope, "scope");
         k.g(coroutineDispatcher, "dispatcher");
         this.scope = coroutineScope;

@@ -2,15 +2,15 @@ package app.coroutine4;
 
 import secure.keystore.SecureKeyStore;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BooleanContinuation extends c_2 {
+public final class BooleanContinuation extends ContinuationImpl {
     public final SecureKeyStore keyStore;
     public boolean flag;
     public int resultState;
     public Object result;
 
-    public BooleanContinuation(SecureKeyStore secureKeyStore, c_2 continuation) {
+    public BooleanContinuation(SecureKeyStore secureKeyStore, ContinuationImpl continuation) {
         super(continuation);
         this.keyStore = secureKeyStore;
     }

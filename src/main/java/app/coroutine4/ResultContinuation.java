@@ -2,14 +2,14 @@ package app.coroutine4;
 
 import secure.keystore.SecureKeyStore;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends c_2 {
+public final class ResultContinuation extends ContinuationImpl {
     public final SecureKeyStore keyStore;
     public int resultState;
     public Object result;
 
-    public ResultContinuation(SecureKeyStore secureKeyStore, c_2 continuation) {
+    public ResultContinuation(SecureKeyStore secureKeyStore, ContinuationImpl continuation) {
         super(continuation);
         this.keyStore = secureKeyStore;
     }

@@ -7,6 +7,10 @@ import app.monitor11.MonitorTypeFilterCollector;
 import app.organisation2.ScreenLoader;
 import incident.ui.FlowStage;
 import app.list2.MappingCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Picks a collector wrapper by index and subscribes flow with it. Cases 0–2 use
@@ -14,7 +18,7 @@ import app.list2.MappingCollector;
  * MappingCollector, and 25 upward MonitorTypeFilterCollector. Negative values and values above 27
  * also fall to that last branch.
  */
-public final class FlowMapper implements Xv.h_2 {
+public final class FlowMapper implements Flow {
     public final q0_2 flow;
     public final int index;
 
@@ -24,7 +28,7 @@ public final class FlowMapper implements Xv.h_2 {
     }
 
     @Override
-    public final Object a(Xv.i_2 collector, sv.d_2 continuation) {
+    public final Object a(FlowCollector collector, Continuation continuation) {
         // The second constructor argument is not the case number. For example, case 2 passes 17
         // and case 24 passes 25. Renumbering a case changes which collector mode runs, so each
         // case must keep its paired value.
@@ -32,122 +36,122 @@ public final class FlowMapper implements Xv.h_2 {
             case 0:
                 TransformingCollector transformingCollector = new TransformingCollector(collector, 0);
                 this.flow.a(transformingCollector, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 1:
                 TransformingCollector transformingCollector2 = new TransformingCollector(collector, 1);
                 this.flow.a(transformingCollector2, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 2:
                 // This is the only TransformingCollector mode that differs from its case number.
                 TransformingCollector transformingCollector3 = new TransformingCollector(collector, 17);
                 this.flow.a(transformingCollector3, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 3:
                 CaseFlowCollector caseFlowCollector = new CaseFlowCollector(collector, 6);
                 this.flow.a(caseFlowCollector, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 4:
                 CaseFlowCollector caseFlowCollector2 = new CaseFlowCollector(collector, 7);
                 this.flow.a(caseFlowCollector2, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 5:
                 // The FlowStage modes 16, 17, 18, 21 and 24 are not contiguous, so cases 5–9
                 // cannot be computed from the index.
                 FlowStage flowStage = new FlowStage(collector, 16);
                 this.flow.a(flowStage, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 6:
                 FlowStage flowStage2 = new FlowStage(collector, 17);
                 this.flow.a(flowStage2, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 7:
                 FlowStage flowStage3 = new FlowStage(collector, 18);
                 this.flow.a(flowStage3, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 8:
                 FlowStage flowStage4 = new FlowStage(collector, 21);
                 this.flow.a(flowStage4, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 9:
                 FlowStage flowStage5 = new FlowStage(collector, 24);
                 this.flow.a(flowStage5, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 10:
                 // The ScreenLoader modes are 6 and 25, even though they sit in cases 10 and 11.
                 ScreenLoader screenLoader = new ScreenLoader(collector, 6);
                 this.flow.a(screenLoader, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 11:
                 ScreenLoader screenLoader2 = new ScreenLoader(collector, 25);
                 this.flow.a(screenLoader2, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 12:
                 // MappingCollector modes skip 6, 10–13, 15–17 and 24, so each case must keep its
                 // own value.
                 MappingCollector mappingCollector = new MappingCollector(collector, 4);
                 this.flow.a(mappingCollector, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 13:
                 MappingCollector mappingCollector2 = new MappingCollector(collector, 5);
                 this.flow.a(mappingCollector2, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 14:
                 MappingCollector mappingCollector3 = new MappingCollector(collector, 7);
                 this.flow.a(mappingCollector3, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 15:
                 MappingCollector mappingCollector4 = new MappingCollector(collector, 8);
                 this.flow.a(mappingCollector4, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 16:
                 MappingCollector mappingCollector5 = new MappingCollector(collector, 9);
                 this.flow.a(mappingCollector5, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 17:
                 MappingCollector mappingCollector6 = new MappingCollector(collector, 14);
                 this.flow.a(mappingCollector6, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 18:
                 MappingCollector mappingCollector7 = new MappingCollector(collector, 18);
                 this.flow.a(mappingCollector7, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 19:
                 MappingCollector mappingCollector8 = new MappingCollector(collector, 19);
                 this.flow.a(mappingCollector8, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 20:
                 MappingCollector mappingCollector9 = new MappingCollector(collector, 20);
                 this.flow.a(mappingCollector9, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 21:
                 MappingCollector mappingCollector10 = new MappingCollector(collector, 21);
                 this.flow.a(mappingCollector10, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 22:
                 MappingCollector mappingCollector11 = new MappingCollector(collector, 22);
                 this.flow.a(mappingCollector11, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 23:
                 MappingCollector mappingCollector12 = new MappingCollector(collector, 23);
                 this.flow.a(mappingCollector12, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 24:
                 MappingCollector mappingCollector13 = new MappingCollector(collector, 25);
                 this.flow.a(mappingCollector13, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 25:
                 // The MonitorTypeFilterCollector modes are 8, 10 and 11, and mode 9 is never used.
                 MonitorTypeFilterCollector monitorTypeFilterCollector = new MonitorTypeFilterCollector(collector, 8);
                 this.flow.a(monitorTypeFilterCollector, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 26:
                 MonitorTypeFilterCollector monitorTypeFilterCollector2 = new MonitorTypeFilterCollector(collector, 10);
                 this.flow.a(monitorTypeFilterCollector2, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             default:
                 MonitorTypeFilterCollector monitorTypeFilterCollector3 = new MonitorTypeFilterCollector(collector, 11);
                 this.flow.a(monitorTypeFilterCollector3, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
     }
 }

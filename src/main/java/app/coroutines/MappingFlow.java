@@ -1,12 +1,16 @@
 package app.coroutines;
 
 import Xv.q0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * index 0 wraps the collector in mode 0. Any other index uses mode 1, and both modes share the
  * same state.
  */
-public final class MappingFlow implements Xv.h_2 {
+public final class MappingFlow implements Flow {
     public final int index;
     public final q0_2 source;
     public final OnCallPageDetailScreenState state;
@@ -18,16 +22,16 @@ public final class MappingFlow implements Xv.h_2 {
     }
 
     @Override
-    public final Object a(Xv.i_2 collector, sv.d_2 continuation) {
+    public final Object a(FlowCollector collector, Continuation continuation) {
         switch (this.index) {
             case 0:
                 WrappedFlowCollector wrappedFlowCollector = new WrappedFlowCollector(collector, this.state, 0);
                 this.source.a(wrappedFlowCollector, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             default:
                 WrappedFlowCollector wrappedFlowCollector2 = new WrappedFlowCollector(collector, this.state, 1);
                 this.source.a(wrappedFlowCollector2, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
     }
 }

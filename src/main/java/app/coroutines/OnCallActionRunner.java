@@ -2,19 +2,22 @@ package app.coroutines;
 
 import Dv.k;
 
-import Xv.H0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.logging2.Logger2;
 import com.datadog.oncall.page.OnCallPage;
 import com.datadog.oncall.page.OnCallPageId;
 import com.datadog.oncall.page.OnCallPageStatus;
 import coroutine.UserListViewModel;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * index 0 escalates, 1 acknowledges, and any other index resolves the page in the current UI
  * state.
  */
-public final class OnCallActionRunner implements Cv.a_2 {
+public final class OnCallActionRunner implements Function0 {
     public final int index;
     public final OnCallPageDetailPresenter viewModel;
 
@@ -25,12 +28,12 @@ public final class OnCallActionRunner implements Cv.a_2 {
 
     @Override
     public final Object b() {
-        ov.z_2 unit = ov.z_2.a;
+        Unit unit = ov.z_2.a;
         pv.y_2 emptyMap = pv.y_2.R;
         OnCallPageDetailPresenter onCallPageDetailPresenter = this.viewModel;
         switch (this.index) {
             case 0:
-                Object input = ((H0_2) onCallPageDetailPresenter.uiStateHolder.state.stateFlow).getValue();
+                Object input = ((MutableStateFlow) onCallPageDetailPresenter.uiStateHolder.state.stateFlow).getValue();
                 OnCallPage onCallPage = ((OnCallPageDetailScreenState) input).page;
                 // With no page there is no tracking and no request. When a page is present,
                 // tracking happens before the request is sent.
@@ -46,7 +49,7 @@ public final class OnCallActionRunner implements Cv.a_2 {
                 }
                 return unit;
             case 1:
-                Object input2 = ((H0_2) onCallPageDetailPresenter.uiStateHolder.state.stateFlow).getValue();
+                Object input2 = ((MutableStateFlow) onCallPageDetailPresenter.uiStateHolder.state.stateFlow).getValue();
                 OnCallPageDetailScreenState onCallPageDetailScreenState3 = (OnCallPageDetailScreenState) input2;
                 OnCallPage onCallPage2 = onCallPageDetailScreenState3.page;
                 if (onCallPage2 != null) {
@@ -58,11 +61,11 @@ public final class OnCallActionRunner implements Cv.a_2 {
                     userListViewModel2.getClass();
                     k.g(onCallPage2.id, "id");
                     k.g(status, "status");
-                    userListViewModel2.scope.n(new ov.j(new OnCallPageId(onCallPage2.id), status));
+                    userListViewModel2.scope.n(new Pair(new OnCallPageId(onCallPage2.id), status));
                 }
                 return unit;
             default:
-                Object input3 = ((H0_2) onCallPageDetailPresenter.uiStateHolder.state.stateFlow).getValue();
+                Object input3 = ((MutableStateFlow) onCallPageDetailPresenter.uiStateHolder.state.stateFlow).getValue();
                 OnCallPageDetailScreenState onCallPageDetailScreenState4 = (OnCallPageDetailScreenState) input3;
                 OnCallPage onCallPage3 = onCallPageDetailScreenState4.page;
                 if (onCallPage3 != null) {
@@ -72,7 +75,7 @@ public final class OnCallActionRunner implements Cv.a_2 {
                     userListViewModel3.getClass();
                     k.g(onCallPage3.id, "id");
                     k.g(status2, "status");
-                    userListViewModel3.scope.n(new ov.j(new OnCallPageId(onCallPage3.id), status2));
+                    userListViewModel3.scope.n(new Pair(new OnCallPageId(onCallPage3.id), status2));
                 }
                 return unit;
         }

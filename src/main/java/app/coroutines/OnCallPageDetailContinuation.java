@@ -1,13 +1,16 @@
 package app.coroutines;
 
-public final class OnCallPageDetailContinuation extends uv.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OnCallPageDetailContinuation extends ContinuationImpl {
 
     public int label;
     public Object result;
     public final WrappedFlowCollector outer;
 
     public OnCallPageDetailContinuation(WrappedFlowCollector wrappedFlowCollector,
-                                        sv.d_2 continuation) {
+                                        Continuation continuation) {
         super(continuation);
         this.outer = wrappedFlowCollector;
     }

@@ -1,14 +1,17 @@
 package app.coroutines;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that lets the outer collector's o resume after a suspension.
  */
-public final class PageCollectContinuation extends uv.c_2 {
+public final class PageCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WrappedFlowCollector outer;
 
-    public PageCollectContinuation(WrappedFlowCollector wrappedFlowCollector, sv.d_2 continuation) {
+    public PageCollectContinuation(WrappedFlowCollector wrappedFlowCollector, Continuation continuation) {
         super(continuation);
         this.outer = wrappedFlowCollector;
     }

@@ -3,32 +3,36 @@ package app.coroutines;
 import app.coroutines3.LoadedState;
 import app.json.adapters.CoroutineUtils;
 import app.oncall.status.PageStatusEvent;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reloads the page on every PageStatusEvent and ignores the event's content.
  */
-public final class ReloadOnCallPage extends uv.i_2 implements Cv.e_2 {
+public final class ReloadOnCallPage extends SuspendLambda implements Function2 {
     public final OnCallPageDetailPresenter viewModel;
 
-    public ReloadOnCallPage(OnCallPageDetailPresenter onCallPageDetailPresenter, sv.d_2 continuation) {
+    public ReloadOnCallPage(OnCallPageDetailPresenter onCallPageDetailPresenter, Continuation continuation) {
         super(2, continuation);
         this.viewModel = onCallPageDetailPresenter;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((ReloadOnCallPage) q((PageStatusEvent) obj, (sv.d_2) obj2)).t(ov.z_2.a);
+        return ((ReloadOnCallPage) q((PageStatusEvent) obj, (Continuation) obj2)).t(ov.z_2.a);
     }
 
     @Override
-    public final sv.d_2 q(Object obj, sv.d_2 continuation) {
+    public final Continuation q(Object obj, Continuation continuation) {
         // Each event gets a fresh instance bound to the same presenter.
         return new ReloadOnCallPage(this.viewModel, continuation);
     }
 
     @Override
     public final Object t(Object obj) {
-        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         // Dispatches LoadedState to pageLoader whenever this is resumed without a failure.
         this.viewModel.pageLoader.dispatch(LoadedState.INSTANCE);

@@ -3,32 +3,36 @@ package app.coroutines;
 import app.coroutines3.LoadedState;
 import app.json.adapters.CoroutineUtils;
 import coroutine.OnCallPageEvent;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reloads the page on every OnCallPageEvent, and what the event carries is never read.
  */
-public final class ReloadOnCallStateEvent extends uv.i_2 implements Cv.e_2 {
+public final class ReloadOnCallStateEvent extends SuspendLambda implements Function2 {
     public final OnCallPageDetailPresenter viewModel;
 
-    public ReloadOnCallStateEvent(OnCallPageDetailPresenter onCallPageDetailPresenter, sv.d_2 continuation) {
+    public ReloadOnCallStateEvent(OnCallPageDetailPresenter onCallPageDetailPresenter, Continuation continuation) {
         super(2, continuation);
         this.viewModel = onCallPageDetailPresenter;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((ReloadOnCallStateEvent) q((OnCallPageEvent) obj, (sv.d_2) obj2)).t(ov.z_2.a);
+        return ((ReloadOnCallStateEvent) q((OnCallPageEvent) obj, (Continuation) obj2)).t(ov.z_2.a);
     }
 
     @Override
-    public final sv.d_2 q(Object obj, sv.d_2 continuation) {
+    public final Continuation q(Object obj, Continuation continuation) {
         // Builds a new instance for each event, sharing the presenter.
         return new ReloadOnCallStateEvent(this.viewModel, continuation);
     }
 
     @Override
     public final Object t(Object obj) {
-        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         // Dispatches LoadedState to pageLoader unless the resumed result is a failure.
         this.viewModel.pageLoader.dispatch(LoadedState.INSTANCE);

@@ -1,14 +1,17 @@
 package app.coroutines;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that lets TransformingCollector.o resume after a suspension.
  */
-public final class StateCollectContinuationB extends uv.c_2 {
+public final class StateCollectContinuationB extends ContinuationImpl {
     public Object result;
     public int label;
     public final TransformingCollector outer;
 
-    public StateCollectContinuationB(TransformingCollector transformingCollector, sv.d_2 continuation) {
+    public StateCollectContinuationB(TransformingCollector transformingCollector, Continuation continuation) {
         super(continuation);
         this.outer = transformingCollector;
     }

@@ -1,17 +1,19 @@
 package app.coroutines;
 
-import Xv.H0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.core3.ComposeHelpers3;
 import app.logging2.Logger2;
 import app.oncall.detail.OnCallPageDetailDestination;
 import app.oncall13.OnCallPageDetailLoaded;
 import com.datadog.oncall.page.OnCallPage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * index 0 shares the page URL. Every other index declares an incident.
  */
-public final class ViewModelAction implements Cv.a_2 {
+public final class ViewModelAction implements Function0 {
     public final int index;
     public final OnCallPageDetailPresenter viewModel;
     public final OnCallPageDetailDestination pageRef;
@@ -24,7 +26,7 @@ public final class ViewModelAction implements Cv.a_2 {
 
     @Override
     public final Object b() {
-        ov.z_2 unit = ov.z_2.a;
+        Unit unit = ov.z_2.a;
         OnCallPageDetailDestination onCallPageDetailDestination = this.pageRef;
         OnCallPageDetailPresenter onCallPageDetailPresenter = this.viewModel;
         switch (this.index) {
@@ -37,7 +39,7 @@ public final class ViewModelAction implements Cv.a_2 {
                 // The page is read from pageLoader's store, not from uiStateHolder. Nothing is
                 // tracked or sent unless that state is OnCallPageDetailLoaded with a non-null
                 // page.
-                Object input = ((H0_2) onCallPageDetailPresenter.pageLoader.store.state.stateFlow).getValue();
+                Object input = ((MutableStateFlow) onCallPageDetailPresenter.pageLoader.store.state.stateFlow).getValue();
                 if (input instanceof OnCallPageDetailLoaded) {
                     onCallPageDetailLoaded = (OnCallPageDetailLoaded) input;
                 }

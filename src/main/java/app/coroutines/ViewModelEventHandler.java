@@ -2,8 +2,8 @@ package app.coroutines;
 
 import Dv.k;
 
-import Xv.H0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.logging2.Logger2;
 import app.oncall13.DetailTab;
@@ -22,12 +22,13 @@ import identity.TeamKey;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches on index: 0 escalation policy, 1 team, 2 member, 3 link, 4 tab, 5 monitor, 6
  * incident, 7 security signal, 8 SLO. Any other index sends SLO tags.
  */
-public final class ViewModelEventHandler implements Cv.c_2 {
+public final class ViewModelEventHandler implements Function1 {
     public final int index;
     public final OnCallPageDetailPresenter viewModel;
 
@@ -43,7 +44,7 @@ public final class ViewModelEventHandler implements Cv.c_2 {
                 k.g((String) obj, "it");
                 // The argument is not used. The current UI page supplies the id, and nothing is
                 // sent if the page or its escalationPolicyId is null.
-                OnCallPage page = ((OnCallPageDetailScreenState) ((H0_2) this.viewModel.uiStateHolder.state.stateFlow).getValue()).page;
+                OnCallPage page = ((OnCallPageDetailScreenState) ((MutableStateFlow) this.viewModel.uiStateHolder.state.stateFlow).getValue()).page;
                 if (page != null) {
                     String escalationPolicyId = page.escalationPolicyId;
                     if (escalationPolicyId != null) {
@@ -54,7 +55,7 @@ public final class ViewModelEventHandler implements Cv.c_2 {
             }
             case 1: {
                 k.g((String) obj, "<unused var>");
-                OnCallPage page2 = ((OnCallPageDetailScreenState) ((H0_2) this.viewModel.uiStateHolder.state.stateFlow).getValue()).page;
+                OnCallPage page2 = ((OnCallPageDetailScreenState) ((MutableStateFlow) this.viewModel.uiStateHolder.state.stateFlow).getValue()).page;
                 Identifiable identifiable;
                 if (page2 != null) {
                     identifiable = page2.target;
@@ -82,7 +83,7 @@ public final class ViewModelEventHandler implements Cv.c_2 {
                 String str = (String) obj;
                 k.g(str, "url");
                 OnCallPageDetailPresenter onCallPageDetailPresenter = this.viewModel;
-                v0_2 events = onCallPageDetailPresenter.events;
+                MutableSharedFlow events = onCallPageDetailPresenter.events;
                 Host host = onCallPageDetailPresenter.host;
                 k.g(host, "host");
                 Url url = null;
@@ -124,7 +125,7 @@ public final class ViewModelEventHandler implements Cv.c_2 {
                 DetailTab tab = (DetailTab) obj;
                 // An id that matches no DetailTab leaves the selected tab unchanged.
                 if (tab != null) {
-                    H0_2 selectedTab = this.viewModel.selectedTab;
+                    MutableStateFlow selectedTab = this.viewModel.selectedTab;
                     selectedTab.getClass();
                     selectedTab.q(null, tab);
                 }
@@ -146,7 +147,7 @@ public final class ViewModelEventHandler implements Cv.c_2 {
                 String str = (String) obj;
                 k.g(str, "it");
                 OnCallPageDetailPresenter onCallPageDetailPresenter2 = this.viewModel;
-                v0_2 events2 = onCallPageDetailPresenter2.events;
+                MutableSharedFlow events2 = onCallPageDetailPresenter2.events;
                 Scheme.Companion companion2 = Scheme.Companion;
                 companion2.getClass();
                 // str is appended right after the host with no separator, so it has to supply its
@@ -162,7 +163,7 @@ public final class ViewModelEventHandler implements Cv.c_2 {
                 OnCallPageDetailPresenter onCallPageDetailPresenter3 = this.viewModel;
                 // SLOs come from the loaded page state. If the state is not loaded, the list is
                 // null, or no sloId matches, nothing is sent.
-                Object input = ((H0_2) onCallPageDetailPresenter3.pageLoader.store.state.stateFlow).getValue();
+                Object input = ((MutableStateFlow) onCallPageDetailPresenter3.pageLoader.store.state.stateFlow).getValue();
                 OnCallPageDetailLoaded onCallPageDetailLoaded = null;
                 if (input instanceof OnCallPageDetailLoaded) {
                     onCallPageDetailLoaded = (OnCallPageDetailLoaded) input;

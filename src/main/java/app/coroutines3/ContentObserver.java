@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * When started in a scope, collects flow there and passes each value to action through
@@ -15,10 +16,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ContentObserver extends SuspendLambda implements Function2 {
     public Object value;
-    public final Xv.h_2 flow;
+    public final Flow flow;
     public final Function2 action;
 
-    public ContentObserver(Xv.h_2 flow, Function2 function2, Continuation cont) {
+    public ContentObserver(Flow flow, Function2 function2, Continuation cont) {
         super(2, cont);
         this.flow = flow;
         this.action = function2;

@@ -12,12 +12,14 @@ import java.io.Serializable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
+import androidx.compose.runtime.Composer;
 
 /**
  * Navigation entry for a CoreSelectionDestination. Each call wraps ScreenContent for the current
  * back-stack entry.
  */
-public final class NavComposable implements Cv.h_2 {
+public final class NavComposable implements Function5 {
     public final NavContext context;
     public final Function1 viewModelFactory;
     public final CoreSelectionDependency repository;
@@ -37,9 +39,9 @@ public final class NavComposable implements Cv.h_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
         X.d_2 composable = (X.d_2) obj;
-        R2.j navBackStackEntry = (R2.j) obj2;
+        androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
         CoreSelectionDestination it = (CoreSelectionDestination) obj3;
-        z0.k composer = (z0.k) obj4;
+        Composer composer = (Composer) obj4;
         int i = StringBuilders.checkComposableArgs((Number) serializable, composable, "$this$composable", navBackStackEntry, "navBackStackEntry");
         // The back-stack entry is passed as ScreenContent's owner, so that entry's view model
         // store holds the OutageViewModel.

@@ -34,15 +34,16 @@ import kotlin.jvm.internal.Reflection;
 import v0.A8_2;
 
 import z0.C1_2;
-import z0.R1_2;
-import z0.l_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content for the selection destination. It builds an OutageViewModel per user session and shows
  * its scaffold and navigation content.
  */
 public final class ScreenContent implements Function3 {
-    public final R2.j owner;
+    public final androidx.navigation.NavBackStackEntry owner;
     public final Function1 viewModelFactory;
     public final CoreSelectionDestination navigator;
     public final CoreSelectionDependency repository;
@@ -50,7 +51,7 @@ public final class ScreenContent implements Function3 {
     public final AuthNavigator actions;
     public final Function1 onDismiss;
 
-    public ScreenContent(R2.j owner, Function1 viewModelFactory, CoreSelectionDestination navigator, CoreSelectionDependency repository, NavigateUpHandler dispatcher, AuthNavigator actions, Function1 onDismiss) {
+    public ScreenContent(androidx.navigation.NavBackStackEntry owner, Function1 viewModelFactory, CoreSelectionDestination navigator, CoreSelectionDependency repository, NavigateUpHandler dispatcher, AuthNavigator actions, Function1 onDismiss) {
         this.owner = owner;
         this.viewModelFactory = viewModelFactory;
         this.navigator = navigator;
@@ -63,74 +64,74 @@ public final class ScreenContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AppDependency dependency = (AppDependency) obj;
-        z0.k composer = (z0.k) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(dependency, "dependency");
         UserSession userSession = dependency.session.getUserSession();
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.T(-1122744415);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1122744415);
         // The helper is rebuilt only when dependency, factory, navigator or repository changed, or
         // when nothing is remembered yet. Otherwise the remembered callback is reused.
-        boolean changedInstance = composerImpl.i(dependency);
+        boolean changedInstance = composerImpl.changedInstance(dependency);
         Function1 function1 = this.viewModelFactory;
-        boolean changed = changedInstance | composerImpl.g(function1);
+        boolean changed = changedInstance | composerImpl.changed(function1);
         CoreSelectionDestination coreSelectionDestination = this.navigator;
-        boolean changed2 = changed | composerImpl.i(coreSelectionDestination);
+        boolean changed2 = changed | composerImpl.changedInstance(coreSelectionDestination);
         CoreSelectionDependency coreSelectionDependency = this.repository;
-        boolean changed3 = changed2 | composerImpl.i(coreSelectionDependency);
-        Object rememberedValue = composerImpl.H();
-        Object empty = z0.k.a_2.a;
+        boolean changed3 = changed2 | composerImpl.changedInstance(coreSelectionDependency);
+        Object rememberedValue = composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (changed3 || rememberedValue == empty) {
             rememberedValue = new AuthNavigatorHelper(dependency, function1, coreSelectionDestination, coreSelectionDependency, 7);
-            composerImpl.e0(rememberedValue);
+            composerImpl.updateRememberedValue(rememberedValue);
         }
         Function0 callback = (Function0) rememberedValue;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         // The key includes a hash of the user session, so a different session leads to a different
         // view model key.
         String key = HashUtils.join(AndroidContextUtils.combinedHash(userSession), pv.n_2.B(new Object[0], null, null, 63));
         LoginViewModelFactory factory = new LoginViewModelFactory(1, callback);
-        R2.j owner = this.owner;
+        androidx.navigation.NavBackStackEntry owner = this.owner;
         // owner must be non-null, because it supplies the view model store and extras for the
         // provider.
         Intrinsics.checkNotNullParameter(owner, "owner");
-        ViewModelStore viewModelStore = owner.h();
-        L2.d_2 extras = owner.f();
-        ru.c_2 provider = new ru.c_2(viewModelStore, factory, extras);
+        ViewModelStore viewModelStore = owner.getViewModelStore();
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner.getDefaultViewModelCreationExtras();
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(viewModelStore, factory, extras);
         // The view model class name and the session key together select the view model from the
         // owner's store.
         String viewModelKey = StringBuilders.concat(OutageViewModel.class.getName(), ":", key, "key");
-        OutageViewModel outageViewModel = (OutageViewModel) provider.G(Reflection.getOrCreateKotlinClass(OutageViewModel.class), viewModelKey);
-        R1_2 uiState = C1_2.b(outageViewModel.uiState, composerImpl, 0);
-        composerImpl.T(-1122730716);
-        Object rememberedValue2 = composerImpl.H();
+        OutageViewModel outageViewModel = (OutageViewModel) provider.get(viewModelKey, Reflection.getOrCreateKotlinClass(OutageViewModel.class));
+        State uiState = C1_2.b(outageViewModel.uiState, composerImpl, 0);
+        composerImpl.startReplaceGroup(-1122730716);
+        Object rememberedValue2 = composerImpl.rememberedValue();
         A8_2 snackbarHostState = (A8_2) (rememberedValue2 == empty ? ErrorFactory.rememberSnackbarHostState(composerImpl) : rememberedValue2);
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         CoreListSearchUi coreListSearchUi = (CoreListSearchUi) uiState.getValue();
-        composerImpl.T(-1122726276);
-        Object rememberedValue3 = composerImpl.H();
+        composerImpl.startReplaceGroup(-1122726276);
+        Object rememberedValue3 = composerImpl.rememberedValue();
         // The renderer is a singleton, so it is stored once on first composition and never
         // replaced.
         if (rememberedValue3 == empty) {
             rememberedValue3 = SelectionRenderer.INSTANCE;
-            composerImpl.e0(rememberedValue3);
+            composerImpl.updateRememberedValue(rememberedValue3);
         }
         FunctionReferenceImpl functionReference = (FunctionReferenceImpl) rememberedValue3;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         ScaffoldKt.SnackbarScaffold(coreListSearchUi, null, snackbarHostState, null, (Function2) functionReference, composerImpl, 24960, 5);
         CoreScreenEventHandler handler = NavigationBindings.createNavigationHandlersFromNavigator(this.dispatcher, this.actions);
-        composerImpl.T(-1122715304);
+        composerImpl.startReplaceGroup(-1122715304);
         Function1 function12 = this.onDismiss;
         // The action is rebuilt when onDismiss or the view model changes, so it never refers to an
         // earlier view model.
-        boolean changed4 = composerImpl.g(function12) | composerImpl.i(outageViewModel);
-        Object rememberedValue4 = composerImpl.H();
+        boolean changed4 = composerImpl.changed(function12) | composerImpl.changedInstance(outageViewModel);
+        Object rememberedValue4 = composerImpl.rememberedValue();
         if (changed4 || rememberedValue4 == empty) {
             rememberedValue4 = new IncidentActionRunner(function12, 23, outageViewModel);
-            composerImpl.e0(rememberedValue4);
+            composerImpl.updateRememberedValue(rememberedValue4);
         }
         Function0 onAction = (Function0) rememberedValue4;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         // Receives the same snackbar state that the scaffold above uses.
         NavigationComposablesKt.showNavigationContent(outageViewModel.store, snackbarHostState, handler, onAction, composerImpl, 48);
         return Unit.INSTANCE;

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Function reference to the two-argument selection function in CoreListKt. INSTANCE is one shared
@@ -43,7 +44,7 @@ public final class SelectionRenderer extends FunctionReferenceImpl implements Fu
         if (!(element instanceof PatternContent)) {
             if (element instanceof ContentRenderer) {
                 ElementItemContent itemContent = new ElementItemContent(element);
-                K_2.a(selection, null, new H0.i_2(-775793219, itemContent, true), 3);
+                K_2.a(selection, null, new ComposableLambdaImpl(-775793219, true, itemContent), 3);
             } else if (element instanceof PatternNone) {
                 PatternNone pattern2 = (PatternNone) element;
                 DispatchingLambda dispatchingLambda = new DispatchingLambda(8, lambdaDispatch);
@@ -52,7 +53,7 @@ public final class SelectionRenderer extends FunctionReferenceImpl implements Fu
                 int size = pattern2.items.size();
                 MultiCaseLambda keyLambda = new MultiCaseLambda(dispatchingLambda, 15, pattern2.items);
                 IndexLambda indexLambda = new IndexLambda(pattern2.items, 14);
-                H0.i_2 composableLambda2 = new H0.i_2(-1091073711, new UiElementRenderer(pattern2.items, 2), true);
+                ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(-1091073711, true, new UiElementRenderer(pattern2.items, 2));
                 ((g0.m_2) selection).e(size, keyLambda, indexLambda, composableLambda2);
             } else if (element instanceof PatternLoaded) {
                 // The header item is added first, so it sits before the loaded elements rendered

@@ -1,11 +1,11 @@
 package app.coroutines3;
 
-import Xv.F0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Offers a current value and a flow to observers.
  */
 public interface StateHolder {
     Object getValue2();
-    F0_2 getFlow();
+    StateFlow getFlow();
 }

@@ -1,11 +1,11 @@
 package app.coroutines3;
 
-import Xv.F0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds a state flow and accepts LoadState actions through dispatch.
  */
 public interface StateStore {
-    F0_2 getState();
+    StateFlow getState();
     void dispatch(LoadState action);
 }

@@ -6,16 +6,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Keeps state in step with the saved time-selection string, one value at a time.
  */
 public final class TimeSelectionLoader extends SuspendLambda implements Function2 {
     public Object value;
-    public final z0.r0_2 state;
+    public final MutableState state;
     public final pw.a_2 repository;
 
-    public TimeSelectionLoader(z0.r0_2 state, pw.a_2 repository, Continuation cont) {
+    public TimeSelectionLoader(MutableState state, pw.a_2 repository, Continuation cont) {
         super(2, cont);
         this.state = state;
         this.repository = repository;

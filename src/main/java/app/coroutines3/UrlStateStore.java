@@ -10,7 +10,7 @@ import app.oncall11.InitialValue;
 import app.widget13.WidgetConfigurationHolder;
 
 import Xv.A0_2;
-import Xv.F0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Xv.q0_2;
 import Xv.y0_2;
 
@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 public final class UrlStateStore implements StateStore {
     // Tells which constructor built this store.
@@ -33,7 +34,7 @@ public final class UrlStateStore implements StateStore {
         this.variant = 0;
         // events must be assigned before state, because the next line builds state from it.
         this.events = ChannelFactory.createChannel$default(-2, 6, null);
-        this.state = SafeFlowUtils.toStateFlow((Xv.h_2) function1.invoke(Xv.x_2.D(this.events)), coroutineScope, initialState);
+        this.state = SafeFlowUtils.toStateFlow((Flow) function1.invoke(Xv.x_2.D(this.events)), coroutineScope, initialState);
     }
 
     public UrlStateStore(OnCallPageApi provider, WidgetConfigurationHolder config, CoroutineParameters coroutineParameters) {
@@ -61,7 +62,7 @@ public final class UrlStateStore implements StateStore {
     }
 
     @Override // app.coroutines3.StateStore
-    public final F0_2 getState() {
+    public final StateFlow getState() {
         switch (this.variant) {
             case 0:
                 return this.state;

@@ -37,7 +37,7 @@ import search.interaction.CoreSearchRecentsScreenInteraction;
 import search3.NoopRecentSearchHandler;
 import search3.RecentSearchHandler;
 
-import Xv.F0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Xv.q0_2;
 
 /**
@@ -102,7 +102,7 @@ public final class DashboardViewModel extends AndroidViewModel implements app.st
     }
 
     @Override
-    public final F0_2 getState() {
+    public final StateFlow getState() {
         return this.uiState;
     }
 

@@ -22,6 +22,8 @@ import app.ui.list.FacetListLoader;
 import com.datadog.facet.Facet;
 import com.datadog.facet.value.FacetValue;
 import dashboard.widget.scaffold.ListSearchProvider;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Serves both the list-search and the facet-query contracts. Query, facet and enabled calls go to
@@ -48,7 +50,7 @@ public final class DashboardsScreenDelegate
         FacetQuery core = new FacetQuery(31, null, false, false);
         this.core = core;
         FacetListLoader fetcher = new FacetListLoader(coroutineParameters, dataProvider, logisticEnabled, facet, null);
-        Uv.A_2 scope = coroutineParameters.scope;
+        CoroutineScope scope = coroutineParameters.scope;
         this.mainFlow = StateFlowFactory.stateFlowOfSuspend(scope, fetcher);
         // Reads the query from core, so core has to be built before this line. The value is
         // checked for null before it reaches the loader.
@@ -133,7 +135,7 @@ public final class DashboardsScreenDelegate
     }
 
     @Override
-    public final Xv.h_2 getFacetState() {
+    public final Flow getFacetState() {
         return this.core.getFacetState();
     }
 

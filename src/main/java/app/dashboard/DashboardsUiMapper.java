@@ -37,6 +37,8 @@ import serial.internal.AttributeList;
 import app.config4.ZoneState;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a DashboardsScreenState into a DashboardsUI. Any other input type throws
@@ -75,11 +77,11 @@ public final class DashboardsUiMapper implements Mapper {
 
         // Wraps this mapper's toListCells. It is applied to the loaded state of the main list
         // further down.
-        Cv.c_2 listCellsFunc = new SearchScreenFunctionAdapter(1, this,
+        Function1 listCellsFunc = new SearchScreenFunctionAdapter(1, this,
                 DashboardsUiMapper.class, "toListCells",
                 "toListCells(Lcom/datadog/core/CoreFunctionality$State$Loaded;)Ljava/util/List;", 0, 7);
         androidx.compose.foundation.layout.h_2.l_2 layoutRow = androidx.compose.foundation.layout.h_2.c;
-        Cv.c_2 defaultLoading = CoreListDefaults.DEFAULT_ITEM;
+        Function1 defaultLoading = CoreListDefaults.DEFAULT_ITEM;
         CoreScreenInteraction interaction = this.coreInteraction;
         Dv.k.g(interaction, "interaction");
         ErrorMessageMapper formatter = this.errorFormatter;
@@ -106,7 +108,7 @@ public final class DashboardsUiMapper implements Mapper {
         CoreListSearchScreenInteraction listInteraction = this.listSearchInteraction;
         String placeholder = "Search Dashboards";
         String title = "Dashboards";
-        Cv.a_2 backCallback = listInteraction.onClickNavigationUp;
+        Function0 backCallback = listInteraction.onClickNavigationUp;
         ComponentSize smallSize = ComponentSize.Small;
 
         AttributeList immutableList;
@@ -171,7 +173,7 @@ public final class DashboardsUiMapper implements Mapper {
             errorMsg = null;
         }
 
-        Cv.a_2 retryCallback = interaction.onClickRetry;
+        Function0 retryCallback = interaction.onClickRetry;
         ZoneState outageOpt = coreScreenState.outage;
 
         // A status banner is built only when an outage is present. Its link goes to

@@ -69,12 +69,16 @@ import app.search9.ServiceDetailInputs;
 import queries.QueryFactory;
 
 import util.HashUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class serving fourteen three-value combiners, chosen by variant 0–13. p() stores the values
  * in a fresh instance, and t() builds that variant's result from them.
  */
-public final class FactorySuspendLambda extends uv.i_2 implements Cv.g {
+public final class FactorySuspendLambda extends SuspendLambda implements Function4 {
     public Object arg0;
     public Object arg1;
     public Object arg2;
@@ -83,7 +87,7 @@ public final class FactorySuspendLambda extends uv.i_2 implements Cv.g {
     /**
      * p() always passes arity 4: three values plus the continuation.
      */
-    public FactorySuspendLambda(int arity, sv.d_2 continuation, int variant) {
+    public FactorySuspendLambda(int arity, Continuation continuation, int variant) {
         super(arity, continuation);
         this.variant = variant;
     }
@@ -100,7 +104,7 @@ public final class FactorySuspendLambda extends uv.i_2 implements Cv.g {
             case 0: {
                 SavedView savedView = (SavedView) first;
                 String text = (String) second;
-                FactorySuspendLambda lambda = new FactorySuspendLambda(4, (sv.d_2) fourth, 0);
+                FactorySuspendLambda lambda = new FactorySuspendLambda(4, (Continuation) fourth, 0);
                 lambda.arg0 = savedView;
                 lambda.arg1 = text;
                 lambda.arg2 = (String) third;
@@ -109,7 +113,7 @@ public final class FactorySuspendLambda extends uv.i_2 implements Cv.g {
             case 1: {
                 CoreListSearchScreenState coreListSearchScreenState = (CoreListSearchScreenState) first;
                 FacetScreenState facetScreenState = (FacetScreenState) second;
-                FactorySuspendLambda lambda = new FactorySuspendLambda(4, (sv.d_2) fourth, 1);
+                FactorySuspendLambda lambda = new FactorySuspendLambda(4, (Continuation) fourth, 1);
                 lambda.arg0 = coreListSearchScreenState;
                 lambda.arg1 = facetScreenState;
                 lambda.arg2 = (WelbeFenState) third;
@@ -117,7 +121,7 @@ public final class FactorySuspendLambda extends uv.i_2 implements Cv.g {
             }
             case 2: {
                 ServiceDetailArguments serviceDetailArguments = (ServiceDetailArguments) first;
-                FactorySuspendLambda lambda = new FactorySuspendLambda(4, (sv.d_2) fourth, 2);
+                FactorySuspendLambda lambda = new FactorySuspendLambda(4, (Continuation) fourth, 2);
                 lambda.arg0 = serviceDetailArguments;
                 lambda.arg1 = (GraphType) second;
                 lambda.arg2 = (GraphOptions) third;
@@ -126,7 +130,7 @@ public final class FactorySuspendLambda extends uv.i_2 implements Cv.g {
             case 3: {
                 CoreListSearchScreenState firstSearchState = (CoreListSearchScreenState) first;
                 CoreListSearchScreenState secondSearchState = (CoreListSearchScreenState) second;
-                FactorySuspendLambda lambda = new FactorySuspendLambda(4, (sv.d_2) fourth, 3);
+                FactorySuspendLambda lambda = new FactorySuspendLambda(4, (Continuation) fourth, 3);
                 lambda.arg0 = firstSearchState;
                 lambda.arg1 = secondSearchState;
                 lambda.arg2 = (PageTarget) third;
@@ -135,7 +139,7 @@ public final class FactorySuspendLambda extends uv.i_2 implements Cv.g {
             case 4: {
                 CoreScreenState coreScreenState = (CoreScreenState) first;
                 FavoritesScreenState favoritesScreenState = (FavoritesScreenState) second;
-                FactorySuspendLambda lambda = new FactorySuspendLambda(4, (sv.d_2) fourth, 4);
+                FactorySuspendLambda lambda = new FactorySuspendLambda(4, (Continuation) fourth, 4);
                 lambda.arg0 = coreScreenState;
                 lambda.arg1 = favoritesScreenState;
                 lambda.arg2 = (WebViewScreenState) third;
@@ -144,7 +148,7 @@ public final class FactorySuspendLambda extends uv.i_2 implements Cv.g {
             case 5: {
                 ServiceGraphChartScreenState serviceGraphChartScreenState = (ServiceGraphChartScreenState) first;
                 ServiceGraphSelectionScreenState serviceGraphSelectionScreenState = (ServiceGraphSelectionScreenState) second;
-                FactorySuspendLambda lambda = new FactorySuspendLambda(4, (sv.d_2) fourth, 5);
+                FactorySuspendLambda lambda = new FactorySuspendLambda(4, (Continuation) fourth, 5);
                 lambda.arg0 = serviceGraphChartScreenState;
                 lambda.arg1 = serviceGraphSelectionScreenState;
                 lambda.arg2 = (Map) third;
@@ -153,7 +157,7 @@ public final class FactorySuspendLambda extends uv.i_2 implements Cv.g {
             case 6: {
                 Set set = (Set) first;
                 String text = (String) second;
-                FactorySuspendLambda lambda = new FactorySuspendLambda(4, (sv.d_2) fourth, 6);
+                FactorySuspendLambda lambda = new FactorySuspendLambda(4, (Continuation) fourth, 6);
                 lambda.arg0 = set;
                 lambda.arg1 = text;
                 lambda.arg2 = (FacetValue) third;
@@ -161,7 +165,7 @@ public final class FactorySuspendLambda extends uv.i_2 implements Cv.g {
             }
             case 7: {
                 Graph graph = (Graph) first;
-                FactorySuspendLambda lambda = new FactorySuspendLambda(4, (sv.d_2) fourth, 7);
+                FactorySuspendLambda lambda = new FactorySuspendLambda(4, (Continuation) fourth, 7);
                 lambda.arg0 = graph;
                 lambda.arg1 = (GraphParameters) second;
                 lambda.arg2 = (GraphBounds) third;
@@ -170,7 +174,7 @@ public final class FactorySuspendLambda extends uv.i_2 implements Cv.g {
             case 8: {
                 CoreScreenState coreScreenState = (CoreScreenState) first;
                 Map map = (Map) second;
-                FactorySuspendLambda lambda = new FactorySuspendLambda(4, (sv.d_2) fourth, 8);
+                FactorySuspendLambda lambda = new FactorySuspendLambda(4, (Continuation) fourth, 8);
                 lambda.arg0 = coreScreenState;
                 lambda.arg1 = map;
                 lambda.arg2 = (MappingState) third;
@@ -179,7 +183,7 @@ public final class FactorySuspendLambda extends uv.i_2 implements Cv.g {
             case 9: {
                 CoreListSearchScreenState coreListSearchScreenState = (CoreListSearchScreenState) first;
                 Set set = (Set) second;
-                FactorySuspendLambda lambda = new FactorySuspendLambda(4, (sv.d_2) fourth, 9);
+                FactorySuspendLambda lambda = new FactorySuspendLambda(4, (Continuation) fourth, 9);
                 lambda.arg0 = coreListSearchScreenState;
                 lambda.arg1 = set;
                 lambda.arg2 = (Set) third;
@@ -187,7 +191,7 @@ public final class FactorySuspendLambda extends uv.i_2 implements Cv.g {
             }
             case 10: {
                 FacetValuesScreenState facetValuesScreenState = (FacetValuesScreenState) first;
-                FactorySuspendLambda lambda = new FactorySuspendLambda(4, (sv.d_2) fourth, 10);
+                FactorySuspendLambda lambda = new FactorySuspendLambda(4, (Continuation) fourth, 10);
                 lambda.arg0 = facetValuesScreenState;
                 lambda.arg1 = (FacetBarScreenState) second;
                 lambda.arg2 = (Map) third;
@@ -195,7 +199,7 @@ public final class FactorySuspendLambda extends uv.i_2 implements Cv.g {
             }
             case 11: {
                 CoreListSearchScreenState coreListSearchScreenState = (CoreListSearchScreenState) first;
-                FactorySuspendLambda lambda = new FactorySuspendLambda(4, (sv.d_2) fourth, 11);
+                FactorySuspendLambda lambda = new FactorySuspendLambda(4, (Continuation) fourth, 11);
                 // The saved view from second goes into arg0 and the search state from first into
                 // arg1.
                 lambda.arg0 = (SavedView) second;
@@ -205,7 +209,7 @@ public final class FactorySuspendLambda extends uv.i_2 implements Cv.g {
             }
             case 12: {
                 String secondText = (String) second;
-                FactorySuspendLambda lambda = new FactorySuspendLambda(4, (sv.d_2) fourth, 12);
+                FactorySuspendLambda lambda = new FactorySuspendLambda(4, (Continuation) fourth, 12);
                 // first and second go to arg1 and arg2. The Identifiable from third goes into
                 // arg0.
                 lambda.arg1 = (String) first;
@@ -217,7 +221,7 @@ public final class FactorySuspendLambda extends uv.i_2 implements Cv.g {
             // also takes its default branch.
             default: {
                 TimeRange timeRange = (TimeRange) first;
-                FactorySuspendLambda lambda = new FactorySuspendLambda(4, (sv.d_2) fourth, 13);
+                FactorySuspendLambda lambda = new FactorySuspendLambda(4, (Continuation) fourth, 13);
                 lambda.arg0 = timeRange;
                 lambda.arg1 = (PagingState) second;
                 lambda.arg2 = (Map) third;
@@ -234,7 +238,7 @@ public final class FactorySuspendLambda extends uv.i_2 implements Cv.g {
     public final Object t(Object result) {
         switch (this.variant) {
             case 0: {
-                tv.a_2 suspended = tv.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ErrorParsers.throwIfError(result);
                 SavedView savedView = (SavedView) this.arg0;
                 String firstText = (String) this.arg1;
@@ -243,57 +247,57 @@ public final class FactorySuspendLambda extends uv.i_2 implements Cv.g {
                 return QueryFactory.create(savedView != null ? savedView.query : null, firstText, secondText);
             }
             case 1: {
-                tv.a_2 suspended = tv.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ErrorParsers.throwIfError(result);
                 return new DashboardsScreenState((CoreListSearchScreenState) this.arg0, (FacetScreenState) this.arg1, (WelbeFenState) this.arg2);
             }
             case 2: {
-                tv.a_2 suspended = tv.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ErrorParsers.throwIfError(result);
                 ServiceDetailArguments serviceDetailArguments = (ServiceDetailArguments) this.arg0;
                 return new GraphArguments(serviceDetailArguments.serviceContext, (GraphType) this.arg1, (GraphOptions) this.arg2);
             }
             case 3: {
-                tv.a_2 suspended = tv.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ErrorParsers.throwIfError(result);
                 // The page target goes first, then the two search states in reverse of capture
                 // order: second, then first.
                 return new OnCallPageTargetScreenState((PageTarget) this.arg2, (CoreListSearchScreenState) this.arg1, (CoreListSearchScreenState) this.arg0);
             }
             case 4: {
-                tv.a_2 suspended = tv.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ErrorParsers.throwIfError(result);
                 return new MainState((CoreScreenState) this.arg0, (FavoritesScreenState) this.arg1, (WebViewScreenState) this.arg2);
             }
             case 5: {
-                tv.a_2 suspended = tv.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ErrorParsers.throwIfError(result);
                 // Selection is passed before chart, the reverse of the order p() received them.
                 return new ServiceGraphScreenState((ServiceGraphSelectionScreenState) this.arg1, (ServiceGraphChartScreenState) this.arg0, (Map) this.arg2);
             }
             case 6: {
-                tv.a_2 suspended = tv.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ErrorParsers.throwIfError(result);
                 return new LogFacetState((Set) this.arg0, (String) this.arg1, (FacetValue) this.arg2);
             }
             case 7: {
-                tv.a_2 suspended = tv.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ErrorParsers.throwIfError(result);
                 // Bounds are passed before parameters, the reverse of their capture order.
                 return new IntermediateState((Graph) this.arg0, (GraphBounds) this.arg2, (GraphParameters) this.arg1);
             }
             case 8: {
-                tv.a_2 suspended = tv.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ErrorParsers.throwIfError(result);
                 return new LogPatternDetailScreenState((CoreScreenState) this.arg0, (Map) this.arg1, (MappingState) this.arg2);
             }
             case 9: {
-                tv.a_2 suspended = tv.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ErrorParsers.throwIfError(result);
                 return new FacetGroupScreenState((CoreListSearchScreenState) this.arg0, (Set) this.arg1, (Set) this.arg2);
             }
             case 10: {
-                tv.a_2 suspended = tv.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ErrorParsers.throwIfError(result);
                 FacetValuesScreenState facetValuesScreenState = (FacetValuesScreenState) this.arg0;
                 FacetBarScreenState facetBarScreenState = (FacetBarScreenState) this.arg1;
@@ -321,20 +325,20 @@ public final class FactorySuspendLambda extends uv.i_2 implements Cv.g {
                 return new FacetScreenState(updatedValues, FacetBarScreenState.copy(facetBarScreenState, null, map, 63), null, null, 28);
             }
             case 11: {
-                tv.a_2 suspended = tv.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ErrorParsers.throwIfError(result);
                 // The saved view captured from second comes before the one from third. The last
                 // argument is null.
                 return new WelbeFenState((CoreListSearchScreenState) this.arg1, (SavedView) this.arg0, (SavedView) this.arg2, null);
             }
             case 12: {
-                tv.a_2 suspended = tv.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ErrorParsers.throwIfError(result);
                 // Both strings keep their original order. The Identifiable held in arg0 goes last.
                 return new WidgetConfiguration((String) this.arg1, (String) this.arg2, (Identifiable) this.arg0);
             }
             default: {
-                tv.a_2 suspended = tv.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ErrorParsers.throwIfError(result);
                 return new ServiceDetailInputs((TimeRange) this.arg0, (PagingState) this.arg1, (Map) this.arg2);
             }

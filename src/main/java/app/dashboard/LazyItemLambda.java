@@ -7,8 +7,9 @@ import app.widget7.ComponentHolder;
 import app.widget7.ContentRenderer;
 
 import ov.z_2;
+import kotlin.jvm.functions.Function3;
 
-public final class LazyItemLambda implements Cv.f_2 {
+public final class LazyItemLambda implements Function3 {
     /**
      * Cast to ContentRenderer on every call, so any other ComponentHolder throws
      * ClassCastException.

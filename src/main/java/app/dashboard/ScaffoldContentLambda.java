@@ -15,9 +15,11 @@ import monitors.status.MonitorsUI;
 import ov.z_2;
 
 import v0.I9_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 // Scaffold content for the list screens; the id selects which screen state is rendered.
-public final class ScaffoldContentLambda implements Cv.g {
+public final class ScaffoldContentLambda implements Function4 {
     /**
      * Selects the branch in p: 0, 1 and 2 each expect one state type, and any other value falls to
      * the default branch, which casts state to NotebooksUiState.
@@ -69,7 +71,7 @@ public final class ScaffoldContentLambda implements Cv.g {
                         rememberedValue = new WidgetCallbacks(1);
                         composerImpl.e0(rememberedValue);
                     }
-                    Cv.e_2 onItem = (Cv.e_2) rememberedValue;
+                    Function2 onItem = (Function2) rememberedValue;
                     composerImpl.p(false);
                     // (intValue << 18) & 3670016 moves the padding flags from bits 1–3 to bits
                     // 19–21, the slot of the seventh argument, where paddingValues sits. 805306368
@@ -102,7 +104,7 @@ public final class ScaffoldContentLambda implements Cv.g {
                         rememberedValue2 = new WidgetActionHandler(5);
                         composerImpl2.e0(rememberedValue2);
                     }
-                    Cv.e_2 onItem2 = (Cv.e_2) rememberedValue2;
+                    Function2 onItem2 = (Function2) rememberedValue2;
                     composerImpl2.p(false);
                     // Same flag layout as the first branch. Only the state source and the
                     // remembered callback differ.
@@ -159,7 +161,7 @@ public final class ScaffoldContentLambda implements Cv.g {
                         composerImpl4.e0(rememberedValue4);
                     }
                     composerImpl4.p(false);
-                    Cv.e_2 onItem4 = (Cv.e_2) rememberedValue4;
+                    Function2 onItem4 = (Function2) rememberedValue4;
                     ScaffoldKt.SearchableList(coreListSearchUi3.searchState, null, coreListSearchUi3.search, coreListSearchUi3.list, nestedScrollConnection4, 0.0f, paddingValues4, false, null, onItem4, composerImpl4, (intValue4 << 18) & 3670016 | 805306368, 209);
                 } else {
                     ((z0.l_2) composer4).N();

@@ -1,13 +1,15 @@
 package app.dashboard;
 
 import app.compose.ui.FlowTransformCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SerializerContinuation extends uv.c_2 {
+public final class SerializerContinuation extends ContinuationImpl {
     public final FlowTransformCollector owner;
     public int label;
     public Object result;
 
-    public SerializerContinuation(FlowTransformCollector flowTransformCollector, sv.d_2 continuation) {
+    public SerializerContinuation(FlowTransformCollector flowTransformCollector, Continuation continuation) {
         super(continuation);
         this.owner = flowTransformCollector;
     }

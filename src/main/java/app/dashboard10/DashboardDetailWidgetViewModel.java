@@ -2,7 +2,7 @@ package app.dashboard10;
 
 import Dv.k;
 
-import Xv.F0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Xv.q0_2;
 
 import android.app.Application;
@@ -50,7 +50,7 @@ import notifications2.UserSession;
  * View model for the full-screen widget detail. It owns the detail state and exposes uiState, a
  * flow mapped from that state for the screen.
  */
-public final class DashboardDetailWidgetViewModel extends androidx.lifecycle.b_2 implements StateHolder {
+public final class DashboardDetailWidgetViewModel extends androidx.lifecycle.AndroidViewModel implements StateHolder {
     public final DashboardWidgetDetailViewModel state;
     public final q0_2 uiState;
 
@@ -84,7 +84,7 @@ public final class DashboardDetailWidgetViewModel extends androidx.lifecycle.b_2
     }
 
     @Override
-    public final F0_2 getFlow() {
+    public final StateFlow getFlow() {
         return this.uiState;
     }
 

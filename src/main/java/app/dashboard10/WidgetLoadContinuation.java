@@ -1,18 +1,18 @@
 package app.dashboard10;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds a suspended fetchWidgetDetail call. t stores the resumed value and calls the fetcher again
  * with this continuation.
  */
-public final class WidgetLoadContinuation extends c_2 {
+public final class WidgetLoadContinuation extends ContinuationImpl {
     public DashboardWidgetDetailFetcher pending;
     public Object result;
     public final DashboardWidgetDetailFetcher loader;
     public int resultState;
 
-    public WidgetLoadContinuation(DashboardWidgetDetailFetcher loader, c_2 continuation) {
+    public WidgetLoadContinuation(DashboardWidgetDetailFetcher loader, ContinuationImpl continuation) {
         super(continuation);
         this.loader = loader;
     }

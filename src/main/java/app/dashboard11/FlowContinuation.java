@@ -1,19 +1,19 @@
 package app.dashboard11;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state for resuming fetchRelatedDashboards. result and label carry the outcome and the
  * resume point.
  */
-public final class FlowContinuation extends c_2 {
+public final class FlowContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
 
     public final RelatedDashboardsFetcher delegate;
 
-    public FlowContinuation(RelatedDashboardsFetcher delegate, c_2 completion) {
+    public FlowContinuation(RelatedDashboardsFetcher delegate, ContinuationImpl completion) {
         super(completion);
         this.delegate = delegate;
     }

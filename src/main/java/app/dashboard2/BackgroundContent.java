@@ -9,20 +9,23 @@ import app.ui.spacing.ElevationLevel;
 import app.ui.spacing.SpacingLevels;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared background: a full-size box filled with the Level2 colour.
  */
-public final class BackgroundContent implements Cv.e_2 {
+public final class BackgroundContent implements Function2 {
     public static final BackgroundContent INSTANCE = new BackgroundContent();
 
     @Override
     public Object k(Object composer, Object changed) {
-        z0.k composerImpl = (z0.k) composer;
+        Composer composerImpl = (Composer) composer;
         int changedInt = ((Number) changed).intValue();
-        z0.l_2 composerFlagged;
-        if ((changedInt & 3) == 2 && (composerFlagged = (z0.l_2) composerImpl).x()) {
-            composerFlagged.N();
+        ComposerImpl composerFlagged;
+        if ((changedInt & 3) == 2 && (composerFlagged = (ComposerImpl) composerImpl).x()) {
+            composerFlagged.skipToGroupEnd();
         } else {
             androidx.compose.ui.g.a_2 rootModifier = androidx.compose.ui.g.a_2.R;
             androidx.compose.ui.g fillModifier = i1_2.d(rootModifier, 1.0f);

@@ -17,23 +17,28 @@ import app.webview.WebViewUi;
 
 import v0.I9_2;
 
-import z0.R1_2;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * BoxWithConstraints content. It draws the web view first, then lays an animated overlay over it
  * that shows while loading or while the page sits at scroll position 0.
  */
-public final class ConstrainedContent implements Cv.f_2 {
+public final class ConstrainedContent implements Function3 {
     public final DashboardDetailUI ui;
     public final I9_2 scrollBehavior;
     public final P0_2 scrollState;
     public final JavaScriptBridge javaScriptBridge;
     public final Yv.o_2 javaScript;
-    public final R1_2 loadingState;
+    public final State loadingState;
 
     public ConstrainedContent(DashboardDetailUI ui, I9_2 scrollBehavior, P0_2 scrollState,
                                JavaScriptBridge javaScriptBridge, Yv.o_2 javaScript,
-                               R1_2 loadingState) {
+                               State loadingState) {
         this.ui = ui;
         this.scrollBehavior = scrollBehavior;
         this.scrollState = scrollState;
@@ -48,7 +53,7 @@ public final class ConstrainedContent implements Cv.f_2 {
         // transitions get the same argument.
         long frameTime = B1_2.a();
         androidx.compose.foundation.layout.s_2 boxWithConstraints = (androidx.compose.foundation.layout.y_2) scope;
-        z0.k composerImpl = (z0.k) composer;
+        Composer composerImpl = (Composer) composer;
         int changedInt = ((Number) changed).intValue();
 
         Dv.k.g(boxWithConstraints, "$this$BoxWithConstraints");
@@ -56,13 +61,13 @@ public final class ConstrainedContent implements Cv.f_2 {
         // The low bits hold the scope's flag. Zero means the caller did not know, so the scope is
         // compared here and the result is recorded: 4 if it differs, 2 if it is the same.
         if ((changedInt & 6) == 0) {
-            changedValue |= (((z0.l_2) composerImpl).g(boxWithConstraints) ? 4 : 2);
+            changedValue |= (((ComposerImpl) composerImpl).changed(boxWithConstraints) ? 4 : 2);
         }
 
         // Skip only when the scope is reported unchanged and the composer permits skipping.
         // Otherwise the web view and the overlay are both emitted again.
-        if ((changedValue & 19) == 18 && ((z0.l_2) composerImpl).x()) {
-            ((z0.l_2) composerImpl).N();
+        if ((changedValue & 19) == 18 && ((ComposerImpl) composerImpl).getSkipping()) {
+            ((ComposerImpl) composerImpl).skipToGroupEnd();
         } else {
             WebViewUi webViewUi = ui.webViewUI;
             androidx.compose.ui.g.a_2 rootModifier = androidx.compose.ui.g.a_2.R;
@@ -77,18 +82,18 @@ public final class ConstrainedContent implements Cv.f_2 {
             boolean overlayVisible = (Boolean) loadingState.getValue() || scrollState.f() == 0;
 
             E0_2 expandSpec = W_2.f(null, 3);
-            z0.l_2 composerForExpand = (z0.l_2) composerImpl;
+            ComposerImpl composerForExpand = (ComposerImpl) composerImpl;
             // The transform object is created on first composition and stored, and later passes
             // reuse it. T and p(false) must stay paired, or the slot table goes out of step.
-            composerForExpand.T(836110812);
-            Object expandObj = composerForExpand.H();
-            Object emptyComposer = z0.k.a_2.a;
+            composerForExpand.startReplaceGroup(836110812);
+            Object expandObj = composerForExpand.rememberedValue();
+            Object emptyComposer = Composer.Companion.getEmpty();
             if (expandObj == emptyComposer) {
                 expandObj = new SerializerHolder(0);
-                composerForExpand.e0(expandObj);
+                composerForExpand.updateRememberedValue(expandObj);
             }
-            Cv.c_2 expandTransform = (Cv.c_2) expandObj;
-            composerForExpand.p(false);
+            Function1 expandTransform = (Function1) expandObj;
+            composerForExpand.endReplaceGroup();
 
             E0_2 enterTransition = expandSpec.a(
                     W_2.o(expandTransform, Y.p_2.c(0.0f, 400.0f, new D1.n_2(frameTime), 1)));
@@ -96,20 +101,20 @@ public final class ConstrainedContent implements Cv.f_2 {
             // This mirrors the enter side: its own keyed group, its own remembered object and the
             // same spec arguments.
             G0_2 exitSpec = W_2.h(null, 3);
-            z0.l_2 composerForExit = (z0.l_2) composerImpl;
-            composerForExit.T(836113340);
-            Object exitObj = composerForExit.H();
+            ComposerImpl composerForExit = (ComposerImpl) composerImpl;
+            composerForExit.startReplaceGroup(836113340);
+            Object exitObj = composerForExit.rememberedValue();
             if (exitObj == emptyComposer) {
                 exitObj = new SerializerHolder(0);
-                composerForExit.e0(exitObj);
+                composerForExit.updateRememberedValue(exitObj);
             }
-            Cv.c_2 exitTransform = (Cv.c_2) exitObj;
-            composerForExit.p(false);
+            Function1 exitTransform = (Function1) exitObj;
+            composerForExit.endReplaceGroup();
 
             G0_2 exitTransition = exitSpec.a(
                     W_2.p(exitTransform, Y.p_2.c(0.0f, 400.0f, new D1.n_2(frameTime), 1)));
 
-            H0.i_2 innerContent = H0.j.b(938825372,
+            ComposableLambdaImpl innerContent = H0.j.b(938825372,
                     new ComposeContentLambda(ui, 3, boxWithConstraints), composerImpl);
 
             // The overlay is placed inside the same box as the web view, filling it with the

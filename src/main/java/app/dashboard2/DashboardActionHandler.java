@@ -38,17 +38,22 @@ import kotlin.NoWhenBranchMatchedException;
 
 import time.selection.destination.BottomSheetDestination;
 import time.selection.destination.TimeSelectionDestinationState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles one DashboardAction per run. Each action kind maps to exactly one navigation or share
  * call.
  */
-public final class DashboardActionHandler extends uv.i_2 implements Cv.e_2 {
+public final class DashboardActionHandler extends SuspendLambda implements Function2 {
     public Object actionState;
     public final AppRouter viewModel;
     public final ValueWriter navigator;
 
-    public DashboardActionHandler(ValueWriter navigator, AppRouter appRouter, sv.d_2 continuation) {
+    public DashboardActionHandler(ValueWriter navigator, AppRouter appRouter, Continuation continuation) {
         super(2, continuation);
         this.viewModel = appRouter;
         this.navigator = navigator;
@@ -58,14 +63,14 @@ public final class DashboardActionHandler extends uv.i_2 implements Cv.e_2 {
     public final Object k(Object obj, Object obj2) {
         // Builds a fresh handler through q so the action is held by that copy rather than by this
         // instance, then runs it and returns unit.
-        DashboardActionHandler dashboardActionHandler = (DashboardActionHandler) q((DashboardAction) obj, (sv.d_2) obj2);
-        ov.z_2 unit = ov.z_2.a;
+        DashboardActionHandler dashboardActionHandler = (DashboardActionHandler) q((DashboardAction) obj, (Continuation) obj2);
+        Unit unit = ov.z_2.a;
         dashboardActionHandler.t(unit);
         return unit;
     }
 
     @Override
-    public final sv.d_2 q(Object obj, sv.d_2 continuation) {
+    public final Continuation q(Object obj, Continuation continuation) {
         // The copy keeps the same router and writer; only actionState differs.
         DashboardActionHandler dashboardActionHandler = new DashboardActionHandler(this.navigator, this.viewModel, continuation);
         dashboardActionHandler.actionState = obj;
@@ -74,7 +79,7 @@ public final class DashboardActionHandler extends uv.i_2 implements Cv.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Qr.l4_2.c(obj);
         DashboardAction dashboardAction = (DashboardAction) this.actionState;
         // Any DashboardAction not listed below ends in NoWhenBranchMatchedException, so a new

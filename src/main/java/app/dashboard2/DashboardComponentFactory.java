@@ -2,9 +2,9 @@ package app.dashboard2;
 
 import Qr.z4_2;
 
-import Xv.H0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.q0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.app.Application;
 
@@ -154,13 +154,17 @@ import ui.monitor.mute.ModifyDowntimeOnWeb;
 import ui.monitor.mute.WelvoLioScreenState;
 import ui.monitor.mute.TryEmitAction;
 
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One factory for many unrelated targets. The four constructors differ only in argument order, so
  * which field receives which argument depends on the constructor chosen.
  */
-public final class DashboardComponentFactory implements Cv.a_2 {
+public final class DashboardComponentFactory implements Function0 {
     // Selects which branch of b() runs
     public final int kind;
     public final Object owner;
@@ -217,7 +221,7 @@ public final class DashboardComponentFactory implements Cv.a_2 {
     // Builds the view model or runs the action that kind selects
     @Override
     public final Object b() {
-        ov.z_2 unit = ov.z_2.a;
+        Unit unit = ov.z_2.a;
         WidgetDefinition widgetDefinition = null;
         String defaultTeam = null;
         // Each branch casts these four fields to its own types. If a kind is built with fields of
@@ -364,7 +368,7 @@ public final class DashboardComponentFactory implements Cv.a_2 {
                     // The URL always uses the default scheme.
                     Url url = new Url(16, host, scheme, path, queryParameters);
                     OnClickShare onClickShare = new OnClickShare(url);
-                    ((v0_2) storeArg).n(onClickShare);
+                    ((MutableSharedFlow) storeArg).n(onClickShare);
                     return unit;
                 }
             case 5:
@@ -449,7 +453,7 @@ public final class DashboardComponentFactory implements Cv.a_2 {
                     AppDependency appDependency = (AppDependency) ownerArg;
                     ErrorMessageMapper tracingFeature = appDependency.getTracingFeature();
                     NetworkClient outage = appDependency.session.getOutage();
-                    OutageInfoSource infoSource = (OutageInfoSource) ((Cv.c_2) storeArg).l(appDependency);
+                    OutageInfoSource infoSource = (OutageInfoSource) ((Function1) storeArg).l(appDependency);
                     OutageDestination outageDestination = (OutageDestination) dependencyArg;
                     Dv.k.d(outageDestination);
                     DateTimeFormatters formatters = (DateTimeFormatters) applicationArg;
@@ -461,9 +465,9 @@ public final class DashboardComponentFactory implements Cv.a_2 {
                     // not a view model.
                     j0_2 listState = (j0_2) dependencyArg;
                     Inspector inspector = (Inspector) ownerArg;
-                    r0_2 clickState = (r0_2) applicationArg;
+                    MutableState clickState = (MutableState) applicationArg;
                     StackTopSync stackTopSync = new StackTopSync(listState, clickState, inspector, null);
-                    Uv.D_2.A((Uv.A_2) storeArg, null, null, stackTopSync, 3);
+                    Uv.D_2.A((CoroutineScope) storeArg, null, null, stackTopSync, 3);
                     return unit;
                 }
             case 9:
@@ -471,7 +475,7 @@ public final class DashboardComponentFactory implements Cv.a_2 {
                     DashboardWidgetDetailViewModel viewModel = (DashboardWidgetDetailViewModel) ownerArg;
                     // Nothing happens unless the screen's dashboardDetail is a loaded
                     // DashboardDetailViewModel.
-                    PagingState pagingState = ((DashboardWidgetDetailScreenState) ((H0_2) viewModel.screenModel.state.flow).getValue()).dashboardDetail;
+                    PagingState pagingState = ((DashboardWidgetDetailScreenState) ((MutableStateFlow) viewModel.screenModel.state.flow).getValue()).dashboardDetail;
                     DashboardDetailViewModel loaded;
                     if (pagingState instanceof DashboardDetailViewModel) {
                         loaded = (DashboardDetailViewModel) pagingState;
@@ -511,7 +515,7 @@ public final class DashboardComponentFactory implements Cv.a_2 {
                             // detail. modifiedAt goes before createdAt in this constructor.
                             Dashboard dashboard = new Dashboard(id, title, path, modifiedAt, createdAt, 0, type, isFavorite, 160);
                             // The widget keeps the time selection currently shown on the screen.
-                            TimeSelection selected = ((DashboardWidgetDetailScreenState) ((H0_2) viewModel.screenModel.state.flow).getValue()).timeController.event.selected;
+                            TimeSelection selected = ((DashboardWidgetDetailScreenState) ((MutableStateFlow) viewModel.screenModel.state.flow).getValue()).timeController.event.selected;
                             DashboardWidgetConfiguration configuration = new DashboardWidgetConfiguration(widget, selected, dashboard, null);
                             String groupId = (String) storeArg;
                             widgetDefinition = new WidgetDefinition(groupId, configuration, false);

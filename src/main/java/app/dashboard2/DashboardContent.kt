@@ -1,6 +1,6 @@
 package app.dashboard2
 
-import R2.j
+import androidx.navigation.NavBackStackEntry
 import android.app.Application
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
@@ -33,7 +33,7 @@ import com.datadog.time.selection.rememberTimeSelection
  * store and is keyed by the user session.
  */
 class DashboardContent(
-    val homeViewModel: j,
+    val homeViewModel: NavBackStackEntry,
     val extractor: DashboardDetailFacetSelectionDestination,
     val user: DatadogContext,
     val appNavigator: NavigateUpHandler,

@@ -7,20 +7,22 @@ import app.dashboard9.DashboardNavigation;
 import routing.AppRouter;
 
 import app.session2.AppDependency;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * The screen drawn depends only on which constructor was used: (navigator, descriptor, router)
  * gives kind 0, and (descriptor, navigator, router) gives kind 1. Swapping the argument order
  * switches screens.
  */
-public final class DashboardContentRenderer implements Cv.f_2 {
+public final class DashboardContentRenderer implements Function3 {
     // 0 renders the dashboard screen, 1 the single widget screen
     public final int kind;
     public final DashboardDescriptor destination;
-    public final R2.j navigator;
+    public final androidx.navigation.NavBackStackEntry navigator;
     public final AppRouter viewModel;
 
-    public DashboardContentRenderer(R2.j navigator, DashboardDescriptor dashboardDescriptor, AppRouter appRouter) {
+    public DashboardContentRenderer(androidx.navigation.NavBackStackEntry navigator, DashboardDescriptor dashboardDescriptor, AppRouter appRouter) {
         this.kind = 0;
         this.navigator = navigator;
         this.destination = dashboardDescriptor;
@@ -32,7 +34,7 @@ public final class DashboardContentRenderer implements Cv.f_2 {
         switch (this.kind) {
             case 0:
                 AppDependency appDependency = (AppDependency) obj;
-                z0.k composer = (z0.k) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Dv.k.g(appDependency, "it");
                 DashboardDescriptor dashboardDescriptor = this.destination;
@@ -43,7 +45,7 @@ public final class DashboardContentRenderer implements Cv.f_2 {
                 return ov.z_2.a;
             default:
                 AppDependency appDependency2 = (AppDependency) obj;
-                z0.k composer2 = (z0.k) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Dv.k.g(appDependency2, "it");
                 DashboardDescriptor dashboardDescriptor2 = this.destination;
@@ -56,7 +58,7 @@ public final class DashboardContentRenderer implements Cv.f_2 {
         }
     }
 
-    public DashboardContentRenderer(DashboardDescriptor dashboardDescriptor, R2.j navigator, AppRouter appRouter) {
+    public DashboardContentRenderer(DashboardDescriptor dashboardDescriptor, androidx.navigation.NavBackStackEntry navigator, AppRouter appRouter) {
         this.kind = 1;
         this.destination = dashboardDescriptor;
         this.navigator = navigator;

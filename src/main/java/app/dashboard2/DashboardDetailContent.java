@@ -3,11 +3,13 @@ package app.dashboard2;
 import app.facet.ui.FacetBarState;
 import app.sync.TimeController;
 import z0.R0_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred call to DashboardScreens.FacetBar that holds its arguments until invoked.
  */
-public final class DashboardDetailContent implements Cv.e_2 {
+public final class DashboardDetailContent implements Function2 {
    public final TimeController timeController;
    public final FacetBarState facetBarState;
    public final float scale;
@@ -24,7 +26,7 @@ public final class DashboardDetailContent implements Cv.e_2 {
 
    @Override
    public final Object k(Object composerArg, Object changedArg) {
-      z0.k composer = (z0.k)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       // The stored flags are used instead, always with bit 0 set.
       int flags = R0_2.a(this.changedFlags | 1);

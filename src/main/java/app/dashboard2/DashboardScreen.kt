@@ -1,6 +1,6 @@
 package app.dashboard2
 
-import R2.j
+import androidx.navigation.NavBackStackEntry
 import android.app.Application
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
@@ -29,7 +29,7 @@ import com.datadog.time.selection.rememberTimeSelection
 val dashboardDetails = DashboardDetails()
 
 @Composable
-fun DashboardScreen(holder: j, session: AppDependency, descriptor: DashboardDescriptor, router: AppRouter) {
+fun DashboardScreen(holder: NavBackStackEntry, session: AppDependency, descriptor: DashboardDescriptor, router: AppRouter) {
     val timeSelection = rememberTimeSelection(holder)
     val context = LocalContext.current.applicationContext as Application
     val userSession = session.session.current()

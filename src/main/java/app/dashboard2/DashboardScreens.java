@@ -28,9 +28,13 @@ import v0.i8_2;
 import v0.j8_2;
 
 import z0.C1_2;
-import z0.R1_2;
-import z0.p0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 import z0.u1_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable entry points for the dashboard detail screen, its facet bar and its widget option
@@ -45,68 +49,68 @@ public abstract class DashboardScreens {
                                 A8_2 snackbarHostState,
                                 JavaScriptBridge javaScriptBridge,
                                 Yv.o_2 javaScript,
-                                z0.k composer,
+                                Composer composer,
                                 int changed) {
         Dv.k.g(ui, "<this>");
         Dv.k.g(snackbarHostState, "snackbarHostState");
         Dv.k.g(javaScriptBridge, "javaScriptBridge");
         Dv.k.g(javaScript, "javaScript");
-        z0.l_2 composerImpl = (z0.l_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Opens a restart group. r() at the end closes it and returns the scope, or null.
-        composerImpl.V(-2029112263);
+        composerImpl.startRestartGroup(-2029112263);
 
         int changedValue = changed;
         if ((changed & 6) == 0) {
             // The 8 bit in a slot chooses between the g and i comparisons for that argument.
-            changedValue |= (((changed & 8) == 0 ? composerImpl.g(ui) : composerImpl.i(ui)) ? 4 : 2);
+            changedValue |= (((changed & 8) == 0 ? composerImpl.changed(ui) : composerImpl.changedInstance(ui)) ? 4 : 2);
         }
         if ((changed & 0x30) == 0) {
-            changedValue |= (composerImpl.g(snackbarHostState) ? 32 : 16);
+            changedValue |= (composerImpl.changed(snackbarHostState) ? 32 : 16);
         }
         if ((changed & 0x180) == 0) {
-            changedValue |= (((changed & 0x200) == 0 ? composerImpl.g(javaScriptBridge)
-                    : composerImpl.i(javaScriptBridge)) ? 256 : 128);
+            changedValue |= (((changed & 0x200) == 0 ? composerImpl.changed(javaScriptBridge)
+                    : composerImpl.changedInstance(javaScriptBridge)) ? 256 : 128);
         }
         // javaScript is always compared with i, whatever the slot holds.
         if ((changed & 0xC00) == 0) {
-            changedValue |= (composerImpl.i(javaScript) ? 0x800 : 1024);
+            changedValue |= (composerImpl.changedInstance(javaScript) ? 0x800 : 1024);
         }
 
         // 0x493 picks the four argument slots plus the force bit, and 1170 (0x492) means all four
         // are "same" with no forced recompose.
-        if ((changedValue & 0x493) == 1170 && composerImpl.x()) {
-            composerImpl.N();
+        if ((changedValue & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Scroll state survives recompositions, and the same instance reaches both the content
             // and the loading state.
             P0_2 scrollStateRemembered = J0_2.b(0, 1, composerImpl);
 
-            composerImpl.T(-1156495696);
-            Object scrollProgressState = composerImpl.H();
-            Object emptyComposer = z0.k.a_2.a;
+            composerImpl.startReplaceGroup(-1156495696);
+            Object scrollProgressState = composerImpl.rememberedValue();
+            Object emptyComposer = Composer.Companion.getEmpty();
             // The progress value is seeded once from the scroll position at first composition.
             // Later scrolling does not reseed it.
             if (scrollProgressState == emptyComposer) {
                 scrollProgressState = u1_2.a(
                         scrollStateRemembered.f());
-                composerImpl.e0(scrollProgressState);
+                composerImpl.updateRememberedValue(scrollProgressState);
             }
-            p0_2 scrollProgressLocal =
-                    (p0_2) scrollProgressState;
+            MutableIntState scrollProgressLocal =
+                    (MutableIntState) scrollProgressState;
             Object loadingStateRemembered = Binder2.nextRememberedValue(-1156492936,
                     composerImpl, false);
             if (loadingStateRemembered == emptyComposer) {
                 // Created once and kept. It is built from ActionHandler over the scroll state and
                 // the seeded progress.
                 loadingStateRemembered = C1_2.d(new ActionHandler(scrollStateRemembered, 10, scrollProgressLocal));
-                composerImpl.e0(loadingStateRemembered);
+                composerImpl.updateRememberedValue(loadingStateRemembered);
             }
-            R1_2 loadingState =
-                    (R1_2) loadingStateRemembered;
-            composerImpl.p(false);
+            State loadingState =
+                    (State) loadingStateRemembered;
+            composerImpl.endReplaceGroup();
 
-            H0.i_2 backgroundContent = DashboardComposables.backgroundLambda;
-            H0.i_2 mainContent = H0.j.b(483986186,
+            ComposableLambdaImpl backgroundContent = DashboardComposables.backgroundLambda;
+            ComposableLambdaImpl mainContent = H0.j.b(483986186,
                     new ScaffoldContent(ui, scrollStateRemembered, javaScriptBridge,
                             javaScript, loadingState), composerImpl);
 
@@ -115,54 +119,54 @@ public abstract class DashboardScreens {
                     mainContent, composerImpl, 0x186008 | (changedValue << 6 & 0x1C00), 17);
         }
 
-        z0.P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the caller's original changed value, not the computed
             // changedValue.
-            scope.d = new ComposeLambdaWrapper(ui, snackbarHostState,
-                    javaScriptBridge, javaScript, changed, 5);
+            scope.updateScope(new ComposeLambdaWrapper(ui, snackbarHostState,
+                    javaScriptBridge, javaScript, changed, 5));
         }
     }
 
     /**
      * Facet bar header. It draws FacetBarContent at full width inside OutageIcon.
      */
-    public static final void b(TimeController timeController, FacetBarModel facetBar, float itemSize, boolean showTime, z0.k composer, int changed) {
+    public static final void b(TimeController timeController, FacetBarModel facetBar, float itemSize, boolean showTime, Composer composer, int changed) {
         Dv.k.g(facetBar, "facetBar");
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(140857083);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(140857083);
 
         int changedValue = changed;
         if ((changed & 6) == 0) {
-            changedValue |= (((changed & 8) == 0 ? composerImpl.g(timeController)
-                    : composerImpl.i(timeController)) ? 4 : 2);
+            changedValue |= (((changed & 8) == 0 ? composerImpl.changed(timeController)
+                    : composerImpl.changedInstance(timeController)) ? 4 : 2);
         }
         if ((changed & 0x30) == 0) {
-            changedValue |= (composerImpl.i(facetBar) ? 32 : 16);
+            changedValue |= (composerImpl.changedInstance(facetBar) ? 32 : 16);
         }
         if ((changed & 0x180) == 0) {
             // itemSize and showTime are compared by value with their own overloads.
-            changedValue |= (composerImpl.d(itemSize) ? 256 : 128);
+            changedValue |= (composerImpl.changed(itemSize) ? 256 : 128);
         }
         if ((changed & 0xC00) == 0) {
-            changedValue |= (composerImpl.h(showTime) ? 0x800 : 1024);
+            changedValue |= (composerImpl.changed(showTime) ? 0x800 : 1024);
         }
 
-        if ((changedValue & 0x493) == 1170 && composerImpl.x()) {
-            composerImpl.N();
+        if ((changedValue & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            H0.i_2 facetBarContent = H0.j.b(1921935333,
+            ComposableLambdaImpl facetBarContent = H0.j.b(1921935333,
                     new FacetBarContent(facetBar, itemSize, timeController, showTime), composerImpl);
 
             OutageIcon.drawIcon(i1_2.d(androidx.compose.ui.g.a_2.R, 1.0f),
                     facetBarContent, composerImpl, 0x36);
         }
 
-        z0.P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Same restart pattern: the original arguments and changed are captured for
             // recomposition.
-            scope.d = new FacetBarWrapper(timeController, facetBar, itemSize, showTime, changed);
+            scope.updateScope(new FacetBarWrapper(timeController, facetBar, itemSize, showTime, changed));
         }
     }
 
@@ -170,21 +174,21 @@ public abstract class DashboardScreens {
      * Widget option sheet. It is composed only while expanded and leaves room for the scaffold
      * padding.
      */
-    public static final void c(WidgetOptionSheet widgetOptionSheet, R0_2 contentPadding, z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-1328513366);
+    public static final void c(WidgetOptionSheet widgetOptionSheet, R0_2 contentPadding, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1328513366);
 
         int changedValue = changed;
         if ((changed & 6) == 0) {
-            changedValue |= (((changed & 8) == 0 ? composerImpl.g(widgetOptionSheet)
-                    : composerImpl.i(widgetOptionSheet)) ? 4 : 2);
+            changedValue |= (((changed & 8) == 0 ? composerImpl.changed(widgetOptionSheet)
+                    : composerImpl.changedInstance(widgetOptionSheet)) ? 4 : 2);
         }
         if ((changed & 0x30) == 0) {
-            changedValue |= (composerImpl.g(contentPadding) ? 32 : 16);
+            changedValue |= (composerImpl.changed(contentPadding) ? 32 : 16);
         }
 
-        if ((changedValue & 0x13) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if ((changedValue & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             i8_2 sheetState = S5_2.f(0, 3, composerImpl, false);
 
@@ -201,7 +205,7 @@ public abstract class DashboardScreens {
             // The sheet stays composed while either the requested state or the sheet's own state
             // is Expanded. It is removed only when neither is.
             if (avatarState == AvatarState.Expanded || sheetState.c() == j8_2.Expanded) {
-                H0.i_2 emptyContent = DashboardComposables.emptyLambda;
+                ComposableLambdaImpl emptyContent = DashboardComposables.emptyLambda;
 
                 androidx.compose.ui.g.a_2 rootModifier = androidx.compose.ui.g.a_2.R;
                 // Only the last of the four edges takes contentPadding.c(). The other three are
@@ -220,9 +224,9 @@ public abstract class DashboardScreens {
             }
         }
 
-        z0.P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableLambda(widgetOptionSheet, contentPadding, changed, 14);
+            scope.updateScope(new ComposableLambda(widgetOptionSheet, contentPadding, changed, 14));
         }
     }
 }

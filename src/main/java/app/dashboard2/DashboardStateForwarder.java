@@ -5,15 +5,20 @@ import app.lambda.WidgetActionHandler;
 import dashboard.detail.facets.OnClickSave;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes each OnClickSave to the presenter, using one fresh instance per event.
  */
-public final class DashboardStateForwarder extends uv.i_2 implements Cv.e_2 {
+public final class DashboardStateForwarder extends SuspendLambda implements Function2 {
     public Object state;
     public final WidgetActionHandler presenter;
 
-    public DashboardStateForwarder(WidgetActionHandler widgetActionHandler, sv.d_2 continuation) {
+    public DashboardStateForwarder(WidgetActionHandler widgetActionHandler, Continuation continuation) {
         super(2, continuation);
         this.presenter = widgetActionHandler;
     }
@@ -21,14 +26,14 @@ public final class DashboardStateForwarder extends uv.i_2 implements Cv.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // Creates a new forwarder that holds the event through q and runs it at once.
-        DashboardStateForwarder dashboardStateForwarder = (DashboardStateForwarder) q((OnClickSave) obj, (sv.d_2) obj2);
-        ov.z_2 unit = ov.z_2.a;
+        DashboardStateForwarder dashboardStateForwarder = (DashboardStateForwarder) q((OnClickSave) obj, (Continuation) obj2);
+        Unit unit = ov.z_2.a;
         dashboardStateForwarder.t(unit);
         return unit;
     }
 
     @Override
-    public final sv.d_2 q(Object obj, sv.d_2 continuation) {
+    public final Continuation q(Object obj, Continuation continuation) {
         DashboardStateForwarder dashboardStateForwarder = new DashboardStateForwarder(this.presenter, continuation);
         dashboardStateForwarder.state = obj;
         return dashboardStateForwarder;
@@ -36,7 +41,7 @@ public final class DashboardStateForwarder extends uv.i_2 implements Cv.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Qr.l4_2.c(obj);
         OnClickSave onClickSave = (OnClickSave) this.state;
         // A null event ends in NoWhenBranchMatchedException rather than being skipped.

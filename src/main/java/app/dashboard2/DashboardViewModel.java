@@ -1,6 +1,6 @@
 package app.dashboard2;
 
-import Xv.F0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Xv.q0_2;
 
 import android.app.Application;
@@ -41,7 +41,7 @@ import com.datadog.url.scheme.Scheme;
  * ViewModel for dashboard detail. It builds the controller, the UI state and the JS bridge, and
  * records the dashboard as recent.
  */
-public final class DashboardViewModel extends androidx.lifecycle.b_2 implements StateHolder {
+public final class DashboardViewModel extends androidx.lifecycle.AndroidViewModel implements StateHolder {
     public final DashboardDetailController controller;
     public final q0_2 uiState;
     public final JavaScriptBridge javaScriptBridge;
@@ -136,7 +136,7 @@ public final class DashboardViewModel extends androidx.lifecycle.b_2 implements 
     }
 
     @Override
-    public final F0_2 state() {
+    public final StateFlow state() {
         return uiState;
     }
 

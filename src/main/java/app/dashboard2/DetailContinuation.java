@@ -1,18 +1,19 @@
 package app.dashboard2;
 
 import app.ui.holder.ComponentHolder;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for fetchDashboard. Resuming stores the result and re-enters fetchDashboard with
  * this object as its state.
  */
-public final class DetailContinuation extends uv.c_2 {
+public final class DetailContinuation extends ContinuationImpl {
    public final ComponentHolder holder;
    public Object result;
    public int label;
    public ComponentHolder savedHolder;
 
-   public DetailContinuation(ComponentHolder holder, uv.c_2 completion) {
+   public DetailContinuation(ComponentHolder holder, ContinuationImpl completion) {
       super(completion);
       this.holder = holder;
    }

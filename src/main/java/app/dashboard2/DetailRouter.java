@@ -5,12 +5,13 @@ import app.navigation6.NavigateUpHandler;
 import routing.AppRouter;
 import app.screen.ScreenAction;
 import app.organisations.OrganisationSwitchListener;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function reference that dispatches on id. Each id calls one method on the receiver R and returns
  * the unit value.
  */
-public final class DetailRouter extends Dv.a_2 implements Cv.a_2 {
+public final class DetailRouter extends Dv.a_2 implements Function0 {
     public final int id;
 
     public DetailRouter(int arity, Object receiver, Class owner,

@@ -15,14 +15,18 @@ import app.sync.TimeControllerKt;
 
 import v0.w3_2;
 
-import z0.G0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content drawn by OutageIcon for the facet bar. In order it emits a separator call, the facet
  * bar, an optional time panel with its own separator call, and an optional inset-based spacer.
  */
-public final class FacetBarContent implements Cv.e_2 {
+public final class FacetBarContent implements Function2 {
     public final FacetBarModel facetBar;
     public final float itemSize;
     public final TimeController timeController;
@@ -38,42 +42,42 @@ public final class FacetBarContent implements Cv.e_2 {
 
     @Override
     public Object k(Object composer, Object changed) {
-        z0.k composerImpl = (z0.k) composer;
+        Composer composerImpl = (Composer) composer;
         int changedInt = ((Number) changed).intValue();
 
-        z0.l_2 composerFlagged;
+        ComposerImpl composerFlagged;
         // This lambda has no parameters, so only the composer's flag bits decide skipping.
-        if ((changedInt & 3) == 2 && (composerFlagged = (z0.l_2) composerImpl).x()) {
-            composerFlagged.N();
+        if ((changedInt & 3) == 2 && (composerFlagged = (ComposerImpl) composerImpl).x()) {
+            composerFlagged.skipToGroupEnd();
         } else {
             androidx.compose.ui.g.a_2 rootModifier = androidx.compose.ui.g.a_2.R;
             androidx.compose.foundation.layout.C_2 rowPolicy = androidx.compose.foundation.layout.A_2.a(
                     androidx.compose.foundation.layout.h_2.c,
                     L0.d_2.a_2.m, composerImpl, 0);
-            int compositeKeyHash = ((z0.l_2) composerImpl).P;
-            G0_2 localsMap = ((z0.l_2) composerImpl).m();
+            int compositeKeyHash = ((ComposerImpl) composerImpl).getCompoundKeyHash();
+            CompositionLocalMap localsMap = ((ComposerImpl) composerImpl).getCurrentCompositionLocalMap();
             androidx.compose.ui.g fillModifier = androidx.compose.ui.f_2.c(rootModifier, composerImpl);
 
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 createNode = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function0 createNode = androidx.compose.ui.node.f_2.a_2.b_4;
 
-            z0.l_2 composerForNode = (z0.l_2) composerImpl;
+            ComposerImpl composerForNode = (ComposerImpl) composerImpl;
             // Opens a layout node. On insert a new node is created, otherwise the existing one is
             // reused. The node must be closed by the final p(true).
-            composerForNode.X();
-            if (composerForNode.O) {
-                composerForNode.l(createNode);
+            composerForNode.startReusableNode();
+            if (composerForNode.getInserting()) {
+                composerForNode.createNode(createNode);
             } else {
-                composerForNode.h0();
+                composerForNode.useNode();
             }
 
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowPolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localsMap, composerImpl);
 
-            Cv.e_2 compositeKeyUpdate = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 compositeKeyUpdate = androidx.compose.ui.node.f_2.a_2.g;
             // The hash is written on insert, or when the stored value differs from the current
             // one. Recompositions with an unchanged key skip the write.
-            if (composerForNode.O || !Dv.k.b(composerForNode.H(), compositeKeyHash)) {
+            if (composerForNode.getInserting() || !Dv.k.b(composerForNode.rememberedValue(), compositeKeyHash)) {
                 BooleanHashing.updateCompositeKeyHash(compositeKeyHash,
                         composerForNode, compositeKeyHash, compositeKeyUpdate);
             }
@@ -86,7 +90,7 @@ public final class FacetBarContent implements Cv.e_2 {
             FacetComposables.FacetBar(facetBar, itemSize, null, composerImpl, 0);
 
             // if (timeController != null)
-            composerForNode.T(46072828);
+            composerForNode.startReplaceGroup(46072828);
             // The surrounding group keeps slot positions stable whether or not the panel exists.
             // Its p(false) runs in both cases.
             if (timeController != null) {
@@ -94,10 +98,10 @@ public final class FacetBarContent implements Cv.e_2 {
                 TimeControllerKt.TimeControllerPanel(timeController,
                         null, composerImpl, 0);
             }
-            composerForNode.p(false);
+            composerForNode.endReplaceGroup();
 
             // if (showTime)
-            composerForNode.T(46077794);
+            composerForNode.startReplaceGroup(46077794);
             // This builds the same inset-derived modifier that BackgroundContent uses, here
             // applied to an empty spacer.
             if (showTime) {
@@ -106,10 +110,10 @@ public final class FacetBarContent implements Cv.e_2 {
                         C1_2.a_2.c(composerImpl).e);
                 l1_2.a(spaced, composerImpl);
             }
-            composerForNode.p(false);
+            composerForNode.endReplaceGroup();
 
             // Closes the node opened by X().
-            composerForNode.p(true);
+            composerForNode.endNode();
         }
 
         return ov.z_2.a;

@@ -13,21 +13,25 @@ import checks.NavArgChecks;
 import dashboard.detail.facets.DashboardDetailFacetSelectionDestination;
 import java.io.Serializable;
 import route.monitor.WidgetScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one of three navigation destinations chosen by variant. The objects stored in primary,
  * secondary and handler must have the types that variant casts them to, or c throws
  * ClassCastException.
  */
-public final class NavComposableContent implements Cv.h_2 {
+public final class NavComposableContent implements Function5 {
    // Selects which destination this composable renders
    public final int variant;
    public final DatadogContext context;
    public final Object primary;
    public final Object secondary;
-   public final Cv.c_2 handler;
+   public final Function1 handler;
 
-   public NavComposableContent(DatadogContext context, Object primary, Object secondary, Cv.c_2 handler, int variant) {
+   public NavComposableContent(DatadogContext context, Object primary, Object secondary, Function1 handler, int variant) {
       this.variant = variant;
       this.context = context;
       this.primary = primary;
@@ -42,9 +46,9 @@ public final class NavComposableContent implements Cv.h_2 {
       switch (variant) {
       case 0: {
          X.d_2 scope = (X.d_2)scopeArg;
-         R2.j entry = (R2.j)entryArg;
+         androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry)entryArg;
          DashboardDetailFacetSelectionDestination destination = (DashboardDetailFacetSelectionDestination)argsArg;
-         z0.k composer = (z0.k)composerArg;
+         Composer composer = (Composer)composerArg;
          // Every branch derives these flags the same way. Only the 0x70 bits are kept, combined
          // with 0x6000, when they are passed to DatadogScreen.Content.
          int changed = NavArgChecks.changedFlags((Number)changedArg, scope, "$this$composable", entry, "navBackStackEntry");
@@ -57,14 +61,14 @@ public final class NavComposableContent implements Cv.h_2 {
       }
       case 1: {
          X.d_2 scope = (X.d_2)scopeArg;
-         R2.j entry = (R2.j)entryArg;
+         androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry)entryArg;
          DetailActions actions = (DetailActions)argsArg;
-         z0.k composer = (z0.k)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = NavArgChecks.changedFlags((Number)changedArg, scope, "$this$composable", entry, "navBackStackEntry");
          ActionHandler actionHandler = (ActionHandler)this.handler;
          DetailRouter router = (DetailRouter)this.primary;
          SearchScreenFunctionAdapter searchAdapter = (SearchScreenFunctionAdapter)this.secondary;
-         H0.i_2 content = H0.j.b(1527720376, new ScreenContentLambda(entry, router, searchAdapter, actionHandler, 9), composer);
+         ComposableLambdaImpl content = H0.j.b(1527720376, new ScreenContentLambda(entry, router, searchAdapter, actionHandler, 9), composer);
          DatadogScreen.Content(this.context, entry, 0L, 0L, content, composer, changed & 0x70 | 0x6000);
          return ov.z_2.a;
       }
@@ -72,14 +76,14 @@ public final class NavComposableContent implements Cv.h_2 {
       // screen, with handler cast to WidgetActionHandler.
       default: {
          X.d_2 scope = (X.d_2)scopeArg;
-         R2.j entry = (R2.j)entryArg;
+         androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry)entryArg;
          WidgetScope widgetScope = (WidgetScope)argsArg;
-         z0.k composer = (z0.k)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = NavArgChecks.changedFlags((Number)changedArg, scope, "$this$composable", entry, "navBackStackEntry");
          WidgetActionHandler widgetActionHandler = (WidgetActionHandler)this.handler;
          NavigateUpHandler navigateUpHandler = (NavigateUpHandler)this.primary;
          AuthNavigator authNavigator = (AuthNavigator)this.secondary;
-         H0.i_2 content = H0.j.b(275249899, new ScreenContentLambda(entry, navigateUpHandler, authNavigator, widgetActionHandler, 11), composer);
+         ComposableLambdaImpl content = H0.j.b(275249899, new ScreenContentLambda(entry, navigateUpHandler, authNavigator, widgetActionHandler, 11), composer);
          DatadogScreen.Content(this.context, entry, 0L, 0L, content, composer, changed & 0x70 | 0x6000);
          return ov.z_2.a;
       }

@@ -9,22 +9,25 @@ import app.bridge.JavaScriptBridge;
 
 import v0.I9_2;
 
-import z0.R1_2;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Scaffold body. It composes the option sheet first, then a BoxWithConstraints padded by the
  * scaffold padding that hosts ConstrainedContent.
  */
-public final class ScaffoldContent implements Cv.g {
+public final class ScaffoldContent implements Function4 {
     public final DashboardDetailUI ui;
     public final P0_2 scrollState;
     public final JavaScriptBridge javaScriptBridge;
     public final Yv.o_2 javaScript;
-    public final R1_2 loadingState;
+    public final State loadingState;
 
     public ScaffoldContent(DashboardDetailUI ui, P0_2 scrollState,
                             JavaScriptBridge javaScriptBridge, Yv.o_2 javaScript,
-                            R1_2 loadingState) {
+                            State loadingState) {
         this.ui = ui;
         this.scrollState = scrollState;
         this.javaScriptBridge = javaScriptBridge;
@@ -37,7 +40,7 @@ public final class ScaffoldContent implements Cv.g {
                      Object composer, Object changed) {
         R0_2 pagePadding = (R0_2) contentPadding;
         I9_2 scrollBehaviorModifier = (I9_2) scrollBehavior;
-        z0.k composerImpl = (z0.k) composer;
+        Composer composerImpl = (Composer) composer;
         int changedInt = ((Number) changed).intValue();
 
         Dv.k.g(pagePadding, "contentPadding");
@@ -46,17 +49,17 @@ public final class ScaffoldContent implements Cv.g {
         // Each parameter owns a slot: contentPadding uses the low bits and scrollBehavior uses
         // 0x30. An empty slot is filled by comparing against the stored value.
         if ((changedInt & 6) == 0) {
-            changedValue |= (((z0.l_2) composerImpl).g(pagePadding) ? 4 : 2);
+            changedValue |= (((ComposerImpl) composerImpl).changed(pagePadding) ? 4 : 2);
         }
         if ((changedValue & 0x30) == 0) {
-            changedValue |= (((z0.l_2) composerImpl).g(scrollBehaviorModifier) ? 32 : 16);
+            changedValue |= (((ComposerImpl) composerImpl).changed(scrollBehaviorModifier) ? 32 : 16);
         }
 
-        z0.l_2 composerInner;
+        ComposerImpl composerInner;
         // 0x93 covers both slots plus one extra bit, and 146 means both are reported "same". Only
         // then, and only if the composer allows it, is the body skipped.
-        if ((changedValue & 0x93) == 146 && (composerInner = (z0.l_2) composerImpl).x()) {
-            composerInner.N();
+        if ((changedValue & 0x93) == 146 && (composerInner = (ComposerImpl) composerImpl).x()) {
+            composerInner.skipToGroupEnd();
         } else {
             // This moves the padding flag into the second parameter slot of c, because padding is
             // c's second argument. For example, "same" 2 << 3 = 16, and 16 & 0x70 = 16. The first

@@ -6,14 +6,19 @@ import androidx.compose.foundation.layout.l1_2;
 import app.hashing.BooleanHashing;
 import app.druids.ui.MenuComponents;
 
-import z0.G0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body of the ModalBottomSheet for widget options. It holds a full-width node with the primary and
  * secondary menus between two spacers.
  */
-public final class SheetContent implements Cv.f_2 {
+public final class SheetContent implements Function3 {
     public final WidgetOptionSheet widgetOptionSheet;
 
     public SheetContent(WidgetOptionSheet widgetOptionSheet) {
@@ -23,42 +28,42 @@ public final class SheetContent implements Cv.f_2 {
     @Override
     public Object i(Object modalSheetScope, Object composer, Object changed) {
         androidx.compose.foundation.layout.D_2 modalSheetScopeLocal = (androidx.compose.foundation.layout.D_2) modalSheetScope;
-        z0.k composerImpl = (z0.k) composer;
+        Composer composerImpl = (Composer) composer;
         int changedInt = ((Number) changed).intValue();
 
         Dv.k.g(modalSheetScopeLocal, "$this$ModalBottomSheet");
-        z0.l_2 composerFlagged;
+        ComposerImpl composerFlagged;
         // The sheet scope argument is never compared, so skipping depends only on the bits the
         // caller passes in.
-        if ((changedInt & 0x11) == 16 && (composerFlagged = (z0.l_2) composerImpl).x()) {
-            composerFlagged.N();
+        if ((changedInt & 0x11) == 16 && (composerFlagged = (ComposerImpl) composerImpl).x()) {
+            composerFlagged.skipToGroupEnd();
         } else {
             androidx.compose.ui.g.a_2 rootModifier = androidx.compose.ui.g.a_2.R;
             androidx.compose.ui.g fillModifier = i1_2.d(rootModifier, 1.0f);
             androidx.compose.foundation.layout.C_2 columnPolicy = androidx.compose.foundation.layout.A_2.a(
                     androidx.compose.foundation.layout.h_2.c,
                     L0.d_2.a_2.m, composerImpl, 0);
-            int compositeKeyHash = ((z0.l_2) composerImpl).P;
-            G0_2 localsMap = ((z0.l_2) composerImpl).m();
+            int compositeKeyHash = ((ComposerImpl) composerImpl).getCompoundKeyHash();
+            CompositionLocalMap localsMap = ((ComposerImpl) composerImpl).getCurrentCompositionLocalMap();
             androidx.compose.ui.g fillWidth = androidx.compose.ui.f_2.c(fillModifier, composerImpl);
 
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 createNode = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function0 createNode = androidx.compose.ui.node.f_2.a_2.b_4;
 
-            z0.l_2 composerForNode = (z0.l_2) composerImpl;
+            ComposerImpl composerForNode = (ComposerImpl) composerImpl;
             // Creates a node on insert and reuses it otherwise. The final p(true) must close it.
-            composerForNode.X();
-            if (composerForNode.O) {
-                composerForNode.l(createNode);
+            composerForNode.startReusableNode();
+            if (composerForNode.getInserting()) {
+                composerForNode.createNode(createNode);
             } else {
-                composerForNode.h0();
+                composerForNode.useNode();
             }
 
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, columnPolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localsMap, composerImpl);
 
-            Cv.e_2 compositeKeyUpdate = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerForNode.O || !Dv.k.b(composerForNode.H(), compositeKeyHash)) {
+            Function2 compositeKeyUpdate = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerForNode.getInserting() || !Dv.k.b(composerForNode.rememberedValue(), compositeKeyHash)) {
                 BooleanHashing.updateCompositeKeyHash(compositeKeyHash,
                         composerForNode, compositeKeyHash, compositeKeyUpdate);
             }
@@ -78,7 +83,7 @@ public final class SheetContent implements Cv.f_2 {
             l1_2.a(i1_2.e(rootModifier, 24), composerImpl);
 
             // Closes the node opened by X().
-            composerForNode.p(true);
+            composerForNode.endNode();
         }
 
         return ov.z_2.a;

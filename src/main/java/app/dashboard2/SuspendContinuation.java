@@ -1,18 +1,20 @@
 package app.dashboard2;
 
 import app.coroutines.TransformingCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for owner.emit. When resumed, it stores the result and marks the label before
  * calling emit again.
  */
-public final class SuspendContinuation extends uv.c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TransformingCollector owner;
 
     public SuspendContinuation(TransformingCollector owner,
-                                sv.d_2 continuation) {
+                                Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

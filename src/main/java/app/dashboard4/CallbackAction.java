@@ -1,10 +1,10 @@
 package app.dashboard4;
 
 import app.coroutines2.StateHolder;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import lang.Unit;
 
-public final class CallbackAction implements Callback {
+public final class CallbackAction implements Function0 {
     public final int variant;
     public final StateHolder state;
 

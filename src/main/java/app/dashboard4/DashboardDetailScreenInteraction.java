@@ -2,7 +2,7 @@ package app.dashboard4;
 
 import app.actions.SearchScreenFunctionAdapter;
 import app.factory.DependencyProvider;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import helpers.BooleanHashing;
 
 /**
@@ -11,10 +11,10 @@ import helpers.BooleanHashing;
 public final class DashboardDetailScreenInteraction {
     public final SearchScreenFunctionAdapter onClickFavorite;
     public final ProviderFactory onClickShare;
-    public final Callback onClickNavigationUp;
+    public final Function0 onClickNavigationUp;
     public final DependencyProvider onClickDuration;
 
-    public DashboardDetailScreenInteraction(SearchScreenFunctionAdapter searchScreenFunctionAdapter, ProviderFactory providerFactory, Callback callback, DependencyProvider dependencyProvider) {
+    public DashboardDetailScreenInteraction(SearchScreenFunctionAdapter searchScreenFunctionAdapter, ProviderFactory providerFactory, Function0 callback, DependencyProvider dependencyProvider) {
         this.onClickFavorite = searchScreenFunctionAdapter;
         this.onClickShare = providerFactory;
         this.onClickNavigationUp = callback;

@@ -2,7 +2,7 @@ package app.dashboard5;
 
 import Dv.k;
 
-import Uv.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutines3.StateStore;
 import app.facet9.FacetSelectionStore;
@@ -24,6 +24,7 @@ import serial.internal.y_2;
 import serial.internal.z_2;
 
 import refresh.RefreshWidgetContinuation;
+import kotlin.Pair;
 
 /**
  * Bundles a selection store, a list search state and a search view model for one facet.
@@ -40,13 +41,13 @@ public final class FacetSearchSource implements FacetStateHolder {
     /**
      * Uses the caller's operator. A null query becomes an empty string.
      */
-    public FacetSearchSource(Facet facet, String query, A_2 scope, ServiceHolder operator) {
+    public FacetSearchSource(Facet facet, String query, CoroutineScope scope, ServiceHolder operator) {
         this.variant = 1;
         k.g(facet, "facetTeam");
         k.g(scope, "scope");
         this.dataState = new FacetSelectionStore();
         // Both constructors build the same state holder from the facet.
-        this.repository = new ListSearchStateHolder(new DefaultFacets(new FacetValueBagByFacet(C_2.c(new ov.j(facet, x_2.R)), y_2.R), z_2.R));
+        this.repository = new ListSearchStateHolder(new DefaultFacets(new FacetValueBagByFacet(C_2.c(new Pair(facet, x_2.R)), y_2.R), z_2.R));
         this.controller = new FacetSearchViewModel(query == null ? "" : query, scope, operator);
     }
 
@@ -55,12 +56,12 @@ public final class FacetSearchSource implements FacetStateHolder {
      * "key:value" and combined with the query. For example, key "env" and value "prod" give
      * "env:prod".
      */
-    public FacetSearchSource(Facet facet, String query, String facetValue, A_2 scope) {
+    public FacetSearchSource(Facet facet, String query, String facetValue, CoroutineScope scope) {
         this.variant = 0;
         k.g(facet, "facetTeam");
         k.g(scope, "scope");
         this.dataState = new FacetSelectionStore();
-        this.repository = new ListSearchStateHolder(new DefaultFacets(new FacetValueBagByFacet(C_2.c(new ov.j(facet, x_2.R)), y_2.R), z_2.R));
+        this.repository = new ListSearchStateHolder(new DefaultFacets(new FacetValueBagByFacet(C_2.c(new Pair(facet, x_2.R)), y_2.R), z_2.R));
         this.controller = new FacetSearchViewModel(RefreshWidgetContinuation.buildQuery(facetValue != null ? facet.key + ":" + facetValue : null, query), scope, FacetDefaults.DEFAULT_OPERATOR);
     }
 

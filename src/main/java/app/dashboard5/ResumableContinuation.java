@@ -1,15 +1,17 @@
 package app.dashboard5;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for fetchFacetValues: label holds the resume point, and result holds the last
  * resumed value.
  */
-public final class ResumableContinuation extends uv.c_2 {
+public final class ResumableContinuation extends ContinuationImpl {
     public final FacetValuesProviderHttp provider;
     public int label;
     public Object result;
 
-    public ResumableContinuation(FacetValuesProviderHttp provider, uv.c_2 continuation) {
+    public ResumableContinuation(FacetValuesProviderHttp provider, ContinuationImpl continuation) {
         super(continuation);
         this.provider = provider;
     }

@@ -24,16 +24,16 @@ import kotlin.jvm.internal.Intrinsics;
 import search.CoreListSearchScreenInteraction;
 import search.ListSearchScreenViewModel;
 
-import Xv.F0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Xv.q0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * View model for a dashboard list screen; it builds the repository, the search controller and the
  * UI state from the destination.
  */
 public final class DashboardListViewModel extends ViewModel implements WidgetScope {
-    public final v0_2 events;
+    public final MutableSharedFlow events;
     public final ListSearchScreenViewModel controller;
     public final q0_2 uiState;
 
@@ -75,7 +75,7 @@ public final class DashboardListViewModel extends ViewModel implements WidgetSco
     }
 
     @Override
-    public final F0_2 getUiState() {
+    public final StateFlow getUiState() {
         return uiState;
     }
 

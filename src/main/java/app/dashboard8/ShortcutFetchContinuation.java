@@ -2,19 +2,20 @@ package app.dashboard8;
 
 import app.coroutine2.FlowMapper;
 
-import sv.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps result and state across a suspended fetcher.fetch call.
  */
-public final class ShortcutFetchContinuation extends uv.c_2 {
+public final class ShortcutFetchContinuation extends ContinuationImpl {
     public final FlowMapper fetcher;
 
     public Object result;
 
     public int state;
 
-    public ShortcutFetchContinuation(FlowMapper fetcher, d_2 completion) {
+    public ShortcutFetchContinuation(FlowMapper fetcher, Continuation completion) {
         super(completion);
         this.fetcher = fetcher;
     }

@@ -2,12 +2,13 @@ package app.dashboard8;
 
 import app.continuation.TaggedCollector;
 
-import sv.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps result and state across a suspended loader.emit call.
  */
-public final class ShortcutLoadContinuation extends uv.c_2 {
+public final class ShortcutLoadContinuation extends ContinuationImpl {
 
     public final TaggedCollector loader;
     
@@ -15,7 +16,7 @@ public final class ShortcutLoadContinuation extends uv.c_2 {
     
     public int state;
     
-    public ShortcutLoadContinuation(TaggedCollector loader, d_2 completion) {
+    public ShortcutLoadContinuation(TaggedCollector loader, Continuation completion) {
         super(completion);
         this.loader = loader;
     }

@@ -13,14 +13,16 @@ import dashboard.widget.scaffold.WidgetScope;
 import incident.timeline.TaskDispatcher;
 import search.ListSearchScreenViewModel;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * ViewModel for the dashboard widget list. It exposes uiState as the flow and listController as
  * the screen view model.
  */
-public final class DashboardViewModel extends b0_2 implements WidgetScope {
-    public final Xv.v0_2 state;
+public final class DashboardViewModel extends ViewModel implements WidgetScope {
+    public final MutableSharedFlow state;
     public final ListSearchScreenViewModel listController;
     public final Xv.q0_2 uiState;
 
@@ -59,7 +61,7 @@ public final class DashboardViewModel extends b0_2 implements WidgetScope {
     }
 
     @Override
-    public final Xv.F0_2 getFlow() {
+    public final StateFlow getFlow() {
         return this.uiState;
     }
 

@@ -3,12 +3,15 @@ package app.dashboard9;
 import app.listui.ComponentHolder;
 import app.listui.ContentRenderer;
 import app.ui.banner.BannerKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item content for one lazy-list entry that renders the banner of a ContentRenderer element.
  */
 public final
-class LazyItemContent implements Cv.f_2 {
+class LazyItemContent implements Function3 {
     public final ComponentHolder element;
 
     public LazyItemContent(ComponentHolder element) {
@@ -19,14 +22,14 @@ class LazyItemContent implements Cv.f_2 {
     @Override
     public final Object i(Object p1, Object p2, Object p3) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
-        z0.k composer = (z0.k) p2;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         Dv.k.g(itemScope, "$this$item");
-        z0.l_2 composerImpl;
+        ComposerImpl composerImpl;
         // Skips the content when nothing changed and the composer is skipping.
-        if ((((changed & 6) == 0 ? changed | (((z0.l_2) composer).g(itemScope) ? 4 : 2) : changed) & 0x13) == 18
-                && (composerImpl = (z0.l_2) composer).x()) {
-            composerImpl.N();
+        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) : changed) & 0x13) == 18
+                && (composerImpl = (ComposerImpl) composer).x()) {
+            composerImpl.skipToGroupEnd();
         }
         else {
             // The cast requires a ContentRenderer element; ListContentComposer only creates this

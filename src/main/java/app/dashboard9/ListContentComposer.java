@@ -17,12 +17,15 @@ import g0.K_2;
 import g0.m_2;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Adds the lazy-list items for one ComponentHolder. The function reference is named "Compose" and
  * has arity 2.
  */
-public final class ListContentComposer extends Dv.i_2 implements Cv.e_2 {
+public final class ListContentComposer extends Lambda implements Function2 {
     public static final ListContentComposer INSTANCE;
 
     static {
@@ -47,7 +50,7 @@ public final class ListContentComposer extends Dv.i_2 implements Cv.e_2 {
 
         if((element instanceof ContentRenderer)) {
             // A ContentRenderer adds exactly one item, rendered by LazyItemContent.
-            K_2.a(p0, null, new H0.i_2(-775793219, new LazyItemContent(element), true), 3);
+            K_2.a(p0, null, new ComposableLambdaImpl(-775793219, true, new LazyItemContent(element)), 3);
         }
         else if((element instanceof ListContent)) {
             m_2 lazyContent = ((m_2)p0);
@@ -58,7 +61,7 @@ public final class ListContentComposer extends Dv.i_2 implements Cv.e_2 {
             ActivityPreCreatedTask key = new ActivityPreCreatedTask(itemKey, 29, ((ListContent)element).items);
             ContentTypeLambda contentType = new ContentTypeLambda(((ListContent)element).items, 27);
             ListItemRenderer itemContent = new ListItemRenderer(((ListContent)element).items, 20);
-            lazyContent.e(count, key, contentType, new H0.i_2(-1091073711, itemContent, true));
+            lazyContent.e(count, key, contentType, new ComposableLambdaImpl(-1091073711, true, itemContent));
         }
         else if((element instanceof ErrorContent)) {
             // An error adds a spacer item first, then the error's own items.

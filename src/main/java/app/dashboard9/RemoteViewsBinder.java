@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.RemoteViews;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a WidgetUi to RemoteViews. Only Configure and Configured are handled; any other subtype
@@ -26,7 +27,7 @@ public final class RemoteViewsBinder implements WidgetRenderer {
     public static final ValueMapper factory = new ValueMapper(21);
 
     @Override
-    public final Cv.c_2 getFactory() {
+    public final Function1 getFactory() {
         return factory;
     }
 

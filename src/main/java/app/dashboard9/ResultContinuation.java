@@ -1,17 +1,18 @@
 package app.dashboard9;
 
 import app.datadog.api.DatadogApiClient;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for suspending fetchDashboardWidgets; result holds the value it resumes with.
  */
-public final class ResultContinuation extends uv.c_2
+public final class ResultContinuation extends ContinuationImpl
 {
     public final DatadogApiClient owner;
     public Object result;
     public int label;
 
-    public ResultContinuation(DatadogApiClient owner, uv.c_2 continuation)
+    public ResultContinuation(DatadogApiClient owner, ContinuationImpl continuation)
     {
         super(continuation);
         this.owner = owner;

@@ -1,6 +1,6 @@
 package app.daterange;
 
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
 import splitting.BooleanParsing;
 
@@ -47,7 +47,7 @@ import java.util.Set;
  * The label picks the behaviour. With 0 it builds a date range from start and end instants. With 1
  * it publishes the saved view matching a query.
  */
-public final class SelectedRangeContinuation extends SuspendLambda implements ComposableLambda {
+public final class SelectedRangeContinuation extends SuspendLambda implements Function3 {
     public Object L$0;
     public Comparable L$1;
     public final int label;

@@ -24,8 +24,8 @@ import common.StringBuilders;
 
 import core.Pair2;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import icons.ActionIcon;
 import icons.DecorIcon;
@@ -48,13 +48,13 @@ import painting.Painter;
 
 import restart.RestartLambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSetter;
-import runtime.ComposerSlotTable;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.LocalProvider;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import shared.ComposeHelpers;
 
@@ -104,11 +104,11 @@ public abstract class IncidentsComposables {
             composerImpl.skipToGroupEnd();
         }
         // A null scope means this call cannot be restarted, so no restart lambda is stored.
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart lambda keeps the original flags i, not dirty, for when this call is
             // recomposed alone.
-            recomposeScope.block = new RestartLambda(incidentCellNotification, i, 24);
+            recomposeScope.updateScope(new RestartLambda(incidentCellNotification, i, 24));
         }
     }
 
@@ -134,14 +134,14 @@ public abstract class IncidentsComposables {
             Modifier fullWidth = i1_2.d(Modifier.Companion.R, 1.0f);
             BiasAlignment.Horizontal horizontal = AlignmentHolder.Companion.centerHorizontally;
             C_2 measurePolicy = A_2.a(h_2.g(8), horizontal, composerImpl, 54);
-            int i10 = composerImpl.compoundKeyHash;
-            ComposerSlotTable composerSlotTable = composerImpl.currentLocals();
+            int i10 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap composerSlotTable = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(fullWidth, composerImpl);
             ComposeUiNode.I.getClass();
             Function0 constructor = ComposeUiNode.Companion.b_4;
             composerImpl.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -149,20 +149,20 @@ public abstract class IncidentsComposables {
             ComposerSetter.set(ComposeUiNode.Companion.f, measurePolicy, composerImpl);
             ComposerSetter.set(ComposeUiNode.Companion.e_3, composerSlotTable, composerImpl);
             Function2 function2 = ComposeUiNode.Companion.g;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i10))) {
+            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i10))) {
                 ComposeHelpers.setCompositeKeyHash(i10, composerImpl, i10, function2);
             }
             ComposerSetter.set(ComposeUiNode.Companion.d_4, materialized, composerImpl);
             CompositionLocal contentColor = LocalColors.contentColor;
             // Children read white from contentColor unless they set their own color.
             LocalProvider.provide(StringBuilders.provides(Color.e, contentColor), ComposableLambdas.remember(-2097733362, new NotificationsEnabledContent(incidentListActions), composerImpl), composerImpl, 56);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RestartLambda(incidentListActions, i, 26);
+            recomposeScope.updateScope(new RestartLambda(incidentListActions, i, 26));
         }
     }
 
@@ -187,13 +187,13 @@ public abstract class IncidentsComposables {
             Modifier.Companion companion = Modifier.Companion.R;
             Modifier fullWidth = i1_2.d(companion, 1.0f);
             MeasurePolicy measurePolicy = n_2.d(AlignmentHolder.Companion.topStart, false);
-            int i10 = composerImpl.compoundKeyHash;
-            ComposerSlotTable composerSlotTable = composerImpl.currentLocals();
+            int i10 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap composerSlotTable = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(fullWidth, composerImpl);
             ComposeUiNode.I.getClass();
             Function0 constructor = ComposeUiNode.Companion.b_4;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -201,7 +201,7 @@ public abstract class IncidentsComposables {
             ComposerSetter.set(ComposeUiNode.Companion.f, measurePolicy, composerImpl);
             ComposerSetter.set(ComposeUiNode.Companion.e_3, composerSlotTable, composerImpl);
             Function2 function2 = ComposeUiNode.Companion.g;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i10))) {
+            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i10))) {
                 ComposeHelpers.setCompositeKeyHash(i10, composerImpl, i10, function2);
             }
             ComposerSetter.set(ComposeUiNode.Companion.d_4, materialized, composerImpl);
@@ -218,13 +218,13 @@ public abstract class IncidentsComposables {
             Modifier decorModifier = ClickableIcons.sizedIcon(boxScope.b(companion, AlignmentHolder.Companion.center), ClickableIcons.iconSize);
             TextFieldContent.icon(WindowUtils.resolveIcon(DecorIcon.INSTANCE, composerImpl), null, decorModifier, j, composerImpl, 3120, 0);
             // Closes the box node before the restart group is ended.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RestartLambda(incidentListActions, i, 25);
+            recomposeScope.updateScope(new RestartLambda(incidentListActions, i, 25));
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.deferred;
 
-import lambdas.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class LearnMoreComposables {
     /**
      * Built once and reused, so every Learn More button shares the same content lambda.
      */
-    public static final ComposableLambdaHolder learnMoreLambda = new ComposableLambdaHolder(359245598, LearnMoreContent.INSTANCE, false);
+    public static final ComposableLambdaImpl learnMoreLambda = new ComposableLambdaImpl(359245598, false, LearnMoreContent.INSTANCE);
 }

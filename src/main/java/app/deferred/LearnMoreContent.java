@@ -6,13 +6,13 @@ import checks.Checks;
 
 import core.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import material.AppTheme;
 import material.TextLabel;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Button content showing "Learn More" in the theme's primary color; a single stateless instance is

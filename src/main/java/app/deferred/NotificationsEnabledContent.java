@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.header.ChipSize;
 import app.header.HeaderKt;
@@ -21,8 +21,8 @@ import material.ButtonDefaults;
 import material.Buttons;
 import material.TextLabel;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import shapes.CornerShape;
 

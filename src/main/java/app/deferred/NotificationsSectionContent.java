@@ -15,15 +15,15 @@ import checks.Checks;
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.incidents.IncidentCellNotification;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSetter;
-import runtime.ComposerSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import shared.ComposeHelpers;
 
@@ -48,15 +48,15 @@ public final class NotificationsSectionContent implements Function2 {
             BiasAlignment.Horizontal horizontal = AlignmentHolder.Companion.centerHorizontally;
             C_2 measurePolicy = A_2.a(h_2.c, horizontal, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int i = composerImpl.compoundKeyHash;
-            ComposerSlotTable composerSlotTable = composerImpl.currentLocals();
+            int i = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap composerSlotTable = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(modifier, composer);
             ComposeUiNode.I.getClass();
             Function0 constructor = ComposeUiNode.Companion.b_4;
             composerImpl.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -66,7 +66,7 @@ public final class NotificationsSectionContent implements Function2 {
             Function2 function2 = ComposeUiNode.Companion.g;
             // Writes the compound key hash only when inserting or when the remembered hash differs
             // from the current one.
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
+            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                 ComposeHelpers.setCompositeKeyHash(i, composerImpl, i, function2);
             }
             ComposerSetter.set(ComposeUiNode.Companion.d_4, materialized, composer);
@@ -75,7 +75,7 @@ public final class NotificationsSectionContent implements Function2 {
             IncidentsComposables.NotificationsToggle(incidentCellNotification.onLearnMore, composer, 0);
             // Closes the node opened by startReusableNode, so it must come after all child
             // content.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

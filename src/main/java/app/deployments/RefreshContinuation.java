@@ -1,13 +1,15 @@
 package app.deployments;
 
 import app.organisation2.ScreenLoader;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RefreshContinuation extends uv.c_2 {
+public final class RefreshContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ScreenLoader receiver;
 
-    public RefreshContinuation(ScreenLoader screenLoader, sv.d_2 continuation) {
+    public RefreshContinuation(ScreenLoader screenLoader, Continuation continuation) {
         super(continuation);
         this.receiver = screenLoader;
     }

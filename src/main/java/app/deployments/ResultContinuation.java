@@ -1,13 +1,14 @@
 package app.deployments;
 
 import app.backend.api.BackendApiClient;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends uv.c_2 {
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final BackendApiClient receiver;
 
-    public ResultContinuation(BackendApiClient backendApiClient, uv.c_2 continuation) {
+    public ResultContinuation(BackendApiClient backendApiClient, ContinuationImpl continuation) {
         super(continuation);
         this.receiver = backendApiClient;
     }

@@ -20,8 +20,9 @@ import app.widget.format.DispatchingLambda;
 import Dv.k;
 
 import java.util.Locale;
+import kotlinx.coroutines.flow.StateFlow;
 
-public final class StatusViewModel extends androidx.lifecycle.b_2 implements StateHolder {
+public final class StatusViewModel extends androidx.lifecycle.AndroidViewModel implements StateHolder {
     public final SwitchHolder state;
     public final Xv.q0_2 uiState;
 
@@ -44,7 +45,7 @@ public final class StatusViewModel extends androidx.lifecycle.b_2 implements Sta
     }
 
     @Override
-    public final Xv.F0_2 getFlow() {
+    public final StateFlow getFlow() {
         return this.uiState;
     }
 

@@ -1,6 +1,6 @@
 package app.deployments3;
 
-import Cv.f_2;
+import kotlin.jvm.functions.Function3;
 
 import app.components.ComponentHolder;
 import app.components.ContentRenderer;
@@ -8,13 +8,13 @@ import app.ui.banner.BannerKt;
 
 import ov.z_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable item that renders the stored component as banner content.
  */
-public final class DeploymentsListItemContent implements f_2 {
+public final class DeploymentsListItemContent implements Function3 {
     public final ComponentHolder component;
 
     public DeploymentsListItemContent(ComponentHolder component) {
@@ -25,14 +25,14 @@ public final class DeploymentsListItemContent implements f_2 {
     public final Object i(Object o, Object o1, Object o2) {
         // The third argument carries the change flags for this call.
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
-        k composer = (k) o1;
+        Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         Dv.k.g(itemScope, "$this$item");
-        l_2 composerImpl;
+        ComposerImpl composerImpl;
         // Skips the item when nothing changed and the composer allows skipping
-        if ((((changed & 6) == 0 ? changed | (((l_2) composer).g(itemScope) ? 4 : 2) : changed) & 0x13) == 18
-                && (composerImpl = (l_2) composer).x()) {
-            composerImpl.N();
+        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) : changed) & 0x13) == 18
+                && (composerImpl = (ComposerImpl) composer).x()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // component must be a ContentRenderer; the cast throws otherwise.
             BannerKt.BannerContent(((ContentRenderer) this.component).content, androidx.compose.foundation.lazy.a_2.b(itemScope), composer, 0, 0);

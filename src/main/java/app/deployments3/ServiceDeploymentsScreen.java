@@ -15,24 +15,24 @@ import v0.H9_2;
 import v0.I9_2;
 import v0.z7_2;
 
-import z0.P0_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Entry composable for the service deployments screen.
  */
 public abstract class ServiceDeploymentsScreen {
-    public static final void ServiceDeploymentsContent(ServiceDeploymentsUiState uiState, g modifier, k composer, int changed) {
+    public static final void ServiceDeploymentsContent(ServiceDeploymentsUiState uiState, g modifier, Composer composer, int changed) {
         Dv.k.g(uiState, "<this>");
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(-572647092);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-572647092);
         g currentModifier;
         // Bits 0x30 are forced on, so only uiState's change bits and the composer decide whether
         // to skip.
-        if (((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.g(uiState) : composerImpl.i(uiState)) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18
-                && composerImpl.x()) {
-            composerImpl.N();
+        if (((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(uiState) : composerImpl.changedInstance(uiState)) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         } else {
             g.a_2 defaultModifier = g.a_2.R;
@@ -48,9 +48,9 @@ public abstract class ServiceDeploymentsScreen {
         }
         // A restart scope exists only when recomposition can re-enter. It re-invokes this function
         // with the same arguments.
-        P0_2 endRestartGroup = composerImpl.r();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableDispatcher(uiState, currentModifier, changed, 26);
+            endRestartGroup.updateScope(new ComposableDispatcher(uiState, currentModifier, changed, 26));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.deployments3;
 
-import Cv.f_2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.R0_2;
@@ -15,14 +15,15 @@ import ov.z_2;
 
 import v0.I9_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the scaffold: renders the core list inside the given content padding, hooked to the
  * scroll parameters.
  */
-public final class ServiceDeploymentsScrollContent implements f_2 {
+public final class ServiceDeploymentsScrollContent implements Function3 {
     public final I9_2 colors;
     public final ServiceDeploymentsUiState uiState;
     public final ScrollParameters sheetState;
@@ -36,35 +37,35 @@ public final class ServiceDeploymentsScrollContent implements f_2 {
     @Override // Cv.f_2
     public final Object i(Object o, Object o1, Object o2) {
         R0_2 contentPadding = (R0_2) o;
-        k composer = (k) o1;
+        Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         Dv.k.g(contentPadding, "contentPadding");
-        l_2 skippingComposer;
+        ComposerImpl skippingComposer;
         // The padding argument's change bits are filled as 4 for changed and 2 for same before the
         // skip test.
-        if ((((changed & 6) == 0 ? changed | (((l_2) composer).g(contentPadding) ? 4 : 2) : changed) & 0x13) == 18
-                && (skippingComposer = (l_2) composer).x()) {
-            skippingComposer.N();
+        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(contentPadding) ? 4 : 2) : changed) & 0x13) == 18
+                && (skippingComposer = (ComposerImpl) composer).x()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             CoreListUiState coreListUiState = this.uiState.list;
             g coreListModifier = O0_2.f(g.a_2.R, contentPadding);
             androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScrollPlaceholder = null;
             a1.a_2 nestedScrollConnection = this.colors.c();
-            l_2 composerImpl = (l_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // This group must close with p(false) before renderContent, or the slot table goes out
             // of step.
-            composerImpl.T(2139978888);
+            composerImpl.startReplaceGroup(2139978888);
             ScrollParameters scrollParameters = this.sheetState;
-            boolean changedParameters = composerImpl.i(scrollParameters);
-            Object remembered = composerImpl.H();
+            boolean changedParameters = composerImpl.changedInstance(scrollParameters);
+            Object remembered = composerImpl.rememberedValue();
             // The scroll callback is rebuilt only when sheetState changes or nothing is stored
             // yet, so list renders keep a stable callback.
-            if (changedParameters || remembered == k.a_2.a) {
+            if (changedParameters || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ScrollParametersLambda(scrollParameters, 3);
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            Cv.e_2 onScroll = (Cv.e_2) remembered;
-            composerImpl.p(false);
+            Function2 onScroll = (Function2) remembered;
+            composerImpl.endReplaceGroup();
             CoreListKt.renderContent(coreListUiState, coreListModifier, null, nestedScrollConnection, null, null, null, onScroll, composerImpl, 0, 58);
         }
         return z_2.a;

@@ -48,6 +48,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import screen.state.CoreScreenState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a ServiceDeploymentsScreenState to a ServiceDeploymentsUiState of list, top bar, scroll
@@ -76,7 +78,7 @@ public final class ServiceDeploymentsUiMapper implements Mapper {
     public final Object map(Object o) {
         ServiceDeploymentsScreenState state = (ServiceDeploymentsScreenState) o;
         k.g(state, "state");
-        Cv.c_2 listHandler = new MultiLambda(state, 28, this);
+        Function1 listHandler = new MultiLambda(state, 28, this);
         Integer noIndex = null;
         // Inlined default arguments of the core list builder
         h_2.l_2 arrangement;
@@ -87,7 +89,7 @@ public final class ServiceDeploymentsUiMapper implements Mapper {
         } else {
             arrangement = null;
         }
-        Cv.c_2 isLoading;
+        Function1 isLoading;
         if ((0x70 & 0x20) != 0) {
             isLoading = CoreListDefaults.DEFAULT_ITEM;
         } else {
@@ -120,7 +122,7 @@ public final class ServiceDeploymentsUiMapper implements Mapper {
         String serviceTitle = count == null ? "Deployments"
                 : count.intValue() == 1 ? count + " Deployment" : count + " Deployments";
         HeaderParams heading = new HeaderParams(serviceTitle, ChipSize.Medium);
-        Cv.a_2 onClickNavigationUp = coreInteraction.onClickNavigationUp;
+        Function0 onClickNavigationUp = coreInteraction.onClickNavigationUp;
         NavigationUpItem navigationUp = new NavigationUpItem(onClickNavigationUp, ColorPalette.Back);
         StatKind type = StatKind.Deployment;
         List stats = state.stats;
@@ -148,7 +150,7 @@ public final class ServiceDeploymentsUiMapper implements Mapper {
         Failure failure = core.failure;
         // The error text is produced only when a failure is present.
         String errorMessage = failure != null ? errorFormatter.toMessage(failure) : null;
-        Cv.a_2 onClickRetry = coreInteraction.onClickRetry;
+        Function0 onClickRetry = coreInteraction.onClickRetry;
         ScreenMessage message = core.message;
         ComponentHolder content = StatusMapper.buildContent("No Deployments found", persistentItems,
                 message != null ? MessageMapper.toBanner(message, coreInteraction.onClickMessage) : null, errorMessage,

@@ -1,9 +1,9 @@
 package app.dispatch;
 
 import Dv.k;
-import Dv.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import E2.U;
+import androidx.fragment.app.FragmentManager;
 
 import E6.n_2;
 
@@ -31,8 +31,8 @@ import Pr.w0_2;
 
 import Qr.j4_2;
 
-import R2.D_2;
-import R2.E_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavInflater;
 
 import R5.e_2;
 
@@ -42,7 +42,7 @@ import android.os.Bundle;
 import android.os.SystemClock;
 
 import androidx.lifecycle.V_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.io.File;
 import java.io.IOException;
@@ -57,20 +57,21 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import ov.j;
+import kotlin.Pair;
 import ov.z_2;
 
 import serial.internal.p_2;
 
 import u2.g;
 
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One lazily evaluated task whose behaviour is chosen by kind. The payload must be the type that
  * kind's branch casts it to, or the cast throws ClassCastException.
  */
-public final class SwitchTask extends l_2 implements Cv.a_2 {
+public final class SwitchTask extends Lambda implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -141,7 +142,7 @@ public final class SwitchTask extends l_2 implements Cv.a_2 {
                         String model = androidInfo.m();
                         String buildId = androidInfo.f();
                         StringBuilder sb = new StringBuilder("Datadog/");
-                        It.b_2.w(sb, patternContent.U, " (Linux; U; Android ", version, "; ");
+                        It.b_2.w(sb, patternContent.U, " (Linux; FragmentManager; Android ", version, "; ");
                         sb.append(model);
                         sb.append(" Build/");
                         sb.append(buildId);
@@ -163,7 +164,7 @@ public final class SwitchTask extends l_2 implements Cv.a_2 {
                         if (!k.b(url.getProtocol(), "file")) {
                             url = null;
                         }
-                        j pair = url != null ? new j(durationUnit.c, Kt.a_2.y(new File(url.toURI()))) : null;
+                        Pair pair = url != null ? new Pair(durationUnit.c, Kt.a_2.y(new File(url.toURI()))) : null;
                         if (pair != null) {
                             arrayList.add(pair);
                         }
@@ -175,7 +176,7 @@ public final class SwitchTask extends l_2 implements Cv.a_2 {
                     Iterable<URL> iterable2 = Collections.list(resources2);
                     ArrayList arrayList2 = new ArrayList();
                     for (URL manifestUrl : iterable2) {
-                        j pair2 = null;
+                        Pair pair2 = null;
                         k.d(manifestUrl);
                         String manifestFileUrl = manifestUrl.toString();
                         k.f(manifestFileUrl, "toString(...)");
@@ -352,7 +353,7 @@ public final class SwitchTask extends l_2 implements Cv.a_2 {
                                     fileHandle.close();
                                 } catch (Throwable ignored) {
                                 }
-                                pair2 = new j(zipFileSystem, f_2.e);
+                                pair2 = new Pair(zipFileSystem, f_2.e);
                             }
                         }
                         if (pair2 != null) {
@@ -378,9 +379,9 @@ public final class SwitchTask extends l_2 implements Cv.a_2 {
                     k.m("sdkCore");
                     throw null;
                 case 10:
-                    D_2 configUpdate = (D_2) this.payload;
+                    NavHostController configUpdate = (NavHostController) this.payload;
                     configUpdate.getClass();
-                    return new E_2(configUpdate.a, configUpdate.v_3);
+                    return new NavInflater(configUpdate.a, configUpdate.v_3);
                 case 11:
                     D4.a_2 activitySdkCore = ((e_2) this.payload).R;
                     if (activitySdkCore != null) {
@@ -475,12 +476,12 @@ public final class SwitchTask extends l_2 implements Cv.a_2 {
                 case 16:
                     return w0_2.a((Context) this.payload);
                 case 17:
-                    Iterable iterable3 = (Iterable) ((List) ((r0_2) this.payload).getValue());
+                    Iterable iterable3 = (Iterable) ((List) ((MutableState) this.payload).getValue());
                     ArrayList arrayList3 = new ArrayList();
                     for (Object obj3 : iterable3) {
                         // Keeps only the entries whose S.R equals "composable", in their original
                         // order.
-                        if (k.b(((R2.j) obj3).S.R, "composable")) {
+                        if (k.b(((androidx.navigation.NavBackStackEntry) obj3).S.R, "composable")) {
                             arrayList3.add(obj3);
                         }
                     }
@@ -491,7 +492,7 @@ public final class SwitchTask extends l_2 implements Cv.a_2 {
                     // Building requires an attached fragment. Without a context the branch throws
                     // IllegalStateException.
                     if (hostContext != null) {
-                        D_2 configUpdate2 = new D_2(hostContext);
+                        NavHostController configUpdate2 = new NavHostController(hostContext);
                         configUpdate2.C(logSamplesLoaded);
                         configUpdate2.D(logSamplesLoaded.h());
                         configUpdate2.v_3.a(new U2.d_2(logSamplesLoaded.I(), logSamplesLoaded.g()));
@@ -515,7 +516,7 @@ public final class SwitchTask extends l_2 implements Cv.a_2 {
                         // A graph id of 0 means none is set, so the graph is left unset rather
                         // than looked up.
                         if (savedGraphId != 0) {
-                            configUpdate2.B(((E_2) configUpdate2.C.getValue()).b(savedGraphId), null);
+                            configUpdate2.B(((NavInflater) configUpdate2.C.getValue()).b(savedGraphId), null);
                         } else {
                             Bundle args = logSamplesLoaded.W;
                             if (args != null) {
@@ -527,7 +528,7 @@ public final class SwitchTask extends l_2 implements Cv.a_2 {
                                 bundle = args.getBundle("android-support-nav:fragment:startDestinationArgs");
                             }
                             if (graphId != 0) {
-                                configUpdate2.B(((E_2) configUpdate2.C.getValue()).b(graphId), bundle);
+                                configUpdate2.B(((NavInflater) configUpdate2.C.getValue()).b(graphId), bundle);
                             }
                         }
                         return configUpdate2;
@@ -558,7 +559,7 @@ public final class SwitchTask extends l_2 implements Cv.a_2 {
                     String format8 = String.format(Locale.ENGLISH, "SR GsonExt: Unable parse the batch data into a JsonObject: expected to parse [%s] as %s", Arrays.copyOf(new Object[]{((Ft.e_2) this.payload).toString(), "JsonPrimitive"}, 2));
                     return format8;
                 case 25:
-                    return V_2.j((h0_2) this.payload);
+                    return V_2.j((ViewModelStoreOwner) this.payload);
                 case 26:
                     d3.g helperOwner = (d3.g) this.payload;
                     SQLiteOpenHelper helper;
@@ -585,7 +586,7 @@ public final class SwitchTask extends l_2 implements Cv.a_2 {
                 case 28:
                     return new Wu.d_2(1, (er.a_2) this.payload);
                 default:
-                    ((Cv.a_2) this.payload).b();
+                    ((Function0) this.payload).b();
                     return z_2.a;
             }
         } catch (Throwable e) {

@@ -258,7 +258,7 @@ import emoji.GlyphBuffer;
 import emoji.metadata.EmojiBuffer;
 import emoji.metadata.MetadataTable;
 
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
 import parser.ext.Extension;
 import parser.hooks.ExtensionHook;
@@ -1140,7 +1140,7 @@ public final class Dispatcher implements ViewHolderCallbacks, EventSink, ScopedC
         }
     }
 
-    public Dispatcher(ListItemBinder listItemBinder, ComposableLambda skeletonContent, ComposableLambda composableLambda, GraphSpriteCallback graphSpriteCallback) {
+    public Dispatcher(ListItemBinder listItemBinder, Function3 skeletonContent, Function3 composableLambda, GraphSpriteCallback graphSpriteCallback) {
         this.kind = 12;
         this.holder = listItemBinder;
         this.delegate = (FunctionAdapter) skeletonContent;

@@ -14,9 +14,9 @@ import collections.MutableItemList;
 import com.datadog.url.Url;
 import com.datadog.url.query.QueryParameterCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.NoWhenBranchMatchedException;
 

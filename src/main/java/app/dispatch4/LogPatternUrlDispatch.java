@@ -12,7 +12,7 @@ import app.onclick.ShareClick;
 import app.share.ValueWriter;
 import app.ui.mapping.LogPatternDetailRouteMatcher;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import base.Unit;
 
@@ -23,9 +23,9 @@ import com.datadog.url.Url;
 import com.datadog.url.path.PathElement;
 import com.datadog.url.query.QueryParameterCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jsonformat.JsonStream;
 
@@ -92,7 +92,7 @@ public final class LogPatternUrlDispatch extends SuspendLambda implements Functi
             EventBatch batch = mainNavigator.getEventBatch();
             // With no current event batch, the pattern is not stored, but navigation below still
             // happens.
-            S_2 config = batch != null ? batch.getChainTarget() : null;
+            SavedStateHandle config = batch != null ? batch.getChainTarget() : null;
 
 
 

@@ -27,11 +27,11 @@ import recompose.RecomposeCallback;
 
 import restart.ComposableRestarter;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSetter;
-import runtime.ComposerSlotTable;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import switches.IndexedLambda;
 
@@ -98,7 +98,7 @@ public abstract class ChipRowLayout {
                 }
                 composerImpl.startReplaceGroup(1388373642);
                 ItemsRow(druidsFacetPills, modifier, contentPadding, composerImpl, dirty & 1022);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1388366280);
                 composerImpl.startReplaceGroup(1388367923);
@@ -106,25 +106,25 @@ public abstract class ChipRowLayout {
                 // as changed. Otherwise the same IndexedLambda is reused across recompositions.
                 int invalid = (dirty & 14) != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(druidsFacetPills)) ? 0 : 1;
                 Object remembered = composerImpl.rememberedValue();
-                if (invalid != 0 || remembered == Composer.Companion.empty) {
+                if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                     remembered = new IndexedLambda(13, druidsFacetPills);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function1 content = (Function1) remembered;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // Shifting right by 3 moves the modifier and padding slots into slots 0 and 1 of
                 // ContentScaffold's changed mask. 126 keeps those two slots.
                 ContentScaffold(modifier, contentPadding, content, composerImpl, (dirty >> 3) & 126);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         }
         androidx.compose.ui.g finalModifier = modifier;
         R0_2 finalPadding = contentPadding;
         // The restart block passes the original changed and defaults values, so omitted parameters
         // are resolved again on restart.
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableRestarter(druidsFacetPills, finalModifier, finalPadding, changed, defaults, 3);
+            recomposeScope.updateScope(new ComposableRestarter(druidsFacetPills, finalModifier, finalPadding, changed, defaults, 3));
         }
     }
 
@@ -156,19 +156,19 @@ public abstract class ChipRowLayout {
             // Unchanged content reuses the remembered wrapper.
             boolean invalid = (dirty & 896) == 256;
             Object remembered = composerImpl.rememberedValue();
-            if (invalid || remembered == Composer.Companion.empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ContentLambda(0, content);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 composableContent = (Function1) remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Shifting left by 3 moves paddingValues' bits from slot 1 to slot 2, matching its
             // third position in lazyRow.
             LazyRows.lazyRow(fillModifier, null, paddingValues, false, spacing, null, null, false, null, composableContent, composerImpl, ((dirty << 3) & 896) | 24576, 490);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RecomposeCallback(changed, 25, modifier, paddingValues, content);
+            recomposeScope.updateScope(new RecomposeCallback(changed, 25, modifier, paddingValues, content));
         }
     }
 
@@ -191,15 +191,15 @@ public abstract class ChipRowLayout {
         } else {
             androidx.compose.ui.g fillModifier = i1_2.d(O0_2.f(modifier, contentPadding).i(rowModifier), 1.0f);
             d1_2 measurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(12), AlignmentHolder.Alignments.rowAlignment, composerImpl, 6);
-            int hash = composerImpl.compoundKeyHash;
-            ComposerSlotTable localMap = composerImpl.currentCompositionLocalMap();
+            int hash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(fillModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
             // The node is created while inserting and reused otherwise. After that, its measure
             // policy, locals, key hash and modifier are set.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -208,7 +208,7 @@ public abstract class ChipRowLayout {
             ComposerSetter.set(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
             Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The key hash is written only on insert or when the remembered hash differs.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
                 BooleanHashing.applyKeyHash(hash, composerImpl, hash, setKeyHash);
             }
             ComposerSetter.set(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
@@ -221,14 +221,14 @@ public abstract class ChipRowLayout {
                 // never divides, because the loop body does not run.
                 DruidsFacetPillKt.pill((DruidsFacetPill) it.next(), rowScope.a(androidx.compose.ui.g.a_2.R, 1.0f / pills.size(), true), composerImpl, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // end(true) closes the node opened by startReusableNode, and end(false) above closes
             // the replace group.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RecomposeCallback(changed, 24, druidsFacetPills, modifier, contentPadding);
+            recomposeScope.updateScope(new RecomposeCallback(changed, 24, druidsFacetPills, modifier, contentPadding));
         }
     }
 }

@@ -3,7 +3,7 @@ package app.druids;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import H0.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import H0.j;
 
 import Z.C_2;
@@ -16,9 +16,9 @@ import v0.b1_2;
 import v0.c1_2;
 import v0.o1_2;
 
-import z0.P0_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import bindings.Binder2;
 
@@ -33,54 +33,54 @@ public abstract class DruidsFacetPillKt {
     /**
      * Composes a clickable outlined card for pill. The card body is PillBody.
      */
-    public static final void Pill(DruidsFacetPill pill, androidx.compose.ui.g modifier, k composer, int changed) {
+    public static final void Pill(DruidsFacetPill pill, androidx.compose.ui.g modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(pill, "<this>");
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(573456715);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(573456715);
         // The low bits describe pill. If the caller already set bits 6, they are kept; otherwise 4
         // marks pill as changed and 2 marks it as the same.
-        int changedInt = (changed & 6) != 0 ? changed : (((changed & 8) != 0 ? composerImpl.i(pill) : composerImpl.g(pill)) ? 4 : 2) | changed;
+        int changedInt = (changed & 6) != 0 ? changed : (((changed & 8) != 0 ? composerImpl.changedInstance(pill) : composerImpl.changed(pill)) ? 4 : 2) | changed;
         // Bits 0x30 describe modifier in the same way: 32 marks it as changed and 16 as the same.
-        if ((changed & 0x30) == 0) changedInt |= composerImpl.g(modifier) ? 32 : 16;
+        if ((changed & 0x30) == 0) changedInt |= composerImpl.changed(modifier) ? 32 : 16;
         boolean pillChanged = false;
         // Skipping is possible only when pill is unchanged (2) and modifier is unchanged (16) with
         // bit 1 clear: 2|16 = 18.
-        if ((changedInt & 0x13) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if ((changedInt & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.T(-1656135197);
+            composerImpl.startReplaceGroup(-1656135197);
             CardStyle style;
             boolean isChecked = pill.isChecked;
             // A checked pill takes its colors from r and s with D_2.a(0, x_2.i) as the border. An
             // unchecked pill uses x_2.i, A and c1_2.g.
             if (isChecked) {
-                composerImpl.T(623720602);
+                composerImpl.startReplaceGroup(623720602);
                 long containerColor = L4_2.a(composerImpl).r;
                 style = new CardStyle(containerColor, L4_2.a(composerImpl).s, D_2.a(0, x_2.i));
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (!isChecked) {
-                composerImpl.T(623728406);
+                composerImpl.startReplaceGroup(623728406);
                 long contentColor = L4_2.a(composerImpl).A;
                 style = new CardStyle(x_2.i, contentColor, c1_2.g(composerImpl));
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 throw Binder2.unexpectedBranch(623719732, composerImpl, false);
             }
-            composerImpl.p(false);
-            composerImpl.T(1388394188);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(1388394188);
             // The click callback is rebuilt only when pill changed or the slot holds k.a_2.a.
             // Otherwise the stored PageEntry is reused, so onClick keeps the same identity across
             // recompositions.
-            if ((changedInt & 0xe) == 4 || ((changedInt & 8) != 0 && composerImpl.i(pill))) {
+            if ((changedInt & 0xe) == 4 || ((changedInt & 8) != 0 && composerImpl.changedInstance(pill))) {
                 pillChanged = true;
             }
-            Object value = composerImpl.H();
-            if (pillChanged || value == k.a_2.a) {
+            Object value = composerImpl.rememberedValue();
+            if (pillChanged || value == Composer.Companion.getEmpty()) {
                 value = new PageEntry(8, pill);
-                composerImpl.e0(value);
+                composerImpl.updateRememberedValue(value);
             }
             Function0 onClick = (Function0) value;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
 
             androidx.compose.ui.g clickableModifier = ClickableIcons.clickable(modifier, onClick, false, null, true, 6);
 
@@ -94,7 +94,7 @@ public abstract class DruidsFacetPillKt {
             );
 
             C_2 borderStroke = style.borderStroke;
-            i_2 content = j.b(
+            ComposableLambdaImpl content = j.b(
                     2118803543,
                     new PillBody(pill),
                     composerImpl
@@ -104,9 +104,9 @@ public abstract class DruidsFacetPillKt {
         }
         // The restart receives the caller's original changed value, not changedInt, so a rerun
         // recomputes the bits.
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableContent(pill, modifier, changed, 25);
+            scope.updateScope(new ComposableContent(pill, modifier, changed, 25));
         }
     }
 }

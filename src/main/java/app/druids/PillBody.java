@@ -27,10 +27,10 @@ import u1.E_2;
 import v0.L4_2;
 import v0.u9_2;
 
-import z0.G0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Body of the outlined card: a full-width column with pill.key on top and pill.value below it.
@@ -46,34 +46,34 @@ public final class PillBody implements Function3 {
     @Override
     public final Object invoke(Object $this$OutlinedCard, Object composer, Object changedInt) {
         D_2 cardScope = (D_2) $this$OutlinedCard;
-        k currentComposer = (k) composer;
+        Composer currentComposer = (Composer) composer;
         int changed = ((Number) changedInt).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
         // r is 0 only when bit 0x10 is set and bit 0x01 is clear. For example, changed=0x10 gives
         // r=0, while changed=0x11 gives r=0x01 and always renders.
         int r = (changed & 0x11) ^ 0x10;
         // Rendering is skipped through N() only when r is 0 and x() also returns true.
-        if ((r != 0 || !((l_2) currentComposer).x())) {
+        if ((r != 0 || !((ComposerImpl) currentComposer).getSkipping())) {
             androidx.compose.ui.g fillMaxWidth = i1_2.d(androidx.compose.ui.g.a_2.R, 1.0F);
             androidx.compose.ui.g modifier = O0_2.h(fillMaxWidth, 12, 10);
             C_2 columnMeasurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.e, L0.d_2.a_2.n, currentComposer, 54);
-            l_2 composerImpl = (l_2) currentComposer;
-            int i = composerImpl.P;
-            G0_2 slots = composerImpl.m();
+            ComposerImpl composerImpl = (ComposerImpl) currentComposer;
+            int i = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap slots = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g andThen = androidx.compose.ui.f_2.c(modifier, currentComposer);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, columnMeasurePolicy, currentComposer);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, slots, currentComposer);
             Function2 function2 = androidx.compose.ui.node.f_2.a_2.g;
             // This branch runs when O is set or when the slot read by H() differs from i.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), i)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i)) {
                 BooleanHashing.setKeyHash(i, composerImpl, i, function2);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, andThen, currentComposer);
@@ -84,7 +84,7 @@ public final class PillBody implements Function3 {
             E_2 fontWeight = E_2.Y;
             // Each T call is closed by p(false) before the next one opens; keep them paired when
             // moving code.
-            composerImpl.T(-748994609);
+            composerImpl.startReplaceGroup(-748994609);
             BackgroundColor textColor = pill.valueTextColor;
             x_2 resolvedColor;
             // When valueTextColor is null, resolvedColor stays null and the value falls back to
@@ -95,15 +95,15 @@ public final class PillBody implements Function3 {
                 long colorValue = ColorResolver.resolveComposeColor(textColor, currentComposer);
                 resolvedColor = new x_2(colorValue);
             }
-            composerImpl.p(false);
-            composerImpl.T(-748995066);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-748995066);
             long valueColor = resolvedColor == null ? L4_2.a(currentComposer).q : resolvedColor.a;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The value text is set at size 20 with weight E_2.Y on top of textStyle.
             u9_2.b(pill.value, null, valueColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 3, false, 1, 0, null, textStyle, currentComposer, 199680, 3120, 55250);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            ((l_2) currentComposer).N();
+            ((ComposerImpl) currentComposer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

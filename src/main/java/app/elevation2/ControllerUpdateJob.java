@@ -1,10 +1,10 @@
 package app.elevation2;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 
-import uv.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import sv.d_2;
+import kotlin.coroutines.Continuation;
 
 import ov.z_2;
 
@@ -12,28 +12,28 @@ import app.json.adapters.ErrorParsers;
 
 import app.ui.list.ListElevation;
 
-import tv.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Applies each ListElevation to the host. The level goes to the controller and shadowVisible goes
  * to the raised flag.
  */
-public final class ControllerUpdateJob extends i_2 implements e_2 {
+public final class ControllerUpdateJob extends SuspendLambda implements Function2 {
     public final ElevationHost $this_apply;
     public Object result;
 
-    public ControllerUpdateJob(ElevationHost elevationHost, d_2 continuation) {
+    public ControllerUpdateJob(ElevationHost elevationHost, Continuation continuation) {
         super(2, continuation);
         this.$this_apply = elevationHost;
     }
 
     @Override
     public final Object k(Object value, Object continuation) {
-        return ((ControllerUpdateJob) q((ListElevation) value, (d_2) continuation)).t(z_2.a);
+        return ((ControllerUpdateJob) q((ListElevation) value, (Continuation) continuation)).t(z_2.a);
     }
 
     @Override
-    public final d_2 q(Object value, d_2 continuation) {
+    public final Continuation q(Object value, Continuation continuation) {
         ControllerUpdateJob controllerUpdateJob = new ControllerUpdateJob(this.$this_apply, continuation);
         // Each emission gets its own job instance holding the received ListElevation.
         controllerUpdateJob.result = value;
@@ -42,7 +42,7 @@ public final class ControllerUpdateJob extends i_2 implements e_2 {
 
     @Override
     public final Object t(Object resumeResult) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorParsers.throwIfError(resumeResult);
         ListElevation listElevation = (ListElevation) this.result;
         ElevationHost host = this.$this_apply;

@@ -4,7 +4,7 @@ import Dv.k;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import Xv.H0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.x_2;
 
 import app.incident9.SwitchLambda;
@@ -17,8 +17,8 @@ import Wv.e_2;
  */
 public final class ElevationController {
     public final e_2 animationSpec;
-    public final H0_2 elevationState;
-    public final H0_2 elevationValue;
+    public final MutableStateFlow elevationState;
+    public final MutableStateFlow elevationValue;
     public ElevationLevel level;
     public final float raisedElevation;
     public final float restingElevation;

@@ -1,10 +1,10 @@
 package app.elevation2;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 
-import uv.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import sv.d_2;
+import kotlin.coroutines.Continuation;
 
 import ov.z_2;
 
@@ -16,7 +16,7 @@ import app.ui.holder.SwitchHolder;
 
 import ui.tint.TintConfig;
 
-import tv.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -25,22 +25,22 @@ import android.view.Window;
 /**
  * Applies each emitted elevation to the host view, its corner radius and the status bar colour.
  */
-public final class ElevationUpdateJob extends i_2 implements e_2 {
+public final class ElevationUpdateJob extends SuspendLambda implements Function2 {
     public float elevation;
     public final SwitchHolder host;
 
-    public ElevationUpdateJob(SwitchHolder switchHolder, d_2 continuation) {
+    public ElevationUpdateJob(SwitchHolder switchHolder, Continuation continuation) {
         super(2, continuation);
         this.host = switchHolder;
     }
 
     @Override
     public final Object k(Object value, Object continuation) {
-        return ((ElevationUpdateJob) q(Float.valueOf(((Number) value).floatValue()), (d_2) continuation)).t(z_2.a);
+        return ((ElevationUpdateJob) q(Float.valueOf(((Number) value).floatValue()), (Continuation) continuation)).t(z_2.a);
     }
 
     @Override
-    public final d_2 q(Object value, d_2 continuation) {
+    public final Continuation q(Object value, Continuation continuation) {
         ElevationUpdateJob elevationUpdateJob = new ElevationUpdateJob(this.host, continuation);
         // Every emitted value gets a new job instance that carries it.
         elevationUpdateJob.elevation = ((Number) value).floatValue();
@@ -49,7 +49,7 @@ public final class ElevationUpdateJob extends i_2 implements e_2 {
 
     @Override
     public final Object t(Object result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs before any view is changed.
         ErrorParsers.throwIfError(result);
         float f = this.elevation;

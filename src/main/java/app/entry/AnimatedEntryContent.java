@@ -1,6 +1,6 @@
 package app.entry;
 
-import H0.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.C_2;
@@ -9,20 +9,23 @@ import androidx.compose.foundation.layout.i1_2;
 
 import ov.z_2;
 
-import z0.G0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Wraps ExpandableHeader's ref. The third argument is read but ignored, and ref always receives 6
  * as its flags.
  */
-public final class AnimatedEntryContent implements Cv.f_2 {
+public final class AnimatedEntryContent implements Function3 {
 
-      public final i_2 content;
+      public final ComposableLambdaImpl content;
 
-      public AnimatedEntryContent(i_2 contentArg) {
+      public AnimatedEntryContent(ComposableLambdaImpl contentArg) {
           this.content = contentArg;
 
       }
@@ -30,7 +33,7 @@ public final class AnimatedEntryContent implements Cv.f_2 {
       @Override
       public final Object i(Object obj, Object obj2, Object obj3) {
           X.d_2 entryScope = (X.d_2) obj;
-          k composer = (k) obj2;
+          Composer composer = (Composer) obj2;
           ((Number) obj3).intValue();
           Dv.k.g(entryScope, "$this$AnimatedVisibility");
 
@@ -38,37 +41,37 @@ public final class AnimatedEntryContent implements Cv.f_2 {
 
           C_2 paddedValues = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composer, 0);
 
-          l_2 composerImpl = (l_2) composer;
+          ComposerImpl composerImpl = (ComposerImpl) composer;
 
           // P and m() are read before X(), in the same order used for both nodes in
           // ExpandableHeader.
-          int changed = composerImpl.P;
+          int changed = composerImpl.getCompoundKeyHash();
 
-          G0_2 localMap = composerImpl.m();
+          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 
           androidx.compose.ui.g padding = androidx.compose.ui.f_2.c(eDATE, composer);
 
           androidx.compose.ui.node.f_2.I.getClass();
 
-          Cv.a_2 factory = androidx.compose.ui.node.f_2.a_2.b_4;
+          Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
 
-         composerImpl.X();
+         composerImpl.startReusableNode();
 
           // Create the layout node when inserting, otherwise reuse the existing one.
-          if (composerImpl.O) {
-              composerImpl.l(factory);
+          if (composerImpl.getInserting()) {
+              composerImpl.createNode(factory);
           } else {
-              composerImpl.h0();
+              composerImpl.useNode();
           }
 
           W1_2.b(androidx.compose.ui.node.f_2.a_2.f, paddedValues, composer);
 
           W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composer);
 
-          Cv.e_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+          Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
 
           // Runs when a node was just created, or when H() no longer equals the value read from P.
-          if (composerImpl.O || !Dv.k.b(composerImpl.H(), changed)) {
+          if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), changed)) {
               T4.f_2.v(changed, composerImpl, changed, setCompositeKeyHash);
           }
 
@@ -80,7 +83,7 @@ public final class AnimatedEntryContent implements Cv.f_2 {
 
          // Matches the X() call above. Every node block here and in ExpandableHeader ends with
          // p(true).
-         composerImpl.p(true);
+         composerImpl.endNode();
 
           return z_2.a;
       }

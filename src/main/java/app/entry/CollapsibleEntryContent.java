@@ -15,14 +15,16 @@ import q1.Y_2;
 import v0.L4_2;
 import v0.u9_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * ExpandableEntry builds this only for a MultipleField. The cast below throws ClassCastException
  * for any other Entry.
  */
-public final class CollapsibleEntryContent implements Cv.f_2 {
+public final class CollapsibleEntryContent implements Function3 {
 
       public final Entry entry;
 
@@ -35,23 +37,23 @@ public final class CollapsibleEntryContent implements Cv.f_2 {
 
           D_2 entryScope = (D_2) obj;
 
-          k composer = (k) obj2;
+          Composer composer = (Composer) obj2;
 
           int changed = ((Number) obj3).intValue();
 
           Dv.k.g(entryScope, "$this$DruidsEntryCollapsible");
 
-          z_2 unit = z_2.a;
+          Unit unit = z_2.a;
 
-          l_2 composerImpl = (l_2) composer;
+          ComposerImpl composerImpl = (ComposerImpl) composer;
 
           Entry entry = this.entry;
 
           // 17 covers bits 1 and 16. The content is left out only when bit 16 is set, bit 1 is
           // clear and x() returns true.
-          if ((changed & 17) == 16 && composerImpl.x()) {
+          if ((changed & 17) == 16 && composerImpl.getSkipping()) {
 
-              composerImpl.N();
+              composerImpl.skipToGroupEnd();
 
           } else {
 
@@ -63,7 +65,7 @@ public final class CollapsibleEntryContent implements Cv.f_2 {
             // entries, nothing is emitted between T and p(false).
             if (problemValue != null) {
 
-                composerImpl.T(-1656018735);
+                composerImpl.startReplaceGroup(-1656018735);
 
                 androidx.compose.ui.g fieldModifier = O0_2.i(androidx.compose.ui.g.a_2.R, 16, 0.0F, 2);
 
@@ -73,10 +75,10 @@ public final class CollapsibleEntryContent implements Cv.f_2 {
 
                 u9_2.b(str, fieldModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 65532);
 
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
 
             } else {
-                composerImpl.T(-1655744447);
+                composerImpl.startReplaceGroup(-1655744447);
 
                 Iterator iterator = multipleField.entries.iterator();
 
@@ -88,7 +90,7 @@ public final class CollapsibleEntryContent implements Cv.f_2 {
                     MenuComponents.renderExpandableMenu(field, null, null, composerImpl, 0, 3);
                 }
 
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
         }
 

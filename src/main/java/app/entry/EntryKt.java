@@ -1,6 +1,6 @@
 package app.entry;
 
-import H0.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import H0.j;
 
 import Pr.L6;
@@ -33,13 +33,15 @@ import v0.L4_2;
 import v0.u9_2;
 
 import z0.C1_2;
-import z0.G0_2;
-import z0.P0_2;
-import z0.R1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
-import z0.r0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class EntryKt {
     /**
@@ -47,21 +49,21 @@ public abstract class EntryKt {
      *
      * @param entry The [Entry] instance to be rendered.
      **/
-    public static final void ExpandableEntry(Entry entry, E_2 fontWeight, k composer, int i, int i2) {
+    public static final void ExpandableEntry(Entry entry, E_2 fontWeight, Composer composer, int i, int i2) {
         int changed;
         boolean changed2;
         Dv.k.g(entry, "<this>");
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(2010912161);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2010912161);
         // A nonzero (i & 6) means the caller already supplied entry's bits. Otherwise bit 8 of i
         // chooses between g and i, and the result sets 4 if true and 2 if false.
         if ((i & 6) != 0) {
             changed = i;
         } else if ((i & 8) == 0) {
-            changed2 = composerImpl.g(entry);
+            changed2 = composerImpl.changed(entry);
             changed = i | (changed2 ? 4 : 2);
         } else {
-            changed2 = composerImpl.i(entry);
+            changed2 = composerImpl.changedInstance(entry);
             changed = i | (changed2 ? 4 : 2);
         }
         // Bit 1 of i2 means fontWeight was not supplied. Its slot is forced to 48, and fontWeight
@@ -69,22 +71,22 @@ public abstract class EntryKt {
         if ((i2 & 1) != 0) {
             changed |= 48;
         } else if ((i & 48) == 0) {
-            changed |= composerImpl.g(fontWeight) ? 32 : 16;
+            changed |= composerImpl.changed(fontWeight) ? 32 : 16;
         }
         // 19 is 1+2+16 and 18 is 2+16. The body is skipped only when the entry and fontWeight
         // slots hold their low bits (2 and 16), bit 1 is clear and x() returns true.
-        if ((changed & 19) != 18 || !composerImpl.x()) {
+        if ((changed & 19) != 18 || !composerImpl.getSkipping()) {
 
             if ((i2 & 1) != 0) {
                 fontWeight = null;
             }
 
             if (entry instanceof MultipleEntry) {
-                composerImpl.T(-350875543);
+                composerImpl.startReplaceGroup(-350875543);
 
                 MultipleEntry multipleEntry = (MultipleEntry) entry;
 
-                i_2 functionStyle = j.b(-1569024254, new ContentLambda(7, entry), composerImpl);
+                ComposableLambdaImpl functionStyle = j.b(-1569024254, new ContentLambda(7, entry), composerImpl);
 
                 // Moves fontWeight's bits from slot 48 to ExpandableHeader's slot 384. Example:
                 // changed = 36 (32|4), 36 << 3 = 288, 288 & 896 = 256, and OR 3072 gives 3328. The
@@ -96,17 +98,17 @@ public abstract class EntryKt {
 
                 ExpandableHeader(multipleEntry.title, multipleEntry.isExpanded, fontWeight, functionStyle, composerImpl, maskedValue | 3072);
 
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
 
             } else if (entry instanceof MultipleField) {
 
-                composerImpl.T(-350503171);
+                composerImpl.startReplaceGroup(-350503171);
 
                 MultipleField multipleField = (MultipleField) entry;
 
                 // CollapsibleEntryContent casts entry to MultipleField, which holds only on this
                 // branch.
-                i_2 colorConfig = j.b(-1088922069, new CollapsibleEntryContent(entry), composerImpl);
+                ComposableLambdaImpl colorConfig = j.b(-1088922069, new CollapsibleEntryContent(entry), composerImpl);
 
                 int shiftValue = changed << 3; // shifting a 32-bit integer
 
@@ -115,24 +117,24 @@ public abstract class EntryKt {
                 ExpandableHeader(multipleField.title, multipleField.isExpanded, fontWeight, colorConfig, composerImpl, maskedValue | 3072);
 
 
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (!(entry instanceof Single)) {
                 throw It.b_2.s(-1119698537, composerImpl, false);
             } else {
-                composerImpl.T(-1119665497);
+                composerImpl.startReplaceGroup(-1119665497);
                 DruidsEntryComposable.renderDruidsEntry(((Single) entry).entry, null, null, composerImpl, 0, 3);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Stores the original i and i2, not changed. When bit 1 of i2 is set, the replay nulls
             // fontWeight again.
             SwitchLambda target = new SwitchLambda(entry, fontWeight, i, i2, 6);
 
-            recomposeScope.d = target;
+            recomposeScope.updateScope(target);
         }
     }
 
@@ -144,99 +146,99 @@ public abstract class EntryKt {
      * @param fontWeight The font weight of the title.
      * @param ref The content shown while the header is expanded.
      **/
-    public static final void ExpandableHeader(String str, boolean isExpanded, E_2 fontWeight, i_2 ref, k composer, int i) {
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(-928534814);
+    public static final void ExpandableHeader(String str, boolean isExpanded, E_2 fontWeight, ComposableLambdaImpl ref, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-928534814);
         int changed = i;
         // Each slot is computed only when the caller left it 0: 6 for str, 48 for isExpanded, 384
         // for fontWeight, 3072 for ref.
         if ((i & 6) == 0) {
-            changed |= composerImpl.g(str) ? 4 : 2;
+            changed |= composerImpl.changed(str) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            changed |= composerImpl.h(isExpanded) ? 32 : 16;
+            changed |= composerImpl.changed(isExpanded) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            changed |= composerImpl.g(fontWeight) ? 256 : 128;
+            changed |= composerImpl.changed(fontWeight) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            changed |= composerImpl.i(ref) ? 2048 : 1024;
+            changed |= composerImpl.changedInstance(ref) ? 2048 : 1024;
         }
         // 1171 is bit 1 plus the low bit of each slot (2, 16, 128, 1024). 1170 is the same without
         // bit 1.
-        if ((changed & 1171) == 1170 && composerImpl.x()) {
-            composerImpl.N();
+        if ((changed & 1171) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.T(125180747);
-            Object H = composerImpl.H();
-            Object obj = k.a_2.a;
+            composerImpl.startReplaceGroup(125180747);
+            Object H = composerImpl.rememberedValue();
+            Object obj = Composer.Companion.getEmpty();
             // isExpanded is read only when H() returns the k.a_2.a sentinel. Otherwise the value
             // from H() is used and the parameter is ignored.
             if (H == obj) {
                 H = C1_2.g(isExpanded);
-                composerImpl.e0(H);
+                composerImpl.updateRememberedValue(H);
             }
-            r0_2 rowScopeInstance = (r0_2) H;
-            composerImpl.p(false);
+            MutableState rowScopeInstance = (MutableState) H;
+            composerImpl.endReplaceGroup();
             // 90 while the stored value is true and 0 while it is false. This angle feeds the
             // arrow's rotatedModifier.
-            R1_2 stateValue = Y.j.b(((Boolean) rowScopeInstance.getValue()).booleanValue() ? 90.0f : 0.0f, p_2.d(0, 0, null, 7), "NotifiedUserRotation", composerImpl, 3120, 20);
+            State stateValue = Y.j.b(((Boolean) rowScopeInstance.getValue()).booleanValue() ? 90.0f : 0.0f, p_2.d(0, 0, null, 7), "NotifiedUserRotation", composerImpl, 3120, 20);
 
             androidx.compose.ui.g.a_2 modifierCompanion = androidx.compose.ui.g.a_2.R;
             androidx.compose.ui.g fillModifier = i1_2.d(modifierCompanion, 1.0f);
 
             C_2 paddedValues = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composerImpl, 0);
-            int paddingValues = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int paddingValues = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g ctx = androidx.compose.ui.f_2.c(fillModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 factory = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
             // Opens the outer node, which later holds both the header row and the animated
             // content.
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
-            Cv.e_2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
             W1_2.b(setMeasurePolicy, paddedValues, composerImpl);
-            Cv.e_2 setLocalMap = androidx.compose.ui.node.f_2.a_2.e_3;
+            Function2 setLocalMap = androidx.compose.ui.node.f_2.a_2.e_3;
             W1_2.b(setLocalMap, localMap, composerImpl);
-            Cv.e_2 function22 = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), paddingValues)) {
+            Function2 function22 = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), paddingValues)) {
                 T4.f_2.v(paddingValues, composerImpl, paddingValues, function22);
             }
-            Cv.e_2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
+            Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(setModifier, ctx, composerImpl);
             androidx.compose.foundation.layout.E_2 columnScope = androidx.compose.foundation.layout.E_2.a;
             androidx.compose.ui.g rowModifier = i1_2.d(modifierCompanion, 1.0f);
-            composerImpl.T(1475195160);
+            composerImpl.startReplaceGroup(1475195160);
             // Built only on the same sentinel check, and bound to the same stored value that the
             // rotation and U.b read.
-            Object toggle = composerImpl.H();
+            Object toggle = composerImpl.rememberedValue();
             if (toggle == obj) {
                 toggle = new ToggleAction(rowScopeInstance, 6);
-                composerImpl.e0(toggle);
+                composerImpl.updateRememberedValue(toggle);
             }
-            Cv.a_2 onToggle = (Cv.a_2) toggle;
-            composerImpl.p(false);
+            Function0 onToggle = (Function0) toggle;
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.g clickableModifier = ClickableIcons.clickable(rowModifier, onToggle, false, null, false, 14);
             float vertical = 8;
             androidx.compose.ui.g paddedModifier = O0_2.j(clickableModifier, 16, vertical, 12, vertical);
             d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, L0.d_2.a_2.j, composerImpl, 6);
-            int rowKeyHash = composerImpl.P;
-            G0_2 rowLocalMap = composerImpl.m();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g rowCtx = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(setMeasurePolicy, rowPolicy, composerImpl);
             W1_2.b(setLocalMap, rowLocalMap, composerImpl);
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), rowKeyHash)) {
                 T4.f_2.v(rowKeyHash, composerImpl, rowKeyHash, function22);
             }
             W1_2.b(setModifier, rowCtx, composerImpl);
@@ -249,16 +251,16 @@ public abstract class EntryKt {
             J4_2.a(L6.c(u_2.R, composerImpl), null, rotatedModifier, L4_2.a(composerImpl).a, composerImpl, 48, 0);
             // Closes the row before U.b, so the animated content sits in the outer node under the
             // header, not inside the row.
-            composerImpl.p(true);
+            composerImpl.endNode();
             // Visibility follows the stored value, not the isExpanded parameter.
             U.b(columnScope, (Boolean) rowScopeInstance.getValue(), null, W_2.d(p_2.d(0, 0, null, 7), 14), W_2.n(p_2.d(0, 0, null, 7), 14),
                     null, j.b(1324362196, new AnimatedEntryContent(ref), composerImpl), composerImpl, 1600518, 18);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Stores the original i, not changed. EntryLambda ORs bit 1 into it on replay.
-            recomposeScope.d = new EntryLambda(str, isExpanded, fontWeight, ref, i);
+            recomposeScope.updateScope(new EntryLambda(str, isExpanded, fontWeight, ref, i));
         }
     }
 }

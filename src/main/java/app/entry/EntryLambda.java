@@ -1,6 +1,6 @@
 package app.entry;
 
-import H0.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.config.ConfigUpdate;
 import app.zalleLix.ZalleLixViewModel;
 import app.graph10.NotificationCenterNavKt;
@@ -15,14 +15,17 @@ import androidx.compose.foundation.layout.e1_2;
 import ov.z_2;
 import u1.E_2;
 import z0.R0_2;
-import z0.k;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one of six composable calls. kind picks the call and decides what arg0, arg1, arg2 and
  * flag must hold. The constructors take untyped values, so a wrong type only fails with
  * ClassCastException when k runs.
  */
-public final class EntryLambda implements Cv.e_2 {
+public final class EntryLambda implements Function2 {
 
       public final Object arg0;
       public final Object arg1;
@@ -35,7 +38,7 @@ public final class EntryLambda implements Cv.e_2 {
        * Always kind 0, the ExpandableHeader replay. extraContent goes into ExpandableHeader's
        * fontWeight parameter.
        */
-      public EntryLambda(String title, boolean isExpanded, E_2 extraContent, i_2 parameter0, int changed){
+      public EntryLambda(String title, boolean isExpanded, E_2 extraContent, ComposableLambdaImpl parameter0, int changed){
          this.kind = 0;
 
          this.arg0 = title;
@@ -72,7 +75,7 @@ public final class EntryLambda implements Cv.e_2 {
           switch(this.kind){
               case 0->{
 
-                  k composer = (k)aObj;
+                  Composer composer = (Composer)aObj;
                   int changed = ((Number)bObj).intValue();
 
                   String title = (String)this.arg0;
@@ -81,7 +84,7 @@ public final class EntryLambda implements Cv.e_2 {
 
                   E_2 extraContent = (E_2)this.arg1;
 
-                  i_2 parameter0 = (i_2)arg2;
+                  ComposableLambdaImpl parameter0 = (ComposableLambdaImpl)arg2;
 
                   // The value read from bObj is discarded. The stored bits, with bit 1 forced on,
                   // go through R0_2.a instead.
@@ -94,13 +97,13 @@ public final class EntryLambda implements Cv.e_2 {
 
                   case 1->{
 
-                      k composer = (k)aObj;
+                      Composer composer = (Composer)aObj;
                       int changed = ((Number)bObj).intValue();
 
                       boolean isExpanded = this.flag;
 
                       changed = R0_2.a(this.bits | 1);
-                      Cv.a_2 onDismiss = (Cv.a_2)this.arg2;
+                      Function0 onDismiss = (Function0)this.arg2;
                       MenuComposables.MenuSurface((DropdownMenuConfig) arg0, (androidx.compose.ui.g)arg1, isExpanded, onDismiss, composer, changed);
                        return z_2.a;
 
@@ -108,7 +111,7 @@ public final class EntryLambda implements Cv.e_2 {
 
                     case 2-> {
 
-                    k composer = (k)aObj;
+                    Composer composer = (Composer)aObj;
                     int changed = ((Number)bObj).intValue();
 
                     boolean isExpanded = this.flag;
@@ -126,15 +129,15 @@ public final class EntryLambda implements Cv.e_2 {
                    }
               case 3->{
 
-                    k composer = (k)aObj;
+                    Composer composer = (Composer)aObj;
                     int changed = ((Number)bObj).intValue();
 
                       boolean userCreatedFile = this.flag;
 
                     Url item = (Url)arg0;
 
-                    Cv.c_2 currentRoute = (Cv.c_2)this.arg1;
-                    Cv.c_2 onItemClick = (Cv.c_2)this.arg2;
+                    Function1 currentRoute = (Function1)this.arg1;
+                    Function1 onItemClick = (Function1)this.arg2;
 
                     changed = R0_2.a(this.bits | 1);
 
@@ -147,7 +150,7 @@ public final class EntryLambda implements Cv.e_2 {
                     }
               case 4->{
 
-                    k composer = (k)aObj;
+                    Composer composer = (Composer)aObj;
                     int changed = ((Number)bObj).intValue();
 
                       boolean expanded = this.flag;
@@ -156,7 +159,7 @@ public final class EntryLambda implements Cv.e_2 {
 
                       androidx.compose.ui.g target = (androidx.compose.ui.g)arg1;
 
-                      Cv.a_2 onDismiss = (Cv.a_2)arg2;
+                      Function0 onDismiss = (Function0)arg2;
 
                      changed = R0_2.a(this.bits | 1);
 
@@ -169,7 +172,7 @@ public final class EntryLambda implements Cv.e_2 {
                 // fails only when the args are not a ZalleLixViewModel, a ConfigUpdate and an
                 // AppRouter.
                 default -> {
-                    k composer = (k)aObj;
+                    Composer composer = (Composer)aObj;
                     int changed = ((Number)bObj).intValue();
 
                     boolean isExpanded = this.flag;

@@ -58,6 +58,9 @@ import z0.W1_2;
 import z0.k;
 import z0.l_2;
 import z0.r0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable building blocks for an error notice: the expandable section list, the styled detail
@@ -109,7 +112,7 @@ public abstract class NoticeKt {
             G0_2 localMap = composerImpl.m();
             androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(background, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 callback = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function0 callback = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.l(callback);
@@ -118,7 +121,7 @@ public abstract class NoticeKt {
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, columnPolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
-            Cv.e_2 callback2 = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 callback2 = androidx.compose.ui.node.f_2.a_2.g;
             if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKey)) {
                 BooleanHashing.v(compositeKey, composerImpl, compositeKey, callback2);
             }
@@ -131,7 +134,7 @@ public abstract class NoticeKt {
                 rememberedPredicate = new StateLambda(showStackTrace, isExpanded2, 0);
                 composerImpl.e0(rememberedPredicate);
             }
-            Cv.c_2 dividerPredicate = (Cv.c_2) rememberedPredicate;
+            Function1 dividerPredicate = (Function1) rememberedPredicate;
             composerImpl.p(false);
             // Flag 48 declares the predicate as unchanging, which holds because it is stored once
             // above.
@@ -152,7 +155,7 @@ public abstract class NoticeKt {
                     rememberedToggle = new ToggleAction(isExpanded, 7);
                     composerImpl.e0(rememberedToggle);
                 }
-                Cv.a_2 callback3 = (Cv.a_2) rememberedToggle;
+                Function0 callback3 = (Function0) rememberedToggle;
                 composerImpl.p(false);
                 Y0_2.e(callback3, alignedModifier, false, null, null, null, null, null, null, j.b(448550776, new ContentLambda(9, isExpanded), composerImpl), composerImpl, 805306368, 508);
             }
@@ -246,8 +249,8 @@ public abstract class NoticeKt {
      * Renders each section's title and entry lines, followed by a divider wherever the predicate
      * returns true for that index.
      */
-    public static final void SectionItems(List sections, Cv.c_2 isExpanded, k composer, int i, int defaults) {
-        Cv.c_2 predicate;
+    public static final void SectionItems(List sections, Function1 isExpanded, k composer, int i, int defaults) {
+        Function1 predicate;
         int dirty;
         l_2 composerImpl = (l_2) composer;
         composerImpl.V(1743447524);
@@ -279,7 +282,7 @@ public abstract class NoticeKt {
                     rememberedDefault = new IncidentResponseMapper(19);
                     composerImpl.e0(rememberedDefault);
                 }
-                predicate = (Cv.c_2) rememberedDefault;
+                predicate = (Function1) rememberedDefault;
                 composerImpl.p(false);
             }
             int size = sections.size();
@@ -295,7 +298,7 @@ public abstract class NoticeKt {
                     G0_2 localMap = composerImpl.m();
                     androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(background, composerImpl);
                     androidx.compose.ui.node.f_2.I.getClass();
-                    Cv.a_2 callback = androidx.compose.ui.node.f_2.a_2.b_4;
+                    Function0 callback = androidx.compose.ui.node.f_2.a_2.b_4;
                     composerImpl.X();
                     if (composerImpl.O) {
                         composerImpl.l(callback);
@@ -304,7 +307,7 @@ public abstract class NoticeKt {
                     }
                     W1_2.b(androidx.compose.ui.node.f_2.a_2.f, columnPolicy, composerImpl);
                     W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
-                    Cv.e_2 callback2 = androidx.compose.ui.node.f_2.a_2.g;
+                    Function2 callback2 = androidx.compose.ui.node.f_2.a_2.g;
                     if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKey)) {
                         BooleanHashing.v(compositeKey, composerImpl, compositeKey, callback2);
                     }

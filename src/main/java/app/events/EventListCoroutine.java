@@ -2,7 +2,7 @@ package app.events;
 
 import app.common.bridge.ScannerCallHolder;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import incident.overview.IncidentOverviewModel;
 
@@ -64,9 +64,9 @@ import runtime.Unit;
 
 import serial.internal.CollectionsKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.SuspendLambda;
 

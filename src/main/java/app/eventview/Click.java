@@ -1,15 +1,15 @@
 package app.eventview;
 
-import Cv.a_2;
+import kotlin.jvm.functions.Function0;
 import Dv.k;
 
 /**
  * Pattern content that runs a callback; equality and hash follow the callback object.
  */
 public final class Click implements PatternContent {
-  public final a_2 onClick;
+  public final Function0 onClick;
 
-  public Click(a_2 onClick) {
+  public Click(Function0 onClick) {
     this.onClick = onClick;
   }
 

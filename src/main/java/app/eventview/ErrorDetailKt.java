@@ -29,9 +29,14 @@ import v0.o7_2;
 import v0.u9_2;
 
 import z0.C1_2;
-import z0.G0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composables for one attribute row. DetailContent chooses a tap-only panel or a panel with a
@@ -44,74 +49,74 @@ public abstract class ErrorDetailKt {
      * remembered tap action together with onTap. changed holds bit 0, then three flag bits per
      * parameter starting at bit 1.
      */
-    public static final void DetailPanel(Attribute attribute, Cv.a_2 onTap, z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(1157375342);
+    public static final void DetailPanel(Attribute attribute, Function0 onTap, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1157375342);
         int dirty;
         // When bits 1–2 are clear, attribute's state is worked out here. Bit 3 picks which of the
         // two comparisons runs, and the result sets 4 (changed) or 2 (unchanged).
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.g(attribute) : composerImpl.i(attribute)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(attribute) : composerImpl.changedInstance(attribute)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // onTap works the same way in bits 4–6: 32 means changed and 16 means unchanged. A caller
         // that passes 0x30 skips this check.
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.i(onTap) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onTap) ? 32 : 16;
         }
         // The body is skipped only when bit 0 is clear and both parameters read unchanged. 0x13
         // masks bits 0, 1 and 4, and 2 | 16 = 18.
-        if ((dirty & 0x13) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            X0.a_2 hapticFeedback = (X0.a_2) composerImpl.k(S0_2.k_2);
-            P0_2 clipboard = (P0_2) composerImpl.k(S0_2.e_3);
+            X0.a_2 hapticFeedback = (X0.a_2) composerImpl.consume(S0_2.k_2);
+            P0_2 clipboard = (P0_2) composerImpl.consume(S0_2.e_3);
             androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
-            composerImpl.T(344663421);
-            Object remembered = composerImpl.H();
-            Object emptySlot = z0.k.a_2.a;
+            composerImpl.startReplaceGroup(344663421);
+            Object remembered = composerImpl.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
             // The interaction source is created only while the slot holds the empty marker, so
             // every later pass reuses the same instance.
             if (remembered == emptySlot) {
                 remembered = d0.m_2.a();
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             d0.n_2 interactionSource = (d0.n_2) remembered;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             i0_2 indication = o7_2.b(7, 0L);
-            composerImpl.T(344666533);
-            boolean localsChanged = composerImpl.i(hapticFeedback) | composerImpl.i(clipboard);
+            composerImpl.startReplaceGroup(344666533);
+            boolean localsChanged = composerImpl.changedInstance(hapticFeedback) | composerImpl.changedInstance(clipboard);
             // The tap action captures attribute, haptics and clipboard. It is rebuilt when
             // attribute is flagged changed (4 in bits 1–3) or either local differs; otherwise the
             // stored one is kept.
-            boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.i(attribute)) | localsChanged;
-            Object rememberedAction = composerImpl.H();
+            boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(attribute)) | localsChanged;
+            Object rememberedAction = composerImpl.rememberedValue();
             if (invalid || rememberedAction == emptySlot) {
                 rememberedAction = new TapAction(hapticFeedback, clipboard, attribute, 14);
-                composerImpl.e0(rememberedAction);
+                composerImpl.updateRememberedValue(rememberedAction);
             }
-            Cv.a_2 tapAction = (Cv.a_2) rememberedAction;
-            composerImpl.p(false);
+            Function0 tapAction = (Function0) rememberedAction;
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.g clickable = androidx.compose.foundation.k.e(modifier, interactionSource, indication, tapAction, onTap, 444);
             androidx.compose.ui.g contentModifier = i1_2.d(modifier, 1.0F).i(clickable).i(LogDetailComposables.contentModifier);
             d1_2 measurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, L0.d_2.a_2.j, composerImpl, 6);
-            int keyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(contentModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
-            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The key hash is rewritten only when O is set or the stored value differs.
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), keyHash)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), keyHash)) {
                 SlotHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
@@ -123,13 +128,13 @@ public abstract class ErrorDetailKt {
             B1.h_2 textAlign = new B1.h_2(6);
             u9_2.b(attribute.value, null, 0L, 0L, null, fontWeight, null, 0L, null, textAlign, 0L, 2, false, 3, 0, null, style, composerImpl, 196608, 3120,
                     54750);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         // A RecomposeCallback is stored only when a scope comes back; it gets the caller's
         // original changed, not dirty.
-        z0.P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeCallback(attribute, onTap, changed, 13);
+            scope.updateScope(new RecomposeCallback(attribute, onTap, changed, 13));
         }
     }
 
@@ -137,37 +142,37 @@ public abstract class ErrorDetailKt {
      * Chooses the panel by the runtime type of attribute.interaction. Only attribute's flags (bits
      * 1–3) are forwarded, kept in the same bit position.
      */
-    public static final void DetailContent(Attribute attribute, z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(591296890);
+    public static final void DetailContent(Attribute attribute, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(591296890);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.g(attribute) : composerImpl.i(attribute)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(attribute) : composerImpl.changedInstance(attribute)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             PatternContent interaction = attribute.interaction;
             if (interaction instanceof MenuInteraction) {
-                composerImpl.T(344640295);
+                composerImpl.startReplaceGroup(344640295);
                 DetailBlock(attribute, (MenuInteraction) interaction, composerImpl, dirty & 0xe);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Any interaction other than MenuInteraction or ClickInteraction throws, so a new
                 // subtype needs its own branch here.
                 if (!(interaction instanceof ClickInteraction)) {
                     throw BranchErrors.unmatched(344637980, composerImpl, false);
                 }
-                composerImpl.T(344642748);
+                composerImpl.startReplaceGroup(344642748);
                 DetailPanel(attribute, ((ClickInteraction) interaction).onClick, composerImpl, dirty & 0xe);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
         }
-        z0.P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartCallback(attribute, changed, 21);
+            scope.updateScope(new RestartCallback(attribute, changed, 21));
         }
     }
 
@@ -175,72 +180,72 @@ public abstract class ErrorDetailKt {
      * Panel whose tap expands a popup menu of interaction.options. The expanded flag starts false
      * and lives in this call's remembered state, so each row keeps its own.
      */
-    public static final void DetailBlock(Attribute attribute, MenuInteraction interaction, z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(1903682984);
+    public static final void DetailBlock(Attribute attribute, MenuInteraction interaction, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1903682984);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.g(attribute) : composerImpl.i(attribute)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(attribute) : composerImpl.changedInstance(attribute)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // interaction uses bit 6 to choose its comparison, the way bit 3 does for attribute.
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.g(interaction) : composerImpl.i(interaction)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(interaction) : composerImpl.changedInstance(interaction)) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.T(1977494461);
-            Object remembered = composerImpl.H();
-            Object emptySlot = z0.k.a_2.a;
+            composerImpl.startReplaceGroup(1977494461);
+            Object remembered = composerImpl.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (remembered == emptySlot) {
                 remembered = C1_2.g(Boolean.FALSE);
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            r0_2 menuExpanded = (r0_2) remembered;
-            composerImpl.p(false);
+            MutableState menuExpanded = (MutableState) remembered;
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
             O_2 measurePolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.a, false);
-            int keyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
-            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), keyHash)) {
+            Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), keyHash)) {
                 SlotHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
-            composerImpl.T(807351860);
-            Object rememberedAction = composerImpl.H();
+            composerImpl.startReplaceGroup(807351860);
+            Object rememberedAction = composerImpl.rememberedValue();
             // The expand action is created once and never rebuilt; it captures only menuExpanded,
             // which is itself kept across passes.
             if (rememberedAction == emptySlot) {
                 rememberedAction = new ExpandAction(menuExpanded, 9);
-                composerImpl.e0(rememberedAction);
+                composerImpl.updateRememberedValue(rememberedAction);
             }
-            Cv.a_2 expandAction = (Cv.a_2) rememberedAction;
-            composerImpl.p(false);
+            Function0 expandAction = (Function0) rememberedAction;
+            composerImpl.endReplaceGroup();
             // 0x30 tells DetailPanel its onTap state is already known, so it is neither compared
             // nor blocks skipping: 0x30 & 0x13 = 0x10, the unchanged flag for that slot.
             DetailPanel(attribute, expandAction, composerImpl, dirty & 0xe | 0x30);
             // The popup follows the panel inside the same node and shares menuExpanded with the
             // expand action.
             MenuPopupKt.MenuPopup(interaction.options, null, menuExpanded, composerImpl, 384, 1);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        z0.P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeCallback(attribute, interaction, changed, 14);
+            scope.updateScope(new RecomposeCallback(attribute, interaction, changed, 14));
         }
     }
 }

@@ -16,53 +16,57 @@ import app.ui.text.BodyTextKt;
 
 import f1.O_2;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class EventComposables {
    /**
     * Column with a segmented button on top and the selected tab's content beneath it.
     */
-   public static final void EventTabs(Tabs eventAttrs, z0.k $composer, int $changed) {
-      z0.l_2 $composer1 = (z0.l_2) $composer;
-      $composer1.V(-1450258211);
+   public static final void EventTabs(Tabs eventAttrs, Composer $composer, int $changed) {
+      ComposerImpl $composer1 = (ComposerImpl) $composer;
+      $composer1.startRestartGroup(-1450258211);
       int $dirty;
       // With bits 1 and 2 of $changed clear, the caller has not settled whether eventAttrs
       // changed, so the composer is asked and 4 or 2 is recorded in $dirty.
       if(($changed & 6) == 0) {
-         $dirty = ((($changed & 8) == 0 ? $composer1.g(eventAttrs) : $composer1.i(eventAttrs)) ? 4 : 2) | $changed;
+         $dirty = ((($changed & 8) == 0 ? $composer1.changed(eventAttrs) : $composer1.changedInstance(eventAttrs)) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
 
       // Low bits equal to 2 mean the argument was found unchanged; only then may the body be
       // skipped.
-      if(($dirty & 3) == 2 && $composer1.x()) {
-         $composer1.N();
+      if(($dirty & 3) == 2 && $composer1.getSkipping()) {
+         $composer1.skipToGroupEnd();
       } else {
          SegmentedButtonState segmentedButton = eventAttrs.segmentedButton;
-         r0_2 selectedState = SurfaceKt.rememberSelectedState(segmentedButton.selection, $composer1);
+         MutableState selectedState = SurfaceKt.rememberSelectedState(segmentedButton.selection, $composer1);
          androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
          C_2 columnPolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.m,
                $composer1, 6);
-         int compositeKeyHash = $composer1.P;
-         G0_2 localMap = $composer1.m();
+         int compositeKeyHash = $composer1.getCompoundKeyHash();
+         CompositionLocalMap localMap = $composer1.getCurrentCompositionLocalMap();
          androidx.compose.ui.g materializedModifier = androidx.compose.ui.f_2.c(modifier, $composer1);
          androidx.compose.ui.node.f_2.I.getClass();
-         Cv.a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-         $composer1.X();
-         if($composer1.O) {
-            $composer1.l(nodeFactory);
+         Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+         $composer1.startReusableNode();
+         if($composer1.getInserting()) {
+            $composer1.createNode(nodeFactory);
          } else {
-            $composer1.h0();
+            $composer1.useNode();
          }
 
          W1_2.b(androidx.compose.ui.node.f_2.a_2.f, columnPolicy, $composer1);
          W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, $composer1);
-         Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-         if($composer1.O || !Dv.k.b($composer1.H(), compositeKeyHash)) {
+         Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+         if($composer1.getInserting() || !Dv.k.b($composer1.rememberedValue(), compositeKeyHash)) {
             BooleanHashing.setCompositeKeyHash(compositeKeyHash, $composer1, compositeKeyHash, setKeyHash);
          }
 
@@ -73,29 +77,29 @@ public abstract class EventComposables {
          // An index other than 0 or 1 renders nothing beneath the buttons.
          if(selectedIndex != 0) {
             if(selectedIndex != 1) {
-               $composer1.T(-486252595);
-               $composer1.p(false);
+               $composer1.startReplaceGroup(-486252595);
+               $composer1.endReplaceGroup();
             } else {
-               $composer1.T(677050401);
+               $composer1.startReplaceGroup(677050401);
                TraceContent(eventAttrs.trace, $composer1, 0);
-               $composer1.p(false);
+               $composer1.endReplaceGroup();
             }
          } else {
-            $composer1.T(677049158);
+            $composer1.startReplaceGroup(677049158);
             // $dirty & 14 forwards only this argument's bits, so the child sees the same change
             // state.
             AttributesList(eventAttrs, $composer1, $dirty & 14);
-            $composer1.p(false);
+            $composer1.endReplaceGroup();
          }
 
-         $composer1.p(true);
+         $composer1.endNode();
       }
 
-      P0_2 scope = $composer1.r();
+      ScopeUpdateScope scope = $composer1.endRestartGroup();
       if(scope != null) {
          // The restart captures the original $changed, not $dirty, so a recomposition checks the
          // argument again.
-         scope.d = new RecomposeAction(eventAttrs, $changed, 0);
+         scope.updateScope(new RecomposeAction(eventAttrs, $changed, 0));
       }
 
    }
@@ -103,18 +107,18 @@ public abstract class EventComposables {
    /**
     * Column of the event attributes, one item per entry, in list order.
     */
-   public static final void AttributesList(Tabs eventAttrs, z0.k $composer, int $changed) {
-      z0.l_2 $composer1 = (z0.l_2) $composer;
-      $composer1.V(-180061732);
+   public static final void AttributesList(Tabs eventAttrs, Composer $composer, int $changed) {
+      ComposerImpl $composer1 = (ComposerImpl) $composer;
+      $composer1.startRestartGroup(-180061732);
       int $dirty;
       if(($changed & 6) == 0) {
-         $dirty = ((($changed & 8) == 0 ? $composer1.g(eventAttrs) : $composer1.i(eventAttrs)) ? 4 : 2) | $changed;
+         $dirty = ((($changed & 8) == 0 ? $composer1.changed(eventAttrs) : $composer1.changedInstance(eventAttrs)) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
 
-      if(($dirty & 3) == 2 && $composer1.x()) {
-         $composer1.N();
+      if(($dirty & 3) == 2 && $composer1.getSkipping()) {
+         $composer1.skipToGroupEnd();
       } else {
          androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
          // The same 16 feeds both the modifier and the column's spacing, so changing it moves
@@ -123,42 +127,42 @@ public abstract class EventComposables {
          androidx.compose.ui.g paddedModifier = O0_2.i(modifier, spacing, 0.0F, 2);
          C_2 columnPolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(spacing),
                L0.d_2.a_2.m, $composer1, 6);
-         int compositeKeyHash = $composer1.P;
-         G0_2 localMap = $composer1.m();
+         int compositeKeyHash = $composer1.getCompoundKeyHash();
+         CompositionLocalMap localMap = $composer1.getCurrentCompositionLocalMap();
          androidx.compose.ui.g materializedModifier = androidx.compose.ui.f_2.c(paddedModifier, $composer1);
          androidx.compose.ui.node.f_2.I.getClass();
-         Cv.a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-         $composer1.X();
-         if($composer1.O) {
-            $composer1.l(nodeFactory);
+         Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+         $composer1.startReusableNode();
+         if($composer1.getInserting()) {
+            $composer1.createNode(nodeFactory);
          } else {
-            $composer1.h0();
+            $composer1.useNode();
          }
 
          W1_2.b(androidx.compose.ui.node.f_2.a_2.f, columnPolicy, $composer1);
          W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, $composer1);
-         Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-         if($composer1.O || !Dv.k.b($composer1.H(), compositeKeyHash)) {
+         Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+         if($composer1.getInserting() || !Dv.k.b($composer1.rememberedValue(), compositeKeyHash)) {
             BooleanHashing.setCompositeKeyHash(compositeKeyHash, $composer1, compositeKeyHash, setKeyHash);
          }
 
          W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializedModifier, $composer1);
-         $composer1.T(1876773067);
+         $composer1.startReplaceGroup(1876773067);
          // Each item's group carries the attribute's id, so items are told apart by id rather than
          // by position.
          for(EventAttributes attribute : (Iterable<EventAttributes>) eventAttrs.eventAttributes) {
-            $composer1.R(-544448662, attribute.getId());
+            $composer1.startMovableGroup(-544448662, attribute.getId());
             LogAttributesKt.LogAttributeContent(attribute, null, $composer1, 0);
-            $composer1.p(false);
+            $composer1.endReplaceGroup();
          }
 
-         $composer1.p(false);
-         $composer1.p(true);
+         $composer1.endReplaceGroup();
+         $composer1.endNode();
       }
 
-      P0_2 scope = $composer1.r();
+      ScopeUpdateScope scope = $composer1.endRestartGroup();
       if(scope != null) {
-         scope.d = new RecomposeAction(eventAttrs, $changed, 1);
+         scope.updateScope(new RecomposeAction(eventAttrs, $changed, 1));
       }
 
    }
@@ -166,55 +170,55 @@ public abstract class EventComposables {
    /**
     * Shows the trace cell, or a placeholder with fixed text when trace is null.
     */
-   public static final void TraceContent(TracesCell trace, z0.k $composer, int $changed) {
-      z0.l_2 $composer1 = (z0.l_2) $composer;
-      $composer1.V(-1457334974);
+   public static final void TraceContent(TracesCell trace, Composer $composer, int $changed) {
+      ComposerImpl $composer1 = (ComposerImpl) $composer;
+      $composer1.startRestartGroup(-1457334974);
       int $dirty;
       if(($changed & 6) == 0) {
-         $dirty = ((($changed & 8) == 0 ? $composer1.g(trace) : $composer1.i(trace)) ? 4 : 2) | $changed;
+         $dirty = ((($changed & 8) == 0 ? $composer1.changed(trace) : $composer1.changedInstance(trace)) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
 
-      if(($dirty & 3) == 2 && $composer1.x()) {
-         $composer1.N();
+      if(($dirty & 3) == 2 && $composer1.getSkipping()) {
+         $composer1.skipToGroupEnd();
       } else if(trace != null) {
-         $composer1.T(-473232582);
+         $composer1.startReplaceGroup(-473232582);
          TraceCellsKt.TraceCell(trace, null, $composer1, $dirty & 14, 1);
-         $composer1.p(false);
+         $composer1.endReplaceGroup();
       } else {
-         $composer1.T(-473188686);
+         $composer1.startReplaceGroup(-473188686);
          // The placeholder is sized with Dimensions.emptyContentSize.
          androidx.compose.ui.g boxModifier = i1_2.e(i1_2.d(androidx.compose.ui.g.a_2.R, 1.0F), Dimensions.emptyContentSize);
          O_2 boxPolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.e, false);
-         int compositeKeyHash = $composer1.P;
-         G0_2 localMap = $composer1.m();
+         int compositeKeyHash = $composer1.getCompoundKeyHash();
+         CompositionLocalMap localMap = $composer1.getCurrentCompositionLocalMap();
          androidx.compose.ui.g materializedModifier = androidx.compose.ui.f_2.c(boxModifier, $composer1);
          androidx.compose.ui.node.f_2.I.getClass();
-         Cv.a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-         $composer1.X();
-         if($composer1.O) {
-            $composer1.l(nodeFactory);
+         Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+         $composer1.startReusableNode();
+         if($composer1.getInserting()) {
+            $composer1.createNode(nodeFactory);
          } else {
-            $composer1.h0();
+            $composer1.useNode();
          }
 
          W1_2.b(androidx.compose.ui.node.f_2.a_2.f, boxPolicy, $composer1);
          W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, $composer1);
-         Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-         if($composer1.O || !Dv.k.b($composer1.H(), compositeKeyHash)) {
+         Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+         if($composer1.getInserting() || !Dv.k.b($composer1.rememberedValue(), compositeKeyHash)) {
             BooleanHashing.setCompositeKeyHash(compositeKeyHash, $composer1, compositeKeyHash, setKeyHash);
          }
 
          W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializedModifier, $composer1);
          BodyTextKt.BodyText(null, new q1.c_2("No Trace found"), 0, 0, $composer1, 48, 13);
-         $composer1.p(true);
-         $composer1.p(false);
+         $composer1.endNode();
+         $composer1.endReplaceGroup();
       }
 
-      P0_2 scope = $composer1.r();
+      ScopeUpdateScope scope = $composer1.endRestartGroup();
       if(scope != null) {
-         scope.d = new ComposableWrapper(trace, $changed, 22);
+         scope.updateScope(new ComposableWrapper(trace, $changed, 22));
       }
 
    }

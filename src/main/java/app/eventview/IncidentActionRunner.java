@@ -1,6 +1,6 @@
 package app.eventview;
 
-import E2.U;
+import androidx.fragment.app.FragmentManager;
 
 import app.core3.CommonUtils;
 import app.core3.ContentParser;
@@ -39,13 +39,13 @@ import usermodel.UserModel;
 import integrationmodel.IntegrationModel;
 
 import Xv.q0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.app.Application;
 
 import androidx.compose.foundation.layout.T0_2;
 import androidx.compose.ui.platform.P0_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import app.trace2.TraceDetailDestination;
 import app.trace2.TraceDetailViewModel;
@@ -169,7 +169,7 @@ import kotlin.reflect.KClass;
 
 import kotlinx.datetime.Instant;
 
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class IncidentActionRunner implements Function0 {
     public final int kind;
@@ -217,7 +217,7 @@ public final class IncidentActionRunner implements Function0 {
                 {
                     ((DeferredStartup) param).getClass();
                     MonitorMuteOption[] options = MonitorMuteOption.$VALUES;
-                    ((U) target).e("monitor_mute");
+                    ((FragmentManager) target).e("monitor_mute");
                     return unit;
                 }
             case 5:
@@ -375,7 +375,7 @@ public final class IncidentActionRunner implements Function0 {
             case 10:
                 {
                     SendMessageAction onSendMessage = ((MessageComposerState) target).onSendMessage;
-                    r0_2 input = (r0_2) param;
+                    MutableState input = (MutableState) param;
                     onSendMessage.invoke((String) input.getValue());
                     input.setValue("");
                     return unit;
@@ -414,7 +414,7 @@ public final class IncidentActionRunner implements Function0 {
                 }
             case 14:
                 {
-                    v0_2 events = ((WelvoLioScreenModel) target).events;
+                    MutableSharedFlow events = ((WelvoLioScreenModel) target).events;
                     Url url = UserAndStatusPageParser.parseUrl(((ZoneStatusRepository) (NetworkClient) param).zone);
                     events.n(new ShortLinkDestinationUrl(url));
                     return unit;
@@ -465,11 +465,11 @@ public final class IncidentActionRunner implements Function0 {
                     return new DashboardViewModel(destination, serviceApi, dispatchers, networkClient);
                 }
             case 18:
-                TreeUtils.select((TreeNode) target, (r0_2) param);
+                TreeUtils.select((TreeNode) target, (MutableState) param);
                 return unit;
             case 19:
                 {
-                    E2.w_2 fragment = (NewIncidentFragment) target;
+                    androidx.fragment.app.Fragment fragment = (NewIncidentFragment) target;
                     Application application = FragmentUtils.requireApplication(fragment);
                     DelegatingIncidentApi providedApi = (DelegatingIncidentApi) param;
                     IncidentApi api = providedApi == null
@@ -482,19 +482,19 @@ public final class IncidentActionRunner implements Function0 {
                     Url url1 = TelemetryHelpers.readUrl(fragment);
                     Intrinsics.checkNotNull(url1);
                     IncidentCreateDestination destination1 = IncidentCreateRoute.parse(url1);
-                    c.l_2 activity = fragment.H();
+                    androidx.activity.ComponentActivity activity = fragment.requireActivity();
                     SerializerFactory serializerFactory = new SerializerFactory(4);
                     ViewModelFactory viewModelFactory = new ViewModelFactory(5, serializerFactory);
-                    g0_2 store = activity.h();
-                    L2.d_2 extras = activity.f();
-                    ru.c_2 provider = new ru.c_2(store, viewModelFactory, extras);
+                    ViewModelStore store = activity.getViewModelStore();
+                    androidx.lifecycle.viewmodel.CreationExtras extras = activity.getDefaultViewModelCreationExtras();
+                    androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(store, viewModelFactory, extras);
                     KClass holderClass = Reflection.getOrCreateKotlinClass(IncidentViewModelHolder.class);
                     String qualifiedName = holderClass.getQualifiedName();
                     if (qualifiedName == null) {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                     }
-                    IncidentViewModelHolder holder = (IncidentViewModelHolder) provider.G(holderClass,
-                            "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+                    IncidentViewModelHolder holder = (IncidentViewModelHolder) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName),
+                            holderClass);
                     IncidentSignal signal = destination.signal;
                     IncidentCreateSource source = destination1.source;
                     return new IncidentCreateViewModel(application, api, signal, source, holder);
@@ -520,7 +520,7 @@ public final class IncidentActionRunner implements Function0 {
                 {
                     Url url = (Url) target;
                     if (url != null) {
-                        ((v0_2) ((EventSink) param).flow).n(new OpenUrl(url));
+                        ((MutableSharedFlow) ((EventSink) param).flow).n(new OpenUrl(url));
                     }
                     return unit;
                 }
@@ -557,7 +557,7 @@ public final class IncidentActionRunner implements Function0 {
                     DruidsMenuItem item = (DruidsMenuItem) target;
                     Object id = item.id;
                     item.onClick.invoke(id);
-                    ((r0_2) param).setValue(Boolean.FALSE);
+                    ((MutableState) param).setValue(Boolean.FALSE);
                     return unit;
                 }
             case 28:

@@ -37,43 +37,46 @@ import v0.L4_2;
 import v0.T8_2;
 import v0.u9_2;
 
-import z0.G0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class MessageCopyBar {
-    public static final void messageWithCopy(Message2 message, androidx.compose.ui.g modifier, z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(1445236892);
+    public static final void messageWithCopy(Message2 message, androidx.compose.ui.g modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1445236892);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.g(message) : composerImpl.i(message)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(message) : composerImpl.changedInstance(message)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirty2 = (changed & 0x30) == 0 ? dirty | (composerImpl.g(modifier) ? 32 : 16) : dirty;
-        if ((dirty2 & 0x13) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        int dirty2 = (changed & 0x30) == 0 ? dirty | (composerImpl.changed(modifier) ? 32 : 16) : dirty;
+        if ((dirty2 & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            P0_2 clipboard = (P0_2) composerImpl.k(S0_2.e_3);
+            P0_2 clipboard = (P0_2) composerImpl.consume(S0_2.e_3);
             C_2 columnPolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(8),
                     L0.d_2.a_2.m, composerImpl, 6);
-            int columnKeyHash = composerImpl.P;
-            G0_2 columnLocals = composerImpl.m();
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g columnModifier = androidx.compose.ui.f_2.c(modifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 createNode = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(createNode);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(createNode);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
             W1_2.b(setMeasurePolicy, columnPolicy, composerImpl);
             Function2 setLocalMap = androidx.compose.ui.node.f_2.a_2.e_3;
             W1_2.b(setLocalMap, columnLocals, composerImpl);
             Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeOutlines.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -81,62 +84,62 @@ public abstract class MessageCopyBar {
             androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
             androidx.compose.ui.g rowModifier = i1_2.d(companion, 1.0F);
             d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, L0.d_2.a_2.j, composerImpl, 6);
-            int rowKeyHash = composerImpl.P;
-            G0_2 rowLocals = composerImpl.m();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g rowMaterialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(createNode);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(createNode);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(setMeasurePolicy, rowPolicy, composerImpl);
             W1_2.b(setLocalMap, rowLocals, composerImpl);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeOutlines.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             W1_2.b(setModifier, rowMaterialized, composerImpl);
             Y_2 labelStyle = L4_2.c(composerImpl).l;
             u9_2.b("MESSAGE", null, L4_2.a(composerImpl).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composerImpl, 6, 0, 65530);
-            composerImpl.T(1515113835);
-            boolean invalid = composerImpl.i(clipboard)
-                    | ((dirty2 & 0xe) == 4 || (dirty2 & 8) != 0 && composerImpl.i(message));
-            Object remembered = composerImpl.H();
-            if (invalid || remembered == z0.k.a_2.a) {
+            composerImpl.startReplaceGroup(1515113835);
+            boolean invalid = composerImpl.changedInstance(clipboard)
+                    | ((dirty2 & 0xe) == 4 || (dirty2 & 8) != 0 && composerImpl.changedInstance(message));
+            Object remembered = composerImpl.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new IncidentActionRunner(clipboard, 0, message);
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function0 onCopy = (Function0) remembered;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.g copyModifier = ClickableModifiers.clickable(companion, onCopy, false, null, false, 14);
             Y_2 copyStyle = Y_2.a(L4_2.c(composerImpl).l, 0L, 0L, E_2.Y, null, 0L, null, null, 0, 0L, null, null,
                     16777211);
             u9_2.b("COPY", copyModifier, L4_2.a(composerImpl).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, copyStyle, composerImpl, 6, 0, 65528);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             MessageContent content = message.content;
             if (content instanceof PlainContent) {
-                composerImpl.T(2094309681);
+                composerImpl.startReplaceGroup(2094309681);
                 androidx.compose.ui.g surfaceModifier = i1_2.d(modifier, 1.0F);
                 float elevation = Elevations.of(ElevationLevel.Level3);
                 T8_2.a(surfaceModifier, L4_2.b(composerImpl).b, 0L, 0L, elevation, 0.0F, null,
                         H0.j.b(-1416729751, new ComposableLambdaDispatcher(15, message), composerImpl), composerImpl,
                         12582912, 108);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (!(content instanceof RichContent)) {
                     throw BranchErrors.noBranch(344651168, composerImpl, false);
                 }
-                composerImpl.T(344661671);
+                composerImpl.startReplaceGroup(344661671);
                 MessageContentViews.render((RichContent) content, modifier, composerImpl, dirty2 & 0x70);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
         }
-        z0.P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableContent(message, modifier, changed, 23);
+            scope.updateScope(new ComposableContent(message, modifier, changed, 23));
         }
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import z0.R0_2;
+import androidx.compose.runtime.Composer;
 
 public final class RecomposeAction implements Function2 {
     public final int kind;
@@ -19,7 +20,7 @@ public final class RecomposeAction implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int selector = kind;
-        z0.k composer = (z0.k) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (selector) {
             case 0:

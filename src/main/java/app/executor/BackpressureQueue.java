@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-import ov.j;
+import kotlin.Pair;
 
 import pv.C_2;
 import serial.internal.p_2;
@@ -51,11 +51,11 @@ public final class BackpressureQueue extends LinkedBlockingQueue<Runnable> {
             // Queue is full: the item is not added, only reported
             LogCategory logCategory = LogCategory.MAINTAINER;
             LogMessage logMessage = new LogMessage(7, e);
-            j[] pairArr = new j[2];
+            Pair[] pairArr = new Pair[2];
             // Must match the capacity passed to super(1024) in the constructor.
             Integer numValueOf = 1024;
-            pairArr[0] = new j("backpressure.capacity", numValueOf);
-            pairArr[1] = new j("executor.context", this.name);
+            pairArr[0] = new Pair("backpressure.capacity", numValueOf);
+            pairArr[1] = new Pair("executor.context", this.name);
             Map map = C_2.d(pairArr);
             ((LoggerImpl) this.logger).logToTarget(5, logCategory, logMessage, (Throwable) null, false, map);
             return true;
@@ -83,10 +83,10 @@ public final class BackpressureQueue extends LinkedBlockingQueue<Runnable> {
     public final void reportBackpressure() {
         List listListOf = p_2.m(new LogCategory[]{LogCategory.MAINTAINER, LogCategory.TELEMETRY});
         SwitchTask task = new SwitchTask(20, this);
-        j[] pairArr = new j[2];
+        Pair[] pairArr = new Pair[2];
         Integer numValueOf = 1024;
-        pairArr[0] = new j("backpressure.capacity", numValueOf);
-        pairArr[1] = new j("executor.context", this.name);
+        pairArr[0] = new Pair("backpressure.capacity", numValueOf);
+        pairArr[1] = new Pair("executor.context", this.name);
         Map map = C_2.d(pairArr);
         ((LoggerImpl) this.logger).logToAll(4, listListOf, task, (Throwable) null, false, map);
     }

@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.concurrent.RejectedExecutionHandler;
 import java.util.concurrent.ThreadPoolExecutor;
 
-import ov.j;
+import kotlin.Pair;
 
 import pv.C_2;
 import serial.internal.p_2;
@@ -41,7 +41,7 @@ public final class RejectedTaskHandler implements RejectedExecutionHandler {
             SwitchTask task = new SwitchTask(21, runnable);
             // Only the executor name is attached, unlike BackpressureQueue, which also sends the
             // capacity.
-            Map map = C_2.c(new j("executor.context", name));
+            Map map = C_2.c(new Pair("executor.context", name));
             ((LoggerImpl) logger2).logToAll(5, listListOf, task, (Throwable) null, false, map);
         }
     }

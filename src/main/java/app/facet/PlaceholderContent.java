@@ -12,6 +12,8 @@ import quatevel.OnCallScreensKt;
 import ov.z_2;
 import teams.TeamsScreenKt;
 import z0.R0_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for composables that take only a modifier, chosen by kind. The kinds are 0 empty
@@ -19,7 +21,7 @@ import z0.R0_2;
  * FacetPlaceholder, 5 FacetContent, 6 noTeamsMessage, 7 LoginIcon, 8 LoadingContent and 9
  * drawPlaceholder. Any other kind replays LegalContent.
  */
-public final class PlaceholderContent implements Cv.e_2 {
+public final class PlaceholderContent implements Function2 {
     public final int kind;
     public final androidx.compose.ui.g modifier;
     public final int changed;
@@ -42,7 +44,7 @@ public final class PlaceholderContent implements Cv.e_2 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        z0.k composer = (z0.k) p1;
+        Composer composer = (Composer) p1;
         // The caller's flags are unused. Each branch passes the stored changed with bit 1 set.
         int $changed = ((Integer) p2).intValue();
         switch (kind) {

@@ -1,13 +1,15 @@
 package app.facet;
 
 import app.coroutines.TransformingCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProvidersContinuation extends uv.c_2 {
+public final class ProvidersContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final TransformingCollector body;
 
-    public ProvidersContinuation(TransformingCollector body, sv.d_2 continuation) {
+    public ProvidersContinuation(TransformingCollector body, Continuation continuation) {
         super(continuation);
         this.body = body;
     }

@@ -10,12 +10,16 @@ import ov.z_2;
 
 import java.io.Serializable;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function7;
 
 /**
  * kind 0 combines six paging states into a {@link SearchState};
  * any other kind concatenates the given items into one list.
  */
-public final class SearchStateBuilder extends uv.i_2 implements Cv.j {
+public final class SearchStateBuilder extends SuspendLambda implements Function7 {
     public final int kind;
     public Object first;
     public Object second;
@@ -24,7 +28,7 @@ public final class SearchStateBuilder extends uv.i_2 implements Cv.j {
     public Object fifth;
     public Object sixth;
 
-    public SearchStateBuilder(int kind, sv.d_2 continuation) {
+    public SearchStateBuilder(int kind, Continuation continuation) {
         // Arity 7 is the six combined values plus the continuation.
         super(7, continuation);
         this.kind = kind;
@@ -39,7 +43,7 @@ public final class SearchStateBuilder extends uv.i_2 implements Cv.j {
             PagingState t1 = (PagingState) p4;
             PagingState m1 = (PagingState) p5;
             PagingState n1 = (PagingState) p6;
-            sv.d_2 c = (sv.d_2) p7;
+            Continuation c = (Continuation) p7;
             SearchStateBuilder b = new SearchStateBuilder(0, c);
             b.first = d1;
             b.second = y1;
@@ -55,7 +59,7 @@ public final class SearchStateBuilder extends uv.i_2 implements Cv.j {
         AxisYPainter policyExceptions = (AxisYPainter) p4;
         List dashboards = (List) p5;
         List monitors = (List) p6;
-        sv.d_2 c = (sv.d_2) p7;
+        Continuation c = (Continuation) p7;
         SearchStateBuilder b = new SearchStateBuilder(1, c);
         b.first = servicesCatalog;
         b.second = services;
@@ -69,7 +73,7 @@ public final class SearchStateBuilder extends uv.i_2 implements Cv.j {
     @Override
     public final Object t(Object p1) {
         if (this.kind != 0) {
-            tv.a_2 cs1 = tv.a_2.COROUTINE_SUSPENDED;
+            CoroutineSingletons cs1 = CoroutineSingletons.COROUTINE_SUSPENDED;
             l4_2.c(p1);
             List servicesCatalog = (List) first;
             List services = (List) second;
@@ -88,7 +92,7 @@ public final class SearchStateBuilder extends uv.i_2 implements Cv.j {
             list.addAll(services);
             return z4_2.b(list);
         }
-        tv.a_2 cs = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons cs = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(p1);
         PagingState dashboards = (PagingState) first;
         PagingState monitors = (PagingState) second;

@@ -3,13 +3,15 @@ package app.facet;
 import ov.z_2;
 
 import z0.R0_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda. Kind 0 replays renderSection, and any other kind replays renderCells, using the
  * stored arguments. The caller's $changed is ignored; the stored flags are passed on with bit 1
  * set.
  */
-public final class SectionContent implements Cv.e_2 {
+public final class SectionContent implements Function2 {
     public final int kind;
     public final Section section;
     public final androidx.compose.ui.g modifier;
@@ -24,7 +26,7 @@ public final class SectionContent implements Cv.e_2 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        z0.k composer = (z0.k) p1;
+        Composer composer = (Composer) p1;
         int $changed = ((Integer) p2).intValue();
         switch (kind) {
             case 0 -> {

@@ -22,28 +22,32 @@ import q1.Y_2;
 import v0.L4_2;
 import v0.u9_2;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class SectionsKt {
     /**
      * Draws the section header, then either its cells or the empty-state message when there are no
      * cells.
      */
-    public static final void renderSection(Section section, androidx.compose.ui.g modifier, z0.k $composer, int $changed) {
-        z0.l_2 $composer2 = (z0.l_2) $composer;
-        $composer2.V(1485660341);
+    public static final void renderSection(Section section, androidx.compose.ui.g modifier, Composer $composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(1485660341);
         // When the caller left the section bits (6) clear, the composer checks the section, giving
         // 4 or 2. The modifier bits are forced to 0x30 because the argument is replaced below
         // anyway. For example, a check giving 2 yields dirty 0x32.
-        int $dirty = (($changed & 6) == 0 ? ((($changed & 8) == 0 ? $composer2.g(section) : $composer2.i(section)) ? 4 : 2) | $changed : $changed) | 0x30;
+        int $dirty = (($changed & 6) == 0 ? ((($changed & 8) == 0 ? $composer2.changed(section) : $composer2.changedInstance(section)) ? 4 : 2) | $changed : $changed) | 0x30;
         int tmpColor = $dirty;
         // Skipping needs a masked value of 0x12: section bit 2 set and force bit 1 clear. 0x32 &
         // 0x13 = 0x12 may skip. A changed section (0x34) gives 0x10 and recomposes, and bit 1 from
         // a restart gives 0x13.
-        if ((tmpColor & 0x13) == 18 && $composer2.x()) {
-            $composer2.N();
+        if ((tmpColor & 0x13) == 18 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             // The given modifier is replaced by the plain Modifier, also for recomposition.
             modifier = androidx.compose.ui.g.a_2.R;
@@ -54,58 +58,58 @@ public abstract class SectionsKt {
             if (section.getCells().isEmpty()) {
                 // Distinct group keys keep the two branches apart, and each must be closed by
                 // p(false).
-                $composer2.T(-323025139);
+                $composer2.startReplaceGroup(-323025139);
                 renderEmptyState(null, $composer2, 0);
-                $composer2.p(false);
+                $composer2.endReplaceGroup();
             } else {
-                $composer2.T(-322996061);
+                $composer2.startReplaceGroup(-322996061);
                 // 126 (0x7E) passes the section and modifier bits on, so renderCells skips its own
                 // checks for both.
                 renderCells(section, modifier, $composer2, tmpColor & 126);
-                $composer2.p(false);
+                $composer2.endReplaceGroup();
             }
         }
         // When a restart scope exists, store a lambda that replays this call with the same inputs
         // and the caller's original flags.
-        P0_2 tmpColor2 = $composer2.r();
+        ScopeUpdateScope tmpColor2 = $composer2.endRestartGroup();
         if (tmpColor2 == null) {
             return;
         }
         SectionContent block = new SectionContent(section, modifier, $changed, 0);
-        Cv.e_2 sectionContent = block;
-        tmpColor2.d = sectionContent;
+        Function2 sectionContent = block;
+        tmpColor2.updateScope(sectionContent);
     }
 
-    public static final void renderEmptyState(androidx.compose.ui.g modifier, z0.k $composer, int $changed) {
-        z0.l_2 $composer2 = (z0.l_2) $composer;
-        $composer2.V(1000134714);
+    public static final void renderEmptyState(androidx.compose.ui.g modifier, Composer $composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(1000134714);
         // 6 marks the modifier as settled without checking it. For example, changed 0 gives 6, and
         // 6 & 3 = 2, so it may skip; changed 1 gives 7 & 3 = 3 and always recomposes.
         int $dirty = $changed | 6;
         androidx.compose.ui.g modifier2;
-        if (($dirty & 3) == 2 && $composer2.x()) {
-            $composer2.N();
+        if (($dirty & 3) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             // The modifier argument is ignored, and the layout starts from the plain Modifier.
             androidx.compose.ui.g.a_2 tmpColor = androidx.compose.ui.g.a_2.R;
             androidx.compose.ui.g tmpColor2 = O0_2.h(i1_2.d(tmpColor, 1f), 16, 12);
             C_2 columnMeasurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.n, $composer2, 54);
-            int $changed$iv = $composer2.P;
-            G0_2 p = $composer2.m();
+            int $changed$iv = $composer2.getCompoundKeyHash();
+            CompositionLocalMap p = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.g tmpColor3 = androidx.compose.ui.f_2.c(tmpColor2, $composer2);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 tmpColor4 = androidx.compose.ui.node.f_2.a_2.b_4;
-            $composer2.X();
-            if ($composer2.O) {
-                $composer2.l(tmpColor4);
+            Function0 tmpColor4 = androidx.compose.ui.node.f_2.a_2.b_4;
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(tmpColor4);
             } else {
-                $composer2.h0();
+                $composer2.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, columnMeasurePolicy, $composer2);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, p, $composer2);
-            Cv.e_2 g = androidx.compose.ui.node.f_2.a_2.g;
-            if ($composer2.O || !Dv.k.b($composer2.H(), Integer.valueOf($changed$iv))) {
+            Function2 g = androidx.compose.ui.node.f_2.a_2.g;
+            if ($composer2.getInserting() || !Dv.k.b($composer2.rememberedValue(), Integer.valueOf($changed$iv))) {
                 T4.f_2.v($changed$iv, $composer2, $changed$iv, g);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, tmpColor3, $composer2);
@@ -113,38 +117,38 @@ public abstract class SectionsKt {
             String tmpColor7 = "No results found";
             Y_2 tmpColor5 = L4_2.c($composer2).j;
             u9_2.b(tmpColor7, null, L4_2.a($composer2).A, 0L, null, null, null, 0L, null, new B1.h_2(5), 0L, 2, false, 1, 0, null, tmpColor5, $composer2, 6, 3120, 54778);
-            $composer2.p(true);
+            $composer2.endNode();
             // The replay lambda receives the plain Modifier, not the argument.
             modifier2 = tmpColor;
         }
-        P0_2 tmpColor8 = $composer2.r();
+        ScopeUpdateScope tmpColor8 = $composer2.endRestartGroup();
         if (tmpColor8 == null) {
             return;
         }
         PlaceholderContent content = new PlaceholderContent(modifier2, $changed, 0);
-        Cv.e_2 p2 = content;
-        tmpColor8.d = p2;
+        Function2 p2 = content;
+        tmpColor8.updateScope(p2);
     }
 
-    public static final void renderCells(Section section, androidx.compose.ui.g modifier, z0.k $composer, int $changed) {
-        z0.l_2 $composer2 = (z0.l_2) $composer;
-        $composer2.V(-2126914351);
+    public static final void renderCells(Section section, androidx.compose.ui.g modifier, Composer $composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(-2126914351);
         int $dirty = $changed;
         // Only parameters whose bits the caller left clear are checked here. The modifier check
         // adds 32 if it changed or 16 if not.
         if (($changed & 6) == 0) {
-            $dirty |= (($changed & 8) == 0 ? $composer2.g(section) : $composer2.i(section)) ? 4 : 2;
+            $dirty |= (($changed & 8) == 0 ? $composer2.changed(section) : $composer2.changedInstance(section)) ? 4 : 2;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer2.g(modifier) ? 32 : 16;
+            $dirty |= $composer2.changed(modifier) ? 32 : 16;
         }
         int tmpColor = $dirty;
         // Skips only when section and modifier both read unchanged and bit 1 is clear, i.e. 2 | 16
         // = 0x12.
-        if ((tmpColor & 0x13) == 0x12 && $composer2.x()) {
-            $composer2.N();
+        if ((tmpColor & 0x13) == 0x12 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else if (section instanceof FieldsSection) {
-            $composer2.T(-450897275);
+            $composer2.startReplaceGroup(-450897275);
             Iterable p = (Iterable) ((FieldsSection) section).cells;
             Iterable field$iv = p;
             // Each iteration passes field.id to R and closes with p(false), so the pairs must stay
@@ -153,44 +157,44 @@ public abstract class SectionsKt {
                 DruidsField field = (DruidsField) local;
                 int $changed$iv = -1748354488;
                 Object id = field.id;
-                $composer2.R($changed$iv, id);
+                $composer2.startMovableGroup($changed$iv, id);
                 // 0x70 keeps only the modifier bits, which sit in the same position as the
                 // callee's second parameter.
                 MenuComponents.renderExpandableMenu(field, modifier, null, $composer2, tmpColor & 0x70, 2);
-                $composer2.p(false);
+                $composer2.endReplaceGroup();
             }
-            $composer2.p(false);
+            $composer2.endReplaceGroup();
         } else if (section instanceof ServicesSection) {
-            $composer2.T(-1677109612);
+            $composer2.startReplaceGroup(-1677109612);
             renderServiceCells((ServicesSection) section, modifier, $composer2, tmpColor & 0x70);
-            $composer2.p(false);
+            $composer2.endReplaceGroup();
         } else {
             // Any other Section implementation ends in a throw, so a new implementation needs its
             // own branch here.
             throw It.b_2.s(-1677115062, $composer2, false);
         }
-        P0_2 tmpColor2 = $composer2.r();
+        ScopeUpdateScope tmpColor2 = $composer2.endRestartGroup();
         if (tmpColor2 == null) {
             return;
         }
         SectionContent block2 = new SectionContent(section, modifier, $changed, 1);
-        Cv.e_2 p2 = block2;
-        tmpColor2.d = p2;
+        Function2 p2 = block2;
+        tmpColor2.updateScope(p2);
     }
 
-    public static final void renderServiceCells(ServicesSection servicesSection, androidx.compose.ui.g modifier, z0.k $composer, int $changed) {
-        z0.l_2 $composer2 = (z0.l_2) $composer;
-        $composer2.V(-874732775);
+    public static final void renderServiceCells(ServicesSection servicesSection, androidx.compose.ui.g modifier, Composer $composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(-874732775);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= (($changed & 8) == 0 ? $composer2.g(servicesSection) : $composer2.i(servicesSection)) ? 4 : 2;
+            $dirty |= (($changed & 8) == 0 ? $composer2.changed(servicesSection) : $composer2.changedInstance(servicesSection)) ? 4 : 2;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer2.g(modifier) ? 32 : 16;
+            $dirty |= $composer2.changed(modifier) ? 32 : 16;
         }
         int tmpColor = $dirty;
-        if ((tmpColor & 0x13) == 0x12 && $composer2.x()) {
-            $composer2.N();
+        if ((tmpColor & 0x13) == 0x12 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             // columnCount sizes the scroll spec, and 0.0f is passed as its second argument.
             int columnCount = servicesSection.columnCount;
@@ -204,18 +208,18 @@ public abstract class SectionsKt {
                 ServiceCell cell = (ServiceCell) local;
                 int $changed$iv = 993723498;
                 Object id = cell.id;
-                $composer2.R($changed$iv, id);
+                $composer2.startMovableGroup($changed$iv, id);
                 ServiceCellKt.ServiceCellItem(cell, modifier, parameters, $composer2, tmpColor & 0x70, 0);
-                $composer2.p(false);
+                $composer2.endReplaceGroup();
             }
         }
-        P0_2 tmpColor2 = $composer2.r();
+        ScopeUpdateScope tmpColor2 = $composer2.endRestartGroup();
         if (tmpColor2 == null) {
             return;
         }
         // The replay lambda gets the caller's original flags, not $dirty.
         ComposableLambda block = new ComposableLambda(servicesSection, modifier, $changed, 7);
-        Cv.e_2 p2 = block;
-        tmpColor2.d = p2;
+        Function2 p2 = block;
+        tmpColor2.updateScope(p2);
     }
 }

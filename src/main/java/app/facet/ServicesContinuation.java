@@ -1,13 +1,15 @@
 package app.facet;
 
 import app.compose.ui.FlowTransformCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ServicesContinuation extends uv.c_2 {
+public final class ServicesContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final FlowTransformCollector body;
 
-    public ServicesContinuation(FlowTransformCollector body, sv.d_2 continuation) {
+    public ServicesContinuation(FlowTransformCollector body, Continuation continuation) {
         super(continuation);
         this.body = body;
     }

@@ -1,13 +1,13 @@
 package app.facet10;
 
-import Cv.c_2;
+import kotlin.jvm.functions.Function1;
 
 import Y.h1_2;
 
 import androidx.compose.animation.W_2;
 import androidx.compose.animation.p_2;
 
-public final class AnimatedContentLambda implements c_2 {
+public final class AnimatedContentLambda implements Function1 {
     public final int kind;
     public final h1_2 transition;
 

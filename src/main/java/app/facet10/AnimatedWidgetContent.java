@@ -16,12 +16,15 @@ import app.facet6.TopBarHolder;
 import z0.G0_2;
 import z0.R1_2;
 import z0.W1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Animated content body for each TopBarHolder subtype. The background colour state is read only
  * for FacetListSearchState.
  */
-public final class AnimatedWidgetContent implements Cv.g {
+public final class AnimatedWidgetContent implements Function4 {
     public final a1.a_2 actionHandler;
     public final R1_2 backgroundColor;
 
@@ -45,7 +48,7 @@ public final class AnimatedWidgetContent implements Cv.g {
         G0_2 localMap = composerImpl.m();
         androidx.compose.ui.g modifier = androidx.compose.ui.f_2.c(fillElement, composer);
         androidx.compose.ui.node.f_2.I.getClass();
-        Cv.a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+        Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
         // Emit the column layout node
         composerImpl.X();
         // The choice between l(nodeFactory) and h0() depends only on O. Both paths then apply the
@@ -57,7 +60,7 @@ public final class AnimatedWidgetContent implements Cv.g {
         }
         W1_2.b(androidx.compose.ui.node.f_2.a_2.f, columnPolicy, composer);
         W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composer);
-        Cv.e_2 keyHashSetter = androidx.compose.ui.node.f_2.a_2.g;
+        Function2 keyHashSetter = androidx.compose.ui.node.f_2.a_2.g;
         // The key hash is written only when O is set or when the stored value differs from
         // compoundKey.
         if (composerImpl.O || !Dv.k.b(composerImpl.H(), compoundKey)) {

@@ -1,6 +1,6 @@
 package app.facet10;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.C_2;
@@ -15,8 +15,9 @@ import z0.G0_2;
 import z0.W1_2;
 import z0.k;
 import z0.l_2;
+import kotlin.jvm.functions.Function0;
 
-public final class FacetBarLambda implements e_2 {
+public final class FacetBarLambda implements Function2 {
     public final FacetBar facetBar;
     public final float width;
 
@@ -38,7 +39,7 @@ public final class FacetBarLambda implements e_2 {
             G0_2 body2 = ((l_2) composer).m();
             androidx.compose.ui.g threadPage = androidx.compose.ui.f_2.c(body, composer);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 columnBackgroundPage2 = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function0 columnBackgroundPage2 = androidx.compose.ui.node.f_2.a_2.b_4;
             ((l_2) composer).X();
             if (((l_2) composer).O) {
                 ((l_2) composer).l(columnBackgroundPage2);
@@ -47,7 +48,7 @@ public final class FacetBarLambda implements e_2 {
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, columnBackgroundPage, composer);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, body2, composer);
-            e_2 columnGlassHeader = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 columnGlassHeader = androidx.compose.ui.node.f_2.a_2.g;
             if (((l_2) composer).O || !Dv.k.b(((l_2) composer).H(), columnCompositeKeyHash)) {
                 T4.f_2.v(columnCompositeKeyHash, (l_2) composer, columnCompositeKeyHash, columnGlassHeader);
             }

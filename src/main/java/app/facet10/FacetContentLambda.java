@@ -1,13 +1,13 @@
 package app.facet10;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 
 import ov.z_2;
 
 import z0.k;
 import z0.l_2;
 
-public final class FacetContentLambda implements e_2 {
+public final class FacetContentLambda implements Function2 {
     public static final FacetContentLambda INSTANCE = new FacetContentLambda();
 
     /**

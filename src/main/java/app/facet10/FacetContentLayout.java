@@ -10,11 +10,13 @@ import app.facet6.TopBarHolder;
 import ov.z_2;
 
 import z0.R1_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lays the facet content out inside an animated switch keyed by the TopBarHolder subtype.
  */
-public final class FacetContentLayout implements Cv.e_2 {
+public final class FacetContentLayout implements Function2 {
     public final FacetUi widgetModel;
     public final h1_2 scrollState;
     public final a1.a_2 actionHandler;
@@ -51,14 +53,14 @@ public final class FacetContentLayout implements Cv.e_2 {
                 transitionSpec = new ContentTransitionLambda(spec, 2);
                 composerImpl.e0(transitionSpec);
             }
-            Cv.c_2 transition = (Cv.c_2) transitionSpec;
+            Function1 transition = (Function1) transitionSpec;
             Object contentKey = It.b_2.e(1820807062, composerImpl, false);
             // The key selector captures nothing, so it is created once and then reused.
             if (contentKey == empty) {
                 contentKey = new WidgetBlockLambda(0);
                 composerImpl.e0(contentKey);
             }
-            Cv.c_2 keySelector = (Cv.c_2) contentKey;
+            Function1 keySelector = (Function1) contentKey;
             composerImpl.p(false);
             androidx.compose.animation.l_2.b(topBarHolder, fillElement, transition, null,
                 "FacetUIContentAnimation", keySelector,

@@ -1,10 +1,10 @@
 package app.facet10;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 
 import H0.i_2;
 
-import R2.D_2;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.ui.g;
 
@@ -30,7 +30,7 @@ import z0.k;
  * One class serves two call sites. kind records which constructor ran, and k casts the untyped
  * slots back to match that constructor.
  */
-public final class FacetSlotLambda implements e_2 {
+public final class FacetSlotLambda implements Function2 {
     public final int kind;
     public final Object first, second, third, fourth, fifth, sixth, seventh;
     public final int changed, defaultBits;
@@ -40,7 +40,7 @@ public final class FacetSlotLambda implements e_2 {
      * sixth, so both sides must change together.
      */
     public FacetSlotLambda(FacetUi facetUi, g modifier, TopBarState topBarState, A8_2 snackbarHostState,
-                           i_2 leadingContent, e_2 extraContent, i_2 trailingContent, int changed, int defaultBits) {
+                           i_2 leadingContent, Function2 extraContent, i_2 trailingContent, int changed, int defaultBits) {
         this.kind = 0;
         this.first = facetUi;
         this.second = modifier;
@@ -56,7 +56,7 @@ public final class FacetSlotLambda implements e_2 {
     /**
      * Here the slots follow the argument order exactly.
      */
-    public FacetSlotLambda(CallState callState, D_2 configUpdate, NavigateUpHandler navigateUpHandler,
+    public FacetSlotLambda(CallState callState, NavHostController configUpdate, NavigateUpHandler navigateUpHandler,
                            TimeSelectionListener timeSelectionListener, String text, TimeSelectionHandler timeSelectionHandler,
                            String extraText, int changed, int defaultBits) {
         this.kind = 1;
@@ -81,7 +81,7 @@ public final class FacetSlotLambda implements e_2 {
                 // R0_2.a.
                 ScreenComponents.snackbarWithStatus((FacetUi) this.first, (g) this.second,
                         (TopBarState) this.third, (A8_2) this.fourth,
-                        (i_2) this.fifth, (e_2) this.seventh,
+                        (i_2) this.fifth, (Function2) this.seventh,
                         (i_2) this.sixth, composer, R0_2.a(this.changed | 1), this.defaultBits);
                 return z_2.a;
             }
@@ -90,7 +90,7 @@ public final class FacetSlotLambda implements e_2 {
             default: {
                 k composer = (k) composerValue;
                 ((Integer) changedValue).getClass();
-                TimeSelectionNav.buildSelectionScreen((CallState) this.first, (D_2) this.second,
+                TimeSelectionNav.buildSelectionScreen((CallState) this.first, (NavHostController) this.second,
                         (NavigateUpHandler) this.third, (TimeSelectionListener) this.fourth, (String) this.fifth,
                         (TimeSelectionHandler) this.sixth, (String) this.seventh, composer, R0_2.a(this.changed | 1), this.defaultBits);
                 return z_2.a;

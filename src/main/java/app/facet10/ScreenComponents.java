@@ -18,8 +18,8 @@ import composelambda.ComposableLambdas;
 
 import contentrestarts.ContentRestart;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import insets.InsetValues;
 

@@ -52,12 +52,16 @@ import oncall3.b0_2;
 
 import xw.v_2;
 import xw.w_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 /**
  * Single function object whose behaviour is chosen by variant. Variants 0 to 28 have their own
  * branch; any other value, negative ones included, falls to the default branch.
  */
-public final class WidgetBlockLambda implements Cv.c_2 {
+public final class WidgetBlockLambda implements Function1 {
     public final int variant;
 
     public WidgetBlockLambda(int variant) {
@@ -73,7 +77,7 @@ public final class WidgetBlockLambda implements Cv.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        z_2 unit = z_2.a;
+        Unit unit = z_2.a;
         pw.a_2 noSerializer = null;
         switch (this.variant) {
             case 0: {
@@ -138,13 +142,13 @@ public final class WidgetBlockLambda implements Cv.c_2 {
                 // Variants 8 and 9 share one lookup: B4_2.e first, then a pw.c_2 built from the
                 // class when b0_2.h accepts it, otherwise null. Variant 8 returns that result as
                 // is.
-                Kv.b_2 kClass = (Kv.b_2) obj;
+                KClass kClass = (KClass) obj;
                 Dv.k.g(kClass, "it");
                 pw.a_2 serializer = B4_2.e(kClass);
                 return serializer == null ? b0_2.h(kClass) ? new pw.c_2(kClass) : noSerializer : serializer;
             }
             case 9: {
-                Kv.b_2 kClass = (Kv.b_2) obj;
+                KClass kClass = (KClass) obj;
                 Dv.k.g(kClass, "it");
                 pw.a_2 serializer = B4_2.e(kClass);
                 if (serializer == null) {
@@ -211,13 +215,13 @@ public final class WidgetBlockLambda implements Cv.c_2 {
                     if (iterator.hasNext()) {
                         Map.Entry first = (Map.Entry) iterator.next();
                         if (!iterator.hasNext()) {
-                            pairs = z4_2.d(new ov.j(first.getKey(), first.getValue()));
+                            pairs = z4_2.d(new Pair(first.getKey(), first.getValue()));
                         } else {
                             ArrayList all = new ArrayList<>(qualities.size());
-                            all.add(new ov.j(first.getKey(), first.getValue()));
+                            all.add(new Pair(first.getKey(), first.getValue()));
                             do {
                                 Map.Entry entry = (Map.Entry) iterator.next();
-                                all.add(new ov.j(entry.getKey(), entry.getValue()));
+                                all.add(new Pair(entry.getKey(), entry.getValue()));
                             } while (iterator.hasNext());
                             pairs = all;
                         }
@@ -244,7 +248,7 @@ public final class WidgetBlockLambda implements Cv.c_2 {
                     }
                     builder.append(V6.d(charset));
                 }
-                for (ov.j pair : (List<ov.j>) weighted) {
+                for (Pair pair : (List<Pair>) weighted) {
                     Charset charset = (Charset) pair.R;
                     float floatValue = ((Number) pair.S).floatValue();
                     if (builder.length() > 0) {
@@ -271,7 +275,7 @@ public final class WidgetBlockLambda implements Cv.c_2 {
                 // one, then Mv.a_2.a.
                 Charset requestCharset = (Charset) o_2.N(sortedCharsets);
                 if (requestCharset == null) {
-                    ov.j firstWeighted = (ov.j) o_2.N(weighted);
+                    Pair firstWeighted = (Pair) o_2.N(weighted);
                     Charset weightedCharset = firstWeighted != null ? (Charset) firstWeighted.R : null;
                     requestCharset = weightedCharset == null ? Mv.a_2.a : weightedCharset;
                 }

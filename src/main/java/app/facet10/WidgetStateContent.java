@@ -8,12 +8,13 @@ import bottomsheet.AvatarState;
 import ov.z_2;
 
 import v0.I9_2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Chooses the top bar by AvatarState ordinal, so reordering the enum constants changes which
  * branch runs.
  */
-public final class WidgetStateContent implements Cv.g {
+public final class WidgetStateContent implements Function4 {
     public final TopBarState topBarState;
     public final I9_2 topBarStyle;
     public final FacetUi widgetModel;

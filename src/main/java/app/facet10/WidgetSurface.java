@@ -12,11 +12,12 @@ import ov.z_2;
 import v0.T8_2;
 
 import z0.R1_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Padded, full-size surface painted in the current background colour, hosting FacetContentLayout.
  */
-public final class WidgetSurface implements Cv.e_2 {
+public final class WidgetSurface implements Function2 {
     public final R0_2 padding;
     public final R1_2 backgroundColor;
     public final FacetUi widgetModel;

@@ -2,8 +2,8 @@ package app.facet11;
 
 import Dv.k;
 
-import Xv.F0_2;
-import Xv.h_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.core3.StateFlowFactory;
 
@@ -34,12 +34,12 @@ public final class FacetViewModel implements ListSearchProvider, FacetQueryState
     public final ListSearchStateHolder binding;
 
     @Override
-    public h_2 getFlow() {
+    public Flow getFlow() {
         return this.delegate.getFlow();
     }
 
     @Override
-    public final F0_2 getSelection() {
+    public final StateFlow getSelection() {
         return this.delegate.getSelection();
     }
 
@@ -64,12 +64,12 @@ public final class FacetViewModel implements ListSearchProvider, FacetQueryState
     }
 
     @Override
-    public F0_2 getState() {
+    public StateFlow getState() {
         return this.delegate.state;
     }
 
     @Override
-    public F0_2 getUiState() {
+    public StateFlow getUiState() {
         return this.delegate.getUiState();
     }
 

@@ -3,20 +3,22 @@ package app.facet11;
 import Dv.k;
 
 import app.hashing.BooleanHashing;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds six callbacks. Equality and hash compare the callback objects themselves, not what they
  * do.
  */
 public final class Interaction {
-    public final Cv.a_2 onClickApply;
-    public final Cv.a_2 onClickClear;
-    public final Cv.a_2 onClickNavigationUp;
-    public final Cv.c_2 onQuery;
-    public final Cv.a_2 onSearch;
-    public final Cv.c_2 onSearchState;
+    public final Function0 onClickApply;
+    public final Function0 onClickClear;
+    public final Function0 onClickNavigationUp;
+    public final Function1 onQuery;
+    public final Function0 onSearch;
+    public final Function1 onSearchState;
 
-    public Interaction(Cv.a_2 onClickApply, Cv.a_2 onClickClear, Cv.a_2 onClickNavigationUp, Cv.c_2 onQuery, Cv.a_2 onSearch, Cv.c_2 onSearchState) {
+    public Interaction(Function0 onClickApply, Function0 onClickClear, Function0 onClickNavigationUp, Function1 onQuery, Function0 onSearch, Function1 onSearchState) {
         this.onClickApply = onClickApply;
         this.onClickClear = onClickClear;
         this.onClickNavigationUp = onClickNavigationUp;
@@ -33,7 +35,7 @@ public final class Interaction {
             return false;
         }
         Interaction interaction = (Interaction) obj;
-        Cv.a_2 otherApply = interaction.onClickApply;
+        Function0 otherApply = interaction.onClickApply;
         return k.b(this.onClickApply, otherApply) && k.b(this.onClickClear, interaction.onClickClear) && k.b(this.onClickNavigationUp, interaction.onClickNavigationUp) && k.b(this.onQuery, interaction.onQuery) && k.b(this.onSearch, interaction.onSearch) && k.b(this.onSearchState, interaction.onSearchState);
     }
 

@@ -47,14 +47,16 @@ import v0.T8_2;
 import v0.u9_2;
 
 import z0.C1_2;
-import z0.G0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import z0.I0_2;
-import z0.P0_2;
-import z0.R1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import z0.W1_2;
-import z0.o0_2;
-import z0.r0_2;
-import z0.x1_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Every function here follows one pattern: compute change flags from changed, take the N() branch
@@ -66,22 +68,22 @@ public abstract class BadgeComposablesKt {
      * Accepts only IconBadge and TextBadge. Any other subclass, including NumberBadge and
      * SimpleTextBadge, ends in the throw below.
      */
-    public static final void renderBadge(Badge badge, Modifier modifier, z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-995313575);
+    public static final void renderBadge(Badge badge, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-995313575);
         int dirty;
         // When changed holds no badge bits, ask g(badge) and record 4 if it reports a change, 2
         // otherwise.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(badge) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(badge) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skips only if bit 0 is clear and both parameters are recorded unchanged. Badge 2 plus
         // modifier 16 gives 0x12 = 18 under mask 0x13. A badge flag of 4 gives 0x10 and fails the
         // test.
-        if ((((changed & 0x30) == 0 ? dirty | (composerImpl.g(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if ((((changed & 0x30) == 0 ? dirty | (composerImpl.changed(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The fixed 8 here sits where renderLayeredBadge passes badge.getPaddingHorizontal().
             // Only getBackgroundColor is read from the badge, and both accepted subclasses
@@ -89,87 +91,87 @@ public abstract class BadgeComposablesKt {
             Modifier background = O0_2.i(androidx.compose.foundation.c_2.b(i1_2.c(modifier, 1.0f), badge.getBackgroundColor(), androidx.compose.ui.graphics.Y_2.a), 8, 0.0f, 2);
             L0.f_2 alignment = L0.d_2.a_2.e;
             O_2 measurePolicy = androidx.compose.foundation.layout.n_2.d(alignment, false);
-            int compoundKeyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.f_2.c(background, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             // X() opens the block closed by p(true) at the end. The writes below keep the order
             // measure policy, local map, key hash, modifier, as both boxes in renderLayeredBadge
             // do.
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The key hash is written on the O path or when the value from H() differs from P;
             // otherwise it is left alone.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 BooleanHashing.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializeModifier, composerImpl);
             // Each branch opens T with its own key and closes it with p(false) before p(true)
             // closes the outer block.
             if (badge instanceof IconBadge) {
-                composerImpl.T(-1232815761);
+                composerImpl.startReplaceGroup(-1232815761);
                 renderIconBadge((IconBadge) badge, composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (badge instanceof TextBadge) {
-                composerImpl.T(-1232814577);
+                composerImpl.startReplaceGroup(-1232814577);
                 renderTextBadge((TextBadge) badge, composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 throw Binder2.noBranch(-1232817233, composerImpl, false);
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         // The scope captures the caller's changed, not dirty, so a rerun recomputes the flags from
         // scratch.
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableContent(badge, modifier, changed, 11);
+            scope.updateScope(new ComposableContent(badge, modifier, changed, 11));
         }
     }
 
-    public static final void renderTextBadge(TextBadge badge, z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-1354058406);
-        if ((((changed & 6) == 0 ? (composerImpl.g(badge) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+    public static final void renderTextBadge(TextBadge badge, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1354058406);
+        if ((((changed & 6) == 0 ? (composerImpl.changed(badge) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.T(-1921095192);
-            Object remembered = composerImpl.H();
-            Object empty = z0.k.a_2.a;
+            composerImpl.startReplaceGroup(-1921095192);
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Seeded from badge.text only when H() returns the a_2.a sentinel. While a value is
             // stored, a later badge.text is not read here.
             if (remembered == empty) {
                 remembered = C1_2.g(badge.text);
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            r0_2 textState = (r0_2) remembered;
-            composerImpl.p(false);
+            MutableState textState = (MutableState) remembered;
+            composerImpl.endReplaceGroup();
             String str = (String) textState.getValue();
             Y_2 style = L4_2.c(composerImpl).m;
             B1.h_2 textAlign = new B1.h_2(3);
-            composerImpl.T(-1921087804);
-            Object rememberedUpdater = composerImpl.H();
+            composerImpl.startReplaceGroup(-1921087804);
+            Object rememberedUpdater = composerImpl.rememberedValue();
             if (rememberedUpdater == empty) {
                 // The updater is handed the same textState whose value is displayed. Like the
                 // state, it is built once and then reused.
                 rememberedUpdater = new StateUpdater(textState, 4);
-                composerImpl.e0(rememberedUpdater);
+                composerImpl.updateRememberedValue(rememberedUpdater);
             }
             Function1 function1 = (Function1) rememberedUpdater;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             u9_2.b(str, null, badge.textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 1, 0, function1, style, composerImpl, 0, 199680, 24058);
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableWrapper(badge, changed, 17);
+            scope.updateScope(new ComposableWrapper(badge, changed, 17));
         }
     }
 
@@ -177,20 +179,20 @@ public abstract class BadgeComposablesKt {
      * Size 28 is fixed here. contentDescription may be null and goes unchanged both to the
      * modifier and to J4_2.a.
      */
-    public static final void renderIconBadge(IconBadge badge, z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(380740518);
-        if ((((changed & 6) == 0 ? (composerImpl.g(badge) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+    public static final void renderIconBadge(IconBadge badge, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(380740518);
+        if ((((changed & 6) == 0 ? (composerImpl.changed(badge) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Modifier sizedIcon = ClickableIcons.sizedIcon(Modifier.Companion, 28);
             String contentDescription = badge.contentDescription;
             Modifier withContentDescription = ClickableIcons.withContentDescription(sizedIcon, contentDescription);
             J4_2.a(WindowUtils.resolveIcon(badge.icon, composerImpl), contentDescription, withContentDescription, badge.textColor, composerImpl, 0, 0);
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableWrapper(badge, changed, 16);
+            scope.updateScope(new ComposableWrapper(badge, changed, 16));
         }
     }
 
@@ -198,78 +200,78 @@ public abstract class BadgeComposablesKt {
      * Draws only the circleColor fill at size 24. The number itself is drawn afterwards by
      * renderBadgeText inside renderLayeredBadge.
      */
-    public static final void renderNumberBadge(NumberBadge badge, z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-1270718654);
-        if ((((changed & 6) == 0 ? (composerImpl.g(badge) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+    public static final void renderNumberBadge(NumberBadge badge, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1270718654);
+        if ((((changed & 6) == 0 ? (composerImpl.changed(badge) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Modifier size = i1_2.m(Modifier.Companion, 24);
             l0.f_2 circle = l0.g.a;
             androidx.compose.foundation.layout.n_2.a(androidx.compose.foundation.c_2.b(size, badge.circleColor, circle), composerImpl, 0);
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableWrapper(badge, changed, 15);
+            scope.updateScope(new ComposableWrapper(badge, changed, 15));
         }
     }
 
     /**
      * A null facet2 fails checkNotNullParameter before any composer call.
      */
-    public static final void renderSurface(Facet2 facet2, Modifier modifier, float maxWidth, z0.k composer, int changed) {
+    public static final void renderSurface(Facet2 facet2, Modifier modifier, float maxWidth, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(facet2, "$this$Compose");
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(1280516750);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1280516750);
         // Bit 8 of changed chooses i(facet2) over g(facet2) for the comparison. 0x30 is always
         // set, so modifier never counts as changed.
-        int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.g(facet2) : composerImpl.i(facet2)) ? 4 : 2) | changed : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(facet2) : composerImpl.changedInstance(facet2)) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.d(maxWidth) ? 256 : 128;
+            dirty |= composerImpl.changed(maxWidth) ? 256 : 128;
         }
         Modifier scopeModifier;
         // Example: facet2 unchanged (2) | 0x30 | maxWidth unchanged (128) = 0xB2, which masked by
         // 0x93 gives 146 and allows the skip. With maxWidth changed (256) the result is 0x12 and
         // the surface redraws.
-        if ((dirty & 0x93) == 146 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             scopeModifier = modifier;
         } else {
             // The passed modifier is not applied; the surface always starts from the empty modifier.
             Modifier.Companion companion = Modifier.Companion;
-            composerImpl.T(-1921179345);
+            composerImpl.startReplaceGroup(-1921179345);
             // Only the color follows isSelected. The border is built with 1 in both states, so
             // toggling selection changes nothing else about it.
             long borderColor = facet2.isSelected ? L4_2.a(composerImpl).a : x_2.h;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             Modifier sizedModifier = i1_2.e(i1_2.s(companion, 0.0f, maxWidth, 1), Badge.DefaultSize);
             l0.a_2 chip = L4_2.b(composerImpl).b;
             C_2 border = D_2.a(1, borderColor);
             // Enabled surfaces use Level2 and disabled ones Level1. isEnabled is also passed to
             // T8_2.c.
             float levelSpacing = SpacingLevels.levelSpacing(facet2.isEnabled ? SpacingLevel.Level2 : SpacingLevel.Level1);
-            composerImpl.T(-1921164458);
+            composerImpl.startReplaceGroup(-1921164458);
             // FacetClick is rebuilt only when the facet2 bits read 4, or when bit 8 is set and
             // i(facet2) reports a change. Otherwise the stored one is reused.
-            int invalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.i(facet2)) ? 0 : 1;
-            Object remembered = composerImpl.H();
-            if (invalid != 0 || remembered == z0.k.a_2.a) {
+            int invalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(facet2)) ? 0 : 1;
+            Object remembered = composerImpl.rememberedValue();
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new FacetClick(facet2, 0);
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // FacetView is created on every non-skipped pass and takes maxWidth, so the content
             // sees the same width value as sizedModifier.
-            H0.i_2 content = H0.j.b(-182359709, new FacetView(maxWidth, facet2), composerImpl);
+            ComposableLambdaImpl content = H0.j.b(-182359709, new FacetView(maxWidth, facet2), composerImpl);
             T8_2.c(function0, sizedModifier, facet2.isEnabled, chip, 0L, 0L, 0.0f, levelSpacing, border, null, content, composerImpl, 0, 624);
             // After a full pass the scope gets Modifier.Companion, and after N() it gets the
             // caller's modifier. Either way modifier has no effect on output.
             scopeModifier = companion;
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SurfaceBlock(facet2, scopeModifier, maxWidth, changed, 4);
+            scope.updateScope(new SurfaceBlock(facet2, scopeModifier, maxWidth, changed, 4));
         }
     }
 
@@ -278,43 +280,43 @@ public abstract class BadgeComposablesKt {
      * that starts at 1.0. The badge's getText and getTextColor must return, which holds for
      * NumberBadge and SimpleTextBadge.
      */
-    public static final void renderBadgeText(Badge badge, z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-1688745709);
+    public static final void renderBadgeText(Badge badge, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1688745709);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(badge) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(badge) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.T(2786396);
-            Object remembered = composerImpl.H();
-            Object empty = z0.k.a_2.a;
+            composerImpl.startReplaceGroup(2786396);
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = I0_2.a(1.0f);
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            o0_2 floatState = (o0_2) remembered;
-            composerImpl.p(false);
+            MutableFloatState floatState = (MutableFloatState) remembered;
+            composerImpl.endReplaceGroup();
             String text = badge.getText();
-            composerImpl.T(2788095);
+            composerImpl.startReplaceGroup(2788095);
             // The text state is rebuilt when g(text) reports a change. floatState is not keyed, so
             // the factor carries over to new text.
-            boolean textChanged = composerImpl.g(text);
-            Object rememberedText = composerImpl.H();
+            boolean textChanged = composerImpl.changed(text);
+            Object rememberedText = composerImpl.rememberedValue();
             if (textChanged || rememberedText == empty) {
                 rememberedText = C1_2.g(badge.getText());
-                composerImpl.e0(rememberedText);
+                composerImpl.updateRememberedValue(rememberedText);
             }
-            R1_2 stateValue = (r0_2) rememberedText;
-            composerImpl.p(false);
+            State stateValue = (MutableState) rememberedText;
+            composerImpl.endReplaceGroup();
             String value = (String) stateValue.getValue();
             Y_2 style = L4_2.c(composerImpl).m;
             long fontSize = L4_2.c(composerImpl).m.a.b;
-            float fontScale = ((x1_2) floatState).i();
+            float fontScale = ((MutableFloatState) floatState).getFloatValue();
             // Keeps the bits of fontSize under mask 0xff00000000 and replaces the value. For
             // example, 14 with factor 1.0 stays 14, and with 0.8 it becomes 11.2.
             w_2.a(fontSize);
@@ -322,24 +324,24 @@ public abstract class BadgeComposablesKt {
             Y_2 scaledStyle = Y_2.a(style, 0L, w_2.d(v_2.c(fontSize) * fontScale, 0xff00000000L & fontSize), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             long textColor = badge.getTextColor();
             B1.h_2 alignment = new B1.h_2(3);
-            composerImpl.T(2798643);
+            composerImpl.startReplaceGroup(2798643);
             // This is a non-short-circuit |, so g(stateValue) runs on every pass even when the
             // badge bits already read 4.
-            boolean invalid = (dirty & 0xe) == 4 | composerImpl.g(stateValue);
-            Object rememberedHandler = composerImpl.H();
+            boolean invalid = (dirty & 0xe) == 4 | composerImpl.changed(stateValue);
+            Object rememberedHandler = composerImpl.rememberedValue();
             if (invalid || rememberedHandler == empty) {
                 // Only ActionHandler is given floatState, so within this file it is the one place
                 // the factor can move from 1.0.
                 rememberedHandler = new ActionHandler(badge, floatState, stateValue, 16);
-                composerImpl.e0(rememberedHandler);
+                composerImpl.updateRememberedValue(rememberedHandler);
             }
             Function1 onTextLayout = (Function1) rememberedHandler;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             u9_2.b(value, null, textColor, 0L, null, null, null, 0L, null, alignment, 0L, 0, false, 1, 0, onTextLayout, scaledStyle, composerImpl, 0, 3072, 24058);
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableWrapper(badge, changed, 14);
+            scope.updateScope(new ComposableWrapper(badge, changed, 14));
         }
     }
 
@@ -347,69 +349,69 @@ public abstract class BadgeComposablesKt {
      * Needs NumberBadge or SimpleTextBadge. IconBadge and TextBadge throw null from
      * getPaddingHorizontal, getBoxModifier and getText.
      */
-    public static final void renderLayeredBadge(Badge badge, Modifier modifier, z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(685234027);
+    public static final void renderLayeredBadge(Badge badge, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(685234027);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(badge) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(badge) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Outer box draws the background and the number circle; the inner box holds the text.
             Modifier background = O0_2.i(androidx.compose.foundation.c_2.b(i1_2.c(modifier, 1.0f), badge.getBackgroundColor(), androidx.compose.ui.graphics.Y_2.a), badge.getPaddingHorizontal(), 0.0f, 2);
             L0.f_2 alignment = L0.d_2.a_2.e;
             O_2 measurePolicy = androidx.compose.foundation.layout.n_2.d(alignment, false);
-            int compoundKeyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.f_2.c(background, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
             W1_2.b(setMeasurePolicy, measurePolicy, composerImpl);
             Function2 setLocalMap = androidx.compose.ui.node.f_2.a_2.e_3;
             W1_2.b(setLocalMap, localMap, composerImpl);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 BooleanHashing.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(setModifier, materializeModifier, composerImpl);
-            composerImpl.T(-1232861848);
+            composerImpl.startReplaceGroup(-1232861848);
             // Only NumberBadge gets the circle. SimpleTextBadge gets just the inner box and its
             // text.
             if (badge instanceof NumberBadge) {
                 renderNumberBadge((NumberBadge) badge, composerImpl, 0);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The inner box uses NumberBadge's boxModifier field, or Modifier.Companion for
             // SimpleTextBadge.
             Modifier boxModifier = badge.getBoxModifier();
             O_2 boxMeasurePolicy = androidx.compose.foundation.layout.n_2.d(alignment, false);
-            int boxKeyHash = composerImpl.P;
-            G0_2 boxLocalMap = composerImpl.m();
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeBoxModifier = androidx.compose.ui.f_2.c(boxModifier, composerImpl);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(setMeasurePolicy, boxMeasurePolicy, composerImpl);
             W1_2.b(setLocalMap, boxLocalMap, composerImpl);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(boxKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 BooleanHashing.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             W1_2.b(setModifier, materializeBoxModifier, composerImpl);
@@ -418,12 +420,12 @@ public abstract class BadgeComposablesKt {
             renderBadgeText(badge, composerImpl, dirty & 0xe);
             // Two p(true) calls close the inner X() block, then the outer one. renderBadgeText
             // must stay between the second X() and the first p(true).
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableContent(badge, modifier, changed, 10);
+            scope.updateScope(new ComposableContent(badge, modifier, changed, 10));
         }
     }
 }

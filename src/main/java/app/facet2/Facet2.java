@@ -7,6 +7,7 @@ import app.core3.WidgetWorkerBase;
 import app.facet9.FacetSelection2;
 
 import app.util.BooleanHashing;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Facet chip data model.
@@ -23,9 +24,9 @@ public final class Facet2 {
      * The callback is part of equality and the hash. Two facets whose data matches but whose
      * callback instances are unequal are not equal.
      */
-    public final Cv.c_2 onClick;
+    public final Function1 onClick;
 
-    public Facet2(FacetSelection2 facetId, WidgetWorkerBase key, SignalHelpers value, boolean isDefault, boolean isSelected, boolean isEnabled, Cv.c_2 onClick) {
+    public Facet2(FacetSelection2 facetId, WidgetWorkerBase key, SignalHelpers value, boolean isDefault, boolean isSelected, boolean isEnabled, Function1 onClick) {
         this.facetId = facetId;
         this.key = key;
         this.value = value;

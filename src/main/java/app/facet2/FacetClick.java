@@ -1,8 +1,9 @@
 package app.facet2;
 
 import ov.z_2;
+import kotlin.jvm.functions.Function0;
 
-public final class FacetClick implements Cv.a_2 {
+public final class FacetClick implements Function0 {
     /**
      * The kind does not change the outcome: both branches behave the same.
      */

@@ -22,13 +22,17 @@ import ov.z_2;
 
 import v0.L4_2;
 
-import z0.G0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Facet chip content: a row with the key badge followed by the value badge.
  */
-public final class FacetView implements Cv.e_2 {
+public final class FacetView implements Function2 {
     /**
      * Only used to pad both badges by half this amount.
      */
@@ -48,34 +52,34 @@ public final class FacetView implements Cv.e_2 {
     public Object k(Object obj, Object obj2) {
         long textColor;
         long bgColor;
-        z0.k composer = (z0.k) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !((z0.l_2) composer).x()) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             L0.f_2.b_2 verticalAlignment = L0.d_2.a_2.k;
             androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
             d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, verticalAlignment, composer, 48);
-            z0.l_2 composerImpl = (z0.l_2) composer;
-            int i = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int i = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(modifier, composer);
 
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
+            Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
             // The layout node is built or reused first. Its policy, locals, key hash and modifier
             // are then applied in this order before any badge is emitted.
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
 
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowPolicy, composer);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composer);
 
-            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The key hash is re-applied only when O is set or the stored value differs from i, so
             // an unchanged hash is not rewritten.
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), i)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), i)) {
                 BooleanHashing.applyKeyHash(i, composerImpl, i, setKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composer);
@@ -86,22 +90,22 @@ public final class FacetView implements Cv.e_2 {
             Facet2 facet = this.facet;
             Dv.k.g(facet, "<this>");
 
-            composerImpl.T(-1067536432);
+            composerImpl.startReplaceGroup(-1067536432);
             boolean selected = facet.isSelected;
             // Selected facets take their background from the default level, and others from
             // Level1.
             if (selected) {
-                composerImpl.T(1885391565);
+                composerImpl.startReplaceGroup(1885391565);
                 long selectedBg = SpacingLevels.levelColor(BadgeDefaults.DefaultLevel, composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 bgColor = selectedBg;
             } else {
                 if (selected) {
                     throw Binder2.unexpectedBranch(1885389833, composerImpl, false);
                 }
-                composerImpl.T(1885393357);
+                composerImpl.startReplaceGroup(1885393357);
                 long levelBg = SpacingLevels.levelColor(ColorLevel.Level1, composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 bgColor = levelBg;
             }
             boolean enabled = facet.isEnabled;
@@ -111,27 +115,27 @@ public final class FacetView implements Cv.e_2 {
             // Enabled and selected facets use colour a, enabled and unselected ones use A, and
             // disabled ones use B whatever the selection.
             if (enabled) {
-                composerImpl.T(-1682222556);
+                composerImpl.startReplaceGroup(-1682222556);
                 if (selected) {
-                    composerImpl.T(1885399503);
+                    composerImpl.startReplaceGroup(1885399503);
                     textColor = L4_2.a(composerImpl).a;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     if (selected) {
                         throw Binder2.unexpectedBranch(1885397406, composerImpl, false);
                     }
-                    composerImpl.T(1885401391);
+                    composerImpl.startReplaceGroup(1885401391);
                     textColor = L4_2.a(composerImpl).A;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (enabled) {
                     throw Binder2.unexpectedBranch(1885396269, composerImpl, false);
                 }
-                composerImpl.T(1885403606);
+                composerImpl.startReplaceGroup(1885403606);
                 textColor = L4_2.a(composerImpl).B;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
 
             BadgeHolder bgBadge;
@@ -147,112 +151,112 @@ public final class FacetView implements Cv.e_2 {
                 }
                 bgBadge = new TextBadge(((Text) key).text, keyBgColor, textColor);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
 
             // The key badge is emitted before the value badge, which fixes their order in the row.
             BadgeComposablesKt.renderBadge(bgBadge, paddedModifier, composer, 0);
-            composerImpl.T(-399986910);
+            composerImpl.startReplaceGroup(-399986910);
             SignalHelpers signalHelpers2 = facet.value;
             ColorLevel valueLevel = BadgeDefaults.DefaultLevel;
             BadgeHolder valueBadge;
             // The value must be a TextValue or a NumberValue. Any other type throws.
             if (signalHelpers2 instanceof TextValue) {
-                composerImpl.T(1781268760);
+                composerImpl.startReplaceGroup(1781268760);
                 TextValue textValue = (TextValue) signalHelpers2;
-                composerImpl.T(-749718075);
+                composerImpl.startReplaceGroup(-749718075);
                 long selectedTextBg;
                 // isDefault matters only when unselected: default facets use A and others use a,
                 // while selected facets use b.
                 if (selected) {
-                    composerImpl.T(586928577);
+                    composerImpl.startReplaceGroup(586928577);
                     selectedTextBg = L4_2.a(composerImpl).b;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     if (selected) {
                         throw Binder2.unexpectedBranch(586926766, composerImpl, false);
                     }
-                    composerImpl.T(586929519);
+                    composerImpl.startReplaceGroup(586929519);
                     if (facet.isDefault) {
-                        composerImpl.T(586930751);
+                        composerImpl.startReplaceGroup(586930751);
                         selectedTextBg = L4_2.a(composerImpl).A;
                     } else {
-                        composerImpl.T(586931999);
+                        composerImpl.startReplaceGroup(586931999);
                         selectedTextBg = L4_2.a(composerImpl).a;
                     }
-                    composerImpl.p(false);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
                 }
                 long valueColor;
                 if (selected) {
-                    composerImpl.T(586935263);
+                    composerImpl.startReplaceGroup(586935263);
                     valueColor = L4_2.a(composerImpl).a;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     if (selected) {
                         throw Binder2.unexpectedBranch(586933388, composerImpl, false);
                     }
-                    composerImpl.T(586936637);
+                    composerImpl.startReplaceGroup(586936637);
                     valueColor = SpacingLevels.levelColor(valueLevel, composerImpl);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
                 String str = textValue.value;
                 // Strings shorter than 3 characters get 12 and longer ones get 8. For example,
                 // "ab" gives 12 and "abc" gives 8.
                 valueBadge = new SimpleTextBadge(str, valueColor, selectedTextBg, str.length() < 3 ? (float) 12 : 8);
-                composerImpl.p(false);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             } else {
                 if (!(signalHelpers2 instanceof NumberValue)) {
                     throw Binder2.unexpectedBranch(1781266869, composerImpl, false);
                 }
-                composerImpl.T(1781271141);
+                composerImpl.startReplaceGroup(1781271141);
                 // A negative number keeps its minus sign, so -5 becomes "-5".
                 String numberText = String.valueOf(((NumberValue) signalHelpers2).value);
-                composerImpl.T(-1163676723);
+                composerImpl.startReplaceGroup(-1163676723);
                 // Selection swaps all three number colours: selected uses a, a and b, while
                 // unselected uses the level colour, b and a.
                 long textColor2;
                 if (selected) {
-                    composerImpl.T(455164955);
+                    composerImpl.startReplaceGroup(455164955);
                     textColor2 = L4_2.a(composerImpl).a;
                 } else {
-                    composerImpl.T(455165945);
+                    composerImpl.startReplaceGroup(455165945);
                     textColor2 = SpacingLevels.levelColor(valueLevel, composerImpl);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 long numberColor;
                 if (selected) {
-                    composerImpl.T(455168155);
+                    composerImpl.startReplaceGroup(455168155);
                     numberColor = L4_2.a(composerImpl).a;
                 } else {
-                    composerImpl.T(455169405);
+                    composerImpl.startReplaceGroup(455169405);
                     numberColor = L4_2.a(composerImpl).b;
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 // The number badge gets a fixed 20 via i1_2.m, whatever the length of the digits.
                 androidx.compose.ui.g sizeModifier = i1_2.m(modifier, 20);
                 long numberBg;
                 if (selected) {
-                    composerImpl.T(455173213);
+                    composerImpl.startReplaceGroup(455173213);
                     numberBg = L4_2.a(composerImpl).b;
                 } else {
-                    composerImpl.T(455174523);
+                    composerImpl.startReplaceGroup(455174523);
                     numberBg = L4_2.a(composerImpl).a;
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 BadgeHolder numberBadge = new NumberBadge(numberText, textColor2, numberColor, sizeModifier, 12, numberBg);
-                composerImpl.p(false);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 valueBadge = numberBadge;
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
 
             // The value badge goes through the layered renderer, unlike the key badge, but it uses
             // the same padded modifier.
             BadgeComposablesKt.renderLayeredBadge(valueBadge, paddedModifier, composer, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            ((z0.l_2) composer).N();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return z_2.a;
     }

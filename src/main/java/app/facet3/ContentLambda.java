@@ -1,6 +1,6 @@
 package app.facet3;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 
 import ov.z_2;
 
@@ -9,13 +9,13 @@ import avatar.AvatarViews;
 import druids.selection.SelectionComposablesKt;
 
 import z0.R0_2;
-import z0.k;
+import androidx.compose.runtime.Composer;
 
 /**
  * classId picks the composable that is re-invoked: 0 calls renderCaption, 1 calls AvatarImage, and
  * any other value calls SelectionLabel. The two strings are passed in stored order.
  */
-public final class ContentLambda implements e_2 {
+public final class ContentLambda implements Function2 {
     public final /* synthetic */ int $r8$classId;
     public final int $changed;
     public final String $caption;
@@ -31,7 +31,7 @@ public final class ContentLambda implements e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int classId = this.$r8$classId;
-        k composer = (k) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (classId) {
             case 0:

@@ -1,6 +1,6 @@
 package app.facet3;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 
 import D1.t_2;
 import D1.v_2;
@@ -44,46 +44,48 @@ import app.home2.ComposableLambda;
 
 import app.ui.modifiers.ClickableIcons;
 
-import ov.j;
+import kotlin.Pair;
 
 import q1.Y_2;
 
 import v0.L4_2;
 import v0.u9_2;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class FacetComposables {
     /**
      * Draws one selection row inside a box, with a gradient strip over each edge.
      */
-    public static final void renderSelection(FacetSelection facetSelection, Modifier modifier, long fontSize, long color, PaddingValues paddingValues, k $composer, int $changed) {
-        l_2 composer = (l_2) $composer;
-        composer.V(1075367557);
+    public static final void renderSelection(FacetSelection facetSelection, Modifier modifier, long fontSize, long color, PaddingValues paddingValues, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(1075367557);
         int changed;
         if (($changed & 6) == 0) {
-            changed = (composer.g(facetSelection) ? 4 : 2) | $changed;
+            changed = (composer.changed(facetSelection) ? 4 : 2) | $changed;
         } else {
             changed = $changed;
         }
         // The fontSize slot (0x180) and the paddingValues slot (0x6000) are preset, so neither
         // argument is compared here.
-        int changed2 = (($changed & 0x30) == 0 ? changed | (composer.g(modifier) ? 32 : 16) : changed) | 0x180;
-        int dirty = (($changed & 0xc00) == 0 ? changed2 | (composer.f(color) ? 2048 : 1024) : changed2) | 0x6000;
+        int changed2 = (($changed & 0x30) == 0 ? changed | (composer.changed(modifier) ? 32 : 16) : changed) | 0x180;
+        int dirty = (($changed & 0xc00) == 0 ? changed2 | (composer.changed(color) ? 2048 : 1024) : changed2) | 0x6000;
         PaddingValues itemPaddingValues;
         // 0x2493 is 9363. The result equals 9362 (2+16+128+1024+8192) only when bit 0 is clear and
         // every slot holds its "2" bit, meaning each per-argument check took its false branch.
-        if ((dirty & 0x2493) == 9362 && composer.x()) {
-            composer.N();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             itemPaddingValues = paddingValues;
         } else {
-            composer.P();
-            if (($changed & 1) != 0 && !composer.w()) {
-                composer.N();
+            composer.startDefaults();
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 itemPaddingValues = paddingValues;
             } else {
                 // Default padding is 16 horizontal and 12 vertical, so edgeWidth comes out at 16.
@@ -92,58 +94,58 @@ public abstract class FacetComposables {
                 float vertical = 12;
                 itemPaddingValues = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
             }
-            composer.q();
+            composer.endDefaults();
             float edgeWidth = PaddingKt.e(itemPaddingValues, t_2.Ltr);
-            composer.T(-1940130456);
+            composer.startReplaceGroup(-1940130456);
             // Min intrinsic height bounds the box, and the full-height edge strips stretch to that
             // height.
             Modifier fillHeight = IntrinsicKt.a(SizeKt.d(modifier, 1.0F), IntrinsicSize.Min);
-            composer.T(-1940130001);
-            Cv.c_2 onClick = facetSelection.onClick;
+            composer.startReplaceGroup(-1940130001);
+            Function1 onClick = facetSelection.onClick;
             Modifier clickableModifier;
             if (onClick == null) {
                 clickableModifier = null;
             } else {
-                composer.T(1400911956);
+                composer.startReplaceGroup(1400911956);
                 // Non-short-circuit | evaluates both checks. The action is rebuilt when onClick
                 // changes or the facetSelection slot reads 4, so it never keeps an old selection.
-                boolean invalid = composer.g(onClick) | (dirty & 0xe) == 4;
-                Object clickHandler = composer.H();
-                if (invalid || clickHandler == k.a_2.a) {
+                boolean invalid = composer.changed(onClick) | (dirty & 0xe) == 4;
+                Object clickHandler = composer.rememberedValue();
+                if (invalid || clickHandler == Composer.Companion.getEmpty()) {
                     clickHandler = new IncidentActionRunner(onClick, 2, facetSelection);
-                    composer.e0(clickHandler);
+                    composer.updateRememberedValue(clickHandler);
                 }
-                Cv.a_2 onClickAction = (Cv.a_2) clickHandler;
-                composer.p(false);
+                Function0 onClickAction = (Function0) clickHandler;
+                composer.endReplaceGroup();
                 clickableModifier = ClickableIcons.clickable(fillHeight, onClickAction, false, null, false, 14);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // Without onClick the box gets no click handling.
             Modifier boxModifier = clickableModifier != null ? clickableModifier : fillHeight;
-            composer.p(false);
+            composer.endReplaceGroup();
             O_2 boxMeasurePolicy = BoxKt.d(L0.d_2.a_2.a, false);
-            int boxKeyHash = composer.P;
-            G0_2 boxLocals = composer.m();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedBox = ComposedModifierKt.c(boxModifier, composer);
             ComposeUiNode.I.getClass();
-            Cv.a_2 constructor = ComposeUiNode.Companion.b_4;
-            composer.X();
-            if (composer.O) {
-                composer.l(constructor);
+            Function0 constructor = ComposeUiNode.Companion.b_4;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            e_2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
             W1_2.b(setMeasurePolicy, boxMeasurePolicy, composer);
-            e_2 setLocals = ComposeUiNode.Companion.e_3;
+            Function2 setLocals = ComposeUiNode.Companion.e_3;
             W1_2.b(setLocals, boxLocals, composer);
-            e_2 setCompoundKeyHash = ComposeUiNode.Companion.g;
+            Function2 setCompoundKeyHash = ComposeUiNode.Companion.g;
             // The key hash is written only for a new node or when it differs from the stored
             // value.
-            if (composer.O || !Dv.k.b(composer.H(), boxKeyHash)) {
+            if (composer.getInserting() || !Dv.k.b(composer.rememberedValue(), boxKeyHash)) {
                 BooleanHashing.updateKey(boxKeyHash, composer, boxKeyHash, setCompoundKeyHash);
             }
-            e_2 setModifier = ComposeUiNode.Companion.d_4;
+            Function2 setModifier = ComposeUiNode.Companion.d_4;
             W1_2.b(setModifier, materializedBox, composer);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             Modifier.Companion companion = Modifier.Companion.R;
@@ -151,46 +153,46 @@ public abstract class FacetComposables {
             androidx.compose.foundation.layout.g rowArrangement = h_2.g;
             L0.f_2.b_2 centerVertically = L0.d_2.a_2.k;
             d1_2 rowMeasurePolicy = RowKt.a(rowArrangement, centerVertically, composer, 54);
-            int rowKeyHash = composer.P;
-            G0_2 rowLocals = composer.m();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.c(padding, composer);
-            composer.X();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             W1_2.b(setMeasurePolicy, rowMeasurePolicy, composer);
             W1_2.b(setLocals, rowLocals, composer);
-            if (composer.O || !Dv.k.b(composer.H(), rowKeyHash)) {
+            if (composer.getInserting() || !Dv.k.b(composer.rememberedValue(), rowKeyHash)) {
                 BooleanHashing.updateKey(rowKeyHash, composer, rowKeyHash, setCompoundKeyHash);
             }
             W1_2.b(setModifier, materializedRow, composer);
             RowScopeInstance rowScope = RowScopeInstance.a;
-            composer.T(1400922027);
+            composer.startReplaceGroup(1400922027);
             String iconUrl = facetSelection.iconUrl;
             if (iconUrl != null) {
                 // A name "Red" gives the description "{Red} Icon", with the braces kept.
                 renderCaption(iconUrl, StringBuilders.append(new StringBuilder("{"), facetSelection.name, "} Icon"), composer, 0);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             Modifier contentModifier = J0_2.a(SizeKt.w(rowScope.a(companion, 1.0F, true), L0.d_2.a_2.m, 2), J0_2.b(6, 0, composer));
             Y_2 nameStyle = L4_2.c(composer).j;
             long nameColor;
             // Each branch opens its group with its own key, and both share the single close below.
             if (facetSelection.isSelected) {
-                composer.T(1400939946);
+                composer.startReplaceGroup(1400939946);
                 nameColor = L4_2.a(composer).a;
             } else {
-                composer.T(1400941194);
+                composer.startReplaceGroup(1400941194);
                 nameColor = L4_2.a(composer).A;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             B1.h_2 nameAlign = new B1.h_2(5);
             // (dirty << 3) & 0x1c00 moves the fontSize slot from bits 7-9 to bits 10-12, matching
             // fontSize as the fourth argument of the text call.
             u9_2.b(facetSelection.name, contentModifier, nameColor, fontSize, null, null, null, 0L, null, nameAlign, 0L, 2, false, 1, 0, null, nameStyle, composer, (dirty << 3) & 0x1c00, 3120, 54768);
-            composer.T(1400945489);
+            composer.startReplaceGroup(1400945489);
             if (facetSelection.caption != null) {
                 // 8 units of start padding separate the caption from the name.
                 Modifier captionModifier = PaddingKt.k(rowScope.b(SizeKt.w(companion, L0.d_2.a_2.o, 2), centerVertically), 8, 0.0F, 0.0F, 0.0F, 14);
@@ -200,86 +202,86 @@ public abstract class FacetComposables {
                 B1.h_2 captionAlign = new B1.h_2(6);
                 u9_2.b(facetSelection.caption, captionModifier, captionColor, captionSize, null, null, null, 0L, null, captionAlign, 0L, 3, false, 1, 0, null, captionStyle, composer, 3072, 3120, 54768);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // Gradient strips over the edges of the box, as wide as the start padding
             Modifier firstEdgeModifier = boxScope.b(companion, L0.d_2.a_2.d);
-            j[] firstStops = new j[2];
+            Pair[] firstStops = new Pair[2];
             // The first strip keeps the given color solid over its first 30% before changing. The
             // second mirrors this and reaches the solid color at 70%.
-            firstStops[0] = new j(Float.valueOf(0.3f), new Color(color));
-            firstStops[1] = new j(Float.valueOf(1.0f), new Color(Color.b(0.0f, color)));
+            firstStops[0] = new Pair(Float.valueOf(0.3f), new Color(color));
+            firstStops[1] = new Pair(Float.valueOf(1.0f), new Color(Color.b(0.0f, color)));
             renderDivider(firstEdgeModifier, s_2.a_2.a(firstStops), edgeWidth, composer, 0);
             Modifier secondEdgeModifier = boxScope.b(companion, L0.d_2.a_2.f);
-            j[] secondStops = new j[2];
-            secondStops[0] = new j(Float.valueOf(0.0f), new Color(Color.b(0.0f, color)));
-            secondStops[1] = new j(Float.valueOf(0.7f), new Color(color));
+            Pair[] secondStops = new Pair[2];
+            secondStops[0] = new Pair(Float.valueOf(0.0f), new Color(Color.b(0.0f, color)));
+            secondStops[1] = new Pair(Float.valueOf(0.7f), new Color(color));
             renderDivider(secondEdgeModifier, s_2.a_2.a(secondStops), edgeWidth, composer, 0);
-            composer.p(true);
+            composer.endNode();
         }
-        P0_2 scopeUpdateScope = composer.r();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart keeps the resolved fontSize and padding together with the caller's
             // original mask.
-            scopeUpdateScope.d = new ComposableLambda(facetSelection, modifier, fontSize, color, itemPaddingValues, $changed, 1);
+            scopeUpdateScope.updateScope(new ComposableLambda(facetSelection, modifier, fontSize, color, itemPaddingValues, $changed, 1));
         }
     }
 
-    public static final void renderCaption(String iconUrl, String contentDescription, k $composer, int i) {
+    public static final void renderCaption(String iconUrl, String contentDescription, Composer $composer, int i) {
         int $dirty;
-        l_2 composer = (l_2) $composer;
-        composer.V(-219027593);
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-219027593);
         if ((i & 6) == 0) {
-            $dirty = (composer.g(iconUrl) ? 4 : 2) | i;
+            $dirty = (composer.changed(iconUrl) ? 4 : 2) | i;
         } else {
             $dirty = i;
         }
         if ((i & 48) == 0) {
-            $dirty |= composer.g(contentDescription) ? 32 : 16;
+            $dirty |= composer.changed(contentDescription) ? 32 : 16;
         }
         // 19 masks bit 0 plus the "2" bit of both slots. 18 means neither string reported a
         // change.
-        if (($dirty & 19) == 18 && composer.x()) {
-            composer.N();
+        if (($dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The icon is 28 units square, with 8 units of end padding before the name.
             Modifier iconModifier = ClipKt.a(SizeKt.m(PaddingKt.k(Modifier.Companion.R, 0.0f, 0.0f, 8, 0.0f, 11), 28), l0.g.a);
             U0.a_2 placeholder = new U0.a_2(L4_2.a(composer).G);
             z_2.a(iconUrl, contentDescription, iconModifier, placeholder, composer, $dirty & 126);
         }
-        P0_2 scopeUpdateScope = composer.r();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ContentLambda(i, 0, iconUrl, contentDescription);
+            scopeUpdateScope.updateScope(new ContentLambda(i, 0, iconUrl, contentDescription));
         }
     }
 
-    public static final void renderDivider(Modifier modifier, N_2 brush, float width, k $composer, int i) {
+    public static final void renderDivider(Modifier modifier, N_2 brush, float width, Composer $composer, int i) {
         int $dirty;
-        l_2 composer = (l_2) $composer;
-        composer.V(666332131);
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(666332131);
         if ((i & 6) == 0) {
-            $dirty = (composer.g(modifier) ? 4 : 2) | i;
+            $dirty = (composer.changed(modifier) ? 4 : 2) | i;
         } else {
             $dirty = i;
         }
         if ((i & 48) == 0) {
-            $dirty |= composer.g(brush) ? 32 : 16;
+            $dirty |= composer.changed(brush) ? 32 : 16;
         }
         int $dirty2 = $dirty;
         if ((i & 384) == 0) {
-            $dirty2 |= composer.d(width) ? 256 : 128;
+            $dirty2 |= composer.changed(width) ? 256 : 128;
         }
         // 147 is 1+2+16+128. A result of 146 means all three arguments took their false branch.
-        if (($dirty2 & 147) == 146 && composer.x()) {
-            composer.N();
+        if (($dirty2 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The strip is exactly width wide and takes the full available height.
             Modifier box = BackgroundKt.a(SizeKt.c(SizeKt.q(modifier, width), 1.0F), brush);
             BoxKt.a(box, composer, 0);
         }
-        P0_2 scopeUpdateScope = composer.r();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new BrushLambda(modifier, brush, width, i, 6);
+            scopeUpdateScope.updateScope(new BrushLambda(modifier, brush, width, i, 6));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.facet3;
 
-import Cv.c_2;
+import kotlin.jvm.functions.Function1;
 
 import Dv.k;
 
@@ -17,9 +17,9 @@ public final class FacetSelection {
     public final String caption;
     public final String iconUrl;
     public final boolean isSelected;
-    public final c_2 onClick;
+    public final Function1 onClick;
 
-    public FacetSelection(String id, String name, String caption, String iconUrl, boolean isSelected, c_2 onClick) {
+    public FacetSelection(String id, String name, String caption, String iconUrl, boolean isSelected, Function1 onClick) {
         k.g(name, "name");
         this.id = id;
         this.name = name;
@@ -72,7 +72,7 @@ public final class FacetSelection {
         String ownIconUrl = this.iconUrl;
         // isSelected goes through the same 31-step fold as the string fields.
         int combine = BooleanHashing.combine((partial + (ownIconUrl == null ? 0 : ownIconUrl.hashCode())) * 31, 31, this.isSelected);
-        c_2 ownOnClick = this.onClick;
+        Function1 ownOnClick = this.onClick;
         return combine + (ownOnClick != null ? ownOnClick.hashCode() : 0);
     }
 

@@ -2,14 +2,14 @@ package app.facet6;
 
 import app.binding.RawAndroidString;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.label.LabelCellSubtitle;
 
 import druids.oncall.DruidsStatusRow;
 import druids.oncall.OnCallPagesKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelper;
 
 import services.ServiceContext;

@@ -5,12 +5,12 @@ import app.ui.banner.BannerKt;
 import component.ComponentHolder;
 import component.ContentRenderer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import stdlib.Unit;
 

@@ -16,8 +16,8 @@ import app.facetvalues.FacetValuesScreenState;
 
 import format.NumberFormatter;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import header.ListSearchHeader;
 

@@ -5,10 +5,10 @@ import androidx.compose.foundation.lazy.a_2;
 import app.ui.banner.BannerKt;
 import content.ComponentHolder;
 import content.ContentRenderer;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import stdlib.Unit;
 
 public final class LazyItemContent implements Function3 {
@@ -27,10 +27,10 @@ public final class LazyItemContent implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip when the item scope is unchanged and the composer allows skipping
-        if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).g(item) ? 4 : 2) : intValue) & 19) != 18 || !((ComposerImpl) composer).x()) {
+        if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(item) ? 4 : 2) : intValue) & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
             BannerKt.Banner(((ContentRenderer) this.holder).content, a_2.b(item), composer, 0, 0);
         } else {
-            ((ComposerImpl) composer).N();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

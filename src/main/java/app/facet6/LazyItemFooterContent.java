@@ -5,12 +5,12 @@ import androidx.compose.foundation.layout.l1_2;
 import androidx.compose.foundation.lazy.a_2;
 import androidx.compose.ui.Modifier;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import app.time.pin.TimePinComposables;
 import app.time.pin.TimePinUi;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import stdlib.Unit;
 
 public final class LazyItemFooterContent implements Function3 {
@@ -28,13 +28,13 @@ public final class LazyItemFooterContent implements Function3 {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // This uses the same rule as the spacer item. Only a mask with bit 16 set and bit 1 clear
         // can reach N; every other mask renders.
-        if ((intValue & 17) != 16 || !((ComposerImpl) composer).x()) {
+        if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             TimePinComposables.TimePinContent(this.pinUi, composer, 0);
             // The fixed element is emitted after the pin content. Moving it before the call
             // changes what the item shows.
             l1_2.a(i1_2.e(Modifier.Companion.$$INSTANCE, 16), composer);
         } else {
-            ((ComposerImpl) composer).N();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

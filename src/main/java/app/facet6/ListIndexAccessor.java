@@ -2,7 +2,7 @@ package app.facet6;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Lambda;
 
 /**

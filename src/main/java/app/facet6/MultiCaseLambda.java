@@ -11,8 +11,8 @@ import collection.AttributeList;
 
 import elements.IndexedElementLambda;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import internal.FunctionAdapter;
 import internal.Intrinsics;
@@ -31,7 +31,7 @@ import lists.ItemMapper;
 import permissions.PermissionEntry;
 import permissions.PermissionsState;
 
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import selectors.ItemCallback;
 

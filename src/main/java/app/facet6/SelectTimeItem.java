@@ -1,11 +1,11 @@
 package app.facet6;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.druids.section.DruidsSection;
 import app.druids.section.DruidsSectionRenderer;

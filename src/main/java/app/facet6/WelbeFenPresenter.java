@@ -19,7 +19,7 @@ import favoritemapping.FavoriteUiMapper;
 
 import favoriteui.FavoriteItemUi;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import header.ListSearchHeader;
 

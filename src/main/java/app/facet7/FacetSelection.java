@@ -1,6 +1,6 @@
 package app.facet7;
 
-import Xv.H0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.x_2;
 import com.datadog.facet.Facet;
 import java.util.Set;
@@ -12,18 +12,18 @@ import serial.internal.G_2;
  */
 public final class FacetSelection {
     /** Every facet given at construction. */
-    public final H0_2 facets;
+    public final MutableStateFlow facets;
 
     /** Which of [facets] are selected. Starts equal to [facets]. */
-    public final H0_2 selectedFacets;
+    public final MutableStateFlow selectedFacets;
 
-    public final H0_2 facetsState;
+    public final MutableStateFlow facetsState;
 
-    public final H0_2 selectedFacetsState;
+    public final MutableStateFlow selectedFacetsState;
 
     /** Seeds the selection with [initial], which also becomes the full set of facets. */
     public FacetSelection(Set initial) {
-        H0_2 full;
+        MutableStateFlow full;
         full = x_2.c(initial);
         facets = full;
         // selectedFacets gets its own holder seeded from the current value of [facets], so
@@ -37,7 +37,7 @@ public final class FacetSelection {
 
     /** Adds or removes [facet] from the selected set. */
     public final void toggleFacet(Facet facet) {
-        H0_2 selected;
+        MutableStateFlow selected;
         selected = selectedFacets;
         if (((Set) selected.getValue()).contains(facet)) {
             // A present facet goes through G_2.b and an absent one through G_2.e. Either way, the

@@ -1,12 +1,14 @@
 package app.facet8;
 
-public final class ResumeContinuation extends uv.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public FacetValuesFetcher currentFetcher;
     public final FacetValuesFetcher fetcher;
     public int label;
     public Object result;
 
-    public ResumeContinuation(FacetValuesFetcher facetValuesFetcher, uv.c_2 continuation) {
+    public ResumeContinuation(FacetValuesFetcher facetValuesFetcher, ContinuationImpl continuation) {
         super(continuation);
         this.fetcher = facetValuesFetcher;
     }

@@ -2,18 +2,18 @@ package app.facet9;
 
 import Dv.k;
 
-import Xv.H0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.x_2;
 
 public final class FacetSelectionStore {
     /**
      * Starts from PatternContent.INSTANCE before any select call.
      */
-    public final H0_2 selectionState = x_2.c(PatternContent.INSTANCE);
+    public final MutableStateFlow selectionState = x_2.c(PatternContent.INSTANCE);
     /**
      * Same object as selectionState, so both fields see every update.
      */
-    public final H0_2 selectionStateRef = selectionState;
+    public final MutableStateFlow selectionStateRef = selectionState;
 
     public final void select(FacetSelection2 facetSelection2) {
         k.g(facetSelection2, "selection");

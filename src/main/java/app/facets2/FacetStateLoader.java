@@ -8,10 +8,10 @@ import com.datadog.facet.Facet;
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.internal.SuspendLambda;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

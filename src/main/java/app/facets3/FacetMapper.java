@@ -2,11 +2,12 @@ package app.facets3;
 
 import app.facet.ui.Facet2;
 
-import Dv.i_2;
+import kotlin.jvm.internal.Lambda;
 import Dv.k;
+import kotlin.jvm.functions.Function1;
 
 /* Function reference to the constructor of the UI facet wrapping a druids facet. */
-public final class FacetMapper extends i_2 implements Cv.c_2 {
+public final class FacetMapper extends Lambda implements Function1 {
     /**
      * Single shared instance. Arity 1 matches l taking exactly one argument.
      */

@@ -69,6 +69,7 @@ import serial.internal.p_2;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 public final class FacetStateProcessor implements Mapper {
     public final FacetSavedViewButtonUI defaultView;
@@ -96,7 +97,7 @@ public final class FacetStateProcessor implements Mapper {
         this.invisibleFacets = invisibleFacets;
         this.showDefaultView = showDefaultView;
 
-        Cv.a_2 interaction2 = interaction.onReloadFacetBar;
+        Function0 interaction2 = interaction.onReloadFacetBar;
         // The Retry button reuses the reload handler from the interaction passed in.
         Error error = new Error(new HorizontalBanner("An error occurred", new ButtonModel("Retry", interaction2)));
         retryFacet = new Loaded(g.b(new Error[]{error}));
@@ -196,7 +197,7 @@ public final class FacetStateProcessor implements Mapper {
                 DefaultSelection savedViewSelection = DefaultSelection.INSTANCE;
                 // The button is highlighted only when the bar selection is DefaultSelection.
                 boolean isDefaultViewSelected = k.b(screenState.selection, savedViewSelection);
-                Cv.a_2 facetScreenInteraction = this.interaction.onClickTextButton;
+                Function0 facetScreenInteraction = this.interaction.onClickTextButton;
                 TextButton textButton = new TextButton(string, isDefaultViewSelected, facetScreenInteraction);
                 facetUiListItems.add(textButton); // add the text button to the facet list
             }

@@ -1,6 +1,6 @@
 package app.facets4;
 
-import Cv.c_2;
+import kotlin.jvm.functions.Function1;
 
 import Dv.k;
 
@@ -44,7 +44,7 @@ public final class FacetListMapper implements StateMapper {
      * name "host" with display "Host" gives "host (Host)". The id is the display name for facets
      * with a source, and the path otherwise.
      */
-    public static FacetListItem buildFacetItem(Facet facet, boolean selected, c_2 onClick) {
+    public static FacetListItem buildFacetItem(Facet facet, boolean selected, Function1 onClick) {
         String prefix = facet.name;
         String displayName = FacetUtils.displayName(facet);
         String fullTitle = (displayName != null) ? (prefix + " (" + displayName + ")") : prefix;

@@ -1,7 +1,7 @@
 package app.facets4;
 
-import Xv.F0_2;
-import Xv.h_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.coroutine3.CoroutineParameters;
 import app.compose.ui.ListSearchFilter;
@@ -43,11 +43,11 @@ public final class FacetSearchViewModel implements ListSearchProvider, FacetQuer
     }
 
     @Override
-    public h_2 getCollector() { return facetState.getCollector(); }
+    public Flow getCollector() { return facetState.getCollector(); }
     @Override
-    public F0_2 getFacetState() { return facetState.getFacetState(); }
+    public StateFlow getFacetState() { return facetState.getFacetState(); }
     @Override
-    public F0_2 getLoadingState() { return facetState.getLoadingState(); }
+    public StateFlow getLoadingState() { return facetState.getLoadingState(); }
     @Override
     public void setQuery(String query) {
         facetState.setQuery(query);
@@ -68,7 +68,7 @@ public final class FacetSearchViewModel implements ListSearchProvider, FacetQuer
      * Reads the state field directly rather than going through a getter.
      */
     @Override
-    public F0_2 getState() { return facetState.state; }
+    public StateFlow getState() { return facetState.state; }
     @Override
     public StateStore getUiState() { return facetList; }
     @Override

@@ -1,8 +1,8 @@
 package app.facets6;
 
 import Xv.A0_2;
-import Xv.F0_2;
-import Xv.H0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.q0_2;
 import Xv.x_2;
 import Xv.y0_2;
@@ -36,6 +36,7 @@ import serial.internal.z_2;
 
 import store.Mappers;
 import store.Store;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Facet search store. It keeps query, index and facets as state and posts actions on two channels,
@@ -43,18 +44,18 @@ import store.Store;
  */
 public final class FacetSearchViewModel implements FacetStore, Store {
 	public final q0_2 resultsFlow;
-	public final H0_2 facetsFlow;
-	public final H0_2 indexFlow;
+	public final MutableStateFlow facetsFlow;
+	public final MutableStateFlow indexFlow;
 	public final q0_2 summaryFlow;
-	public final H0_2 facetsState;
+	public final MutableStateFlow facetsState;
 	public final q0_2 valuesFlow;
-	public final H0_2 queryState;
-	public final Xv.h_2 selectionsFlow;
+	public final MutableStateFlow queryState;
+	public final Flow selectionsFlow;
 	public final Xv.d_2 selectedFacets;
 	public final q0_2 outageFlow;
 	public final FacetQueryBuilder facetParser;
 	public final q0_2 statusFlow;
-	public final H0_2 indexState;
+	public final MutableStateFlow indexState;
 	public final Wv.l_2 facetRequests;
 	public final Xv.d_2 pendingFacets;
 	public final Wv.l_2 queryRequests;
@@ -96,7 +97,7 @@ public final class FacetSearchViewModel implements FacetStore, Store {
 	}
 
 	@Override
-	public final F0_2 getResults() {
+	public final StateFlow getResults() {
 		// getResults returns valuesFlow, while getFacetValues returns resultsFlow. Keep these
 		// pairings when renaming fields.
 		return this.valuesFlow;
@@ -105,14 +106,14 @@ public final class FacetSearchViewModel implements FacetStore, Store {
 	@Override
 	public final void setQuery(String str) {
 		Intrinsics.checkNotNullParameter(str, "query");
-		H0_2 stateHolder = this.queryState;
+		MutableStateFlow stateHolder = this.queryState;
 		stateHolder.q(null, str);
 	}
 
 	@Override
 	public final void setIndex(FacetValue facetValue) {
 		Intrinsics.checkNotNullParameter(facetValue, "index");
-		H0_2 stateHolder = this.indexState;
+		MutableStateFlow stateHolder = this.indexState;
 		stateHolder.q(null, facetValue);
 	}
 
@@ -124,12 +125,12 @@ public final class FacetSearchViewModel implements FacetStore, Store {
 	}
 
 	@Override
-	public final Xv.h_2 getSelections() {
+	public final Flow getSelections() {
 		return this.selectionsFlow;
 	}
 
 	@Override
-	public final F0_2 getFacetValues() {
+	public final StateFlow getFacetValues() {
 		return this.resultsFlow;
 	}
 
@@ -143,7 +144,7 @@ public final class FacetSearchViewModel implements FacetStore, Store {
 
 	public final void setFacets(Set set) {
 		Intrinsics.checkNotNullParameter(set, "facets");
-		H0_2 stateHolder = this.facetsState;
+		MutableStateFlow stateHolder = this.facetsState;
 		stateHolder.q(null, set);
 	}
 

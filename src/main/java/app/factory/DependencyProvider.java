@@ -4,7 +4,7 @@ import android.app.Application;
 import android.webkit.WebView;
 
 import androidx.compose.ui.platform.P0_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import app.api.ActivityProvider;
 import datadog.api.client.DatadogApi;
@@ -127,9 +127,15 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Builds view models and runs UI callbacks; the index selects which one.
-public final class DependencyProvider implements Cv.a_2 {
+public final class DependencyProvider implements Function0 {
 
     /**
      * Selects the branch of b(). The meaning and type of first, second and third depend entirely
@@ -160,7 +166,7 @@ public final class DependencyProvider implements Cv.a_2 {
      */
     @Override
     public final Object b() {
-        ov.z_2 unit = ov.z_2.a;
+        Unit unit = ov.z_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -278,7 +284,7 @@ public final class DependencyProvider implements Cv.a_2 {
                 searchViewModel.dispatch(new ViewEventLogger(searchViewModel, query, null));
                 SearchCategory searchCategory = (SearchCategory) third;
                 OnClickSeeAll onClickSeeAll = new OnClickSeeAll(searchCategory, query);
-                ((Xv.v0_2) second).n(onClickSeeAll);
+                ((MutableSharedFlow) second).n(onClickSeeAll);
                 return unit;
             }
 
@@ -338,15 +344,15 @@ public final class DependencyProvider implements Cv.a_2 {
                     configs.put(new TalviNiaId(key),
                             TalviNiaConfigMapper.map((TalviNiaConfigDto) entry.getValue()));
                 }
-                c.l_2 activity = incidentOverviewFragment.H();
+                androidx.activity.ComponentActivity activity = incidentOverviewFragment.H();
                 SerializerFactory serializerFactory = new SerializerFactory(4);
                 ViewModelFactory viewModelFactory = new ViewModelFactory(5, serializerFactory);
-                g0_2 viewModelStore = activity.h();
-                L2.d_2 creationExtras = activity.f();
+                ViewModelStore viewModelStore = activity.getViewModelStore();
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = activity.getDefaultViewModelCreationExtras();
                 // The store and creation extras both come from the same object returned by H(), so
                 // lookups here resolve against that one store.
                 MultiRoleHolder viewModelProvider = new MultiRoleHolder(viewModelStore, viewModelFactory, creationExtras);
-                Dv.f_2 viewModelClass = Dv.z_2.a(IncidentViewModel.class);
+                KClass viewModelClass = Dv.z_2.a(IncidentViewModel.class);
                 String qualifiedName = viewModelClass.b();
                 // Local and anonymous classes have no qualified name. The default key cannot be
                 // formed for them, so creation stops here instead of storing the view model under
@@ -366,12 +372,12 @@ public final class DependencyProvider implements Cv.a_2 {
 
             case 10: {
                 NavigationUpItem navigationUpItem = (NavigationUpItem) first;
-                Cv.a_2 callback;
+                Function0 callback;
                 // A null item and an item with no onClick are treated the same way. Only then is
                 // the optional function in second called with FALSE. An item's own onClick always
                 // takes precedence over it.
                 if (navigationUpItem == null || (callback = navigationUpItem.onClick) == null) {
-                    Cv.c_2 function1 = (Cv.c_2) second;
+                    Function1 function1 = (Function1) second;
                     if (function1 != null) {
                         function1.l(Boolean.FALSE);
                     }
@@ -396,7 +402,7 @@ public final class DependencyProvider implements Cv.a_2 {
                 ((X0.a_2) first).a(0);
                 // The group name, not the group object, is what gets passed on.
                 String groupName = ((ServiceGraphUiGroup) third).name;
-                ((Cv.c_2) second).l(groupName);
+                ((Function1) second).l(groupName);
                 return unit;
             }
 
@@ -557,16 +563,16 @@ public final class DependencyProvider implements Cv.a_2 {
                 }
                 // The side effects come from the fragment's shared model, not from the incident
                 // view model obtained below.
-                Xv.H0_2 sideEffects = (Xv.H0_2) tabViewModel.sideEffects.flow;
-                c.l_2 activity = fragment2.H();
+                MutableStateFlow sideEffects = (MutableStateFlow) tabViewModel.sideEffects.flow;
+                androidx.activity.ComponentActivity activity = fragment2.H();
                 SerializerFactory serializerFactory = new SerializerFactory(4);
                 ViewModelFactory viewModelFactory = new ViewModelFactory(5, serializerFactory);
-                g0_2 viewModelStore = activity.h();
-                L2.d_2 creationExtras = activity.f();
+                ViewModelStore viewModelStore = activity.getViewModelStore();
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = activity.getDefaultViewModelCreationExtras();
                 // Built the same way as in case 9, against the store of the object returned by
                 // H().
                 MultiRoleHolder viewModelProvider = new MultiRoleHolder(viewModelStore, viewModelFactory, creationExtras);
-                Dv.f_2 viewModelClass = Dv.z_2.a(IncidentViewModel.class);
+                KClass viewModelClass = Dv.z_2.a(IncidentViewModel.class);
                 String qualifiedName = viewModelClass.b();
                 if (qualifiedName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -705,7 +711,7 @@ public final class DependencyProvider implements Cv.a_2 {
                 // region in third is passed on, and that order holds on every call.
                 Boolean hidden = Boolean.FALSE;
                 ((z0.r0_2) first).setValue(hidden);
-                ((Cv.c_2) second).l((PhoneRegion) third);
+                ((Function1) second).l((PhoneRegion) third);
                 return unit;
             }
         }

@@ -6,16 +6,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.core3.FacetSupport;
 
-import Uv.A_2;
+import kotlinx.coroutines.CoroutineScope;
 import Uv.w_2;
 
 import Xv.A0_2;
 import Xv.C_2;
-import Xv.F0_2;
-import Xv.h_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import Xv.q0_2;
 import Xv.r0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 import Xv.y0_2;
 
@@ -36,10 +36,10 @@ import app.api.ApiClient;
  */
 public final class FavoritesBannerVisibility implements BannerVisibilityController {
 
-    public final v0_2 mutableState;
+    public final MutableSharedFlow mutableState;
     public final q0_2 state;
 
-    public FavoritesBannerVisibility(ApiClient delegate, w_2 dispatcher, A_2 scope) {
+    public FavoritesBannerVisibility(ApiClient delegate, w_2 dispatcher, CoroutineScope scope) {
         // dispatcher and scope are null-checked, but delegate is not.
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         Intrinsics.checkNotNullParameter(scope, "scope");
@@ -59,9 +59,9 @@ public final class FavoritesBannerVisibility implements BannerVisibilityControll
     public FavoritesBannerVisibility(SecureKeyStore legacyStore, CoroutineParameters dispatchers) {
         this.mutableState = FacetSupport.createDropOldestChannel();
         C_2 flow = new C_2(this.mutableState, new ToggleContinuation(legacyStore, null));
-        h_2 flowCollector = x_2.z(flow, dispatchers.dispatcher);
+        Flow flowCollector = x_2.z(flow, dispatchers.dispatcher);
         A0_2 companion = y0_2.a;
-        A_2 coroutineScope = dispatchers.scope;
+        CoroutineScope coroutineScope = dispatchers.scope;
         // Boolean.FALSE is passed here where the other constructor passes
         // PatternContentHolder.INSTANCE.
         this.state = x_2.G(flowCollector, coroutineScope, companion, Boolean.FALSE);
@@ -76,7 +76,7 @@ public final class FavoritesBannerVisibility implements BannerVisibilityControll
     }
 
     @Override
-    public final F0_2 getVisibilityFlow() {
+    public final StateFlow getVisibilityFlow() {
         return state;
     }
 

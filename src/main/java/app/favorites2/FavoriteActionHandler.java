@@ -58,17 +58,23 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that takes a Favorite and opens the matching screen through owner's routers. Each
  * run gets a fresh handler made by q.
  */
-public final class FavoriteActionHandler extends uv.i_2 implements Cv.e_2
+public final class FavoriteActionHandler extends SuspendLambda implements Function2
 {
 	public Object result;
 	public final AppRouter owner;
 
-	public FavoriteActionHandler(final AppRouter owner, final sv.d_2 continuation) {
+	public FavoriteActionHandler(final AppRouter owner, final Continuation continuation) {
 		super(2, continuation);
 		this.owner = owner;
 	}
@@ -77,18 +83,18 @@ public final class FavoriteActionHandler extends uv.i_2 implements Cv.e_2
 	public final Object k(final Object o, final Object o2) {
 		final Favorite favorite;
 		final FavoriteActionHandler favoriteActionHandler;
-		final ov.z_2 a;
+		final Unit a;
 		favorite = (Favorite)o;
 		// A new handler carries the favorite, and its body runs at once. This instance's result is
 		// left untouched.
-		favoriteActionHandler = (FavoriteActionHandler)this.q(favorite, (sv.d_2)o2);
+		favoriteActionHandler = (FavoriteActionHandler)this.q(favorite, (Continuation)o2);
 		a = ov.z_2.a;
 		favoriteActionHandler.t(a);
 		return a;
 	}
 
 	@Override
-	public final sv.d_2 q(final Object result, final sv.d_2 continuation) {
+	public final Continuation q(final Object result, final Continuation continuation) {
 		final FavoriteActionHandler favoriteActionHandler;
 		favoriteActionHandler = new FavoriteActionHandler(this.owner, continuation);
 		// t reads result as the Favorite, so result must be set before t runs.
@@ -99,10 +105,10 @@ public final class FavoriteActionHandler extends uv.i_2 implements Cv.e_2
 	// opens the screen that matches the type of the favorite
 	@Override
 	public final Object t(final Object o) {
-		final tv.a_2 coroSuspended;
+		final CoroutineSingletons coroSuspended;
 		final Favorite favorite;
 		final FavoriteTypeValue type;
-		coroSuspended = tv.a_2.COROUTINE_SUSPENDED;
+		coroSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// A failure passed in through o is rethrown before any navigation.
 		ErrorParsers.throwIfError(o);
 		favorite = (Favorite)this.result;
@@ -124,7 +130,7 @@ public final class FavoriteActionHandler extends uv.i_2 implements Cv.e_2
 			// under facet key "env". The service itself is identified by name, not key.
 			envValues = SoldeZo.singletonList2(FacetValueUtils.regular(favorite.env));
 			final Map facets;
-			facets = serial.internal.C_2.c(new ov.j(facetKey, envValues));
+			facets = serial.internal.C_2.c(new Pair(facetKey, envValues));
 			final ServiceDetailDestination serviceDetailDestination;
 			serviceDetailDestination = new ServiceDetailDestination(name, facets, null, null, 58);
 			final ConfigUrlSender teamsRouter;

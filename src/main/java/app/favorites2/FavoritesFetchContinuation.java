@@ -1,15 +1,15 @@
 package app.favorites2;
 
 import app.datadog.api2.DatadogApiClient;
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for {@link DatadogApiClient#listFavorites}. */
-public final class FavoritesFetchContinuation extends c_2 {
+public final class FavoritesFetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DatadogApiClient client;
 
-    public FavoritesFetchContinuation(DatadogApiClient datadogApiClient, c_2 continuation) {
+    public FavoritesFetchContinuation(DatadogApiClient datadogApiClient, ContinuationImpl continuation) {
         super(continuation);
         this.client = datadogApiClient;
     }

@@ -24,7 +24,8 @@ import dashboard.widget.scaffold.ListSearchProvider;
 
 import com.datadog.facet.value.FacetValue;
 
-import Xv.F0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Favorites search state. Query, index, enabled and reset all go straight to searchState. results
@@ -52,7 +53,7 @@ public final class FavoritesFilterState implements ListSearchProvider, FacetQuer
 	}
 
 	@Override
-	public final F0_2 queryState() {
+	public final StateFlow queryState() {
 		return this.searchState.queryState();
 	}
 
@@ -91,17 +92,17 @@ public final class FavoritesFilterState implements ListSearchProvider, FacetQuer
 	}
 
 	@Override
-	public final Xv.h_2 queryChanges() {
+	public final Flow queryChanges() {
 		return this.searchState.queryChanges();
 	}
 
 	@Override
-	public final F0_2 indexState() {
+	public final StateFlow indexState() {
 		return this.searchState.indexState();
 	}
 
 	@Override
-	public final F0_2 state() {
+	public final StateFlow state() {
 		// Returns the field directly, not a freshly built value.
 		return this.searchState.state;
 	}

@@ -9,8 +9,10 @@ import app.flow.operators.FlowOperatorAdapter;
 import app.list2.PagedListLoader;
 
 import Xv.q0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.y0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Favorites source backed by provider. Its flow is tied to coroutineScope, and
@@ -19,10 +21,10 @@ import Xv.y0_2;
 public final class FavoritesFlowCoordinator implements FavoritesSource
 {
 	public final DatadogApiClient provider;
-	public final v0_2 state;
+	public final MutableSharedFlow state;
 	public final q0_2 flow;
 
-	public FavoritesFlowCoordinator(final DatadogApiClient provider, final Xv.h_2 flowCollector, final Uv.A_2 coroutineScope) {
+	public FavoritesFlowCoordinator(final DatadogApiClient provider, final Flow flowCollector, final CoroutineScope coroutineScope) {
 		super();
 		Dv.k.g(provider, "provider");
 		Dv.k.g(coroutineScope, "scope");

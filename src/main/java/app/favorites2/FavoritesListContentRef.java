@@ -24,12 +24,15 @@ import app.content.IndexLambda;
 import app.listitems.ItemContentLambda;
 
 import app.facet6.MultiCaseLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Two-argument function reference to FavoritesComposables.ComposeFavorites. The name and signature
  * strings passed in must match that method.
  */
-public final class FavoritesListContentRef extends Dv.i_2 implements Cv.e_2
+public final class FavoritesListContentRef extends Lambda implements Function2
 {
 	public static final FavoritesListContentRef INSTANCE;
 
@@ -54,7 +57,7 @@ public final class FavoritesListContentRef extends Dv.i_2 implements Cv.e_2
 				final LazyItemRenderer lazyItemRenderer;
 				lazyItemRenderer = new LazyItemRenderer(componentHolder);
 				// A content renderer adds exactly one item, drawn by LazyItemRenderer.
-				K_2.a(k_2, null, new H0.i_2(-775793219, lazyItemRenderer, true), 3);
+				K_2.a(k_2, null, new ComposableLambdaImpl(-775793219, true, lazyItemRenderer), 3);
 			}
 			else if (componentHolder instanceof ItemsElement) {
 				final ItemsElement itemsElement;
@@ -73,8 +76,8 @@ public final class FavoritesListContentRef extends Dv.i_2 implements Cv.e_2
 				indexLambda = new IndexLambda(items, 21);
 				final ItemContentLambda itemContentLambda;
 				itemContentLambda = new ItemContentLambda(items, 8);
-				final H0.i_2 itemContent;
-				itemContent = new H0.i_2(-1091073711, itemContentLambda, true);
+				final ComposableLambdaImpl itemContent;
+				itemContent = new ComposableLambdaImpl(-1091073711, true, itemContentLambda);
 				((g0.m_2)k_2).e(size, multiCaseLambda, indexLambda, itemContent);
 			}
 			else {

@@ -24,9 +24,9 @@ import dashboard.widget.scaffold.WidgetScope;
 
 import incident.timeline.TaskDispatcher;
 
-import Xv.F0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Xv.q0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.app.Application;
 
@@ -34,9 +34,9 @@ import android.app.Application;
  * View model for the favorites screen. It exposes uiState and the ListSearchScreenViewModel
  * presenter.
  */
-public final class FavoritesViewModel extends androidx.lifecycle.b_2 implements WidgetScope
+public final class FavoritesViewModel extends androidx.lifecycle.AndroidViewModel implements WidgetScope
 {
-	public final v0_2 stateFlow;
+	public final MutableSharedFlow stateFlow;
 
 	public final q0_2 uiState;
 	public final ListSearchScreenViewModel presenter;
@@ -67,7 +67,7 @@ public final class FavoritesViewModel extends androidx.lifecycle.b_2 implements 
 	}
 
 	@Override
-	public final F0_2 getUiState() {
+	public final StateFlow getUiState() {
 		return this.uiState;
 	}
 

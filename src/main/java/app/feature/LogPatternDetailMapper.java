@@ -33,6 +33,8 @@ import app.config4.ZoneState;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the log-pattern detail screen model from LogPatternDetailScreenState: a top bar plus a
@@ -72,8 +74,8 @@ public final class LogPatternDetailMapper implements Mapper {
         final LogPatternDetailScreenState state3 = (LogPatternDetailScreenState) o;
         Dv.k.g(state3, "state");
         androidx.compose.foundation.layout.h_2.l_2 listItem = androidx.compose.foundation.layout.h_2.g(24);
-        Cv.c_2 descriptionLabel = new LogPatternDetailLambda(this, 0, state3);
-        Cv.c_2 emptyLabelGenerator = CoreListDefaults.DEFAULT_ITEM;
+        Function1 descriptionLabel = new LogPatternDetailLambda(this, 0, state3);
+        Function1 emptyLabelGenerator = CoreListDefaults.DEFAULT_ITEM;
         CoreScreenInteraction coreInteraction = this.coreInteraction;
         Dv.k.g(coreInteraction, "interaction");
         ErrorMessageMapper errorFormatter = this.errorFormatter;
@@ -110,7 +112,7 @@ public final class LogPatternDetailMapper implements Mapper {
             error = errorFormatter.toMessage(failure);
             topBar = topBarD;
         }
-        Cv.a_2 c = coreInteraction.onClickRetry;
+        Function0 c = coreInteraction.onClickRetry;
         ZoneState zoneState = screenState.outage;
         // An outage banner is built only when the state carries an outage zone.
         UiLabel searchResultUi = SearchResultMapper.toSearchResult("No Log Pattern found", list, zoneState == null ? null : StatusMapper.toStatusBanner(zoneState, coreInteraction.onClickOutageLink), error, c, null);

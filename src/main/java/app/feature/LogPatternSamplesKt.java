@@ -19,9 +19,13 @@ import q1.J_2;
 
 import u1.E_2;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composables for the log-pattern samples section: a summary sentence followed by one clickable
@@ -33,56 +37,56 @@ public abstract class LogPatternSamplesKt {
      * choosing which check runs) and the modifier in the next (mask 48). An unset group is filled
      * with 4 or 2 from a fresh check.
      */
-    public static final void LogSamplesContent(final LogSamplesState state, g modifier, z0.k composer, final int $changed) {
+    public static final void LogSamplesContent(final LogSamplesState state, g modifier, Composer composer, final int $changed) {
         int i2;
         int i3;
         final g gVar = modifier;
-        z0.l_2 composerImplO = (z0.l_2) composer;
-        composerImplO.V(-1822627825);
+        ComposerImpl composerImplO = (ComposerImpl) composer;
+        composerImplO.startRestartGroup(-1822627825);
         int i4 = $changed;
         if ((i4 & 6) == 0) {
-            boolean zJ = (i4 & 8) == 0 ? composerImplO.g(state) : composerImplO.i(state);
+            boolean zJ = (i4 & 8) == 0 ? composerImplO.changed(state) : composerImplO.changedInstance(state);
             i2 = (zJ ? 4 : 2) | i4;
         } else {
             i2 = i4;
         }
         if ((i4 & 48) == 0) {
-            boolean zG = composerImplO.g(gVar);
+            boolean zG = composerImplO.changed(gVar);
             i3 = (zG ? 32 : 16) | i2;
         } else {
             i3 = i2;
         }
         // Mask 19 keeps bit 0 and the low bit of both groups; 18 means state reported 2 and the
         // modifier 16, and only then may the body be skipped.
-        if ((i3 & 19) == 18 && composerImplO.x()) {
-            composerImplO.N();
+        if ((i3 & 19) == 18 && composerImplO.getSkipping()) {
+            composerImplO.skipToGroupEnd();
         } else {
             // Shifting by 3 moves the modifier bits into the first group, since showLabel takes
             // the modifier first; & 14 keeps just that group.
             int i5 = i3 >> 3;
             if (state instanceof EmptyLogSamples) {
-                composerImplO.T(589224609);
+                composerImplO.startReplaceGroup(589224609);
                 PatternViews.showLabel(gVar, "No Log Samples.", composerImplO, i5 & 14);
-                composerImplO.p(false);
+                composerImplO.endReplaceGroup();
             } else {
                 // Only EmptyLogSamples and LogSamplesLoaded are handled; any other LogSamplesState
                 // throws.
                 if (!(state instanceof LogSamplesLoaded)) {
                     throw BranchErrors.noMatch(589222821, composerImplO, false);
                 }
-                composerImplO.T(589227093);
+                composerImplO.startReplaceGroup(589227093);
                 // 112 keeps only the modifier group, already in the second position LogSamplesList
                 // expects.
                 LogSamplesList((LogSamplesLoaded) state, gVar, composerImplO, i3 & 112);
-                composerImplO.p(false);
+                composerImplO.endReplaceGroup();
             }
         }
         // Restart lambda used when this scope is recomposed
-        P0_2 recomposeScopeR = composerImplO.r();
+        ScopeUpdateScope recomposeScopeR = composerImplO.endRestartGroup();
         if (recomposeScopeR != null) {
             // The caller's original $changed is passed, not the computed bits, so a rerun starts
             // from the same flags.
-            recomposeScopeR.d = new IndexedComposable(state, gVar, $changed, 18);
+            recomposeScopeR.updateScope(new IndexedComposable(state, gVar, $changed, 18));
         }
     }
 
@@ -90,47 +94,47 @@ public abstract class LogPatternSamplesKt {
      * Lays out a summary line, then one row per sample; $changed uses the same bit layout as
      * LogSamplesContent.
      */
-    public static final void LogSamplesList(final LogSamplesLoaded state, g modifier, z0.k composer, final int $changed) {
+    public static final void LogSamplesList(final LogSamplesLoaded state, g modifier, Composer composer, final int $changed) {
         int i2;
         int i3;
         final g gVar = modifier;
-        z0.l_2 composerImplO = (z0.l_2) composer;
-        composerImplO.V(-328640561);
+        ComposerImpl composerImplO = (ComposerImpl) composer;
+        composerImplO.startRestartGroup(-328640561);
         int i4 = $changed;
         if ((i4 & 6) == 0) {
-            boolean zJ = (i4 & 8) == 0 ? composerImplO.g(state) : composerImplO.i(state);
+            boolean zJ = (i4 & 8) == 0 ? composerImplO.changed(state) : composerImplO.changedInstance(state);
             i2 = (zJ ? 4 : 2) | i4;
         } else {
             i2 = i4;
         }
         if ((i4 & 48) == 0) {
-            boolean zG = composerImplO.g(gVar);
+            boolean zG = composerImplO.changed(gVar);
             i3 = (zG ? 32 : 16) | i2;
         } else {
             i3 = i2;
         }
-        if ((i3 & 19) == 18 && composerImplO.x()) {
-            composerImplO.N();
+        if ((i3 & 19) == 18 && composerImplO.getSkipping()) {
+            composerImplO.skipToGroupEnd();
         } else {
             androidx.compose.foundation.layout.h_2.i_2 iVarG = androidx.compose.foundation.layout.h_2.g(16);
             L0.f_2.a_2 alignments = L0.d_2.a_2.m;
             C_2 c_2A = A_2.a(iVarG, alignments, composerImplO, 6);
-            int i5 = composerImplO.P;
-            G0_2 composerSlotTableM = composerImplO.m();
+            int i5 = composerImplO.getCompoundKeyHash();
+            CompositionLocalMap composerSlotTableM = composerImplO.getCurrentCompositionLocalMap();
             g gVarC = androidx.compose.ui.f_2.c(gVar, composerImplO);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 callback = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImplO.X();
-            if (composerImplO.O) {
-                composerImplO.l(callback);
+            Function0 callback = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImplO.startReusableNode();
+            if (composerImplO.getInserting()) {
+                composerImplO.createNode(callback);
             } else {
-                composerImplO.h0();
+                composerImplO.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, c_2A, composerImplO);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, composerSlotTableM, composerImplO);
-            Cv.e_2 function2 = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 function2 = androidx.compose.ui.node.f_2.a_2.g;
             // Runs on first insertion or when the held value no longer equals i5.
-            if (composerImplO.O || !Dv.k.b(composerImplO.H(), Integer.valueOf(i5))) {
+            if (composerImplO.getInserting() || !Dv.k.b(composerImplO.rememberedValue(), Integer.valueOf(i5))) {
                 BooleanHashing.updateKeyHash(i5, composerImplO, i5, function2);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, gVarC, composerImplO);
@@ -140,7 +144,7 @@ public abstract class LogPatternSamplesKt {
             // with both numbers in the e_2 style.
             String strValueOf = String.valueOf(sampleLogs.size());
             final String strB = state.total;
-            composerImplO.T(-1420475015);
+            composerImplO.startReplaceGroup(-1420475015);
             final String str = "Showing a random sampling of ";
             q1.c_2.b_2 annotatedString = new q1.c_2.b_2();
             final String str2 = strValueOf;
@@ -164,71 +168,71 @@ public abstract class LogPatternSamplesKt {
             }
             annotatedString.c(".");
             q1.c_2 text = annotatedString.k();
-            composerImplO.p(false);
+            composerImplO.endReplaceGroup();
             LogTemplateKt.ComposeLogTemplate(null, text, 0, 0, composerImplO, 0, 13);
-            composerImplO.T(768335057);
+            composerImplO.startReplaceGroup(768335057);
             // Each cell's timestamp is supplied with a fixed key; it may be null.
             for (SampleCell sampleCell : (Iterable<SampleCell>) sampleLogs) {
-                composerImplO.R(-1801888920, sampleCell.timestamp);
+                composerImplO.startMovableGroup(-1801888920, sampleCell.timestamp);
                 androidx.compose.foundation.layout.h_2.i_2 iVarG2 = androidx.compose.foundation.layout.h_2.g(8);
                 g gVarD = i1_2.d(ClickableIcons.withContentDescription(g.a_2.R, "LogPatternSampleCell"), 1.0f);
-                composerImplO.T(-1801879758);
-                boolean zI = composerImplO.i(sampleCell);
-                Object objH = composerImplO.H();
+                composerImplO.startReplaceGroup(-1801879758);
+                boolean zI = composerImplO.changedInstance(sampleCell);
+                Object objH = composerImplO.rememberedValue();
                 // A new PageEntry is built only when the cell check reports a change or the slot
                 // holds the empty marker; otherwise the held callback is reused.
-                if (zI || objH == z0.k.a_2.a) {
+                if (zI || objH == Composer.Companion.getEmpty()) {
                     objH = new PageEntry(25, sampleCell);
-                    composerImplO.e0(objH);
+                    composerImplO.updateRememberedValue(objH);
                 }
-                Cv.a_2 callback2 = (Cv.a_2) objH;
-                composerImplO.p(false);
+                Function0 callback2 = (Function0) objH;
+                composerImplO.endReplaceGroup();
                 g gVarClickable = ClickableIcons.clickable(gVarD, callback2, false, null, false, 14);
                 C_2 c_2A2 = A_2.a(iVarG2, alignments, composerImplO, 6);
-                int i8 = composerImplO.P;
-                G0_2 composerSlotTableM2 = composerImplO.m();
+                int i8 = composerImplO.getCompoundKeyHash();
+                CompositionLocalMap composerSlotTableM2 = composerImplO.getCurrentCompositionLocalMap();
                 g gVarC2 = androidx.compose.ui.f_2.c(gVarClickable, composerImplO);
                 androidx.compose.ui.node.f_2.I.getClass();
-                Cv.a_2 callback3 = androidx.compose.ui.node.f_2.a_2.b_4;
-                composerImplO.X();
-                if (composerImplO.O) {
-                    composerImplO.l(callback3);
+                Function0 callback3 = androidx.compose.ui.node.f_2.a_2.b_4;
+                composerImplO.startReusableNode();
+                if (composerImplO.getInserting()) {
+                    composerImplO.createNode(callback3);
                 } else {
-                    composerImplO.h0();
+                    composerImplO.useNode();
                 }
                 W1_2.b(androidx.compose.ui.node.f_2.a_2.f, c_2A2, composerImplO);
                 W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, composerSlotTableM2, composerImplO);
-                Cv.e_2 function22 = androidx.compose.ui.node.f_2.a_2.g;
-                if (composerImplO.O || !Dv.k.b(composerImplO.H(), Integer.valueOf(i8))) {
+                Function2 function22 = androidx.compose.ui.node.f_2.a_2.g;
+                if (composerImplO.getInserting() || !Dv.k.b(composerImplO.rememberedValue(), Integer.valueOf(i8))) {
                     BooleanHashing.updateKeyHash(i8, composerImplO, i8, function22);
                 }
                 W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, gVarC2, composerImplO);
-                composerImplO.T(-165696906);
+                composerImplO.startReplaceGroup(-165696906);
                 String str4 = sampleCell.timestamp;
                 // Cells without a timestamp show no timestamp line.
                 if (str4 != null) {
                     LogTemplateKt.ComposeLogTemplate(null, new q1.c_2(str4), 0, 0, composerImplO, 0, 13);
                 }
-                composerImplO.p(false);
-                composerImplO.T(-165692071);
+                composerImplO.endReplaceGroup();
+                composerImplO.startReplaceGroup(-165692071);
                 RegularMessageContent regularMessageContent = sampleCell.template;
                 // MarkdownMessage templates produce no output in this row; every other template
                 // goes through MessageRenderer.
                 if (!((Object) regularMessageContent instanceof MarkdownMessage)) {
                     MessageRenderer.renderMessage(regularMessageContent, null, composerImplO, 0);
                 }
-                composerImplO.p(false);
+                composerImplO.endReplaceGroup();
                 // These closing calls must mirror the opening calls above in reverse order; adding
                 // or dropping one misaligns every later cell.
-                composerImplO.p(true);
-                composerImplO.p(false);
+                composerImplO.endNode();
+                composerImplO.endReplaceGroup();
             }
-            composerImplO.p(false);
-            composerImplO.p(true);
+            composerImplO.endReplaceGroup();
+            composerImplO.endNode();
         }
-        P0_2 recomposeScopeR = composerImplO.r();
+        ScopeUpdateScope recomposeScopeR = composerImplO.endRestartGroup();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new IndexedComposable(state, gVar, $changed, 19);
+            recomposeScopeR.updateScope(new IndexedComposable(state, gVar, $changed, 19));
         }
     }
 }

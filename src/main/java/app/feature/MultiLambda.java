@@ -6,7 +6,7 @@ import android.text.SpannableStringBuilder;
 
 import androidx.compose.ui.platform.Q1_2;
 import androidx.compose.ui.platform.W0_2;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import badges.Badge;
 
@@ -796,7 +796,7 @@ public final class MultiLambda implements UnaryFunction {
                 }
             case 23:
                 {
-                    S_2 handle = (S_2) argument;
+                    SavedStateHandle handle = (SavedStateHandle) argument;
                     NullChecks.checkParameter(handle, "it");
                     MonitorRouteArgs routeArgs = (MonitorRouteArgs) receiver;
                     MonitorRepository repository = (MonitorRepository) payload;

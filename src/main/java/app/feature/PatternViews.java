@@ -19,7 +19,7 @@ import checks.Checks;
 import druids.ui2.DruidsStatusPill;
 import druids.ui2.StatusPillKt;
 import functions.BinaryCallback;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import functions.UnaryCallback;
 import graph.size.GraphSize;
 import graph.window.GraphWindowDefaults;
@@ -32,13 +32,13 @@ import material.ScaffoldStates;
 import material.SnackbarScaffold;
 import material.TextLabel;
 import measure.LayoutPolicy;
-import runtime.ClickHandler;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposerSetter;
-import runtime.ComposerSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Flows;
-import runtime.RestartScope;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import text.TextContent;
 
 /**
@@ -51,9 +51,9 @@ public abstract class PatternViews {
      * Shows the templates as one annotated string. clickedPart holds the currently clicked
      * wildcard part.
      */
-    public static final void showTemplates(AttributeList templates, ClickHandler clickedPart, UnaryCallback onClick, UiComposer composer, int changed) {
+    public static final void showTemplates(AttributeList templates, MutableState clickedPart, UnaryCallback onClick, Composer composer, int changed) {
         int i;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1174646901);
         // Each parameter gets a 3-bit slot in the flags: bits 1-3 for the first, 4-6 for the
         // second, 7-9 for the third. When the caller left a slot at zero, it is filled with 4 if
@@ -81,11 +81,11 @@ public abstract class PatternViews {
             LogTemplateKt.ComposeAnnotatedString(LogTemplateKt.buildWildcardText(templates, (WildcardPart) clickedPart.getValue(), onClick, composerImpl, i & 910, 0), null, composerImpl, 0);
         }
         // Re-invoke this composable on recomposition.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the caller's original flags, not the computed ones, so a
             // rerun re-derives them.
-            scope.updateBlock = new RestartLambda(changed, 20, templates, clickedPart, onClick);
+            scope.updateScope(new RestartLambda(changed, 20, templates, clickedPart, onClick));
         }
     }
 
@@ -93,13 +93,13 @@ public abstract class PatternViews {
      * Builds the detail screen: a snackbar scaffold with a header and a content lambda that shares
      * one scaffold state and one nullable state.
      */
-    public static final void showGraph(LogPatternDetailUI LogPatternDetailScreenContent, GraphSize graphSize, UiComposer composer, int changed) {
+    public static final void showGraph(LogPatternDetailUI LogPatternDetailScreenContent, GraphSize graphSize, Composer composer, int changed) {
         int i;
         // Both arguments must be non-null. Null throws before any group is started, so the
         // composer is left untouched.
         Checks.requireNonNullMessage(LogPatternDetailScreenContent, "<this>");
         Checks.requireNonNullMessage(graphSize, "graphSize");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2141102965);
         if ((changed & 6) == 0) {
             boolean contentChanged;
@@ -132,19 +132,19 @@ public abstract class PatternViews {
             // The state is created with null only when the slot is still empty. Later passes reuse
             // it, so what the content lambda stores survives recomposition.
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == UiComposer.Companion.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = Flows.stateOf(null);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ClickHandler mutableState = (ClickHandler) remembered;
-            composerImpl.end(false);
+            MutableState mutableState = (MutableState) remembered;
+            composerImpl.endReplaceGroup();
             BinaryCallback headerLambda = ComposableLambdas.rememberLambda(720484175, new SwitchLambda(LogPatternDetailScreenContent, 2, scaffoldState), composerImpl);
             DetailContentLambda contentLambda = new DetailContentLambda(LogPatternDetailScreenContent, scaffoldState, graphSize, mutableState);
             SnackbarScaffold.scaffold(androidx.compose.ui.g.a_2.R, headerLambda, null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(169094810, contentLambda, composerImpl), composerImpl, 805306422, 508);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IndexedComposable(LogPatternDetailScreenContent, graphSize, changed, 20);
+            scope.updateScope(new IndexedComposable(LogPatternDetailScreenContent, graphSize, changed, 20));
         }
     }
 
@@ -152,9 +152,9 @@ public abstract class PatternViews {
      * Shows the segmented button and, below it, either the samples or the inspector. Picking a
      * segment also moves the clicked-part state.
      */
-    public static final void showSwitcher(SwitcherSection LogPatternSwitcherSection, ClickHandler clickedPart, GraphSize graphSize, UiComposer composer, int changed) {
+    public static final void showSwitcher(SwitcherSection LogPatternSwitcherSection, MutableState clickedPart, GraphSize graphSize, Composer composer, int changed) {
         int i;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1507263758);
         i = changed;
         if ((changed & 6) == 0) {
@@ -174,15 +174,15 @@ public abstract class PatternViews {
             androidx.compose.foundation.layout.h_2.i_2 arrangement = androidx.compose.foundation.layout.h_2.g(8.0f);
             androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
             C_2 columnPolicy = A_2.a(arrangement, AlignmentHolder.Alignments.start, composerImpl, 6);
-            int compositeKeyHash = composerImpl.compositeKeyHash;
-            ComposerSlotTable localMap = composerImpl.currentLocalMap();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g modifier = androidx.compose.ui.f_2.c(companion, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             // A new node is created only while inserting. Otherwise the existing node is reused
             // and only its properties are set again.
-            Callback constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -194,7 +194,7 @@ public abstract class PatternViews {
             BinaryCallback function23 = androidx.compose.ui.node.f_2.a_2.g;
             // The key hash is written on insert, or when it differs from the stored one. Otherwise
             // the write is skipped.
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BooleanHashing.applyHash(compositeKeyHash, composerImpl, compositeKeyHash, function23);
             }
             ComposerSetter.set(androidx.compose.ui.node.f_2.a_2.d_4, modifier, composerImpl);
@@ -209,7 +209,7 @@ public abstract class PatternViews {
                 composerImpl.startReplaceGroup(886619356);
                 clickedPart.setValue(null);
                 LogPatternSamplesKt.LogSamplesContent(LogPatternSwitcherSection.samples, O0_2.i(companion, 16, 0.0f, 2), composerImpl, 48);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (selectedIndex == 1) {
                 composerImpl.startReplaceGroup(886813013);
                 // A part the user already picked is kept. Only an empty state is seeded, and it
@@ -221,19 +221,19 @@ public abstract class PatternViews {
                 // SampleSection's third and fourth parameters sit. The mask 8064 keeps only those
                 // bits.
                 SampleViewsKt.SampleSection(LogPatternSwitcherSection.inspector, null, clickedPart, graphSize, composerImpl, (i << 3) & 8064);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Any other index renders nothing, but it still gets its own group, so the slot
                 // layout stays distinct per branch.
                 composerImpl.startReplaceGroup(887109311);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // end(true) closes the column node opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(changed, 19, LogPatternSwitcherSection, clickedPart, graphSize);
+            scope.updateScope(new RestartLambda(changed, 19, LogPatternSwitcherSection, clickedPart, graphSize));
         }
     }
 
@@ -241,9 +241,9 @@ public abstract class PatternViews {
      * Column with an optional status pill, a "PATTERN" label and the clickable templates, padded
      * 16 horizontally and spaced 8 apart.
      */
-    public static final void showTemplatesSection(TemplatesSection LogPatternTemplatesSection, ClickHandler clickedPart, UiComposer composer, int changed) {
+    public static final void showTemplatesSection(TemplatesSection LogPatternTemplatesSection, MutableState clickedPart, Composer composer, int changed) {
         int i;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-678913167);
         if ((changed & 6) == 0) {
             i = (((changed & 8) == 0 ? composerImpl.changed(LogPatternTemplatesSection) : composerImpl.changedInstance(LogPatternTemplatesSection)) ? 4 : 2) | changed;
@@ -259,13 +259,13 @@ public abstract class PatternViews {
             androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
             androidx.compose.ui.g modifier = O0_2.i(companion, 16, 0.0f, 2);
             C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(8), AlignmentHolder.Alignments.start, composerImpl, 6);
-            int compositeKeyHash = composerImpl.compositeKeyHash;
-            ComposerSlotTable localMap = composerImpl.currentLocalMap();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g modifier2 = androidx.compose.ui.f_2.c(modifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Callback constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -275,7 +275,7 @@ public abstract class PatternViews {
             BinaryCallback function22 = androidx.compose.ui.node.f_2.a_2.e_3;
             ComposerSetter.set(function22, localMap, composerImpl);
             BinaryCallback function23 = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BooleanHashing.applyHash(compositeKeyHash, composerImpl, compositeKeyHash, function23);
             }
             ComposerSetter.set(androidx.compose.ui.node.f_2.a_2.d_4, modifier2, composerImpl);
@@ -286,27 +286,27 @@ public abstract class PatternViews {
             if (pillState != null) {
                 StatusPillKt.showPillWithTitle(pillState, ClickableIcons.withContentDescription(companion, "LogPatternStatusPill"), null, composerImpl, 48, 2);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextLabel.text("PATTERN", null, AppTheme.colors(composerImpl).labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composerImpl).labelStyle, composerImpl, 6, 0, 65530);
             composerImpl.startReplaceGroup(1829697504);
             // The click lambda is rebuilt when the section instance changes or clickedPart's slot
             // reports 32 (changed). Otherwise the remembered one is reused.
             boolean changedInstance = composerImpl.changedInstance(LogPatternTemplatesSection) | ((i & 112) == 32);
             Object remembered = composerImpl.rememberedValue();
-            if (changedInstance || remembered == UiComposer.Companion.Empty) {
+            if (changedInstance || remembered == Composer.Companion.getEmpty()) {
                 remembered = new MultiLambda(clickedPart, 1, LogPatternTemplatesSection);
                 composerImpl.updateRememberedValue(remembered);
             }
             UnaryCallback onClickTemplate = (UnaryCallback) remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // 112 keeps only the clickedPart slot. It lands on bits 4-6, which is also
             // showTemplates' second parameter.
             showTemplates(LogPatternTemplatesSection.templates, clickedPart, onClickTemplate, composerImpl, i & 112);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IndexedComposable(LogPatternTemplatesSection, clickedPart, changed, 21);
+            scope.updateScope(new IndexedComposable(LogPatternTemplatesSection, clickedPart, changed, 21));
         }
     }
 
@@ -314,9 +314,9 @@ public abstract class PatternViews {
      * Shows labelText as a log template inside a full-width box of the default graph-window
      * height.
      */
-    public static final void showLabel(androidx.compose.ui.g queryModifier, String labelText, UiComposer composer, int changed) {
+    public static final void showLabel(androidx.compose.ui.g queryModifier, String labelText, Composer composer, int changed) {
         int i;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-111533819);
         if ((changed & 6) == 0) {
             i = (composerImpl.changed(queryModifier) ? 4 : 2) | changed;
@@ -332,13 +332,13 @@ public abstract class PatternViews {
             // Full width, then a fixed height, applied on top of the caller's modifier.
             androidx.compose.ui.g modifier = i1_2.e(i1_2.d(queryModifier, 1.0f), GraphWindowDefaults.defaultHeight);
             LayoutPolicy measurePolicy = androidx.compose.foundation.layout.n_2.d(AlignmentHolder.Alignments.topStart, false);
-            int compositeKeyHash = composerImpl.compositeKeyHash;
-            ComposerSlotTable localMap = composerImpl.currentLocalMap();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g modifier2 = androidx.compose.ui.f_2.c(modifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Callback constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -348,16 +348,16 @@ public abstract class PatternViews {
             BinaryCallback function22 = androidx.compose.ui.node.f_2.a_2.e_3;
             ComposerSetter.set(function22, localMap, composerImpl);
             BinaryCallback function23 = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BooleanHashing.applyHash(compositeKeyHash, composerImpl, compositeKeyHash, function23);
             }
             ComposerSetter.set(androidx.compose.ui.node.f_2.a_2.d_4, modifier2, composerImpl);
             LogTemplateKt.ComposeLogTemplate(null, new TextContent(labelText), 0, 0, composerImpl, 0, 13);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda(queryModifier, labelText, changed, 1);
+            scope.updateScope(new ContentLambda(queryModifier, labelText, changed, 1));
         }
     }
 }

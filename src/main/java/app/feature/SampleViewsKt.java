@@ -19,7 +19,7 @@ import app.ui.content.DruidsCardCall;
 
 import app.ui.modifiers.ClickableIcons;
 
-import Uv.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.C_2;
 import androidx.compose.foundation.layout.O0_2;
@@ -47,11 +47,13 @@ import v0.J4_2;
 import v0.L4_2;
 import v0.u9_2;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.T_2;
 import z0.W1_2;
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose functions for browsing sampled log values. Each one packs a 3-bit field per parameter
@@ -63,30 +65,30 @@ public abstract class SampleViewsKt {
      * Stacks the navigation row d above the page content c in a column with 8 spacing. The pager
      * starts on the page of the selected value.
      */
-    public static final void a(Inspector inspector, g modifier, r0_2 selectedLog, GraphSize graphSize, z0.k composer, int changed) {
+    public static final void a(Inspector inspector, g modifier, MutableState selectedLog, GraphSize graphSize, Composer composer, int changed) {
         int i;
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-498297668);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-498297668);
         // A zero field means the caller gave no state for that argument, so it is checked here and
         // 4 or 2 is recorded. Bit 8, and bit 4096 for graphSize, picks which check runs.
         if ((changed & 6) == 0) {
-            i = (((changed & 8) == 0 ? composerImpl.g(inspector) : composerImpl.i(inspector)) ? 4 : 2) | changed;
+            i = (((changed & 8) == 0 ? composerImpl.changed(inspector) : composerImpl.changedInstance(inspector)) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((changed & 48) == 0) {
-            i |= composerImpl.g(modifier) ? 32 : 16;
+            i |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i |= composerImpl.g(selectedLog) ? 256 : 128;
+            i |= composerImpl.changed(selectedLog) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            i |= ((changed & 4096) == 0 ? composerImpl.g(graphSize) : composerImpl.i(graphSize)) ? 2048 : 1024;
+            i |= ((changed & 4096) == 0 ? composerImpl.changed(graphSize) : composerImpl.changedInstance(graphSize)) ? 2048 : 1024;
         }
         // 1171 is 1024+128+16+2+1. The test holds only when all four fields hold 2 and bit 0 is
         // clear, e.g. 2|16|128|1024 = 1170.
-        if ((i & 1171) == 1170 && composerImpl.x()) {
-            composerImpl.N();
+        if ((i & 1171) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Pv.e_2 pages = inspector.pages;
             int pageCount = ((pv.f_2) pages).d();
@@ -97,71 +99,71 @@ public abstract class SampleViewsKt {
             if (selectedIndex < 0) {
                 selectedIndex = 0;
             }
-            composerImpl.T(589274994);
+            composerImpl.startReplaceGroup(589274994);
             int inspectorChanged = i & 14;
-            boolean changed2 = inspectorChanged == 4 || (i & 8) != 0 && composerImpl.i(inspector);
-            Object value = composerImpl.H();
-            Object empty = z0.k.a_2.a;
+            boolean changed2 = inspectorChanged == 4 || (i & 8) != 0 && composerImpl.changedInstance(inspector);
+            Object value = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The stored value is rebuilt only when its inputs changed or the slot is still empty.
             // Otherwise the same instance is reused across recompositions.
             if (changed2 || value == empty) {
                 value = new PageEntry(23, inspector);
-                composerImpl.e0(value);
+                composerImpl.updateRememberedValue(value);
             }
             Function0 callback = (Function0) value;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             j0_2 launchState = k0_2.b(selectedIndex, callback, composerImpl, 2);
-            Object rememberedValue = composerImpl.H();
+            Object rememberedValue = composerImpl.rememberedValue();
             // No input is checked here, so the scope is created once and kept for the life of this
             // slot.
             if (rememberedValue == empty) {
                 rememberedValue = T_2.h(composerImpl);
-                composerImpl.e0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
-            A_2 coroutineScope = (A_2) rememberedValue;
-            composerImpl.T(589277970);
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
+            composerImpl.startReplaceGroup(589277970);
             // (i & 896) == 256 is the selectedLog field. The observer is rebuilt when the pager
             // state, selectedLog or inspector changes.
-            boolean changed3 = composerImpl.g(launchState) | ((i & 896) == 256) | (inspectorChanged == 4 || (i & 8) != 0 && composerImpl.i(inspector));
-            Object value2 = composerImpl.H();
+            boolean changed3 = composerImpl.changed(launchState) | ((i & 896) == 256) | (inspectorChanged == 4 || (i & 8) != 0 && composerImpl.changedInstance(inspector));
+            Object value2 = composerImpl.rememberedValue();
             if (changed3 || value2 == empty) {
                 value2 = new StackStateObserver(launchState, selectedLog, inspector, null);
-                composerImpl.e0(value2);
+                composerImpl.updateRememberedValue(value2);
             }
             Function2 function2 = (Function2) value2;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             T_2.e(function2, launchState, composerImpl);
             Object selected = selectedLog.getValue();
-            composerImpl.T(589283781);
-            boolean changed4 = composerImpl.g(launchState) | composerImpl.e(selectedIndex);
-            Object value3 = composerImpl.H();
+            composerImpl.startReplaceGroup(589283781);
+            boolean changed4 = composerImpl.changed(launchState) | composerImpl.changed(selectedIndex);
+            Object value3 = composerImpl.rememberedValue();
             if (changed4 || value3 == empty) {
                 value3 = new StackTruncator(launchState, selectedIndex, null);
-                composerImpl.e0(value3);
+                composerImpl.updateRememberedValue(value3);
             }
             Function2 truncateEffect = (Function2) value3;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Keyed on the selected value, so this effect reruns on every selection change and on
             // a new selectedIndex.
             T_2.e(truncateEffect, selected, composerImpl);
             g f = i1_2.d(modifier, 1.0F);
             C_2 columnPolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.m, composerImpl, 6);
-            int compoundKeyHash = composerImpl.P;
-            G0_2 dataSlots = composerImpl.m();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap dataSlots = composerImpl.getCurrentCompositionLocalMap();
             g composedModifier = androidx.compose.ui.f_2.c(f, composerImpl);
             Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, columnPolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, dataSlots, composerImpl);
             Function2 function22 = androidx.compose.ui.node.f_2.a_2.g;
             // The compound key hash is written on insert, or when the stored one differs from the
             // current one.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 T4.f_2.v(compoundKeyHash, composerImpl, compoundKeyHash, function22);
             }
             Function2 modifierApply = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -172,60 +174,60 @@ public abstract class SampleViewsKt {
             // (i >> 3) & 112 moves selectedLog from slot 3 to slot 2. graphSize keeps slot 4. The
             // pager slot is left zero, so c checks it itself.
             c(inspector, selectedLog, launchState, graphSize, composerImpl, ((i >> 3) & 112) | inspectorChanged | (i & 7168));
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        P0_2 endRestartGroup = composerImpl.r();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the call is replayed with the same arguments and the caller's original
             // mask.
-            endRestartGroup.d = new ComposeLambdaWrapper(inspector, modifier, selectedLog, graphSize, changed, 29);
+            endRestartGroup.updateScope(new ComposeLambdaWrapper(inspector, modifier, selectedLog, graphSize, changed, 29));
         }
     }
 
     /**
      * Shows a label for NoVariables and the inspector for Inspector. Any other subtype throws.
      */
-    public static final void b(PatternState patterns, g modifier, r0_2 selectedState, GraphSize graphSize, z0.k composer, int changed) {
+    public static final void b(PatternState patterns, g modifier, MutableState selectedState, GraphSize graphSize, Composer composer, int changed) {
         int i;
         g usedModifier;
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-1707555981);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1707555981);
         if ((changed & 6) == 0) {
-            i = (((changed & 8) == 0 ? composerImpl.g(patterns) : composerImpl.i(patterns)) ? 4 : 2) | changed;
+            i = (((changed & 8) == 0 ? composerImpl.changed(patterns) : composerImpl.changedInstance(patterns)) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         // The modifier slot is always reported as static.
         i |= 48;
-        int i2 = (changed & 384) == 0 ? i | (composerImpl.g(selectedState) ? 256 : 128) : i;
+        int i2 = (changed & 384) == 0 ? i | (composerImpl.changed(selectedState) ? 256 : 128) : i;
         if ((changed & 3072) == 0) {
-            i2 |= ((changed & 4096) == 0 ? composerImpl.g(graphSize) : composerImpl.i(graphSize)) ? 2048 : 1024;
+            i2 |= ((changed & 4096) == 0 ? composerImpl.changed(graphSize) : composerImpl.changedInstance(graphSize)) ? 2048 : 1024;
         }
-        if ((i2 & 1171) == 1170 && composerImpl.x()) {
-            composerImpl.N();
+        if ((i2 & 1171) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             g.a_2 companion = g.a_2.R;
             if (patterns instanceof NoVariables) {
-                composerImpl.T(589255553);
+                composerImpl.startReplaceGroup(589255553);
                 // (i2 >> 3) & 14 moves the static modifier field from slot 2 into slot 1 of the
                 // label call.
                 PatternViews.showLabel(companion, "No variables found in this pattern.", composerImpl, (i2 >> 3) & 14);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (patterns instanceof Inspector) {
-                composerImpl.T(589258276);
+                composerImpl.startReplaceGroup(589258276);
                 // 8176 is 112+896+7168. This keeps slots 2 to 4 and drops slot 1, because the cast
                 // inspector is checked again inside a.
                 a((Inspector) patterns, companion, selectedState, graphSize, composerImpl, i2 & 8176);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 throw It.b_2.s(589253818, composerImpl, false);
             }
             usedModifier = companion;
         }
-        P0_2 endRestartGroup = composerImpl.r();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeLambdaWrapper(patterns, usedModifier, selectedState, graphSize, changed, 28);
+            endRestartGroup.updateScope(new ComposeLambdaWrapper(patterns, usedModifier, selectedState, graphSize, changed, 28));
         }
     }
 
@@ -233,31 +235,31 @@ public abstract class SampleViewsKt {
      * Builds a bold-highlighted summary line, then the pager whose pages render the graph value of
      * the selected entry.
      */
-    public static final void c(Inspector data, r0_2 selectedLog, j0_2 pagerState, GraphSize textExport, z0.k composer, int changed) {
+    public static final void c(Inspector data, MutableState selectedLog, j0_2 pagerState, GraphSize textExport, Composer composer, int changed) {
         int i;
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-2000639481);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2000639481);
         if ((changed & 6) == 0) {
-            i = (((changed & 8) == 0 ? composerImpl.g(data) : composerImpl.i(data)) ? 4 : 2) | changed;
+            i = (((changed & 8) == 0 ? composerImpl.changed(data) : composerImpl.changedInstance(data)) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((changed & 48) == 0) {
-            i |= composerImpl.g(selectedLog) ? 32 : 16;
+            i |= composerImpl.changed(selectedLog) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i |= composerImpl.g(pagerState) ? 256 : 128;
+            i |= composerImpl.changed(pagerState) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            i |= ((changed & 4096) == 0 ? composerImpl.g(textExport) : composerImpl.i(textExport)) ? 2048 : 1024;
+            i |= ((changed & 4096) == 0 ? composerImpl.changed(textExport) : composerImpl.changedInstance(textExport)) ? 2048 : 1024;
         }
-        if ((i & 1171) == 1170 && composerImpl.x()) {
-            composerImpl.N();
+        if ((i & 1171) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Object selected = selectedLog.getValue();
             GraphValue graphValue = (GraphValue) data.pages.get(selected);
             g f = O0_2.i(g.a_2.R, 16, 0.0f, 2);
-            composerImpl.T(-103924986);
+            composerImpl.startReplaceGroup(-103924986);
             q1.c_2.b_2 builder = new q1.c_2.b_2();
             builder.c("Showing the results from ");
             E_2 fontWeight = E_2.Y;
@@ -289,14 +291,14 @@ public abstract class SampleViewsKt {
                 }
             }
             q1.c_2 annotatedString = builder.k();
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             LogTemplateKt.ComposeLogTemplate(f, annotatedString, 0, 0, composerImpl, 6, 12);
             // (i >> 6) & 14 moves pagerState from slot 3 to slot 1 of the pager call.
             D_2.a(pagerState, null, null, null, 0, 0.0f, null, null, false, false, null, null, null, null, H0.j.b(515801672, new ScreenLambda(graphValue, 0, textExport), composerImpl), composerImpl, (i >> 6) & 14, 24576, 16382);
         }
-        P0_2 endRestartGroup = composerImpl.r();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeLambdaWrapper(data, selectedLog, pagerState, textExport, changed, 27);
+            endRestartGroup.updateScope(new ComposeLambdaWrapper(data, selectedLog, pagerState, textExport, changed, 27));
         }
     }
 
@@ -304,106 +306,106 @@ public abstract class SampleViewsKt {
      * A 48-high row with a previous arrow, the selected value's text centred in the remaining
      * width, and a next arrow.
      */
-    public static final void d(Inspector inspector, g modifier, A_2 coroutineScope, j0_2 launchState, r0_2 clickHandler, int pageCount, z0.k composer, int changed) {
+    public static final void d(Inspector inspector, g modifier, CoroutineScope coroutineScope, j0_2 launchState, MutableState clickHandler, int pageCount, Composer composer, int changed) {
         int i;
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-53505741);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-53505741);
         if ((changed & 6) == 0) {
-            i = (((changed & 8) == 0 ? composerImpl.g(inspector) : composerImpl.i(inspector)) ? 4 : 2) | changed;
+            i = (((changed & 8) == 0 ? composerImpl.changed(inspector) : composerImpl.changedInstance(inspector)) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((changed & 48) == 0) {
-            i |= composerImpl.g(modifier) ? 32 : 16;
+            i |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i |= composerImpl.i(coroutineScope) ? 256 : 128;
+            i |= composerImpl.changedInstance(coroutineScope) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            i |= composerImpl.g(launchState) ? 2048 : 1024;
+            i |= composerImpl.changed(launchState) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            i |= composerImpl.g(clickHandler) ? 16384 : 8192;
+            i |= composerImpl.changed(clickHandler) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            i |= composerImpl.e(pageCount) ? 131072 : 65536;
+            i |= composerImpl.changed(pageCount) ? 131072 : 65536;
         }
         // 74899 is 65536+8192+1024+128+16+2+1. It requires all six fields to hold 2.
-        if ((i & 74899) == 74898 && composerImpl.x()) {
-            composerImpl.N();
+        if ((i & 74899) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Row with previous / next arrows around the selected value.
             g f = i1_2.e(i1_2.d(modifier, 1.0F), 48);
             d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, L0.d_2.a_2.k, composerImpl, 54);
-            int compoundKeyHash = composerImpl.P;
-            G0_2 dataSlots = composerImpl.m();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap dataSlots = composerImpl.getCurrentCompositionLocalMap();
             g composedModifier = androidx.compose.ui.f_2.c(f, composerImpl);
             Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             Function2 measurePolicyApply = androidx.compose.ui.node.f_2.a_2.f;
             W1_2.b(measurePolicyApply, rowPolicy, composerImpl);
             Function2 localMapApply = androidx.compose.ui.node.f_2.a_2.e_3;
             W1_2.b(localMapApply, dataSlots, composerImpl);
             Function2 function2 = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 T4.f_2.v(compoundKeyHash, composerImpl, compoundKeyHash, function2);
             }
             Function2 modifierApply = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(modifierApply, composedModifier, composerImpl);
             f1_2 rowScope = f1_2.a;
             g.a_2 companion = g.a_2.R;
-            composerImpl.T(-877247324);
+            composerImpl.startReplaceGroup(-877247324);
             int inspectorChanged = i & 14;
-            boolean changed1 = (inspectorChanged == 4 || (i & 8) != 0 && composerImpl.i(inspector)) | composerImpl.i(coroutineScope);
+            boolean changed1 = (inspectorChanged == 4 || (i & 8) != 0 && composerImpl.changedInstance(inspector)) | composerImpl.changedInstance(coroutineScope);
             int pagerChanged = i & 7168;
             int stateChanged = i & 57344;
             // The previous-page click does not depend on pageCount, so only inspector, scope,
             // pager and clickHandler rebuild it.
             boolean changed2 = changed1 | (pagerChanged == 2048) | (stateChanged == 16384);
-            Object value = composerImpl.H();
-            Object empty = z0.k.a_2.a;
+            Object value = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changed2 || value == empty) {
                 DashboardComponentFactory previousClick = new DashboardComponentFactory(inspector, coroutineScope, launchState, clickHandler, 8);
-                composerImpl.e0(previousClick);
+                composerImpl.updateRememberedValue(previousClick);
                 value = previousClick;
             }
             Function0 callback = (Function0) value;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             g clickableModifier = ClickableIcons.clickable(companion, callback, false, null, false, 10);
             U0.c_2 resolveIcon = WindowUtils.resolveIcon(ba.t_2.R, composerImpl);
-            composerImpl.T(703935826);
+            composerImpl.startReplaceGroup(703935826);
             long value2;
             // The previous arrow takes colour a past the first page and colour A on page 0.
             if (launchState.j() > 0) {
-                composerImpl.T(867221424);
+                composerImpl.startReplaceGroup(867221424);
                 value2 = L4_2.a(composerImpl).a;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.T(867275984);
+                composerImpl.startReplaceGroup(867275984);
                 value2 = L4_2.a(composerImpl).A;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             J4_2.a(resolveIcon, null, clickableModifier, value2, composerImpl, 48, 0);
             g columnModifier = O0_2.i(rowScope.a(companion, 1.0F, true), 8, 0.0f, 2);
             O_2 columnPolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.e, false);
-            int compoundKeyHash2 = composerImpl.P;
-            G0_2 slotTable = composerImpl.m();
+            int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
             g composedModifier2 = androidx.compose.ui.f_2.c(columnModifier, composerImpl);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(measurePolicyApply, columnPolicy, composerImpl);
             W1_2.b(localMapApply, slotTable, composerImpl);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compoundKeyHash2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
                 T4.f_2.v(compoundKeyHash2, composerImpl, compoundKeyHash2, function2);
             }
             W1_2.b(modifierApply, composedModifier2, composerImpl);
@@ -418,44 +420,44 @@ public abstract class SampleViewsKt {
             // row is shown.
             Intrinsics.checkNotNull(str);
             u9_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, L4_2.c(composerImpl).k_2, composerImpl, 0, 3120, 55294);
-            composerImpl.p(true);
-            composerImpl.T(-877222548);
-            boolean inspectorChanged2 = inspectorChanged == 4 || (i & 8) != 0 && composerImpl.i(inspector);
+            composerImpl.endNode();
+            composerImpl.startReplaceGroup(-877222548);
+            boolean inspectorChanged2 = inspectorChanged == 4 || (i & 8) != 0 && composerImpl.changedInstance(inspector);
             // (i & 458752) == 131072 is the pageCount field. The next-page click also rebuilds
             // when the page count changes.
-            boolean changed3 = composerImpl.i(coroutineScope) | inspectorChanged2 | (pagerChanged == 2048) | ((i & 458752) == 131072) | (stateChanged == 16384);
-            Object value3 = composerImpl.H();
+            boolean changed3 = composerImpl.changedInstance(coroutineScope) | inspectorChanged2 | (pagerChanged == 2048) | ((i & 458752) == 131072) | (stateChanged == 16384);
+            Object value3 = composerImpl.rememberedValue();
             if (changed3 || value3 == empty) {
                 NextPageClick nextClick = new NextPageClick(inspector, coroutineScope, launchState, pageCount, clickHandler);
-                composerImpl.e0(nextClick);
+                composerImpl.updateRememberedValue(nextClick);
                 value3 = nextClick;
             }
             Function0 callback2 = (Function0) value3;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             g clickableModifier2 = ClickableIcons.clickable(companion, callback2, false, null, false, 10);
             U0.c_2 resolveIcon2 = WindowUtils.resolveIcon(ba.u_2.R, composerImpl);
-            composerImpl.T(419184822);
+            composerImpl.startReplaceGroup(419184822);
             long value4;
             // The last index is pageCount - 1. With 5 pages the next arrow switches to colour A on
             // page 4. With 0 pages the bound is -1, so A is always used.
             if (launchState.j() < pageCount - 1) {
-                composerImpl.T(-1580237975);
+                composerImpl.startReplaceGroup(-1580237975);
                 value4 = L4_2.a(composerImpl).a;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.T(-1580183415);
+                composerImpl.startReplaceGroup(-1580183415);
                 value4 = L4_2.a(composerImpl).A;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             J4_2.a(resolveIcon2, null, clickableModifier2, value4, composerImpl, 48, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        P0_2 endRestartGroup = composerImpl.r();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the call is replayed with the same arguments and the caller's original
             // mask.
-            endRestartGroup.d = new DruidsCardCall(inspector, modifier, coroutineScope, launchState, clickHandler, pageCount, changed, 2);
+            endRestartGroup.updateScope(new DruidsCardCall(inspector, modifier, coroutineScope, launchState, clickHandler, pageCount, changed, 2));
         }
     }
 }

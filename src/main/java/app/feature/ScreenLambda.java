@@ -50,11 +50,17 @@ import ip.AccountSettingsRoute;
 import app.slos.SlosContentRenderer;
 
 import v0.I9_2;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda body shared by several screens; {@code id} selects which body runs.
  */
-public final class ScreenLambda implements Cv.g {
+public final class ScreenLambda implements Function4 {
     /**
      * Values 0 to 3 pick a case. Any other value runs the default drag-overlay branch.
      */
@@ -75,7 +81,7 @@ public final class ScreenLambda implements Cv.g {
         int sameSecond = 16;
         switch (this.id) {
             case 0: {
-                z0.k composer = (z0.k) composerObject;
+                Composer composer = (Composer) composerObject;
                 AppWidgetManagerWrapper widgetManager = (AppWidgetManagerWrapper) this.first;
                 // With a null widget manager nothing is rendered.
                 if (widgetManager != null) {
@@ -86,26 +92,26 @@ public final class ScreenLambda implements Cv.g {
             case 1: {
                 R0_2 padding = (R0_2) scope;
                 I9_2 scrollBehavior = (I9_2) value;
-                z0.k composer = (z0.k) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
                 int dirty;
                 // When the caller leaves bits 6 clear, padding's state is unknown, so the composer
                 // compares it: 4 if it changed, 2 if it is the same.
                 if ((changed & 6) == 0) {
-                    dirty = (!((z0.l_2) composer).g(padding) ? 2 : changedFirst) | changed;
+                    dirty = (!((ComposerImpl) composer).changed(padding) ? 2 : changedFirst) | changed;
                 } else {
                     dirty = changed;
                 }
                 // The same check for scrollBehavior in bits 0x30: 32 if it changed, 16 if it is
                 // the same.
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((z0.l_2) composer).g(scrollBehavior) ? 32 : sameSecond;
+                    dirty |= ((ComposerImpl) composer).changed(scrollBehavior) ? 32 : sameSecond;
                 }
                 // Nothing changed: skip when the composer allows it
                 if ((dirty & 0x93) == 146) {
-                    z0.l_2 composerImpl = (z0.l_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.N();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return z_2.a;
                     }
                 }
@@ -115,20 +121,20 @@ public final class ScreenLambda implements Cv.g {
                 ScrollAnimationsKt.ScrollOffsetEffect(scrollParameters, scrollColumnIndex, composer, 0);
                 CoreListSearchUi coreListSearchUi = services.listSearch;
                 a1.a_2 connection = scrollBehavior.c();
-                z0.l_2 composerImpl = (z0.l_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The group opened here has to be closed by p(false) before SearchableList is
                 // called.
-                composerImpl.T(1680001469);
-                boolean parametersChanged = composerImpl.i(scrollParameters);
-                Object remembered = composerImpl.H();
+                composerImpl.startReplaceGroup(1680001469);
+                boolean parametersChanged = composerImpl.changedInstance(scrollParameters);
+                Object remembered = composerImpl.rememberedValue();
                 // The renderer is rebuilt only when scrollParameters changed or the slot still
                 // holds z0.k.a_2.a. Otherwise the stored one is reused.
-                if (parametersChanged || remembered == z0.k.a_2.a) {
+                if (parametersChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new SlosContentRenderer(scrollParameters, 2);
-                    composerImpl.e0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                Cv.e_2 handler = (Cv.e_2) remembered;
-                composerImpl.p(false);
+                Function2 handler = (Function2) remembered;
+                composerImpl.endReplaceGroup();
                 // Moves padding's bits 1 to 3 up to bits 19 to 21 (mask 0x380000), its slot as the
                 // seventh argument. For example, dirty 4 becomes 0x100000.
                 ScaffoldKt.SearchableList(coreListSearchUi.searchState, null, coreListSearchUi.search, coreListSearchUi.list, connection, 0.0f, padding, false, null, handler, composerImpl, (dirty << 18) & 0x380000, 209);
@@ -136,8 +142,8 @@ public final class ScreenLambda implements Cv.g {
             }
             case 2: {
                 D_2 columnScope = (D_2) scope;
-                R2.j backStackEntry = (R2.j) value;
-                z0.k composer = (z0.k) composerObject;
+                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) value;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
                 BottomSheetRoute route = (BottomSheetDestination) this.first;
                 Object loadUrlContent = NavigationUtils.loadUrlContent(backStackEntry, route, composer);
@@ -145,23 +151,23 @@ public final class ScreenLambda implements Cv.g {
                 // null.
                 if (loadUrlContent == null) {
                     Logger2 logger = Logger2.instance;
-                    ov.j[] pairs = new ov.j[2];
+                    Pair[] pairs = new Pair[2];
                     String viewName = route.viewName;
-                    pairs[0] = new ov.j("view_name", viewName);
+                    pairs[0] = new Pair("view_name", viewName);
                     Url url = NavDeepLinks.deepLinkUrl(backStackEntry);
-                    pairs[1] = new ov.j("url", url);
+                    pairs[1] = new Pair("url", url);
                     Logger2.error(2, "Bottom sheet deep link could not be parsed.", null, pv.C_2.d(pairs));
                 }
                 // 0x7e keeps bits 1 to 6, the change bits of the first two arguments, and drops
                 // bit 0 and everything above.
                 Integer changedArguments = changed & 0x7e;
-                ((H0.i_2) this.second).c(columnScope, backStackEntry, loadUrlContent, composer, changedArguments);
+                ((ComposableLambdaImpl) this.second).c(columnScope, backStackEntry, loadUrlContent, composer, changedArguments);
                 return z_2.a;
             }
             case 3: {
                 X.c_2 contentScope = (X.c_2) scope;
-                R2.j backStackEntry = (R2.j) value;
-                z0.k composer = (z0.k) composerObject;
+                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) value;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
                 UrlTemplate urlTemplate = (UrlTemplate) this.first;
                 Object loadUrlContent = NavigationUtils.loadUrlContent(backStackEntry, urlTemplate, composer);
@@ -169,28 +175,28 @@ public final class ScreenLambda implements Cv.g {
                 // runs with null either way.
                 if (loadUrlContent == null && !(urlTemplate instanceof SearchDestination) && !(urlTemplate instanceof AccountSettingsRoute) && !(urlTemplate instanceof HomePage) && !(urlTemplate instanceof NotificationCenterRoute) && !(urlTemplate instanceof BottomNavigationFeature)) {
                     Logger2 logger = Logger2.instance;
-                    ov.j[] pairs = new ov.j[2];
+                    Pair[] pairs = new Pair[2];
                     // view_name here carries the template's scheme.
                     String scheme = urlTemplate.getScheme();
-                    pairs[0] = new ov.j("view_name", scheme);
+                    pairs[0] = new Pair("view_name", scheme);
                     Url url = NavDeepLinks.deepLinkUrl(backStackEntry);
-                    pairs[1] = new ov.j("url", url);
+                    pairs[1] = new Pair("url", url);
                     Logger2.error(2, "Screen deeplink could not be parsed.", null, pv.C_2.d(pairs));
                 }
                 Integer changedArguments = changed & 0x7e;
-                ((H0.i_2) this.second).c(contentScope, backStackEntry, loadUrlContent, composer, changedArguments);
+                ((ComposableLambdaImpl) this.second).c(contentScope, backStackEntry, loadUrlContent, composer, changedArguments);
                 return z_2.a;
             }
             default: {
                 boolean dragging = (Boolean) value;
-                z0.k composer = (z0.k) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
                 // Only dragging's bits 0x30 are filled in. Rendering is skipped when bits 0x10 and
                 // 0x80 are set and bit 0x01 is clear.
-                if ((((changed & 0x30) == 0 ? changed | (((z0.l_2) composer).h(dragging) ? 32 : sameSecond) : changed) & 0x91) == 144) {
-                    z0.l_2 composerImpl = (z0.l_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.N();
+                if ((((changed & 0x30) == 0 ? changed | (((ComposerImpl) composer).changed(dragging) ? 32 : sameSecond) : changed) & 0x91) == 144) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return z_2.a;
                     }
                 }

@@ -38,6 +38,7 @@ import kotlinx.datetime.Instant;
 
 import app.snapshot.FloatValue;
 import app.snapshot.MutableValue;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One two-argument callback whose behaviour is chosen by index. target is the receiver, and each
@@ -152,7 +153,7 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                     if (!(contentRenderer instanceof app.render.ContentRendererContent)) {
                         if (contentRenderer instanceof app.render.ContentRendererEmpty) {
                             app.oncall.ErrorItemLambda errorItem = new app.oncall.ErrorItemLambda(contentRenderer);
-                            app.lazylist.ComposeScope.itemDefault(composeScope, null, new app.compose.ComposableLambdaHolder(-775793219, errorItem, true), 3);
+                            app.lazylist.ComposeScope.itemDefault(composeScope, null, new ComposableLambdaImpl(-775793219, true, errorItem), 3);
                         } else if (contentRenderer instanceof app.render.ContentRendererItems) {
                             app.render.ContentRendererItems loadedItems = (app.render.ContentRendererItems) contentRenderer;
                             app.keys.KeyLambda keyLambda = new app.keys.KeyLambda(1, action);
@@ -162,7 +163,7 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                             app.oncall.LazyItemContentLambda contentType = new app.oncall.LazyItemContentLambda(attributeList, 0);
                             app.oncall.OnCallPageDetailUi pageDetail = (app.oncall.OnCallPageDetailUi) receiver;
                             app.oncall.OnCallItemRenderer renderer = new app.oncall.OnCallItemRenderer(attributeList, pageDetail, 0);
-                            app.compose.ComposableLambdaHolder itemContent = new app.compose.ComposableLambdaHolder(-1091073711, renderer, true);
+                            ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-1091073711, true, renderer);
                             ((app.lazylist.ComposeScopeItems) composeScope).items(size, keyFactory, contentType, itemContent);
                         } else {
                             if (!(contentRenderer instanceof app.render.ContentRendererLoading)) {
@@ -329,17 +330,17 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                     // ContentRendererContent, and list items get no key factory.
                     app.ui.content2.TimeSelectionUI timeSelection = (app.ui.content2.TimeSelectionUI) receiver;
                     app.ui.content2.ItemContentLambda header = new app.ui.content2.ItemContentLambda(timeSelection, 0);
-                    app.lazylist.ComposeScope.itemDefault(composeScope, null, new app.compose.ComposableLambdaHolder(-1891109594, header, true), 3);
+                    app.lazylist.ComposeScope.itemDefault(composeScope, null, new ComposableLambdaImpl(-1891109594, true, header), 3);
                     if (!(contentRenderer instanceof app.render.ContentRendererContent)) {
                         if (contentRenderer instanceof app.render.ContentRendererEmpty) {
                             app.ui.content2.LoadingItemLambda loadingItem = new app.ui.content2.LoadingItemLambda(contentRenderer);
-                            app.lazylist.ComposeScope.itemDefault(composeScope, null, new app.compose.ComposableLambdaHolder(-775793219, loadingItem, true), 3);
+                            app.lazylist.ComposeScope.itemDefault(composeScope, null, new ComposableLambdaImpl(-775793219, true, loadingItem), 3);
                         } else if (contentRenderer instanceof app.render.ContentRendererItems) {
                             app.immutable.AttributeList attributeList = ((app.render.ContentRendererItems) contentRenderer).items;
                             int size = attributeList.size();
                             app.oncall.LazyItemContentLambda contentType = new app.oncall.LazyItemContentLambda(attributeList, 13);
                             app.monitor.ListItemRenderer renderer = new app.monitor.ListItemRenderer(attributeList, 9);
-                            app.compose.ComposableLambdaHolder itemContent = new app.compose.ComposableLambdaHolder(-1091073711, renderer, true);
+                            ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-1091073711, true, renderer);
                             ((app.lazylist.ComposeScopeItems) composeScope).items(size, null, contentType, itemContent);
                         } else {
                             if (!(contentRenderer instanceof app.render.ContentRendererLoading)) {

@@ -1,13 +1,15 @@
 package app.flow;
 
 import app.coroutines.TransformingCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DurationContinuation extends uv.c_2 {
+public final class DurationContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TransformingCollector flow;
 
-    public DurationContinuation(TransformingCollector transformingCollector, sv.d_2 continuation) {
+    public DurationContinuation(TransformingCollector transformingCollector, Continuation continuation) {
         super(continuation);
         this.flow = transformingCollector;
     }

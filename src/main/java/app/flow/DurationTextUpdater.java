@@ -9,12 +9,16 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlinx.datetime.Instant;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * When the selected DurationType changes, this updates the text on detail and then calls detail's
  * range and end updates for that type.
  */
-public final class DurationTextUpdater extends uv.i_2 implements Cv.e_2 {
+public final class DurationTextUpdater extends SuspendLambda implements Function2 {
     public Object durationType;
 
     public final PatternEmpty labels;
@@ -25,7 +29,7 @@ public final class DurationTextUpdater extends uv.i_2 implements Cv.e_2 {
     public final CallState summary;
     public final CallState detail;
 
-    public DurationTextUpdater(CallState callState, CallState callState2, PatternEmpty patternEmpty, IncidentImpactTime incidentImpactTime, EditionParameters incidentEditionViewModel, Instant instant, sv.d_2 continuation) {
+    public DurationTextUpdater(CallState callState, CallState callState2, PatternEmpty patternEmpty, IncidentImpactTime incidentImpactTime, EditionParameters incidentEditionViewModel, Instant instant, Continuation continuation) {
         super(2, continuation);
         this.summary = callState;
         this.detail = callState2;
@@ -37,11 +41,11 @@ public final class DurationTextUpdater extends uv.i_2 implements Cv.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((DurationTextUpdater) q((DurationType) obj, (sv.d_2) obj2)).t(ov.z_2.a);
+        return ((DurationTextUpdater) q((DurationType) obj, (Continuation) obj2)).t(ov.z_2.a);
     }
 
     @Override
-    public final sv.d_2 q(Object obj, sv.d_2 continuation) {
+    public final Continuation q(Object obj, Continuation continuation) {
         DurationTextUpdater durationTextUpdater = new DurationTextUpdater(this.summary, this.detail, this.labels, this.durations, this.viewModel, this.start, continuation);
         durationTextUpdater.durationType = obj;
         return durationTextUpdater;
@@ -49,7 +53,7 @@ public final class DurationTextUpdater extends uv.i_2 implements Cv.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorParsers.throwIfError(obj);
         DurationType durationType = (DurationType) this.durationType;
         DateTimeLabels dateTimeLabels = this.viewModel.timePickerTitle;

@@ -1,32 +1,36 @@
 package app.flow;
 
-import Xv.H0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.json.adapters.ErrorParsers;
 import app.time.Clocks;
 import com.datadog.incident.impact.IncidentImpact;
 import kotlinx.datetime.Instant;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sets or clears the impact end when a boolean arrives: true clears the end, and false sets it to
  * the current instant.
  */
-public final class ImpactEndSetter extends uv.i_2 implements Cv.e_2 {
+public final class ImpactEndSetter extends SuspendLambda implements Function2 {
     public boolean isStarting;
 
     public final EditionParameters owner;
 
-    public ImpactEndSetter(EditionParameters owner, sv.d_2 continuation) {
+    public ImpactEndSetter(EditionParameters owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((ImpactEndSetter) q(((Boolean) obj).booleanValue(), (sv.d_2) obj2)).t(ov.z_2.a);
+        return ((ImpactEndSetter) q(((Boolean) obj).booleanValue(), (Continuation) obj2)).t(ov.z_2.a);
     }
 
     @Override
-    public final sv.d_2 q(Object obj, sv.d_2 continuation) {
+    public final Continuation q(Object obj, Continuation continuation) {
         ImpactEndSetter impactEndSetter = new ImpactEndSetter(this.owner, continuation);
         impactEndSetter.isStarting = ((Boolean) obj).booleanValue();
         return impactEndSetter;
@@ -36,7 +40,7 @@ public final class ImpactEndSetter extends uv.i_2 implements Cv.e_2 {
     public final Object t(Object obj) {
         IncidentImpact copy;
         Instant end;
-        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorParsers.throwIfError(obj);
         boolean starting = this.isStarting;
         IncidentEditor incidentEditor = this.owner.edition;
@@ -49,7 +53,7 @@ public final class ImpactEndSetter extends uv.i_2 implements Cv.e_2 {
         }
         // Reads the current impact from the host rather than from destination. A null impact stays
         // null, so no impact is created here.
-        H0_2 stateHolder = (H0_2) incidentEditor.host;
+        MutableStateFlow stateHolder = (MutableStateFlow) incidentEditor.host;
         IncidentImpact incidentImpact = (IncidentImpact) stateHolder.getValue();
         if (incidentImpact != null) {
             // Mask 5 sets bits 0 and 2, which keeps start and scope, so only end takes the new

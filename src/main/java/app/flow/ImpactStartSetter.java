@@ -1,22 +1,26 @@
 package app.flow;
 
-import Xv.H0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.core3.DurationUtils;
 import app.json.adapters.ErrorParsers;
 import app.time.Clocks;
 import com.datadog.incident.impact.IncidentImpact;
 import kotlinx.datetime.Instant;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Turns the impact on or off from an incoming boolean. Each value gets a fresh copy built by q, so
  * isStarting on this instance is never written.
  */
-public final class ImpactStartSetter extends uv.i_2 implements Cv.e_2 {
+public final class ImpactStartSetter extends SuspendLambda implements Function2 {
     public boolean isStarting;
 
     public final EditionParameters owner;
 
-    public ImpactStartSetter(EditionParameters owner, sv.d_2 continuation) {
+    public ImpactStartSetter(EditionParameters owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
@@ -24,11 +28,11 @@ public final class ImpactStartSetter extends uv.i_2 implements Cv.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // Runs t on the copy from q, not on this instance.
-        return ((ImpactStartSetter) q(((Boolean) obj).booleanValue(), (sv.d_2) obj2)).t(ov.z_2.a);
+        return ((ImpactStartSetter) q(((Boolean) obj).booleanValue(), (Continuation) obj2)).t(ov.z_2.a);
     }
 
     @Override
-    public final sv.d_2 q(Object obj, sv.d_2 continuation) {
+    public final Continuation q(Object obj, Continuation continuation) {
         ImpactStartSetter impactStartSetter = new ImpactStartSetter(this.owner, continuation);
         impactStartSetter.isStarting = ((Boolean) obj).booleanValue();
         return impactStartSetter;
@@ -37,7 +41,7 @@ public final class ImpactStartSetter extends uv.i_2 implements Cv.e_2 {
     @Override
     public final Object t(Object obj) {
         Instant start;
-        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorParsers.throwIfError(obj);
         boolean starting = this.isStarting;
         IncidentEditor incidentEditor = this.owner.edition;
@@ -59,7 +63,7 @@ public final class ImpactStartSetter extends uv.i_2 implements Cv.e_2 {
         if (!starting) {
             incidentImpact2 = null;
         }
-        ((H0_2) incidentEditor.host).p(incidentImpact2);
+        ((MutableStateFlow) incidentEditor.host).p(incidentImpact2);
         return ov.z_2.a;
     }
 }

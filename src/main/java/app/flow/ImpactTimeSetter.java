@@ -1,22 +1,26 @@
 package app.flow;
 
-import Xv.H0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.json.adapters.ErrorParsers;
 import com.datadog.incident.impact.IncidentImpact;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.datetime.Instant;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Applies a picked instant to the start or the end of the current impact. boundary is fixed per
  * instance, and q passes it on unchanged.
  */
-public final class ImpactTimeSetter extends uv.i_2 implements Cv.e_2 {
+public final class ImpactTimeSetter extends SuspendLambda implements Function2 {
     public Object instant;
 
     public final DurationType boundary;
     public final EditionParameters viewModel;
 
-    public ImpactTimeSetter(DurationType durationType, EditionParameters editionParameters, sv.d_2 continuation) {
+    public ImpactTimeSetter(DurationType durationType, EditionParameters editionParameters, Continuation continuation) {
         super(2, continuation);
         this.boundary = durationType;
         this.viewModel = editionParameters;
@@ -24,11 +28,11 @@ public final class ImpactTimeSetter extends uv.i_2 implements Cv.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((ImpactTimeSetter) q((Instant) obj, (sv.d_2) obj2)).t(ov.z_2.a);
+        return ((ImpactTimeSetter) q((Instant) obj, (Continuation) obj2)).t(ov.z_2.a);
     }
 
     @Override
-    public final sv.d_2 q(Object obj, sv.d_2 continuation) {
+    public final Continuation q(Object obj, Continuation continuation) {
         ImpactTimeSetter impactTimeSetter = new ImpactTimeSetter(this.boundary, this.viewModel, continuation);
         impactTimeSetter.instant = obj;
         return impactTimeSetter;
@@ -38,7 +42,7 @@ public final class ImpactTimeSetter extends uv.i_2 implements Cv.e_2 {
     public final Object t(Object obj) {
         IncidentImpact copy;
         IncidentImpact copy2;
-        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorParsers.throwIfError(obj);
         Instant instant = (Instant) this.instant;
         int ordinal = this.boundary.ordinal();
@@ -47,7 +51,7 @@ public final class ImpactTimeSetter extends uv.i_2 implements Cv.e_2 {
             // getClass throws NullPointerException if edition is null, before the host is read.
             incidentEditor.getClass();
             Dv.k.g(instant, "start");
-            H0_2 stateHolder = (H0_2) incidentEditor.host;
+            MutableStateFlow stateHolder = (MutableStateFlow) incidentEditor.host;
             IncidentImpact incidentImpact = (IncidentImpact) stateHolder.getValue();
             if (incidentImpact != null) {
                 // Mask 6 keeps end and scope and replaces only start.
@@ -60,7 +64,7 @@ public final class ImpactTimeSetter extends uv.i_2 implements Cv.e_2 {
         } else if (ordinal == 1) {
             incidentEditor.getClass();
             Dv.k.g(instant, "end");
-            H0_2 stateHolder2 = (H0_2) incidentEditor.host;
+            MutableStateFlow stateHolder2 = (MutableStateFlow) incidentEditor.host;
             IncidentImpact incidentImpact2 = (IncidentImpact) stateHolder2.getValue();
             if (incidentImpact2 != null) {
                 // Mask 5 keeps start and scope and replaces only end.

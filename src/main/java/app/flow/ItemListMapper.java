@@ -20,28 +20,32 @@ import kotlin.NoWhenBranchMatchedException;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Turns a list of FlowKey values into cell items, one cell per key and in the same order. The
  * finished list is handed to the adapter holder in a single setItems call.
  */
-public final class ItemListMapper extends uv.i_2 implements Cv.e_2 {
+public final class ItemListMapper extends SuspendLambda implements Function2 {
     public Object items;
 
     public final CallState owner;
 
-    public ItemListMapper(CallState owner, sv.d_2 continuation) {
+    public ItemListMapper(CallState owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((ItemListMapper) q((List) obj, (sv.d_2) obj2)).t(ov.z_2.a);
+        return ((ItemListMapper) q((List) obj, (Continuation) obj2)).t(ov.z_2.a);
     }
 
     @Override
-    public final sv.d_2 q(Object obj, sv.d_2 continuation) {
+    public final Continuation q(Object obj, Continuation continuation) {
         ItemListMapper itemListMapper = new ItemListMapper(this.owner, continuation);
         itemListMapper.items = obj;
         return itemListMapper;
@@ -49,7 +53,7 @@ public final class ItemListMapper extends uv.i_2 implements Cv.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorParsers.throwIfError(obj);
         List list = (List) this.items;
         AdapterHolder adapterHolder = (AdapterHolder) this.owner.adapterHolder;

@@ -6,12 +6,16 @@ import app.flow.mapping.CaseFlowCollector;
 import app.mapping.ResultMapper;
 import app.organisation2.ScreenLoader;
 import incident.ui.FlowStage;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Subscribes the wrapped flow through one of several collector wrappers, chosen by variant each
  * time a collector arrives.
  */
-public final class MappingFlowAdapter implements Xv.h_2 {
+public final class MappingFlowAdapter implements Flow {
     public final int variant;
     public final Xv.p0_2 flow;
 
@@ -24,7 +28,7 @@ public final class MappingFlowAdapter implements Xv.h_2 {
     }
 
     @Override
-    public final Object a(Xv.i_2 collector, sv.d_2 continuation) {
+    public final Object a(FlowCollector collector, Continuation continuation) {
         ScreenLoader screenLoader;
         FlowStage flowStage;
         TaggedCollector taggedCollector;
@@ -39,116 +43,116 @@ public final class MappingFlowAdapter implements Xv.h_2 {
             case 0:
                 transformingCollector = new TransformingCollector(collector, 5);
                 this.flow.a(transformingCollector, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 1:
                 transformingCollector = new TransformingCollector(collector, 8);
                 this.flow.a(transformingCollector, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 2:
                 transformingCollector = new TransformingCollector(collector, 9);
                 this.flow.a(transformingCollector, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             // Cases 3 to 11 all use ResultMapper and differ only in the tag.
             case 3:
                 resultMapper = new ResultMapper(collector, 6);
                 this.flow.a(resultMapper, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 4:
                 resultMapper = new ResultMapper(collector, 7);
                 this.flow.a(resultMapper, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 5:
                 resultMapper = new ResultMapper(collector, 9);
                 this.flow.a(resultMapper, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 6:
                 resultMapper = new ResultMapper(collector, 10);
                 this.flow.a(resultMapper, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 7:
                 resultMapper = new ResultMapper(collector, 16);
                 this.flow.a(resultMapper, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 8:
                 resultMapper = new ResultMapper(collector, 17);
                 this.flow.a(resultMapper, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 9:
                 resultMapper = new ResultMapper(collector, 18);
                 this.flow.a(resultMapper, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 10:
                 resultMapper = new ResultMapper(collector, 22);
                 this.flow.a(resultMapper, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 11:
                 resultMapper = new ResultMapper(collector, 26);
                 this.flow.a(resultMapper, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             // Cases 12 to 14 use CaseFlowCollector, 15 to 22 TaggedCollector, and 23 and 24
             // FlowStage.
             case 12:
                 caseFlowCollector = new CaseFlowCollector(collector, 20);
                 this.flow.a(caseFlowCollector, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 13:
                 caseFlowCollector = new CaseFlowCollector(collector, 22);
                 this.flow.a(caseFlowCollector, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 14:
                 caseFlowCollector = new CaseFlowCollector(collector, 29);
                 this.flow.a(caseFlowCollector, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 15:
                 taggedCollector = new TaggedCollector(collector, 12);
                 this.flow.a(taggedCollector, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 16:
                 taggedCollector = new TaggedCollector(collector, 13);
                 this.flow.a(taggedCollector, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 17:
                 taggedCollector = new TaggedCollector(collector, 16);
                 this.flow.a(taggedCollector, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 18:
                 taggedCollector = new TaggedCollector(collector, 25);
                 this.flow.a(taggedCollector, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 19:
                 taggedCollector = new TaggedCollector(collector, 26);
                 this.flow.a(taggedCollector, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 20:
                 taggedCollector = new TaggedCollector(collector, 27);
                 this.flow.a(taggedCollector, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 21:
                 taggedCollector = new TaggedCollector(collector, 28);
                 this.flow.a(taggedCollector, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 22:
                 taggedCollector = new TaggedCollector(collector, 29);
                 this.flow.a(taggedCollector, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 23:
                 flowStage = new FlowStage(collector, 0);
                 this.flow.a(flowStage, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 24:
                 flowStage = new FlowStage(collector, 26);
                 this.flow.a(flowStage, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 25:
                 screenLoader = new ScreenLoader(collector, 18);
                 this.flow.a(screenLoader, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             // Covers variant 26 and also any value outside 0 to 25, negative ones included. All of
             // these get ScreenLoader with tag 19 rather than an error.
             default:
                 screenLoader = new ScreenLoader(collector, 19);
                 this.flow.a(screenLoader, continuation);
-                return tv.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
     }
 }

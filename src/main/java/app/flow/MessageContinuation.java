@@ -1,13 +1,15 @@
 package app.flow;
 
 import app.compose.ui.FlowTransformCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MessageContinuation extends uv.c_2 {
+public final class MessageContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowTransformCollector source;
 
-    public MessageContinuation(FlowTransformCollector flowTransformCollector, sv.d_2 continuation) {
+    public MessageContinuation(FlowTransformCollector flowTransformCollector, Continuation continuation) {
         super(continuation);
         this.source = flowTransformCollector;
     }

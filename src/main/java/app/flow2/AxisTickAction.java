@@ -3,11 +3,12 @@ package app.flow2;
 import service.graph2.ServiceGraphScreenInteraction;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Converts a drag delta into a scroll event on the graph interaction.
  */
-public final class AxisTickAction implements Cv.c_2 {
+public final class AxisTickAction implements Function1 {
     public AxisTickAction(float $scale, boolean $vertical, ServiceGraphScreenInteraction $tickSource) {
         super();
         this.scale = $scale;

@@ -11,13 +11,14 @@ import app.menu.MenuComposables;
 import graph2.GraphSpriteCallback;
 import v0.L4_2;
 import v0.u9_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs three composable lambdas, and caseIndex picks the body: 0 builds a gesture
  * modifier, 1 draws a toggle's text, and any other value draws a dropdown row. captured must have
  * the type that case casts it to, or a ClassCastException is thrown.
  */
-public final class ComposeLambda implements Cv.f_2 {
+public final class ComposeLambda implements Function3 {
     public final int caseIndex;
     public final Object captured;
     public final boolean enabled;
@@ -51,7 +52,7 @@ public final class ComposeLambda implements Cv.f_2 {
                     gestureLambda = new GraphSpriteCallback(1, scrollHandler);
                     composer.e0(gestureLambda);
                 }
-                Cv.f_2 gestureCallback = (Cv.f_2) gestureLambda;
+                Function3 gestureCallback = (Function3) gestureLambda;
                 composer.p(false);
 
                 androidx.compose.ui.g modifier;

@@ -10,9 +10,11 @@ import z0.C1_2;
 import z0.R1_2;
 import z0.n0_2;
 import z0.t1_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Makes the graph draggable horizontally and, when enabled, vertically.
-public final class ComposedModifier implements Cv.f_2 {
+public final class ComposedModifier implements Function3 {
     /**
      * size only seeds the remembered scaled value; scale, vertical and tickSource are compared
      * again on each recomposition.
@@ -67,7 +69,7 @@ public final class ComposedModifier implements Cv.f_2 {
             remembered = new AxisTickAction($dx, vertical, tickSource);
             $composer2.e0(remembered);
         }
-        Cv.c_2 function1 = (Cv.c_2) remembered;
+        Function1 function1 = (Function1) remembered;
         $composer2.p(false);
         b0.w_2 objRremember = b0.u_2.b(function1, $composer2);
         $composer2.T(341109424);
@@ -80,7 +82,7 @@ public final class ComposedModifier implements Cv.f_2 {
             dragLambda = new DragHandler(mutableState, mutableState2, tickSource, 4);
             $composer2.e0(dragLambda);
         }
-        Cv.c_2 dragFunction = (Cv.c_2) dragLambda;
+        Function1 dragFunction = (Function1) dragLambda;
 
         $composer2.p(false);
 

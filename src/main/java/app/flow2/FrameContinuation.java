@@ -1,10 +1,13 @@
 package app.flow2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame for a suspended FlowStep.
  */
-public final class FrameContinuation extends uv.c_2 {
-    public FrameContinuation(FlowStep step, sv.d_2 completion) {
+public final class FrameContinuation extends ContinuationImpl {
+    public FrameContinuation(FlowStep step, Continuation completion) {
         super(completion);
         this.step = step;
     }

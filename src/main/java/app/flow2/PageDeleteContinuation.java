@@ -1,12 +1,14 @@
 package app.flow2;
 
 import app.mapping.ResultMapper;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for a suspended page delete in ResultMapper.
  */
-public final class PageDeleteContinuation extends uv.c_2 {
-    public PageDeleteContinuation(ResultMapper mapper, sv.d_2 completion) {
+public final class PageDeleteContinuation extends ContinuationImpl {
+    public PageDeleteContinuation(ResultMapper mapper, Continuation completion) {
         super(completion);
         this.mapper = mapper;
     }

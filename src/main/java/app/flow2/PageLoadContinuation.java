@@ -1,12 +1,14 @@
 package app.flow2;
 
 import app.mapping.ResultMapper;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for a suspended page load in ResultMapper.
  */
-public final class PageLoadContinuation extends uv.c_2 {
-    public PageLoadContinuation(ResultMapper mapper, sv.d_2 completion) {
+public final class PageLoadContinuation extends ContinuationImpl {
+    public PageLoadContinuation(ResultMapper mapper, Continuation completion) {
         super(completion);
         this.mapper = mapper;
     }

@@ -1,12 +1,14 @@
 package app.flow2;
 
 import app.mapping.ResultMapper;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for a suspended page refresh in ResultMapper.
  */
-public final class PageRefreshContinuation extends uv.c_2 {
-    public PageRefreshContinuation(ResultMapper mapper, sv.d_2 completion) {
+public final class PageRefreshContinuation extends ContinuationImpl {
+    public PageRefreshContinuation(ResultMapper mapper, Continuation completion) {
         super(completion);
         this.mapper = mapper;
     }

@@ -1,12 +1,14 @@
 package app.flow2;
 
 import app.mapping.ResultMapper;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for a suspended page save in ResultMapper.
  */
-public final class PageSaveContinuation extends uv.c_2 {
-    public PageSaveContinuation(ResultMapper mapper, sv.d_2 completion) {
+public final class PageSaveContinuation extends ContinuationImpl {
+    public PageSaveContinuation(ResultMapper mapper, Continuation completion) {
         super(completion);
         this.mapper = mapper;
     }

@@ -1,12 +1,14 @@
 package app.flow2;
 
 import app.flow.RenderCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for a suspended RenderCollector.
  */
-public final class ResultContinuation extends uv.c_2 {
-    public ResultContinuation(RenderCollector renderer, sv.d_2 completion) {
+public final class ResultContinuation extends ContinuationImpl {
+    public ResultContinuation(RenderCollector renderer, Continuation completion) {
         super(completion);
         this.renderer = renderer;
     }

@@ -1,12 +1,14 @@
 package app.flow2;
 
 import app.compose.ui.FlowTransformCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for a suspended step in FlowTransformCollector.
  */
-public final class ScaleContinuation extends uv.c_2 {
-    public ScaleContinuation(FlowTransformCollector flowTransform, sv.d_2 completion) {
+public final class ScaleContinuation extends ContinuationImpl {
+    public ScaleContinuation(FlowTransformCollector flowTransform, Continuation completion) {
         super(completion);
         this.flowTransform = flowTransform;
     }

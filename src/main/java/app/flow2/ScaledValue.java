@@ -1,9 +1,11 @@
 package app.flow2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazily yields value, scaled down for kinds 0 and 1.
  */
-public final class ScaledValue implements Cv.a_2 {
+public final class ScaledValue implements Function0 {
     public ScaledValue(int kind, float value) {
         this.kind = kind;
         this.value = value;

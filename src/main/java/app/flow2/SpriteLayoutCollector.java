@@ -14,15 +14,21 @@ import app.compose.ui.TransformingFlow;
 import transforms.AxisSpriteFlow;
 
 import z0.K0_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Builds the chart sprites from a ChartViewModel and keeps the given state set to their latest
  * combination.
  */
-public final class SpriteLayoutCollector extends uv.i_2 implements Cv.e_2 {
+public final class SpriteLayoutCollector extends SuspendLambda implements Function2 {
     public Object value;
 
-    public SpriteLayoutCollector(ChartViewModel chartViewModel, ServiceGraphParameters serviceGraphParameters, AttributeMap attributeMap, NumberFormatter numberFormatter, Uv.w_2 dispatcher, sv.d_2 continuation) {
+    public SpriteLayoutCollector(ChartViewModel chartViewModel, ServiceGraphParameters serviceGraphParameters, AttributeMap attributeMap, NumberFormatter numberFormatter, Uv.w_2 dispatcher, Continuation continuation) {
         super(2, continuation);
         this.chartViewModel = chartViewModel;
         this.parameters = serviceGraphParameters;
@@ -33,14 +39,14 @@ public final class SpriteLayoutCollector extends uv.i_2 implements Cv.e_2 {
 
     @Override
     public final Object k(Object p1, Object continuation) {
-        SpriteLayoutCollector spriteLayoutCollector = (SpriteLayoutCollector) q((K0_2) p1, (sv.d_2) continuation);
-        ov.z_2 unit = ov.z_2.a;
+        SpriteLayoutCollector spriteLayoutCollector = (SpriteLayoutCollector) q((K0_2) p1, (Continuation) continuation);
+        Unit unit = ov.z_2.a;
         spriteLayoutCollector.t(unit);
         return unit;
     }
 
     @Override
-    public final sv.d_2 q(Object value, sv.d_2 completion) {
+    public final Continuation q(Object value, Continuation completion) {
         SpriteLayoutCollector spriteLayoutCollector = new SpriteLayoutCollector(this.chartViewModel, this.parameters, this.colors, this.numberFormatter, this.dispatcher, completion);
         spriteLayoutCollector.value = value;
         return spriteLayoutCollector;
@@ -48,7 +54,7 @@ public final class SpriteLayoutCollector extends uv.i_2 implements Cv.e_2 {
 
     @Override
     public final Object t(Object $result) {
-        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c($result);
         // The state being filled is the receiver given to this block, not a field.
         final K0_2 $this$collectState = (K0_2) this.value;
@@ -63,20 +69,20 @@ public final class SpriteLayoutCollector extends uv.i_2 implements Cv.e_2 {
         Dv.k.g(colors, "colors");
         StateTransformContinuation other = new StateTransformContinuation(null, null, 0);
 
-        Xv.h_2 entities = $this$service_u2dgraph_role.entities;
+        Flow entities = $this$service_u2dgraph_role.entities;
         // selectedEntity feeds both the entity pairs and the tooltip, so a selection change
         // redraws both.
-        Xv.h_2 selectedEntity = $this$service_u2dgraph_role.selectedEntity;
-        Xv.h_2 entityPairs = Xv.x_2.q(new FlowWrapper(entities, selectedEntity, other, 6));
+        Flow selectedEntity = $this$service_u2dgraph_role.selectedEntity;
+        Flow entityPairs = Xv.x_2.q(new FlowWrapper(entities, selectedEntity, other, 6));
         // Entity sprites depend on density, configuration and colors, so a change to any of them
         // needs a new collector.
-        Xv.h_2 spriteEntities = Xv.x_2.q(new TransformingFlow(entityPairs, density, configuration, colors, 0));
-        Xv.h_2 spriteAxisX = Xv.x_2.q(new AxisSpriteFlow($this$service_u2dgraph_role.axisX, parameters, 12));
+        Flow spriteEntities = Xv.x_2.q(new TransformingFlow(entityPairs, density, configuration, colors, 0));
+        Flow spriteAxisX = Xv.x_2.q(new AxisSpriteFlow($this$service_u2dgraph_role.axisX, parameters, 12));
         NumberFormatter numberFormatter = this.numberFormatter;
         // The Y axis uses the number formatter and the X axis does not, so only Y labels follow
         // formatting changes.
-        Xv.h_2 spriteAxisY = Xv.x_2.q(new FlowWrapper($this$service_u2dgraph_role.axisY, parameters, numberFormatter, 0));
-        Xv.h_2 spriteTooltip = Xv.x_2.q(new TransformingFlow(selectedEntity, parameters, colors, numberFormatter));
+        Flow spriteAxisY = Xv.x_2.q(new FlowWrapper($this$service_u2dgraph_role.axisY, parameters, numberFormatter, 0));
+        Flow spriteTooltip = Xv.x_2.q(new TransformingFlow(selectedEntity, parameters, colors, numberFormatter));
         Dv.k.g(spriteAxisX, "spriteAxisX");
         Dv.k.g(spriteAxisY, "spriteAxisY");
         Dv.k.g(spriteEntities, "spriteEntities");

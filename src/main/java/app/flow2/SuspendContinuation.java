@@ -1,8 +1,9 @@
 package app.flow2;
 
 import time.range.TimeRange;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends uv.c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public LogSamplesLoaded latency;
     public GraphType type;
     public TimeRange request;
@@ -10,7 +11,7 @@ public final class SuspendContinuation extends uv.c_2 {
     public int state;
     public final ServiceGraphFetcher owner;
 
-    public SuspendContinuation(ServiceGraphFetcher owner, uv.c_2 continuation) {
+    public SuspendContinuation(ServiceGraphFetcher owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

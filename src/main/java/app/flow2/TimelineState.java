@@ -1,11 +1,11 @@
 package app.flow2;
 
 import Xv.A0_2;
-import Xv.F0_2;
-import Xv.H0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.p0_2;
 import Xv.q0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.y0_2;
 
 import app.core3.FacetSupport;
@@ -21,13 +21,15 @@ import app.servicedetail.DetailFlowCollector;
 import app.state.StateTransformContinuation;
 import app.timewindows.TimeWindowsParameters;
 import app.compose.ui.EditFlowCoroutine;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Timeline screen state: the grouping and percentile choices drive page loading, and the results
  * are shared within the caller's scope.
  */
 public final class TimelineState {
-    public TimelineState(final IntentRequest source, TimeWindowsParameters timeWindows, final IncidentResponseMapper mapper, F0_2 timeEvent, final FlowOperatorAdapter ulid, final CoroutineParameters parameters) {
+    public TimelineState(final IntentRequest source, TimeWindowsParameters timeWindows, final IncidentResponseMapper mapper, StateFlow timeEvent, final FlowOperatorAdapter ulid, final CoroutineParameters parameters) {
         super();
         // Starting choices are grouping by version and the P50 percentile.
         GroupingMode groupingMode = GroupingMode.ByVersion;
@@ -43,15 +45,15 @@ public final class TimelineState {
         this.errorFlow = FacetSupport.createDropOldestChannel();
         // Pages are rebuilt from the ulid source combined with the current grouping and
         // percentile, so changing either reloads the pages.
-        final Xv.h_2 pages = Xv.x_2.q(Xv.x_2.H(Xv.x_2.q(Xv.x_2.j(ulid, this.hoursRange, this.minutesRange, new FactorySuspendLambda(4, null, 2))), new FacetSync(null, this, timeWindows, mapper, parameters)));
+        final Flow pages = Xv.x_2.q(Xv.x_2.H(Xv.x_2.q(Xv.x_2.j(ulid, this.hoursRange, this.minutesRange, new FactorySuspendLambda(4, null, 2))), new FacetSync(null, this, timeWindows, mapper, parameters)));
         final DetailFlowCollector detailFlowCollector = new DetailFlowCollector(timeEvent, 9);
         Dv.k.g(pages, "<this>");
         final FacetFlowLambda facetFlowLambda = new FacetFlowLambda(mapper, null, 0);
-        final Xv.h_2 detailPages = Xv.x_2.q(new FlowWrapper(detailFlowCollector, pages, facetFlowLambda, 6));
+        final Flow detailPages = Xv.x_2.q(new FlowWrapper(detailFlowCollector, pages, facetFlowLambda, 6));
         // Shared flows below start eagerly in parameters.scope, so they live for that scope and
         // not for their collectors.
         final A0_2 eagerly = y0_2.a;
-        final Uv.A_2 scope = parameters.scope;
+        final CoroutineScope scope = parameters.scope;
         // One shared detail state feeds pageCount, startTime and endTime, so the pages are loaded
         // once rather than once per consumer.
         final p0_2 stateFlow = Xv.x_2.F(detailPages, scope, eagerly, 1);
@@ -70,21 +72,21 @@ public final class TimelineState {
 
     public final IntentRequest source;
 
-    public final Xv.h_2 timeline;
+    public final Flow timeline;
 
-    public final H0_2 hoursRange;
+    public final MutableStateFlow hoursRange;
 
-    public final H0_2 minutesRange;
+    public final MutableStateFlow minutesRange;
 
-    public final v0_2 pageFlow;
+    public final MutableSharedFlow pageFlow;
 
-    public final v0_2 errorFlow;
+    public final MutableSharedFlow errorFlow;
 
     public final q0_2 pageCount;
 
-    public final H0_2 selectedHours;
+    public final MutableStateFlow selectedHours;
 
-    public final H0_2 selectedMinutes;
+    public final MutableStateFlow selectedMinutes;
 
     public final MappingFlowAdapter startTime;
 

@@ -1,6 +1,6 @@
 package app.flow3;
 
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.actions.SearchScreenFunctionAdapter;
 import app.cards.CardHolder;
@@ -12,13 +12,13 @@ public final class FlowHolder {
      * Created once when the class loads and shared by every holder.
      */
     public static final CardHolder sharedFactory = new CardHolder(3);
-    public final v0_2 job;
+    public final MutableSharedFlow job;
     public final LambdaDispatcher handler;
-    public final v0_2 activeJob;
+    public final MutableSharedFlow activeJob;
 
     public FlowHolder(SearchScreenFunctionAdapter searchScreenFunctionAdapter) {
         // job and activeJob hold this same drop-oldest channel instance.
-        v0_2 channel = FacetSupport.createDropOldestChannel();
+        MutableSharedFlow channel = FacetSupport.createDropOldestChannel();
         this.job = channel;
         this.handler = new LambdaDispatcher(this, 4, searchScreenFunctionAdapter);
         this.activeJob = channel;

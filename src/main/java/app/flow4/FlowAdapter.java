@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Dispatches collection by tag: each branch wraps the collector in a CoroutineStep with its own
@@ -38,7 +39,7 @@ public final class FlowAdapter implements Flow {
                 ((Xv.q0_2) upstream).collect(new CoroutineStep(collector, 3, (OnCallShiftOverrideScreenState) obj), continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 1:
-                ((Xv.v0_2) upstream).collect(new CoroutineStep(collector, 4, (UserSessionManager) obj), continuation);
+                ((MutableSharedFlow) upstream).collect(new CoroutineStep(collector, 4, (UserSessionManager) obj), continuation);
                 // As with tag 0, the upstream result is dropped and suspension is always reported.
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 2:

@@ -13,12 +13,13 @@ import android.text.style.StyleSpan;
 
 import com.datadog.incident.state.IncidentState;
 import com.datadog.incident.state.IncidentStateDisplayKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects how data is rendered: 0 ContainedRange, 1 SingleBound, 2 StatusCountThreshold,
  * anything else IncidentState. A mismatched data type throws ClassCastException in l.
  */
-public final class IncidentSpannableAction implements Cv.c_2 {
+public final class IncidentSpannableAction implements Function1 {
     public final int kind;
     public final int value;
     public final Object data;

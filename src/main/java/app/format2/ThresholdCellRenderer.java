@@ -10,11 +10,12 @@ import app.binding.AndroidString;
 import android.widget.TextView;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ThresholdCellRenderer extends AndroidViewHolderBase {
     public static final ThresholdCellRenderer RENDERER = new ThresholdCellRenderer(MonitorThresholdViewHolder.DIFF_CALLBACK, ViewHolderFactory.VIEW_HOLDER_CONSTRUCTOR);
 
-    public ThresholdCellRenderer(ViewFactory viewFactory, Cv.c_2 function1) {
+    public ThresholdCellRenderer(ViewFactory viewFactory, Function1 function1) {
         super(viewFactory, function1);
     }
 

@@ -11,12 +11,13 @@ import app.spanned.SpannedTextConfig;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds "<countLabel> when <threshold> or more of ...". countLabel is bold and tinted with color.
  * color is a resource, resolved through the context.
  */
-public final class ThresholdSummarySpannable implements Cv.c_2 {
+public final class ThresholdSummarySpannable implements Function1 {
     public final int color;
     public final MonitorType2 mode;
     public final String names;

@@ -1,12 +1,14 @@
 package app.format2;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function object that builds a MonitorThresholdViewHolder from a View. The descriptor strings
  * name that one-View constructor.
  */
-public final class ViewHolderFactory extends Dv.i_2 implements Cv.c_2 {
+public final class ViewHolderFactory extends Lambda implements Function1 {
     public static final ViewHolderFactory VIEW_HOLDER_CONSTRUCTOR = new ViewHolderFactory(1, MonitorThresholdViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
 
     @Override

@@ -12,8 +12,8 @@ import java.util.List;
 import serial.internal.p_2;
 import serial.internal.q_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class DruidsGradients {
 
@@ -33,9 +33,9 @@ public abstract class DruidsGradients {
      * Returns a new instance on every call. Because equality is structural, results from unchanged
      * colors compare equal.
      */
-    public static final DruidsGradientLinearAngled rememberDruidsGradient(k composer) {
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.T(664220666);
+    public static final DruidsGradientLinearAngled rememberDruidsGradient(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(664220666);
         Iterable colorsList = (Iterable) DruidsGradients.colors;
 
         ArrayList result = new ArrayList<>(
@@ -50,7 +50,7 @@ public abstract class DruidsGradients {
         // 65 degrees, no stops, tileMode 0.
         DruidsGradientLinearAngled gradientWrapper = new DruidsGradientLinearAngled(result, null, 0, 65f);
 
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
 
         return gradientWrapper;
     }

@@ -7,7 +7,7 @@ import app.graph10.GraphParameters;
 
 import base.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graph.window.GraphWindow;
 

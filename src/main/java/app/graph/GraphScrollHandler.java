@@ -5,7 +5,7 @@ import app.poller.TimeRangeControllerImpl;
 
 import base.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies a value to the controlled range:

@@ -3,12 +3,13 @@ package app.graph10;
 import androidx.compose.foundation.layout.i1_2;
 
 import app.graph.sprite.GraphSpriteComposables;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for the graph-body animation. It draws the sprite graph for each animated wrapper state,
  * filling the space it is given.
  */
-public final class GraphBodyContent implements Cv.f_2 {
+public final class GraphBodyContent implements Function3 {
     public final androidx.compose.ui.g $modifier;
     public final AppWidgetManagerWrapper $this_renderGraph;
 

@@ -38,6 +38,9 @@ import app.placeholder.PlaceholderImage;
 import app.search.ui.ComposableDispatcher;
 import app.servicedetail.ui.WrappedContent;
 import graph.size.GraphSize;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables that draw the graph widget: the graph body, its loading, error and refreshing
@@ -148,22 +151,22 @@ public abstract class GraphComposables {
             G0_2 localMap = composerImpl.m();
             androidx.compose.ui.g materializeModifier = androidx.compose.ui.f_2.c(fill, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.l(constructor);
             } else {
                 composerImpl.h0();
             }
-            Cv.e_2 function22 = androidx.compose.ui.node.f_2.a_2.f;
+            Function2 function22 = androidx.compose.ui.node.f_2.a_2.f;
             W1_2.b(function22, columnMeasurePolicy, composerImpl);
-            Cv.e_2 function23 = androidx.compose.ui.node.f_2.a_2.e_3;
+            Function2 function23 = androidx.compose.ui.node.f_2.a_2.e_3;
             W1_2.b(function23, localMap, composerImpl);
-            Cv.e_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             if (composerImpl.O || !Dv.k.b(composerImpl.H(), currentCompositeKeyHash)) {
                 BooleanHashing.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Cv.e_2 function24 = androidx.compose.ui.node.f_2.a_2.d_4;
+            Function2 function24 = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(function24, materializeModifier, composerImpl);
             composerImpl.T(2114680266);
             // Top-positioned small lists are drawn here, above the graph. renderAnnotation draws
@@ -214,7 +217,7 @@ public abstract class GraphComposables {
                 $changed$iv = new ItemMapper(8);
                 composerImpl.e0($changed$iv);
             }
-            Cv.c_2 transitionSpec = (Cv.c_2) $changed$iv;
+            Function1 transitionSpec = (Function1) $changed$iv;
             composerImpl.p(false);
             // The body animates over the whole wrapper state. Its content gets the drag modifier
             // built above, unless an error is shown.
@@ -225,7 +228,7 @@ public abstract class GraphComposables {
                 $changed$iv2 = new ItemMapper(9);
                 composerImpl.e0($changed$iv2);
             }
-            Cv.c_2 groupsTransitionSpec = (Cv.c_2) $changed$iv2;
+            Function1 groupsTransitionSpec = (Function1) $changed$iv2;
             composerImpl.p(false);
             X.r_2.a(ltGraphState, null, null, groupsTransitionSpec, GraphComposableSingletons.groupsContent, composerImpl, 27648, 3);
             composerImpl.p(true);

@@ -17,12 +17,15 @@ import v0.L4_2;
 
 import z0.G0_2;
 import z0.W1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for the error animation. A non-null model draws a row holding a padded on-call button
  * and an error icon. A null model draws nothing.
  */
-public final class GraphErrorContent implements Cv.f_2 {
+public final class GraphErrorContent implements Function3 {
     public final androidx.compose.ui.g $modifier;
 
     public GraphErrorContent(androidx.compose.ui.g modifier) {
@@ -51,7 +54,7 @@ public final class GraphErrorContent implements Cv.f_2 {
             G0_2 localMap = composerImpl.m();
             androidx.compose.ui.g materializeModifier = androidx.compose.ui.f_2.c(modifier, composer);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.l(constructor);
@@ -60,7 +63,7 @@ public final class GraphErrorContent implements Cv.f_2 {
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowMeasurePolicy, composer);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composer);
-            Cv.e_2 function25 = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 function25 = androidx.compose.ui.node.f_2.a_2.g;
             // The composite key is written only for a new node, or when the stored value differs
             // from the current hash.
             if (composerImpl.O || !Dv.k.b(composerImpl.H(), currentCompositeKeyHash)) {

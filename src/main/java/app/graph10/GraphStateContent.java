@@ -1,12 +1,13 @@
 package app.graph10;
 
 import app.outline.Binder2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for the groups animation. Loaded draws its elements, Empty draws the preview, and null
  * draws nothing. Any other GraphState subtype throws.
  */
-public final class GraphStateContent implements Cv.f_2 {
+public final class GraphStateContent implements Function3 {
     public static final GraphStateContent INSTANCE = new GraphStateContent();
 
     @Override

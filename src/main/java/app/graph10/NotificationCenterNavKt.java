@@ -35,7 +35,7 @@ import bottomnavigation.BottomNavigationKt;
 
 import notifications2.UserSession;
 
-import R2.S_2;
+import androidx.navigation.Navigator;
 
 import T2.J_2;
 
@@ -64,6 +64,7 @@ import z0.P0_2;
 import z0.R1_2;
 import z0.T_2;
 import z0.W1_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Entry points for the notification center: the outer screen with its bottom bar, a shared
@@ -79,7 +80,7 @@ public abstract class NotificationCenterNavKt {
             ZalleLixViewModel viewModel,
             AppRouter appNavigation,
             BottomNavigationDestination bottomNavDestination,
-            R2.j backStackEntry,
+            androidx.navigation.NavBackStackEntry backStackEntry,
             z0.k composer,
             int changed) {
         z0.l_2 composerImpl = (z0.l_2) composer;
@@ -104,7 +105,7 @@ public abstract class NotificationCenterNavKt {
         if ((dirty2 & 0x493) == 1170 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            R2.D_2 navController = ThemeUtils.rememberRenderer(new S_2[]{t0.o_2.a(composerImpl)}, composerImpl);
+            androidx.navigation.NavHostController navController = ThemeUtils.rememberRenderer(new Navigator[]{t0.o_2.a(composerImpl)}, composerImpl);
             composerImpl.T(-1995222717);
             boolean navChanged = composerImpl.g(navController);
             Object bottomNavValue = composerImpl.H();
@@ -147,7 +148,7 @@ public abstract class NotificationCenterNavKt {
                 if (store != null) {
                     NotificationRepositoryImpl repository = store.dao;
                     // Emits whether any local notification is still flagged as new
-                    Y2.v_2 query = Y2.v_2.i("SELECT COUNT(*) > 0 FROM local_notifications WHERE is_new = 1", 0);
+                    androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT COUNT(*) > 0 FROM local_notifications WHERE is_new = 1", 0);
                     String[] tables = {"local_notifications"};
                     NotificationQuery callable = new NotificationQuery(repository, query, 2);
                     LocalNotificationDatabase_Impl database = (LocalNotificationDatabase_Impl) repository.database;
@@ -161,7 +162,7 @@ public abstract class NotificationCenterNavKt {
                 }
                 composerImpl.e0(hasNewValue);
             }
-            Xv.h_2 hasNewFlow = (Xv.h_2) hasNewValue;
+            Flow hasNewFlow = (Flow) hasNewValue;
             composerImpl.p(false);
             z0.r0_2 hasNewState = C1_2.a(hasNewFlow, Boolean.FALSE, null, composerImpl, 48, 2);
             composerImpl.T(-1995203619);
@@ -220,14 +221,14 @@ public abstract class NotificationCenterNavKt {
             // skips its own g(transitions) check. The other fields are zero and are checked there.
             NotificationNavHost(navHostModifier, navController, startDestination, transitions, builder, composerImpl, 3072);
             composerImpl.T(-1613355592);
-            R2.j currentEntry = (R2.j) C1_2.a(bottomNavigation.navController.E, null, null, composerImpl, 48, 2)
+            androidx.navigation.NavBackStackEntry currentEntry = (androidx.navigation.NavBackStackEntry) C1_2.a(bottomNavigation.navController.E, null, null, composerImpl, 48, 2)
                     .getValue();
-            R2.y_2 destination;
+            androidx.navigation.NavDestination destination;
             String route;
             Url url;
             // url stays null when there is no current entry, no destination or no route, and
             // BottomNavigationBar receives that null.
-            if (currentEntry != null && (destination = currentEntry.S) != null && (route = destination.Z) != null) {
+            if (currentEntry != null && (destination = currentEntry.getDestination()) != null && (route = destination.getRoute()) != null) {
                 url = UrlUtils.parse(route, pv.x_2.R);
             } else {
                 url = null;
@@ -283,7 +284,7 @@ public abstract class NotificationCenterNavKt {
      * Fields in `changed`: modifier bits 1-3, navController 4-6, startDestination 7-9, transitions
      * 10-12, builder 13-15.
      */
-    public static final void NotificationNavHost(androidx.compose.ui.g modifier, R2.D_2 navController,
+    public static final void NotificationNavHost(androidx.compose.ui.g modifier, androidx.navigation.NavHostController navController,
             String startDestination, AppNavigationTransitions transitions,
             Function1 builder, z0.k composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -376,7 +377,7 @@ public abstract class NotificationCenterNavKt {
      * Fields in `changed`: viewModel bits 1-3, navController 4-6, appNavigation 7-9, enabled
      * 10-12.
      */
-    public static final void notificationRoute(ZalleLixViewModel viewModel, R2.D_2 navController,
+    public static final void notificationRoute(ZalleLixViewModel viewModel, androidx.navigation.NavHostController navController,
             AppRouter appNavigation, boolean enabled, z0.k composer, int changed) {
         // viewModel is checked under the name "<this>" because it is the receiver. navController
         // is not checked here, but NotificationNavHost checks it.

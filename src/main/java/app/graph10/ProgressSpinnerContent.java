@@ -3,12 +3,13 @@ package app.graph10;
 import androidx.compose.foundation.layout.i1_2;
 
 import v0.W6_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for the refreshing visibility animation. It draws the indicator at a fixed size of 20.
  * The animation scope argument must not be null.
  */
-public final class ProgressSpinnerContent implements Cv.f_2 {
+public final class ProgressSpinnerContent implements Function3 {
     public static final ProgressSpinnerContent INSTANCE = new ProgressSpinnerContent();
 
     @Override

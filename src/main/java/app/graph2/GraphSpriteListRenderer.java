@@ -1,6 +1,6 @@
 package app.graph2;
 
-import Cv.f_2;
+import kotlin.jvm.functions.Function3;
 
 import Dv.k;
 
@@ -22,7 +22,7 @@ import ov.z_2;
  * One class serves three draw callbacks chosen by variant; paints is read at the item's position,
  * so it needs an entry for every index drawn.
  */
-public final class GraphSpriteListRenderer implements f_2 {
+public final class GraphSpriteListRenderer implements Function3 {
     public final int variant;
     public final b_2 paints;
 

@@ -1,6 +1,6 @@
 package app.graph4;
 
-import Xv.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.paging2.ScreenState;
 import app.state.ViewState;
@@ -12,6 +12,6 @@ public interface GraphSource extends ScreenState {
 
     ViewState getGraphOptions();
 
-    h_2 getGraphModel();
+    Flow getGraphModel();
 
 }

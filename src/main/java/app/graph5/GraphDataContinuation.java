@@ -21,13 +21,17 @@ import java.util.Set;
 
 import ui.facetbar.Intermediate;
 
-import uv.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One body for two combine lambdas, chosen by classId: 0 builds a single graph's screen state, any
  * other value builds facet state.
  */
-public final class GraphDataContinuation extends i_2 implements Cv.g {
+public final class GraphDataContinuation extends SuspendLambda implements Function4 {
     public final Object graphId;
     public final int classId;
     public final Object request;
@@ -35,7 +39,7 @@ public final class GraphDataContinuation extends i_2 implements Cv.g {
     public Object tooltip;
     public Object tooltipKeys;
 
-    public GraphDataContinuation(Object obj, Object obj2, sv.d_2 continuation, int i) {
+    public GraphDataContinuation(Object obj, Object obj2, Continuation continuation, int i) {
         super(4, continuation);
         this.graphId = obj2;
         this.request = obj;
@@ -49,7 +53,7 @@ public final class GraphDataContinuation extends i_2 implements Cv.g {
             case 0:
                 // A new instance per invocation holds the three combined values, so this one stays
                 // reusable.
-                GraphDataContinuation graphDataContinuation = new GraphDataContinuation((IntentRequest) this.request, (String) this.graphId, (sv.d_2) obj4, 0);
+                GraphDataContinuation graphDataContinuation = new GraphDataContinuation((IntentRequest) this.request, (String) this.graphId, (Continuation) obj4, 0);
                 graphDataContinuation.state = (GraphParameters) obj;
                 graphDataContinuation.tooltip = (GraphTooltip) obj2;
                 // Argument order is fixed: parameters, tooltip, then the set of keys.
@@ -57,7 +61,7 @@ public final class GraphDataContinuation extends i_2 implements Cv.g {
                 continuation = graphDataContinuation;
                 break;
             default:
-                GraphDataContinuation graphDataContinuation2 = new GraphDataContinuation((FacetStateFactory) this.request, (Intermediate) this.graphId, (sv.d_2) obj4, 1);
+                GraphDataContinuation graphDataContinuation2 = new GraphDataContinuation((FacetStateFactory) this.request, (Intermediate) this.graphId, (Continuation) obj4, 1);
                 graphDataContinuation2.state = (Map) obj;
                 graphDataContinuation2.tooltip = (FacetSelection2) obj2;
                 graphDataContinuation2.tooltipKeys = (FacetAnalysis) obj3;
@@ -71,7 +75,7 @@ public final class GraphDataContinuation extends i_2 implements Cv.g {
     public final Object t(Object obj) {
         switch (this.classId) {
             case 0:
-                tv.a_2 suspended = tv.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ErrorParsers.throwIfError(obj);
                 GraphParameters graphParameters = (GraphParameters) this.state;
                 GraphTooltip graphTooltip = (GraphTooltip) this.tooltip;
@@ -86,9 +90,9 @@ public final class GraphDataContinuation extends i_2 implements Cv.g {
                 MainState mainState = graphLoadedState != null ? GraphScreens.createLoadedGraph(graphLoadedState.data, graphLoadedState.bounds, graphTooltip, false) : GraphScreens.createDefaultGraph(null);
                 // The flag is true exactly when a tooltip value arrived; the result pairs the
                 // graph id with its screen state.
-                return new ov.j(graphId, new GraphScreenSingleState(mainState, graphParameters, graphTooltip != null, set, failure));
+                return new Pair(graphId, new GraphScreenSingleState(mainState, graphParameters, graphTooltip != null, set, failure));
             default:
-                tv.a_2 suspended2 = tv.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ErrorParsers.throwIfError(obj);
                 Map map = (Map) this.state;
                 FacetSelection2 facetSelection2 = (FacetSelection2) this.tooltip;

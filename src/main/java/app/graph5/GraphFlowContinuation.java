@@ -12,19 +12,22 @@ import app.state.ViewState;
 
 import java.util.Map;
 
-import uv.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * For each graph-id entry, combines parameters, tooltip state and group state into that graph's
  * screen state.
  */
-public final class GraphFlowContinuation extends i_2 implements Cv.e_2 {
+public final class GraphFlowContinuation extends SuspendLambda implements Function2 {
     public Object entry;
     public final FunctionRefAdapter controllerProvider;
     public final ViewState parameterState;
     public final FunctionRefAdapter stateProvider;
 
-    public GraphFlowContinuation(ViewState stateHolder, FunctionRefAdapter functionRef, FunctionRefAdapter functionRef2, sv.d_2 continuation) {
+    public GraphFlowContinuation(ViewState stateHolder, FunctionRefAdapter functionRef, FunctionRefAdapter functionRef2, Continuation continuation) {
         super(2, continuation);
         this.parameterState = stateHolder;
         this.controllerProvider = functionRef;
@@ -33,11 +36,11 @@ public final class GraphFlowContinuation extends i_2 implements Cv.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((GraphFlowContinuation) q((Map.Entry) obj, (sv.d_2) obj2)).t(ov.z_2.a);
+        return ((GraphFlowContinuation) q((Map.Entry) obj, (Continuation) obj2)).t(ov.z_2.a);
     }
 
     @Override
-    public final sv.d_2 q(Object obj, sv.d_2 continuation) {
+    public final Continuation q(Object obj, Continuation continuation) {
         ViewState stateHolder = this.parameterState;
         FunctionRefAdapter functionRef = this.controllerProvider;
         FunctionRefAdapter functionRef2 = this.stateProvider;
@@ -49,7 +52,7 @@ public final class GraphFlowContinuation extends i_2 implements Cv.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        tv.a_2 suspended = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorParsers.throwIfError(obj);
         Map.Entry entry = (Map.Entry) this.entry;
         String str = ((GraphId) entry.getKey()).raw;

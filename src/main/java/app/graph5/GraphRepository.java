@@ -21,6 +21,7 @@ import app.webview.SerializerProvider;
 import java.util.LinkedHashMap;
 
 import screen.state.ScreenStateHolder;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Keeps one tooltip and one group functionality per graph id, so repeated requests for an id share
@@ -47,7 +48,7 @@ public final class GraphRepository implements GraphSource {
         FunctionRefAdapter functionRef = new FunctionRefAdapter(1, this, GraphRepository.class, "getTooltipFunctionality", "getTooltipFunctionality-Llmah9g(Ljava/lang/String;)Lcom/datadog/graph/tooltip/GraphTooltipFunctionality;", 0, 12);
         FunctionRefAdapter functionRef2 = new FunctionRefAdapter(1, this, GraphRepository.class, "getGroupFunctionality", "getGroupFunctionality-Llmah9g(Ljava/lang/String;)Lcom/datadog/graph/group/GraphGroupFunctionality;", 0, 13);
         this.functionality = new TaggedHolder(graphRepository, this.parameters, functionRef2, functionRef, this.context.scope);
-        this.sharedState = new FlowOperatorAdapter((Xv.h_2) this.functionality.primary, 9);
+        this.sharedState = new FlowOperatorAdapter((Flow) this.functionality.primary, 9);
     }
 
     @Override
@@ -92,7 +93,7 @@ public final class GraphRepository implements GraphSource {
     }
 
     @Override
-    public final Xv.h_2 getGraphModel() {
+    public final Flow getGraphModel() {
         return this.sharedState;
     }
 

@@ -6,28 +6,31 @@ import app.json.adapters.ErrorParsers;
 
 import java.util.Map;
 
-import uv.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Turns one map entry, keyed by graph id, into that graph's tooltip ui state through the bound
  * lookup.
  */
-public final class GraphStoreLookupContinuation extends i_2 implements Cv.e_2 {
+public final class GraphStoreLookupContinuation extends SuspendLambda implements Function2 {
     public Object entry;
     public final FunctionRefAdapter lookup;
 
-    public GraphStoreLookupContinuation(FunctionRefAdapter functionRef, sv.d_2 continuation) {
+    public GraphStoreLookupContinuation(FunctionRefAdapter functionRef, Continuation continuation) {
         super(2, continuation);
         this.lookup = functionRef;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((GraphStoreLookupContinuation) q((Map.Entry) obj, (sv.d_2) obj2)).t(ov.z_2.a);
+        return ((GraphStoreLookupContinuation) q((Map.Entry) obj, (Continuation) obj2)).t(ov.z_2.a);
     }
 
     @Override
-    public final sv.d_2 q(Object obj, sv.d_2 continuation) {
+    public final Continuation q(Object obj, Continuation continuation) {
         FunctionRefAdapter functionRef = this.lookup;
         // A new instance per invocation keeps each entry's state separate.
         GraphStoreLookupContinuation graphStoreLookupContinuation = new GraphStoreLookupContinuation(functionRef, continuation);
@@ -37,7 +40,7 @@ public final class GraphStoreLookupContinuation extends i_2 implements Cv.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        tv.a_2 suspended = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure handed in on resumption before any work is done.
         ErrorParsers.throwIfError(obj);
         // The lookup result is cast to TooltipViewModel, so any other functionality type throws

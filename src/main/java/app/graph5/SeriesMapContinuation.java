@@ -13,18 +13,22 @@ import java.util.Map;
 import serial.internal.C_2;
 import serial.internal.y_2;
 
-import uv.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument lambda body selected by classId; 0 and 2 merge one pair into the map, 1 updates
  * nested favorite filters.
  */
-public final class SeriesMapContinuation extends i_2 implements Cv.f_2 {
+public final class SeriesMapContinuation extends SuspendLambda implements Function3 {
     public Map map;
     public final int classId;
-    public ov.j pair;
+    public Pair pair;
 
-    public SeriesMapContinuation(int i, sv.d_2 continuation, int i2) {
+    public SeriesMapContinuation(int i, Continuation continuation, int i2) {
         super(i, continuation);
         this.classId = i2;
     }
@@ -34,19 +38,19 @@ public final class SeriesMapContinuation extends i_2 implements Cv.f_2 {
         switch (this.classId) {
             case 0:
                 // A new instance per call captures the map and pair before running the body.
-                SeriesMapContinuation seriesMapContinuation = new SeriesMapContinuation(3, (sv.d_2) obj3, 0);
+                SeriesMapContinuation seriesMapContinuation = new SeriesMapContinuation(3, (Continuation) obj3, 0);
                 seriesMapContinuation.map = (Map) obj;
-                seriesMapContinuation.pair = (ov.j) obj2;
+                seriesMapContinuation.pair = (Pair) obj2;
                 return seriesMapContinuation.t(ov.z_2.a);
             case 1:
-                SeriesMapContinuation seriesMapContinuation2 = new SeriesMapContinuation(3, (sv.d_2) obj3, 1);
+                SeriesMapContinuation seriesMapContinuation2 = new SeriesMapContinuation(3, (Continuation) obj3, 1);
                 seriesMapContinuation2.map = (Map) obj;
-                seriesMapContinuation2.pair = (ov.j) obj2;
+                seriesMapContinuation2.pair = (Pair) obj2;
                 return seriesMapContinuation2.t(ov.z_2.a);
             default:
-                SeriesMapContinuation seriesMapContinuation3 = new SeriesMapContinuation(3, (sv.d_2) obj3, 2);
+                SeriesMapContinuation seriesMapContinuation3 = new SeriesMapContinuation(3, (Continuation) obj3, 2);
                 seriesMapContinuation3.map = (Map) obj;
-                seriesMapContinuation3.pair = (ov.j) obj2;
+                seriesMapContinuation3.pair = (Pair) obj2;
                 return seriesMapContinuation3.t(ov.z_2.a);
         }
     }
@@ -55,15 +59,15 @@ public final class SeriesMapContinuation extends i_2 implements Cv.f_2 {
     public final Object t(Object obj) {
         switch (this.classId) {
             case 0:
-                tv.a_2 suspended = tv.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ErrorParsers.throwIfError(obj);
                 // Cases 0 and 2 do the same merge of the pair into the map.
-                return C_2.h((Map) this.map, (ov.j) this.pair);
+                return C_2.h((Map) this.map, (Pair) this.pair);
             case 1:
-                tv.a_2 suspended2 = tv.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ErrorParsers.throwIfError(obj);
                 Map map = (Map) this.map;
-                ov.j entryPair = this.pair;
+                Pair entryPair = this.pair;
                 FavoriteEntry favoriteEntry = (FavoriteEntry) entryPair.R;
                 FavoriteFilter favoriteFilter = (FavoriteFilter) entryPair.S;
                 long entryId = favoriteEntry.id;
@@ -78,18 +82,18 @@ public final class SeriesMapContinuation extends i_2 implements Cv.f_2 {
                 if (favoriteFilter != null) {
                     // Writes this filter under its time range in the id's filters, then writes
                     // those back under the id.
-                    return C_2.h(map, new ov.j(new Duration2(entryId2), C_2.h(entries, new ov.j(timeRange, favoriteFilter))));
+                    return C_2.h(map, new Pair(new Duration2(entryId2), C_2.h(entries, new Pair(timeRange, favoriteFilter))));
                 }
                 // The id key is kept even when its filter map ends up empty; removing an absent
                 // time range leaves the filters as they were.
                 Duration2 key = new Duration2(entryId2);
                 LinkedHashMap mutableEntries = C_2.m(entries);
                 mutableEntries.remove(timeRange);
-                return C_2.h(map, new ov.j(key, C_2.f(mutableEntries)));
+                return C_2.h(map, new Pair(key, C_2.f(mutableEntries)));
             default:
-                tv.a_2 suspended3 = tv.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ErrorParsers.throwIfError(obj);
-                return C_2.h((Map) this.map, (ov.j) this.pair);
+                return C_2.h((Map) this.map, (Pair) this.pair);
         }
     }
 }

@@ -1,16 +1,18 @@
 package app.graph5;
 
 import app.continuation.TaggedCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the result and state of one suspended emit call so it can be resumed later.
  */
-public final class SuspendingCallA extends uv.c_2 {
+public final class SuspendingCallA extends ContinuationImpl {
     public Object result;
     public int state;
     public final TaggedCollector collector;
 
-    public SuspendingCallA(TaggedCollector collector, sv.d_2 continuation) {
+    public SuspendingCallA(TaggedCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

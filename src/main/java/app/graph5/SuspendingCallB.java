@@ -1,16 +1,18 @@
 package app.graph5;
 
 import app.continuation.TaggedCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume record for an emit call, holding the collector and the last result handed back.
  */
-public final class SuspendingCallB extends uv.c_2 {
+public final class SuspendingCallB extends ContinuationImpl {
     public Object result;
     public int state;
     public final TaggedCollector collector;
 
-    public SuspendingCallB(TaggedCollector collector, sv.d_2 continuation) {
+    public SuspendingCallB(TaggedCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

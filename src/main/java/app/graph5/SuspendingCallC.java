@@ -1,16 +1,18 @@
 package app.graph5;
 
 import app.continuation.TaggedCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State carried across a suspension of the collector's emit.
  */
-public final class SuspendingCallC extends uv.c_2 {
+public final class SuspendingCallC extends ContinuationImpl {
     public Object result;
     public int state;
     public final TaggedCollector collector;
 
-    public SuspendingCallC(TaggedCollector collector, sv.d_2 continuation) {
+    public SuspendingCallC(TaggedCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

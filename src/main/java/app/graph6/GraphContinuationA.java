@@ -1,14 +1,16 @@
 package app.graph6;
 
 import app.continuation.TaggedCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /* Continuation state of a suspended emit call. */
-public final class GraphContinuationA extends uv.c_2 {
+public final class GraphContinuationA extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final TaggedCollector owner;
 
-    public GraphContinuationA(TaggedCollector taggedCollector, sv.d_2 continuation) {
+    public GraphContinuationA(TaggedCollector taggedCollector, Continuation continuation) {
         super(continuation);
         this.owner = taggedCollector;
     }

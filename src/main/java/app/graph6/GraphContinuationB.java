@@ -1,14 +1,16 @@
 package app.graph6;
 
 import app.continuation.TaggedCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /* Continuation state of a suspended emit call. */
-public final class GraphContinuationB extends uv.c_2 {
+public final class GraphContinuationB extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final TaggedCollector owner;
 
-    public GraphContinuationB(TaggedCollector taggedCollector, sv.d_2 continuation) {
+    public GraphContinuationB(TaggedCollector taggedCollector, Continuation continuation) {
         super(continuation);
         this.owner = taggedCollector;
     }

@@ -1,11 +1,11 @@
 package app.graph7;
 
 import Xv.A0_2;
-import Xv.F0_2;
-import Xv.H0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.p0_2;
 import Xv.q0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 import Xv.y0_2;
 import Yv.o_2;
@@ -30,13 +30,13 @@ import app.core3.FacetSupport;
 public final class TooltipViewModel implements LinkRouter {
 
     @NotNull
-    public final v0_2 parametersState;
+    public final MutableSharedFlow parametersState;
 
     @NotNull
-    public final H0_2 isLoading;
+    public final MutableStateFlow isLoading;
 
     @NotNull
-    public final v0_2 hiddenGroupsState;
+    public final MutableSharedFlow hiddenGroupsState;
 
     @NotNull
     public final o_2 tooltipOutput;
@@ -48,8 +48,8 @@ public final class TooltipViewModel implements LinkRouter {
     public final FlowOperatorAdapter uiState;
 
     public TooltipViewModel(
-            @NotNull F0_2 parameters,
-            @NotNull F0_2 hiddenGroups,
+            @NotNull StateFlow parameters,
+            @NotNull StateFlow hiddenGroups,
             @NotNull Flow flowA,
             @NotNull Flow flowB,
             @NotNull CoroutineScope scope) {

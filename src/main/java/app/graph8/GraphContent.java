@@ -10,10 +10,10 @@ import app.graph10.GraphComposables;
 
 import ov.z_2;
 
-import z0.G0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.animation.U;
 import androidx.compose.foundation.layout.A_2;
@@ -21,12 +21,15 @@ import androidx.compose.foundation.layout.C_2;
 import androidx.compose.foundation.layout.E_2;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.R0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for the scaffold content slot: a column holding the query value (when present)
  * above the graph, inset by the scaffold padding.
  */
-public final class GraphContent implements Cv.f_2 {
+public final class GraphContent implements Function3 {
     public final DashboardWidgetDetailUi detail;
     public final GraphSize graphSize;
 
@@ -38,20 +41,20 @@ public final class GraphContent implements Cv.f_2 {
     @Override
     public final Object i(Object paddingArg, Object composerArg, Object changedArg) {
         R0_2 contentPadding = (R0_2) paddingArg;
-        final k composer = (k) composerArg;
+        final Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Dv.k.g(contentPadding, "contentPadding");
         // Neither bit 2 nor 4 is set, so the padding is checked here: 4 marks it changed, 2
         // unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= ((l_2) composer).g(contentPadding) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).changed(contentPadding) ? 4 : 2;
         }
         // Needs bits 16 and 2 set and bit 1 clear; a changed padding (4) can never match 18, so it
         // always re-emits.
         if ((intValue & 19) == 18) {
-            l_2 composerImpl = (l_2) composer;
-            if (composerImpl.x()) {
-                composerImpl.N();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return z_2.a;
             }
         }
@@ -61,24 +64,24 @@ public final class GraphContent implements Cv.f_2 {
         final DashboardWidgetDetailUi dashboardWidgetDetailUi = this.detail;
         final GraphSize graphSize = this.graphSize;
         C_2 columnMeasurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composer, 0);
-        l_2 composerImpl2 = (l_2) composer;
-        int compositeKeyHash = composerImpl2.P;
-        G0_2 localMap = composerImpl2.m();
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        int compositeKeyHash = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
         androidx.compose.ui.g materializedModifier = androidx.compose.ui.f_2.c(paddedModifier, composer);
-        Cv.a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-        composerImpl2.X();
+        Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+        composerImpl2.startReusableNode();
         // A fresh node is created only while inserting; otherwise the existing node is reused and
         // its properties updated below.
-        if (composerImpl2.O) {
-            composerImpl2.l(nodeFactory);
+        if (composerImpl2.getInserting()) {
+            composerImpl2.createNode(nodeFactory);
         } else {
-            composerImpl2.h0();
+            composerImpl2.useNode();
         }
         W1_2.b(androidx.compose.ui.node.f_2.a_2.f, columnMeasurePolicy, composer);
         W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composer);
-        Cv.e_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
         // The key hash is written on insert or when the stored value differs, never on every pass.
-        if (composerImpl2.O || !Dv.k.b(composerImpl2.H(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl2.getInserting() || !Dv.k.b(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             T4.f_2.v(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
         }
         W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializedModifier, composer);
@@ -86,7 +89,7 @@ public final class GraphContent implements Cv.f_2 {
         U.b(E_2.a, dashboardWidgetDetailUi.queryValue != null, null, null, null, null, j.b(1089322949, new ContentLambda(17, dashboardWidgetDetailUi), composer), composer, 1572870, 30);
         GraphComposables.renderGraph(dashboardWidgetDetailUi.graphUi, null, graphSize, composer, 0);
         // Closes the node opened by X() above; it must pair with it after both children.
-        composerImpl2.p(true);
+        composerImpl2.endNode();
         return z_2.a;
     }
 }

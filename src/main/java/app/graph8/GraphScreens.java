@@ -20,11 +20,11 @@ import v0.L4_2;
 import v0.u9_2;
 import v0.z7_2;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import android.content.res.Configuration;
 
@@ -37,43 +37,45 @@ import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class GraphScreens {
     /**
      * The restart lambda below gets the caller's original changed flags, not the locally computed
      * ones.
      */
-    public static final void fullSizeContent(final TimeController timeController, k composer, int changed) {
+    public static final void fullSizeContent(final TimeController timeController, Composer composer, int changed) {
         int dirty;
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(1443400237);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1443400237);
         if ((changed & 6) == 0) {
             // Bit 8 picks which comparison is used on timeController before it is marked changed
             // (4) or unchanged (2).
-            dirty = (((changed & 8) == 0 ? composerImpl.g(timeController) : composerImpl.i(timeController)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(timeController) : composerImpl.changedInstance(timeController)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             OutageIcon.drawIcon(i1_2.d(androidx.compose.ui.g.a_2.R, 1.0f), j.b(-247706109, new ItemParcelCreator(timeController), composerImpl), composerImpl, 54);
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TimeControllerOverlayComposable(timeController, changed, 1);
+            scope.updateScope(new TimeControllerOverlayComposable(timeController, changed, 1));
         }
     }
 
-    public static final void graphLayout(final DashboardWidgetDetailUi dashboardWidgetDetailUi, androidx.compose.ui.g modifier, final GraphSize graphSize, k composer, int changed) {
+    public static final void graphLayout(final DashboardWidgetDetailUi dashboardWidgetDetailUi, androidx.compose.ui.g modifier, final GraphSize graphSize, Composer composer, int changed) {
         int dirty;
         androidx.compose.ui.g resultModifier;
         Dv.k.g(dashboardWidgetDetailUi, "<this>");
         Dv.k.g(graphSize, "graphSize");
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(-317896252);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-317896252);
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.g(dashboardWidgetDetailUi) : composerImpl.i(dashboardWidgetDetailUi)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(dashboardWidgetDetailUi) : composerImpl.changedInstance(dashboardWidgetDetailUi)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -81,75 +83,75 @@ public abstract class GraphScreens {
         // decide skipping.
         dirty |= 48;
         if ((changed & 384) == 0) {
-            dirty |= ((changed & 512) == 0 ? composerImpl.g(graphSize) : composerImpl.i(graphSize)) ? 256 : 128;
+            dirty |= ((changed & 512) == 0 ? composerImpl.changed(graphSize) : composerImpl.changedInstance(graphSize)) ? 256 : 128;
         }
         // 147 = 128+16+2+1; matching 146 needs both checked parameters unchanged and bit 1 clear.
-        if ((dirty & 147) == 146 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         } else {
             resultModifier = androidx.compose.ui.g.a_2.R;
             I9_2 hostState = H9_2.e(composerImpl);
-            Configuration configuration = (Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.a_4);
+            Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a_4);
             // Read once per pass; the top bar and the second slot lambda both receive this same
             // value.
             int orientation = configuration.orientation;
             // (dirty >> 3) & 14 moves the modifier flags from 16/32 down to 2/4, e.g. 48 >> 3 = 6.
             z7_2.a(resultModifier, j.b(397056136, new DurationUnit(orientation, dashboardWidgetDetailUi, hostState), composerImpl), j.b(569470217, new OrientationContent(orientation, dashboardWidgetDetailUi), composerImpl), null, null, 0, 0L, 0L, null, j.b(1589550803, new GraphContent(dashboardWidgetDetailUi, graphSize), composerImpl), composerImpl, (dirty >> 3) & 14 | 0x300001b0, 504);
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(changed, 5, dashboardWidgetDetailUi, resultModifier, graphSize);
+            scope.updateScope(new ComposeLambda(changed, 5, dashboardWidgetDetailUi, resultModifier, graphSize));
         }
     }
 
-    public static final void insetsSpacer(int changed, k composer) {
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(-31859768);
+    public static final void insetsSpacer(int changed, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-31859768);
         // Any non-zero changed value forces the spacer to be emitted; only 0 may skip.
-        if (changed != 0 || !composerImpl.x()) {
+        if (changed != 0 || !composerImpl.getSkipping()) {
             androidx.compose.ui.g.a_2 modifierCompanion = androidx.compose.ui.g.a_2.R;
             l1_2.a(a2_2.a(modifierCompanion, C1_2.a_2.c(composerImpl).e), composerImpl);
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionComposable(changed, 12);
+            scope.updateScope(new SectionComposable(changed, 12));
         }
     }
 
-    public static final void titleAndSubtitle(final QueryValueUi queryValueUi, k composer, int changed) {
+    public static final void titleAndSubtitle(final QueryValueUi queryValueUi, Composer composer, int changed) {
         int dirty;
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(-1323698682);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1323698682);
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(queryValueUi) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(queryValueUi) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.g.a_2 modifierCompanion = androidx.compose.ui.g.a_2.R;
             // 16 on each axis around the row holding value and unit.
             androidx.compose.ui.g paddedModifier = O0_2.h(modifierCompanion, 16, 16);
             d1_2 rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, L0.d_2.a_2.j, composerImpl, 0);
-            l_2 composerImpl2 = composerImpl;
-            int compositeKeyHash = composerImpl2.P;
-            G0_2 localMap = composerImpl2.m();
+            ComposerImpl composerImpl2 = composerImpl;
+            int compositeKeyHash = composerImpl2.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materializedModifier = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
-            Cv.a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl2.X();
-            if (composerImpl2.O) {
-                composerImpl2.l(nodeFactory);
+            Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(nodeFactory);
             } else {
-                composerImpl2.h0();
+                composerImpl2.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowMeasurePolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
-            Cv.e_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl2.O || !Dv.k.b(composerImpl2.H(), Integer.valueOf(compositeKeyHash))) {
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl2.getInserting() || !Dv.k.b(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 T4.f_2.v(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializedModifier, composerImpl);
@@ -160,18 +162,18 @@ public abstract class GraphScreens {
             u9_2.b(queryValueUi.value.text, rowScope.c(modifierCompanion, firstBaseline), ColorResolver.resolveComposeColor(queryValueUi.value.color, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L4_2.c(composerImpl).c_4, composerImpl, 0, 0, 65528);
             // This group encloses the optional unit and closes with p(false) whether or not the
             // unit is null, keeping the open and close calls paired.
-            composerImpl.T(1442518286);
+            composerImpl.startReplaceGroup(1442518286);
             TextElementUi textElementUi = queryValueUi.unit;
             if (textElementUi != null) {
                 u9_2.b(textElementUi.text, rowScope.c(modifierCompanion, firstBaseline), ColorResolver.resolveComposeColor(textElementUi.color, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L4_2.c(composerImpl).h, composerImpl, 0, 0, 65528);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Closes the row node opened by X(); must follow the inner group close.
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableDispatcher(queryValueUi, changed, 27);
+            scope.updateScope(new ComposableDispatcher(queryValueUi, changed, 27));
         }
     }
 }

@@ -3,8 +3,8 @@ package app.graph8;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Emits the full-size time controller content unless orientation equals 2; in that case it emits
@@ -21,10 +21,10 @@ public final class LegendContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k composer = (k) obj;
-        l_2 composerImpl;
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (l_2) composer).x()) {
-            composerImpl.N();
+        Composer composer = (Composer) obj;
+        ComposerImpl composerImpl;
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).x()) {
+            composerImpl.skipToGroupEnd();
         } else if (this.orientation != 2) {
             GraphScreens.fullSizeContent(this.ui.timeController, composer, 0);
         }

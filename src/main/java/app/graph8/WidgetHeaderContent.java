@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import v0.w3_2;
 
-import z0.G0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Header content: one layout node holding a full-width element, the time controller panel and an
@@ -33,40 +33,40 @@ public final class WidgetHeaderContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k composer = (k) obj;
-        l_2 composerImpl;
+        Composer composer = (Composer) obj;
+        ComposerImpl composerImpl;
         // The body is skipped only when the low two bits of the flag equal 2 and the composer
         // check passes.
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (l_2) composer).x()) {
-            composerImpl.N();
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).x()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
             C_2 measurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composer, 0);
-            l_2 composerImpl2 = (l_2) composer;
-            int keyHash = composerImpl2.P;
-            G0_2 localMap = composerImpl2.m();
+            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            int keyHash = composerImpl2.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
             androidx.compose.ui.g modifier = androidx.compose.ui.f_2.c(companion, composer);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl2.X();
-            if (composerImpl2.O) {
-                composerImpl2.l(constructor);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(constructor);
             } else {
-                composerImpl2.h0();
+                composerImpl2.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composer);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composer);
             Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The key hash is written again under the same condition that chose l() over h0()
             // above, or when the value read back differs from keyHash.
-            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.H(), keyHash)) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                 BooleanHashing.applyCompositeKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, modifier, composer);
             w3_2.a(i1_2.d(companion, 1.0F), 0.0F, 0L, composer, 54, 4);
             TimeControllerKt.TimeControllerPanel(this.timeController, null, composer, 0);
             GraphScreens.insetsSpacer(0, composer);
-            composerImpl2.p(true);
+            composerImpl2.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package app.handlers;
 
-import Cv.c_2;
+import kotlin.jvm.functions.Function1;
 
 import support.StringBuilders;
 
 // Handler that always throws when invoked with any value.
-public final class ThrowingValueHandler implements c_2 {
+public final class ThrowingValueHandler implements Function1 {
     @Override
     public final Object l(Object o) {
         StringBuilders.consume(o);

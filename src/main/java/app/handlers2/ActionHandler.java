@@ -157,8 +157,8 @@ import fitmodes.ShrinkToFit;
 
 import focus.FocusHandle;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import headers.Header;
 

@@ -13,7 +13,7 @@ import app.monitorsaved.MonitorSavedViewComponent;
 
 import app.oncallpages.OnCallPagesComponent;
 
-import c.l_2;
+import androidx.activity.ComponentActivity;
 
 import com.datadog.app.AppActivity;
 import com.datadog.dashboard.widget.DashboardWidgetActivity;
@@ -23,7 +23,7 @@ import com.datadog.oncall.page.widget.OnCallSydaRenActivity;
 import com.datadog.oncall.shift.widget.OnCallShiftsWidgetActivity;
 import com.datadog.slo.widget.AldaVoActivity;
 
-import i.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import incident.widget.IncidentComponent;
 
@@ -37,9 +37,9 @@ public final class WidgetMembersInjector implements e.a_2 {
      * class fails with ClassCastException.
      */
     public final int kind;
-    public final l_2 target;
+    public final ComponentActivity target;
 
-    public WidgetMembersInjector(l_2 activity, int i) {
+    public WidgetMembersInjector(ComponentActivity activity, int i) {
         this.kind = i;
         this.target = activity;
     }
@@ -48,7 +48,7 @@ public final class WidgetMembersInjector implements e.a_2 {
      * The passed context is ignored; every branch acts on the target given at construction.
      */
     @Override
-    public final void a(l_2 context) {
+    public final void a(ComponentActivity context) {
         switch (this.kind) {
             case 0:
                 OnCallShiftsWidgetActivity onCallShiftsWidgetActivity = (OnCallShiftsWidgetActivity) this.target;
@@ -100,7 +100,7 @@ public final class WidgetMembersInjector implements e.a_2 {
             // "androidx:appcompat" is read between the delegate's a() and c() calls, in that
             // order.
             case 5:
-                f_2 activity = (f_2) this.target;
+                AppCompatActivity activity = (AppCompatActivity) this.target;
                 androidx.appcompat.app.a_2 delegate = activity.p();
                 delegate.a();
                 ((b3.e_2) activity.U.U).c("androidx:appcompat");

@@ -46,11 +46,13 @@ import v0.C1_2;
 import v0.L4_2;
 import v0.u9_2;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a HeaderParams as a row holding an optional icon followed by the text.
@@ -58,16 +60,16 @@ import z0.l_2;
 public abstract class HeaderKt {
     // Bit 1 of defaults selects the default modifier, bit 2 the default paddings.
     public static final void renderHeader(HeaderParams me,
-                                          g modifier, R0_2 paddings, k composer, int changed, int defaults) {
+                                          g modifier, R0_2 paddings, Composer composer, int changed, int defaults) {
         Dv.k.g(me, "<this>");
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(-622681843);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-622681843);
         int dirty;
         // Each parameter has its own bit slot in changed and dirty: me uses 2 and 4, modifier 16
         // and 32, paddings 128 and 256. For me, bit 8 of changed chooses which of g or i is
         // applied.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.g(me) : composerImpl.i(me)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(me) : composerImpl.changedInstance(me)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -77,19 +79,19 @@ public abstract class HeaderKt {
             // skipping on its own. The same holds for paddings with 384 and bit 128.
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         int paddingsDefaulted = defaults & 2;
         if (paddingsDefaulted != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composerImpl.g(paddings) ? 256 : 128;
+            dirty |= composerImpl.changed(paddings) ? 256 : 128;
         }
         // 147 masks bit 1 plus the low bit of each slot. Example: changed = 0, defaults = 3, me
         // reported unchanged gives dirty = 2 | 48 | 384 = 434, and 434 & 147 = 146, so the body is
         // skipped when x() allows it.
-        if ((dirty & 147) == 146 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             g.a_2 companion = g.a_2.R;
             // Defaults are only substituted on the path that draws. On the skipped path, modifier
@@ -103,52 +105,52 @@ public abstract class HeaderKt {
             g paddedModifier = O0_2.f(modifier, paddings);
             L0.f_2.b_2 verticalAlignment = L0.d_2.a_2.k;
             d1_2 rowPolicy = b1_2.a(h_2.g(8), verticalAlignment, composerImpl, 54);
-            int keyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             g materialized = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
-            Cv.a_2 factory = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
             // O chooses between l(factory) and h0(). The W1_2.b calls then write the row policy,
             // the locals, the key hash and the modifier.
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowPolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
-            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The key hash is written only on the O path or when H() no longer equals keyHash.
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), keyHash)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), keyHash)) {
                 BooleanHashing.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
             // Every T(key) below is closed by p(false) on each path, including inside each size
             // case. The final p(true) ends the row, so edits to a branch must keep these calls
             // paired.
-            composerImpl.T(-687120373);
+            composerImpl.startReplaceGroup(-687120373);
             HeaderStyle style = me.style;
             Druid icon = me.icon;
             if (icon != null) {
                 g iconModifier = i1_2.m(companion, 36);
                 U0.c_2 painter = DruidPainters.painterOf(icon, composerImpl);
-                composerImpl.T(-687114662);
+                composerImpl.startReplaceGroup(-687114662);
                 p_2 colorFilter;
                 // The default style gets a color filter from the current x_2 value. The gradient
                 // style passes a null filter, and any other style throws.
                 if (Dv.k.b(style, DefaultHeaderStyle.INSTANCE)) {
-                    colorFilter = y_2.a_2.a(((x_2) composerImpl.k(C1_2.a_4)).a);
+                    colorFilter = y_2.a_2.a(((x_2) composerImpl.consume(C1_2.a_4)).a);
                 } else {
                     if (!Dv.k.b(style, GradientHeaderStyle.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     colorFilter = null;
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 f0_2.a(painter, null, iconModifier, null, null, 0.0f, colorFilter, composerImpl, 432, 56);
             }
-            composerImpl.p(false);
-            composerImpl.T(-687106894);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-687106894);
             boolean scrollable = me.scrollable;
             g textModifier;
             // Only a scrollable header gets the J0_2 modifier. Otherwise the text uses the bare
@@ -161,8 +163,8 @@ public abstract class HeaderKt {
                     throw new NoWhenBranchMatchedException();
                 }
             }
-            composerImpl.p(false);
-            composerImpl.T(2126729861);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(2126729861);
             // ChipSize ordinals 0, 1 and 2 select styles e, f and g from L4_2.c. Any other ordinal
             // throws.
             int ordinal = me.size.ordinal();
@@ -172,18 +174,18 @@ public abstract class HeaderKt {
                     if (ordinal != 2) {
                         throw Binder2.unexpectedBranch(1771326265, composerImpl, false);
                     }
-                    composerImpl.T(1771333203);
+                    composerImpl.startReplaceGroup(1771333203);
                     textStyle = L4_2.c(composerImpl).g;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.T(1771330838);
+                    composerImpl.startReplaceGroup(1771330838);
                     textStyle = L4_2.c(composerImpl).f;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
-                composerImpl.T(1771328407);
+                composerImpl.startReplaceGroup(1771328407);
                 textStyle = L4_2.c(composerImpl).e;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             // This call sits outside the style check so the sequence of composable calls is the
             // same for both styles. Making it conditional would change that sequence.
@@ -236,19 +238,19 @@ public abstract class HeaderKt {
             } else if (!(style instanceof DefaultHeaderStyle)) {
                 throw new NoWhenBranchMatchedException();
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // me.maxLines is the only line limit passed to the text.
             u9_2.b(me.text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, me.maxLines, 0, null,
                     textStyle, composerImpl, 0, 48, 55292);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         // The restart lambda gets modifier and paddings as they stand, plus the original changed
         // and defaults. Because defaults is still set, a rerun substitutes the defaults again.
         // When r() returns null, no lambda is set.
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             ContentLambda contentLambda = new ContentLambda(me, modifier, paddings, changed, defaults, 5);
-            scope.d = contentLambda;
+            scope.updateScope(contentLambda);
         }
     }
 }

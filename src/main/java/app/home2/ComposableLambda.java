@@ -19,12 +19,18 @@ import servicegraph.ui.ServiceGraphComposables;
 import app.json.tree.JsonTreeViewKt;
 import app.oncall.schedules2.OnCallScheduleUI;
 import app.oncall.schedules2.GraphSectionKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Single callable that renders one of nine composables chosen by kind. first and second are cast
  * per kind, so a mismatched construction throws ClassCastException only when invoked.
  */
-public final class ComposableLambda implements Cv.e_2 {
+public final class ComposableLambda implements Function2 {
     public final int kind;
     public final float size;
     public final Object first;
@@ -76,13 +82,13 @@ public final class ComposableLambda implements Cv.e_2 {
 
     @Override
     public final Object k(Object composer, Object obj2) {
-        z_2 unit = z_2.a;
+        Unit unit = z_2.a;
         float f = this.size;
         Object obj = this.second;
         Object obj4 = this.first;
         int i = this.changed;
         int i6 = this.kind;
-        z0.k composer2 = (z0.k) composer;
+        Composer composer2 = (Composer) composer;
         Integer num = (Integer) obj2;
         // Kinds 0 to 7 have their own branch, and any other value falls to GraphSection. Each
         // branch passes changed with bit 0 set through R0_2.a.
@@ -107,7 +113,7 @@ public final class ComposableLambda implements Cv.e_2 {
             case 2:
                 num.intValue();
                 int aVar3 = R0_2.a(i | 1);
-                IconComposables.IconControls(f, (Cv.c_2) obj4, (Cv.c_2) obj, composer2, aVar3);
+                IconComposables.IconControls(f, (Function1) obj4, (Function1) obj, composer2, aVar3);
                 return unit;
             case 3:
                 num.getClass();
@@ -141,8 +147,8 @@ public final class ComposableLambda implements Cv.e_2 {
             case 7:
                 num.getClass();
                 int aVar8 = R0_2.a(i | 1);
-                Cv.a_2 onClick = (Cv.a_2) obj4;
-                H0.i_2 record = (H0.i_2) obj;
+                Function0 onClick = (Function0) obj4;
+                ComposableLambdaImpl record = (ComposableLambdaImpl) obj;
                 JsonTreeViewKt.ActionIcon(f, onClick, record, composer2, aVar8);
                 return unit;
             default:

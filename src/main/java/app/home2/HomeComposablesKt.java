@@ -1,12 +1,12 @@
 package app.home2;
 
 import app.callbacks.ModuleCallback;
-import app.compose.runtime.ClickHandler;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose.runtime.Flows;
-import app.compose.runtime.RecomposeScopeImpl;
-import app.compose.runtime.StateValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import app.compose.runtime.internal.ComposableLambdas;
 import app.core3.WindowUtils;
 import app.designsystem.AppTheme;
@@ -61,9 +61,9 @@ public abstract class HomeComposablesKt {
         }
         // The restart block gets the caller's original i, not i2, so the change state is worked
         // out again when it reruns.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambda(homeModuleCell, lazyDragDropState, f, i, 0);
+            scope.updateScope(new ComposableLambda(homeModuleCell, lazyDragDropState, f, i, 0));
         }
         return;
     }
@@ -80,10 +80,10 @@ public abstract class HomeComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Reruns with the same i. The second argument is 0 here and 1 in HomeIcon.
-            scope.block = new SectionComposable(i, 0);
+            scope.updateScope(new SectionComposable(i, 0));
         }
         return;
     }
@@ -100,9 +100,9 @@ public abstract class HomeComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionComposable(i, 1);
+            scope.updateScope(new SectionComposable(i, 1));
         }
         return;
     }
@@ -125,9 +125,9 @@ public abstract class HomeComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModuleCellComposable(homeModuleCell, i, 1);
+            scope.updateScope(new ModuleCellComposable(homeModuleCell, i, 1));
         }
         return;
     }
@@ -150,9 +150,9 @@ public abstract class HomeComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModuleCellComposable(homeModuleCell, i, 2);
+            scope.updateScope(new ModuleCellComposable(homeModuleCell, i, 2));
         }
         return;
     }
@@ -180,13 +180,13 @@ public abstract class HomeComposablesKt {
             Object rememberedValue = composerImpl2.rememberedValue();
             // The Empty sentinel means nothing has been remembered yet, as on the first
             // composition.
-            if (changed || rememberedValue == Composer.Companion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 Object valueOf2 = Flows.mutableStateOf(homeModuleCell.isEnabled);
                 composerImpl2.updateRememberedValue(valueOf2);
                 rememberedValue = valueOf2;
             }
-            StateValue clickHandler = (ClickHandler) rememberedValue;
-            composerImpl2.end(false);
+            State clickHandler = (MutableState) rememberedValue;
+            composerImpl2.endReplaceGroup();
             boolean booleanValue = ((Boolean) clickHandler.getValue()).booleanValue();
             androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
             // The callback is cached in its own group. (i2 & 14) == 4 means the cell slot was
@@ -195,11 +195,11 @@ public abstract class HomeComposablesKt {
             // Recreate the callback when the cell instance or the remembered state changes
             boolean changed1 = ((i2 & 14) == 4 || (i2 & 8) != 0 && composerImpl2.changedInstance(homeModuleCell)) | composerImpl2.changed(clickHandler);
             Object obj = composerImpl2.rememberedValue();
-            if (changed1 || obj == Composer.Companion.Empty) {
+            if (changed1 || obj == Composer.Companion.getEmpty()) {
                 obj = new ModuleCallback(homeModuleCell, 1, clickHandler);
                 composerImpl2.updateRememberedValue(obj);
             }
-            composerImpl2.end(false);
+            composerImpl2.endReplaceGroup();
             // Both branches use this one alias, so the restart group is always ended on the same
             // composer.
             composerImpl = composerImpl2;
@@ -208,9 +208,9 @@ public abstract class HomeComposablesKt {
             composerImpl2.skipToGroupEnd();
             composerImpl = composerImpl2;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModuleCellComposable(homeModuleCell, i, 0);
+            scope.updateScope(new ModuleCellComposable(homeModuleCell, i, 0));
         }
         return;
     }

@@ -14,16 +14,20 @@ import icons.ImageModel;
 
 import ov.z_2;
 
-import z0.G0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
 
 import hashing.BooleanHashing;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lays out one module row. An outer row holds a leading row (icon, title, label) and a trailing
  * row (optional menu icon, toggle).
  */
-public final class HomeModuleCellContent implements Cv.e_2 {
+public final class HomeModuleCellContent implements Function2 {
 
     public final HomeModuleCell cell;
 
@@ -33,12 +37,12 @@ public final class HomeModuleCellContent implements Cv.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        z0.k composer = (z0.k) obj;
-        z0.l_2 skippingComposer;
+        Composer composer = (Composer) obj;
+        ComposerImpl skippingComposer;
         // When the low two bits of the flag equal 2 and x() is true, only N() runs and nothing is
         // emitted.
-        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (z0.l_2) composer).x()) {
-            skippingComposer.N();
+        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).x()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
             androidx.compose.ui.g rowModifier = x0_2.a(i1_2.d(modifier, 1.0F), y0_2.Min);
@@ -47,32 +51,32 @@ public final class HomeModuleCellContent implements Cv.e_2 {
             androidx.compose.ui.g paddedModifier = O0_2.h(rowModifier, spacing, 8);
             L0.f_2.b_2 verticalAlignment = L0.d_2.a_2.k;
             d1_2 outerPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, verticalAlignment, composer, 48);
-            z0.l_2 composerImpl = (z0.l_2) composer;
-            int outerHash = composerImpl.P;
-            G0_2 outerLocals = composerImpl.m();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int outerHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g outerMaterialized = androidx.compose.ui.f_2.c(paddedModifier, composer);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             // Each row repeats the same order of steps. X(), then l(nodeFactory) when O is true or
             // h0() otherwise, then policy, locals, key hash and modifier. Each row is later closed
             // by p(true).
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
-            Cv.e_2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
             W1_2.b(setMeasurePolicy, outerPolicy, composer);
-            Cv.e_2 setLocals = androidx.compose.ui.node.f_2.a_2.e_3;
+            Function2 setLocals = androidx.compose.ui.node.f_2.a_2.e_3;
             W1_2.b(setLocals, outerLocals, composer);
-            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The key hash is written only when O is true or the stored H() differs, so an
             // unchanged hash skips the write.
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), outerHash)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), outerHash)) {
                 BooleanHashing.updateCompositeKeyHash(outerHash, composerImpl, outerHash, setKeyHash);
             }
-            Cv.e_2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
+            Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(setModifier, outerMaterialized, composer);
 
             // leading row: icon, title and label
@@ -80,18 +84,18 @@ public final class HomeModuleCellContent implements Cv.e_2 {
             // The leading row uses weightedModifier (1.0F, true), while the trailing row uses the
             // plain modifier.
             d1_2 leadingPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(spacing), verticalAlignment, composer, 54);
-            int leadingHash = composerImpl.P;
-            G0_2 leadingLocals = composerImpl.m();
+            int leadingHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap leadingLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g leadingMaterialized = androidx.compose.ui.f_2.c(weightedModifier, composer);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(setMeasurePolicy, leadingPolicy, composer);
             W1_2.b(setLocals, leadingLocals, composer);
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), leadingHash)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), leadingHash)) {
                 BooleanHashing.updateCompositeKeyHash(leadingHash, composerImpl, leadingHash, setKeyHash);
             }
             W1_2.b(setModifier, leadingMaterialized, composer);
@@ -101,28 +105,28 @@ public final class HomeModuleCellContent implements Cv.e_2 {
             HomeComposablesKt.HomeTitle(homeModuleCell, composer, 0);
             HomeComposablesKt.HomeLabel(homeModuleCell, composer, 0);
             // Closes the leading row. Moving it later would nest the trailing row inside it.
-            composerImpl.p(true);
+            composerImpl.endNode();
 
             // trailing row: optional menu icon and toggle
             d1_2 trailingPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(spacing), verticalAlignment, composer, 54);
-            int trailingHash = composerImpl.P;
-            G0_2 trailingLocals = composerImpl.m();
+            int trailingHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap trailingLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g trailingMaterialized = androidx.compose.ui.f_2.c(modifier, composer);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(setMeasurePolicy, trailingPolicy, composer);
             W1_2.b(setLocals, trailingLocals, composer);
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), trailingHash)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), trailingHash)) {
                 BooleanHashing.updateCompositeKeyHash(trailingHash, composerImpl, trailingHash, setKeyHash);
             }
             W1_2.b(setModifier, trailingMaterialized, composer);
             // T and p(false) bracket the conditional block. Both run whatever menuIcon holds, so
             // they must stay outside the if to remain balanced.
-            composerImpl.T(-358122335);
+            composerImpl.startReplaceGroup(-358122335);
             ImageModel imageModel = homeModuleCell.menuIcon;
             // With a null menuIcon, neither the icon nor its spacer is emitted. The toggle is
             // always drawn.
@@ -130,11 +134,11 @@ public final class HomeModuleCellContent implements Cv.e_2 {
                 IconComposables.MenuIcon(imageModel, composer, 0);
                 HomeComposablesKt.HomeSpacer(0, composer);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             HomeComposablesKt.HomeToggle(homeModuleCell, composer, 0);
             // The first p(true) closes the trailing row and the second closes the outer row.
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         return z_2.a;
     }

@@ -2,12 +2,14 @@ package app.home2;
 
 import ov.z_2;
 import z0.R0_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-renders one cell piece. Kind 0 is HomeToggle, kind 1 is HomeTitle, and any other value is
  * HomeLabel.
  */
-public final class ModuleCellComposable implements Cv.e_2 {
+public final class ModuleCellComposable implements Function2 {
     public final int kind;
     public final HomeModuleCell cell;
     public final int changed;
@@ -21,7 +23,7 @@ public final class ModuleCellComposable implements Cv.e_2 {
     @Override
     public final Object k(Object composer, Object obj2) {
         int kind = this.kind;
-        z0.k composer2 = (z0.k) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) obj2).intValue();
         // obj2 is unboxed only so that a null or non-Integer argument throws. Every branch passes
         // changed with bit 0 set.

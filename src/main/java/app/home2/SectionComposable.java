@@ -19,12 +19,14 @@ import app.ui.cards.CardComposables;
 import app.notifications3.NotificationComposables;
 import app.graph10.GraphComposables;
 import shared.SharedComposables;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one argument-free section chosen by kind. Values 0 to 19 map to fixed sections, and
  * anything else, including negatives, renders GraphComposables.Graph.
  */
-public final class SectionComposable implements Cv.e_2 {
+public final class SectionComposable implements Function2 {
 
     public final int kind;
     public final int changed;
@@ -40,7 +42,7 @@ public final class SectionComposable implements Cv.e_2 {
     @Override
     public final Object k(Object composer, Object obj2) {
         int kind = this.kind;
-        z0.k composer2 = (z0.k) composer;
+        Composer composer2 = (Composer) composer;
         Integer num = (Integer) obj2;
         // Kinds are positional, so inserting a case shifts every later section. Append new kinds
         // instead. The unboxing in each branch only makes a null num throw.

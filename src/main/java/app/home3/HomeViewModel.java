@@ -2,7 +2,7 @@ package app.home3;
 
 import Dv.k;
 
-import Xv.F0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Xv.q0_2;
 
 import android.app.Application;
@@ -38,7 +38,7 @@ public final class HomeViewModel extends AndroidViewModel implements StateHolder
     }
 
     @Override
-    public final F0_2 getFlow() {
+    public final StateFlow getFlow() {
         return this.stateFlow;
     }
 

@@ -1,7 +1,7 @@
 package app.home3;
 
-import Xv.h_2;
-import Xv.i_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.flow.mapping.CaseFlowCollector;
 
@@ -12,12 +12,14 @@ import app.mapping.MappedFlow;
 import app.monitor11.MonitorTypeFilterCollector;
 
 import incident.ui.FlowStage;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Collects upstream through a wrapper chosen by variant. The int given to each wrapper is a fixed
  * tag that this class only passes along.
  */
-public final class StateActionRunner implements h_2 {
+public final class StateActionRunner implements Flow {
     public final int variant;
     public final FlowOperatorAdapter upstream;
 
@@ -27,7 +29,7 @@ public final class StateActionRunner implements h_2 {
     }
 
     @Override
-    public final Object a(i_2 collector, sv.d_2 continuation) {
+    public final Object a(FlowCollector collector, Continuation continuation) {
         Object result;
         MappedFlow mapped;
         // Variants 0 to 2 use MappedFlow with tags 3, 12 and 19. Variants 3 to 5 use
@@ -40,56 +42,56 @@ public final class StateActionRunner implements h_2 {
                 result = this.upstream.a(mapped, continuation);
                 // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends too. Any
                 // other result means collection finished.
-                if (result == tv.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
             case 1:
                 mapped = new MappedFlow(collector, 12);
                 result = this.upstream.a(mapped, continuation);
-                if (result == tv.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
             case 2:
                 mapped = new MappedFlow(collector, 19);
                 result = this.upstream.a(mapped, continuation);
-                if (result == tv.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
             case 3:
                 CaseFlowCollector caseCollector = new CaseFlowCollector(collector, 15);
                 result = this.upstream.a(caseCollector, continuation);
-                if (result == tv.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
             case 4:
                 caseCollector = new CaseFlowCollector(collector, 19);
                 result = this.upstream.a(caseCollector, continuation);
-                if (result == tv.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
             case 5:
                 caseCollector = new CaseFlowCollector(collector, 24);
                 result = this.upstream.a(caseCollector, continuation);
-                if (result == tv.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
             case 6:
                 FlowStage stage = new FlowStage(collector, 6);
                 result = this.upstream.a(stage, continuation);
-                if (result == tv.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
             default:
                 MonitorTypeFilterCollector filterCollector = new MonitorTypeFilterCollector(collector, 9);
                 result = this.upstream.a(filterCollector, continuation);
-                if (result == tv.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
         }

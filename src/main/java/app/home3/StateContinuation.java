@@ -1,13 +1,15 @@
 package app.home3;
 
 import app.mapping.MappedFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation extends uv.c_2 {
+public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MappedFlow flow;
 
-    public StateContinuation(MappedFlow flow, sv.d_2 completion) {
+    public StateContinuation(MappedFlow flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -15,7 +15,7 @@ import elements.ContentList;
 import elements.ContentPlaceholder;
 import elements.ContentRenderer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.FunctionAdapter;
 import internal.Intrinsics;
@@ -24,7 +24,7 @@ import itemcontent.ItemContentLambda;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lambdas.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import lazylist.IntervalListScope;
 import lazylist.ListScope;
@@ -52,7 +52,7 @@ public class HomeRecentsComposable extends FunctionAdapter implements Function2 
         IncidentResponseMapper incidentResponseMapper = new IncidentResponseMapper(14);
         if (!(p1 instanceof ContentEmpty)) {
             if (p1 instanceof ContentRenderer) {
-                ListScope.item(p0, null, new ComposableLambdaHolder(-775793219, new RecentsItemComposable(p1), true), 3);
+                ListScope.item(p0, null, new ComposableLambdaImpl(-775793219, true, new RecentsItemComposable(p1)), 3);
             } else if (p1 instanceof ContentList) {
                 ContentList coreListUIElement = (ContentList) p1;
                 ComposeLambdaDispatcher dispatcher = new ComposeLambdaDispatcher(13, incidentResponseMapper);
@@ -63,7 +63,7 @@ public class HomeRecentsComposable extends FunctionAdapter implements Function2 
                 ActivityPreCreatedTask keyFactory = new ActivityPreCreatedTask(dispatcher, 10, list);
                 ItemsContentType contentType = new ItemsContentType(list, 10);
                 ItemContentLambda itemContent = new ItemContentLambda(list, 7);
-                ComposableLambdaHolder content = new ComposableLambdaHolder(-1091073711, itemContent, true);
+                ComposableLambdaImpl content = new ComposableLambdaImpl(-1091073711, true, itemContent);
                 ((IntervalListScope) p0).items(size, keyFactory, contentType, content);
             } else if (p1 instanceof ContentComponent) {
                 ListScope.item(p0, null, ContentPlaceholder.composable, 3);

@@ -2,7 +2,7 @@ package app.home4;
 
 import continuations.ContinuationBase;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.flow.mapping.CaseFlowCollector;
 

@@ -1,13 +1,15 @@
 package app.home6;
 
 import app.organisation2.ScreenLoader;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FirstStepContinuation extends uv.c_2 {
+public final class FirstStepContinuation extends ContinuationImpl {
     public final ScreenLoader flow;
     public int label;
     public Object result;
 
-    public FirstStepContinuation(ScreenLoader screenLoader, sv.d_2 continuation) {
+    public FirstStepContinuation(ScreenLoader screenLoader, Continuation continuation) {
         super(continuation);
         this.flow = screenLoader;
     }

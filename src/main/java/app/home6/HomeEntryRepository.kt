@@ -75,7 +75,7 @@ internal class HomeEntryRepository(val dao: HomeDao) {
     }
     public fun observeModules(): Xv.i0_2 {
         val a1 = dao
-        val v = Y2.v_2.i("SELECT * FROM home_modules", 0)
+        val v = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM home_modules", 0)
         val ss = arrayOf<String>("home_entries", "home_index_ordered_entries", "home_time_ordered_entries", "home_modules")
         val f = ReadQuery(a1, 2, v)
         val a2: AppDatabase_Impl = a1.database

@@ -2,7 +2,7 @@ package app.home6;
 
 import Xv.p0_2;
 import Xv.q0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 import Xv.y0_2;
 
@@ -45,7 +45,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 import v0.A8_2;
 
-import z0.P0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Static helpers: shared filter state, the filter composable, and mapping stored relations to
@@ -60,58 +64,58 @@ public abstract class HomeFilterSupport {
 	 * Only scope is null-checked. The other arguments go straight into DashboardSyncLambda and the
 	 * returned flow, with LoadedState.INITIAL as the last argument.
 	 */
-	public static final q0_2 createFilterState(Yv.x_2 inputFlow, CoroutineScope coroutineScope, p0_2 flowTransform, RecentKind recentKind, Cv.g suspendFunction) {
+	public static final q0_2 createFilterState(Yv.x_2 inputFlow, CoroutineScope coroutineScope, p0_2 flowTransform, RecentKind recentKind, Function4 suspendFunction) {
 		Intrinsics.checkNotNullParameter(coroutineScope, "scope");
 		return x_2.G(x_2.H(inputFlow, new DashboardSyncLambda(null, flowTransform, recentKind, suspendFunction)), coroutineScope, y0_2.a, LoadedState.INITIAL);
 	}
 
-	public static final void renderFilters(StateHolder stateHolder, AppRouter appRouter, CoreScreenEventHandler coreScreenEventHandler, A8_2 snackbarHostState, z0.k composer, int i) {
+	public static final void renderFilters(StateHolder stateHolder, AppRouter appRouter, CoreScreenEventHandler coreScreenEventHandler, A8_2 snackbarHostState, Composer composer, int i) {
 		int i2;
-		z0.l_2 composerImpl = (z0.l_2) composer;
-		composerImpl.V(-1422033577);
+		ComposerImpl composerImpl = (ComposerImpl) composer;
+		composerImpl.startRestartGroup(-1422033577);
 		// Each parameter owns a bit pair in i: stateHolder 6, appRouter 48, coreScreenEventHandler
 		// 384, snackbarHostState 3072. A zero pair is filled here with 4/32/256/2048 or
 		// 2/16/128/1024, depending on the composer check.
 		if ((i & 6) == 0) {
-			i2 = (composerImpl.i(stateHolder) ? 4 : 2) | i;
+			i2 = (composerImpl.changedInstance(stateHolder) ? 4 : 2) | i;
 		} else {
 			i2 = i;
 		}
 		if ((i & 48) == 0) {
-			i2 |= composerImpl.g(appRouter) ? 32 : 16;
+			i2 |= composerImpl.changed(appRouter) ? 32 : 16;
 		}
 		if ((i & 384) == 0) {
-			i2 |= composerImpl.i(coreScreenEventHandler) ? 256 : 128;
+			i2 |= composerImpl.changedInstance(coreScreenEventHandler) ? 256 : 128;
 		}
 		if ((i & 3072) == 0) {
-			i2 |= composerImpl.g(snackbarHostState) ? 2048 : 1024;
+			i2 |= composerImpl.changed(snackbarHostState) ? 2048 : 1024;
 		}
 		// 1171 is 1024+128+16+2+1. A masked result of 1170 means every pair holds its low value
 		// (2, 16, 128, 1024) and bit 0 is clear.
-		if ((i2 & 1171) != 1170 || !composerImpl.x()) {
-			v0_2 coroutineScopeSource = (v0_2) stateHolder.secondary;
-			composerImpl.T(-34862669);
+		if ((i2 & 1171) != 1170 || !composerImpl.getSkipping()) {
+			MutableSharedFlow coroutineScopeSource = (MutableSharedFlow) stateHolder.secondary;
+			composerImpl.startReplaceGroup(-34862669);
 			// z is true exactly when appRouter's pair is 32, and then a new LogSamplesHeader is
 			// stored. One is also stored when the remembered value is z0.k.a_2.a.
 			boolean z = (i2 & 112) == 32;
-			Object rememberedValue = composerImpl.H();
-			if (z || rememberedValue == z0.k.a_2.a) {
+			Object rememberedValue = composerImpl.rememberedValue();
+			if (z || rememberedValue == Composer.Companion.getEmpty()) {
 				rememberedValue = new LogSamplesHeader(appRouter, null);
-				composerImpl.e0(rememberedValue);
+				composerImpl.updateRememberedValue(rememberedValue);
 			}
-			composerImpl.p(false);
-			SnackbarComposablesKt.collectFlow(coroutineScopeSource, (Cv.e_2) rememberedValue, composerImpl, 0);
+			composerImpl.endReplaceGroup();
+			SnackbarComposablesKt.collectFlow(coroutineScopeSource, (Function2) rememberedValue, composerImpl, 0);
 			// (i2 >> 6) & 112 shifts snackbarHostState's 1024/2048 down to 16/32. i2 & 896 keeps
 			// coreScreenEventHandler's 128/256. These are the slots of the second and third
 			// parameters in this layout.
 			SnackbarComposablesKt.showSnackbarHost((Dispatcher) stateHolder.quaternary, snackbarHostState, coreScreenEventHandler, composerImpl, ((i2 >> 6) & 112) | (i2 & 896));
 		} else {
-			composerImpl.N();
+			composerImpl.skipToGroupEnd();
 		}
-		P0_2 endRestartGroup = composerImpl.r();
+		ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
 			// The restart call site receives the caller's i, not the computed i2.
-			endRestartGroup.d = new ComposableCallSite(stateHolder, appRouter, coreScreenEventHandler, snackbarHostState, i, 9);
+			endRestartGroup.updateScope(new ComposableCallSite(stateHolder, appRouter, coreScreenEventHandler, snackbarHostState, i, 9));
 		}
 	}
 

@@ -38,30 +38,35 @@ import monitor.savedview.edition.EditionMode;
 import monitor.savedview.edition.MonitorSavedViewEditionParser;
 import starred.EditStarredItemsDestination;
 import wireframe.ErrorFactory;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Routes each ClickEvent to a navigation call on router. q makes a new handler per event, and k
  * runs it and always returns Unit.
  */
-public final class HomeIntentHandler extends uv.i_2 implements Cv.e_2 {
+public final class HomeIntentHandler extends SuspendLambda implements Function2 {
     public Object event;
     public final AppRouter router;
 
-    public HomeIntentHandler(AppRouter appRouter, sv.d_2 continuation) {
+    public HomeIntentHandler(AppRouter appRouter, Continuation continuation) {
         super(2, continuation);
         this.router = appRouter;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        HomeIntentHandler homeIntentHandler = (HomeIntentHandler) q((ClickEvent) obj, (sv.d_2) obj2);
-        ov.z_2 unit = ov.z_2.a;
+        HomeIntentHandler homeIntentHandler = (HomeIntentHandler) q((ClickEvent) obj, (Continuation) obj2);
+        Unit unit = ov.z_2.a;
         homeIntentHandler.t(unit);
         return unit;
     }
 
     @Override
-    public final sv.d_2 q(Object value, sv.d_2 continuation) {
+    public final Continuation q(Object value, Continuation continuation) {
         AppRouter appRouter = this.router;
         HomeIntentHandler homeIntentHandler = new HomeIntentHandler(appRouter, continuation);
         homeIntentHandler.event = value;
@@ -70,7 +75,7 @@ public final class HomeIntentHandler extends uv.i_2 implements Cv.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        tv.a_2 suspended = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Qr.l4_2.c(obj);
         ClickEvent clickEvent = (ClickEvent) this.event;
         boolean z = clickEvent instanceof ClickEditLayout;

@@ -14,32 +14,36 @@ import kotlin.NoWhenBranchMatchedException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument step that turns the stored module list into a HomeModulesLoaded. q carries over
  * only modules, so the result depends on the module list alone.
  */
-public final class HomeModulesMapper extends uv.i_2 implements Cv.e_2 {
+public final class HomeModulesMapper extends SuspendLambda implements Function2 {
     public final List modules;
 
-    public HomeModulesMapper(List list, sv.d_2 continuation) {
+    public HomeModulesMapper(List list, Continuation continuation) {
         super(2, continuation);
         this.modules = list;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((HomeModulesMapper) q((LoadState) obj, (sv.d_2) obj2)).t(ov.z_2.a);
+        return ((HomeModulesMapper) q((LoadState) obj, (Continuation) obj2)).t(ov.z_2.a);
     }
 
     @Override
-    public final sv.d_2 q(Object obj, sv.d_2 continuation) {
+    public final Continuation q(Object obj, Continuation continuation) {
         return new HomeModulesMapper(this.modules, continuation);
     }
 
     @Override
     public final Object t(Object obj) {
-        tv.a_2 suspended = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Qr.l4_2.c(obj);
         List list = this.modules;
         // Modules are put in HomeModuleComparator(2) order first. The output keeps that order with

@@ -1,12 +1,13 @@
 package app.home6;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of addOnCallEntries, from repository through the loop index, across a
  * suspension. t re-enters it with owner and a null argument.
  */
-public final class HomeRepositoryContinuation extends uv.c_2 {
+public final class HomeRepositoryContinuation extends ContinuationImpl {
     public final MonitorStateStore owner;
     public MonitorStateStore repository;
     public qv.c_2 results;
@@ -17,7 +18,7 @@ public final class HomeRepositoryContinuation extends uv.c_2 {
     public int label;
     public Object result;
 
-    public HomeRepositoryContinuation(MonitorStateStore monitorStateStore, uv.c_2 continuationImpl) {
+    public HomeRepositoryContinuation(MonitorStateStore monitorStateStore, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = monitorStateStore;
     }

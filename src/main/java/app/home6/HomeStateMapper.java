@@ -6,25 +6,29 @@ import app.home2.HomeModuleState;
 import app.home2.HomeModuleStateSaver;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Six-argument step that joins the loaded modules with four paging states. g builds a fresh
  * instance per call, so these fields are never shared between calls.
  */
-public final class HomeStateMapper extends uv.i_2 implements Cv.i_2 {
+public final class HomeStateMapper extends SuspendLambda implements Function6 {
     public HomeModulesLoaded modules;
     public PagingState firstState;
     public PagingState secondState;
     public PagingState thirdState;
     public PagingState fallbackState;
 
-    public HomeStateMapper(sv.d_2 continuation) {
+    public HomeStateMapper(Continuation continuation) {
         super(6, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
-        HomeStateMapper homeStateMapper = new HomeStateMapper((sv.d_2) obj6);
+        HomeStateMapper homeStateMapper = new HomeStateMapper((Continuation) obj6);
         homeStateMapper.modules = (HomeModulesLoaded) obj;
         homeStateMapper.firstState = (PagingState) obj2;
         homeStateMapper.secondState = (PagingState) obj3;
@@ -35,7 +39,7 @@ public final class HomeStateMapper extends uv.i_2 implements Cv.i_2 {
 
     @Override
     public final Object t(Object obj) {
-        tv.a_2 suspended = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Qr.l4_2.c(obj);
         HomeModulesLoaded homeModulesLoaded = this.modules;
         PagingState pagingState = this.firstState;

@@ -2,7 +2,7 @@ package app.home6;
 
 import android.app.Application;
 
-import Xv.F0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Xv.q0_2;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -62,7 +62,7 @@ public final class HomeViewModel extends AndroidViewModel implements UiStateOwne
 	}
 
 	@Override
-	public final F0_2 getFlow() {
+	public final StateFlow getFlow() {
 		return this.items;
 	}
 

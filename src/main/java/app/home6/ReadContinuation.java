@@ -1,13 +1,15 @@
 package app.home6;
 
 import app.coroutine2.FlowMapper;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReadContinuation extends uv.c_2 {
+public final class ReadContinuation extends ContinuationImpl {
     public final FlowMapper source;
     public int label;
     public Object result;
 
-    public ReadContinuation(FlowMapper flowMapper, sv.d_2 continuation) {
+    public ReadContinuation(FlowMapper flowMapper, Continuation continuation) {
         super(continuation);
         this.source = flowMapper;
     }

@@ -1,13 +1,15 @@
 package app.home6;
 
 import app.organisation2.ScreenLoader;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SecondStepContinuation extends uv.c_2 {
+public final class SecondStepContinuation extends ContinuationImpl {
     public final ScreenLoader flow;
     public int label;
     public Object result;
 
-    public SecondStepContinuation(ScreenLoader screenLoader, sv.d_2 continuation) {
+    public SecondStepContinuation(ScreenLoader screenLoader, Continuation continuation) {
         super(continuation);
         this.flow = screenLoader;
     }

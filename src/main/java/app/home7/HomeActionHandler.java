@@ -5,13 +5,17 @@ import app.json.adapters.ErrorParsers;
 import routing.AppRouter;
 import kotlin.NoWhenBranchMatchedException;
 import ov.z_2;
-import uv.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
-public final class HomeActionHandler extends i_2 implements Cv.e_2 {
+public final class HomeActionHandler extends SuspendLambda implements Function2 {
     public Object action;
     public final AppRouter dependencies;
 
-    public HomeActionHandler(AppRouter appRouter, sv.d_2 continuation) {
+    public HomeActionHandler(AppRouter appRouter, Continuation continuation) {
         super(2, continuation);
         this.dependencies = appRouter;
     }
@@ -19,14 +23,14 @@ public final class HomeActionHandler extends i_2 implements Cv.e_2 {
     @Override
     public final Object k(Object obj, Object continuation) {
         // Builds a fresh handler holding this action and runs it right away with unit.
-        HomeActionHandler homeActionHandler = (HomeActionHandler) q((HomeAction) obj, (sv.d_2) continuation);
-        z_2 unit = z_2.a;
+        HomeActionHandler homeActionHandler = (HomeActionHandler) q((HomeAction) obj, (Continuation) continuation);
+        Unit unit = z_2.a;
         homeActionHandler.t(unit);
         return unit;
     }
 
     @Override
-    public final sv.d_2 q(Object obj, sv.d_2 continuation) {
+    public final Continuation q(Object obj, Continuation continuation) {
         HomeActionHandler homeActionHandler = new HomeActionHandler(this.dependencies, continuation);
         homeActionHandler.action = obj;
         return homeActionHandler;
@@ -34,7 +38,7 @@ public final class HomeActionHandler extends i_2 implements Cv.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows first if obj carries an error.
         ErrorParsers.throwIfError(obj);
         // Every non-null HomeAction passes this check. Only a null action throws here.

@@ -22,13 +22,17 @@ import monitor.savedview.edition.MonitorSavedViewEditionParser;
 import ov.z_2;
 import serial.internal.x_2;
 import starred.EditStarredItemsDestination;
-import uv.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
-public final class HomeEventHandler extends i_2 implements Cv.e_2 {
+public final class HomeEventHandler extends SuspendLambda implements Function2 {
     public final AppRouter dependencies;
     public Object event;
 
-    public HomeEventHandler(AppRouter appRouter, sv.d_2 continuation) {
+    public HomeEventHandler(AppRouter appRouter, Continuation continuation) {
         super(2, continuation);
         this.dependencies = appRouter;
     }
@@ -37,14 +41,14 @@ public final class HomeEventHandler extends i_2 implements Cv.e_2 {
     public final Object k(Object obj, Object continuation) {
         // Builds a fresh handler holding this event, then runs it immediately with unit as the
         // resume value.
-        HomeEventHandler homeEventHandler = (HomeEventHandler) q((HomeEvent) obj, (sv.d_2) continuation);
-        z_2 unit = z_2.a;
+        HomeEventHandler homeEventHandler = (HomeEventHandler) q((HomeEvent) obj, (Continuation) continuation);
+        Unit unit = z_2.a;
         homeEventHandler.t(unit);
         return unit;
     }
 
     @Override
-    public final sv.d_2 q(Object obj, sv.d_2 continuation) {
+    public final Continuation q(Object obj, Continuation continuation) {
         // Each call gets its own instance, so concurrent events never share the event field.
         HomeEventHandler homeEventHandler = new HomeEventHandler(this.dependencies, continuation);
         homeEventHandler.event = obj;
@@ -53,7 +57,7 @@ public final class HomeEventHandler extends i_2 implements Cv.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows first if obj carries an error.
         ErrorParsers.throwIfError(obj);
         HomeEvent homeEvent = (HomeEvent) this.event;

@@ -1,9 +1,9 @@
 package app.home7;
 
 import Dv.k;
-import Xv.F0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Xv.q0_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 import app.core3.GraphUtils;
 import app.coroutines3.StateHolder;
 import app.dispatch2.Dispatcher;
@@ -11,7 +11,7 @@ import app.home6.HomeEntryRepository;
 import app.oncall.ui2.ScreenStateMapper;
 import app.windows.StoreModel;
 
-public final class HomeViewModel extends b0_2 implements StateHolder {
+public final class HomeViewModel extends ViewModel implements StateHolder {
     public final Dispatcher store;
     public final q0_2 state;
 
@@ -27,7 +27,7 @@ public final class HomeViewModel extends b0_2 implements StateHolder {
     }
 
     @Override
-    public F0_2 getFlow() {
+    public StateFlow getFlow() {
         return this.state;
     }
 

@@ -15,9 +15,9 @@ import app.content.SwitchLambda;
 import app.pollers.LazyDragDrop;
 import app.pollers.LazyDragDropState;
 
-import functions.Callback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import haptics.HapticFeedback;
 
@@ -41,12 +41,12 @@ import app.ui.modifiers.ClickableIcons;
 
 import app.monitor11.DispatchFunction;
 
-import runtime.ClickHandler;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.Effects;
 import runtime.Flows;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import scroll.NestedScrollConnection;
 
@@ -94,21 +94,21 @@ public abstract class HomeEditComposables {
             boolean z = (i2 & 14) == 4 || ((i2 & 8) != 0 && composerImpl.changedInstance(moduleCells));
             boolean z2 = (i2 & 896) == 256 || ((i2 & 512) != 0 && composerImpl.changedInstance(lazyDragDropState));
             Object H = composerImpl.rememberedValue();
-            if (z || z2 || H == Composer.Companion.Empty) {
+            if (z || z2 || H == Composer.Companion.getEmpty()) {
                 H = new HomeEditFactory(moduleCells, 0, lazyDragDropState);
                 composerImpl.updateRememberedValue(H);
             }
             Function1 function1 = (Function1) H;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The value i2 & 112 passes on only listState's flag bits.
             LazyColumns.lazyColumn(modifier, listState, null, false, null, null, null, false, null, function1, composerImpl, i2 & 112, 508);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope r = composerImpl.endRestartGroup();
+        ScopeUpdateScope r = composerImpl.endRestartGroup();
         if (r != null) {
             // The restart uses the original flags i, not the computed i2.
-            r.block = new ComposableCallSite(moduleCells, listState, lazyDragDropState, connection, i, 14);
+            r.updateScope(new ComposableCallSite(moduleCells, listState, lazyDragDropState, connection, i, 14));
         }
     }
 
@@ -134,7 +134,7 @@ public abstract class HomeEditComposables {
             HapticFeedback hapticFeedback = (HapticFeedback) composerImpl.consume(S0_2.k_2);
             composerImpl.startReplaceGroup(1207212094);
             Object H = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             AttributeList moduleCells = ui.moduleCells;
             // The list state is created once from the first moduleCells and never rekeyed. Later
             // lists reach it only through the sync effect below.
@@ -142,8 +142,8 @@ public abstract class HomeEditComposables {
                 H = Flows.mutableStateOf(moduleCells);
                 composerImpl.updateRememberedValue(H);
             }
-            ClickHandler clickHandler = (ClickHandler) H;
-            composerImpl.end(false);
+            MutableState clickHandler = (MutableState) H;
+            composerImpl.endReplaceGroup();
             LazyListState listState = ScrollStateFactory.rememberLazyListState(0, 3, composerImpl);
             composerImpl.startReplaceGroup(1207218293);
             Object H2 = composerImpl.rememberedValue();
@@ -153,7 +153,7 @@ public abstract class HomeEditComposables {
                 composerImpl.updateRememberedValue(H2);
             }
             Function2 function2 = (Function2) H2;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(1207222068);
             // The reset callback is rebuilt only when the haptic feedback instance changes.
             boolean i4 = composerImpl.changedInstance(hapticFeedback);
@@ -162,8 +162,8 @@ public abstract class HomeEditComposables {
                 H3 = new ResetCallback(hapticFeedback, 2);
                 composerImpl.updateRememberedValue(H3);
             }
-            Callback callback = (Callback) H3;
-            composerImpl.end(false);
+            Function0 callback = (Function0) H3;
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(1207224810);
             // Rebuilt only when ui changes, compared by value or by instance as its flag bits
             // dictate.
@@ -174,7 +174,7 @@ public abstract class HomeEditComposables {
                 composerImpl.updateRememberedValue(H4);
             }
             Function2 function22 = (Function2) H4;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             LazyDragDropState dragDropState = LazyDragDrop.rememberLazyDragDropState(listState, function2, callback, function22, composerImpl);
             composerImpl.startReplaceGroup(1207227736);
             boolean z = (i3 & 14) == 4 || ((i3 & 8) != 0 && composerImpl.changedInstance(ui));
@@ -184,7 +184,7 @@ public abstract class HomeEditComposables {
                 composerImpl.updateRememberedValue(H5);
             }
             Function2 syncEffect = (Function2) H5;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Keyed on moduleCells, so the effect restarts and overwrites the local list whenever
             // the model delivers a different list.
             Effects.launchedEffect(syncEffect, moduleCells, composerImpl);
@@ -194,10 +194,10 @@ public abstract class HomeEditComposables {
             composerImpl.skipToGroupEnd();
             screenModifier = modifier;
         }
-        RecomposeScope r = composerImpl.endRestartGroup();
+        ScopeUpdateScope r = composerImpl.endRestartGroup();
         if (r != null) {
             // Same as HomeEditRenderer's variant 0, with the original flags.
-            r.block = new HomeEditRenderer(ui, screenModifier, i, 0);
+            r.updateScope(new HomeEditRenderer(ui, screenModifier, i, 0));
         }
     }
 
@@ -221,9 +221,9 @@ public abstract class HomeEditComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope r = composerImpl.endRestartGroup();
+        ScopeUpdateScope r = composerImpl.endRestartGroup();
         if (r != null) {
-            r.block = new HomeEditRenderer(ui, modifier, i, 1);
+            r.updateScope(new HomeEditRenderer(ui, modifier, i, 1));
         }
     }
 
@@ -246,9 +246,9 @@ public abstract class HomeEditComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope r = composerImpl.endRestartGroup();
+        ScopeUpdateScope r = composerImpl.endRestartGroup();
         if (r != null) {
-            r.block = new HomeEditRenderer(ui, modifier, i, 2);
+            r.updateScope(new HomeEditRenderer(ui, modifier, i, 2));
         }
     }
 
@@ -272,9 +272,9 @@ public abstract class HomeEditComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope r = composerImpl.endRestartGroup();
+        ScopeUpdateScope r = composerImpl.endRestartGroup();
         if (r != null) {
-            r.block = new HomeEditRenderer(ui, modifier, i, 3);
+            r.updateScope(new HomeEditRenderer(ui, modifier, i, 3));
         }
     }
 }

@@ -16,9 +16,9 @@ import collections.AttributeList;
 
 import app.pollers.LazyDragDropState;
 
-import functions.Callback;
-import functions.ComposableLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import hashing.BooleanHashing;
 
@@ -28,11 +28,11 @@ import lazy.LazyListState;
 
 import material.TopBarScrollBehavior;
 
-import runtime.ClickHandler;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSetter;
-import runtime.ComposerSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import scroll.NestedScrollConnection;
 
@@ -42,14 +42,14 @@ import unit.Unit;
  * Scaffold content: an outer node holding an inner node with title, description and module list,
  * followed by the reset button.
  */
-public final class HomeEditContentLayout implements ComposableLambda {
+public final class HomeEditContentLayout implements Function3 {
     public final HomeEditUi ui;
     public final LazyListState listState;
     public final LazyDragDropState dragDropState;
     public final TopBarScrollBehavior scrollBehavior;
-    public final ClickHandler moduleCellsState;
+    public final MutableState moduleCellsState;
 
-    public HomeEditContentLayout(HomeEditUi ui, LazyListState listState, LazyDragDropState lazyDragDropState, TopBarScrollBehavior scrollBehavior, ClickHandler clickHandler) {
+    public HomeEditContentLayout(HomeEditUi ui, LazyListState listState, LazyDragDropState lazyDragDropState, TopBarScrollBehavior scrollBehavior, MutableState clickHandler) {
         this.ui = ui;
         this.listState = listState;
         this.dragDropState = lazyDragDropState;
@@ -86,15 +86,15 @@ public final class HomeEditContentLayout implements ComposableLambda {
         BiasAlignment.Horizontal start = AlignmentHolder.Alignments.start;
         C_2 outerPolicy = A_2.a(spacing, start, composer, 6);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        int keyHash = composerImpl2.compoundKeyHash;
-        ComposerSlotTable localMap = composerImpl2.currentCompositionLocalMap();
+        int keyHash = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier outerModifier = androidx.compose.ui.f_2.c(paddedModifier, composer);
         androidx.compose.ui.node.f_2.I.getClass();
-        Callback callback = androidx.compose.ui.node.f_2.a_2.b_4;
+        Function0 callback = androidx.compose.ui.node.f_2.a_2.b_4;
         composerImpl2.startReusableNode();
         // A new node is created only while inserting; otherwise the existing node at this slot is
         // reused.
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(callback);
         } else {
             composerImpl2.useNode();
@@ -107,24 +107,24 @@ public final class HomeEditContentLayout implements ComposableLambda {
         Function2 function23 = androidx.compose.ui.node.f_2.a_2.g;
         // The key hash is rewritten only when inserting or when it differs from the remembered
         // one.
-        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
             BooleanHashing.updateKeyHash(keyHash, composerImpl2, keyHash, function23);
         }
         Function2 function24 = androidx.compose.ui.node.f_2.a_2.d_4;
         ComposerSetter.set(function24, outerModifier, composer);
         C_2 innerPolicy = A_2.a(h_2.g(8), start, composer, 6);
-        int innerKeyHash = composerImpl2.compoundKeyHash;
-        ComposerSlotTable innerLocalMap = composerImpl2.currentCompositionLocalMap();
+        int innerKeyHash = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap innerLocalMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier innerModifier = androidx.compose.ui.f_2.c(companion, composer);
         composerImpl2.startReusableNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(callback);
         } else {
             composerImpl2.useNode();
         }
         ComposerSetter.set(function2, innerPolicy, composer);
         ComposerSetter.set(function22, innerLocalMap, composer);
-        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), innerKeyHash)) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), innerKeyHash)) {
             BooleanHashing.updateKeyHash(innerKeyHash, composerImpl2, innerKeyHash, function23);
         }
         ComposerSetter.set(function24, innerModifier, composer);
@@ -139,10 +139,10 @@ public final class HomeEditContentLayout implements ComposableLambda {
         NestedScrollConnection connection = this.scrollBehavior.getNestedScrollConnection();
         HomeEditComposables.moduleList(moduleCells, this.listState, this.dragDropState, connection, composer, 512);
         // Closes the inner node, so the reset button below belongs to the outer node only.
-        composerImpl2.end(true);
+        composerImpl2.endNode();
         HomeEditComposables.resetLayoutButton(ui, O0_2.i(companion, 12, 0.0f, 2), composer, 48);
         // Closes the outer node opened above.
-        composerImpl2.end(true);
+        composerImpl2.endNode();
         return Unit.INSTANCE;
     }
 }

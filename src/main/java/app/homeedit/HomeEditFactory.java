@@ -21,7 +21,7 @@ import app.pollers.LazyDragDropState;
 
 import errors.ErrorMessageFormatter;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import http.HttpClient;
 
@@ -29,7 +29,7 @@ import internal.Intrinsics;
 
 import java.util.List;
 
-import lambdas.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import lazy.LazyListScope;
 import lazy.LazyListScopeImpl;
@@ -78,7 +78,7 @@ public final class HomeEditFactory implements Function1 {
                 ListIndexAccessor listIndexAccessor = new ListIndexAccessor(3, list);
                 LazyDragDropState lazyDragDropState = (LazyDragDropState) this.second;
                 OnCallItemRenderer itemRenderer = new OnCallItemRenderer(list, lazyDragDropState, 3);
-                ComposableLambdaHolder itemContent = new ComposableLambdaHolder(-1091073711, itemRenderer, true);
+                ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-1091073711, true, itemRenderer);
                 ((LazyListScopeImpl) lazyListScope).items(size, multiCaseLambda, listIndexAccessor, itemContent);
                 return Unit.INSTANCE;
             }

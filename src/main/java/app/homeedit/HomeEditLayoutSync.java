@@ -6,11 +6,11 @@ import continuation.Continuation;
 
 import app.coroutines.jobs.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.json.adapters.ErrorParsers;
 
-import runtime.ClickHandler;
+import androidx.compose.runtime.MutableState;
 
 import singletons.CoroutineSingletons;
 
@@ -24,9 +24,9 @@ import unit.Unit;
  */
 public final class HomeEditLayoutSync extends SuspendLambda implements Function2 {
     public final HomeEditUi ui;
-    public final ClickHandler moduleCellsState;
+    public final MutableState moduleCellsState;
 
-    public HomeEditLayoutSync(HomeEditUi ui, ClickHandler clickHandler, Continuation continuation) {
+    public HomeEditLayoutSync(HomeEditUi ui, MutableState clickHandler, Continuation continuation) {
         super(2, continuation);
         this.ui = ui;
         this.moduleCellsState = clickHandler;

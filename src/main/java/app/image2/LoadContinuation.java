@@ -4,19 +4,21 @@ import Dv.y_2;
 
 import app.core3.ResponseConverters;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.Lifecycle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for awaitStarted, holding the lifecycle, observer, last result and state bits
  * between suspensions.
  */
-public final class LoadContinuation extends uv.c_2 {
-    public q_2 lifecycle;
+public final class LoadContinuation extends ContinuationImpl {
+    public Lifecycle lifecycle;
     public y_2 observer;
     public Object result;
     public int resultState;
 
-    public LoadContinuation(sv.d_2 completion) {
+    public LoadContinuation(Continuation completion) {
         super(completion);
     }
 

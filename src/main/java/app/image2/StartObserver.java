@@ -2,16 +2,17 @@ package app.image2;
 
 import app.coroutines.jobs.EmptyLogSamples;
 
-import androidx.lifecycle.f_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import ov.z_2;
+import kotlin.Unit;
 
 /**
  * Each start of the owner offers one Unit value to trigger. The owner itself is never passed on.
  */
-public final class StartObserver implements f_2 {
+public final class StartObserver implements DefaultLifecycleObserver {
     public final EmptyLogSamples trigger;
 
     public StartObserver(EmptyLogSamples trigger) {
@@ -19,8 +20,8 @@ public final class StartObserver implements f_2 {
     }
 
     @Override
-    public final void onStart(x_2 owner) {
-        z_2 unit = z_2.a;
+    public final void onStart(LifecycleOwner owner) {
+        Unit unit = z_2.a;
         this.trigger.offer(unit);
     }
 }

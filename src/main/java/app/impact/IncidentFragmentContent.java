@@ -4,8 +4,8 @@ import app.flow.IncidentDetailFragment;
 
 import Dv.z_2;
 
-import E2.U;
-import E2.w_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 
 import app.core.FragmentLookup;
 import app.core3.TelemetryHelpers;
@@ -25,16 +25,19 @@ import androidx.compose.ui.viewinterop.u_2;
 import app.incident.destination.IncidentCustomerImpactRoute;
 import app.incident.destination.IncidentImpactDestination;
 
-import z0.k;
-import z0.l_2;
-import z0.p0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
 
 import app.session2.AppDependency;
 
 import app.fragment.FragmentView;
 import app.fragment.ViewIdProvider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class IncidentFragmentContent implements Cv.f_2 {
+public final class IncidentFragmentContent implements Function3 {
 
 	public final IncidentImpactDestination destination;
 
@@ -46,7 +49,7 @@ public final class IncidentFragmentContent implements Cv.f_2 {
 	public final Object i(Object dependency, Object composer, Object flags) {
 		AppDependency appDependency = (AppDependency) dependency;
 
-		k composerInterface = (k) composer;
+		Composer composerInterface = (Composer) composer;
 		((Number) flags).intValue();
 		Dv.k.g(appDependency, "$unused$var$");
 		IncidentImpactDestination destination = this.destination;
@@ -63,19 +66,19 @@ public final class IncidentFragmentContent implements Cv.f_2 {
 		FragmentView content = new FragmentView(string, bundle);
 
 		androidx.compose.ui.g modifier = X1_2.b(X1_2.c(androidx.compose.ui.g.a_2.R));
-		l_2 composerImpl = (l_2) composerInterface;
+		ComposerImpl composerImpl = (ComposerImpl) composerInterface;
 
 		// Every T(...) in this method is closed by a later p(false), five of each. Adding or
 		// removing one without its partner unbalances them.
-		composerImpl.T(-831961952);
-		Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b_4);
-		View view = (View) composerImpl.k(AndroidCompositionLocals_androidKt.f_3);
+		composerImpl.startReplaceGroup(-831961952);
+		Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
+		View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f_3);
 
-		composerImpl.T(2076592177);
-		boolean viewChanged = composerImpl.g(view);
+		composerImpl.startReplaceGroup(2076592177);
+		boolean viewChanged = composerImpl.changed(view);
 
-		Object cachedFragment = composerImpl.H();
-		Object empty = k.a_2.a;
+		Object cachedFragment = composerImpl.rememberedValue();
+		Object empty = Composer.Companion.getEmpty();
 		// The lookup runs again only when the view changes or the slot still holds the empty
 		// marker. A null result is stored too, so a failed lookup is not retried for the same
 		// view.
@@ -89,16 +92,16 @@ public final class IncidentFragmentContent implements Cv.f_2 {
 				Log.w(z_2.a(FragmentView.class).c(), "Couldn't find fragment.", e1);
 			}
 			cachedFragment = fragment;
-			composerImpl.e0(cachedFragment);
+			composerImpl.updateRememberedValue(cachedFragment);
 		}
 
-		w_2 parentFragment = (w_2) cachedFragment;
-		composerImpl.p(false);
-		U supportFragmentManager = parentFragment != null ? parentFragment.g() : null;
+		Fragment parentFragment = (Fragment) cachedFragment;
+		composerImpl.endReplaceGroup();
+		FragmentManager supportFragmentManager = parentFragment != null ? parentFragment.g() : null;
 		// If there is no parent fragment or it has no manager, the manager comes from the context
 		// when that context is an i.f_2.
 		if (parentFragment == null || supportFragmentManager == null) {
-			i.f_2 activity = context instanceof i.f_2 ? (i.f_2) context : null;
+			androidx.appcompat.app.AppCompatActivity activity = context instanceof androidx.appcompat.app.AppCompatActivity ? (androidx.appcompat.app.AppCompatActivity) context : null;
 
 			supportFragmentManager = activity != null ? activity.r() : null;
 		}
@@ -107,35 +110,35 @@ public final class IncidentFragmentContent implements Cv.f_2 {
 			throw new IllegalArgumentException("Couldn't find FragmentManager in hierarchy");
 		}
 
-		composerImpl.T(-644598129);
+		composerImpl.startReplaceGroup(-644598129);
 				Object[] keys = new Object[0];
-		composerImpl.T(2076615100);
-		Object cachedIdFactory = composerImpl.H();
+		composerImpl.startReplaceGroup(2076615100);
+		Object cachedIdFactory = composerImpl.rememberedValue();
 		if (cachedIdFactory == empty) {
 			cachedIdFactory = ViewIdProvider.INSTANCE;
-			composerImpl.e0(cachedIdFactory);
+			composerImpl.updateRememberedValue(cachedIdFactory);
 		}
-				Cv.a_2 callback = (Cv.a_2) cachedIdFactory;
-		composerImpl.p(false);
-		p0_2 containerId = (p0_2) I0.f_2.b(keys, null, null, callback, composerImpl, 3072, 6);
+				Function0 callback = (Function0) cachedIdFactory;
+		composerImpl.endReplaceGroup();
+		MutableIntState containerId = (MutableIntState) I0.f_2.b(keys, null, null, callback, composerImpl, 3072, 6);
 
-		composerImpl.T(2076619230);
-		boolean changed = composerImpl.i(supportFragmentManager) | composerImpl.g(containerId)
-				| composerImpl.i(content);
-		Object cachedFactory = composerImpl.H();
+		composerImpl.startReplaceGroup(2076619230);
+		boolean changed = composerImpl.changedInstance(supportFragmentManager) | composerImpl.changed(containerId)
+				| composerImpl.changedInstance(content);
+		Object cachedFactory = composerImpl.rememberedValue();
 		// The container factory is rebuilt when the manager, the container id or the content
 		// changes.
 		if (changed || cachedFactory == empty) {
 			cachedFactory = new FragmentContainerFactory(supportFragmentManager, containerId, content, 6);
 
-			composerImpl.e0(cachedFactory);
+			composerImpl.updateRememberedValue(cachedFactory);
 		}
-		Cv.c_2 function = (Cv.c_2) cachedFactory;
-		composerImpl.p(false);
+		Function1 function = (Function1) cachedFactory;
+		composerImpl.endReplaceGroup();
 		u_2.b(function, modifier, new ClickDispatcher(supportFragmentManager, 5, containerId), composerImpl, 0, 0);
 
-		composerImpl.p(false);
-		composerImpl.p(false);
+		composerImpl.endReplaceGroup();
+		composerImpl.endReplaceGroup();
 
 		return ov.z_2.a;
 	}

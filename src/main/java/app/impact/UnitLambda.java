@@ -2,11 +2,12 @@ package app.impact;
 
 import Dv.k;
 
-import E2.w_2;
+import androidx.fragment.app.Fragment;
 
 import ov.z_2;
+import kotlin.jvm.functions.Function1;
 
-public final class UnitLambda implements Cv.c_2 {
+public final class UnitLambda implements Function1 {
 
 	public static final UnitLambda INSTANCE = new UnitLambda();
 
@@ -14,7 +15,7 @@ public final class UnitLambda implements Cv.c_2 {
 	public final Object l(Object it) {
 		// Casts the argument to w_2, so any other type fails with ClassCastException. The result
 		// is z_2.a whatever the input.
-		k.g((w_2) it, "it");
+		k.g((Fragment) it, "it");
 		return z_2.a;
 	}
 }

@@ -36,6 +36,7 @@ import java.util.List;
 import popup.ReferenceCleaner;
 
 import serial.internal.p_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One delegate for two cell kinds, picked by index. Index 0 binds IncidentIntegrationCellItem onto
@@ -45,7 +46,7 @@ import serial.internal.p_2;
 public final class CellBinderDelegate extends AndroidViewHolderBase {
     public final int index;
 
-    public CellBinderDelegate(ItemViewSpec itemViewSpec, Cv.c_2 function1, int i) {
+    public CellBinderDelegate(ItemViewSpec itemViewSpec, Function1 function1, int i) {
         this.index = i;
         super(itemViewSpec, function1);
     }

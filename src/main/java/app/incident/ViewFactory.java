@@ -15,13 +15,14 @@ import monitor.synthetics.MonitorSyntheticStepBinding;
 import android.view.View;
 
 import com.datadog.gui.span.SpannedTextView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a view holder from an inflated View. Index 0 gives IncidentIntegrationCard, 1 gives
  * SpanPresenter, and any other index gives MonitorSyntheticStepBinding, each sharing this
  * ValueWriter.
  */
-public final class ViewFactory implements Cv.c_2 {
+public final class ViewFactory implements Function1 {
     public final int index;
     public final ValueWriter binder;
 

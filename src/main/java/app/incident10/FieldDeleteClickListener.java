@@ -6,6 +6,8 @@ import app.store.ActionStore;
 import app.ui.tags.RegularTag;
 
 import com.datadog.incident.field.config.TalviNiaConfig;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Every click forwards the same config and tag pair, whichever button or dialog fired it. The
@@ -24,6 +26,6 @@ public final class FieldDeleteClickListener implements DialogInterface.OnClickLi
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        ((Xv.v0_2) this.owner.source).n(new ov.j(this.config, this.tag));
+        ((MutableSharedFlow) this.owner.source).n(new Pair(this.config, this.tag));
     }
 }

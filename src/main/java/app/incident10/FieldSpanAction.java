@@ -8,12 +8,13 @@ import app.fontcolor.TextStyle;
 import app.spanned.SpannedTextConfig;
 
 import com.datadog.incident.field.config.TalviNiaConfig;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies one of two span-building blocks to the config it holds. A wrong argument type for the
  * chosen block fails at the cast with ClassCastException.
  */
-public final class FieldSpanAction implements Cv.c_2 {
+public final class FieldSpanAction implements Function1 {
     public final int type;
     public final TalviNiaConfig config;
 

@@ -1,18 +1,22 @@
 package app.incident10;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Suspension frame for SafeIncidentFlow.o. first, second and state keep values alive between
  * resumptions.
  */
-public final class ReadFieldContinuation extends uv.c_2 {
+public final class ReadFieldContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Object first;
     public Object second;
-    public Xv.i_2 state;
+    public FlowCollector state;
     public final SafeIncidentFlow owner;
 
-    public ReadFieldContinuation(SafeIncidentFlow safeIncidentFlow, sv.d_2 continuation) {
+    public ReadFieldContinuation(SafeIncidentFlow safeIncidentFlow, Continuation continuation) {
         super(continuation);
         this.owner = safeIncidentFlow;
     }

@@ -1,16 +1,18 @@
 package app.incident10;
 
 import app.organisation2.ScreenLoader;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for ScreenLoader.o.
  */
-public final class ReadTagsContinuation extends uv.c_2 {
+public final class ReadTagsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ScreenLoader owner;
 
-    public ReadTagsContinuation(ScreenLoader screenLoader, sv.d_2 continuation) {
+    public ReadTagsContinuation(ScreenLoader screenLoader, Continuation continuation) {
         super(continuation);
         this.owner = screenLoader;
     }

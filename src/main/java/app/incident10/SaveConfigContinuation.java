@@ -1,16 +1,18 @@
 package app.incident10;
 
 import app.coroutine2.FlowMapper;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for FlowMapper.o.
  */
-public final class SaveConfigContinuation extends uv.c_2 {
+public final class SaveConfigContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowMapper owner;
 
-    public SaveConfigContinuation(FlowMapper flowMapper, sv.d_2 continuation) {
+    public SaveConfigContinuation(FlowMapper flowMapper, Continuation continuation) {
         super(continuation);
         this.owner = flowMapper;
     }

@@ -1,16 +1,18 @@
 package app.incident10;
 
 import app.coroutine2.FlowMapper;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for FlowMapper.o.
  */
-public final class SaveTagsContinuation extends uv.c_2 {
+public final class SaveTagsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowMapper owner;
 
-    public SaveTagsContinuation(FlowMapper flowMapper, sv.d_2 continuation) {
+    public SaveTagsContinuation(FlowMapper flowMapper, Continuation continuation) {
         super(continuation);
         this.owner = flowMapper;
     }

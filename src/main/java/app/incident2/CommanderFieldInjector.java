@@ -2,7 +2,7 @@ package app.incident2;
 
 import Xv.A0_2;
 import Xv.q0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 import Xv.y0_2;
 
@@ -37,7 +37,7 @@ import kotlin.text.StringsKt;
 public final class CommanderFieldInjector {
     public final bw.d_2 dispatcher;
     public final ScreenParameters params;
-    public final v0_2 events;
+    public final MutableSharedFlow events;
     public final q0_2 state;
 
     public CommanderFieldInjector(bw.d_2 dispatcher, ScreenParameters params, ViewModelScope scope) {

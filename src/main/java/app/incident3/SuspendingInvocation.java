@@ -1,14 +1,16 @@
 package app.incident3;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that stores the resumed result and re-enters SeverityLoader.load with itself.
  */
-public final class SuspendingInvocation extends uv.c_2 {
+public final class SuspendingInvocation extends ContinuationImpl {
   public final SeverityLoader owner;
   public Object result;
   public int label;
 
-  public SuspendingInvocation(SeverityLoader owner, uv.c_2 continuation) {
+  public SuspendingInvocation(SeverityLoader owner, ContinuationImpl continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -17,15 +17,15 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
 
-import z0.p0_2;
-import z0.y1_2;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 to 5 handle a View click by passing the fragment at the provided id to a fixed action.
  * The default kind takes a Throwable and cancels owner. e and j forward an IOException or a
  * response to target.
  */
-public final class ClickDispatcher implements Cv.c_2, xw.e_2 {
+public final class ClickDispatcher implements Function1, xw.e_2 {
     public final int kind;
     public final Object owner;
     public final Object target;
@@ -61,7 +61,7 @@ public final class ClickDispatcher implements Cv.c_2, xw.e_2 {
                 Dv.k.g((View) obj, "it");
                 // Scans fragments for p0 equal to the provided id. The first match wins, and none
                 // leaves obj null.
-                List fragments = ((E2.U) this.owner).c_4.Z();
+                List fragments = ((androidx.fragment.app.FragmentManager) this.owner).c_4.Z();
                 Dv.k.f(fragments, "getFragments(...)");
                 Iterator it = ((Iterable) fragments).iterator();
                 while (true) {
@@ -70,11 +70,11 @@ public final class ClickDispatcher implements Cv.c_2, xw.e_2 {
                         break;
                     }
                     obj = it.next();
-                    if (((E2.w_2) obj).p0 == ((y1_2) (p0_2) this.target).i()) {
+                    if (((androidx.fragment.app.Fragment) obj).p0 == ((MutableIntState) (MutableIntState) this.target).getIntValue()) {
                         break;
                     }
                 }
-                E2.w_2 baseFragment = (E2.w_2) obj;
+                androidx.fragment.app.Fragment baseFragment = (androidx.fragment.app.Fragment) obj;
                 if (baseFragment != null) {
                     // Only the timeline IncidentDetailFragment is forwarded. Another type at that
                     // id does nothing.
@@ -87,7 +87,7 @@ public final class ClickDispatcher implements Cv.c_2, xw.e_2 {
                 return ov.z_2.a;
             case 1:
                 Dv.k.g((View) obj, "it");
-                List fragments2 = ((E2.U) this.owner).c_4.Z();
+                List fragments2 = ((androidx.fragment.app.FragmentManager) this.owner).c_4.Z();
                 Dv.k.f(fragments2, "getFragments(...)");
                 Iterator it2 = ((Iterable) fragments2).iterator();
                 while (true) {
@@ -96,11 +96,11 @@ public final class ClickDispatcher implements Cv.c_2, xw.e_2 {
                         break;
                     }
                     obj = it2.next();
-                    if (((E2.w_2) obj).p0 == ((y1_2) (p0_2) this.target).i()) {
+                    if (((androidx.fragment.app.Fragment) obj).p0 == ((MutableIntState) (MutableIntState) this.target).getIntValue()) {
                         break;
                     }
                 }
-                E2.w_2 baseFragment2 = (E2.w_2) obj;
+                androidx.fragment.app.Fragment baseFragment2 = (androidx.fragment.app.Fragment) obj;
                 if (baseFragment2 != null) {
                     // Only NewIncidentFragment is forwarded, to EmptyResultFunction.
                     NewIncidentFragment newIncidentFragment = baseFragment2 instanceof NewIncidentFragment ? (NewIncidentFragment) baseFragment2 : null;
@@ -111,7 +111,7 @@ public final class ClickDispatcher implements Cv.c_2, xw.e_2 {
                 return ov.z_2.a;
             case 2:
                 Dv.k.g((View) obj, "it");
-                List fragments3 = ((E2.U) this.owner).c_4.Z();
+                List fragments3 = ((androidx.fragment.app.FragmentManager) this.owner).c_4.Z();
                 Dv.k.f(fragments3, "getFragments(...)");
                 Iterator it3 = ((Iterable) fragments3).iterator();
                 while (true) {
@@ -120,11 +120,11 @@ public final class ClickDispatcher implements Cv.c_2, xw.e_2 {
                         break;
                     }
                     obj = it3.next();
-                    if (((E2.w_2) obj).p0 == ((y1_2) (p0_2) this.target).i()) {
+                    if (((androidx.fragment.app.Fragment) obj).p0 == ((MutableIntState) (MutableIntState) this.target).getIntValue()) {
                         break;
                     }
                 }
-                E2.w_2 baseFragment3 = (E2.w_2) obj;
+                androidx.fragment.app.Fragment baseFragment3 = (androidx.fragment.app.Fragment) obj;
                 if (baseFragment3 != null) {
                     // Only the detail IncidentDetailFragment is forwarded, to
                     // IgnoreFragmentCallback.
@@ -136,7 +136,7 @@ public final class ClickDispatcher implements Cv.c_2, xw.e_2 {
                 return ov.z_2.a;
             case 3:
                 Dv.k.g((View) obj, "it");
-                List fragments4 = ((E2.U) this.owner).c_4.Z();
+                List fragments4 = ((androidx.fragment.app.FragmentManager) this.owner).c_4.Z();
                 Dv.k.f(fragments4, "getFragments(...)");
                 Iterator it4 = ((Iterable) fragments4).iterator();
                 while (true) {
@@ -145,11 +145,11 @@ public final class ClickDispatcher implements Cv.c_2, xw.e_2 {
                         break;
                     }
                     obj = it4.next();
-                    if (((E2.w_2) obj).p0 == ((y1_2) (p0_2) this.target).i()) {
+                    if (((androidx.fragment.app.Fragment) obj).p0 == ((MutableIntState) (MutableIntState) this.target).getIntValue()) {
                         break;
                     }
                 }
-                E2.w_2 baseFragment4 = (E2.w_2) obj;
+                androidx.fragment.app.Fragment baseFragment4 = (androidx.fragment.app.Fragment) obj;
                 if (baseFragment4 != null) {
                     // Only FieldInputFragment is forwarded, to ConsumerLambda.ZERO.
                     FieldInputFragment fieldInputFragment = baseFragment4 instanceof FieldInputFragment ? (FieldInputFragment) baseFragment4 : null;
@@ -160,7 +160,7 @@ public final class ClickDispatcher implements Cv.c_2, xw.e_2 {
                 return ov.z_2.a;
             case 4:
                 Dv.k.g((View) obj, "it");
-                List fragments5 = ((E2.U) this.owner).c_4.Z();
+                List fragments5 = ((androidx.fragment.app.FragmentManager) this.owner).c_4.Z();
                 Dv.k.f(fragments5, "getFragments(...)");
                 Iterator it5 = ((Iterable) fragments5).iterator();
                 while (true) {
@@ -169,11 +169,11 @@ public final class ClickDispatcher implements Cv.c_2, xw.e_2 {
                         break;
                     }
                     obj = it5.next();
-                    if (((E2.w_2) obj).p0 == ((y1_2) (p0_2) this.target).i()) {
+                    if (((androidx.fragment.app.Fragment) obj).p0 == ((MutableIntState) (MutableIntState) this.target).getIntValue()) {
                         break;
                     }
                 }
-                E2.w_2 baseFragment5 = (E2.w_2) obj;
+                androidx.fragment.app.Fragment baseFragment5 = (androidx.fragment.app.Fragment) obj;
                 if (baseFragment5 != null) {
                     // Only TalviNiaChoiceFragment is forwarded, to ConsumerLambda.ONE.
                     TalviNiaChoiceFragment talviNiaChoiceFragment = baseFragment5 instanceof TalviNiaChoiceFragment ? (TalviNiaChoiceFragment) baseFragment5 : null;
@@ -184,7 +184,7 @@ public final class ClickDispatcher implements Cv.c_2, xw.e_2 {
                 return ov.z_2.a;
             case 5:
                 Dv.k.g((View) obj, "it");
-                List fragments6 = ((E2.U) this.owner).c_4.Z();
+                List fragments6 = ((androidx.fragment.app.FragmentManager) this.owner).c_4.Z();
                 Dv.k.f(fragments6, "getFragments(...)");
                 Iterator it6 = ((Iterable) fragments6).iterator();
                 while (true) {
@@ -193,11 +193,11 @@ public final class ClickDispatcher implements Cv.c_2, xw.e_2 {
                         break;
                     }
                     obj = it6.next();
-                    if (((E2.w_2) obj).p0 == ((y1_2) (p0_2) this.target).i()) {
+                    if (((androidx.fragment.app.Fragment) obj).p0 == ((MutableIntState) (MutableIntState) this.target).getIntValue()) {
                         break;
                     }
                 }
-                E2.w_2 baseFragment6 = (E2.w_2) obj;
+                androidx.fragment.app.Fragment baseFragment6 = (androidx.fragment.app.Fragment) obj;
                 if (baseFragment6 != null) {
                     // Only the flow IncidentDetailFragment is forwarded, to UnitLambda.
                     app.flow.IncidentDetailFragment incidentDetailFragment3 = baseFragment6 instanceof app.flow.IncidentDetailFragment ? (app.flow.IncidentDetailFragment) baseFragment6 : null;

@@ -5,12 +5,16 @@ import app.continuation.TaggedCollector;
 import app.list2.MappingCollector;
 
 import Xv.s0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Wraps flow so that collecting through it puts a TaggedCollector (kind 0) or a MappingCollector
  * (any other kind) around the downstream collector.
  */
-public final class FlowCollectorAdapter implements Xv.h_2 {
+public final class FlowCollectorAdapter implements Flow {
     public final int kind;
     public final s0_2 flow;
 
@@ -20,7 +24,7 @@ public final class FlowCollectorAdapter implements Xv.h_2 {
     }
 
     @Override
-    public final Object a(Xv.i_2 collector, sv.d_2 continuation) {
+    public final Object a(FlowCollector collector, Continuation continuation) {
         Object result;
         // kind selects the wrapper placed around the downstream collector
         switch (this.kind) {
@@ -28,13 +32,13 @@ public final class FlowCollectorAdapter implements Xv.h_2 {
                 result = this.flow.a(new TaggedCollector(collector, 10), continuation);
                 // Anything except COROUTINE_SUSPENDED is replaced by one fixed constant, so
                 // callers see only the suspension marker or that value.
-                if (result != tv.a_2.COROUTINE_SUSPENDED) {
+                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = ov.z_2.a;
                 }
                 break;
             default:
                 result = this.flow.a(new MappingCollector(collector, 11), continuation);
-                if (result != tv.a_2.COROUTINE_SUSPENDED) {
+                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = ov.z_2.a;
                 }
                 break;

@@ -19,8 +19,8 @@ import java.util.List;
 
 import oncall3.OnCallFunction;
 
-import z0.p0_2;
-import z0.y1_2;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chooses the hosted fragment by variant. 0 is the timeline IncidentDetailFragment, 1
@@ -28,17 +28,17 @@ import z0.y1_2;
  * TalviNiaChoiceFragment, 5 MonitorDetailFragment and 6 the flow IncidentDetailFragment. Any
  * other variant takes a View and hands a matching MonitorDetailFragment to params.
  */
-public final class FragmentContainerFactory implements Cv.c_2 {
+public final class FragmentContainerFactory implements Function1 {
     public final int variant;
-    public final E2.U fragmentManager;
-    public final p0_2 idProvider;
+    public final androidx.fragment.app.FragmentManager fragmentManager;
+    public final MutableIntState idProvider;
     public final Object params;
 
     /**
      * params must be a FragmentView for variants 0 to 6 and an OnCallFunction otherwise. A wrong
      * type fails with ClassCastException only when l runs.
      */
-    public FragmentContainerFactory(E2.U fragmentManager, p0_2 idProvider, Object params, int variant) {
+    public FragmentContainerFactory(androidx.fragment.app.FragmentManager fragmentManager, MutableIntState idProvider, Object params, int variant) {
         this.variant = variant;
         this.fragmentManager = fragmentManager;
         this.idProvider = idProvider;
@@ -51,11 +51,11 @@ public final class FragmentContainerFactory implements Cv.c_2 {
             switch (this.variant) {
                 case 0: {
                     Dv.k.g((Context) obj, "context");
-                    int id = ((y1_2) this.idProvider).i();
-                    E2.U fragmentManager = this.fragmentManager;
+                    int id = ((MutableIntState) this.idProvider).getIntValue();
+                    androidx.fragment.app.FragmentManager fragmentManager = this.fragmentManager;
                     // If F yields a fragment whose y0 view exists, that view is returned instead
                     // of a new container, so no second fragment is added.
-                    E2.w_2 baseFragment = fragmentManager.F(id);
+                    androidx.fragment.app.Fragment baseFragment = fragmentManager.F(id);
                     View view;
                     if (baseFragment != null && (view = baseFragment.y0) != null) {
                         ViewParent parent = view.getParent();
@@ -71,12 +71,12 @@ public final class FragmentContainerFactory implements Cv.c_2 {
                     FragmentContainerView fragmentContainerView = new FragmentContainerView((Context) obj);
                     // i() is read a second time. It must return the same id used for the lookup
                     // above, or later calls will not see this fragment.
-                    fragmentContainerView.setId(((y1_2) this.idProvider).i());
+                    fragmentContainerView.setId(((MutableIntState) this.idProvider).getIntValue());
                     E2.a_2 fragmentTransaction = new E2.a_2(fragmentManager);
                     int id2 = fragmentContainerView.getId();
                     // Reflection calls a no-arg constructor, so the fragment class must declare
                     // one. Its checked exceptions reach sneakyThrow unchanged.
-                    E2.w_2 baseFragment2 = (E2.w_2) incident.timeline.IncidentDetailFragment.class.getDeclaredConstructor(null).newInstance(null);
+                    androidx.fragment.app.Fragment baseFragment2 = (androidx.fragment.app.Fragment) incident.timeline.IncidentDetailFragment.class.getDeclaredConstructor(null).newInstance(null);
                     // Arguments are set on the new fragment before the transaction adds it.
                     baseFragment2.M(((FragmentView) this.params).arguments);
                     fragmentTransaction.f(id2, baseFragment2, null, 1);
@@ -85,9 +85,9 @@ public final class FragmentContainerFactory implements Cv.c_2 {
                 }
                 case 1: {
                     Dv.k.g((Context) obj, "context");
-                    int id3 = ((y1_2) this.idProvider).i();
-                    E2.U fragmentManager = this.fragmentManager;
-                    E2.w_2 baseFragment3 = fragmentManager.F(id3);
+                    int id3 = ((MutableIntState) this.idProvider).getIntValue();
+                    androidx.fragment.app.FragmentManager fragmentManager = this.fragmentManager;
+                    androidx.fragment.app.Fragment baseFragment3 = fragmentManager.F(id3);
                     View view;
                     if (baseFragment3 != null && (view = baseFragment3.y0) != null) {
                         ViewParent parent2 = view.getParent();
@@ -98,11 +98,11 @@ public final class FragmentContainerFactory implements Cv.c_2 {
                         return view;
                     }
                     FragmentContainerView fragmentContainerView2 = new FragmentContainerView((Context) obj);
-                    fragmentContainerView2.setId(((y1_2) this.idProvider).i());
+                    fragmentContainerView2.setId(((MutableIntState) this.idProvider).getIntValue());
                     E2.a_2 fragmentTransaction2 = new E2.a_2(fragmentManager);
                     int id4 = fragmentContainerView2.getId();
                     // Same reuse-or-create steps as variant 0, hosting NewIncidentFragment.
-                    E2.w_2 baseFragment4 = (E2.w_2) NewIncidentFragment.class.getDeclaredConstructor(null).newInstance(null);
+                    androidx.fragment.app.Fragment baseFragment4 = (androidx.fragment.app.Fragment) NewIncidentFragment.class.getDeclaredConstructor(null).newInstance(null);
                     baseFragment4.M(((FragmentView) this.params).arguments);
                     fragmentTransaction2.f(id4, baseFragment4, null, 1);
                     fragmentTransaction2.d();
@@ -110,9 +110,9 @@ public final class FragmentContainerFactory implements Cv.c_2 {
                 }
                 case 2: {
                     Dv.k.g((Context) obj, "context");
-                    int id5 = ((y1_2) this.idProvider).i();
-                    E2.U fragmentManager = this.fragmentManager;
-                    E2.w_2 baseFragment5 = fragmentManager.F(id5);
+                    int id5 = ((MutableIntState) this.idProvider).getIntValue();
+                    androidx.fragment.app.FragmentManager fragmentManager = this.fragmentManager;
+                    androidx.fragment.app.Fragment baseFragment5 = fragmentManager.F(id5);
                     View view;
                     if (baseFragment5 != null && (view = baseFragment5.y0) != null) {
                         ViewParent parent3 = view.getParent();
@@ -123,12 +123,12 @@ public final class FragmentContainerFactory implements Cv.c_2 {
                         return view;
                     }
                     FragmentContainerView fragmentContainerView3 = new FragmentContainerView((Context) obj);
-                    fragmentContainerView3.setId(((y1_2) this.idProvider).i());
+                    fragmentContainerView3.setId(((MutableIntState) this.idProvider).getIntValue());
                     E2.a_2 fragmentTransaction3 = new E2.a_2(fragmentManager);
                     int id6 = fragmentContainerView3.getId();
                     // This is app.incident.detail.IncidentDetailFragment, a different class from
                     // the one with the same simple name in variant 0.
-                    E2.w_2 baseFragment6 = (E2.w_2) app.incident.detail.IncidentDetailFragment.class.getDeclaredConstructor(null).newInstance(null);
+                    androidx.fragment.app.Fragment baseFragment6 = (androidx.fragment.app.Fragment) app.incident.detail.IncidentDetailFragment.class.getDeclaredConstructor(null).newInstance(null);
                     baseFragment6.M(((FragmentView) this.params).arguments);
                     fragmentTransaction3.f(id6, baseFragment6, null, 1);
                     fragmentTransaction3.d();
@@ -136,9 +136,9 @@ public final class FragmentContainerFactory implements Cv.c_2 {
                 }
                 case 3: {
                     Dv.k.g((Context) obj, "context");
-                    int id7 = ((y1_2) this.idProvider).i();
-                    E2.U fragmentManager = this.fragmentManager;
-                    E2.w_2 baseFragment7 = fragmentManager.F(id7);
+                    int id7 = ((MutableIntState) this.idProvider).getIntValue();
+                    androidx.fragment.app.FragmentManager fragmentManager = this.fragmentManager;
+                    androidx.fragment.app.Fragment baseFragment7 = fragmentManager.F(id7);
                     View view;
                     if (baseFragment7 != null && (view = baseFragment7.y0) != null) {
                         ViewParent parent4 = view.getParent();
@@ -149,11 +149,11 @@ public final class FragmentContainerFactory implements Cv.c_2 {
                         return view;
                     }
                     FragmentContainerView fragmentContainerView4 = new FragmentContainerView((Context) obj);
-                    fragmentContainerView4.setId(((y1_2) this.idProvider).i());
+                    fragmentContainerView4.setId(((MutableIntState) this.idProvider).getIntValue());
                     E2.a_2 fragmentTransaction4 = new E2.a_2(fragmentManager);
                     int id8 = fragmentContainerView4.getId();
                     // Same steps as variant 0, hosting FieldInputFragment.
-                    E2.w_2 baseFragment8 = (E2.w_2) FieldInputFragment.class.getDeclaredConstructor(null).newInstance(null);
+                    androidx.fragment.app.Fragment baseFragment8 = (androidx.fragment.app.Fragment) FieldInputFragment.class.getDeclaredConstructor(null).newInstance(null);
                     baseFragment8.M(((FragmentView) this.params).arguments);
                     fragmentTransaction4.f(id8, baseFragment8, null, 1);
                     fragmentTransaction4.d();
@@ -161,9 +161,9 @@ public final class FragmentContainerFactory implements Cv.c_2 {
                 }
                 case 4: {
                     Dv.k.g((Context) obj, "context");
-                    int id9 = ((y1_2) this.idProvider).i();
-                    E2.U fragmentManager = this.fragmentManager;
-                    E2.w_2 baseFragment9 = fragmentManager.F(id9);
+                    int id9 = ((MutableIntState) this.idProvider).getIntValue();
+                    androidx.fragment.app.FragmentManager fragmentManager = this.fragmentManager;
+                    androidx.fragment.app.Fragment baseFragment9 = fragmentManager.F(id9);
                     View view;
                     if (baseFragment9 != null && (view = baseFragment9.y0) != null) {
                         ViewParent parent5 = view.getParent();
@@ -174,11 +174,11 @@ public final class FragmentContainerFactory implements Cv.c_2 {
                         return view;
                     }
                     FragmentContainerView fragmentContainerView5 = new FragmentContainerView((Context) obj);
-                    fragmentContainerView5.setId(((y1_2) this.idProvider).i());
+                    fragmentContainerView5.setId(((MutableIntState) this.idProvider).getIntValue());
                     E2.a_2 fragmentTransaction5 = new E2.a_2(fragmentManager);
                     int id10 = fragmentContainerView5.getId();
                     // Same steps as variant 0, hosting TalviNiaChoiceFragment.
-                    E2.w_2 baseFragment10 = (E2.w_2) TalviNiaChoiceFragment.class.getDeclaredConstructor(null).newInstance(null);
+                    androidx.fragment.app.Fragment baseFragment10 = (androidx.fragment.app.Fragment) TalviNiaChoiceFragment.class.getDeclaredConstructor(null).newInstance(null);
                     baseFragment10.M(((FragmentView) this.params).arguments);
                     fragmentTransaction5.f(id10, baseFragment10, null, 1);
                     fragmentTransaction5.d();
@@ -186,9 +186,9 @@ public final class FragmentContainerFactory implements Cv.c_2 {
                 }
                 case 5: {
                     Dv.k.g((Context) obj, "context");
-                    int id11 = ((y1_2) this.idProvider).i();
-                    E2.U fragmentManager = this.fragmentManager;
-                    E2.w_2 baseFragment11 = fragmentManager.F(id11);
+                    int id11 = ((MutableIntState) this.idProvider).getIntValue();
+                    androidx.fragment.app.FragmentManager fragmentManager = this.fragmentManager;
+                    androidx.fragment.app.Fragment baseFragment11 = fragmentManager.F(id11);
                     View view;
                     if (baseFragment11 != null && (view = baseFragment11.y0) != null) {
                         ViewParent parent6 = view.getParent();
@@ -199,11 +199,11 @@ public final class FragmentContainerFactory implements Cv.c_2 {
                         return view;
                     }
                     FragmentContainerView fragmentContainerView6 = new FragmentContainerView((Context) obj);
-                    fragmentContainerView6.setId(((y1_2) this.idProvider).i());
+                    fragmentContainerView6.setId(((MutableIntState) this.idProvider).getIntValue());
                     E2.a_2 fragmentTransaction6 = new E2.a_2(fragmentManager);
                     int id12 = fragmentContainerView6.getId();
                     // Same steps as variant 0, hosting MonitorDetailFragment.
-                    E2.w_2 baseFragment12 = (E2.w_2) MonitorDetailFragment.class.getDeclaredConstructor(null).newInstance(null);
+                    androidx.fragment.app.Fragment baseFragment12 = (androidx.fragment.app.Fragment) MonitorDetailFragment.class.getDeclaredConstructor(null).newInstance(null);
                     baseFragment12.M(((FragmentView) this.params).arguments);
                     fragmentTransaction6.f(id12, baseFragment12, null, 1);
                     fragmentTransaction6.d();
@@ -211,9 +211,9 @@ public final class FragmentContainerFactory implements Cv.c_2 {
                 }
                 case 6: {
                     Dv.k.g((Context) obj, "context");
-                    int id13 = ((y1_2) this.idProvider).i();
-                    E2.U fragmentManager = this.fragmentManager;
-                    E2.w_2 baseFragment13 = fragmentManager.F(id13);
+                    int id13 = ((MutableIntState) this.idProvider).getIntValue();
+                    androidx.fragment.app.FragmentManager fragmentManager = this.fragmentManager;
+                    androidx.fragment.app.Fragment baseFragment13 = fragmentManager.F(id13);
                     View view;
                     if (baseFragment13 != null && (view = baseFragment13.y0) != null) {
                         ViewParent parent7 = view.getParent();
@@ -224,11 +224,11 @@ public final class FragmentContainerFactory implements Cv.c_2 {
                         return view;
                     }
                     FragmentContainerView fragmentContainerView7 = new FragmentContainerView((Context) obj);
-                    fragmentContainerView7.setId(((y1_2) this.idProvider).i());
+                    fragmentContainerView7.setId(((MutableIntState) this.idProvider).getIntValue());
                     E2.a_2 fragmentTransaction7 = new E2.a_2(fragmentManager);
                     int id14 = fragmentContainerView7.getId();
                     // app.flow.IncidentDetailFragment, a third class sharing that simple name.
-                    E2.w_2 baseFragment14 = (E2.w_2) app.flow.IncidentDetailFragment.class.getDeclaredConstructor(null).newInstance(null);
+                    androidx.fragment.app.Fragment baseFragment14 = (androidx.fragment.app.Fragment) app.flow.IncidentDetailFragment.class.getDeclaredConstructor(null).newInstance(null);
                     baseFragment14.M(((FragmentView) this.params).arguments);
                     fragmentTransaction7.f(id14, baseFragment14, null, 1);
                     fragmentTransaction7.d();
@@ -248,11 +248,11 @@ public final class FragmentContainerFactory implements Cv.c_2 {
                             break;
                         }
                         obj = it.next();
-                        if (((E2.w_2) obj).p0 == ((y1_2) this.idProvider).i()) {
+                        if (((androidx.fragment.app.Fragment) obj).p0 == ((MutableIntState) this.idProvider).getIntValue()) {
                             break;
                         }
                     }
-                    E2.w_2 baseFragment15 = (E2.w_2) obj;
+                    androidx.fragment.app.Fragment baseFragment15 = (androidx.fragment.app.Fragment) obj;
                     if (baseFragment15 != null) {
                         // Only a MonitorDetailFragment is passed to params. Any other type at that
                         // id is ignored.

@@ -8,17 +8,20 @@ import app.incident.detail.DetailTab;
 
 import app.session2.AppDependency;
 import app.session2.DatadogContext;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders an incident timeline destination. It shows the integration view when an element is set,
  * and the detail screen on its Timeline tab otherwise.
  */
-public final class IncidentContent implements Cv.f_2 {
+public final class IncidentContent implements Function3 {
     public final IncidentTimelineDestination destination;
     public final DatadogContext navigation;
-    public final R2.j dispatcher;
+    public final androidx.navigation.NavBackStackEntry dispatcher;
 
-    public IncidentContent(IncidentTimelineDestination incidentTimelineDestination, DatadogContext datadogContext, R2.j dispatcher) {
+    public IncidentContent(IncidentTimelineDestination incidentTimelineDestination, DatadogContext datadogContext, androidx.navigation.NavBackStackEntry dispatcher) {
         this.destination = incidentTimelineDestination;
         this.navigation = datadogContext;
         this.dispatcher = dispatcher;
@@ -27,7 +30,7 @@ public final class IncidentContent implements Cv.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         AppDependency it = (AppDependency) obj;
-        z0.k $composer = (z0.k) obj2;
+        Composer $composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Dv.k.g(it, "it");
         IncidentTimelineDestination destination = this.destination;
@@ -35,15 +38,15 @@ public final class IncidentContent implements Cv.f_2 {
         Dv.k.d(destination);
         // A destination pointing at an element shows the integration view instead of the timeline.
         if (destination.elementId != null) {
-            ((z0.l_2) $composer).T(-1245432938);
-            IntegrationViewKt.IntegrationView(destination, (z0.l_2) $composer, 0);
-            ((z0.l_2) $composer).p(false);
+            ((ComposerImpl) $composer).startReplaceGroup(-1245432938);
+            IntegrationViewKt.IntegrationView(destination, (ComposerImpl) $composer, 0);
+            ((ComposerImpl) $composer).endReplaceGroup();
         } else {
-            ((z0.l_2) $composer).T(-1245349610);
+            ((ComposerImpl) $composer).startReplaceGroup(-1245349610);
             // Reuses the destination's public and private ids with a null third argument. It
             // always opens on the Timeline tab.
-            ConfigurationParser.renderDependencyEntry(this.navigation, this.dispatcher, new IncidentDetailDestination(destination.publicId, destination.privateId, null), DetailTab.Timeline, (z0.l_2) $composer, 3072);
-            ((z0.l_2) $composer).p(false);
+            ConfigurationParser.renderDependencyEntry(this.navigation, this.dispatcher, new IncidentDetailDestination(destination.publicId, destination.privateId, null), DetailTab.Timeline, (ComposerImpl) $composer, 3072);
+            ((ComposerImpl) $composer).endReplaceGroup();
         }
         return ov.z_2.a;
     }

@@ -6,7 +6,7 @@ import Qr.C3_2;
 
 import Xv.n0_2;
 import Xv.p0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import actions.IncidentResultCollector;
 import adapter.DelegatingAdapter;
@@ -62,14 +62,15 @@ import android.os.Parcelable;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.reflect.KClass;
 
-public final class IncidentFragment extends E2.w_2 {
+public final class IncidentFragment extends androidx.fragment.app.Fragment {
     public IncidentViewModel viewModel;
     public TabViewModel sharedViewModel;
 
@@ -80,7 +81,7 @@ public final class IncidentFragment extends E2.w_2 {
     }
 
     @Override
-    public final void B(Bundle bundle) {
+    public final void onSaveInstanceState(Bundle bundle) {
         // This only works after v has assigned viewModel. Without it this throws instead of
         // saving.
         IncidentViewModel incidentViewModel = this.viewModel;
@@ -93,7 +94,7 @@ public final class IncidentFragment extends E2.w_2 {
     }
 
     @Override
-    public final void E(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         Dv.k.g(view, "view");
         // The layout's root view must be a CoordinatorLayout
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
@@ -122,7 +123,7 @@ public final class IncidentFragment extends E2.w_2 {
         }
 
         Context composeContext = I();
-        androidx.lifecycle.s_2 lifecycleOwner = androidx.lifecycle.V_2.i(m());
+        androidx.lifecycle.LifecycleCoroutineScope lifecycleOwner = androidx.lifecycle.V_2.i(getViewLifecycleOwner());
         ComponentHolder2 viewHolder = new ComponentHolder2(swipeRefreshLayout);
 
         MarkdownConfiguration config = MarkdownSetup.create(composeContext, new MarkdownFeature[]{MarkdownFeature.Link, MarkdownFeature.Image});
@@ -135,14 +136,14 @@ public final class IncidentFragment extends E2.w_2 {
         RetryDelegate retryDelegate = HttpClientsKt.getRequiredDependency(this);
 
         TimelineBindings builder2 = new TimelineBindings(0);
-        v0_2 channel2 = FacetSupport.createDropOldestChannel();
+        MutableSharedFlow channel2 = FacetSupport.createDropOldestChannel();
         TimelineBindings builder = builder2;
         // events and shares hold the same object, so anything sent as an event also reaches the
         // share handler collected below. clicks gets a separate object.
-        v0_2 channel = (v0_2) (builder.events = FacetSupport.createDropOldestChannel());
+        MutableSharedFlow channel = (MutableSharedFlow) (builder.events = FacetSupport.createDropOldestChannel());
         // refreshes is read back later as a v0_2 and paired with TimelineRefreshAction.
         builder.refreshes = retryDelegate.scope;
-        v0_2 coroutineScope = channel2;
+        MutableSharedFlow coroutineScope = channel2;
         builder.clicks = coroutineScope;
         builder.shares = channel;
 
@@ -217,16 +218,16 @@ public final class IncidentFragment extends E2.w_2 {
 
         TaggedHolder holder = new TaggedHolder(viewHolder, presenter3, timelineParameters);
         // Every flow below is passed with this same owner.
-        androidx.lifecycle.s_2 lifecycleOwnerB = androidx.lifecycle.V_2.i(m());
+        androidx.lifecycle.LifecycleCoroutineScope lifecycleOwnerB = androidx.lifecycle.V_2.i(getViewLifecycleOwner());
 
         Xv.x_2.B(SavedViewMapper.toFlow(repository2.navigationEvents, appRouter), lifecycleOwnerB);
 
-        v0_2 scope = (v0_2) builder.refreshes;
+        MutableSharedFlow scope = (MutableSharedFlow) builder.refreshes;
         TimelineRefreshAction action = new TimelineRefreshAction(timelineParameters, null);
         Xv.C_2 combinedFlow = new Xv.C_2(scope, action);
         Xv.x_2.B(combinedFlow, lifecycleOwnerB);
 
-        v0_2 scopeD = (v0_2) builder.shares;
+        MutableSharedFlow scopeD = (MutableSharedFlow) builder.shares;
         ShareStateHandler shareHandler = new ShareStateHandler(timelineParameters, null);
         Xv.C_2 shareFlow = new Xv.C_2(scopeD, shareHandler);
         Xv.x_2.B(shareFlow, lifecycleOwnerB);
@@ -255,16 +256,16 @@ public final class IncidentFragment extends E2.w_2 {
         Xv.x_2.B(new Xv.C_2(flowViewModel3, listCollector), lifecycleOwnerB);
 
         // Swipe-to-refresh and the widget both trigger a timeline refresh
-        Yv.q_2 bothFlows = Xv.x_2.C((v0_2) viewHolder.tertiary, (v0_2) screen.renderer);
+        Yv.q_2 bothFlows = Xv.x_2.C((MutableSharedFlow) viewHolder.tertiary, (MutableSharedFlow) screen.renderer);
         TriggerCollector triggerCollector = new TriggerCollector(timelineParameters, null);
         Xv.x_2.B(new Xv.C_2(bothFlows, triggerCollector), lifecycleOwnerB);
     }
 
     @Override
-    public final void v(Bundle bundle) {
-        super.v(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // W must be set; without it v ends with an IllegalStateException naming this fragment.
-        Bundle bundle2 = this.W;
+        Bundle bundle2 = getArguments();
         if (bundle2 != null) {
             // The "ARGUMENTS" entry must hold an IncidentParcelable. It is mapped to the Incident
             // given to the view model factory.
@@ -283,11 +284,11 @@ public final class IncidentFragment extends E2.w_2 {
             this.sharedViewModel = ConnectivityParser.obtainViewModel(this);
             DependencyProvider presenter3 = new DependencyProvider(this, model3, fromDto, 22);
             ViewModelFactory viewModelFactory = new ViewModelFactory(4, presenter3);
-            g0_2 viewModelStore = h();
-            L2.d_2 hardwareAccelerated = f();
-            ru.c_2 mrh = new ru.c_2(viewModelStore, viewModelFactory, hardwareAccelerated);
+            ViewModelStore viewModelStore = getViewModelStore();
+            androidx.lifecycle.viewmodel.CreationExtras hardwareAccelerated = getDefaultViewModelCreationExtras();
+            androidx.lifecycle.ViewModelProvider mrh = new androidx.lifecycle.ViewModelProvider(viewModelStore, viewModelFactory, hardwareAccelerated);
 
-            Dv.f_2 iKC = Dv.z_2.a(IncidentViewModel.class);
+            KClass iKC = Dv.z_2.a(IncidentViewModel.class);
             String viewModelCanonicalName = iKC.b();
             // A class without a canonical name cannot form the key, so it is rejected.
             if (viewModelCanonicalName == null) {
@@ -296,7 +297,7 @@ public final class IncidentFragment extends E2.w_2 {
             // The key follows the androidx default-key format, so it names the same store entry a
             // default-keyed lookup of IncidentViewModel would. Changing the prefix would create a
             // separate instance.
-            this.viewModel = (IncidentViewModel) mrh.G(iKC, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(viewModelCanonicalName));
+            this.viewModel = (IncidentViewModel) mrh.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(viewModelCanonicalName), iKC);
             return;
         }
         throw new IllegalStateException("Fragment " + this + " does not have any arguments.");

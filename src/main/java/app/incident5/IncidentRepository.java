@@ -18,9 +18,9 @@ import je.IncidentLinks;
 
 import app.result.Failure;
 
-import Xv.H0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.p0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.y0_2;
 
 import com.datadog.http.exception.HttpException;
@@ -35,14 +35,14 @@ import java.util.List;
 public final class IncidentRepository {
     public final IncidentParameters source;
     public final bw.d_2 dispatcher;
-    public final v0_2 state;
+    public final MutableSharedFlow state;
     public final IncidentLinks store;
     public final p0_2 incidents;
     public final MappingFlowAdapter incidentsState;
     public final MappingFlowAdapter timelineState;
     public final MappingFlowAdapter errorState;
 
-    public IncidentRepository(IncidentParameters incidentParameters, bw.d_2 coroutineDispatcher, H0_2 stateHolder, N2.a_2 viewModelScope) {
+    public IncidentRepository(IncidentParameters incidentParameters, bw.d_2 coroutineDispatcher, MutableStateFlow stateHolder, kotlinx.coroutines.CoroutineScope viewModelScope) {
         Dv.k.g(coroutineDispatcher, "dispatcher");
         Dv.k.g(stateHolder, "sort");
         this.source = incidentParameters;

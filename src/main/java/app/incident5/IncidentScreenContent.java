@@ -3,12 +3,14 @@ package app.incident5;
 import app.incident.destination.IncidentTimelineDestination;
 import app.incident.destination.IncidentTimelineElementDestination;
 import app.session2.AppDependency;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a timeline-element destination to the timeline screen. It copies the public id, origin,
  * private id and element id into an IncidentTimelineDestination.
  */
-public final class IncidentScreenContent implements Cv.f_2 {
+public final class IncidentScreenContent implements Function3 {
   public final IncidentTimelineElementDestination destination;
 
   public IncidentScreenContent(IncidentTimelineElementDestination incidentTimelineElementDestination) {
@@ -18,7 +20,7 @@ public final class IncidentScreenContent implements Cv.f_2 {
   @Override
   public final Object i(Object object, Object object2, Object object3) {
     AppDependency it = (AppDependency) object;
-    z0.k composer = (z0.k) object2;
+    Composer composer = (Composer) object2;
     ((Number) object3).intValue();
     Dv.k.g(it, "it");
     IncidentTimelineElementDestination destination = this.destination;

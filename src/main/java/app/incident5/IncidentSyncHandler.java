@@ -33,24 +33,29 @@ import com.datadog.url.query.QueryParameterCollector;
 import routing.AppRouter;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles selecting a timeline element: it caches the element and then navigates to the element's
  * own URL.
  */
-public final class IncidentSyncHandler extends uv.i_2 implements Cv.e_2 {
+public final class IncidentSyncHandler extends SuspendLambda implements Function2 {
     public Object element;
     public final TimelineParameters parameters;
     public final LoadedState loaded;
 
-    public IncidentSyncHandler(TimelineParameters timelineParameters, LoadedState loadedState, sv.d_2 continuation) {
+    public IncidentSyncHandler(TimelineParameters timelineParameters, LoadedState loadedState, Continuation continuation) {
         super(2, continuation);
         this.parameters = timelineParameters;
         this.loaded = loadedState;
     }
 
     @Override
-    public final sv.d_2 q(Object obj, sv.d_2 continuation) {
+    public final Continuation q(Object obj, Continuation continuation) {
         IncidentSyncHandler incidentSyncHandler = new IncidentSyncHandler(this.parameters, this.loaded, continuation);
         incidentSyncHandler.element = obj;
         return incidentSyncHandler;
@@ -58,7 +63,7 @@ public final class IncidentSyncHandler extends uv.i_2 implements Cv.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Qr.l4_2.c(obj);
         TimelineElement timelineElement = (TimelineElement) this.element;
         TimelineParameters timelineParameters = this.parameters;
@@ -105,8 +110,8 @@ public final class IncidentSyncHandler extends uv.i_2 implements Cv.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        IncidentSyncHandler incidentSyncHandler = (IncidentSyncHandler) q((TimelineElement) obj, (sv.d_2) obj2);
-        ov.z_2 unit = ov.z_2.a;
+        IncidentSyncHandler incidentSyncHandler = (IncidentSyncHandler) q((TimelineElement) obj, (Continuation) obj2);
+        Unit unit = ov.z_2.a;
         incidentSyncHandler.t(unit);
         return unit;
     }

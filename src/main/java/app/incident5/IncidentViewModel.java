@@ -58,7 +58,7 @@ public final class IncidentViewModel extends AndroidViewModel {
       IncidentParameters args = new IncidentParameters(publicId, privateId, apiVal, fetcher, retrofitVal, host);
       bw.e_2 defaultDispatcher = Uv.M_2.a;
       bw.d_2 dispatcher = bw.d_2.T;
-      N2.a_2 scope = androidx.lifecycle.V_2.k(this);
+      kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.V_2.k(this);
       this.store = new Timeline(args, dispatcher, sort, scope);
 
       // Triggers the first load.

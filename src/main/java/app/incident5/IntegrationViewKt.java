@@ -22,19 +22,25 @@ import app.origin.OriginUtils;
 import app.recompose.RecomposeLambda;
 import com.datadog.url.path.PathElement;
 import com.datadog.url.query.QueryParameterCollector;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class IntegrationViewKt {
   /**
    * Hosts IncidentTimelineFragment inside composition, addressed by a URL built from destination.
    * The fragment goes into a container managed by the nearest fragment manager that can be found.
    */
-  public static final void IntegrationView(IncidentTimelineDestination destination, z0.k composer, int changed) {
-    z0.l_2 $composer = (z0.l_2) composer;
-    $composer.V(-1472608550);
+  public static final void IntegrationView(IncidentTimelineDestination destination, Composer composer, int changed) {
+    ComposerImpl $composer = (ComposerImpl) composer;
+    $composer.startRestartGroup(-1472608550);
     // With changed = 0 and the check on destination returning false, the value is 2, so the body
     // is skipped when x() also returns true.
-    if ((((changed & 6) == 0 ? ($composer.i(destination) ? 4 : 2) | changed : changed) & 3) == 2 && $composer.x()) {
-      $composer.N();
+    if ((((changed & 6) == 0 ? ($composer.changedInstance(destination) ? 4 : 2) | changed : changed) & 3) == 2 && $composer.getSkipping()) {
+      $composer.skipToGroupEnd();
     } else {
       IncidentTimelineRoute route = IncidentTimelineRoute.INSTANCE;
       Dv.k.g(destination, "source");
@@ -61,14 +67,14 @@ public abstract class IntegrationViewKt {
       String name = Dv.z_2.a(IncidentTimelineFragment.class).b() + "(" + bundle + ")";
       FragmentView fragmentView = new FragmentView(name, bundle);
       androidx.compose.ui.g modifier = X1_2.b(X1_2.c(androidx.compose.ui.g.a_2.R));
-      $composer.T(-831961952);
-      Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b_4);
-      View view = (View) $composer.k(AndroidCompositionLocals_androidKt.f_3);
-      $composer.T(2076592177);
-      boolean viewChanged = $composer.g(view);
-      Object fragment = $composer.H();
-      Object empty = z0.k.a_2.a;
-      E2.U noManager = null;
+      $composer.startReplaceGroup(-831961952);
+      Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b_4);
+      View view = (View) $composer.consume(AndroidCompositionLocals_androidKt.f_3);
+      $composer.startReplaceGroup(2076592177);
+      boolean viewChanged = $composer.changed(view);
+      Object fragment = $composer.rememberedValue();
+      Object empty = Composer.Companion.getEmpty();
+      androidx.fragment.app.FragmentManager noManager = null;
       if (viewChanged || fragment == empty) {
         // A failed lookup is logged and treated as having no parent fragment, so the activity
         // fallback below still runs.
@@ -78,16 +84,16 @@ public abstract class IntegrationViewKt {
           Log.w(Dv.z_2.a(FragmentView.class).c(), "Couldn't find fragment.", e);
           fragment = null;
         }
-        $composer.e0(fragment);
+        $composer.updateRememberedValue(fragment);
       }
-      E2.w_2 parentFragment = (E2.w_2) fragment;
-      $composer.p(false);
+      androidx.fragment.app.Fragment parentFragment = (androidx.fragment.app.Fragment) fragment;
+      $composer.endReplaceGroup();
       // Prefer the enclosing fragment's child manager, else the activity's manager.
-      E2.U fragmentManager;
+      androidx.fragment.app.FragmentManager fragmentManager;
       if (parentFragment == null || (fragmentManager = parentFragment.g()) == null) {
-        i.f_2 activity;
-        if (context instanceof i.f_2) {
-          activity = (i.f_2) context;
+        androidx.appcompat.app.AppCompatActivity activity;
+        if (context instanceof androidx.appcompat.app.AppCompatActivity) {
+          activity = (androidx.appcompat.app.AppCompatActivity) context;
         } else {
           activity = null;
         }
@@ -97,35 +103,35 @@ public abstract class IntegrationViewKt {
       if (fragmentManager == null) {
         throw new IllegalArgumentException("Couldn't find FragmentManager in hierarchy");
       }
-      $composer.T(-644598129);
+      $composer.startReplaceGroup(-644598129);
       Object[] inputs = new Object[0];
-      $composer.T(2076615100);
-      Object initializer = $composer.H();
+      $composer.startReplaceGroup(2076615100);
+      Object initializer = $composer.rememberedValue();
       if (initializer == empty) {
         initializer = ViewIdProvider.INSTANCE;
-        $composer.e0(initializer);
+        $composer.updateRememberedValue(initializer);
       }
-      Cv.a_2 idInitializer = (Cv.a_2) initializer;
-      $composer.p(false);
-      z0.p0_2 containerId = (z0.p0_2) I0.f_2.b(inputs, null, null, idInitializer, $composer, 3072, 6);
-      $composer.T(2076619230);
+      Function0 idInitializer = (Function0) initializer;
+      $composer.endReplaceGroup();
+      MutableIntState containerId = (MutableIntState) I0.f_2.b(inputs, null, null, idInitializer, $composer, 3072, 6);
+      $composer.startReplaceGroup(2076619230);
       // The factory is rebuilt when any of the checks on the manager, the container id or
       // fragmentView returns true.
-      boolean invalid = $composer.i(fragmentManager) | $composer.g(containerId) | $composer.i(fragmentView);
-      Object factory = $composer.H();
+      boolean invalid = $composer.changedInstance(fragmentManager) | $composer.changed(containerId) | $composer.changedInstance(fragmentView);
+      Object factory = $composer.rememberedValue();
       if (invalid || factory == empty) {
         factory = new FragmentContainerFactory(fragmentManager, containerId, fragmentView, 0);
-        $composer.e0(factory);
+        $composer.updateRememberedValue(factory);
       }
-      Cv.c_2 viewFactory = (Cv.c_2) factory;
-      $composer.p(false);
+      Function1 viewFactory = (Function1) factory;
+      $composer.endReplaceGroup();
       androidx.compose.ui.viewinterop.u_2.b(viewFactory, modifier, new FragmentContainerCallback(fragmentManager, 0, containerId), $composer, 0, 0);
-      $composer.p(false);
-      $composer.p(false);
+      $composer.endReplaceGroup();
+      $composer.endReplaceGroup();
     }
-    z0.P0_2 scope = $composer.r();
+    ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new RecomposeLambda(destination, changed, 27);
+      scope.updateScope(new RecomposeLambda(destination, changed, 27));
     }
   }
 }

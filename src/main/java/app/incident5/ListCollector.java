@@ -6,14 +6,18 @@ import app.dispatch2.Dispatcher;
 import app.ui.holder.TaggedHolder;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes each received list to the holder's second component, which is cast to a Dispatcher.
  */
-public final class ListCollector extends uv.i_2 implements Cv.e_2 {
+public final class ListCollector extends SuspendLambda implements Function2 {
     public final TaggedHolder presenter;
 
-    public ListCollector(TaggedHolder taggedHolder, sv.d_2 continuation) {
+    public ListCollector(TaggedHolder taggedHolder, Continuation continuation) {
         super(2, continuation);
         this.presenter = taggedHolder;
     }
@@ -24,14 +28,14 @@ public final class ListCollector extends uv.i_2 implements Cv.e_2 {
     public final Object k(Object input, Object continuation) {
         // The input must be a List or null, or this cast fails. The items live on the copy made by
         // q.
-        ListCollector listCollector = (ListCollector) q((List) input, (sv.d_2) continuation);
-        ov.z_2 unit = ov.z_2.a;
+        ListCollector listCollector = (ListCollector) q((List) input, (Continuation) continuation);
+        Unit unit = ov.z_2.a;
         listCollector.t(unit);
         return unit;
     }
 
     @Override
-    public final sv.d_2 q(Object input, sv.d_2 continuation) {
+    public final Continuation q(Object input, Continuation continuation) {
         ListCollector listCollector = new ListCollector(this.presenter, continuation);
         listCollector.items = input;
         return listCollector;

@@ -1,11 +1,13 @@
 package app.incident5;
 
-public final class LoadContinuation2 extends uv.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation2 extends ContinuationImpl {
   public Object result;
   public int rijndaelManagedFactory;
   public final IncidentTimelineFetcher owner;
 
-  public LoadContinuation2(IncidentTimelineFetcher incidentTimelineFetcher, uv.c_2 continuation) {
+  public LoadContinuation2(IncidentTimelineFetcher incidentTimelineFetcher, ContinuationImpl continuation) {
     super(continuation);
     this.owner = incidentTimelineFetcher;
   }

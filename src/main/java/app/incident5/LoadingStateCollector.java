@@ -4,14 +4,18 @@ import Qr.l4_2;
 
 import app.ui.holder.ComponentHolder2;
 import app.ui.holder.TaggedHolder;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sets the visibility of the holder's first component from each Boolean it receives.
  */
-public final class LoadingStateCollector extends uv.i_2 implements Cv.e_2 {
+public final class LoadingStateCollector extends SuspendLambda implements Function2 {
     public final TaggedHolder presenter;
 
-    public LoadingStateCollector(TaggedHolder taggedHolder, sv.d_2 continuation) {
+    public LoadingStateCollector(TaggedHolder taggedHolder, Continuation continuation) {
         super(2, continuation);
         this.presenter = taggedHolder;
     }
@@ -22,14 +26,14 @@ public final class LoadingStateCollector extends uv.i_2 implements Cv.e_2 {
     public final Object k(Object input, Object continuation) {
         // Each call works on a fresh copy made by q. So value is only ever set on copies, never on
         // this instance.
-        LoadingStateCollector loadingStateCollector = (LoadingStateCollector) q((Boolean) input, (sv.d_2) continuation);
-        ov.z_2 unit = ov.z_2.a;
+        LoadingStateCollector loadingStateCollector = (LoadingStateCollector) q((Boolean) input, (Continuation) continuation);
+        Unit unit = ov.z_2.a;
         loadingStateCollector.t(unit);
         return unit;
     }
 
     @Override
-    public final sv.d_2 q(Object input, sv.d_2 continuation) {
+    public final Continuation q(Object input, Continuation continuation) {
         LoadingStateCollector loadingStateCollector = new LoadingStateCollector(this.presenter, continuation);
         loadingStateCollector.value = (Boolean) input;
         return loadingStateCollector;

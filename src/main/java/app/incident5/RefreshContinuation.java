@@ -1,17 +1,19 @@
 package app.incident5;
 
 import app.continuation.TaggedCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state for the owner's emit call. t stores the resumed value and re-enters emit with
  * itself.
  */
-public final class RefreshContinuation extends uv.c_2 {
+public final class RefreshContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TaggedCollector owner;
 
-    public RefreshContinuation(TaggedCollector taggedCollector, sv.d_2 continuation) {
+    public RefreshContinuation(TaggedCollector taggedCollector, Continuation continuation) {
         super(continuation);
         this.owner = taggedCollector;
     }

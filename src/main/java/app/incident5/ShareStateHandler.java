@@ -7,21 +7,27 @@ import incident.timeline.TimelineElement;
 import app.share.ValueWriter;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles a share request: pair holds a timeline element in R and a ShareMode in S.
  */
-public final class ShareStateHandler extends uv.i_2 implements Cv.e_2 {
+public final class ShareStateHandler extends SuspendLambda implements Function2 {
     public Object pair;
     public final TimelineParameters parameters;
 
-    public ShareStateHandler(TimelineParameters timelineParameters, sv.d_2 continuation) {
+    public ShareStateHandler(TimelineParameters timelineParameters, Continuation continuation) {
         super(2, continuation);
         this.parameters = timelineParameters;
     }
 
     @Override
-    public final sv.d_2 q(Object obj, sv.d_2 continuation) {
+    public final Continuation q(Object obj, Continuation continuation) {
         ShareStateHandler shareStateHandler = new ShareStateHandler(this.parameters, continuation);
         // Each invocation gets its own copy carrying the incoming pair, so concurrent requests
         // never overwrite each other's pair.
@@ -31,9 +37,9 @@ public final class ShareStateHandler extends uv.i_2 implements Cv.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Qr.l4_2.c(obj);
-        ov.j entry = (ov.j) this.pair;
+        Pair entry = (Pair) this.pair;
         TimelineElement timelineElement = (TimelineElement) entry.R;
         ShareMode shareMode = (ShareMode) entry.S;
         // Only the first ShareMode constant is handled. Any other ordinal throws
@@ -58,8 +64,8 @@ public final class ShareStateHandler extends uv.i_2 implements Cv.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        ShareStateHandler shareStateHandler = (ShareStateHandler) q((ov.j) obj, (sv.d_2) obj2);
-        ov.z_2 unit = ov.z_2.a;
+        ShareStateHandler shareStateHandler = (ShareStateHandler) q((Pair) obj, (Continuation) obj2);
+        Unit unit = ov.z_2.a;
         shareStateHandler.t(unit);
         return unit;
     }

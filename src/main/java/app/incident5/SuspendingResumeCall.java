@@ -1,17 +1,19 @@
 package app.incident5;
 
 import app.continuation.TaggedCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation object for a suspending call on TaggedCollector. result holds the value it is
  * resumed with.
  */
-public final class SuspendingResumeCall extends uv.c_2 {
+public final class SuspendingResumeCall extends ContinuationImpl {
     public Object result;
     public int label;
     public final TaggedCollector collector;
 
-    public SuspendingResumeCall(TaggedCollector taggedCollector, sv.d_2 continuation) {
+    public SuspendingResumeCall(TaggedCollector taggedCollector, Continuation continuation) {
         super(continuation);
         this.collector = taggedCollector;
     }

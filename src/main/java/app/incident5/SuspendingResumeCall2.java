@@ -1,13 +1,15 @@
 package app.incident5;
 
 import app.continuation.TaggedCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingResumeCall2 extends uv.c_2 {
+public final class SuspendingResumeCall2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final TaggedCollector collector;
 
-    public SuspendingResumeCall2(TaggedCollector taggedCollector, sv.d_2 continuation) {
+    public SuspendingResumeCall2(TaggedCollector taggedCollector, Continuation continuation) {
         super(continuation);
         this.collector = taggedCollector;
     }

@@ -1,27 +1,34 @@
 package app.incident5;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 /**
  * Each run posts the same constant into the repository's state, whatever value triggered it.
  */
-public final class TimelineRefreshAction extends uv.i_2 implements Cv.e_2 {
+public final class TimelineRefreshAction extends SuspendLambda implements Function2 {
     public final TimelineParameters parameters;
 
-    public TimelineRefreshAction(TimelineParameters timelineParameters, sv.d_2 continuation) {
+    public TimelineRefreshAction(TimelineParameters timelineParameters, Continuation continuation) {
         super(2, continuation);
         this.parameters = timelineParameters;
     }
 
     @Override
-    public final sv.d_2 q(Object obj, sv.d_2 continuation) {
+    public final Continuation q(Object obj, Continuation continuation) {
         return new TimelineRefreshAction(this.parameters, continuation);
     }
 
     @Override
     public final Object t(Object obj) {
-        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Qr.l4_2.c(obj);
-        Xv.v0_2 state = this.parameters.timeline.state;
-        ov.z_2 unit = ov.z_2.a;
+        MutableSharedFlow state = this.parameters.timeline.state;
+        Unit unit = ov.z_2.a;
         state.n(unit);
         return unit;
     }
@@ -32,8 +39,8 @@ public final class TimelineRefreshAction extends uv.i_2 implements Cv.e_2 {
      */
     @Override
     public final Object k(Object obj, Object obj2) {
-        TimelineRefreshAction timelineRefreshAction = (TimelineRefreshAction) q((ov.z_2) obj, (sv.d_2) obj2);
-        ov.z_2 unit = ov.z_2.a;
+        TimelineRefreshAction timelineRefreshAction = (TimelineRefreshAction) q((Unit) obj, (Continuation) obj2);
+        Unit unit = ov.z_2.a;
         timelineRefreshAction.t(unit);
         return unit;
     }

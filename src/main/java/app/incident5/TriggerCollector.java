@@ -2,26 +2,30 @@ package app.incident5;
 
 import Qr.l4_2;
 
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Turns every emission, whatever its value, into one unit sent on the timeline's refreshRequests.
  */
-public final class TriggerCollector extends uv.i_2 implements Cv.e_2 {
+public final class TriggerCollector extends SuspendLambda implements Function2 {
     public final TimelineParameters dependencies;
 
-    public TriggerCollector(TimelineParameters timelineParameters, sv.d_2 continuation) {
+    public TriggerCollector(TimelineParameters timelineParameters, Continuation continuation) {
         super(2, continuation);
         this.dependencies = timelineParameters;
     }
 
     @Override
     public final Object k(Object input, Object continuation) {
-        return ((TriggerCollector) q(input, (sv.d_2) continuation)).t(ov.z_2.a);
+        return ((TriggerCollector) q(input, (Continuation) continuation)).t(ov.z_2.a);
     }
 
     @Override
-    public final sv.d_2 q(Object input, sv.d_2 continuation) {
+    public final Continuation q(Object input, Continuation continuation) {
         // The input is dropped, since t needs only the dependencies.
         return new TriggerCollector(this.dependencies, continuation);
     }
@@ -29,8 +33,8 @@ public final class TriggerCollector extends uv.i_2 implements Cv.e_2 {
     @Override
     public final Object t(Object result) {
         l4_2.c(result);
-        v0_2 dispatcher = this.dependencies.timeline.refreshRequests;
-        ov.z_2 unit = ov.z_2.a;
+        MutableSharedFlow dispatcher = this.dependencies.timeline.refreshRequests;
+        Unit unit = ov.z_2.a;
         dispatcher.n(unit);
         return unit;
     }

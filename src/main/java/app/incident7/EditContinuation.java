@@ -1,13 +1,13 @@
 package app.incident7;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EditContinuation extends c_2 {
+public final class EditContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final IncidentService outer;
 
-    public EditContinuation(IncidentService incidentService, c_2 continuation) {
+    public EditContinuation(IncidentService incidentService, ContinuationImpl continuation) {
         super(continuation);
         this.outer = incidentService;
     }

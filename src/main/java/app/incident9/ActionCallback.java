@@ -1,12 +1,13 @@
 package app.incident9;
 
 import ov.z_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps action to the value passed to events.store.n: 0 PatternContent, 1 Detail, any other value
  * ItemParcelCreator.
  */
-public final class ActionCallback implements Cv.a_2 {
+public final class ActionCallback implements Function0 {
     public final int action;
     public final OnboardingViewModel viewModel;
 

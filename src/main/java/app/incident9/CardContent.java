@@ -20,12 +20,15 @@ import v0.u9_2;
 
 import z0.G0_2;
 import z0.W1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body: a column holding the two-line title, the feature bullets and a button wired to
  * holder.tertiary.
  */
-public final class CardContent implements Cv.f_2 {
+public final class CardContent implements Function3 {
     public final ComponentHolder2 holder;
 
     public CardContent(ComponentHolder2 componentHolder2) {
@@ -51,7 +54,7 @@ public final class CardContent implements Cv.f_2 {
             G0_2 localMap = composerImpl.m();
             androidx.compose.ui.g materializedModifier = androidx.compose.ui.f_2.c(columnModifier, composer);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             // X() opens what p(true) closes at the end; every call in between must stay between
             // them and in this order.
             composerImpl.X();
@@ -64,7 +67,7 @@ public final class CardContent implements Cv.f_2 {
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composer);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composer);
-            Cv.e_2 setHash = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 setHash = androidx.compose.ui.node.f_2.a_2.g;
             // The hash is written when O is set or when the value from H() differs from hash, so
             // an unchanged hash is not rewritten.
             if (composerImpl.O || !Dv.k.b(composerImpl.H(), hash)) {

@@ -9,8 +9,9 @@ import ov.z_2;
 
 import v0.L4_2;
 import v0.Y0_2;
+import kotlin.jvm.functions.Function3;
 
-public final class LazyButtonItem implements Cv.f_2 {
+public final class LazyButtonItem implements Function3 {
     public final ComponentHolder2 holder;
 
     public LazyButtonItem(ComponentHolder2 componentHolder2) {

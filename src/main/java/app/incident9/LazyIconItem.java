@@ -9,12 +9,13 @@ import app.header.HeaderParams;
 import Z.f0_2;
 
 import ov.z_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Item content chosen by index: 0 draws the icon with the header text, and any other value renders
  * CardScreen for the same owner.
  */
-public final class LazyIconItem implements Cv.f_2 {
+public final class LazyIconItem implements Function3 {
     public final int index;
     public final ComponentHolder2 owner;
 

@@ -12,8 +12,9 @@ import v0.u9_2;
 
 import z0.k;
 import z0.l_2;
+import kotlin.jvm.functions.Function3;
 
-public final class OnboardingLambdas implements Cv.f_2 {
+public final class OnboardingLambdas implements Function3 {
     public static final OnboardingLambdas INTRO_ITEM = new OnboardingLambdas(0);
     public static final OnboardingLambdas CREATE_BUTTON = new OnboardingLambdas(1);
     public static final OnboardingLambdas TRIAL_ITEM = new OnboardingLambdas(2);

@@ -5,12 +5,13 @@ import C3.r_2;
 import ov.z_2;
 
 import z0.R0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Index 0 draws ScaffoldScreen and any other index draws CardScreen. The second call argument is
  * unboxed but otherwise unused.
  */
-public final class OnboardingSectionContent implements Cv.e_2 {
+public final class OnboardingSectionContent implements Function2 {
     public final int index;
 
     public final r_2 content;

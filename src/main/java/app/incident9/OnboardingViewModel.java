@@ -23,7 +23,7 @@ import notifications2.UserSession;
 
 import android.app.Application;
 
-public final class OnboardingViewModel extends androidx.lifecycle.b_2 {
+public final class OnboardingViewModel extends androidx.lifecycle.AndroidViewModel {
     public final MuteStoreHolder events = new MuteStoreHolder();
     public final ComponentHolder2 uiState;
 

@@ -5,8 +5,10 @@ import app.ui.holder.ComponentHolder2;
 import androidx.compose.foundation.layout.R0_2;
 
 import ov.z_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class PaddedScaffoldContent implements Cv.f_2 {
+public final class PaddedScaffoldContent implements Function3 {
     public final ComponentHolder2 holder;
 
     public PaddedScaffoldContent(ComponentHolder2 componentHolder2) {
@@ -40,7 +42,7 @@ public final class PaddedScaffoldContent implements Cv.f_2 {
                 remembered = new OnboardingListContent(0, this.holder);
                 composerImpl.e0(remembered);
             }
-            Cv.c_2 listContent = (Cv.c_2) remembered;
+            Function1 listContent = (Function1) remembered;
             composerImpl.p(false);
             // The low flag bits move up six places, e.g. intValue 4 gives 4 << 6 = 0x100, so 0x100
             // | 0x36006 = 0x36106 is passed.

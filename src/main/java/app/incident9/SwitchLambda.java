@@ -8,9 +8,9 @@ import Qr.z4_2;
 import Uv.O_2;
 import Uv.t0_2;
 
-import Xv.H0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.q0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.text.SpannableStringBuilder;
 import android.view.View;
@@ -137,11 +137,15 @@ import oncall3.r0_2;
 
 import ui.OnCallEscalationPolicyMapper;
 import ui.druids.DruidsUserCell;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Shared single-argument lambda; {@link #switchField} selects which body runs on the captured object.
  */
-public final class SwitchLambda implements Cv.c_2 {
+public final class SwitchLambda implements Function1 {
     /**
      * Selects which case body `l` runs. Each case casts `captured`, and often `arg`, to its own
      * type, so a value created with one number and an object meant for another case fails with
@@ -167,7 +171,7 @@ public final class SwitchLambda implements Cv.c_2 {
     @Override
     public final Object l(Object arg) {
         // Bodies that run only for their side effects return this value.
-        z_2 unit = z_2.a;
+        Unit unit = z_2.a;
         Object captured = this.captured;
         switch (switchField) {
             case 0:
@@ -258,7 +262,7 @@ public final class SwitchLambda implements Cv.c_2 {
                     StateHolder holder = (StateHolder) captured;
                     // Reads the current value once. A state change after this read is not seen by
                     // the search below.
-                    Object state = ((H0_2) ((UrlStateStore) holder.quaternary).state.flow).getValue();
+                    Object state = ((MutableStateFlow) ((UrlStateStore) holder.quaternary).state.flow).getValue();
                     OnCallEscalationPolicyLoaded loaded;
                     if (state instanceof OnCallEscalationPolicyLoaded) {
                         loaded = (OnCallEscalationPolicyLoaded) state;
@@ -284,7 +288,7 @@ public final class SwitchLambda implements Cv.c_2 {
                             Team team = (Team) found;
                             if (team != null) {
                                 OnClickTeam event = new OnClickTeam(team);
-                                ((v0_2) holder.secondary).n(event);
+                                ((MutableSharedFlow) holder.secondary).n(event);
                             }
                             return unit;
                         }
@@ -606,7 +610,7 @@ public final class SwitchLambda implements Cv.c_2 {
                     TeamMembersStateLoaded loaded = (TeamMembersStateLoaded) state;
                     TeamMembersStateMapper mapper = (TeamMembersStateMapper) captured;
                     Iterable members = (Iterable) loaded.members;
-                    Cv.c_2[] selectors = {new SortKeySelector(3), new SortKeySelector(4)};
+                    Function1[] selectors = {new SortKeySelector(3), new SortKeySelector(4)};
                     // Cells follow the comparator's order, not the input order.
                     Iterable sorted = (Iterable) pv.o_2.l0(members, new KeyedComparator(4, selectors));
                     ArrayList cells = new ArrayList<>(pv.q_2.t(sorted, 10));
@@ -660,7 +664,7 @@ public final class SwitchLambda implements Cv.c_2 {
                     builder.a("type", stringDescriptor, noAnnotations, false);
                     pw.c_2 serializer = (pw.c_2) captured;
                     builder.a("value",
-                            Fv.a_2.e("kotlinx.serialization.Polymorphic<" + ((Dv.f_2) serializer.a).c() + ">", rw.i_2.b,
+                            Fv.a_2.e("kotlinx.serialization.Polymorphic<" + ((KClass) serializer.a).c() + ">", rw.i_2.b,
                             new rw.g[0]), noAnnotations, false);
                     List annotations = serializer.b;
                     // The serializer's annotations are copied onto the descriptor after both
@@ -736,7 +740,7 @@ public final class SwitchLambda implements Cv.c_2 {
                 }
             case 22:
                 {
-                    Xv.h_2 collector = (Xv.h_2) arg;
+                    Flow collector = (Flow) arg;
                     q0_2 pagingFlow = ((SloListRepository) captured).pagingFlow;
                     ContinuationTask task = new ContinuationTask(3, null, 14);
                     return new FlowWrapper(collector, pagingFlow, task, 6);
@@ -757,7 +761,7 @@ public final class SwitchLambda implements Cv.c_2 {
             case 25:
                 {
                     boolean enabled = (Boolean) arg;
-                    FacetQueryState state = (FacetQueryState) ((H0_2) ((q0_2) ((SearchHolder) captured).flow).R).getValue();
+                    FacetQueryState state = (FacetQueryState) ((MutableStateFlow) ((q0_2) ((SearchHolder) captured).flow).R).getValue();
                     // Without a current query state the toggle is dropped.
                     if (state != null) {
                         state.setEnabledValue(enabled);
@@ -767,7 +771,7 @@ public final class SwitchLambda implements Cv.c_2 {
             case 26:
                 {
                     Float elevation = (Float) arg;
-                    H0_2 elevationState = ((ElevationController) captured).elevationState;
+                    MutableStateFlow elevationState = ((ElevationController) captured).elevationState;
                     elevationState.q(null, elevation);
                     return unit;
                 }

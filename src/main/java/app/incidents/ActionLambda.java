@@ -1,12 +1,14 @@
 package app.incidents;
 
 import z0.R0_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Same dispatch as ContentLambda, for composables that take only an IncidentCellLarge. Variant 0–4
  * map to the cases, and every other value calls IncidentHeader.
  */
-public final class ActionLambda implements Cv.e_2 {
+public final class ActionLambda implements Function2 {
    public final int variant;
    public final IncidentCellLarge state;
    public final int changed;
@@ -20,7 +22,7 @@ public final class ActionLambda implements Cv.e_2 {
    @Override
    public final Object k(Object composerArg, Object changedArg) {
       int variant = this.variant;
-      z0.k composer = (z0.k) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Integer) changedArg).intValue();
       switch(variant) {
       case 0: {

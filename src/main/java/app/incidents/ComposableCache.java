@@ -1,15 +1,15 @@
 package app.incidents;
 
-import app.composables.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposableCache {
     /**
      * Created once in the static initializer and shared by every incidents screen.
      */
-    public static final ComposableLambdaHolder composable;
+    public static final ComposableLambdaImpl composable;
 
     static {
         ThemedIncidentContent content = ThemedIncidentContent.INSTANCE;
-        composable = new ComposableLambdaHolder(-1043055371, content, false);
+        composable = new ComposableLambdaImpl(-1043055371, false, content);
     }
 }

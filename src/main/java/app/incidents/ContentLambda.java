@@ -7,12 +7,14 @@ import app.shortlink.ShortLinkScreenKt;
 import status.StatusTextKt;
 
 import z0.R0_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One restart lambda serves six composables that take a modifier and a text. Variant picks the
  * target, and any value outside 0–4 falls through to LoadingMessage.
  */
-public final class ContentLambda implements Cv.e_2 {
+public final class ContentLambda implements Function2 {
    public final int variant;
    public final androidx.compose.ui.g modifier;
    public final String text;
@@ -28,7 +30,7 @@ public final class ContentLambda implements Cv.e_2 {
    @Override
    public final Object k(Object composerArg, Object changedArg) {
       int variant = this.variant;
-      z0.k composer = (z0.k) composerArg;
+      Composer composer = (Composer) composerArg;
       Integer changedValue = (Integer) changedArg;
       switch(variant) {
       case 0: {

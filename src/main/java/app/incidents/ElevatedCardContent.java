@@ -4,14 +4,19 @@ import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
 
-import z0.G0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Card body: an outer full-width column holds the info row, then a nested column of title, elapsed
  * time and impact, then a spacer and the details.
  */
-public final class ElevatedCardContent implements Cv.f_2 {
+public final class ElevatedCardContent implements Function3 {
    public final IncidentCellLarge cell;
 
    public ElevatedCardContent(IncidentCellLarge cell) {
@@ -21,14 +26,14 @@ public final class ElevatedCardContent implements Cv.f_2 {
    @Override
    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
       androidx.compose.foundation.layout.D_2 scope = (androidx.compose.foundation.layout.D_2) scopeArg;
-      z0.k composer = (z0.k) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       Dv.k.g(scope, "$this$ElevatedCard");
-      z0.l_2 skippingComposer;
+      ComposerImpl skippingComposer;
       // The body is skipped through N() only when bits 0x11 of changed equal 16 and x() returns
       // true. Any other flag pattern emits it again.
-      if ((changed & 0x11) == 16 && (skippingComposer = (z0.l_2) composer).x()) {
-         skippingComposer.N();
+      if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).x()) {
+         skippingComposer.skipToGroupEnd();
       } else {
          androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
          androidx.compose.ui.g fullWidth = i1_2.d(companion, 1.0F);
@@ -41,54 +46,54 @@ public final class ElevatedCardContent implements Cv.f_2 {
          androidx.compose.foundation.layout.h_2.i_2 arrangement = androidx.compose.foundation.layout.h_2.g(spacing);
          L0.f_2.a_2 alignment = L0.d_2.a_2.m;
          androidx.compose.foundation.layout.C_2 outerPolicy = androidx.compose.foundation.layout.A_2.a(arrangement, alignment, composer, 6);
-         z0.l_2 composerImpl = (z0.l_2) composer;
+         ComposerImpl composerImpl = (ComposerImpl) composer;
 
          // Outer column node
-         int outerKeyHash = composerImpl.P;
-         G0_2 outerLocals = composerImpl.m();
+         int outerKeyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
          androidx.compose.ui.g outerModifier = androidx.compose.ui.f_2.c(padded, composer);
          androidx.compose.ui.node.f_2.I.getClass();
-         Cv.a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-         composerImpl.X();
+         Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+         composerImpl.startReusableNode();
          // O chooses between building a new node from nodeFactory and reusing the current one
          // through h0(). This X() is paired with the last p(true).
-         if (composerImpl.O) {
-            composerImpl.l(nodeFactory);
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.h0();
+            composerImpl.useNode();
          }
 
-         Cv.e_2 setPolicy = androidx.compose.ui.node.f_2.a_2.f;
+         Function2 setPolicy = androidx.compose.ui.node.f_2.a_2.f;
          W1_2.b(setPolicy, outerPolicy, composer);
-         Cv.e_2 setLocals = androidx.compose.ui.node.f_2.a_2.e_3;
+         Function2 setLocals = androidx.compose.ui.node.f_2.a_2.e_3;
          W1_2.b(setLocals, outerLocals, composer);
-         Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+         Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
          // The key hash is written only for a new node or when it differs from H(), so an
          // unchanged hash causes no write.
-         if (composerImpl.O || !Dv.k.b(composerImpl.H(), outerKeyHash)) {
+         if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), outerKeyHash)) {
             T4.f_2.v(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
          }
 
-         Cv.e_2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
+         Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
          W1_2.b(setModifier, outerModifier, composer);
          IncidentScreensKt.IncidentInfoRow(this.cell, composer, 0);
 
          // Inner column node
          androidx.compose.foundation.layout.C_2 innerPolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(vertical),
                  alignment, composer, 6);
-         int innerKeyHash = composerImpl.P;
-         G0_2 innerLocals = composerImpl.m();
+         int innerKeyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
          androidx.compose.ui.g innerModifier = androidx.compose.ui.f_2.c(companion, composer);
-         composerImpl.X();
-         if (composerImpl.O) {
-            composerImpl.l(nodeFactory);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.h0();
+            composerImpl.useNode();
          }
 
          W1_2.b(setPolicy, innerPolicy, composer);
          W1_2.b(setLocals, innerLocals, composer);
-         if (composerImpl.O || !Dv.k.b(composerImpl.H(), innerKeyHash)) {
+         if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), innerKeyHash)) {
             T4.f_2.v(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
          }
 
@@ -98,11 +103,11 @@ public final class ElevatedCardContent implements Cv.f_2 {
          IncidentScreensKt.CustomerImpact(this.cell, composer, 0);
          // Closes the inner column, so the spacer and the details land in the outer column below
          // it.
-         composerImpl.p(true);
+         composerImpl.endNode();
          l1_2.a(i1_2.e(companion, spacing), composer);
          IncidentScreensKt.IncidentDetailsContent(this.cell, composer, 0);
          // Closes the outer column opened by the first X().
-         composerImpl.p(true);
+         composerImpl.endNode();
       }
 
       return ov.z_2.a;

@@ -3,15 +3,15 @@ package app.incidents;
 import androidx.compose.foundation.layout.R0_2;
 
 import app.checks.NullChecks;
-import app.composables.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.corelist.CoreListUiState;
 import app.functions.Callback2;
 import app.functions.Callback4;
 import app.lambdas.RememberedCallback;
 import app.material.ScrollBehavior;
 import app.nestedscroll.ScrollConnection;
-import app.runtime.UiComposer;
-import app.runtime.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import dashboard.widget.scaffold.CoreListSearchUi;
 import app.scaffold.ListSearchLayoutKt;
 import app.values.VoidValue;
@@ -31,7 +31,7 @@ public final class IncidentListContent implements Callback4 {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         R0_2 contentPadding = (R0_2) o;
         ScrollBehavior scrollBehavior = (ScrollBehavior) o1;
-        UiComposer composer = (UiComposer) o2;
+        Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         NullChecks.checkNotNullParameter(contentPadding, "contentPadding");
         NullChecks.checkNotNullParameter(scrollBehavior, "scrollBehavior");
@@ -39,34 +39,34 @@ public final class IncidentListContent implements Callback4 {
         // Each argument has a slot in the change flags. 4 marks it changed, 2 unchanged, and a
         // slot already filled by the caller is kept.
         if ((changed & 6) == 0) {
-            dirty = (((UiComposerImpl) composer).changed(contentPadding) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) composer).changed(contentPadding) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((UiComposerImpl) composer).changed(scrollBehavior) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer).changed(scrollBehavior) ? 32 : 16;
         }
-        UiComposerImpl composerImpl;
+        ComposerImpl composerImpl;
         // The body is skipped only when the masked flags equal exactly 146 (0x92) and the composer
         // allows skipping. This needs both arguments unchanged (2 and 16) and bit 0 clear.
-        if ((dirty & 0x93) == 146 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+        if ((dirty & 0x93) == 146 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             CoreListSearchUi listSearch = this.ui.listSearch;
             androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
             ScrollConnection nestedScrollConnection = scrollBehavior.getConnection();
-            ComposableLambdaHolder content = ComposableCache.composable;
-            UiComposerImpl composer2 = (UiComposerImpl) composer;
+            ComposableLambdaImpl content = ComposableCache.composable;
+            ComposerImpl composer2 = (ComposerImpl) composer;
             // The callback is remembered, so it is created once and then reused on every
             // recomposition at this position.
             composer2.startReplaceGroup(-536438635);
             Object remembered = composer2.rememberedValue();
-            if (remembered == UiComposer.Sentinel.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new RememberedCallback(12);
                 composer2.updateRememberedValue(remembered);
             }
             Callback2 rememberedCallback = (Callback2) remembered;
-            composer2.endGroup(false);
+            composer2.endReplaceableGroup();
             CoreListUiState listState = listSearch.listState;
             // The padding's change bits (dirty & 0xE) move up 18 places into its slot in the
             // callee's flags, e.g. 4 becomes 0x100000.

@@ -4,8 +4,8 @@ import app.checks.NullChecks;
 import app.components.ComponentHolder;
 import app.components.ContentRenderer;
 import app.functions.Callback3;
-import app.runtime.UiComposer;
-import app.runtime.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.banner.BannerKt;
 import app.values.VoidValue;
 
@@ -22,14 +22,14 @@ public final class IncidentListItem implements Callback3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         NullChecks.checkNotNullParameter(itemScope, "$this$item");
-        UiComposerImpl composerImpl;
+        ComposerImpl composerImpl;
         // The banner is skipped only if the masked flags equal 18: scope unchanged (2), 0x10 set
         // and bit 0 clear.
-        if ((((changed & 6) == 0 ? changed | (((UiComposerImpl) composer).changed(itemScope) ? 4 : 2) : changed) & 0x13) == 18
-                && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) : changed) & 0x13) == 18
+                && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The holder must be a ContentRenderer. Any other holder fails the cast.

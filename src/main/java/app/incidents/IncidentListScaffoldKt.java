@@ -7,15 +7,15 @@ import app.checks.NullChecks;
 import app.compose.ui.ScreenContentLambda;
 import app.composables.ComposableLambdas;
 import app.material.SnackbarController;
-import app.runtime.UiComposer;
-import app.runtime.UiComposerImpl;
-import app.runtime.UiRecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class IncidentListScaffoldKt {
-    public static final void IncidentListScaffold(IncidentsUi incidentsUi, androidx.compose.ui.g modifier, SnackbarController snackbarHostState, UiComposer composer, int changed) {
+    public static final void IncidentListScaffold(IncidentsUi incidentsUi, androidx.compose.ui.g modifier, SnackbarController snackbarHostState, Composer composer, int changed) {
         NullChecks.checkNotNullParameter(incidentsUi, "<this>");
         NullChecks.checkNotNullParameter(snackbarHostState, "snackbarHostState");
-        UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(937696910);
         // With bit 8 set, the argument is compared by instance. 0x30 marks the modifier slot so it
         // never blocks skipping.
@@ -32,11 +32,11 @@ public abstract class IncidentListScaffoldKt {
                     ComposableLambdas.composableLambda(1847952484, new ScreenContentLambda(incidentsUi, snackbarHostState, defaultModifier, 24), startRestartGroup), startRestartGroup, 3072, 6);
             usedModifier = defaultModifier;
         }
-        UiRecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block reruns this function with the same arguments. The modifier it
             // passes is the caller's only when the body was skipped.
-            endRestartGroup.block = new RecomposeLambda(changed, 6, incidentsUi, usedModifier, snackbarHostState);
+            endRestartGroup.updateScope(new RecomposeLambda(changed, 6, incidentsUi, usedModifier, snackbarHostState));
         }
     }
 }

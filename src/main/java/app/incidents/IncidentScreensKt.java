@@ -14,10 +14,10 @@ import v0.o1_2;
 import v0.u9_2;
 
 import z0.C1_2;
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.chat.ui.ComposableDispatcher;
 import app.druids.ui.ComposableLambda;
@@ -36,6 +36,10 @@ import errors.WhenErrors;
 import hashing.BooleanHashing;
 import image.RemoteImageKt;
 import integrations.IntegrationsStateLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable pieces of the incident screens. Each function opens a group with its own key and
@@ -47,14 +51,14 @@ public abstract class IncidentScreensKt {
      * Shows the user name and, when present, the avatar in one row spaced 8 apart. Shows nothing
      * at all when userName is null.
      */
-    public static final void IncidentHeader(IncidentCellLarge cell, z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-1908512025);
+    public static final void IncidentHeader(IncidentCellLarge cell, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1908512025);
         // Flags 0x6 hold the cell's change state. 0 means the caller didn't know, so the composer
         // compares, with flag 8 choosing g or i. 4 marks changed and 2 unchanged. Low bits equal
         // to 2 plus x() let N() keep the previous output.
-        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.g(cell) : composerImpl.i(cell)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(cell) : composerImpl.changedInstance(cell)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             String userName = cell.userName;
             if (userName != null) {
@@ -63,117 +67,117 @@ public abstract class IncidentScreensKt {
                 L0.f_2.b_2 verticalAlignment = L0.d_2.a_2.k;
                 androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
                 d1_2 measurePolicy = b1_2.a(spacing, verticalAlignment, composerImpl, 54);
-                int compositeKeyHash = composerImpl.P;
-                G0_2 localMap = composerImpl.m();
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
                 androidx.compose.ui.node.f_2.I.getClass();
-                Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-                composerImpl.X();
+                Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+                composerImpl.startReusableNode();
                 // O is true while inserting, and only then is a new node built from constructor;
                 // otherwise h0() reuses the existing one. The property writes below must stay
                 // after this branch.
-                if (composerImpl.O) {
-                    composerImpl.l(constructor);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.h0();
+                    composerImpl.useNode();
                 }
                 W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composerImpl);
                 W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
-                Cv.e_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+                Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
                 // The composite key hash is written on insertion or when the stored value no
                 // longer matches, not on every recomposition.
-                if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                     BooleanHashing.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
                 Label(null, userName, composerImpl, 0);
                 // The optional avatar has its own group, so whether it appears doesn't shift the
                 // slots of what follows.
-                composerImpl.T(-448046049);
+                composerImpl.startReplaceGroup(-448046049);
                 String avatarUrl = cell.userAvatarUrl;
                 if (avatarUrl != null) {
                     RemoteImageKt.RemoteImage(avatarUrl, userName, androidx.compose.ui.draw.h_2.a(i1_2.m(modifier, 20), l0.g.a), composerImpl, 0);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 // p(false) closes the avatar group and p(true) closes the row node; each must stay
                 // paired with its opener.
-                composerImpl.p(true);
+                composerImpl.endNode();
             }
         }
         // Registers how to rerun only this function, passing the original changed rather than the
         // computed flags. The last argument is all that differs between the restart lambdas here,
         // so it must stay unique per function.
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new IncidentCellLambda(cell, changed, 5);
+            scope.updateScope(new IncidentCellLambda(cell, changed, 5));
         }
     }
 
     /**
      * Full-width card padded 16 by 8 that runs the cell's click action.
      */
-    public static final void IncidentCard(IncidentCellLarge cell, z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(483634689);
+    public static final void IncidentCard(IncidentCellLarge cell, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(483634689);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.g(cell) : composerImpl.i(cell)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(cell) : composerImpl.changedInstance(cell)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.g modifier = O0_2.h(i1_2.t(i1_2.d(androidx.compose.ui.g.a_2.R, 1.0F), null, 3), 16, 8);
-            composerImpl.T(-894242834);
+            composerImpl.startReplaceGroup(-894242834);
             // The click lambda is rebuilt when the cell's flags say changed (dirty & 0xe == 4), or
             // under flag 8 when i(cell) says so. Otherwise the stored one is reused, so a click
             // never acts on an earlier cell.
-            int invalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.i(cell)) ? 0 : 1;
-            Object remembered = composerImpl.H();
+            int invalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(cell)) ? 0 : 1;
+            Object remembered = composerImpl.rememberedValue();
             // The sentinel means nothing is stored yet, so the first composition always builds the
             // lambda.
-            if (invalid != 0 || remembered == z0.k.a_2.a) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new PageEntry(14, cell);
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            Cv.a_2 onClick = (Cv.a_2) remembered;
-            composerImpl.p(false);
+            Function0 onClick = (Function0) remembered;
+            composerImpl.endReplaceGroup();
             o1_2.d(ClickableIcons.clickable(modifier, onClick, false, null, false, 14), L4_2.b(composerImpl).c, null, c1_2.b(62, SpacingLevels.levelSpacing(SpacingLevel.Level3)),
                     H0.j.b(-1183072580, new IncidentCardContent(cell), composerImpl), composerImpl, 24576, 4);
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new IncidentCellLambda(cell, changed, 0);
+            scope.updateScope(new IncidentCellLambda(cell, changed, 0));
         }
     }
 
     /**
      * Full-width column with a fixed label above the impact text.
      */
-    public static final void CustomerImpact(IncidentCellLarge cell, z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-1405203395);
-        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.g(cell) : composerImpl.i(cell)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+    public static final void CustomerImpact(IncidentCellLarge cell, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1405203395);
+        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(cell) : composerImpl.changedInstance(cell)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.g modifier = i1_2.d(androidx.compose.ui.g.a_2.R, 1.0F);
             d1_2 measurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, L0.d_2.a_2.j, composerImpl, 6);
-            int compositeKeyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
-            Cv.e_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BooleanHashing.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
@@ -184,40 +188,40 @@ public abstract class IncidentScreensKt {
             Y_2 style = L4_2.c(composerImpl).k_2;
             u9_2.b(customerImpact, null, L4_2.a(composerImpl).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composerImpl, 0,
                     3072, 57338);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new IncidentCellLambda(cell, changed, 1);
+            scope.updateScope(new IncidentCellLambda(cell, changed, 1));
         }
     }
 
     /**
      * Same layout as CustomerImpact with another label and field; keep the two in step.
      */
-    public static final void ElapsedTime(IncidentCellLarge cell, z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-1675763368);
-        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.g(cell) : composerImpl.i(cell)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+    public static final void ElapsedTime(IncidentCellLarge cell, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1675763368);
+        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(cell) : composerImpl.changedInstance(cell)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.g modifier = i1_2.d(androidx.compose.ui.g.a_2.R, 1.0F);
             d1_2 measurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, L0.d_2.a_2.j, composerImpl, 6);
-            int compositeKeyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
-            Cv.e_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BooleanHashing.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
@@ -226,11 +230,11 @@ public abstract class IncidentScreensKt {
             Y_2 style = L4_2.c(composerImpl).k_2;
             u9_2.b(elapsedTime, null, L4_2.a(composerImpl).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composerImpl, 0,
                     3072, 57338);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new IncidentCellLambda(cell, changed, 2);
+            scope.updateScope(new IncidentCellLambda(cell, changed, 2));
         }
     }
 
@@ -238,56 +242,56 @@ public abstract class IncidentScreensKt {
      * Full-width row with the caption, then a nested row spaced 8 holding the detail text and
      * status pill.
      */
-    public static final void IncidentInfoRow(IncidentCellLarge cell, z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-286932730);
-        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.g(cell) : composerImpl.i(cell)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+    public static final void IncidentInfoRow(IncidentCellLarge cell, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-286932730);
+        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(cell) : composerImpl.changedInstance(cell)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.g.a_2 emptyModifier = androidx.compose.ui.g.a_2.R;
             androidx.compose.ui.g modifier = i1_2.d(emptyModifier, 1.0F);
             L0.f_2.b_2 verticalAlignment = L0.d_2.a_2.k;
             d1_2 measurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, verticalAlignment, composerImpl, 54);
-            int compositeKeyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
-            Cv.e_2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
             W1_2.b(setMeasurePolicy, measurePolicy, composerImpl);
-            Cv.e_2 setLocalMap = androidx.compose.ui.node.f_2.a_2.e_3;
+            Function2 setLocalMap = androidx.compose.ui.node.f_2.a_2.e_3;
             W1_2.b(setLocalMap, localMap, composerImpl);
-            Cv.e_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BooleanHashing.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            Cv.e_2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
+            Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(setModifier, materialized, composerImpl);
             Y_2 style = L4_2.c(composerImpl).n;
             long color = L4_2.a(composerImpl).A;
             u9_2.b(cell.caption, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65530);
             // Nested row holding the detail text and the status pill
             d1_2 innerMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(8), verticalAlignment, composerImpl, 54);
-            int innerCompositeKeyHash = composerImpl.P;
-            G0_2 innerLocalMap = composerImpl.m();
+            int innerCompositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g innerMaterialized = androidx.compose.ui.f_2.c(emptyModifier, composerImpl);
             // The nested node reuses the outer constructor and property setters; only its policy,
             // locals, hash and modifier differ.
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(setMeasurePolicy, innerMeasurePolicy, composerImpl);
             W1_2.b(setLocalMap, innerLocalMap, composerImpl);
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), innerCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), innerCompositeKeyHash)) {
                 BooleanHashing.applyCompositeKeyHash(innerCompositeKeyHash, composerImpl, innerCompositeKeyHash, setCompositeKeyHash);
             }
             W1_2.b(setModifier, innerMaterialized, composerImpl);
@@ -295,12 +299,12 @@ public abstract class IncidentScreensKt {
             StatusPillKt.showPillWithTitle(cell.status, null, null, composerImpl, 0, 3);
             // The first p(true) closes the nested row and the second the outer one; dropping
             // either unbalances the tree.
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new IncidentCellLambda(cell, changed, 4);
+            scope.updateScope(new IncidentCellLambda(cell, changed, 4));
         }
     }
 
@@ -308,97 +312,97 @@ public abstract class IncidentScreensKt {
      * Shows one of three forms by IntegrationsState subtype; any other subtype throws during
      * composition.
      */
-    public static final void IntegrationsContent(IntegrationsState integrations, z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-160036004);
-        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.g(integrations) : composerImpl.i(integrations)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+    public static final void IntegrationsContent(IntegrationsState integrations, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-160036004);
+        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(integrations) : composerImpl.changedInstance(integrations)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The expanded flag starts false and is remembered before branching, so it is kept
             // whichever variant is shown.
-            composerImpl.T(-1123985469);
-            Object remembered = composerImpl.H();
-            Object empty = z0.k.a_2.a;
+            composerImpl.startReplaceGroup(-1123985469);
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = C1_2.g(Boolean.FALSE);
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            r0_2 menuExpanded = (r0_2) remembered;
-            composerImpl.p(false);
+            MutableState menuExpanded = (MutableState) remembered;
+            composerImpl.endReplaceGroup();
             // Each branch opens a group with its own key, so switching variants doesn't reuse
             // another branch's slots.
             if (integrations instanceof NoIntegrations) {
-                composerImpl.T(-483707722);
+                composerImpl.startReplaceGroup(-483707722);
                 Y_2 style = L4_2.c(composerImpl).k_2;
                 u9_2.b("No integrations", null, L4_2.a(composerImpl).A, 0L, new u1.z_2(1), null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, style, composerImpl, 0, 3072, 57322);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (integrations instanceof SingleIntegration) {
-                composerImpl.T(-483382687);
+                composerImpl.startReplaceGroup(-483382687);
                 Y0_2.e(((SingleIntegration) integrations).onClick, null, false, null, null, null, null, O0_2.a(0.0F, 0.0F, 3), null,
                         H0.j.b(1035265210, new SingleIntegrationContent(integrations), composerImpl), composerImpl, 817889280, 382);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (!(integrations instanceof MultipleIntegrations)) {
                     throw WhenErrors.noBranchMatched(-1123982356, composerImpl, false);
                 }
-                composerImpl.T(-482634688);
-                composerImpl.T(-1123946565);
-                Object rememberedOnClick = composerImpl.H();
+                composerImpl.startReplaceGroup(-482634688);
+                composerImpl.startReplaceGroup(-1123946565);
+                Object rememberedOnClick = composerImpl.rememberedValue();
                 if (rememberedOnClick == empty) {
                     // Built once, since menuExpanded is the same stored object on every pass.
                     rememberedOnClick = new ToggleAction(menuExpanded, 12);
-                    composerImpl.e0(rememberedOnClick);
+                    composerImpl.updateRememberedValue(rememberedOnClick);
                 }
-                Cv.a_2 onClick = (Cv.a_2) rememberedOnClick;
-                composerImpl.p(false);
+                Function0 onClick = (Function0) rememberedOnClick;
+                composerImpl.endReplaceGroup();
                 Y0_2.e(onClick, null, false, null, null, null, null, null, null, H0.j.b(2117073497, new ContentLambda(13, integrations), composerImpl),
                         composerImpl, 805306374, 510);
                 // The dialog is composed only while the flag is true.
                 if ((Boolean) menuExpanded.getValue()) {
                     IntegrationStatusDialog(null, ((MultipleIntegrations) integrations).integrations, menuExpanded, composerImpl, 384);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new IntegrationsStateLambda(integrations, changed, 5);
+            scope.updateScope(new IntegrationsStateLambda(integrations, changed, 5));
         }
     }
 
     /**
      * Row holding the integrations control followed by the header.
      */
-    public static final void IncidentDetailsContent(IncidentCellLarge cell, z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(1403159747);
+    public static final void IncidentDetailsContent(IncidentCellLarge cell, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1403159747);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.g(cell) : composerImpl.i(cell)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(cell) : composerImpl.changedInstance(cell)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.g modifier = i1_2.d(androidx.compose.ui.g.a_2.R, 1.0F);
             d1_2 measurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, L0.d_2.a_2.k, composerImpl, 54);
-            int compositeKeyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
-            Cv.e_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BooleanHashing.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
@@ -406,28 +410,28 @@ public abstract class IncidentScreensKt {
             IntegrationsContent(cell.integrations, composerImpl, 0);
             // Forwards the cell's computed flag bits so the header doesn't compare the cell again.
             IncidentHeader(cell, composerImpl, dirty & 0xe);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new IncidentCellLambda(cell, changed, 3);
+            scope.updateScope(new IncidentCellLambda(cell, changed, 3));
         }
     }
 
-    public static final void IntegrationStatusDialog(androidx.compose.ui.g modifier, Pv.b_2 integrations, r0_2 expanded, z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-2026057304);
+    public static final void IntegrationStatusDialog(androidx.compose.ui.g modifier, Pv.b_2 integrations, MutableState expanded, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2026057304);
         // Integrations flags sit at 0x30 (32 changed, 16 unchanged, 0x40 picks the comparison) and
         // expanded's at 0x180 (256 or 128).
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.g(integrations) : composerImpl.i(integrations)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(integrations) : composerImpl.changedInstance(integrations)) ? 32 : 16;
         }
-        int dirtyWithExpanded = (changed & 0x180) == 0 ? dirty | (composerImpl.g(expanded) ? 256 : 128) : dirty;
+        int dirtyWithExpanded = (changed & 0x180) == 0 ? dirty | (composerImpl.changed(expanded) ? 256 : 128) : dirty;
         androidx.compose.ui.g usedModifier;
         // Skipping needs both unchanged: 6 | 16 | 128 = 150, and 150 & 0x93 = 146.
-        if ((dirtyWithExpanded & 0x93) == 146 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirtyWithExpanded & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             androidx.compose.ui.g.a_2 defaultModifier = androidx.compose.ui.g.a_2.R;
@@ -435,24 +439,24 @@ public abstract class IncidentScreensKt {
                     dirtyWithExpanded & 0x380, 0);
             usedModifier = defaultModifier;
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableLambda(usedModifier, integrations, expanded, changed, 5);
+            scope.updateScope(new ComposableLambda(usedModifier, integrations, expanded, changed, 5));
         }
     }
 
-    public static final void Label(androidx.compose.ui.g modifier, String label, z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(1377024104);
+    public static final void Label(androidx.compose.ui.g modifier, String label, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1377024104);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(label) ? 32 : 16;
+            dirty |= composerImpl.changed(label) ? 32 : 16;
         }
         androidx.compose.ui.g usedModifier;
         // Modifier flags are always forced to 6, and label flags are 32 changed or 16 unchanged.
         // With the label unchanged, 6 | 16 = 22 and 22 & 0x13 = 18, so skipping is allowed.
-        if ((dirty & 0x13) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             androidx.compose.ui.g.a_2 defaultModifier = androidx.compose.ui.g.a_2.R;
@@ -461,44 +465,44 @@ public abstract class IncidentScreensKt {
                     dirty >> 3 & 0xe | dirty << 3 & 0x70, 3072, 57336);
             usedModifier = defaultModifier;
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModifierTextLambda(usedModifier, label, changed, 0);
+            scope.updateScope(new ModifierTextLambda(usedModifier, label, changed, 0));
         }
     }
 
-    public static final void BodyText(String text, z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-1044333762);
+    public static final void BodyText(String text, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1044333762);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Y_2 style = L4_2.c(composerImpl).m;
             // Text is first here and in the callee, so its flags pass through unshifted.
             u9_2.b(text, null, L4_2.a(composerImpl).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composerImpl,
                     dirty & 0xe, 3072, 57338);
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextComposable(changed, 3, text);
+            scope.updateScope(new TextComposable(changed, 3, text));
         }
     }
 
-    public static final void TitleText(IncidentCellLarge cell, androidx.compose.ui.g modifier, z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(1989144752);
+    public static final void TitleText(IncidentCellLarge cell, androidx.compose.ui.g modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1989144752);
         // 0x30 is always set for the modifier slot, so only the cell decides whether skipping
         // applies.
-        int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.g(cell) : composerImpl.i(cell)) ? 4 : 2) | changed : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(cell) : composerImpl.changedInstance(cell)) ? 4 : 2) | changed : changed) | 0x30;
         androidx.compose.ui.g usedModifier;
-        if ((dirty & 0x13) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             androidx.compose.ui.g.a_2 defaultModifier = androidx.compose.ui.g.a_2.R;
@@ -509,9 +513,9 @@ public abstract class IncidentScreensKt {
                     3120, 55292);
             usedModifier = defaultModifier;
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableDispatcher(cell, usedModifier, changed, 18);
+            scope.updateScope(new ComposableDispatcher(cell, usedModifier, changed, 18));
         }
     }
 }

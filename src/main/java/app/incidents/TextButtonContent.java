@@ -13,8 +13,11 @@ import q1.Y_2;
 
 import v0.L4_2;
 import v0.u9_2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-public final class TextButtonContent implements Cv.f_2 {
+public final class TextButtonContent implements Function3 {
    public final ButtonHolder holder;
 
    public TextButtonContent(ButtonHolder holder) {
@@ -24,17 +27,17 @@ public final class TextButtonContent implements Cv.f_2 {
    @Override
    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
       e1_2 scope = (e1_2) scopeArg;
-      z0.k composer = (z0.k) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       Dv.k.g(scope, "$this$TextButton");
-      z0.l_2 skippingComposer;
-      if ((changed & 0x11) == 16 && (skippingComposer = (z0.l_2) composer).x()) {
-         skippingComposer.N();
+      ComposerImpl skippingComposer;
+      if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).x()) {
+         skippingComposer.skipToGroupEnd();
       } else {
-         z0.l_2 composerImpl = (z0.l_2) composer;
+         ComposerImpl composerImpl = (ComposerImpl) composer;
          // This group is closed by p(false) after the icon check, whether or not an icon was
          // drawn.
-         composerImpl.T(309315066);
+         composerImpl.startReplaceGroup(309315066);
          // Unchecked cast: a holder of any other ButtonHolder type throws ClassCastException here.
          SingleIntegrationItem item = (SingleIntegrationItem) this.holder;
          String name = item.name;
@@ -45,7 +48,7 @@ public final class TextButtonContent implements Cv.f_2 {
             f0_2.a(WindowUtils.resolveIcon(icon, composerImpl), name, null, null, null, 0.0F, null, composerImpl, 0, 124);
          }
 
-         composerImpl.p(false);
+         composerImpl.endReplaceGroup();
          androidx.compose.ui.g labelModifier = O0_2.i(androidx.compose.ui.g.a_2.R, 8, 0.0F, 2);
          Y_2 labelStyle = L4_2.c(composerImpl).k_2;
          u9_2.b(name, labelModifier, L4_2.a(composerImpl).a, 0L, null, u1.E_2.Y, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composerImpl,

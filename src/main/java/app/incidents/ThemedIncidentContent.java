@@ -2,8 +2,8 @@ package app.incidents;
 
 import app.functions.Callback2;
 import app.material.AppTheme;
-import app.runtime.UiComposer;
-import app.runtime.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.cards.Cards2;
 import app.values.VoidValue;
 
@@ -15,11 +15,11 @@ public final class ThemedIncidentContent implements Callback2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UiComposer composer = (UiComposer) o;
-        UiComposerImpl composerImpl;
+        Composer composer = (Composer) o;
+        ComposerImpl composerImpl;
         // The only argument is the change flags. The card is skipped when their low two bits equal
         // 2 and the composer allows skipping.
-        if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+        if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Cards2.shapedCard(216, 16, null, AppTheme.current(composer).shape, composer, 54, 4);

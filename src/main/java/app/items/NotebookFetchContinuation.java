@@ -1,15 +1,16 @@
 package app.items;
 
 import app.datadog.api.DatadogApiClient;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state of DatadogApiClient.fetchNotebooks.
-public final class NotebookFetchContinuation extends uv.c_2 {
+public final class NotebookFetchContinuation extends ContinuationImpl {
     public DatadogApiClient currentStep;
     public Object result;
     public final DatadogApiClient source;
     public int label;
 
-    public NotebookFetchContinuation(DatadogApiClient datadogApiClient, uv.c_2 continuation) {
+    public NotebookFetchContinuation(DatadogApiClient datadogApiClient, ContinuationImpl continuation) {
         super(continuation);
         this.source = datadogApiClient;
     }

@@ -9,12 +9,17 @@ import app.notebook.NotebookLinks;
 import routing.AppRouter;
 import notebooks.state.OnClickNotebook;
 import ov.z_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class NotebookOpenSuspendLambda extends uv.i_2 implements Cv.e_2 {
+public final class NotebookOpenSuspendLambda extends SuspendLambda implements Function2 {
     public final AppRouter client;
     public Object event;
 
-    public NotebookOpenSuspendLambda(AppRouter appRouter, sv.d_2 continuation) {
+    public NotebookOpenSuspendLambda(AppRouter appRouter, Continuation continuation) {
         super(2, continuation);
         this.client = appRouter;
     }
@@ -23,14 +28,14 @@ public final class NotebookOpenSuspendLambda extends uv.i_2 implements Cv.e_2 {
     public final Object k(Object obj, Object obj2) {
         // Runs on a fresh instance from q, which carries over the same router and stores the click
         // as event.
-        NotebookOpenSuspendLambda notebookOpenSuspendLambda = (NotebookOpenSuspendLambda) q((OnClickNotebook) obj, (sv.d_2) obj2);
-        z_2 unit = z_2.a;
+        NotebookOpenSuspendLambda notebookOpenSuspendLambda = (NotebookOpenSuspendLambda) q((OnClickNotebook) obj, (Continuation) obj2);
+        Unit unit = z_2.a;
         notebookOpenSuspendLambda.t(unit);
         return unit;
     }
 
     @Override
-    public final sv.d_2 q(Object obj, sv.d_2 continuation) {
+    public final Continuation q(Object obj, Continuation continuation) {
         NotebookOpenSuspendLambda notebookOpenSuspendLambda = new NotebookOpenSuspendLambda(this.client, continuation);
         notebookOpenSuspendLambda.event = obj;
         return notebookOpenSuspendLambda;
@@ -38,8 +43,8 @@ public final class NotebookOpenSuspendLambda extends uv.i_2 implements Cv.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        z_2 unit;
-        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        Unit unit;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Qr.l4_2.c(obj);
         // A null event throws NoWhenBranchMatchedException. Otherwise the notebook id is turned
         // into a destination, then a Url by NotebookLinks, and opened through the router's handler

@@ -22,7 +22,7 @@ import facets2.PageService;
 import formatting.NumberFormatter;
 import search.query.QueryState;
 
-import Xv.F0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Xv.q0_2;
 
 import android.app.Application;
@@ -38,7 +38,7 @@ public final class NotebooksViewModel extends AndroidViewModel implements StateH
     public final ServiceHolder dependencies;
 
     @Override
-    public final F0_2 getFlow() {
+    public final StateFlow getFlow() {
         return this.uiState;
     }
 

@@ -5,12 +5,17 @@ import kotlin.NoWhenBranchMatchedException;
 import app.notebook2.ShareClick;
 import app.share.ValueWriter;
 import ov.z_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class OpenUrlSuspendLambda extends uv.i_2 implements Cv.e_2 {
+public final class OpenUrlSuspendLambda extends SuspendLambda implements Function2 {
     public Object event;
     public final ValueWriter linkHandler;
 
-    public OpenUrlSuspendLambda(ValueWriter valueWriter, sv.d_2 continuation) {
+    public OpenUrlSuspendLambda(ValueWriter valueWriter, Continuation continuation) {
         super(2, continuation);
         this.linkHandler = valueWriter;
     }
@@ -19,14 +24,14 @@ public final class OpenUrlSuspendLambda extends uv.i_2 implements Cv.e_2 {
     public final Object k(Object obj, Object obj2) {
         // Each call works on a fresh instance from q, so the stored event is never shared between
         // calls.
-        OpenUrlSuspendLambda openUrlSuspendLambda = (OpenUrlSuspendLambda) q((ShareClick) obj, (sv.d_2) obj2);
-        z_2 unit = z_2.a;
+        OpenUrlSuspendLambda openUrlSuspendLambda = (OpenUrlSuspendLambda) q((ShareClick) obj, (Continuation) obj2);
+        Unit unit = z_2.a;
         openUrlSuspendLambda.t(unit);
         return unit;
     }
 
     @Override
-    public final sv.d_2 q(Object obj, sv.d_2 continuation) {
+    public final Continuation q(Object obj, Continuation continuation) {
         OpenUrlSuspendLambda openUrlSuspendLambda = new OpenUrlSuspendLambda(this.linkHandler, continuation);
         openUrlSuspendLambda.event = obj;
         return openUrlSuspendLambda;
@@ -34,8 +39,8 @@ public final class OpenUrlSuspendLambda extends uv.i_2 implements Cv.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        z_2 unit;
-        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        Unit unit;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Qr.l4_2.c(obj);
         // A null event throws NoWhenBranchMatchedException; otherwise the click's url is handed to
         // shareUrl with null as the second argument, and the result is always z_2.a.

@@ -15,11 +15,11 @@ import app.core3.FacetSupport;
 
 import app.paging2.CoreScreenInteraction;
 
-import Xv.F0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Xv.q0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 
 import dashboard.widget.scaffold.WidgetScope;
 
@@ -33,9 +33,9 @@ import app.lambdas.IndexedLambda;
  * View model for the SLO list. uiState is bound only once, in the constructor, and never replaced.
  */
 public final class SloListViewModel
-extends b0_2
+extends ViewModel
 implements WidgetScope {
-    public final v0_2 sloListAction;
+    public final MutableSharedFlow sloListAction;
     public final q0_2 uiState;
     public final ListSearchScreenViewModel interaction;
 
@@ -58,7 +58,7 @@ implements WidgetScope {
     }
 
     @Override
-    public final F0_2 getUiState() {
+    public final StateFlow getUiState() {
         return this.uiState;
     }
 

@@ -1,12 +1,12 @@
 package app.js;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 
 import I2.m_2;
 
 import Qr.l4_2;
 
-import Uv.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.concurrent.ExecutionException;
 
@@ -14,21 +14,23 @@ import app.logging2.Logger2;
 
 import ov.z_2;
 
-import sv.d_2;
+import kotlin.coroutines.Continuation;
 
-import uv.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class JavascriptInitCoroutine extends i_2 implements e_2 {
+public final class JavascriptInitCoroutine extends SuspendLambda implements Function2 {
 
     public final JavascriptSandboxInitializer owner;
 
-    public JavascriptInitCoroutine(JavascriptSandboxInitializer javascriptSandboxInitializer, d_2 continuation) {
+    public JavascriptInitCoroutine(JavascriptSandboxInitializer javascriptSandboxInitializer, Continuation continuation) {
         this.owner = javascriptSandboxInitializer;
         super(2, continuation);
     }
 
     @Override
-    public final d_2 q(Object obj, d_2 continuation) {
+    public final Continuation q(Object obj, Continuation continuation) {
         return new JavascriptInitCoroutine(this.owner, continuation);
     }
 
@@ -36,15 +38,15 @@ public final class JavascriptInitCoroutine extends i_2 implements e_2 {
     public final Object k(Object coroutineScope, Object continuation) {
         // Each call runs on a fresh copy holding its own continuation, and the body runs to
         // completion before unit is returned.
-        JavascriptInitCoroutine javascriptInitCoroutine = (JavascriptInitCoroutine) q((A_2) coroutineScope, (d_2) continuation);
-        z_2 unit = z_2.a;
+        JavascriptInitCoroutine javascriptInitCoroutine = (JavascriptInitCoroutine) q((CoroutineScope) coroutineScope, (Continuation) continuation);
+        Unit unit = z_2.a;
         javascriptInitCoroutine.t(unit);
         return unit;
     }
 
     @Override
     public final Object t(Object obj) {
-        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(obj);
         try {
             // Lets the checked catch below compile.

@@ -1,13 +1,14 @@
 package app.keyset;
 
-import Dv.i_2;
+import kotlin.jvm.internal.Lambda;
 import Dv.k;
 
 import security.crypto.AesGcmKey;
 
 import javax.crypto.SecretKey;
+import kotlin.jvm.functions.Function1;
 
-public final class AesGcmKeyFactory extends i_2 implements Cv.c_2 {
+public final class AesGcmKeyFactory extends Lambda implements Function1 {
     /**
      * Single shared instance, described as the one-argument AesGcmKey constructor that takes a
      * SecretKey.

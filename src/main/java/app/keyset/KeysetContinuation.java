@@ -8,12 +8,13 @@ import java.security.KeyStore;
 import security2.SecurityUserPrincipal;
 
 import app.rum.session.MultiRoleHolder;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for owner.deriveUserKeys. The fields keep its locals alive between suspension
  * points; label records where to resume.
  */
-public final class KeysetContinuation extends uv.c_2 {
+public final class KeysetContinuation extends ContinuationImpl {
     public MultiRoleHolder holder;
     public SecurityUserPrincipal userPrincipal;
     public KeyStore keyStore;
@@ -23,7 +24,7 @@ public final class KeysetContinuation extends uv.c_2 {
     public int label;
     public final MultiRoleHolder owner;
 
-    public KeysetContinuation(MultiRoleHolder owner, uv.c_2 completion) {
+    public KeysetContinuation(MultiRoleHolder owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

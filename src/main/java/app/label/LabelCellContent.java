@@ -14,7 +14,7 @@ import androidx.compose.ui.g;
 
 import v0.L4_2;
 
-import z0.G0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
 
 import app.notebooks.ComposeLambda;
@@ -34,45 +34,45 @@ public abstract class LabelCellContent {
       Composer composer,
       int changedFlags) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
-    composerImpl.V(-414100430);
+    composerImpl.startRestartGroup(-414100430);
     int dirty;
     // Each parameter owns a bit group: modifier 4/2, xmlString 32/16, rawAndroidString 256/128,
     // the larger value when the check returns true; groups the caller already filled are kept.
     if ((changedFlags & 6) == 0) {
-      dirty = (composerImpl.g(modifier) ? 4 : 2) | changedFlags;
+      dirty = (composerImpl.changed(modifier) ? 4 : 2) | changedFlags;
     } else {
       dirty = changedFlags;
     }
     if ((changedFlags & 0x30) == 0) {
-      dirty |= composerImpl.i(xmlString) ? 32 : 16;
+      dirty |= composerImpl.changedInstance(xmlString) ? 32 : 16;
     }
     if ((changedFlags & 0x180) == 0) {
-      dirty |= composerImpl.i(rawAndroidString) ? 256 : 128;
+      dirty |= composerImpl.changedInstance(rawAndroidString) ? 256 : 128;
     }
     // 146 is 2+16+128: the body is skipped only when all three groups hold their lower value, the
     // low bit is clear and x() holds.
-    if ((dirty & 0x93) == 146 && composerImpl.x()) {
-      composerImpl.N();
+    if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd();
     } else {
       g filled = i1_2.d(modifier, 1.0F);
       C_2 measurePolicy = A_2.a(h_2.c, L0.d_2.a_2.m, composerImpl, 0);
-      int compositeKeyHash = composerImpl.P;
-      G0_2 localMap = composerImpl.m();
+      int compositeKeyHash = composerImpl.getCompoundKeyHash();
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       g materialized = androidx.compose.ui.f_2.c(filled, composerImpl);
       Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
-      composerImpl.X();
+      composerImpl.startReusableNode();
       // The node is started through l(factory) or h0(), depending on O, before any W1_2.b update
       // is applied.
-      if (composerImpl.O) {
-        composerImpl.l(factory);
+      if (composerImpl.getInserting()) {
+        composerImpl.createNode(factory);
       } else {
-        composerImpl.h0();
+        composerImpl.useNode();
       }
       W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composerImpl);
       W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
       Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
       // The key hash is pushed only when O holds or H() differs from the hash read at the start.
-      if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
+      if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
         BooleanHashing.updateCompositeKeyHash(
             compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
       }
@@ -84,9 +84,9 @@ public abstract class LabelCellContent {
       // A shift by 6 does the same for rawAndroidString: 256 becomes 4, 128 becomes 2.
       LabelCellSubtitle.renderSubtitle(rawAndroidString, L4_2.c(composerImpl).j, 0L,
               composerImpl, dirty >> 6 & 0xe);
-      composerImpl.p(true);
+      composerImpl.endNode();
     }
-    RecomposeScopeImpl scope = composerImpl.r();
+    RecomposeScopeImpl scope = composerImpl.endRestartGroup();
     if (scope != null) {
       // Replays with the caller's changedFlags, not dirty.
       scope.d = new ComposeLambda(modifier, xmlString, rawAndroidString,

@@ -45,11 +45,11 @@ public final class LabelCellFactory extends ComposeViewHolderBase {
   public final void renderContent(Identifiable value, List payloads, Composer composer) {
     LabelCellItem item = (LabelCellItem) value;
     ComposerImpl composerImpl = (ComposerImpl) composer;
-    composerImpl.T(754142477);
+    composerImpl.startReplaceGroup(754142477);
     LoginComposables.VisibilityIcon(false, j.b(-48235367,
             new SwitchLambda(this, 21, item),
             composerImpl), composerImpl, 48);
-    composerImpl.p(false);
+    composerImpl.endReplaceGroup();
   }
 
   @Override

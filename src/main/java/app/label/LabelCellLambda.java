@@ -24,7 +24,7 @@ public final class LabelCellLambda implements Function2 {
     ComposerImpl composerImpl;
     // Only the low two bits of p2 are checked: a value of 2 together with x() skips rendering.
     if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).x()) {
-      composerImpl.N();
+      composerImpl.skipToGroupEnd();
     } else {
       g.a_2 companion = g.a_2.R;
       g modifier = O0_2.i(companion, 0.0F, 8, 1);

@@ -23,19 +23,19 @@ public abstract class LabelCellSubtitle {
   public static final void renderSubtitle(RawAndroidString subtitle, Y_2 textStyle, long color,
                                           Composer composer, int changedFlags) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
-    composerImpl.V(2124723264);
+    composerImpl.startRestartGroup(2124723264);
     int dirty;
     if ((changedFlags & 6) == 0) {
-      dirty = changedFlags | (composerImpl.i(subtitle) ? 4 : 2);
+      dirty = changedFlags | (composerImpl.changedInstance(subtitle) ? 4 : 2);
     } else {
       dirty = changedFlags;
     }
     // color's group is forced to 0x180 without inspection; it includes the 128 the skip test
     // needs, so only subtitle and textStyle decide skipping.
     int dirtyWithStyle =
-        ((changedFlags & 0x30) == 0 ? dirty | (composerImpl.g(textStyle) ? 32 : 16) : dirty) | 0x180;
-    if ((dirtyWithStyle & 0x93) == 146 && composerImpl.x()) {
-      composerImpl.N();
+        ((changedFlags & 0x30) == 0 ? dirty | (composerImpl.changed(textStyle) ? 32 : 16) : dirty) | 0x180;
+    if ((dirtyWithStyle & 0x93) == 146 && composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd();
     } else {
       // The color argument is always replaced by the default color.
       color = x_2.i;
@@ -48,7 +48,7 @@ public abstract class LabelCellSubtitle {
           0L, 2, false, 1, 0, null, null, textStyle, composerImpl,
           dirtyWithStyle & 0x380 | 0x30, dirtyWithStyle << 18 & 0x1c00000 | 0xc30, 120824);
     }
-    RecomposeScopeImpl scope = composerImpl.r();
+    RecomposeScopeImpl scope = composerImpl.endRestartGroup();
     if (scope != null) {
       // color is x_2.i here only if the body ran; on the skip path the caller's value is captured.
       scope.d = new ComposeDispatchLambda(subtitle,

@@ -22,12 +22,12 @@ public abstract class LabelCellTitle {
 
   public static final void renderTitle(XmlAndroidString title, Composer composer, int changedFlags) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
-    composerImpl.V(-1501493495);
+    composerImpl.startRestartGroup(-1501493495);
     // Only title's group is checked: 4 or 2 from i(title) when unset, and the body is skipped when
     // the low two bits equal 2 and x() holds.
-    if ((((changedFlags & 6) == 0 ? (composerImpl.i(title) ? 4 : 2) | changedFlags : changedFlags) & 3) == 2
-        && composerImpl.x()) {
-      composerImpl.N();
+    if ((((changedFlags & 6) == 0 ? (composerImpl.changedInstance(title) ? 4 : 2) | changedFlags : changedFlags) & 3) == 2
+        && composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd();
     } else {
       g labelInsets = O0_2.i(i1_2.t(i1_2.d(g.a_2.R, 1.0F), null, 3), 16, 0.0F, 2);
       q1.c_2 text = TextResolver.resolve(title, composerImpl);
@@ -37,7 +37,7 @@ public abstract class LabelCellTitle {
       u9_2.c(text, labelInsets, L4_2.a(composerImpl).A, 0L, null, null, null, 0L, null, null, 0L, 2, false,
               1, 0, null, null, textStyle, composerImpl, 48, 3120, 120824);
     }
-    RecomposeScopeImpl scope = composerImpl.r();
+    RecomposeScopeImpl scope = composerImpl.endRestartGroup();
     if (scope != null) {
       // The replay callback receives title and the original changedFlags.
       scope.d = new NoResultCellRenderer(title,

@@ -7,8 +7,9 @@ import com.datadog.dashboard.Dashboard;
 import dashboard.widget.edition.DashboardWidgetEdition;
 
 import app.slo.widget.AldaVoEdition;
+import kotlin.jvm.functions.Function1;
 
-public final class DashboardWidgetMapper implements Cv.c_2 {
+public final class DashboardWidgetMapper implements Function1 {
     public final int variant;
     public final Dashboard dashboard;
 

@@ -17,6 +17,7 @@ import render.WidgetRenderer;
 import app.widget8.Configure;
 import app.widget8.Configured;
 import app.widget8.WidgetState;
+import kotlin.jvm.functions.Function1;
 
 public final class NorleVanViewBinder implements WidgetRenderer {
     public static final NorleVanViewBinder INSTANCE = new NorleVanViewBinder();
@@ -26,7 +27,7 @@ public final class NorleVanViewBinder implements WidgetRenderer {
     public static final WidgetStateMapper MAPPER = new WidgetStateMapper(12);
 
     @Override
-    public final Cv.c_2 mapper() {
+    public final Function1 mapper() {
         return MAPPER;
     }
 

@@ -58,7 +58,7 @@ import com.datadog.url.Url;
 import com.datadog.user.UserId;
 import com.google.android.material.chip.ChipGroup;
 
-import composables.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import converters.SerializationConverter;
 
@@ -675,13 +675,13 @@ public final class SwitchLambda implements Callback {
                 FacetListState inner = (FacetListState) captured;
                 FacetListHeader mapperB = new FacetListHeader(inner, 1);
                 // The header item is added before the facet items, so it always renders first.
-                ListScope.item(lazyColumn, null, new ComposableLambdaHolder(22016462, mapperB, true), 3);
+                ListScope.item(lazyColumn, null, new ComposableLambdaImpl(22016462, true, mapperB), 3);
                 AttributeList facetsList = inner.facets;
                 int count = facetsList.size();
                 ActivityPreCreatedTask typeFn = new ActivityPreCreatedTask(mapperA, 18, facetsList);
                 ShiftItemsBinder indexFn = new ShiftItemsBinder(facetsList, 14);
                 ListItemRenderer listItemFn = new ListItemRenderer(facetsList, 10);
-                ComposableLambdaHolder composableFn = new ComposableLambdaHolder(-632812321, listItemFn, true);
+                ComposableLambdaImpl composableFn = new ComposableLambdaImpl(-632812321, true, listItemFn);
                 ListScopeImpl s = (ListScopeImpl) lazyColumn;
                 // One list item per facet, with content type, key and content each supplied by a
                 // function over facetsList.
@@ -692,7 +692,7 @@ public final class SwitchLambda implements Callback {
                 if (tags2 != null) {
                     ListScope.item(lazyColumn, null, SpacerItemHolder.content, 3);
                     DruidsTagsContent tagsRenderer = new DruidsTagsContent(10, tags2);
-                    ListScope.item(lazyColumn, null, new ComposableLambdaHolder(1663368288, tagsRenderer, true), 3);
+                    ListScope.item(lazyColumn, null, new ComposableLambdaImpl(1663368288, true, tagsRenderer), 3);
                 }
                 return unitResult;
             }
@@ -703,7 +703,7 @@ public final class SwitchLambda implements Callback {
                 int count = pillsList.size();
                 ShiftItemsBinder idRenderer = new ShiftItemsBinder(pillsList, 15);
                 ListItemRenderer renderer = new ListItemRenderer(pillsList, 11);
-                ComposableLambdaHolder composerFn = new ComposableLambdaHolder(-632812321, renderer, true);
+                ComposableLambdaImpl composerFn = new ComposableLambdaImpl(-632812321, true, renderer);
                 ListScopeImpl scope2 = (ListScopeImpl) lazyColumn;
                 // No content-type function is passed for the pills, only keys and content.
                 scope2.addItems(count, null, idRenderer, composerFn);
@@ -1064,7 +1064,7 @@ public final class SwitchLambda implements Callback {
                 Object section = input;
                 ListScope sectionBuilder = (ListScope) section;
                 FacetSection headerData = (FacetSection) captured;
-                ComposableLambdaHolder content = FacetPillsContent.PILL;
+                ComposableLambdaImpl content = FacetPillsContent.PILL;
                 // Renders every facet of the captured section with the shared pill content.
                 ListScope.items(sectionBuilder, headerData.facets, null, content, 6);
                 return unitResult;

@@ -36,13 +36,15 @@ import serial.internal.o_2;
 import serial.internal.q_2;
 
 import status.IncidentStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several widget configuration callbacks. Variant picks the argument type and the
  * event to dispatch; every path then navigates up and returns the same unit value. Any variant
  * above 7 takes the severity-filter default.
  */
-public final class WidgetActionHandler implements Cv.c_2 {
+public final class WidgetActionHandler implements Function1 {
     public final int variant;
     public final WidgetConfigViewModel viewModel;
     public final WidgetNavigator navigator;
@@ -55,7 +57,7 @@ public final class WidgetActionHandler implements Cv.c_2 {
 
     @Override
     public final Object l(Object o) {
-        z_2 unit = z_2.a;
+        Unit unit = z_2.a;
         WidgetNavigator navigator = this.navigator;
         WidgetConfigViewModel viewModel = this.viewModel;
         switch (variant) {

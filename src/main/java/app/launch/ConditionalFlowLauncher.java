@@ -2,15 +2,16 @@ package app.launch;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Zero-argument callback that starts an action only while its condition is enabled.
  */
 final class ConditionalFlowLauncher extends Lambda implements Function0 {
     public final LaunchCondition condition;
-    public final Uv.A_2 scope;
+    public final CoroutineScope scope;
 
-    public ConditionalFlowLauncher(LaunchCondition condition, Uv.A_2 scope) {
+    public ConditionalFlowLauncher(LaunchCondition condition, CoroutineScope scope) {
         super(0);
         this.condition = condition;
         this.scope = scope;

@@ -2,15 +2,16 @@ package app.launch;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Same as ConditionalFlowLauncher, except that it checks isAvailable instead of isEnabled.
  */
 final class ConditionalFlowLauncherB extends Lambda implements Function0 {
     public final LaunchCondition condition;
-    public final Uv.A_2 scope;
+    public final CoroutineScope scope;
 
-    public ConditionalFlowLauncherB(LaunchCondition condition, Uv.A_2 scope) {
+    public ConditionalFlowLauncherB(LaunchCondition condition, CoroutineScope scope) {
         super(0);
         this.condition = condition;
         this.scope = scope;

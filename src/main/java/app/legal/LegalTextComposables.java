@@ -57,7 +57,7 @@ public abstract class LegalTextComposables {
         if ((dirty & 1171) == 1170 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            impl.T(-1854325973);
+            impl.startReplaceGroup(-1854325973);
             Object objRememberedValue = impl.rememberedValue();
             Object empty = Composer.a_2.a;
             // Built only when the slot holds the value compared here. Later passes reuse the
@@ -67,25 +67,25 @@ public abstract class LegalTextComposables {
                 impl.updateRememberedValue(objRememberedValue);
             }
             MutableState clickHandler = (MutableState) objRememberedValue;
-            impl.p(false);
+            impl.endReplaceGroup();
             Modifier modifier_clickableLink = LinkTextKt.clickableLink(onClick, displayedText, clickHandler);
             TextStyle textStyle = TextStyle.a(L4_2.c(impl).n, 0L, 0L, null, null, 0L, LoginComponentsKt.buttonShape, null, 0, 0L, null, null, 16769023);
             long fontSize = w_2.c(12);
             long lineHeight = w_2.c(22);
             // textIndex is passed straight through as the TextAlign value.
             TextAlign textAlignment = new TextAlign(textIndex);
-            impl.T(-1854307758);
+            impl.startReplaceGroup(-1854307758);
             Object objRememberedValue2 = impl.rememberedValue();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = new StateUpdater(clickHandler, 14);
                 impl.updateRememberedValue(objRememberedValue2);
             }
             Function1 function1 = (Function1) objRememberedValue2;
-            impl.p(false);
+            impl.endReplaceGroup();
             // dirty & 14 and dirty & 896 pass on the displayedText and linkColor slots unshifted.
             u9_2.c(displayedText, modifier_clickableLink, linkColor, fontSize, null, null, null, 0L, null, textAlignment, lineHeight, 2, false, 3, 0, null, function1, textStyle, impl, (dirty & 14) | 3072 | (dirty & 896) | ((dirty << 24) & 1879048192), 1575990, 53744);
         }
-        RecomposeScopeImpl recomposeScopeEndRestartGroup = impl.r();
+        RecomposeScopeImpl recomposeScopeEndRestartGroup = impl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Uses the original i, not dirty. The lambda then adds the force bit itself.
             recomposeScopeEndRestartGroup.d = new TermsButtonLambda(displayedText, textIndex, linkColor, onClick, i);

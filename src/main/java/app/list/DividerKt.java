@@ -6,9 +6,9 @@ import androidx.compose.ui.g;
 
 import app.account2.SmsState;
 
-import z0.Composer;
-import z0.ComposerImpl;
-import z0.P0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class DividerKt {
     /**
@@ -16,18 +16,18 @@ public abstract class DividerKt {
      */
     public static final void Divider(float thickness, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.V(-1323579824);
+        impl.startRestartGroup(-1323579824);
         // The float's status is 4 or 2. When the value masked with 3 equals 2 and impl.x() holds,
         // the body is skipped.
-        if ((((changed & 6) == 0 ? (impl.d(thickness) ? 4 : 2) | changed : changed) & 3) == 2 && impl.x()) {
-            impl.N();
+        if ((((changed & 6) == 0 ? (impl.changed(thickness) ? 4 : 2) | changed : changed) & 3) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             n_2.a(i1_2.d(i1_2.e(g.a_2.R, thickness), 1.0F), impl, 0);
         }
-        P0_2 recomposeScope = impl.r();
+        ScopeUpdateScope recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {
             // Keeps changed and thickness for the stored scope.
-            recomposeScope.d = new SmsState(changed, thickness, 1);
+            recomposeScope.updateScope(new SmsState(changed, thickness, 1));
         }
     }
 }

@@ -17,8 +17,8 @@ import q1.c_2;
 
 import java.util.List;
 
-import z0.Composer;
-import z0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class serves two item kinds. type 0 handles DividerCellItem, and every other value handles
@@ -52,9 +52,9 @@ public final class ItemDelegate extends ComposeViewHolderBase {
                     k.g(payloads, "payloads");
                     ComposerImpl impl = (ComposerImpl) composer;
                     // Each branch uses a distinct constant for T and closes with p(false).
-                    impl.T(-911145949);
+                    impl.startReplaceGroup(-911145949);
                     DividerKt.Divider(dividerItem.size, impl, 0);
-                    impl.p(false);
+                    impl.endReplaceGroup();
                     return;
                 }
             default:
@@ -62,14 +62,14 @@ public final class ItemDelegate extends ComposeViewHolderBase {
                     HeaderCellItem headerCell = (HeaderCellItem) item;
                     k.g(payloads, "payloads");
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.T(-1092005337);
+                    impl.startReplaceGroup(-1092005337);
                     c_2 annotated = TextFormatter.format(headerCell.label, impl);
                     // Every header is built with ChipSize.Large, whatever the item.
                     ChipSize size = ChipSize.Large;
                     String text = annotated.S;
                     HeaderParams params = new HeaderParams(text, size);
                     LoginComposables.VisibilityIcon(false, j.b(-206185293, new DispatchingLambda(11, params), impl), impl, 48);
-                    impl.p(false);
+                    impl.endReplaceGroup();
                     return;
                 }
         }

@@ -11,7 +11,7 @@ import app.core3.PathUtils;
 
 import continuations.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.urlhost.serial.HostConstants;
 
@@ -19,7 +19,7 @@ import interactions.OnClickNavigationUp;
 import app.callpage.state.OnClickPage;
 import app.callpage.state.PageAction;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 

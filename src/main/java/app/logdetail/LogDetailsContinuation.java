@@ -1,14 +1,16 @@
 package app.logdetail;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended loadFirstSpan call on viewModel.
  */
-public final class LogDetailsContinuation extends uv.c_2 {
+public final class LogDetailsContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final TraceViewModel viewModel;
 
-   public LogDetailsContinuation(TraceViewModel viewModel, uv.c_2 completion) {
+   public LogDetailsContinuation(TraceViewModel viewModel, ContinuationImpl completion) {
       super(completion);
       this.viewModel = viewModel;
    }

@@ -1,16 +1,17 @@
 package app.logdetail;
 
 import api.ApiClient;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended fetchLogDetail call on client.
  */
-public final class LogDetailsLoadLogContinuation extends uv.c_2 {
+public final class LogDetailsLoadLogContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ApiClient client;
 
-   public LogDetailsLoadLogContinuation(ApiClient client, uv.c_2 completion) {
+   public LogDetailsLoadLogContinuation(ApiClient client, ContinuationImpl completion) {
       super(completion);
       this.client = client;
    }

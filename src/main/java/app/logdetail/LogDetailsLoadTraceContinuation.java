@@ -1,16 +1,17 @@
 package app.logdetail;
 
 import api.ApiClient;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended fetchTrace call on client.
  */
-public final class LogDetailsLoadTraceContinuation extends uv.c_2 {
+public final class LogDetailsLoadTraceContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ApiClient client;
 
-   public LogDetailsLoadTraceContinuation(ApiClient client, uv.c_2 completion) {
+   public LogDetailsLoadTraceContinuation(ApiClient client, ContinuationImpl completion) {
       super(completion);
       this.client = client;
    }

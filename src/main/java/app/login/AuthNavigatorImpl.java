@@ -17,7 +17,7 @@ import app.transform.MappingFunction;
 import app.url.UrlHandler;
 import qrcode.onboarding.QRCodeOnboardingRoute;
 
-import Xv.H0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.datadog.http.exception.UserSessionException;
 import com.datadog.url.Url;
@@ -70,7 +70,7 @@ public final class AuthNavigatorImpl implements AuthNavigator {
         UserLoginDestination destination;
         if(z) {
             UserLoginDestination defaultDestination = RefreshWidgetContinuation.defaultDestination;
-            Set publics = (Set) ((H0_2) authNavigatorImpl.enterprise.state.flow).getValue();
+            Set publics = (Set) ((MutableStateFlow) authNavigatorImpl.enterprise.state.flow).getValue();
             Dv.k.g(publics, "<this>");
             Iterator iterator = ((Iterable) publics).iterator();
             Object privateEntry;
@@ -98,7 +98,7 @@ public final class AuthNavigatorImpl implements AuthNavigator {
             }
             // Runs the same search over a fresh read of the state, this time for the first
             // PublicOrganisationEntry.
-            Set publics2 = (Set) ((H0_2) authNavigatorImpl.enterprise.state.flow).getValue();
+            Set publics2 = (Set) ((MutableStateFlow) authNavigatorImpl.enterprise.state.flow).getValue();
             Dv.k.g(publics2, "<this>");
             Iterator iterator2 = ((Iterable) publics2).iterator();
             Object publicEntry;

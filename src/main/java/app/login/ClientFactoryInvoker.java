@@ -7,18 +7,20 @@ import app.talderel.ExperimentSource;
 import com.datadog.oauth.token.OAuthTokens;
 
 import notifications2.SessionConfig;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Always passes the shared httpClient as factory's first argument. kind only chooses the expected
  * result type: 0 is UserPermissionsSource, 1 is UserConfigSource, and anything else is
  * ExperimentSource.
  */
-public final class ClientFactoryInvoker implements Cv.e_2 {
+public final class ClientFactoryInvoker implements Function2 {
     public final int kind;
-    public final Cv.f_2 factory;
+    public final Function3 factory;
     public final AuthDependencies dependencies;
 
-    public ClientFactoryInvoker(Cv.f_2 factory, AuthDependencies authDependencies, int i) {
+    public ClientFactoryInvoker(Function3 factory, AuthDependencies authDependencies, int i) {
         this.kind = i;
         this.factory = factory;
         this.dependencies = authDependencies;

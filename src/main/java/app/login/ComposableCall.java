@@ -8,12 +8,17 @@ import phone.PhoneRegion;
 import java.util.List;
 
 import z0.R0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class covers three composable calls, chosen by kind: 0 is LoginScreenContent, 1 is
  * LoginScreen and 2 is PhoneNumberField. What each field holds depends on kind.
  */
-public final class ComposableCall implements Cv.e_2 {
+public final class ComposableCall implements Function2 {
     public final int kind;
     public final Object dependencies;
     public final Object navigation;
@@ -30,7 +35,7 @@ public final class ComposableCall implements Cv.e_2 {
      * kind 1 takes its arguments in LoginScreen's order, with the factories before the URL
      * callback.
      */
-    public ComposableCall(AppDependencies appDependencies, R2.j navigation, UserLoginDestination userLoginDestination, boolean z, Cv.f_2 firstFactory, Cv.f_2 secondFactory, Cv.f_2 thirdFactory, UrlCallback urlCallback, AuthNavigator authNavigator, int i) {
+    public ComposableCall(AppDependencies appDependencies, androidx.navigation.NavBackStackEntry navigation, UserLoginDestination userLoginDestination, boolean z, Function3 firstFactory, Function3 secondFactory, Function3 thirdFactory, UrlCallback urlCallback, AuthNavigator authNavigator, int i) {
         this.kind = 1;
         this.dependencies = appDependencies;
         this.navigation = navigation;
@@ -47,7 +52,7 @@ public final class ComposableCall implements Cv.e_2 {
     /**
      * kind 0 takes the callback before the factories, matching LoginScreenContent.
      */
-    public ComposableCall(AppDependencies appDependencies, R2.j navigation, UserLoginDestination userLoginDestination, boolean z, UrlCallback urlCallback, Cv.f_2 firstFactory, Cv.f_2 secondFactory, Cv.f_2 thirdFactory, AuthNavigator authNavigator, int i) {
+    public ComposableCall(AppDependencies appDependencies, androidx.navigation.NavBackStackEntry navigation, UserLoginDestination userLoginDestination, boolean z, UrlCallback urlCallback, Function3 firstFactory, Function3 secondFactory, Function3 thirdFactory, AuthNavigator authNavigator, int i) {
         this.kind = 0;
         this.dependencies = appDependencies;
         this.navigation = navigation;
@@ -65,7 +70,7 @@ public final class ComposableCall implements Cv.e_2 {
      * kind 2 reuses the same slots. modifier goes in dependencies, list in navigation, phoneRegion
      * in callback, and callback in navigator.
      */
-    public ComposableCall(androidx.compose.ui.g modifier, List list, String str, PhoneRegion phoneRegion, boolean z, P0.l_2 options, Cv.c_2 function1, Cv.c_2 function12, Cv.a_2 callback, int i) {
+    public ComposableCall(androidx.compose.ui.g modifier, List list, String str, PhoneRegion phoneRegion, boolean z, P0.l_2 options, Function1 function1, Function1 function12, Function0 callback, int i) {
         this.kind = 2;
         this.dependencies = modifier;
         this.navigation = list;
@@ -87,24 +92,24 @@ public final class ComposableCall implements Cv.e_2 {
         int updateChangedFlags;
         switch (this.kind) {
             case 0:
-                z0.k composer = (z0.k) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Each branch passes on the stored changed value with bit 0 set, e.g. 4 becomes 5.
                 // The casts succeed only because kind was set by the matching constructor.
                 updateChangedFlags = R0_2.a(this.changed | 1);
-                LoginNavigationKt.LoginScreenContent((AppDependencies)this.dependencies, (R2.j)this.navigation, (UserLoginDestination)this.destination, this.flag, (UrlCallback)this.callback, (Cv.f_2)this.firstFactory, (Cv.f_2)this.secondFactory, (Cv.f_2)this.thirdFactory, (AuthNavigator)this.navigator, composer, updateChangedFlags);
+                LoginNavigationKt.LoginScreenContent((AppDependencies)this.dependencies, (androidx.navigation.NavBackStackEntry)this.navigation, (UserLoginDestination)this.destination, this.flag, (UrlCallback)this.callback, (Function3)this.firstFactory, (Function3)this.secondFactory, (Function3)this.thirdFactory, (AuthNavigator)this.navigator, composer, updateChangedFlags);
                 return ov.z_2.a;
             case 1:
-                z0.k composer2 = (z0.k) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 updateChangedFlags = R0_2.a(this.changed | 1);
-                LoginNavigationKt.LoginScreen((AppDependencies)this.dependencies, (R2.j)this.navigation, (UserLoginDestination)this.destination, this.flag, (Cv.f_2)this.firstFactory, (Cv.f_2)this.secondFactory, (Cv.f_2)this.thirdFactory, (UrlCallback)this.callback, (AuthNavigator)this.navigator, composer2, updateChangedFlags);
+                LoginNavigationKt.LoginScreen((AppDependencies)this.dependencies, (androidx.navigation.NavBackStackEntry)this.navigation, (UserLoginDestination)this.destination, this.flag, (Function3)this.firstFactory, (Function3)this.secondFactory, (Function3)this.thirdFactory, (UrlCallback)this.callback, (AuthNavigator)this.navigator, composer2, updateChangedFlags);
                 return ov.z_2.a;
             default:
-                z0.k composer3 = (z0.k) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 updateChangedFlags = R0_2.a(this.changed | 1);
-                PhoneNumberComponents.PhoneNumberField((androidx.compose.ui.g)this.dependencies, (List)this.navigation, (String)this.destination, (PhoneRegion)this.callback, this.flag, (P0.l_2)this.firstFactory, (Cv.c_2)this.secondFactory, (Cv.c_2)this.thirdFactory, (Cv.a_2)this.navigator, composer3, updateChangedFlags);
+                PhoneNumberComponents.PhoneNumberField((androidx.compose.ui.g)this.dependencies, (List)this.navigation, (String)this.destination, (PhoneRegion)this.callback, this.flag, (P0.l_2)this.firstFactory, (Function1)this.secondFactory, (Function1)this.thirdFactory, (Function0)this.navigator, composer3, updateChangedFlags);
                 return ov.z_2.a;
         }
     }

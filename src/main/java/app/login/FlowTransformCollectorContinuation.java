@@ -1,16 +1,18 @@
 package app.login;
 
 import app.compose.ui.FlowTransformCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of collector.o across suspensions.
  */
-public final class FlowTransformCollectorContinuation extends uv.c_2 {
+public final class FlowTransformCollectorContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowTransformCollector collector;
 
-    public FlowTransformCollectorContinuation(FlowTransformCollector flowTransformCollector, sv.d_2 continuation) {
+    public FlowTransformCollectorContinuation(FlowTransformCollector flowTransformCollector, Continuation continuation) {
         super(continuation);
         this.collector = flowTransformCollector;
     }

@@ -5,12 +5,14 @@ import app.user.UserPermissionsSourceImpl;
 import com.datadog.oauth.token.OAuthTokens;
 
 import notifications2.SessionConfig;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A three-argument function that builds UserPermissionsSourceImpl from an HTTP client, a session
  * config and OAuth tokens.
  */
-public final class HttpTokenSessionFactory extends Dv.i_2 implements Cv.f_2 {
+public final class HttpTokenSessionFactory extends Lambda implements Function3 {
     public static final HttpTokenSessionFactory INSTANCE = new HttpTokenSessionFactory(3, UserPermissionsSourceImpl.class, "<init>", "<init>(Lio/ktor/client/HttpClient;Lcom/datadog/user/session/UserSession$Info;Lcom/datadog/oauth/token/OAuthTokens;)V", 0);
 
     /**

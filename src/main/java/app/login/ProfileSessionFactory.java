@@ -5,12 +5,14 @@ import app.userconfig.UserConfigSessionFetcher;
 import com.datadog.oauth.token.OAuthTokens;
 
 import notifications2.SessionConfig;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A three-argument function that builds UserConfigSessionFetcher from an HTTP client, a session
  * config and OAuth tokens.
  */
-public final class ProfileSessionFactory extends Dv.i_2 implements Cv.f_2 {
+public final class ProfileSessionFactory extends Lambda implements Function3 {
     public static final ProfileSessionFactory INSTANCE = new ProfileSessionFactory(3, UserConfigSessionFetcher.class, "<init>", "<init>(Lio/ktor/client/HttpClient;Lcom/datadog/user/session/UserSession$Info;Lcom/datadog/oauth/token/OAuthTokens;)V", 0);
 
     @Override

@@ -7,16 +7,21 @@ import app.login7.LoginController;
 import app.login7.LoginEvent;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine body that runs for each LoginEvent taken from the login controller's state.
  */
-public final class SessionEventCollector extends uv.i_2 implements Cv.e_2 {
+public final class SessionEventCollector extends SuspendLambda implements Function2 {
     public Object event;
     public final Object navigator;
     public final LoginController channel;
 
-    public SessionEventCollector(AuthNavigator authNavigator, LoginController loginController, sv.d_2 continuation) {
+    public SessionEventCollector(AuthNavigator authNavigator, LoginController loginController, Continuation continuation) {
         super(2, continuation);
         this.navigator = authNavigator;
         this.channel = loginController;
@@ -24,14 +29,14 @@ public final class SessionEventCollector extends uv.i_2 implements Cv.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        SessionEventCollector sessionEventCollector = (SessionEventCollector) q((LoginEvent)obj, (sv.d_2)obj2);
-        ov.z_2 unit = ov.z_2.a;
+        SessionEventCollector sessionEventCollector = (SessionEventCollector) q((LoginEvent)obj, (Continuation)obj2);
+        Unit unit = ov.z_2.a;
         sessionEventCollector.t(unit);
         return unit;
     }
 
     @Override
-    public final sv.d_2 q(Object obj, sv.d_2 continuation) {
+    public final Continuation q(Object obj, Continuation continuation) {
         // Each event gets a fresh copy holding its own event, so runs do not share it.
         SessionEventCollector sessionEventCollector = new SessionEventCollector((AuthNavigator)navigator, this.channel, continuation);
         sessionEventCollector.event = obj;
@@ -40,7 +45,7 @@ public final class SessionEventCollector extends uv.i_2 implements Cv.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Qr.l4_2.c(obj);
         LoginEvent loginEvent = (LoginEvent) this.event;
         try {

@@ -1,17 +1,24 @@
 package app.login;
 
 import app.login7.LoginController;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Starts collecting the controller's state in the received scope, sending each event to a
  * SessionEventCollector.
  */
-public final class SessionFlowLauncher extends uv.i_2 implements Cv.e_2 {
+public final class SessionFlowLauncher extends SuspendLambda implements Function2 {
     public Object scope;
     public final LoginController channel;
     public final Object navigator;
 
-    public SessionFlowLauncher(AuthNavigator authNavigator, LoginController loginController, sv.d_2 continuation) {
+    public SessionFlowLauncher(AuthNavigator authNavigator, LoginController loginController, Continuation continuation) {
         super(2, continuation);
         this.channel = loginController;
         this.navigator = authNavigator;
@@ -19,14 +26,14 @@ public final class SessionFlowLauncher extends uv.i_2 implements Cv.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        SessionFlowLauncher sessionFlowLauncher = (SessionFlowLauncher) q((Uv.A_2)obj, (sv.d_2)obj2);
-        ov.z_2 unit = ov.z_2.a;
+        SessionFlowLauncher sessionFlowLauncher = (SessionFlowLauncher) q((CoroutineScope)obj, (Continuation)obj2);
+        Unit unit = ov.z_2.a;
         sessionFlowLauncher.t(unit);
         return unit;
     }
 
     @Override
-    public final sv.d_2 q(Object obj, sv.d_2 continuation) {
+    public final Continuation q(Object obj, Continuation continuation) {
         SessionFlowLauncher sessionFlowLauncher = new SessionFlowLauncher((AuthNavigator)navigator, this.channel, continuation);
         sessionFlowLauncher.scope = obj;
         return sessionFlowLauncher;
@@ -34,11 +41,11 @@ public final class SessionFlowLauncher extends uv.i_2 implements Cv.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Qr.l4_2.c(obj);
-        Uv.A_2 coroutineScope = (Uv.A_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         LoginController channel = this.channel;
-        Xv.h_2 state = channel.getState();
+        Flow state = channel.getState();
         AuthNavigator navigator = (AuthNavigator) this.navigator;
         // This collector has no continuation of its own. Its q builds a separate copy for each
         // event.

@@ -4,12 +4,14 @@ import app.oauth2.OAuthCallbackHandler;
 import app.sso.AuthKind;
 
 import com.datadog.oauth.code.OAuthCodeVerifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A two-argument function that builds an OAuthCallbackHandler from a code verifier and an
  * AuthKind, in that order.
  */
-public final class SessionRequestFactory extends Dv.i_2 implements Cv.e_2 {
+public final class SessionRequestFactory extends Lambda implements Function2 {
     public static final SessionRequestFactory INSTANCE = new SessionRequestFactory(2, OAuthCallbackHandler.class, "<init>", "<init>(Ljava/lang/String;Lcom/datadog/oauth/referrer/OAuthReferrer;Lkotlin/jvm/internal/DefaultConstructorMarker;)V", 0);
 
     @Override

@@ -4,21 +4,23 @@ import android.app.Application;
 
 import app.di.AppDependencies;
 import app.login2.UserLoginDestination;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each b() call builds fresh AuthDependencies and a new RefreshWidgetContinuation from the stored
  * arguments.
  */
-public final class SessionViewModelFactory implements Cv.a_2 {
+public final class SessionViewModelFactory implements Function0 {
     public final AppDependencies dependencies;
     public final Application application;
     public final UserLoginDestination info;
     public final boolean debug;
-    public final Cv.f_2 tokenFactory;
-    public final Cv.f_2 userFactory;
-    public final Cv.f_2 storageFactory;
+    public final Function3 tokenFactory;
+    public final Function3 userFactory;
+    public final Function3 storageFactory;
 
-    public SessionViewModelFactory(AppDependencies appDependencies, Application application, UserLoginDestination userLoginDestination, boolean z, Cv.f_2 tokenFactory, Cv.f_2 userFactory, Cv.f_2 storageFactory) {
+    public SessionViewModelFactory(AppDependencies appDependencies, Application application, UserLoginDestination userLoginDestination, boolean z, Function3 tokenFactory, Function3 userFactory, Function3 storageFactory) {
         this.dependencies = appDependencies;
         this.application = application;
         this.info = userLoginDestination;

@@ -1,16 +1,18 @@
 package app.login;
 
 import app.coroutines.TransformingCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of collector.o across suspensions.
  */
-public final class TransformingCollectorContinuation extends uv.c_2 {
+public final class TransformingCollectorContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TransformingCollector collector;
 
-    public TransformingCollectorContinuation(TransformingCollector transformingCollector, sv.d_2 continuation) {
+    public TransformingCollectorContinuation(TransformingCollector transformingCollector, Continuation continuation) {
         super(continuation);
         this.collector = transformingCollector;
     }

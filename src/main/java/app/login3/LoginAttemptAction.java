@@ -3,7 +3,7 @@ package app.login3;
 import app.config.ConfigBuilder;
 import app.dispatch2.Dispatcher;
 
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class LoginAttemptAction extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ((v0_2) ((Dispatcher) this.builder.target).extra).n(new LoginAttemptEvent((OAuthAttempt) this.attempt));
+        ((MutableSharedFlow) ((Dispatcher) this.builder.target).extra).n(new LoginAttemptEvent((OAuthAttempt) this.attempt));
         return Unit.INSTANCE;
     }
 

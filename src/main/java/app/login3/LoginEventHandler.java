@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LoginEventHandler extends SuspendLambda implements Function2 {
     public final d.i_2 navigator;
-    public final c.l_2 context;
+    public final androidx.activity.ComponentActivity context;
     public final Function1 hostHandler;
     public final UrlCallback loginDelegate;
     public Object event;
@@ -60,7 +60,7 @@ public final class LoginEventHandler extends SuspendLambda implements Function2 
         return Unit.INSTANCE;
     }
 
-    public LoginEventHandler(d.i_2 navigator, c.l_2 context, Function1 function1, UrlCallback urlCallback, Continuation continuation) {
+    public LoginEventHandler(d.i_2 navigator, androidx.activity.ComponentActivity context, Function1 function1, UrlCallback urlCallback, Continuation continuation) {
         super(2, continuation);
         this.navigator = navigator;
         this.context = context;

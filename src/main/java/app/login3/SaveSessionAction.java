@@ -3,7 +3,7 @@ package app.login3;
 import app.config.ConfigBuilder;
 import app.dispatch2.Dispatcher;
 
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class SaveSessionAction extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ((v0_2) ((Dispatcher) this.builder.target).extra).n((LoginSuccessEvent) this.event);
+        ((MutableSharedFlow) ((Dispatcher) this.builder.target).extra).n((LoginSuccessEvent) this.event);
         return Unit.INSTANCE;
     }
 

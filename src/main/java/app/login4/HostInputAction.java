@@ -17,7 +17,7 @@ import com.datadog.url.host.Host;
 
 import runtime.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hosts.HostPreset;
 

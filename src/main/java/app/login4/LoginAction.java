@@ -14,7 +14,7 @@ import app.coroutines2.CoroutineScopeSource;
 
 import runtime.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import hosts.HostState;
 import hosts.ViewState;

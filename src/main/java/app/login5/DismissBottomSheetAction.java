@@ -1,6 +1,6 @@
 package app.login5;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import base.Unit;
 
@@ -8,7 +8,7 @@ import base.Unit;
  * Both kinds collapse the sheet with false. Kind only distinguishes the two remembered instances:
  * 0 for onHidden, 1 for onDismissRequest.
  */
-public final class DismissBottomSheetAction implements Callback {
+public final class DismissBottomSheetAction implements Function0 {
     public final int kind;
     public final UserLoginUIBottomSheet $sheet;
 

@@ -4,7 +4,7 @@ import app.druids.ui.DruidWidgets;
 
 import androidx.compose.ui.g;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import base.Unit;
 
@@ -13,7 +13,7 @@ import druids.ui2.ItemRowKt;
 import app.teammembers.TeamMembersAvatarRow;
 
 import runtime.ComposerHelper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import immutable.AttributeList;
 

@@ -1,14 +1,14 @@
 package app.login5;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.D1_2;
 import androidx.compose.foundation.layout.u1_2;
 
 import base.Unit;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Kind 0 is empty content that only honours skipping. Kind 1 returns D1_2.a() inside its own
@@ -42,7 +42,7 @@ public final class PlaceholderComposable implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-1860267895);
                 u1_2 a = D1_2.a();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return a;
         }
     }

@@ -4,8 +4,8 @@ import composelambdas.ComposableLambdas;
 
 import common.Request;
 
-import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import immutable.AttributeList;
 
@@ -37,11 +37,11 @@ import material.BottomSheets;
 import material.SheetState;
 import material.SheetValue;
 
-import runtime.ComposerSlotTable;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.ComposerSetter;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import shapes.CornerShape;
 import shapes.CornerSizes;
@@ -87,12 +87,12 @@ public abstract class UserLoginBottomSheetContent {
             boolean invalid$iv = ($dirty & 14) == 4 || (($dirty & 8) != 0 && $composer.changedInstance($sheet));
             Object it$iv = $composer.rememberedValue();
             // Empty means nothing has been remembered yet, as on first composition.
-            if (invalid$iv || it$iv == Composer.Companion.Empty) {
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new DismissBottomSheetAction($sheet, 0);
                 $composer.updateRememberedValue(it$iv);
             }
-            Callback onHidden = (Callback) it$iv;
-            $composer.end(false);
+            Function0 onHidden = (Function0) it$iv;
+            $composer.endReplaceGroup();
             Request.DismissOnHidden(sheetState, onHidden, $composer, 0);
             // The sheet is shown while the state asks for it or it is still expanded
             if (state == AvatarState.Expanded || sheetState.currentValue() == SheetValue.Expanded) {
@@ -104,20 +104,20 @@ public abstract class UserLoginBottomSheetContent {
                 $composer.startReplaceGroup(196963173);
                 boolean invalid$iv2 = ($dirty & 14) == 4 || (($dirty & 8) != 0 && $composer.changedInstance($sheet));
                 Object it$iv2 = $composer.rememberedValue();
-                if (invalid$iv2 || it$iv2 == Composer.Companion.Empty) {
+                if (invalid$iv2 || it$iv2 == Composer.Companion.getEmpty()) {
                     it$iv2 = new DismissBottomSheetAction($sheet, 1);
                     $composer.updateRememberedValue(it$iv2);
                 }
-                Callback onDismissRequest = (Callback) it$iv2;
-                $composer.end(false);
+                Function0 onDismissRequest = (Function0) it$iv2;
+                $composer.endReplaceGroup();
                 // ($dirty & 112) forwards the modifier's change bits to ModalSheet.
                 BottomSheets.ModalSheet(onDismissRequest, $modifier, sheetState, 0.0f, textStyle, grabberBackgroundColor, 0L, 0.0f, sheetColor, ComposableLambdaHolder.emptyContent, PlaceholderComposable.Fill, null, ComposableLambdas.rememberLambda(1125251541, new ScreenContentLambda($sheet, $modifier, contentPadding, 6), $composer), $composer, ($dirty & 112) | 905969664, 384);
             }
         }
-        RecomposeScope r = $composer.endRestartGroup();
+        ScopeUpdateScope r = $composer.endRestartGroup();
         if (r != null) {
             // The restart scope re-runs this call with the original $$changed.
-            r.block = new ComposableLambda($$changed, 20, $sheet, $modifier, contentPadding);
+            r.updateScope(new ComposableLambda($$changed, 20, $sheet, $modifier, contentPadding));
         }
     }
 
@@ -141,15 +141,15 @@ public abstract class UserLoginBottomSheetContent {
         // forced, and the composer allows skipping.
         if (($dirty & 19) != 18 || !$composer.getSkipping()) {
             C_2 measurePolicy = A_2.a(h_2.c, AlignmentHolder.Alignments.start, $composer, 0);
-            int compoundKeyHash = $composer.compoundKeyHash;
-            ComposerSlotTable localMap = $composer.currentCompositionLocalMap();
+            int compoundKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             g modifier = androidx.compose.ui.f_2.c($modifier, $composer);
             androidx.compose.ui.node.f_2.I.getClass();
-            Callback requestedFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function0 requestedFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             // A node is created on first insertion and reused afterwards. The group is closed by
             // end(true) at 789.
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(requestedFactory);
             } else {
                 $composer.useNode();
@@ -158,7 +158,7 @@ public abstract class UserLoginBottomSheetContent {
             ComposerSetter.set(androidx.compose.ui.node.f_2.a_2.e_3, localMap, $composer);
             Function2 setCompoundKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The key hash is written only when inserting or when the remembered hash differs.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 BooleanHashing.updateKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompoundKeyHash);
             }
             ComposerSetter.set(androidx.compose.ui.node.f_2.a_2.d_4, modifier, $composer);
@@ -170,16 +170,16 @@ public abstract class UserLoginBottomSheetContent {
             for (Object datacenter : $datacenters) {
                 SelectionComposablesKt.DruidsSelectionItem((DruidsSelection) datacenter, null, $composer, 0);
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
             l1_2.a(i1_2.e(companion, spacing), $composer);
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope r = $composer.endRestartGroup();
+        ScopeUpdateScope r = $composer.endRestartGroup();
         if (r != null) {
             // Kind 0 routes the restart back to DatacentersList.
-            r.block = new LoginBottomSheetContentLambda($datacenters, $modifier, $$changed, 0);
+            r.updateScope(new LoginBottomSheetContentLambda($datacenters, $modifier, $$changed, 0));
         }
     }
 }

@@ -20,6 +20,7 @@ import v0.T8_2;
 import z0.P0_2;
 import z0.k;
 import z0.l_2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class DruidsLoginButtonKt {
 
@@ -28,7 +29,7 @@ public abstract class DruidsLoginButtonKt {
      */
     public static final long loginButtonColor = z_2.c(4284557739L);
 
-    public static final void LoginButton(DruidsLoginButtonState druidsLoginButtonState, g modifier, Cv.a_2 callback, k composer, int i) {
+    public static final void LoginButton(DruidsLoginButtonState druidsLoginButtonState, g modifier, Function0 callback, k composer, int i) {
         Dv.k.g(druidsLoginButtonState, "<this>");
         Dv.k.g(callback, "onLongClick");
         l_2 composerImpl = (l_2) composer;
@@ -65,7 +66,7 @@ public abstract class DruidsLoginButtonKt {
                 cached = new PageEntry(27, druidsLoginButtonState);
                 composerImpl.e0(cached);
             }
-            Cv.a_2 onClick = (Cv.a_2) cached;
+            Function0 onClick = (Function0) cached;
             composerImpl.p(false);
 
             g clickableModifier = androidx.compose.foundation.k.f(sized, clickEnabled, callback, onClick);

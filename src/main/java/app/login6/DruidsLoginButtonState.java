@@ -5,15 +5,16 @@ import Dv.k;
 import T4.BooleanHashing;
 
 import c.StringBuilders;
+import kotlin.jvm.functions.Function0;
 
 public final class DruidsLoginButtonState {
 
     public final boolean isLoading;
     public final String text;
     public final boolean isEnabled;
-    public final Cv.a_2 onClick;
+    public final Function0 onClick;
 
-    public DruidsLoginButtonState(boolean isLoading, String text, boolean isEnabled, Cv.a_2 onClick) {
+    public DruidsLoginButtonState(boolean isLoading, String text, boolean isEnabled, Function0 onClick) {
         this.isLoading = isLoading;
         this.text = text;
         this.isEnabled = isEnabled;

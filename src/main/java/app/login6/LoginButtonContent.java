@@ -1,6 +1,6 @@
 package app.login6;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.i1_2;
@@ -27,8 +27,9 @@ import z0.k;
 import z0.l_2;
 
 import T4.BooleanHashing;
+import kotlin.jvm.functions.Function0;
 
-public final class LoginButtonContent implements e_2 {
+public final class LoginButtonContent implements Function2 {
 
     public final DruidsLoginButtonState state;
 
@@ -57,7 +58,7 @@ public final class LoginButtonContent implements e_2 {
         G0_2 localMap = composerImpl.m();
         g materialized = f_2.c(fillModifier, composer);
         androidx.compose.ui.node.f_2.I.getClass();
-        Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+        Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
         // Emit the layout node that holds the label and the progress indicator
         composerImpl.X();
         // The node is created with the constructor only when O is set; otherwise h0 runs instead.
@@ -68,7 +69,7 @@ public final class LoginButtonContent implements e_2 {
         }
         W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composer);
         W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composer);
-        e_2 function2 = androidx.compose.ui.node.f_2.a_2.g;
+        Function2 function2 = androidx.compose.ui.node.f_2.a_2.g;
         // keyHash is written only when O is set or the stored value differs from it.
         if (composerImpl.O || !Dv.k.b(composerImpl.H(), Integer.valueOf(keyHash))) {
             BooleanHashing.v(keyHash, composerImpl, keyHash, function2);

@@ -34,6 +34,8 @@ import v0.u9_2;
 import z0.P0_2;
 import z0.k;
 import z0.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class LoginComponentsKt {
 
@@ -41,7 +43,7 @@ public abstract class LoginComponentsKt {
     public static final d0_2 buttonShape = new d0_2(z_2.b(687865856),
             (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(6.0f) & 0xffffffffL, 16.0f);
 
-    public static final void ClickableArea(Cv.a_2 callback, k composer, int i) {
+    public static final void ClickableArea(Function0 callback, k composer, int i) {
         int i2;
 
         l_2 composerImpl = (l_2) composer;
@@ -64,7 +66,7 @@ public abstract class LoginComponentsKt {
             Object empty = k.a_2.a;
             FillElement fillElement = i1_2.c;
 
-            ov.z_2 unit = ov.z_2.a;
+            Unit unit = ov.z_2.a;
             composerImpl.T(-938380929);
             int changed = (i2 & 14) == 4 ? 1 : 0;
             Object pointerInputEventHandler = composerImpl.H();

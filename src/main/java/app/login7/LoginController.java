@@ -1,9 +1,9 @@
 package app.login7;
 
-import Xv.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface LoginController {
-    h_2 getState();
+    Flow getState();
 
     /**
      * Login events come in through this call; state is read separately.

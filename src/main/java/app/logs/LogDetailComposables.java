@@ -28,9 +28,9 @@ import v0.H9_2;
 import v0.I9_2;
 import v0.z7_2;
 
-import z0.P0_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class LogDetailComposables {
     /**
@@ -38,90 +38,90 @@ public abstract class LogDetailComposables {
      */
     public static final androidx.compose.ui.g contentModifier = O0_2.h(i1_2.d(androidx.compose.ui.g.a_2.R, 1.0f), 16, 8);
 
-    public static final void DetailScreen(LogDetailUI logDetailUI, k composer, int i) {
+    public static final void DetailScreen(LogDetailUI logDetailUI, Composer composer, int i) {
         int dirty;
         Dv.k.g(logDetailUI, "<this>");
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(-1242255526);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1242255526);
         if ((i & 6) == 0) {
             // When bits 2 and 4 of i are clear, dirty gains 4 or 2 from checking logDetailUI, and
             // bit 8 of i chooses which check runs. Otherwise i is used unchanged.
-            dirty = (((i & 8) == 0 ? composerImpl.g(logDetailUI) : composerImpl.i(logDetailUI)) ? 4 : 2) | i;
+            dirty = (((i & 8) == 0 ? composerImpl.changed(logDetailUI) : composerImpl.changedInstance(logDetailUI)) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         // The body runs unless dirty & 3 equals 2 and x() also holds. Example: 4 & 3 = 0 always
         // runs, 2 & 3 = 2 may skip.
-        if ((dirty & 3) != 2 || !composerImpl.x()) {
+        if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
             // One scroll behavior object is passed to both the top bar lambda and LogListContent,
             // so both act on the same instance.
             I9_2 scrollBehavior = H9_2.e(composerImpl);
             z7_2.a(androidx.compose.ui.g.a_2.R, j.b(972397846, new ComposeContentLambda(logDetailUI, 14, scrollBehavior), composerImpl), null, null, null, 0, 0L,
                     0L, null, j.b(-1509448917, new LogListContent(logDetailUI, scrollBehavior), composerImpl), composerImpl, 805306422, 508);
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        P0_2 r = composerImpl.r();
+        ScopeUpdateScope r = composerImpl.endRestartGroup();
         if (r != null) {
             // Stores logDetailUI with the original i, not dirty, only when r is non-null.
-            r.d = new ComposableWrapper(logDetailUI, i, 18);
+            r.updateScope(new ComposableWrapper(logDetailUI, i, 18));
         }
     }
 
-    public static final void ItemContent(AttributeItem attributeItem, k composer, int i) {
+    public static final void ItemContent(AttributeItem attributeItem, Composer composer, int i) {
         int dirty;
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(1538122008);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1538122008);
         if ((i & 6) == 0) {
-            dirty = (((i & 8) == 0 ? composerImpl.g(attributeItem) : composerImpl.i(attributeItem)) ? 4 : 2) | i;
+            dirty = (((i & 8) == 0 ? composerImpl.changed(attributeItem) : composerImpl.changedInstance(attributeItem)) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         // Same dirty rule as DetailScreen, applied to attributeItem.
-        if ((dirty & 3) != 2 || !composerImpl.x()) {
+        if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
             // Header, Status2, Message2 and Tags get contentModifier and 48. Attribute,
             // EventAttributes and Tabs get no modifier and 0. Each branch has its own numeric key,
             // so keep new keys distinct.
             if (attributeItem instanceof Header) {
-                composerImpl.T(984529410);
+                composerImpl.startReplaceGroup(984529410);
                 LogMessageKt.LogMessageText((Header) attributeItem, contentModifier, composerImpl, 48);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (attributeItem instanceof Attribute) {
-                composerImpl.T(984531723);
+                composerImpl.startReplaceGroup(984531723);
                 ErrorDetailKt.DetailContent((Attribute) attributeItem, composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (attributeItem instanceof EventAttributes) {
-                composerImpl.T(984533515);
+                composerImpl.startReplaceGroup(984533515);
                 LogAttributesKt.LogAttributeContent((EventAttributes) attributeItem, null, composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (attributeItem instanceof Tabs) {
-                composerImpl.T(984534955);
+                composerImpl.startReplaceGroup(984534955);
                 EventComposables.EventTabs((Tabs) attributeItem, composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (attributeItem instanceof Status2) {
-                composerImpl.T(984536482);
+                composerImpl.startReplaceGroup(984536482);
                 LogHeaderKt.LogHeaderContent((Status2) attributeItem, contentModifier, composerImpl, 48);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (attributeItem instanceof Message2) {
-                composerImpl.T(984538754);
+                composerImpl.startReplaceGroup(984538754);
                 MessageCopyBar.messageWithCopy((Message2) attributeItem, contentModifier, composerImpl, 48);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Any AttributeItem subtype not listed above reaches noBranchMatched and throws,
                 // so each new subtype needs its own branch here.
                 if (!(attributeItem instanceof Tags)) {
                     throw Binder2.noBranchMatched(984528195, composerImpl, false);
                 }
-                composerImpl.T(984540930);
+                composerImpl.startReplaceGroup(984540930);
                 LogBodyKt.LogBodyContent((Tags) attributeItem, contentModifier, composerImpl, 48);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        P0_2 r = composerImpl.r();
+        ScopeUpdateScope r = composerImpl.endRestartGroup();
         if (r != null) {
-            r.d = new ComposableWrapper(attributeItem, i, 19);
+            r.updateScope(new ComposableWrapper(attributeItem, i, 19));
         }
     }
 }

@@ -6,10 +6,11 @@ import app.ui.banner.BannerKt;
 
 import ov.z_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
-public final class LogEmptyStateItem implements Cv.f_2 {
+public final class LogEmptyStateItem implements Function3 {
     public final ComponentHolder component;
 
     public LogEmptyStateItem(ComponentHolder componentHolder) {
@@ -19,16 +20,16 @@ public final class LogEmptyStateItem implements Cv.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-        k composer = (k) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Dv.k.g(item, "$this$item");
         // When bits 2 and 4 are clear, one of them is set from the composer's check of item. Then
         // bits 0x13 must read 18. Example: 16 becomes 18, giving 18 & 0x13 = 18, a match. 20 gives
         // 16, so the banner is drawn.
-        if ((((intValue & 6) == 0 ? intValue | (((l_2) composer).g(item) ? 4 : 2) : intValue) & 0x13) == 18) {
-            l_2 composerImpl = (l_2) composer;
-            if (composerImpl.x()) {
-                composerImpl.N();
+        if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(item) ? 4 : 2) : intValue) & 0x13) == 18) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return z_2.a;
             }
         }

@@ -11,10 +11,12 @@ import ov.z_2;
 
 import v0.I9_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class LogListContent implements Cv.f_2 {
+public final class LogListContent implements Function3 {
     public final LogDetailUI logDetailUi;
     public final I9_2 scaffold;
 
@@ -26,16 +28,16 @@ public final class LogListContent implements Cv.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         R0_2 contentPadding = (R0_2) obj;
-        k composer = (k) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Dv.k.g(contentPadding, "contentPadding");
         // Same mask as for the items. With bits 2 and 4 clear, contentPadding decides 4 or 2.
         // Example: 16 | 2 = 18 gives 18 & 0x13 = 18, so the early return is considered. 16 | 4 =
         // 20 gives 16, so the content is composed.
-        if ((((intValue & 6) == 0 ? intValue | (((l_2) composer).g(contentPadding) ? 4 : 2) : intValue) & 0x13) == 18) {
-            l_2 composerImpl = (l_2) composer;
-            if (composerImpl.x()) {
-                composerImpl.N();
+        if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(contentPadding) ? 4 : 2) : intValue) & 0x13) == 18) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return z_2.a;
             }
         }
@@ -44,18 +46,18 @@ public final class LogListContent implements Cv.f_2 {
         // bars.
         androidx.compose.ui.g modifier = O0_2.f(androidx.compose.ui.g.a_2.R, contentPadding);
         a1.a_2 connection = this.scaffold.c();
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.T(-100922631);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-100922631);
         // Remembered item callbacks, created once per composition.
-        Object rememberedValue = composerImpl.H();
+        Object rememberedValue = composerImpl.rememberedValue();
         // A new WidgetCallbacks is built only while the read value equals k.a_2.a. Any other
         // stored value is reused as the item callbacks.
-        if (rememberedValue == k.a_2.a) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new WidgetCallbacks(17);
-            composerImpl.e0(rememberedValue);
+            composerImpl.updateRememberedValue(rememberedValue);
         }
-        Cv.e_2 itemCallbacks = (Cv.e_2) rememberedValue;
-        composerImpl.p(false);
+        Function2 itemCallbacks = (Function2) rememberedValue;
+        composerImpl.endReplaceGroup();
         CoreListKt.renderContent(list, modifier, null, connection, null, null, null, itemCallbacks, composerImpl, 12582912, 58);
         return z_2.a;
     }

@@ -5,26 +5,27 @@ import androidx.compose.foundation.layout.l1_2;
 
 import ov.z_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
-public final class LogTopBarSpacerItem implements Cv.f_2 {
+public final class LogTopBarSpacerItem implements Function3 {
 
     public static final LogTopBarSpacerItem INSTANCE = new LogTopBarSpacerItem();
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-        k composer = (k) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Dv.k.g(item, "$this$item");
         // Skip when nothing changed and the composer allows skipping.
         if ((intValue & 0x11) == 16) {
             // Reached only when intValue has bit 16 set and bit 1 clear, so 16 or 18 qualify and
             // 17 does not.
-            l_2 composerImpl = (l_2) composer;
-            if (composerImpl.x()) {
-                composerImpl.N();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return z_2.a;
             }
         }

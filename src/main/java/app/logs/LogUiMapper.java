@@ -53,7 +53,7 @@ import app.ui.refresh.LoaderState;
 
 import Dv.k;
 
-import Uv.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import druids.menu.DruidsMenuPopup;
 
@@ -66,6 +66,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class LogUiMapper implements Mapper {
     public final MessageMapper attributeFormatter;
@@ -76,7 +78,7 @@ public final class LogUiMapper implements Mapper {
     public final ErrorMessageMapper errorFormatter;
     public final LogDetailScreenInteraction screenInteraction;
 
-    public LogUiMapper(Context context, ErrorMessageMapper errorMessageMapper, LogDetailScreenInteraction logDetailScreenInteraction, CoreScreenInteraction coreScreenInteraction, boolean enabled, A_2 coroutineScope, LogHighlighter logHighlighter) {
+    public LogUiMapper(Context context, ErrorMessageMapper errorMessageMapper, LogDetailScreenInteraction logDetailScreenInteraction, CoreScreenInteraction coreScreenInteraction, boolean enabled, CoroutineScope coroutineScope, LogHighlighter logHighlighter) {
         // Millisecond precision on a 24-hour clock. Month abbreviations follow the default locale
         // that ofPattern picks up.
         DateTimeFormatter format = DateTimeFormatter.ofPattern("MMM d, yyyy HH:mm:ss.SSS");
@@ -158,10 +160,10 @@ public final class LogUiMapper implements Mapper {
     @Override
     public final Object map(Object obj) {
         androidx.compose.foundation.layout.h_2.l_2 arrangement;
-        Cv.c_2 isLoading;
+        Function1 isLoading;
         CoreScreenState state = (CoreScreenState) obj;
         k.g(state, "state");
-        Cv.c_2 switchLambda = new SwitchLambda(8, this);
+        Function1 switchLambda = new SwitchLambda(8, this);
         // 112 = 64 + 32 + 16, so this test and the next are always true. arrangement and isLoading
         // are never null when the k.g checks below run.
         if ((112 & 16) != 0) {
@@ -200,7 +202,7 @@ public final class LogUiMapper implements Mapper {
         // message is null when there is no failure. An outage banner is built only when
         // state.outage is non-null.
         String message = failure == null ? null : errorMessageMapper.toMessage(failure);
-        Cv.a_2 onClickRetry = coreInteraction.onClickRetry;
+        Function0 onClickRetry = coreInteraction.onClickRetry;
         ZoneState zoneState = state.outage;
         return new LogDetailUI(topBarState, new CoreListUiState(((Boolean) isLoading.l(state)).booleanValue(), loaderState, SearchResultMapper.toSearchResult("No Logs found", attributeList, zoneState == null ? null : StatusMapper.toStatusBanner(zoneState, coreInteraction.onClickOutageLink), message, onClickRetry, null), arrangement, null));
     }

@@ -3,15 +3,16 @@ package app.logs2;
 import Dv.k;
 
 import search.CoreListSearchScreenInteraction;
+import kotlin.jvm.functions.Function0;
 
 public final class LogsOverviewScreenTabInteraction {
     public final CoreListSearchScreenInteraction listSearch;
-    public final Cv.a_2 onClickShare;
+    public final Function0 onClickShare;
 
     /**
      * onClickShare is not passed to k.g, but hashCode still needs it non-null.
      */
-    public LogsOverviewScreenTabInteraction(CoreListSearchScreenInteraction coreListSearchScreenInteraction, Cv.a_2 callback) {
+    public LogsOverviewScreenTabInteraction(CoreListSearchScreenInteraction coreListSearchScreenInteraction, Function0 callback) {
         k.g(coreListSearchScreenInteraction, "listSearch");
         this.listSearch = coreListSearchScreenInteraction;
         this.onClickShare = callback;

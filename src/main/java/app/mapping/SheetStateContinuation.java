@@ -2,7 +2,7 @@ package app.mapping;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SheetStateContinuation extends ContinuationImpl {
     public Object result;

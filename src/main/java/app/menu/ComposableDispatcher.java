@@ -46,7 +46,7 @@ import app.members.ui.MonitorsSectionItem;
 import app.members.ui.OverviewItemsKt;
 
 import z0.R0_2;
-import z0.k;
+import androidx.compose.runtime.Composer;
 
 import routing.AppRouter;
 
@@ -84,12 +84,14 @@ import app.team.ui.TeamUiModel;
 
 import app.ui.model.EmptyItem;
 import app.ui.model.EmptyItemKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class for thirty composable calls. kind picks the call, first and second are that
  * call's two arguments, and flags holds the caller's bits.
  */
-public final class ComposableDispatcher implements Cv.e_2 {
+public final class ComposableDispatcher implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -109,7 +111,7 @@ public final class ComposableDispatcher implements Cv.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int i = this.kind;
-        k composer = (k) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         // The Integer argument is only dereferenced, so a null value throws NullPointerException;
         // its number is never read. Every branch sets bit 0 on flags before converting and passing
@@ -136,7 +138,7 @@ public final class ComposableDispatcher implements Cv.e_2 {
             case 3:
                 num.intValue();
                 int changed4 = R0_2.a(this.flags | 1);
-                PermissionScreens.showPermissionRationale((Cv.a_2) this.first, (Cv.a_2) this.second, composer, changed4);
+                PermissionScreens.showPermissionRationale((Function0) this.first, (Function0) this.second, composer, changed4);
                 return z_2.a;
             // Kind 4 passes the scanner UI and the barcode analyzer to the camera permission
             // screen.

@@ -7,6 +7,7 @@ import app.icons.Druid;
 import app.text.StringBuilders;
 
 import app.hashing.BooleanHashing;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One menu entry. Items are found by id, so ids should be unique within a menu.
@@ -15,14 +16,14 @@ public final class DruidsMenuItem {
     public final Object id;
     public final boolean isEnabled;
     public final Druid leftIcon;
-    public final Cv.c_2 onClick;
+    public final Function1 onClick;
     public final Druid rightIcon;
     public final String text;
 
     /**
      * Only bits 8, 16 and 0x20 of mask are read. id, text and onClick are always taken as passed.
      */
-    public DruidsMenuItem(Object id, String text, Cv.c_2 onClick, boolean isEnabled, Druid leftIcon, Druid rightIcon, int mask) {
+    public DruidsMenuItem(Object id, String text, Function1 onClick, boolean isEnabled, Druid leftIcon, Druid rightIcon, int mask) {
         // A set bit in mask means the matching parameter takes its default.
         isEnabled = (mask & 8) != 0 ? true : isEnabled;
         leftIcon = (mask & 16) != 0 ? null : leftIcon;

@@ -33,10 +33,12 @@ import v0.d4_2;
 import v0.u9_2;
 
 import z0.C1_2;
-import z0.P0_2;
-import z0.k;
-import z0.l_2;
-import z0.r0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for a dropdown menu whose selected item, items and maximum width come from a
@@ -47,66 +49,66 @@ public abstract class MenuComposables {
      * Keeps its own expanded flag, which starts collapsed and survives recomposition, and passes
      * it to the dropdown with the menu content.
      */
-    public static final void ExpandableMenu(final DropdownMenuConfig config, androidx.compose.ui.g modifier, k composer, int changed) {
+    public static final void ExpandableMenu(final DropdownMenuConfig config, androidx.compose.ui.g modifier, Composer composer, int changed) {
         Dv.k.g(config, "<this>");
-        l_2 composerImpl = (l_2)composer;
-        composerImpl.V(1883481027);
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(1883481027);
         // Compose change flags for each parameter, kept apart from the caller's flags.
         int dirty;
         // The low three-bit slot is for config and the 0x70 slot is for modifier. When the caller
         // leaves a slot unknown, it is compared here and 4 (or 0x20) is recorded for changed, 2
         // (or 16) for unchanged.
         if((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.g(config) : composerImpl.i(config)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(config) : composerImpl.changedInstance(config)) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if((changed & 0x30) == 0) {
-            dirty |= (composerImpl.g(modifier) ? 0x20 : 16);
+            dirty |= (composerImpl.changed(modifier) ? 0x20 : 16);
         }
         // The body is skipped only when the mask reads 0x12 and x() returns true. 0x12 means both
         // slots are marked unchanged and bit 0 is clear.
-        if((dirty & 0x13) != 18 || !composerImpl.x()) {
-            composerImpl.T(-1215109838);
-            Object remembered = composerImpl.H();
+        if((dirty & 0x13) != 18 || !composerImpl.getSkipping()) {
+            composerImpl.startReplaceGroup(-1215109838);
+            Object remembered = composerImpl.rememberedValue();
             // The k.a_2.a sentinel marks a first composition. Only then is a new false state
             // created and stored, so later passes keep the user's expanded flag.
-            if(remembered == k.a_2.a) {
+            if(remembered == Composer.Companion.getEmpty()) {
                 remembered = C1_2.g(Boolean.FALSE);
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            r0_2 expandedState = (r0_2)remembered;
-            composerImpl.p(false);
+            MutableState expandedState = (MutableState)remembered;
+            composerImpl.endReplaceGroup();
             boolean expanded = isExpanded(expandedState);
-            composerImpl.T(-1215105080);
-            Object onExpandedChange = composerImpl.H();
+            composerImpl.startReplaceGroup(-1215105080);
+            Object onExpandedChange = composerImpl.rememberedValue();
             // The callback is cached the same way, so every pass hands d4_2.a the same instance,
             // bound to the same state.
-            if(onExpandedChange == k.a_2.a) {
+            if(onExpandedChange == Composer.Companion.getEmpty()) {
                 onExpandedChange = new StateUpdater(expandedState, 9);
-                composerImpl.e0(onExpandedChange);
+                composerImpl.updateRememberedValue(onExpandedChange);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Shifting left by 3 moves modifier's 0x70 slot to 0x380, which is the slot of the
             // third argument here. 0xC30 supplies fixed flags for the other arguments.
-            d4_2.a(expanded, ((Cv.c_2)onExpandedChange), modifier, j.b(-1998510247, new ExposedDropdownMenuContent(config, expandedState), composerImpl), composerImpl, dirty << 3 & 0x380 | 0xC30);
+            d4_2.a(expanded, ((Function1)onExpandedChange), modifier, j.b(-1998510247, new ExposedDropdownMenuContent(config, expandedState), composerImpl), composerImpl, dirty << 3 & 0x380 | 0xC30);
         }
         else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // The restart lambda reruns with the caller's original changed, not with dirty, so the
         // next pass repeats the comparisons.
         if(scope != null) {
-            scope.d = new ComposableDispatcher(config, modifier, changed, 0);
+            scope.updateScope(new ComposableDispatcher(config, modifier, changed, 0));
         }
     }
 
     /**
      * The state must hold a Boolean; a null value fails on unboxing.
      */
-    public static final boolean isExpanded(r0_2 expandedState) {
+    public static final boolean isExpanded(MutableState expandedState) {
         return (boolean)(((Boolean)expandedState.getValue()));
     }
 
@@ -114,28 +116,28 @@ public abstract class MenuComposables {
      * Shows the selected item's text filling the row, then an 8-unit gap and an arrow that turns
      * when the menu opens.
      */
-    public static final void SelectableRow(e1_2 rowScope, Pv.b_2 items, Object selectedId, boolean isExpanded, k composer, int changed) {
-        l_2 composerImpl = (l_2)composer;
-        composerImpl.V(1685154310);
+    public static final void SelectableRow(e1_2 rowScope, Pv.b_2 items, Object selectedId, boolean isExpanded, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(1685154310);
         int dirty;
         if((changed & 6) == 0) {
-            dirty = (composerImpl.g(rowScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(rowScope) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if((changed & 0x30) == 0) {
-            dirty |= (((changed & 0x40) == 0 ? composerImpl.g(items) : composerImpl.i(items)) ? 0x20 : 16);
+            dirty |= (((changed & 0x40) == 0 ? composerImpl.changed(items) : composerImpl.changedInstance(items)) ? 0x20 : 16);
         }
         if((changed & 0x180) == 0) {
-            dirty |= (((changed & 0x200) == 0 ? composerImpl.g(selectedId) : composerImpl.i(selectedId)) ? 0x100 : 0x80);
+            dirty |= (((changed & 0x200) == 0 ? composerImpl.changed(selectedId) : composerImpl.changedInstance(selectedId)) ? 0x100 : 0x80);
         }
         if((changed & 0xC00) == 0) {
-            dirty |= (composerImpl.h(isExpanded) ? 0x800 : 0x400);
+            dirty |= (composerImpl.changed(isExpanded) ? 0x800 : 0x400);
         }
         // The mask 0x493 covers bit 0 and one bit in each of the four slots. 1170 (0x492) means
         // all four are marked unchanged.
-        if((dirty & 0x493) != 1170 || !composerImpl.x()) {
+        if((dirty & 0x493) != 1170 || !composerImpl.getSkipping()) {
             androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
             // A weight of 1 with fill lets the text take all width left after the gap and the
             // arrow.
@@ -167,11 +169,11 @@ public abstract class MenuComposables {
             J4_2.a(WindowUtils.resolveIcon(DruidIcon.ExpandArrow, composerImpl), null, rotated, 0L, composerImpl, 0x30, 8);
         }
         else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.d = new EntryLambda(rowScope, items, selectedId, isExpanded, changed, 2);
+            scope.updateScope(new EntryLambda(rowScope, items, selectedId, isExpanded, changed, 2));
         }
     }
 
@@ -179,28 +181,28 @@ public abstract class MenuComposables {
      * Popup surface for the menu items. It is capped by config.maxWidth and calls onDismiss when
      * dismissed.
      */
-    public static final void MenuSurface(final DropdownMenuConfig config, androidx.compose.ui.g modifier, boolean isExpanded, Cv.a_2 onDismiss, k composer, int changed) {
-        l_2 composerImpl = (l_2)composer;
-        composerImpl.V(2065498793);
+    public static final void MenuSurface(final DropdownMenuConfig config, androidx.compose.ui.g modifier, boolean isExpanded, Function0 onDismiss, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(2065498793);
         int dirty;
         if((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.g(config) : composerImpl.i(config)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(config) : composerImpl.changedInstance(config)) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if((changed & 0x30) == 0) {
-            dirty |= (composerImpl.g(modifier) ? 0x20 : 16);
+            dirty |= (composerImpl.changed(modifier) ? 0x20 : 16);
         }
         if((changed & 0x180) == 0) {
-            dirty |= (composerImpl.h(isExpanded) ? 0x100 : 0x80);
+            dirty |= (composerImpl.changed(isExpanded) ? 0x100 : 0x80);
         }
         if((changed & 0xC00) == 0) {
             // Unlike the other parameters, onDismiss is always compared with i, whatever its
             // stability bit says.
-            dirty |= (composerImpl.i(onDismiss) ? 0x800 : 0x400);
+            dirty |= (composerImpl.changedInstance(onDismiss) ? 0x800 : 0x400);
         }
-        if((dirty & 0x493) != 1170 || !composerImpl.x()) {
+        if((dirty & 0x493) != 1170 || !composerImpl.getSkipping()) {
             androidx.compose.ui.g constrained = i1_2.a(modifier, DruidsMenuPopupKt.maxWidth, config.maxWidth);
             l0.a_2 shape = L4_2.b(composerImpl).b;
             T0_2 contentPadding = L0_2.a;
@@ -211,11 +213,11 @@ public abstract class MenuComposables {
             Y0_2.d(onDismiss, constrained, true, shape, L0_2.c(L4_2.a(composerImpl)).a(containerColor, unsetColor, unsetColor, unsetColor), null, null, null, null, j.b(327424411, new ComposeLambda(2, config, isExpanded), composerImpl), composerImpl, dirty >> 9 & 14 | 0x30180180, 416);
         }
         else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.d = new EntryLambda(config, modifier, isExpanded, onDismiss, changed, 1);
+            scope.updateScope(new EntryLambda(config, modifier, isExpanded, onDismiss, changed, 1));
         }
     }
 
@@ -223,25 +225,25 @@ public abstract class MenuComposables {
      * Text field that displays the selected item's text, with a trailing content that depends on
      * isExpanded.
      */
-    public static final void MenuButton(final DropdownMenuConfig config, androidx.compose.ui.g modifier, boolean isExpanded, k composer, int changed) {
-        l_2 composerImpl = (l_2)composer;
-        composerImpl.V(1721857028);
+    public static final void MenuButton(final DropdownMenuConfig config, androidx.compose.ui.g modifier, boolean isExpanded, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(1721857028);
         int dirty;
         if((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.g(config) : composerImpl.i(config)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(config) : composerImpl.changedInstance(config)) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if((changed & 0x30) == 0) {
-            dirty |= (composerImpl.g(modifier) ? 0x20 : 16);
+            dirty |= (composerImpl.changed(modifier) ? 0x20 : 16);
         }
         if((changed & 0x180) == 0) {
-            dirty |= (composerImpl.h(isExpanded) ? 0x100 : 0x80);
+            dirty |= (composerImpl.changed(isExpanded) ? 0x100 : 0x80);
         }
         // This function has only three slots, so the unchanged pattern is 0x92 under the 0x93
         // mask.
-        if((dirty & 0x93) != 0x92 || !composerImpl.x()) {
+        if((dirty & 0x93) != 0x92 || !composerImpl.getSkipping()) {
             androidx.compose.ui.g constrained = i1_2.r(modifier, 1, config.maxWidth);
             // Find the item whose id matches the selected one.
             Iterator iterator = config.items.iterator();
@@ -263,23 +265,23 @@ public abstract class MenuComposables {
             if(text == null) {
                 text = "";
             }
-            composerImpl.T(-394282931);
+            composerImpl.startReplaceGroup(-394282931);
             // The value-change callback is created once and then reused, so every pass passes the
             // same instance.
-            Object onValueChange = composerImpl.H();
-            if(onValueChange == k.a_2.a) {
+            Object onValueChange = composerImpl.rememberedValue();
+            if(onValueChange == Composer.Companion.getEmpty()) {
                 onValueChange = new SwitchFunction(25);
-                composerImpl.e0(onValueChange);
+                composerImpl.updateRememberedValue(onValueChange);
             }
-            composerImpl.p(false);
-            D6_2.a(text, ((Cv.c_2)onValueChange), constrained, false, true, null, null, null, null, j.b(748325115, new RangeHintContent(isExpanded, 1), composerImpl), null, null, null, false, null, null, null, false, 1, 0, null, null, null, composerImpl, 805330992, 100663296, 0, 8125928);
+            composerImpl.endReplaceGroup();
+            D6_2.a(text, ((Function1)onValueChange), constrained, false, true, null, null, null, null, j.b(748325115, new RangeHintContent(isExpanded, 1), composerImpl), null, null, null, false, null, null, null, false, 1, 0, null, null, null, composerImpl, 805330992, 100663296, 0, 8125928);
         }
         else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.d = new DruidsComposableLambda(config, modifier, isExpanded, changed, 7);
+            scope.updateScope(new DruidsComposableLambda(config, modifier, isExpanded, changed, 7));
         }
     }
 }

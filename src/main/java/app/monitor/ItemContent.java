@@ -6,8 +6,11 @@ import app.liststate.ComponentHolder;
 import app.liststate.ContentRenderer;
 
 import ov.z_2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-public final class ItemContent implements Cv.f_2 {
+public final class ItemContent implements Function3 {
 
     public final ComponentHolder holder;
 
@@ -18,17 +21,17 @@ public final class ItemContent implements Cv.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-        z0.k composer = (z0.k) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Dv.k.g(item, "$this$item");
         // When neither bit 2 nor bit 4 says whether item changed, the composer is asked. It adds 4
         // if item changed and 2 if it did not.
         if ((changed & 6) == 0) {
-            changed |= ((z0.l_2) composer).g(item) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(item) ? 4 : 2;
         }
         // Skip when the input is unchanged and the composer allows skipping
-        if ((changed & 19) == 18 && ((z0.l_2) composer).x()) {
-            ((z0.l_2) composer).N();
+        if ((changed & 19) == 18 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             // holder must be a ContentRenderer or this cast throws.
             BannerKt.BannerContent(((ContentRenderer) this.holder).content, androidx.compose.foundation.lazy.a_2.b(item), composer, 0, 0);

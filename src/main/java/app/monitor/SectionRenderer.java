@@ -12,8 +12,8 @@ import q1.Y_2;
 import v0.L4_2;
 import v0.u9_2;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 
 import composeutil.BooleanHashing;
@@ -23,64 +23,68 @@ import druids.ui2.StatusPillKt;
 import recompose.SectionUpdate;
 import section.SectionViews;
 import app.tag.ComposeBlocks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class SectionRenderer {
   /**
    * Draws a column holding a row of status pill and date, then the title beneath it, inset
    * horizontally by 16.
    */
-  public static final void renderHeader(HeaderSection header, z0.k composer, int changed) {
-    z0.l_2 composerImpl = (z0.l_2) composer;
-    composerImpl.V(1767603206);
+  public static final void renderHeader(HeaderSection header, Composer composer, int changed) {
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    composerImpl.startRestartGroup(1767603206);
     // skip when the header is unchanged and the composer allows skipping
-    if((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.g(header) : composerImpl.i(header)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.x()) {
-      composerImpl.N();
+    if((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(header) : composerImpl.changedInstance(header)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd();
     }
     else {
       // column holding the pill/date row and the title
       androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
       androidx.compose.ui.g columnModifier = O0_2.i(i1_2.d(modifier, 1.0F), 16, 0.0F, 2);
       C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.m, composerImpl, 6);
-      int columnKeyHash = composerImpl.P;
-      G0_2 columnLocals = composerImpl.m();
+      int columnKeyHash = composerImpl.getCompoundKeyHash();
+      CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
       androidx.compose.ui.g columnMaterialized = androidx.compose.ui.f_2.c(columnModifier, composerImpl);
       androidx.compose.ui.node.f_2.I.getClass();
-      Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-      composerImpl.X();
-      if(composerImpl.O) {
-        composerImpl.l(constructor);
+      Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+      composerImpl.startReusableNode();
+      if(composerImpl.getInserting()) {
+        composerImpl.createNode(constructor);
       }
       else {
-        composerImpl.h0();
+        composerImpl.useNode();
       }
-      Cv.e_2 setPolicy = androidx.compose.ui.node.f_2.a_2.f;
+      Function2 setPolicy = androidx.compose.ui.node.f_2.a_2.f;
       W1_2.b(setPolicy, columnPolicy, composerImpl);
-      Cv.e_2 setLocals = androidx.compose.ui.node.f_2.a_2.e_3;
+      Function2 setLocals = androidx.compose.ui.node.f_2.a_2.e_3;
       W1_2.b(setLocals, columnLocals, composerImpl);
-      Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+      Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
       // The key hash is set only when O holds or the stored value differs from P, so an unchanged
       // value is not written again.
-      if(composerImpl.O || Dv.k.b(composerImpl.H(), columnKeyHash) == false) {
+      if(composerImpl.getInserting() || Dv.k.b(composerImpl.rememberedValue(), columnKeyHash) == false) {
         BooleanHashing.updateNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
       }
-      Cv.e_2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
+      Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
       W1_2.b(setModifier, columnMaterialized, composerImpl);
       // row with the status pill and the date
       androidx.compose.ui.g rowModifier = i1_2.d(modifier, 1.0F);
       d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, L0.d_2.a_2.k, composerImpl, 54);
-      int rowKeyHash = composerImpl.P;
-      G0_2 rowLocals = composerImpl.m();
+      int rowKeyHash = composerImpl.getCompoundKeyHash();
+      CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
       androidx.compose.ui.g rowMaterialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
-      composerImpl.X();
-      if(composerImpl.O) {
-        composerImpl.l(constructor);
+      composerImpl.startReusableNode();
+      if(composerImpl.getInserting()) {
+        composerImpl.createNode(constructor);
       }
       else {
-        composerImpl.h0();
+        composerImpl.useNode();
       }
       W1_2.b(setPolicy, rowPolicy, composerImpl);
       W1_2.b(setLocals, rowLocals, composerImpl);
-      if(composerImpl.O || Dv.k.b(composerImpl.H(), rowKeyHash) == false) {
+      if(composerImpl.getInserting() || Dv.k.b(composerImpl.rememberedValue(), rowKeyHash) == false) {
         BooleanHashing.updateNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
       }
       W1_2.b(setModifier, rowMaterialized, composerImpl);
@@ -92,17 +96,17 @@ public abstract class SectionRenderer {
       u9_2.b(date, null, dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composerImpl, 0, 0, 65530);
       // The first p(true) pairs with the row opened above; the title is emitted after it, so it
       // lands in the column under the row, and the second p(true) pairs with the column.
-      composerImpl.p(true);
+      composerImpl.endNode();
       Y_2 titleStyle = L4_2.c(composerImpl).h;
       String title = header.title;
       u9_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65534);
-      composerImpl.p(true);
+      composerImpl.endNode();
     }
-    P0_2 scope = composerImpl.r();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if(scope != null) {
       // Stored only when r() returns a scope; it carries this header, the incoming changed flags
       // and 7, a value that differs in each render method.
-      scope.d = new SectionUpdate(header, changed, 7);
+      scope.updateScope(new SectionUpdate(header, changed, 7));
     }
   }
 
@@ -110,33 +114,33 @@ public abstract class SectionRenderer {
    * Draws the section title, then the info text inset by 16, in a column spaced by 8 like the
    * other sections.
    */
-  public static final void renderInfo(InfoSection infoSection, z0.k composer, int changed) {
-    z0.l_2 composerImpl = (z0.l_2) composer;
-    composerImpl.V(816268933);
+  public static final void renderInfo(InfoSection infoSection, Composer composer, int changed) {
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    composerImpl.startRestartGroup(816268933);
     // skip when the section is unchanged and the composer allows skipping
-    if((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.g(infoSection) : composerImpl.i(infoSection)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.x()) {
-      composerImpl.N();
+    if((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(infoSection) : composerImpl.changedInstance(infoSection)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd();
     }
     else {
       androidx.compose.foundation.layout.h_2.i_2 spacing = androidx.compose.foundation.layout.h_2.g(8);
       androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
       C_2 columnPolicy = A_2.a(spacing, L0.d_2.a_2.m, composerImpl, 6);
-      int columnKeyHash = composerImpl.P;
-      G0_2 columnLocals = composerImpl.m();
+      int columnKeyHash = composerImpl.getCompoundKeyHash();
+      CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
       androidx.compose.ui.g columnMaterialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
       androidx.compose.ui.node.f_2.I.getClass();
-      Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-      composerImpl.X();
-      if(composerImpl.O) {
-        composerImpl.l(constructor);
+      Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+      composerImpl.startReusableNode();
+      if(composerImpl.getInserting()) {
+        composerImpl.createNode(constructor);
       }
       else {
-        composerImpl.h0();
+        composerImpl.useNode();
       }
       W1_2.b(androidx.compose.ui.node.f_2.a_2.f, columnPolicy, composerImpl);
       W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, columnLocals, composerImpl);
-      Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-      if(composerImpl.O || Dv.k.b(composerImpl.H(), columnKeyHash) == false) {
+      Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+      if(composerImpl.getInserting() || Dv.k.b(composerImpl.rememberedValue(), columnKeyHash) == false) {
         BooleanHashing.updateNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
       }
       W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, columnMaterialized, composerImpl);
@@ -145,11 +149,11 @@ public abstract class SectionRenderer {
       Y_2 infoStyle = L4_2.c(composerImpl).j;
       u9_2.b(infoSection.info, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle, composerImpl, 48, 0, 65532);
       // A single p(true), because this method opens one node where the header opens two.
-      composerImpl.p(true);
+      composerImpl.endNode();
     }
-    P0_2 scope = composerImpl.r();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if(scope != null) {
-      scope.d = new SectionUpdate(infoSection, changed, 4);
+      scope.updateScope(new SectionUpdate(infoSection, changed, 4));
     }
   }
 
@@ -157,40 +161,40 @@ public abstract class SectionRenderer {
    * Draws the section title, then each markdown block in list order; an empty list leaves only the
    * title.
    */
-  public static final void renderMarkdown(MarkdownSection markdownSection, z0.k composer, int changed) {
-    z0.l_2 composerImpl = (z0.l_2) composer;
-    composerImpl.V(702851428);
+  public static final void renderMarkdown(MarkdownSection markdownSection, Composer composer, int changed) {
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    composerImpl.startRestartGroup(702851428);
     // skip when the section is unchanged and the composer allows skipping
-    if((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.g(markdownSection) : composerImpl.i(markdownSection)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.x()) {
-      composerImpl.N();
+    if((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(markdownSection) : composerImpl.changedInstance(markdownSection)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd();
     }
     else {
       androidx.compose.foundation.layout.h_2.i_2 spacing = androidx.compose.foundation.layout.h_2.g(8);
       androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
       C_2 columnPolicy = A_2.a(spacing, L0.d_2.a_2.m, composerImpl, 6);
-      int columnKeyHash = composerImpl.P;
-      G0_2 columnLocals = composerImpl.m();
+      int columnKeyHash = composerImpl.getCompoundKeyHash();
+      CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
       androidx.compose.ui.g columnMaterialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
       androidx.compose.ui.node.f_2.I.getClass();
-      Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-      composerImpl.X();
-      if(composerImpl.O) {
-        composerImpl.l(constructor);
+      Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+      composerImpl.startReusableNode();
+      if(composerImpl.getInserting()) {
+        composerImpl.createNode(constructor);
       }
       else {
-        composerImpl.h0();
+        composerImpl.useNode();
       }
       W1_2.b(androidx.compose.ui.node.f_2.a_2.f, columnPolicy, composerImpl);
       W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, columnLocals, composerImpl);
-      Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-      if(composerImpl.O || Dv.k.b(composerImpl.H(), columnKeyHash) == false) {
+      Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+      if(composerImpl.getInserting() || Dv.k.b(composerImpl.rememberedValue(), columnKeyHash) == false) {
         BooleanHashing.updateNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
       }
       W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, columnMaterialized, composerImpl);
       SectionViews.title(markdownSection.section, null, composerImpl, 0, 1);
       // T here and p(false) after the loop bracket the block list; add or remove them together so
       // the final p(true) still matches the column.
-      composerImpl.T(1123247845);
+      composerImpl.startReplaceGroup(1123247845);
       Pv.b_2 markdowns = markdownSection.markdowns;
       // Size is read once, so the list must not change while the loop runs.
       int size = markdowns.size();
@@ -198,56 +202,56 @@ public abstract class SectionRenderer {
         // Each element is cast to ContentBlock; any other type throws ClassCastException.
         ContentBlockRenderer.render((ContentBlock) markdowns.get(index), null, null, composerImpl, 0, 3);
       }
-      composerImpl.p(false);
-      composerImpl.p(true);
+      composerImpl.endReplaceGroup();
+      composerImpl.endNode();
     }
-    P0_2 scope = composerImpl.r();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if(scope != null) {
-      scope.d = new SectionUpdate(markdownSection, changed, 6);
+      scope.updateScope(new SectionUpdate(markdownSection, changed, 6));
     }
   }
 
   /**
    * Draws the section title, then the tags inset by 16 through ComposeBlocks.renderTags.
    */
-  public static final void renderTags(TagsSection tagsSection, z0.k composer, int changed) {
-    z0.l_2 composerImpl = (z0.l_2) composer;
-    composerImpl.V(-529192838);
+  public static final void renderTags(TagsSection tagsSection, Composer composer, int changed) {
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    composerImpl.startRestartGroup(-529192838);
     // skip when the section is unchanged and the composer allows skipping
-    if((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.g(tagsSection) : composerImpl.i(tagsSection)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.x()) {
-      composerImpl.N();
+    if((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(tagsSection) : composerImpl.changedInstance(tagsSection)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd();
     }
     else {
       androidx.compose.foundation.layout.h_2.i_2 spacing = androidx.compose.foundation.layout.h_2.g(8);
       androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
       C_2 columnPolicy = A_2.a(spacing, L0.d_2.a_2.m, composerImpl, 6);
-      int columnKeyHash = composerImpl.P;
-      G0_2 columnLocals = composerImpl.m();
+      int columnKeyHash = composerImpl.getCompoundKeyHash();
+      CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
       androidx.compose.ui.g columnMaterialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
       androidx.compose.ui.node.f_2.I.getClass();
-      Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-      composerImpl.X();
-      if(composerImpl.O) {
-        composerImpl.l(constructor);
+      Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+      composerImpl.startReusableNode();
+      if(composerImpl.getInserting()) {
+        composerImpl.createNode(constructor);
       }
       else {
-        composerImpl.h0();
+        composerImpl.useNode();
       }
       W1_2.b(androidx.compose.ui.node.f_2.a_2.f, columnPolicy, composerImpl);
       W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, columnLocals, composerImpl);
-      Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-      if(composerImpl.O || Dv.k.b(composerImpl.H(), columnKeyHash) == false) {
+      Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+      if(composerImpl.getInserting() || Dv.k.b(composerImpl.rememberedValue(), columnKeyHash) == false) {
         BooleanHashing.updateNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
       }
       W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, columnMaterialized, composerImpl);
       SectionViews.title(tagsSection.section, null, composerImpl, 0, 1);
       androidx.compose.ui.g tagsModifier = O0_2.i(modifier, 16, 0.0F, 2);
       ComposeBlocks.renderTags(tagsSection.tags, tagsModifier, composerImpl, 48, 0);
-      composerImpl.p(true);
+      composerImpl.endNode();
     }
-    P0_2 scope = composerImpl.r();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if(scope != null) {
-      scope.d = new SectionUpdate(tagsSection, changed, 5);
+      scope.updateScope(new SectionUpdate(tagsSection, changed, 5));
     }
   }
 }

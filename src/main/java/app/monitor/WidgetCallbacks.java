@@ -90,11 +90,15 @@ import ov.z_2;
 import serial.internal.q_2;
 
 import widget3.WidgetOptions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Two-argument callbacks shared by widgets and lists; the variant selects which one runs.
  */
-public final class WidgetCallbacks implements Cv.e_2 {
+public final class WidgetCallbacks implements Function2 {
 
     /**
      * Fixed at construction. Each value picks one branch of k, and any value not listed below
@@ -113,7 +117,7 @@ public final class WidgetCallbacks implements Cv.e_2 {
      */
     @Override
     public final Object k(Object obj, Object obj2) {
-        z_2 unit = z_2.a;
+        Unit unit = z_2.a;
         DateHeader header = null;
         switch (this.variant) {
             case 0:
@@ -128,12 +132,12 @@ public final class WidgetCallbacks implements Cv.e_2 {
                 if (!(navigationCommand instanceof EmptyHolder)) {
                     if (navigationCommand instanceof ContentRenderer) {
                         ItemContent emptySnapshot = new ItemContent(navigationCommand);
-                        K_2.a(scope, null, new H0.i_2(-775793219, emptySnapshot, true), 3);
+                        K_2.a(scope, null, new ComposableLambdaImpl(-775793219, true, emptySnapshot), 3);
                     } else if (navigationCommand instanceof ItemsHolder) {
                         ItemsHolder itemsHolder = (ItemsHolder) navigationCommand;
                         // The item count is items.size(), so an empty ItemsHolder emits nothing,
                         // while an ExtraItemsHolder still emits its leading item.
-                        H0.i_2 itemLambda = new H0.i_2(-1091073711, new ListItemRenderer(itemsHolder.items, 0), true);
+                        ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-1091073711, true, new ListItemRenderer(itemsHolder.items, 0));
                         ((g0.m_2) scope).e(itemsHolder.items.size(), new app.oncall.ActivityPreCreatedTask(new ComposeLambdaDispatcher(2, mappingFunction), 1, itemsHolder.items), new ListContentType(itemsHolder.items, 1), itemLambda);
                     } else {
                         // Any other ComponentHolder subtype throws here instead of drawing
@@ -160,10 +164,10 @@ public final class WidgetCallbacks implements Cv.e_2 {
                 if (!(navigationCommand2 instanceof EmptyHolder)) {
                     if (navigationCommand2 instanceof ContentRenderer) {
                         LazyItemLambda lazyItemLambda = new LazyItemLambda(navigationCommand2);
-                        K_2.a(scope2, null, new H0.i_2(-775793219, lazyItemLambda, true), 3);
+                        K_2.a(scope2, null, new ComposableLambdaImpl(-775793219, true, lazyItemLambda), 3);
                     } else if (navigationCommand2 instanceof ItemsHolder) {
                         ItemsHolder itemsHolder2 = (ItemsHolder) navigationCommand2;
-                        H0.i_2 itemLambda2 = new H0.i_2(-1091073711, new ListItemRenderer(itemsHolder2.items, 1), true);
+                        ComposableLambdaImpl itemLambda2 = new ComposableLambdaImpl(-1091073711, true, new ListItemRenderer(itemsHolder2.items, 1));
                         ((g0.m_2) scope2).e(itemsHolder2.items.size(), new app.oncall.ActivityPreCreatedTask(new ComposeLambdaDispatcher(5, mappingFunction2), 2, itemsHolder2.items), new ListContentType(itemsHolder2.items, 2), itemLambda2);
                     } else {
                         if (!(navigationCommand2 instanceof ExtraItemsHolder)) {
@@ -183,10 +187,10 @@ public final class WidgetCallbacks implements Cv.e_2 {
                 if (!(navigationCommand3 instanceof EmptyHolder)) {
                     if (navigationCommand3 instanceof ContentRenderer) {
                         EventsListItemLambda eventsListItemLambda = new EventsListItemLambda(navigationCommand3);
-                        K_2.a(scope3, null, new H0.i_2(-775793219, eventsListItemLambda, true), 3);
+                        K_2.a(scope3, null, new ComposableLambdaImpl(-775793219, true, eventsListItemLambda), 3);
                     } else if (navigationCommand3 instanceof ItemsHolder) {
                         ItemsHolder itemsHolder3 = (ItemsHolder) navigationCommand3;
-                        H0.i_2 itemLambda3 = new H0.i_2(-1091073711, new ListItemRenderer(itemsHolder3.items, 2), true);
+                        ComposableLambdaImpl itemLambda3 = new ComposableLambdaImpl(-1091073711, true, new ListItemRenderer(itemsHolder3.items, 2));
                         ((g0.m_2) scope3).e(itemsHolder3.items.size(), new app.oncall.ActivityPreCreatedTask(new ComposeLambdaDispatcher(6, mappingFunction3), 3, itemsHolder3.items), new ListContentType(itemsHolder3.items, 3), itemLambda3);
                     } else {
                         if (!(navigationCommand3 instanceof ExtraItemsHolder)) {
@@ -201,7 +205,7 @@ public final class WidgetCallbacks implements Cv.e_2 {
                 // True for 0 and above, false for -1 or any lower value.
                 return Boolean.valueOf(((Integer) obj).intValue() > -1);
             case 4:
-                z_2 receiver = (z_2) obj;
+                Unit receiver = (Unit) obj;
                 S0.f_2 drawScope = (S0.f_2) obj2;
                 Dv.k.g(receiver, "$this$GraphSpriteSingle");
                 Dv.k.g(drawScope, "it");
@@ -287,10 +291,10 @@ public final class WidgetCallbacks implements Cv.e_2 {
                 if (!(items instanceof EmptyHolder)) {
                     if (items instanceof ContentRenderer) {
                         ItemContentRenderer itemContentRenderer = new ItemContentRenderer(items);
-                        K_2.a(scope4, null, new H0.i_2(-775793219, itemContentRenderer, true), 3);
+                        K_2.a(scope4, null, new ComposableLambdaImpl(-775793219, true, itemContentRenderer), 3);
                     } else if (items instanceof ItemsHolder) {
                         ItemsHolder itemsHolder4 = (ItemsHolder) items;
-                        H0.i_2 itemLambda4 = new H0.i_2(-1091073711, new ListItemRenderer(itemsHolder4.items, 4), true);
+                        ComposableLambdaImpl itemLambda4 = new ComposableLambdaImpl(-1091073711, true, new ListItemRenderer(itemsHolder4.items, 4));
                         ((g0.m_2) scope4).e(itemsHolder4.items.size(), new app.oncall.ActivityPreCreatedTask(new ComposeLambdaDispatcher(11, mappingLambda), 8, itemsHolder4.items), new ListContentType(itemsHolder4.items, 6), itemLambda4);
                     } else {
                         if (!(items instanceof ExtraItemsHolder)) {
@@ -324,10 +328,10 @@ public final class WidgetCallbacks implements Cv.e_2 {
                 if (!(it instanceof EmptyHolder)) {
                     if (it instanceof ContentRenderer) {
                         PagesItemRenderer pagesItemRenderer = new PagesItemRenderer(it);
-                        K_2.a(scope5, null, new H0.i_2(-775793219, pagesItemRenderer, true), 3);
+                        K_2.a(scope5, null, new ComposableLambdaImpl(-775793219, true, pagesItemRenderer), 3);
                     } else if (it instanceof ItemsHolder) {
                         ItemsHolder itemsHolder5 = (ItemsHolder) it;
-                        H0.i_2 itemLambda5 = new H0.i_2(-1091073711, new ListItemRenderer(itemsHolder5.items, 6), true);
+                        ComposableLambdaImpl itemLambda5 = new ComposableLambdaImpl(-1091073711, true, new ListItemRenderer(itemsHolder5.items, 6));
                         ((g0.m_2) scope5).e(itemsHolder5.items.size(), new app.oncall.ActivityPreCreatedTask(new ComposeLambdaDispatcher(12, mappingLambda2), 9, itemsHolder5.items), new ListContentType(itemsHolder5.items, 8), itemLambda5);
                     } else {
                         if (!(it instanceof ExtraItemsHolder)) {
@@ -340,7 +344,7 @@ public final class WidgetCallbacks implements Cv.e_2 {
                 return unit;
             case 16:
                 ErrorMarker loaded = (ErrorMarker) obj;
-                Cv.c_2 onClick = (Cv.c_2) obj2;
+                Function1 onClick = (Function1) obj2;
                 Dv.k.g(loaded, "loaded");
                 Dv.k.g(onClick, "onClick");
                 // loaded must be a DashboardListStateLoaded; any other ErrorMarker fails this
@@ -370,10 +374,10 @@ public final class WidgetCallbacks implements Cv.e_2 {
                 if (!(list3 instanceof EmptyHolder)) {
                     if (list3 instanceof ContentRenderer) {
                         LogEmptyStateItem logEmptyStateItem = new LogEmptyStateItem(list3);
-                        K_2.a(scope6, null, new H0.i_2(-775793219, logEmptyStateItem, true), 3);
+                        K_2.a(scope6, null, new ComposableLambdaImpl(-775793219, true, logEmptyStateItem), 3);
                     } else if (list3 instanceof ItemsHolder) {
                         ItemsHolder itemsHolder6 = (ItemsHolder) list3;
-                        H0.i_2 itemLambda6 = new H0.i_2(-1091073711, new ListItemRenderer(itemsHolder6.items, 8), true);
+                        ComposableLambdaImpl itemLambda6 = new ComposableLambdaImpl(-1091073711, true, new ListItemRenderer(itemsHolder6.items, 8));
                         ((g0.m_2) scope6).e(itemsHolder6.items.size(), new app.oncall.ActivityPreCreatedTask(new ComposeLambdaDispatcher(14, incidentResponseMapper), 15, itemsHolder6.items), new ListContentType(itemsHolder6.items, 11), itemLambda6);
                     } else {
                         if (!(list3 instanceof ExtraItemsHolder)) {
@@ -408,10 +412,10 @@ public final class WidgetCallbacks implements Cv.e_2 {
                 if (!(list9 instanceof EmptyHolder)) {
                     if (list9 instanceof ContentRenderer) {
                         LazyItemContent lazyItemContent = new LazyItemContent(list9);
-                        K_2.a(scope7, null, new H0.i_2(-775793219, lazyItemContent, true), 3);
+                        K_2.a(scope7, null, new ComposableLambdaImpl(-775793219, true, lazyItemContent), 3);
                     } else if (list9 instanceof ItemsHolder) {
                         ItemsHolder itemsHolder7 = (ItemsHolder) list9;
-                        H0.i_2 itemLambda7 = new H0.i_2(-1091073711, new ListItemRenderer(itemsHolder7.items, 12), true);
+                        ComposableLambdaImpl itemLambda7 = new ComposableLambdaImpl(-1091073711, true, new ListItemRenderer(itemsHolder7.items, 12));
                         ((g0.m_2) scope7).e(itemsHolder7.items.size(), new app.oncall.ActivityPreCreatedTask(new ComposeLambdaDispatcher(16, switchLambda), 19, itemsHolder7.items), new ListContentType(itemsHolder7.items, 16), itemLambda7);
                     } else {
                         if (!(list9 instanceof ExtraItemsHolder)) {
@@ -462,12 +466,12 @@ public final class WidgetCallbacks implements Cv.e_2 {
                 if (!(results instanceof EmptyHolder)) {
                     if (results instanceof ContentRenderer) {
                         OrganisationListItem organisationListItem = new OrganisationListItem(results);
-                        K_2.a(scope8, null, new H0.i_2(-775793219, organisationListItem, true), 3);
+                        K_2.a(scope8, null, new ComposableLambdaImpl(-775793219, true, organisationListItem), 3);
                     } else if (results instanceof ItemsHolder) {
                         ItemsHolder itemsHolder8 = (ItemsHolder) results;
                         // Unlike the other list branches, no key function is passed here, so items
                         // are tracked by their position.
-                        H0.i_2 itemLambda8 = new H0.i_2(-1091073711, new ListItemRenderer(itemsHolder8.items, 14), true);
+                        ComposableLambdaImpl itemLambda8 = new ComposableLambdaImpl(-1091073711, true, new ListItemRenderer(itemsHolder8.items, 14));
                         ((g0.m_2) scope8).e(itemsHolder8.items.size(), null, new ListContentType(itemsHolder8.items, 19), itemLambda8);
                     } else {
                         if (!(results instanceof ExtraItemsHolder)) {

@@ -8,25 +8,27 @@ import v0.H9_2;
 import v0.I9_2;
 import v0.z7_2;
 
-import z0.P0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class WidgetLayout {
-    public static final void renderLayout(PatternEmpty patternEmpty, androidx.compose.ui.g modifier, z0.k composer, int changed) {
+    public static final void renderLayout(PatternEmpty patternEmpty, androidx.compose.ui.g modifier, Composer composer, int changed) {
         int dirty;
         Dv.k.g(patternEmpty, "<this>");
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(1666894913);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1666894913);
         if ((changed & 6) == 0) {
             // If the caller gave no change info for patternEmpty, compare it now: 4 means changed
             // and 2 means unchanged.
-            dirty = (((changed & 8) == 0 ? composerImpl.g(patternEmpty) : composerImpl.i(patternEmpty)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(patternEmpty) : composerImpl.changedInstance(patternEmpty)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         dirty |= 0x30;
         androidx.compose.ui.g usedModifier;
-        if ((dirty & 19) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             // When composition is skipped, the caller's modifier is kept for the restart.
             usedModifier = modifier;
         } else {
@@ -35,11 +37,11 @@ public abstract class WidgetLayout {
             z7_2.a(defaultModifier, H0.j.b(-1251439619, new ComposeContentLambda(patternEmpty, 1, scaffoldState), composerImpl), null, null, null, 0, 0L, 0L, null, H0.j.b(-1942754414, new PaddedContent(patternEmpty, scaffoldState), composerImpl), composerImpl, ((dirty >> 3) & 14) | 805306416, 508);
             usedModifier = defaultModifier;
         }
-        P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart runs the layout again with the same patternEmpty, the modifier chosen
             // above and the original changed flags.
-            recomposeScope.d = new ComposableLambda(patternEmpty, usedModifier, changed, 5);
+            recomposeScope.updateScope(new ComposableLambda(patternEmpty, usedModifier, changed, 5));
         }
     }
 }

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Coroutine body with a Unit argument that passes Unit to the activation events of the screen's
@@ -38,7 +39,7 @@ public final class ActivationFlagSetter extends SuspendLambda implements Functio
         Object object2 = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         ErrorParsers.throwIfError(object);
-        Xv.v0_2 events =
+        MutableSharedFlow events =
                 this.viewModel.details.activation.events;
 
         Unit object3 = Unit.INSTANCE;

@@ -19,12 +19,18 @@ import fragmenthost.StateInitializer;
 import interop.FragmentLambda;
 import app.monitor.destination.MonitorDetailDestination;
 import app.monitor.destination.MonitorDetailRoute;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Compose content that hosts MonitorDetailFragment for the destination and passes its events to
  * the EventBatch.
  */
-public final class DetailScreenContent implements Cv.Function3 {
+public final class DetailScreenContent implements Function3 {
     public final MonitorDetailDestination destination;
     public final EventBatch binding;
 
@@ -36,7 +42,7 @@ public final class DetailScreenContent implements Cv.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RouteEntry routeEntry = (RouteEntry) obj;
-        z0.Composer composer = (z0.Composer) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(routeEntry, "it");
         MonitorDetailDestination monitorDetailDestination = this.destination;
@@ -50,14 +56,14 @@ public final class DetailScreenContent implements Cv.Function3 {
         FragmentView fragmentView = new FragmentView(Reflection.getOrCreateKotlinClass(MonitorDetailFragment.class).b() + "(" + bundle + ")", bundle);
         androidx.compose.ui.g modifier = androidx.compose.foundation.layout.X1_2.d(androidx.compose.ui.g.a_2.R);
         IndexedCallback callback = new IndexedCallback(11, eventBatch);
-        z0.ComposerImpl composerImpl = (z0.ComposerImpl) composer;
-        composerImpl.T(-831961952);
-        Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b_4);
-        View view = (View) composerImpl.k(AndroidCompositionLocals_androidKt.f_3);
-        composerImpl.T(2076592177);
-        boolean viewChanged = composerImpl.g(view);
-        Object remembered = composerImpl.H();
-        Object empty = z0.Composer.Companion.a;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-831961952);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
+        View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f_3);
+        composerImpl.startReplaceGroup(2076592177);
+        boolean viewChanged = composerImpl.changed(view);
+        Object remembered = composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // The enclosing fragment is looked up again only when the view changed or nothing has been
         // remembered yet.
         if (viewChanged || remembered == empty) {
@@ -67,15 +73,15 @@ public final class DetailScreenContent implements Cv.Function3 {
                 Log.w(Reflection.getOrCreateKotlinClass(FragmentView.class).c(), "Couldn't find fragment.", e);
                 remembered = null;
             }
-            composerImpl.e0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        E2.Fragment fragment = (E2.Fragment) remembered;
-        composerImpl.p(false);
-        E2.FragmentManager fragmentManager = fragment != null ? fragment.g() : null;
+        androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) remembered;
+        composerImpl.endReplaceGroup();
+        androidx.fragment.app.FragmentManager fragmentManager = fragment != null ? fragment.getChildFragmentManager() : null;
         // Prefers the enclosing fragment's manager. It falls back to the activity's manager only
         // when the context is that activity type.
         if (fragmentManager == null) {
-            i.f_2 activity = context instanceof i.f_2 ? (i.f_2) context : null;
+            androidx.appcompat.app.AppCompatActivity activity = context instanceof androidx.appcompat.app.AppCompatActivity ? (androidx.appcompat.app.AppCompatActivity) context : null;
             if (activity != null) {
                 fragmentManager = activity.r();
             }
@@ -85,29 +91,29 @@ public final class DetailScreenContent implements Cv.Function3 {
             // fails loudly.
             throw new IllegalArgumentException("Couldn't find FragmentManager in hierarchy");
         }
-        composerImpl.T(-644598129);
+        composerImpl.startReplaceGroup(-644598129);
         Object[] inputs = new Object[0];
-        composerImpl.T(2076615100);
-        Object initializer = composerImpl.H();
+        composerImpl.startReplaceGroup(2076615100);
+        Object initializer = composerImpl.rememberedValue();
         if (initializer == empty) {
             initializer = StateInitializer.INSTANCE;
-            composerImpl.e0(initializer);
+            composerImpl.updateRememberedValue(initializer);
         }
-        composerImpl.p(false);
-        z0.p0_2 state = (z0.p0_2) I0.f_2.b(inputs, null, null, (Cv.Function0) initializer, composerImpl, 3072, 6);
-        composerImpl.T(2076619230);
-        boolean changed = composerImpl.i(fragmentManager) | composerImpl.g(state) | composerImpl.i(fragmentView);
-        Object factory = composerImpl.H();
+        composerImpl.endReplaceGroup();
+        MutableIntState state = (MutableIntState) I0.f_2.b(inputs, null, null, (Function0) initializer, composerImpl, 3072, 6);
+        composerImpl.startReplaceGroup(2076619230);
+        boolean changed = composerImpl.changedInstance(fragmentManager) | composerImpl.changed(state) | composerImpl.changedInstance(fragmentView);
+        Object factory = composerImpl.rememberedValue();
         // The factory is rebuilt whenever the manager, the remembered state or the fragment view
         // changes, so a stale manager is never kept.
         if (changed || factory == empty) {
             factory = new FragmentLambda(fragmentManager, state, fragmentView, 5);
-            composerImpl.e0(factory);
+            composerImpl.updateRememberedValue(factory);
         }
-        composerImpl.p(false);
-        androidx.compose.ui.viewinterop.u_2.b((Cv.Function1) factory, modifier, new FragmentLambda(fragmentManager, state, callback, 7), composerImpl, 0, 0);
-        composerImpl.p(false);
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
+        androidx.compose.ui.viewinterop.u_2.b((Function1) factory, modifier, new FragmentLambda(fragmentManager, state, callback, 7), composerImpl, 0, 0);
+        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceGroup();
         return ov.Unit.INSTANCE;
     }
 }

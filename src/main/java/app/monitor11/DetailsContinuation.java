@@ -1,19 +1,20 @@
 package app.monitor11;
 
 import com.datadog.monitor.MonitorDetail;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of one suspended loadMonitorWithDashboards call: the view model, the step
  * reached in label, and the locals carried between steps.
  */
-public final class DetailsContinuation extends uv.c_2 {
+public final class DetailsContinuation extends ContinuationImpl {
     public MonitorDetail monitorDetail;
     public MonitorDetailInfo monitorInfo;
     public final MonitorViewModel details;
     public int label;
     public Object result;
 
-    public DetailsContinuation(MonitorViewModel monitorViewModel, uv.c_2 continuation) {
+    public DetailsContinuation(MonitorViewModel monitorViewModel, ContinuationImpl continuation) {
         this.details = monitorViewModel;
         super(continuation);
     }

@@ -9,17 +9,22 @@ import app.ui.holder.TaggedHolder;
 import time.range.TimeRange;
 import app.poller.TimeSelectionEvent;
 import widget.WidgetScreen;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect that rewrites the header for each TimeSelectionEvent: a duration button plus separate
  * date and time text.
  */
-public final class HeaderBindEffect extends uv.SuspendLambda implements Cv.Function2 {
+public final class HeaderBindEffect extends SuspendLambda implements Function2 {
     public final TaggedHolder binding;
     public Object state;
     public final ScreenParameters viewModel;
 
-    public HeaderBindEffect(ScreenParameters screenParameters, TaggedHolder taggedHolder, sv.Continuation continuation) {
+    public HeaderBindEffect(ScreenParameters screenParameters, TaggedHolder taggedHolder, Continuation continuation) {
         super(2, continuation);
         this.viewModel = screenParameters;
         this.binding = taggedHolder;
@@ -27,14 +32,14 @@ public final class HeaderBindEffect extends uv.SuspendLambda implements Cv.Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        HeaderBindEffect headerBindEffect = (HeaderBindEffect) create((TimeSelectionEvent) obj, (sv.Continuation) obj2);
-        ov.Unit unit = ov.Unit.INSTANCE;
+        HeaderBindEffect headerBindEffect = (HeaderBindEffect) create((TimeSelectionEvent) obj, (Continuation) obj2);
+        Unit unit = ov.Unit.INSTANCE;
         headerBindEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final sv.Continuation create(Object obj, sv.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         HeaderBindEffect headerBindEffect = new HeaderBindEffect(this.viewModel, this.binding, continuation);
         headerBindEffect.state = obj;
         return headerBindEffect;
@@ -42,7 +47,7 @@ public final class HeaderBindEffect extends uv.SuspendLambda implements Cv.Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        tv.CoroutineSingletons coroutineSingletons = tv.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Qr.l4_2.c(obj);
         // The state must be a TimeSelectionEvent, as set by create. Any other value fails this
         // cast.

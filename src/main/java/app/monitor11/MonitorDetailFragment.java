@@ -148,12 +148,16 @@ import app.store.StoreInitializer;
 import app.stubs.StubValue;
 import galberel.GalbeRelViewModel;
 import widget.WidgetScreen;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Monitor detail screen. v builds the models, E binds the views and subscriptions, and B saves the
  * sheet and session state.
  */
-public final class MonitorDetailFragment extends E2.w_2 {
+public final class MonitorDetailFragment extends androidx.fragment.app.Fragment {
     /**
      * Set in v from the parsed route URL.
      */
@@ -180,7 +184,7 @@ public final class MonitorDetailFragment extends E2.w_2 {
      * already be set, since a null model never reaches the save.
      */
     @Override
-    public final void B(Bundle bundle) {
+    public final void onSaveInstanceState(Bundle bundle) {
         WidgetScreen binding = this.binding;
         if (binding != null) {
             Set settleableStates = SheetConstants.settleableStates;
@@ -206,7 +210,7 @@ public final class MonitorDetailFragment extends E2.w_2 {
      * the four checkboxes.
      */
     @Override
-    public final void E(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         // Holds the root-level id searched last, so the final throw can name it.
         int missingId = 2131361954;
         ConstraintLayout content = (ConstraintLayout) ViewUtils.findViewByIdRecursive(view, 2131361954);
@@ -308,9 +312,9 @@ public final class MonitorDetailFragment extends E2.w_2 {
                                                                                                     throw new IllegalStateException(It.b_2.i(TimeSelectionListener.class, "Missing dependency: "));
                                                                                                 }
                                                                                                 ServiceHolder appActivity = TelemetryHelpers.getAppActivityState(this);
-                                                                                                androidx.lifecycle.s_2 scope = androidx.lifecycle.V_2.i(m());
+                                                                                                androidx.lifecycle.LifecycleCoroutineScope scope = androidx.lifecycle.V_2.i(getViewLifecycleOwner());
                                                                                                 Context context = I();
-                                                                                                i.f_2 activity = H();
+                                                                                                androidx.appcompat.app.AppCompatActivity activity = requireActivity();
                                                                                                 ErrorMessageMapper providedErrorMessageMapper = null;
                                                                                                 // Same first-match scan as above, this time for
                                                                                                 // ErrorMessageMapper.
@@ -423,10 +427,10 @@ public final class MonitorDetailFragment extends E2.w_2 {
                                                                                                 // corner radius.
                                                                                                 BottomSheetParameters parameters = new BottomSheetParameters(actionBarHeight, peekHeight, cornerRadius);
                                                                                                 TransitionState coordinator = new TransitionState(filtersRoot, sheetRoot, parameters);
-                                                                                                E2.e0_2 lifecycle = m();
+                                                                                                androidx.lifecycle.LifecycleOwner lifecycle = m();
                                                                                                 StatusObserver toast = new StatusObserver(activity, lifecycle);
                                                                                                 WidgetActionDispatcher dateFormatter = new WidgetActionDispatcher(context, 8);
-                                                                                                ru.c_2 monitorRepository = TimeSelectionNav.createTimeFormatFactory(context);
+                                                                                                androidx.lifecycle.ViewModelProvider monitorRepository = TimeSelectionNav.createTimeFormatFactory(context);
                                                                                                 BottomSheetHelper sheetHelper = new BottomSheetHelper(notifier, screen, bottomSheet, sheetBinding);
                                                                                                 MuteStoreHolder muteDowntimeStore = new MuteStoreHolder(context);
                                                                                                 Feature downtimeFeature = Feature.MonitorsDowntime;
@@ -438,8 +442,8 @@ public final class MonitorDetailFragment extends E2.w_2 {
                                                                                                 // The two channels are stored crosswise: fourth
                                                                                                 // holds the second channel and fifth holds the
                                                                                                 // first.
-                                                                                                Xv.v0_2 firstChannel = (Xv.v0_2) (controller.first = FacetSupport.createDropOldestChannel());
-                                                                                                Xv.v0_2 secondChannel = (Xv.v0_2) (controller.second = FacetSupport.createDropOldestChannel());
+                                                                                                MutableSharedFlow firstChannel = (MutableSharedFlow) (controller.first = FacetSupport.createDropOldestChannel());
+                                                                                                MutableSharedFlow secondChannel = (MutableSharedFlow) (controller.second = FacetSupport.createDropOldestChannel());
                                                                                                 Context toolbarContext = toolbar.getContext();
                                                                                                 controller.fourth = secondChannel;
                                                                                                 controller.fifth = firstChannel;
@@ -474,7 +478,7 @@ public final class MonitorDetailFragment extends E2.w_2 {
                                                                                                 Window insetsWindow = activity.getWindow();
                                                                                                 ConstraintLayout selectorDispatcher = (ConstraintLayout) container2.root;
                                                                                                 WindowInsetsAnimationHandler windowListener = new WindowInsetsAnimationHandler(insetsWindow, selectorDispatcher);
-                                                                                                E2.U onBackPressed = l();
+                                                                                                androidx.fragment.app.FragmentManager onBackPressed = l();
                                                                                                 DeferredStartup widgetSetup = new DeferredStartup(this, onBackPressed);
                                                                                                 sheetRecycler.setAdapter(rootAdapter);
                                                                                                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) container2.coordinator;
@@ -504,7 +508,7 @@ public final class MonitorDetailFragment extends E2.w_2 {
                                                                                                 MonitorViewModel viewModel3 = model.screenState;
                                                                                                 ScreenParameters params = new ScreenParameters(alertNotifier, toast, viewModel3, dependencies, deleteConfirmation, dateFormatter, coordinator, formatError, selection, timeSelectionListener, widgetSetup, sheetHelper, statusFormatter, bottomSheetManager, appPreferences, idleTimeFormatter, dateComponent, clipboard, navigator2, dataDependencies, logger);
                                                                                                 MonitorDetailComponent components = new MonitorDetailComponent(details, windowAnimation, container22, listScroller, toolbarHolder, notifier, clockTabSelected, statusFilterState, bottomSheet, repository, muteDowntimeStore, controller, modeTabsView, tab, timeFrame, screen, windowListener, params);
-                                                                                                androidx.lifecycle.s_2 lifecycleScope = androidx.lifecycle.V_2.i(m());
+                                                                                                androidx.lifecycle.LifecycleCoroutineScope lifecycleScope = androidx.lifecycle.V_2.i(getViewLifecycleOwner());
                                                                                                 MonitorQuery query = viewModel3.query;
                                                                                                 RefreshTrigger refreshTrigger = viewModel3.actionsHandler.refreshTrigger;
                                                                                                 Xv.x_2.B(SavedViewMapper.toFlow(Xv.x_2.C(query, viewModel3.dataFlow, refreshTrigger), alertNotifier), lifecycleScope);
@@ -516,7 +520,7 @@ public final class MonitorDetailFragment extends E2.w_2 {
                                                                                                 Xv.x_2.B(new Xv.C_2(filteredScrolls, scrollCollector), lifecycleScope);
                                                                                                 // monitorSyncer.eventFlow is read again further
                                                                                                 // down, for the banner selection collector.
-                                                                                                Xv.H0_2 syncEvents = viewModel3.monitorSyncer.eventFlow;
+                                                                                                MutableStateFlow syncEvents = viewModel3.monitorSyncer.eventFlow;
                                                                                                 TimeSelectionCollector timeSelectionCollector = new TimeSelectionCollector(null, params, components);
                                                                                                 Xv.x_2.B(new Xv.C_2(syncEvents, timeSelectionCollector), lifecycleScope);
                                                                                                 ScreenEventCollector screenEvents = new ScreenEventCollector(params, null);
@@ -533,7 +537,7 @@ public final class MonitorDetailFragment extends E2.w_2 {
                                                                                                 GroupEventCollector groupEventCollector = new GroupEventCollector(null, params, components);
                                                                                                 Xv.x_2.B(new Xv.C_2(groupEvents, groupEventCollector), lifecycleScope);
                                                                                                 Xv.p0_2 groupItems = groups.items;
-                                                                                                Xv.h_2 distinctGroups = Xv.x_2.p(new MappedFlow(groupItems, 1), MonitorDetailComponent.GROUP_COMPARATOR);
+                                                                                                Flow distinctGroups = Xv.x_2.p(new MappedFlow(groupItems, 1), MonitorDetailComponent.GROUP_COMPARATOR);
                                                                                                 GroupListCollector groupListCollector = new GroupListCollector(components, null);
                                                                                                 Xv.x_2.B(new Xv.C_2(distinctGroups, groupListCollector), lifecycleScope);
                                                                                                 HeaderEventCollector headerEvents = new HeaderEventCollector(params, null);
@@ -545,22 +549,22 @@ public final class MonitorDetailFragment extends E2.w_2 {
                                                                                                 MonitorListFlow monitorFlow3 = viewModel3.monitorFlow;
                                                                                                 Xv.x_2.B(Xv.x_2.H(new ChannelFlowFactory(monitorFlow3, 2), new Xv.k0_2(null, params, 25)), lifecycleScope);
                                                                                                 DetailsDependencies partialState = params.dependencies;
-                                                                                                Xv.v0_2 scopeFlow = partialState.scopeFlow;
+                                                                                                MutableSharedFlow scopeFlow = partialState.scopeFlow;
                                                                                                 ScopeCollector scopeCollector = new ScopeCollector(params, null);
                                                                                                 Xv.x_2.B(new Xv.C_2(scopeFlow, scopeCollector), lifecycleScope);
-                                                                                                Xv.v0_2 errorFlow = partialState.errorFlow;
+                                                                                                MutableSharedFlow errorFlow = partialState.errorFlow;
                                                                                                 ErrorCollector errorCollector = new ErrorCollector(null, params, components);
                                                                                                 Xv.x_2.B(new Xv.C_2(errorFlow, errorCollector), lifecycleScope);
-                                                                                                Xv.v0_2 loadingFlow = partialState.loadingFlow;
+                                                                                                MutableSharedFlow loadingFlow = partialState.loadingFlow;
                                                                                                 LoadingCollector loadingCollector = new LoadingCollector(params, null);
                                                                                                 Xv.x_2.B(new Xv.C_2(loadingFlow, loadingCollector), lifecycleScope);
-                                                                                                Xv.v0_2 resultFlow = partialState.resultFlow;
+                                                                                                MutableSharedFlow resultFlow = partialState.resultFlow;
                                                                                                 ResultCollector resultCollector = new ResultCollector(params, null);
                                                                                                 Xv.x_2.B(new Xv.C_2(resultFlow, resultCollector), lifecycleScope);
-                                                                                                Xv.v0_2 chartFlow = partialState.chartFlow;
+                                                                                                MutableSharedFlow chartFlow = partialState.chartFlow;
                                                                                                 ChartCollector chartCollector = new ChartCollector(params, null);
                                                                                                 Xv.x_2.B(new Xv.C_2(chartFlow, chartCollector), lifecycleScope);
-                                                                                                Xv.v0_2 filterFlow = partialState.filterFlow;
+                                                                                                MutableSharedFlow filterFlow = partialState.filterFlow;
                                                                                                 FilterCollector filterCollector = new FilterCollector(params, null);
                                                                                                 Xv.x_2.B(new Xv.C_2(filterFlow, filterCollector), lifecycleScope);
                                                                                                 DetailsListController detailsController = components.detailsList;
@@ -568,7 +572,7 @@ public final class MonitorDetailFragment extends E2.w_2 {
                                                                                                 StatusFlow detailsFlow = viewModel3.detailsFlow;
                                                                                                 Xv.x_2.B(new Xv.C_2(detailsFlow, detailsUpdater), lifecycleScope);
                                                                                                 ComponentHolder2 refreshHolder = components.refresh;
-                                                                                                Xv.v0_2 refreshState = (Xv.v0_2) refreshHolder.value;
+                                                                                                MutableSharedFlow refreshState = (MutableSharedFlow) refreshHolder.value;
                                                                                                 RefreshCollector refreshCollector = new RefreshCollector(params, null);
                                                                                                 Xv.x_2.B(new Xv.C_2(refreshState, refreshCollector), lifecycleScope);
                                                                                                 Xv.x_2.B(BitmapUtils.bindRefreshState(refreshHolder, viewModel3.statusFlow), lifecycleScope);
@@ -577,10 +581,10 @@ public final class MonitorDetailFragment extends E2.w_2 {
                                                                                                 // using 1, the pipeline above wraps it using 2, and
                                                                                                 // this pipeline takes it directly.
                                                                                                 Xv.x_2.B(Xv.x_2.H(monitorFlow3, new MonitorFlowTransform(null, components, params, 0)), lifecycleScope);
-                                                                                                Xv.v0_2 menuActions = (Xv.v0_2) components.menu.fourth;
+                                                                                                MutableSharedFlow menuActions = (MutableSharedFlow) components.menu.fourth;
                                                                                                 MenuActionCollector menuActionCollector = new MenuActionCollector(params, null);
                                                                                                 Xv.x_2.B(new Xv.C_2(menuActions, menuActionCollector), lifecycleScope);
-                                                                                                Xv.v0_2 muteState = components.muteStore.state;
+                                                                                                MutableSharedFlow muteState = components.muteStore.state;
                                                                                                 MuteStoreCollector muteStoreCollector = new MuteStoreCollector(params, null);
                                                                                                 Xv.x_2.B(new Xv.C_2(muteState, muteStoreCollector), lifecycleScope);
                                                                                                 WelvoLioScheduler muteScheduler = viewModel3.muteScheduler;
@@ -666,14 +670,14 @@ public final class MonitorDetailFragment extends E2.w_2 {
                                                                                                 SearchExpandCollector expandCollector = new SearchExpandCollector(insets, null);
                                                                                                 Xv.p0_2 expands = (Xv.p0_2) searchBar.expands;
                                                                                                 Xv.x_2.B(new Xv.C_2(expands, expandCollector), lifecycleScope);
-                                                                                                Xv.H0_2 statuses = (Xv.H0_2) viewModel3.statusStore.values;
+                                                                                                MutableStateFlow statuses = (MutableStateFlow) viewModel3.statusStore.values;
                                                                                                 // Status values replace the map held by
                                                                                                 // statusFilter. Changes to its selection are then
                                                                                                 // applied to searchFilter.
                                                                                                 CallState statusFilter = components.statusFilter;
                                                                                                 ReplaceMonitorStatusMap statusCollector = new ReplaceMonitorStatusMap(statusFilter, null);
                                                                                                 Xv.x_2.B(new Xv.C_2(statuses, statusCollector), lifecycleScope);
-                                                                                                Xv.v0_2 statusSelection = (Xv.v0_2) statusFilter.selection;
+                                                                                                MutableSharedFlow statusSelection = (MutableSharedFlow) statusFilter.selection;
                                                                                                 ToggleMonitorStatusFilter filterToggle = new ToggleMonitorStatusFilter(searchFilter, null);
                                                                                                 Xv.x_2.B(new Xv.C_2(statusSelection, filterToggle), lifecycleScope);
                                                                                                 PeriodSelector periods = viewModel3.periods;
@@ -699,7 +703,7 @@ public final class MonitorDetailFragment extends E2.w_2 {
                                                                                                 BannerClickCollector bannerClickCollector = new BannerClickCollector(params, null);
                                                                                                 Xv.c_2 bannerClicks = (Xv.c_2) banner.clicks;
                                                                                                 Xv.x_2.B(new Xv.C_2(bannerClicks, bannerClickCollector), lifecycleScope);
-                                                                                                Xv.H0_2 selectionEvents = viewModel3.monitorSyncer.eventFlow;
+                                                                                                MutableStateFlow selectionEvents = viewModel3.monitorSyncer.eventFlow;
                                                                                                 BannerSelectionCollector bannerSelectionCollector = new BannerSelectionCollector(params, banner, null);
                                                                                                 Xv.x_2.B(new Xv.C_2(selectionEvents, bannerSelectionCollector), lifecycleScope);
                                                                                                 Xv.x_2.B(EventBindings.collectEvents(components.windowAnimation, (Xv.c_2) detailsController.events, 14), lifecycleScope);
@@ -710,7 +714,7 @@ public final class MonitorDetailFragment extends E2.w_2 {
                                                                                                 ToolbarEventCollector toolbarEventCollector = new ToolbarEventCollector(params, null);
                                                                                                 Xv.c_2 toolbarEvents = (Xv.c_2) orderHandler.value;
                                                                                                 Xv.x_2.B(new Xv.C_2(toolbarEvents, toolbarEventCollector), lifecycleScope);
-                                                                                                Xv.v0_2 statusEvents = params.statusObserver.events;
+                                                                                                MutableSharedFlow statusEvents = params.statusObserver.events;
                                                                                                 StatusCollector statusEventCollector = new StatusCollector(null, params, components);
                                                                                                 Xv.x_2.B(new Xv.C_2(statusEvents, statusEventCollector), lifecycleScope);
                                                                                                 // This is the only normal exit. Every other path
@@ -770,8 +774,8 @@ public final class MonitorDetailFragment extends E2.w_2 {
      * passed instead and the saved session is read from the bundle.
      */
     @Override
-    public final void v(Bundle bundle) {
-        super.v(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         Url url = TelemetryHelpers.extractRouteUrl(this);
         Dv.k.d(url);
         MonitorDetailRoute route = MonitorDetailRoute.instance;
@@ -779,19 +783,19 @@ public final class MonitorDetailFragment extends E2.w_2 {
         // The activity-scoped store is only looked up on a fresh start.
         Object sharedModel;
         if (bundle == null) {
-            c.l_2 hostActivity = H();
+            androidx.activity.ComponentActivity hostActivity = requireActivity();
             E2.W_2 storeFactory = new E2.W_2(new StoreInitializer(18));
-            androidx.lifecycle.g0_2 activityStore = hostActivity.h();
-            L2.d_2 activityExtras = hostActivity.f();
-            ru.c_2 activityProvider = new ru.c_2(activityStore, storeFactory, activityExtras);
-            Dv.f_2 storeClass = Dv.z_2.a(GalbeRelViewModel.class);
+            androidx.lifecycle.ViewModelStore activityStore = hostActivity.getViewModelStore();
+            androidx.lifecycle.viewmodel.CreationExtras activityExtras = hostActivity.getDefaultViewModelCreationExtras();
+            androidx.lifecycle.ViewModelProvider activityProvider = new androidx.lifecycle.ViewModelProvider(activityStore, storeFactory, activityExtras);
+            KClass storeClass = Dv.z_2.a(GalbeRelViewModel.class);
             String storeName = storeClass.b();
             // A class with no canonical name, such as a local or anonymous class, is rejected
             // before any lookup. The lookup key is the fixed prefix plus the canonical class name.
             if (storeName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
-            sharedModel = (GalbeRelViewModel) activityProvider.G(storeClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + storeName);
+            sharedModel = (GalbeRelViewModel) activityProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + storeName, storeClass);
         } else {
             sharedModel = new StubValue(24);
         }
@@ -802,13 +806,13 @@ public final class MonitorDetailFragment extends E2.w_2 {
         DelegatingViewModelFactory toolsClient = new DelegatingViewModelFactory(this, adapterFactory, 2);
         // This store and its extras come from this fragment's h() and f(), not from the activity
         // as in the lookup above.
-        androidx.lifecycle.g0_2 store = h();
-        L2.d_2 extras = f();
-        ru.c_2 galbeRel = new ru.c_2(store, toolsClient, extras);
-        Dv.f_2 requestDispatcher = Dv.z_2.a(MonitorViewModel2.class);
+        androidx.lifecycle.ViewModelStore store = getViewModelStore();
+        androidx.lifecycle.viewmodel.CreationExtras extras = getDefaultViewModelCreationExtras();
+        androidx.lifecycle.ViewModelProvider galbeRel = new androidx.lifecycle.ViewModelProvider(store, toolsClient, extras);
+        KClass requestDispatcher = Dv.z_2.a(MonitorViewModel2.class);
         String canonicalName = requestDispatcher.b();
         if (canonicalName != null) {
-            this.detailModel = (MonitorViewModel2) galbeRel.G(requestDispatcher, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName);
+            this.detailModel = (MonitorViewModel2) galbeRel.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName, requestDispatcher);
             return;
         }
         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -819,8 +823,8 @@ public final class MonitorDetailFragment extends E2.w_2 {
      * bind.
      */
     @Override
-    public final void x() {
-        this.w0 = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         this.binding = null;
     }
 }

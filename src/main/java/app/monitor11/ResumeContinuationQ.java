@@ -1,15 +1,18 @@
 package app.monitor11;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for one suspended call to MonitorTypeFilterCollector.emit; it holds the label and
  * the resumed result.
  */
-public final class ResumeContinuationQ extends uv.ContinuationImpl {
+public final class ResumeContinuationQ extends ContinuationImpl {
     public final MonitorTypeFilterCollector owner;
     public int label;
     public Object result;
 
-    public ResumeContinuationQ(MonitorTypeFilterCollector flowCollector, sv.Continuation continuation) {
+    public ResumeContinuationQ(MonitorTypeFilterCollector flowCollector, Continuation continuation) {
         super(continuation);
         this.owner = flowCollector;
     }

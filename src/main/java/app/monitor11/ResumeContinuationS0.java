@@ -1,17 +1,19 @@
 package app.monitor11;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspended fetchMonitor call. The fields first and second carry values across
  * the suspension.
  */
-public final class ResumeContinuationS0 extends uv.ContinuationImpl {
+public final class ResumeContinuationS0 extends ContinuationImpl {
     public Object first;
     public Object second;
     public final MonitorLoader owner;
     public int label;
     public Object result;
 
-    public ResumeContinuationS0(MonitorLoader monitorLoader, uv.ContinuationImpl continuation) {
+    public ResumeContinuationS0(MonitorLoader monitorLoader, ContinuationImpl continuation) {
         super(continuation);
         this.owner = monitorLoader;
     }

@@ -1,15 +1,18 @@
 package app.monitor11;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for one suspended call to MonitorTypeFilterCollector.emit; it holds the label and
  * the resumed result.
  */
-public final class ResumeContinuationT extends uv.ContinuationImpl {
+public final class ResumeContinuationT extends ContinuationImpl {
     public final MonitorTypeFilterCollector owner;
     public int label;
     public Object result;
 
-    public ResumeContinuationT(MonitorTypeFilterCollector flowCollector, sv.Continuation continuation) {
+    public ResumeContinuationT(MonitorTypeFilterCollector flowCollector, Continuation continuation) {
         super(continuation);
         this.owner = flowCollector;
     }

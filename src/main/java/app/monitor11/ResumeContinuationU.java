@@ -1,15 +1,18 @@
 package app.monitor11;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for one suspended call to MonitorTypeFilterCollector.emit; it holds the label and
  * the resumed result.
  */
-public final class ResumeContinuationU extends uv.ContinuationImpl {
+public final class ResumeContinuationU extends ContinuationImpl {
     public final MonitorTypeFilterCollector owner;
     public int label;
     public Object result;
 
-    public ResumeContinuationU(MonitorTypeFilterCollector flowCollector, sv.Continuation continuation) {
+    public ResumeContinuationU(MonitorTypeFilterCollector flowCollector, Continuation continuation) {
         super(continuation);
         this.owner = flowCollector;
     }

@@ -1,15 +1,18 @@
 package app.monitor11;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for one suspended call to MonitorTypeFilterCollector.emit; it holds the label and
  * the resumed result.
  */
-public final class ResumeContinuationW extends uv.ContinuationImpl {
+public final class ResumeContinuationW extends ContinuationImpl {
     public final MonitorTypeFilterCollector owner;
     public int label;
     public Object result;
 
-    public ResumeContinuationW(MonitorTypeFilterCollector flowCollector, sv.Continuation continuation) {
+    public ResumeContinuationW(MonitorTypeFilterCollector flowCollector, Continuation continuation) {
         super(continuation);
         this.owner = flowCollector;
     }

@@ -1,17 +1,19 @@
 package app.monitor11;
 
 import app.list2.MappingCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of one suspended MappingCollector.emit call: the resumed result and the step
  * label.
  */
-public final class SaveContinuation extends uv.c_2 {
+public final class SaveContinuation extends ContinuationImpl {
     public final MappingCollector owner;
     public int label;
     public Object result;
 
-    public SaveContinuation(MappingCollector mappingCollector, sv.d_2 continuation) {
+    public SaveContinuation(MappingCollector mappingCollector, Continuation continuation) {
         this.owner = mappingCollector;
         super(continuation);
     }

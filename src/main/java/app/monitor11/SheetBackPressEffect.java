@@ -7,16 +7,21 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import holders.ViewGroupHolder;
 import navigation.Navigator;
 import search.SearchController;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles back: first leaves search, then steps the sheet down one level, and only then leaves the
  * screen.
  */
-public final class SheetBackPressEffect extends uv.SuspendLambda implements Cv.Function2 {
+public final class SheetBackPressEffect extends SuspendLambda implements Function2 {
     public final MonitorDetailComponent sheet;
     public final ScreenParameters viewModel;
 
-    public SheetBackPressEffect(sv.Continuation continuation, ScreenParameters screenParameters, MonitorDetailComponent monitorDetailComponent) {
+    public SheetBackPressEffect(Continuation continuation, ScreenParameters screenParameters, MonitorDetailComponent monitorDetailComponent) {
         super(2, continuation);
         this.sheet = monitorDetailComponent;
         this.viewModel = screenParameters;
@@ -24,21 +29,21 @@ public final class SheetBackPressEffect extends uv.SuspendLambda implements Cv.F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SheetBackPressEffect sheetBackPressEffect = (SheetBackPressEffect) create((ov.Unit) obj, (sv.Continuation) obj2);
-        ov.Unit unit = ov.Unit.INSTANCE;
+        SheetBackPressEffect sheetBackPressEffect = (SheetBackPressEffect) create((Unit) obj, (Continuation) obj2);
+        Unit unit = ov.Unit.INSTANCE;
         sheetBackPressEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final sv.Continuation create(Object obj, sv.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MonitorDetailComponent monitorDetailComponent = this.sheet;
         return new SheetBackPressEffect(continuation, this.viewModel, monitorDetailComponent);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        tv.CoroutineSingletons coroutineSingletons = tv.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Qr.l4_2.c(obj);
         MonitorDetailComponent monitorDetailComponent = this.sheet;
         SearchController searchController = monitorDetailComponent.searchBinding;

@@ -5,6 +5,7 @@ import android.view.View;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import sheet.SheetHolder;
+import kotlin.Unit;
 
 /**
  * Long-press handler that sends Unit on the channel, but only while the sheet is collapsed.
@@ -24,7 +25,7 @@ public final class SheetLongClickListener implements View.OnLongClickListener {
         // 4 is BottomSheetBehavior's collapsed code. At any other sheet value the press is left
         // unhandled.
         if (((BottomSheetBehavior) this.sheetHolder.behavior).L == 4) {
-            ov.Unit unit = ov.Unit.INSTANCE;
+            Unit unit = ov.Unit.INSTANCE;
             // The press counts as handled unless the send result is a Wv.r_2.
             if (!(((Wv.x_2) this.viewModel).U.q(unit) instanceof Wv.r_2)) {
                 handled = true;

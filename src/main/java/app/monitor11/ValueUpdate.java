@@ -9,14 +9,20 @@ import app.poller.TimeRangeController;
 import app.tooltip.TooltipState;
 
 import java.math.BigDecimal;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ValueUpdate extends uv.i_2 implements Cv.f_2 {
+public final class ValueUpdate extends SuspendLambda implements Function3 {
     public final TimeRangeController $sink;
     public final TooltipState $state;
     public double delta;
     public boolean negative;
 
-    public ValueUpdate(TooltipState tooltipState, TimeRangeController timeRangeController, sv.d_2 continuation) {
+    public ValueUpdate(TooltipState tooltipState, TimeRangeController timeRangeController, Continuation continuation) {
         this.$state = tooltipState;
         this.$sink = timeRangeController;
         super(3, continuation);
@@ -24,10 +30,10 @@ public final class ValueUpdate extends uv.i_2 implements Cv.f_2 {
 
     @Override
     public final Object i(Object d, Object bool, Object continuation) {
-        ValueUpdate valueUpdate = new ValueUpdate(this.$state, this.$sink, (sv.d_2) continuation);
+        ValueUpdate valueUpdate = new ValueUpdate(this.$state, this.$sink, (Continuation) continuation);
         valueUpdate.delta = ((Number) d).doubleValue();
         valueUpdate.negative = (Boolean) bool;
-        ov.z_2 unit = ov.z_2.a;
+        Unit unit = ov.z_2.a;
         valueUpdate.t(unit);
         return unit;
     }
@@ -35,12 +41,12 @@ public final class ValueUpdate extends uv.i_2 implements Cv.f_2 {
     @Override
     public final Object t(Object obj) {
         float floatValue;
-        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(obj);
         double d = this.delta;
         if (this.negative) {
             TooltipState tooltipState = this.$state;
-            Xv.H0_2 stateHolder = tooltipState.translation;
+            MutableStateFlow stateHolder = tooltipState.translation;
             float floatValue2 = ((Number) stateHolder.getValue()).floatValue() + ((float) d);
             floatValue = ((Number) v6_2.o(floatValue2, tooltipState.parameters.range)).floatValue();
             stateHolder.q(null, floatValue);

@@ -5,30 +5,35 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.ui.holder.TaggedHolder;
 import kotlin.NoWhenBranchMatchedException;
 import widget.WidgetScreen;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect that shows or hides the root ConstraintLayout of the bound screen for each Visibility
  * value.
  */
-public final class VisibilityEffect extends uv.SuspendLambda implements Cv.Function2 {
+public final class VisibilityEffect extends SuspendLambda implements Function2 {
     public final TaggedHolder binding;
     public Object state;
 
-    public VisibilityEffect(TaggedHolder taggedHolder, sv.Continuation continuation) {
+    public VisibilityEffect(TaggedHolder taggedHolder, Continuation continuation) {
         super(2, continuation);
         this.binding = taggedHolder;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VisibilityEffect visibilityEffect = (VisibilityEffect) create((Visibility) obj, (sv.Continuation) obj2);
-        ov.Unit unit = ov.Unit.INSTANCE;
+        VisibilityEffect visibilityEffect = (VisibilityEffect) create((Visibility) obj, (Continuation) obj2);
+        Unit unit = ov.Unit.INSTANCE;
         visibilityEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final sv.Continuation create(Object obj, sv.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         VisibilityEffect visibilityEffect = new VisibilityEffect(this.binding, continuation);
         visibilityEffect.state = obj;
         return visibilityEffect;
@@ -36,7 +41,7 @@ public final class VisibilityEffect extends uv.SuspendLambda implements Cv.Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        tv.CoroutineSingletons coroutineSingletons = tv.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Qr.l4_2.c(obj);
         int ordinal = ((Visibility) this.state).ordinal();
         int visibility = 0;

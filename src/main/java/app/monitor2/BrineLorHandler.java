@@ -2,8 +2,8 @@ package app.monitor2;
 
 import Dv.k;
 
-import Xv.F0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.core3.FilterTreeUtils;
 import app.core3.Request;
@@ -21,17 +21,18 @@ import com.datadog.monitor.event.MonitorEvent;
 import java.util.List;
 
 import ov.z_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click callback taking a String. Index 0 treats it as a monitor event id and emits OnClickEvent
  * for the match. Any other index ignores the string and emits OnClickTags for the current tags.
  */
-public final class BrineLorHandler implements Cv.c_2 {
+public final class BrineLorHandler implements Function1 {
     public final int index;
-    public final v0_2 eventSink;
-    public final F0_2 viewModel;
+    public final MutableSharedFlow eventSink;
+    public final StateFlow viewModel;
 
-    public BrineLorHandler(F0_2 uiState, v0_2 eventSink, int i) {
+    public BrineLorHandler(StateFlow uiState, MutableSharedFlow eventSink, int i) {
         this.index = i;
         this.viewModel = uiState;
         this.eventSink = eventSink;
@@ -41,9 +42,9 @@ public final class BrineLorHandler implements Cv.c_2 {
     public final Object l(Object obj) {
         int i = this.index;
         String str = (String) obj;
-        v0_2 eventSink = this.eventSink;
+        MutableSharedFlow eventSink = this.eventSink;
         Object unit = z_2.a;
-        F0_2 uiState = this.viewModel;
+        StateFlow uiState = this.viewModel;
         switch (i) {
             case 0:
                 k.g(str, "id");

@@ -1,13 +1,14 @@
 package app.monitor2;
 
-import Dv.i_2;
+import kotlin.jvm.internal.Lambda;
 import Dv.k;
 
 import app.result.Failure;
 
 import app.ui.snackbar.ErrorState;
+import kotlin.jvm.functions.Function1;
 
-public final class ErrorWrapper extends i_2 implements Cv.c_2 {
+public final class ErrorWrapper extends Lambda implements Function1 {
     /**
      * Shared instance that stands for the ErrorState constructor. l wraps each Failure in a new
      * ErrorState.

@@ -1,13 +1,15 @@
 package app.monitor2;
 
 import app.coroutines.TransformingCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerContinuation extends uv.c_2 {
+public final class OwnerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TransformingCollector owner;
 
-    public OwnerContinuation(TransformingCollector transformingCollector, sv.d_2 continuation) {
+    public OwnerContinuation(TransformingCollector transformingCollector, Continuation continuation) {
         this.owner = transformingCollector;
         super(continuation);
     }

@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -91,7 +91,7 @@ public final class MonitorCellAdapter extends ScopedViewHolderBase {
     /**
      * Graph cell, kind 0. graphRaw is not null-checked and may be null.
      */
-    public MonitorCellAdapter(s_2 owner, FlowCollector loadingFlow, ValueProvider graphRaw,
+    public MonitorCellAdapter(LifecycleCoroutineScope owner, FlowCollector loadingFlow, ValueProvider graphRaw,
                               FlowCollector hasData,
                               TaggedHolder placeholder, ChartStyles styles) {
         super(owner, DetailScreen.FACTORY,
@@ -108,7 +108,7 @@ public final class MonitorCellAdapter extends ScopedViewHolderBase {
     /**
      * Monitor group cell, kind 1. viewSizer and factory are not null-checked.
      */
-    public MonitorCellAdapter(s_2 lifecycleOwner, ViewElevationSizer viewSizer,
+    public MonitorCellAdapter(LifecycleCoroutineScope lifecycleOwner, ViewElevationSizer viewSizer,
                               MonitorGroupsViewModel groupsViewModel, SwitchHolder switchHolder,
                               TimeRangeController timeController, TooltipState tooltipState,
                               ChannelFlowFactory factory) {
@@ -154,7 +154,7 @@ public final class MonitorCellAdapter extends ScopedViewHolderBase {
     /**
      * Editable text cell, kind 3.
      */
-    public MonitorCellAdapter(s_2 owner, FlowStartEndHandler textAndHint) {
+    public MonitorCellAdapter(LifecycleCoroutineScope owner, FlowStartEndHandler textAndHint) {
         super(owner, EditTextCellBinder.cacheSpec, EditTextHolderFactory.INSTANCE);
         this.kind = 3;
         this.source = textAndHint;
@@ -163,7 +163,7 @@ public final class MonitorCellAdapter extends ScopedViewHolderBase {
     /**
      * Link cell, kind 4.
      */
-    public MonitorCellAdapter(s_2 owner, OnCallFunction onAction) {
+    public MonitorCellAdapter(LifecycleCoroutineScope owner, OnCallFunction onAction) {
         super(owner, LinkCellViewHolder.DEFAULT_SPACING,
                 LinkCellViewHolderFactory.FACTORY);
         this.kind = 4;
@@ -173,7 +173,7 @@ public final class MonitorCellAdapter extends ScopedViewHolderBase {
     /**
      * Query card cell, kind 2.
      */
-    public MonitorCellAdapter(s_2 lifecycleOwner, DrawableLoader drawableLoader) {
+    public MonitorCellAdapter(LifecycleCoroutineScope lifecycleOwner, DrawableLoader drawableLoader) {
         super(lifecycleOwner, CardViewHolder.FACTORY,
                 ViewHolderFactory.FACTORY);
         this.kind = 2;

@@ -1,14 +1,18 @@
 package app.monitor4;
 
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Yields the boolean input unchanged. The Set argument is cast but never used.
  */
-public final class BannerVisibilityLambda extends uv.i_2 implements Cv.f_2 {
+public final class BannerVisibilityLambda extends SuspendLambda implements Function3 {
     public boolean flag;
 
-    public BannerVisibilityLambda(int i, sv.d_2 continuation2) {
+    public BannerVisibilityLambda(int i, Continuation continuation2) {
         super(i, continuation2);
     }
 
@@ -16,7 +20,7 @@ public final class BannerVisibilityLambda extends uv.i_2 implements Cv.f_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
 		boolean f = (Boolean)obj;
 		Set s = (Set)obj2;
-		sv.d_2 f1 = (sv.d_2)obj3;
+		Continuation f1 = (Continuation)obj3;
 
         BannerVisibilityLambda lambda = new BannerVisibilityLambda(3, f1);
         lambda.flag = f;
@@ -26,7 +30,7 @@ public final class BannerVisibilityLambda extends uv.i_2 implements Cv.f_2 {
 
     @Override
     public final Object t(Object obj) {
-        tv.a_2 b = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons b = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         Qr.l4_2.c(obj);
 

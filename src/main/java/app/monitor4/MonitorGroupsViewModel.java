@@ -2,10 +2,10 @@ package app.monitor4;
 
 import Uv.M_2;
 
-import Xv.H0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.p0_2;
 import Xv.r0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.y0_2;
 
 import api.client.MonitoringApi;
@@ -52,12 +52,12 @@ public final class MonitorGroupsViewModel {
     public final TaggedHolder2 holder;
     public final BitmapPool pool;
     public final int poolSize;
-    public final H0_2 selection;
-    public final H0_2 pendingSelection;
-    public final v0_2 statusSource;
-    public final v0_2 fetchSource;
-    public final v0_2 statusFlow;
-    public final H0_2 selectionHolder;
+    public final MutableStateFlow selection;
+    public final MutableStateFlow pendingSelection;
+    public final MutableSharedFlow statusSource;
+    public final MutableSharedFlow fetchSource;
+    public final MutableSharedFlow statusFlow;
+    public final MutableStateFlow selectionHolder;
     public final MappingFlowAdapter groups;
     public final Flow collector;
 
@@ -86,7 +86,7 @@ public final class MonitorGroupsViewModel {
         this.pendingSelection = Xv.x_2.c(emptySet);
 
         MonitorStatusRepository statusRepository = new MonitorStatusRepository(api);
-        H0_2 pendingSelection = this.pendingSelection;
+        MutableStateFlow pendingSelection = this.pendingSelection;
         // The query runner gets an adapter bound to this view model and to the name
         // setSelected(Set), so its results can reach the selection.
         MonitorQueryRunner queryRunner = new MonitorQueryRunner(
@@ -111,7 +111,7 @@ public final class MonitorGroupsViewModel {
 
         Xv.C_2 fetchedData = new Xv.C_2(new ProbeLambda(2, null), this.fetchSource);
         GroupFetchFactory zipLambda = new GroupFetchFactory(5, null);
-        H0_2 selection = this.selection;
+        MutableStateFlow selection = this.selection;
 
         // groupsFlow, the fetch time, the filter parameters, the selection and zipLambda are
         // passed together, and the result feeds the guarded fetch chain below.

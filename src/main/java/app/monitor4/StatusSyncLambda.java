@@ -7,16 +7,22 @@ import app.ui.holder.TaggedHolder2;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * For each search result, publishes the loaded group names and then the statuses. Any result other
  * than SearchResultLoaded changes nothing.
  */
-public final class StatusSyncLambda extends uv.i_2 implements Cv.e_2 {
+public final class StatusSyncLambda extends SuspendLambda implements Function2 {
     public Object stateValue;
     public final MonitorGroupsViewModel owner;
 
-    public StatusSyncLambda(MonitorGroupsViewModel owner, sv.d_2 continuation2) {
+    public StatusSyncLambda(MonitorGroupsViewModel owner, Continuation continuation2) {
         super(2, continuation2);
         this.owner = owner;
     }
@@ -24,14 +30,14 @@ public final class StatusSyncLambda extends uv.i_2 implements Cv.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // Builds a fresh instance bound to this value and runs it at once.
-        StatusSyncLambda statusSyncLambda = (StatusSyncLambda) q((SearchResult) obj, (sv.d_2) obj2);
-        ov.z_2 result = ov.z_2.a;
+        StatusSyncLambda statusSyncLambda = (StatusSyncLambda) q((SearchResult) obj, (Continuation) obj2);
+        Unit result = ov.z_2.a;
         statusSyncLambda.t(result);
         return result;
     }
 
     @Override
-    public final sv.d_2 q(Object value, sv.d_2 completion) {
+    public final Continuation q(Object value, Continuation completion) {
         StatusSyncLambda lambda = new StatusSyncLambda(owner, completion);
         lambda.stateValue = value;
         return lambda;
@@ -39,13 +45,13 @@ public final class StatusSyncLambda extends uv.i_2 implements Cv.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        tv.a_2 item4 = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons item4 = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         Qr.l4_2.c(obj);
         SearchResult state = (SearchResult) stateValue;
         if (state instanceof SearchResultLoaded) {
             final MonitorGroupsViewModel owner = this.owner;
-            final Xv.H0_2 groupNames = owner.groupNames;
+            final MutableStateFlow groupNames = owner.groupNames;
             final SearchResultLoaded loaded = (SearchResultLoaded) state;
             final Iterable iterable = (Iterable) loaded.groups;
             final ArrayList names = new ArrayList<>(pv.q_2.t(iterable, 10));
@@ -64,7 +70,7 @@ public final class StatusSyncLambda extends uv.i_2 implements Cv.e_2 {
 
             tagHolder.getClass();
 
-            final Xv.H0_2 primary = (Xv.H0_2) tagHolder.primary;
+            final MutableStateFlow primary = (MutableStateFlow) tagHolder.primary;
 
             primary.getClass();
 

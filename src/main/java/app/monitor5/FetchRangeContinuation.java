@@ -1,13 +1,15 @@
 package app.monitor5;
 
 import app.flow.mapping.CaseFlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchRangeContinuation extends uv.c_2 {
+public final class FetchRangeContinuation extends ContinuationImpl {
     public Object result;
     public int resultState;
     public final CaseFlowCollector this$0;
 
-    public FetchRangeContinuation(CaseFlowCollector caseFlowCollector, sv.d_2 continuation) {
+    public FetchRangeContinuation(CaseFlowCollector caseFlowCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = caseFlowCollector;
     }

@@ -3,8 +3,9 @@ package app.monitor5;
 import java.util.Set;
 
 import time.range.TimeRange;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class GroupFetchContinuation extends uv.c_2 {
+public final class GroupFetchContinuation extends ContinuationImpl {
     /**
      * L$0 to L$2 hold fetchGroupMetrics locals while it is suspended.
      */
@@ -15,7 +16,7 @@ public final class GroupFetchContinuation extends uv.c_2 {
     public int resultState;
     public final GroupMetricsFetcher this$0;
 
-    public GroupFetchContinuation(GroupMetricsFetcher groupMetricsFetcher, uv.c_2 continuation) {
+    public GroupFetchContinuation(GroupMetricsFetcher groupMetricsFetcher, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = groupMetricsFetcher;
     }

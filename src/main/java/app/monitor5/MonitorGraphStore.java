@@ -21,9 +21,9 @@ import time.range.TimeRange;
 import Uv.M_2;
 import Uv.w_2;
 
-import Xv.H0_2;
-import Xv.i_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 
 import java.util.Map;
@@ -31,6 +31,7 @@ import java.util.Map;
 import ov.z_2;
 
 import serial.internal.y_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Holds the monitor graph's Detail state and its inputs. The fetch range comes from a
@@ -38,15 +39,15 @@ import serial.internal.y_2;
  */
 public final class MonitorGraphStore {
     public final TimeRangeCollector fetchRange;
-    public final H0_2 groupSelection;
+    public final MutableStateFlow groupSelection;
     public final w_2 backgroundDispatcher;
-    public final v0_2 requestQueue;
-    public final H0_2 stateFlow;
+    public final MutableSharedFlow requestQueue;
+    public final MutableStateFlow stateFlow;
     public final FlowOperatorAdapter stateCollector;
     public final ChannelFlowFactory dataSource;
     public final GroupMetricsFetcher updateListener;
 
-    public MonitorGraphStore(OnCallFlowCollector onCallFlowCollector, TimeRange timeRange, OnCallFlowCollector onCallFlowCollector2, H0_2 stateHolder, GroupMetricsFetcher groupMetricsFetcher, ChannelFlowFactory channelFlowFactory) {
+    public MonitorGraphStore(OnCallFlowCollector onCallFlowCollector, TimeRange timeRange, OnCallFlowCollector onCallFlowCollector2, MutableStateFlow stateHolder, GroupMetricsFetcher groupMetricsFetcher, ChannelFlowFactory channelFlowFactory) {
         Dv.k.g(timeRange, "initialTimeRange");
         Dv.k.g(stateHolder, "groupSelection");
         TimeRangeController timeRangeController = new TimeRangeController(timeRange, onCallFlowCollector, onCallFlowCollector2);
@@ -69,7 +70,7 @@ public final class MonitorGraphStore {
     }
 
     // Emits the loaded state, or an error state when no group data came back.
-    public static final Object emitDetail(MonitorGraphStore store, i_2 collector, LoadedState loadedState, MonitorGroupSyncCoroutine continuation) {
+    public static final Object emitDetail(MonitorGraphStore store, FlowCollector collector, LoadedState loadedState, MonitorGroupSyncCoroutine continuation) {
         // This cast holds because LoadedState's constructor only accepts a Map.
         boolean empty = ((Map) loadedState.values).isEmpty();
         Object unit = z_2.a;
@@ -84,7 +85,7 @@ public final class MonitorGraphStore {
             result = collector.o(new ErrorState(failure), continuation);
             // If the collector suspended, that marker is returned so the caller suspends too.
             // Otherwise unit is returned.
-            tv.a_2 suspended = tv.a_2.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 result = unit;
             }
@@ -93,7 +94,7 @@ public final class MonitorGraphStore {
             }
         } else {
             result = collector.o(loadedState, continuation);
-            if (result != tv.a_2.COROUTINE_SUSPENDED) {
+            if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return unit;
             }
         }

@@ -9,20 +9,25 @@ import java.util.Set;
 import ov.z_2;
 
 import time.range.TimeRange;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
 
-public final class PayloadCreator extends uv.i_2 implements Cv.g {
+public final class PayloadCreator extends SuspendLambda implements Function4 {
     public MonitorId.Regular L$0;
-    public ov.j L$1;
+    public Pair L$1;
 
-    public PayloadCreator(int arity, sv.d_2 continuation) {
+    public PayloadCreator(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object p(Object o, Object o1, Object o2, Object o3) {
-        ov.j pair = (ov.j) o1;
+        Pair pair = (Pair) o1;
         MonitorId.Regular regular = (MonitorId.Regular) o2;
-        sv.d_2 continuation = (sv.d_2) o3;
+        Continuation continuation = (Continuation) o3;
         // A fresh instance per call keeps L$0 and L$1 separate across invocations. The first
         // argument o is not used.
         PayloadCreator payloadCreator = new PayloadCreator(4, continuation);
@@ -33,9 +38,9 @@ public final class PayloadCreator extends uv.i_2 implements Cv.g {
 
     @Override
     public final Object t(Object obj) {
-        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(obj);
-        ov.j pair = this.L$1;
+        Pair pair = this.L$1;
         MonitorId.Regular regular = this.L$0;
         // pair.R must hold a TimeRange and pair.S a Set, otherwise these casts throw
         // ClassCastException.

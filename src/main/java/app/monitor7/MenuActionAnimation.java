@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 
 import animation.AnimationDuration;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;

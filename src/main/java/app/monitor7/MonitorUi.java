@@ -27,6 +27,10 @@ import android.graphics.Typeface;
 import android.text.Annotation;
 import android.text.style.MetricAffectingSpan;
 import android.util.Log;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class MonitorUi {
     /**
@@ -34,40 +38,40 @@ public abstract class MonitorUi {
      * changed and 2, 16 or 128 mark it unchanged. A slot left at zero is filled in here by asking
      * the composer.
      */
-    public static final void IncidentListSection(final CallState uiState, final v0.A8_2 snackbarHostState, final AppRouter navController, z0.k composer, final int i) {
+    public static final void IncidentListSection(final CallState uiState, final v0.A8_2 snackbarHostState, final AppRouter navController, Composer composer, final int i) {
         int i2;
-        z0.l_2 composerImpl;
-        z0.l_2 currentComposer = (z0.l_2) composer;
-        currentComposer.V(1029677834);
+        ComposerImpl composerImpl;
+        ComposerImpl currentComposer = (ComposerImpl) composer;
+        currentComposer.startRestartGroup(1029677834);
         if ((i & 6) == 0) {
-            i2 = i | (currentComposer.i(uiState) ? 4 : 2);
+            i2 = i | (currentComposer.changedInstance(uiState) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= currentComposer.g(snackbarHostState) ? 32 : 16;
+            i2 |= currentComposer.changed(snackbarHostState) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= currentComposer.g(navController) ? 256 : 128;
+            i2 |= currentComposer.changed(navController) ? 256 : 128;
         }
         // 147 masks bit 0 plus the three "unchanged" bits. The value 146 = 2 + 16 + 128 means
         // every argument reported unchanged, and only then is the body skipped.
-        if ((i2 & 147) == 146 && currentComposer.x()) {
-            currentComposer.N();
+        if ((i2 & 147) == 146 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
             composerImpl = currentComposer;
         } else {
             CoroutineScopeSource coroutineScopeSource = (CoroutineScopeSource) uiState.scope;
-            currentComposer.T(-809701593);
+            currentComposer.startReplaceGroup(-809701593);
             // 896 covers the navController slot and 256 is its "changed" value. The effect is
             // rebuilt when the router changes, so the collector never keeps a stale router.
             boolean navControllerChanged = (i2 & 896) == 256;
-            Object cached = currentComposer.H();
-            if (navControllerChanged || cached == z0.k.a_2.a) {
+            Object cached = currentComposer.rememberedValue();
+            if (navControllerChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new MuteScopeSelectionEffect(navController, null);
-                currentComposer.e0(cached);
+                currentComposer.updateRememberedValue(cached);
             }
-            Cv.e_2 collector = (Cv.e_2) cached;
-            currentComposer.p(false);
+            Function2 collector = (Function2) cached;
+            currentComposer.endReplaceGroup();
             composerImpl = currentComposer;
             SnackbarComposablesKt.collectFlow(coroutineScopeSource, collector, composerImpl, 0);
             CoreScreenEventHandler screenEventHandlers = NavigationBindings.createNavigationHandlers(navController);
@@ -75,11 +79,11 @@ public abstract class MonitorUi {
             // render.
             ListSearchScreen.render((ListSearchScreenViewModel) uiState.viewModel, snackbarHostState, screenEventHandlers, composerImpl, i2 & 112);
         }
-        z0.P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The original i, not the computed i2, is stored with the same three arguments, so a
             // rerun starts from the caller's flags. Nothing is stored when r() returns null.
-            recomposeScope.d = new ComposableLambda(i, 27, uiState, snackbarHostState, navController);
+            recomposeScope.updateScope(new ComposableLambda(i, 27, uiState, snackbarHostState, navController));
         }
     }
 

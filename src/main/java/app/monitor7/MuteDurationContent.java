@@ -15,19 +15,21 @@ import welvolio.WelvoLioTimeSelection;
 import common.StringBuilders;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function5;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind picks the screen. 0 builds the partial mute for a scope, and any other value builds the
  * mute for the whole monitor.
  */
-public final class MuteDurationContent implements Cv.h_2 {
+public final class MuteDurationContent implements Function5 {
     public final int kind;
     public final NavigateUpHandler onCancel;
     public final TimeSelectionListener mutedState;
     public final DatadogContext onMuteChange;
-    public final R2.D_2 stateHolder;
+    public final androidx.navigation.NavHostController stateHolder;
 
-    public MuteDurationContent(R2.D_2 navHost, DatadogContext datadogContext, NavigateUpHandler navigateUpHandler, TimeSelectionListener timeSelectionListener, int i) {
+    public MuteDurationContent(androidx.navigation.NavHostController navHost, DatadogContext datadogContext, NavigateUpHandler navigateUpHandler, TimeSelectionListener timeSelectionListener, int i) {
         this.kind = i;
         this.stateHolder = navHost;
         this.onMuteChange = datadogContext;
@@ -44,9 +46,9 @@ public final class MuteDurationContent implements Cv.h_2 {
         switch (this.kind) {
             case 0:
                 X.d_2 navBackStackScope = (X.d_2) scope;
-                R2.j navBackStackEntry = (R2.j) entry;
+                androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) entry;
                 TimeSelectionDestinationState it = (TimeSelectionDestinationState) state;
-                z0.k composer = (z0.k) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = StringBuilders.checkedIntValue((Number) changed, navBackStackScope, "$this$composable", navBackStackEntry, "navBackStackEntry");
                 Dv.k.d(it);
                 TimeSelectionConfiguration timeSelectionConfiguration = new TimeSelectionConfiguration(8, WelvoLioScopeTimeSelection.MUTE_SCOPE_TIME_SELECTION.routeName, "Duration", "Partially mute monitor for");
@@ -57,9 +59,9 @@ public final class MuteDurationContent implements Cv.h_2 {
                 return ov.z_2.a;
             default:
                 X.d_2 navBackStackScope2 = (X.d_2) scope;
-                R2.j navBackStackEntry2 = (R2.j) entry;
+                androidx.navigation.NavBackStackEntry navBackStackEntry2 = (androidx.navigation.NavBackStackEntry) entry;
                 TimeSelectionDestinationState it2 = (TimeSelectionDestinationState) state;
-                z0.k composer2 = (z0.k) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int flags2 = StringBuilders.checkedIntValue((Number) changed, navBackStackScope2, "$this$composable", navBackStackEntry2, "navBackStackEntry");
                 Dv.k.d(it2);
                 TimeSelectionConfiguration timeSelectionConfiguration2 = new TimeSelectionConfiguration(8, WelvoLioTimeSelection.MUTE_TIME_SELECTION.routeName, "Duration", "Mute entire monitor for");

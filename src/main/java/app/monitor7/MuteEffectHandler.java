@@ -24,7 +24,7 @@ import coroutineintrinsics.CoroutineSingletons;
 
 import serial.internal.EmptyList;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -144,7 +144,7 @@ public final class MuteEffectHandler extends SuspendLambda implements Function2 
          if (previous != null) {
             SavedStateHandle handle = previous.savedState();
             if (handle != null) {
-               handle.d("MONITOR_MUTE_STATUS_REFRESH_TOKEN", "MONITOR_MUTE_STATUS_REFRESH_TOKEN");
+               handle.set("MONITOR_MUTE_STATUS_REFRESH_TOKEN", "MONITOR_MUTE_STATUS_REFRESH_TOKEN");
             }
          }
          // The refresher runs even when no token could be written.

@@ -1,6 +1,6 @@
 package app.monitor7;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import immutable.ImmutableList;
 
@@ -15,7 +15,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlinbase.Unit;
 
-import lambdas.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import lazylist.LazyListBuilder;
 import lazylist.LazyListScope;
@@ -58,7 +58,7 @@ public final class MuteListContentFunction extends FunctionAdapter implements Fu
       if (!(element instanceof EmptyElement)) {
          if (element instanceof SingleElement) {
             MuteListItemContent content = new MuteListItemContent(element);
-            LazyListScope.item(scope, null, new ComposableLambdaHolder(-775793219, content, true), 3);
+            LazyListScope.item(scope, null, new ComposableLambdaImpl(-775793219, true, content), 3);
          } else if (element instanceof ItemsElement) {
             ItemsElement itemsElement = (ItemsElement) element;
             ListItemRenderer renderer = new ListItemRenderer(17, keys);
@@ -69,7 +69,7 @@ public final class MuteListContentFunction extends FunctionAdapter implements Fu
             ItemKeyFunction key = new ItemKeyFunction(renderer, 20, items);
             ItemTypeFunction contentType = new ItemTypeFunction(items, 17);
             ItemContentFunction itemContent = new ItemContentFunction(items, 13);
-            ComposableLambdaHolder lambda = new ComposableLambdaHolder(-1091073711, itemContent, true);
+            ComposableLambdaImpl lambda = new ComposableLambdaImpl(-1091073711, true, itemContent);
             ((LazyListBuilder) scope).items(size, key, contentType, lambda);
          } else {
             // Any other element type throws, so a new element kind needs its own branch here.

@@ -2,10 +2,10 @@ package app.monitor7;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 import composer.FunctionKey;
 
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
 import kotlinbase.Unit;
 
@@ -20,7 +20,7 @@ import runtime.Intrinsics;
  * Lazy-list item that renders one element's content. MuteListContentFunction creates it only for a
  * SingleElement, and the cast below relies on that.
  */
-public final class MuteListItemContent implements ComposableLambda {
+public final class MuteListItemContent implements Function3 {
    public final ComponentHolder element;
 
    public MuteListItemContent(ComponentHolder element) {

@@ -17,7 +17,7 @@ import coroutineintrinsics.CoroutineSingletons;
 
 import serial.internal.EmptyMap;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -103,7 +103,7 @@ public final class MuteScopeSelectionEffect extends SuspendLambda implements Fun
             TypeProjection projection = TypeProjection.DEFAULT;
             // The scopes are encoded as a JSON list of strings, for example ["a","b"] becomes
             // ["a","b"].
-            handle.d(json.encodeToString(SerializerLookup.serializer(module, Reflection.typeOfGeneric(List.class, TypeArguments.invariant(Reflection.typeOf(String.class)))), scopes), "MUTE_SCOPE_SELECTION");
+            handle.set("MUTE_SCOPE_SELECTION", json.encodeToString(SerializerLookup.serializer(module, Reflection.typeOfGeneric(List.class, TypeArguments.invariant(Reflection.typeOf(String.class)))), scopes));
          } catch (IllegalArgumentException e) {
             Log.INSTANCE.error(e, EmptyMap.INSTANCE);
          }

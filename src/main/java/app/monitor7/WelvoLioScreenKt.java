@@ -14,11 +14,11 @@ import app.browser.CustomTabsLauncher;
 import com.datadog.monitor.MonitorId;
 import com.datadog.url.host.Host;
 
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 import composer.FunctionKey;
-import composer.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.SnackbarHostState;
 
@@ -71,7 +71,7 @@ public abstract class WelvoLioScreenKt {
          // monitorId, launcher or host changed, or when nothing is remembered yet.
          boolean invalid = (dirty & 0x70) == 32 | impl.changedInstance(monitorId) | impl.changedInstance(launcher) | impl.changedInstance(host);
          Object remembered = impl.rememberedValue();
-         if (invalid || remembered == Composer.Companion.Empty) {
+         if (invalid || remembered == Composer.Companion.getEmpty()) {
             MuteEffectHandler handler = new MuteEffectHandler(router, monitorId, launcher, host, null);
             impl.updateRememberedValue(handler);
             remembered = handler;
@@ -83,11 +83,11 @@ public abstract class WelvoLioScreenKt {
          // slot of the second parameter of screenContent.
          SnackbarComposablesKt.screenContent(model.state, snackbarHostState, NavigationBindings.navigateUp(router), impl, dirty >> 3 & 0x70);
       }
-      RecomposeScope scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
          // The restart lambda re-runs this composable with the same arguments and the caller's
          // original changed flags.
-         scope.block = new ComposableScreenLambda(model, router, snackbarHostState, monitorId, host, changed, 4);
+         scope.updateScope(new ComposableScreenLambda(model, router, snackbarHostState, monitorId, host, changed, 4));
       }
    }
 }

@@ -31,6 +31,8 @@ import welbefen.WelbeFenController;
 import app.paging2.ScreenState;
 
 import screenmode.ScreenMode;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Wires the monitors screen: saved views, facet filtering, list search and banner state all run on
@@ -43,7 +45,7 @@ public final class MonitorsViewModel implements ScreenState {
     public final MonitorsScreenInteraction interactions;
     public final search.ListSearchScreenViewModel listModel;
     public final ScreenStateHolder screenState;
-    public final Xv.v0_2 scope;
+    public final MutableSharedFlow scope;
 
     /**
      * teamName may be null. It is then passed to the facet store as is, and both
@@ -68,7 +70,7 @@ public final class MonitorsViewModel implements ScreenState {
         this.actions = new WelbeFenController(actionTask, facetSearch, urlState, outage, apiClient, parameters, 32);
 
         final FacetSource facetSource = new FacetSource(parameters, facetStore);
-        final Xv.v0_2 scopeSource = this.scope;
+        final MutableSharedFlow scopeSource = this.scope;
         final String teamId = userSession.account.id;
         final var teamConfiguration = new app.facet.config.TeamConfiguration(FacetUtils.TEAM_FACET, facetStorage, teamName == null, teamName == null);
 
@@ -90,7 +92,7 @@ public final class MonitorsViewModel implements ScreenState {
         // Built before its stateHolder is read for the screen state.
         this.listModel = new search.ListSearchScreenViewModel(teamSearch, outage, searchStateHolder, listComposer, null, null, parameters, 208);
         final ScreenStateHolder screen = this.actions.screen;
-        final Uv.A_2 coroutineScope = parameters.scope;
+        final CoroutineScope coroutineScope = parameters.scope;
         final search.ListSearchStateHolder listState = this.listModel.stateHolder;
         final var facetScreenModel = (FacetScreenModel)this.monitorsModel.facetState;
 

@@ -8,18 +8,21 @@ import com.datadog.monitor.MonitorListLoaded;
 import welbefen.WelbeFenState;
 
 import search.CoreListSearchScreenState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Merges the banner flag, list search, facet selection and saved views into one
  * MonitorsScreenState.
  */
-public final class ScreenStateLambda extends uv.i_2 implements Cv.h_2 {
+public final class ScreenStateLambda extends SuspendLambda implements Function5 {
     public boolean bannerDisplayed;
     public CoreListSearchScreenState listSearch;
     public FacetSelection facetSelection;
     public WelbeFenState welbeFen;
 
-    public ScreenStateLambda(int i, sv.d_2 continuation2) {
+    public ScreenStateLambda(int i, Continuation continuation2) {
         super(i, continuation2);
     }
 
@@ -30,7 +33,7 @@ public final class ScreenStateLambda extends uv.i_2 implements Cv.h_2 {
         final var search = (CoreListSearchScreenState)listSearchValue;
         final var f2 = (FacetSelection)selectionValue;
         final var welbeFenState = (WelbeFenState)welbeFenValue;
-        final var continuation1 = (sv.d_2)continuation;
+        final var continuation1 = (Continuation)continuation;
 
         var lambda = new ScreenStateLambda(5, continuation1);
         lambda.bannerDisplayed = f;

@@ -4,9 +4,9 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import Xv.F0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Xv.q0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.config4.NetworkClient;
 
@@ -35,7 +35,7 @@ public final class NotificationConfigureViewModel extends AndroidViewModel
         implements StateHolder {
     public final ListSearchScreenViewModel configurePresenter;
     public final q0_2 contentFlow;
-    public final v0_2 topBarState;
+    public final MutableSharedFlow topBarState;
 
     public NotificationConfigureViewModel(
             SavedViewRepository repo,
@@ -75,7 +75,7 @@ public final class NotificationConfigureViewModel extends AndroidViewModel
     }
 
     @Override
-    public final F0_2 getFlow() {
+    public final StateFlow getFlow() {
         return this.contentFlow;
     }
 

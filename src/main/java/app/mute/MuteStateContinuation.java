@@ -1,14 +1,14 @@
 package app.mute;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for the suspending MonitorScopeResolver.resolveScope call
-public final class MuteStateContinuation extends c_2 {
+public final class MuteStateContinuation extends ContinuationImpl {
     public Object result;
     public final MonitorScopeResolver owner;
     public int label;
 
-    public MuteStateContinuation(MonitorScopeResolver owner, c_2 completion) {
+    public MuteStateContinuation(MonitorScopeResolver owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -18,8 +18,10 @@ import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 import android.text.style.TextAppearanceSpan;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ImpactTextStyler implements Cv.c_2 {
+public final class ImpactTextStyler implements Function1 {
     // Selects which of the span-building blocks this instance runs.
     public final int kind;
     public final SpannedTextConfig config;
@@ -33,7 +35,7 @@ public final class ImpactTextStyler implements Cv.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        z_2 unit = z_2.a;
+        Unit unit = z_2.a;
         SpannedTextConfig config = this.config;
         String text = this.text;
         int kind = this.kind;

@@ -21,18 +21,23 @@ import kotlinx.datetime.DateTimePeriod;
 import kotlinx.datetime.Instant;
 
 import ov.z_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one uiState emission into the holder. A null impact hides the time line and shows the
  * fallback scope text.
  */
-public final class IncidentImpactBindLambda extends uv.i_2 implements Cv.e_2 {
+public final class IncidentImpactBindLambda extends SuspendLambda implements Function2 {
     public Object impactValue;
     public final IncidentImpactEditDelegate delegate;
     public final ContentBinding holder;
 
     @Override
-    public final sv.d_2 q(Object obj, sv.d_2 continuation) {
+    public final Continuation q(Object obj, Continuation continuation) {
         IncidentImpactBindLambda incidentImpactBindLambda = new IncidentImpactBindLambda(this.delegate, this.holder, continuation);
         // q stores the emitted value so that t reads the current emission, not an earlier one.
         incidentImpactBindLambda.impactValue = obj;
@@ -41,13 +46,13 @@ public final class IncidentImpactBindLambda extends uv.i_2 implements Cv.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        IncidentImpactBindLambda incidentImpactBindLambda = (IncidentImpactBindLambda) q(obj, (sv.d_2) obj2);
-        z_2 unit2 = z_2.a;
+        IncidentImpactBindLambda incidentImpactBindLambda = (IncidentImpactBindLambda) q(obj, (Continuation) obj2);
+        Unit unit2 = z_2.a;
         incidentImpactBindLambda.t(unit2);
         return unit2;
     }
 
-    public IncidentImpactBindLambda(IncidentImpactEditDelegate incidentImpactEditDelegate, ContentBinding contentBinding, sv.d_2 continuation) {
+    public IncidentImpactBindLambda(IncidentImpactEditDelegate incidentImpactEditDelegate, ContentBinding contentBinding, Continuation continuation) {
         super(2, continuation);
         this.delegate = incidentImpactEditDelegate;
         this.holder = contentBinding;
@@ -55,7 +60,7 @@ public final class IncidentImpactBindLambda extends uv.i_2 implements Cv.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(obj);
         IncidentImpact impactValue = (IncidentImpact) this.impactValue;
         ContentBinding holder = this.holder;

@@ -13,10 +13,11 @@ import incident.overview.FieldConfigConsumer;
 
 import time.InstantProvider;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Binds the customer-impact edit cell. It pairs a click-style stream from the view with the shared
@@ -32,7 +33,7 @@ public final class IncidentImpactEditDelegate extends ScopedViewHolderBase {
      */
     public static final DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("h:mm a 'on' MMM d, yyyy");
 
-    public IncidentImpactEditDelegate(s_2 lifecycleOwner, FlowAdapter uiState, FieldConfigConsumer controller) {
+    public IncidentImpactEditDelegate(LifecycleCoroutineScope lifecycleOwner, FlowAdapter uiState, FieldConfigConsumer controller) {
         super(lifecycleOwner, ContentBinding.companion, IncidentImpactViewHolderFactory.viewHolderCtor);
         this.uiState = uiState;
         this.controller = controller;
@@ -46,7 +47,7 @@ public final class IncidentImpactEditDelegate extends ScopedViewHolderBase {
     }
 
     @Override
-    public final void bindScoped(Uv.A_2 $this$bindScoped, Object view, Identifiable item, List payloads) {
+    public final void bindScoped(CoroutineScope $this$bindScoped, Object view, Identifiable item, List payloads) {
         // Both collectors are launched in the scope passed to bindScoped and run as long as that
         // scope does.
         x_2.B(new C_2(((ContentBinding) view).sharedContainer, new IncidentImpactCollectLambda(this, null)), $this$bindScoped);

@@ -1,8 +1,10 @@
 package app.nav;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class IncidentImpactViewHolderFactory extends Dv.i_2 implements Cv.c_2 {
+public final class IncidentImpactViewHolderFactory extends Lambda implements Function1 {
     /**
      * Shared instance handed to IncidentImpactEditDelegate as the view-holder constructor.
      */

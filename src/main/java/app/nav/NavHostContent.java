@@ -21,10 +21,10 @@ import app.core3.SpannableBuilders;
 import app.json.adapters.DisplayScreens;
 import app.json.adapters.ScreenRegistrations;
 
-import R2.B_2;
-import R2.D_2;
-import R2.T_2;
-import R2.u_2;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.NavDeepLink;
 
 import app.session2.DatadogContext;
 
@@ -216,14 +216,16 @@ import android.text.style.StyleSpan;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
 
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import java.util.ArrayList;
 
 import kotlinx.datetime.DateTimePeriod;
 
 import t0.n_2;
+import kotlin.reflect.KClass;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 // Several lambda bodies share this class; kind selects the one that runs.
 public final class NavHostContent implements Function1 {
@@ -330,7 +332,7 @@ public final class NavHostContent implements Function1 {
             DurationInputDefaults.notifyValuesChanged((DurationInputDefaults)secondValue);
             return result;
          default: {
-            B_2 navGraph = (B_2)p;
+            NavGraphBuilder navGraph = (NavGraphBuilder)p;
             Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
             ZalleLixViewModel viewModel = (ZalleLixViewModel)secondValue;
             DatadogContext dependency = viewModel.dependency;
@@ -352,40 +354,40 @@ public final class NavHostContent implements Function1 {
             // shared lambda class draws. Each destination's number must stay paired with its
             // route.
             ItemData itemContent = new ItemData(dependency, appRouter, 0);
-            NavigationUtils.addNavDestination(navGraph, userProfileRoute, new H0.i_2(-508076510, itemContent, true));
+            NavigationUtils.addNavDestination(navGraph, userProfileRoute, new ComposableLambdaImpl(-508076510, true, itemContent));
             NotificationSettingsRoute notificationSettingsRoute = NotificationSettingsRoute.INSTANCE;
             ComposableRouteContent routeContent = new ComposableRouteContent(dependency, appRouter, 11);
-            NavigationUtils.addNavDestination(navGraph, notificationSettingsRoute, new H0.i_2(2083811781, routeContent, true));
+            NavigationUtils.addNavDestination(navGraph, notificationSettingsRoute, new ComposableLambdaImpl(2083811781, true, routeContent));
             NotificationSettingsConfigureRoute notificationSettingsConfigureRoute = NotificationSettingsConfigureRoute.INSTANCE;
             routeContent = new ComposableRouteContent(dependency, appRouter, 10);
-            NavigationUtils.addNavDestination(navGraph, notificationSettingsConfigureRoute, new H0.i_2(-788808283, routeContent, true));
+            NavigationUtils.addNavDestination(navGraph, notificationSettingsConfigureRoute, new ComposableLambdaImpl(-788808283, true, routeContent));
             DisplayScreens.register(navGraph, appRouter);
             ScreenRegistrations.register(navGraph, appRouter, appRouter);
             HomeEditRoute homeEditRoute = HomeEditRoute.INSTANCE;
             itemContent = new ItemData(dependency, appRouter, 17);
-            NavigationUtils.addNavDestination(navGraph, homeEditRoute, new H0.i_2(1205400519, itemContent, true));
+            NavigationUtils.addNavDestination(navGraph, homeEditRoute, new ComposableLambdaImpl(1205400519, true, itemContent));
             EditStarredItemsDestination editStarredItemsDestination = EditStarredItemsDestination.INSTANCE;
             itemContent = new ItemData(dependency, appRouter, 18);
-            NavigationUtils.addNavDestination(navGraph, editStarredItemsDestination, new H0.i_2(2122179031, itemContent, true));
+            NavigationUtils.addNavDestination(navGraph, editStarredItemsDestination, new ComposableLambdaImpl(2122179031, true, itemContent));
             EditTeamRoute editTeamRoute = EditTeamRoute.INSTANCE;
             itemContent = new ItemData(dependency, appRouter, 19);
-            NavigationUtils.addNavDestination(navGraph, editTeamRoute, new H0.i_2(1384446294, itemContent, true));
+            NavigationUtils.addNavDestination(navGraph, editTeamRoute, new ComposableLambdaImpl(1384446294, true, itemContent));
             RecentsListRoute recentsListRoute = RecentsListRoute.INSTANCE;
             routeContent = new ComposableRouteContent(dependency, appRouter, 6);
-            NavigationUtils.addNavDestination(navGraph, recentsListRoute, new H0.i_2(-651054297, routeContent, true));
+            NavigationUtils.addNavDestination(navGraph, recentsListRoute, new ComposableLambdaImpl(-651054297, true, routeContent));
             routeContent = new ComposableRouteContent(dependency, appRouter, 24);
-            H0.i_2 timeSelectionLambda = new H0.i_2(-357116218, routeContent, true);
+            ComposableLambdaImpl timeSelectionLambda = new ComposableLambdaImpl(-357116218, true, routeContent);
             NavigationUtils.addNavDestination(navGraph, TimeSelectionComposables.INSTANCE, timeSelectionLambda);
             // A ClassCastException is thrown for any Context that is not an AppActivity itself,
             // for example a ContextWrapper around one.
             AppActivity activity = (AppActivity)context;
-            g0_2 viewModelStore = activity.h();
-            d0_2 viewModelFactory = activity.e();
-            L2.d_2 creationExtras = activity.f();
+            ViewModelStore viewModelStore = activity.getViewModelStore();
+            ViewModelProvider.Factory viewModelFactory = activity.getDefaultViewModelProviderFactory();
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = activity.getDefaultViewModelCreationExtras();
             // The provider is built from the activity's own store, factory and extras, so the view
             // model belongs to the activity rather than to any one destination.
-            ru.c_2 viewModelProvider = new ru.c_2(viewModelStore, viewModelFactory, creationExtras);
-            Dv.f_2 modelClass = Dv.z_2.a(ShiftDetailSavedStateViewModel.class);
+            androidx.lifecycle.ViewModelProvider viewModelProvider = new androidx.lifecycle.ViewModelProvider(viewModelStore, viewModelFactory, creationExtras);
+            KClass modelClass = Dv.z_2.a(ShiftDetailSavedStateViewModel.class);
             String className = modelClass.b();
             // A null name stops registration with this exception before any lookup. Destinations
             // already added stay in the graph.
@@ -396,100 +398,100 @@ public final class NavHostContent implements Function1 {
             // The key is the fixed prefix plus the class name, e.g.
             // "androidx.lifecycle.ViewModelProvider.DefaultKey:" followed by the name from
             // modelClass.b().
-            ShiftDetailSavedStateViewModel shiftViewModel = (ShiftDetailSavedStateViewModel)viewModelProvider.G(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
+            ShiftDetailSavedStateViewModel shiftViewModel = (ShiftDetailSavedStateViewModel)viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), modelClass);
             ServiceDetailUrlCodec serviceDetailUrlCodec = ServiceDetailUrlCodec.INSTANCE;
             // The same shiftViewModel instance is given to this route and to the service metadata
             // route below. Note the argument order differs between the two ComposableRoute calls.
             ComposableRoute viewModelRoute = new ComposableRoute(dependency, appRouter, shiftViewModel);
-            NavigationUtils.addNavDestination(navGraph, serviceDetailUrlCodec, new H0.i_2(1044497345, viewModelRoute, true));
+            NavigationUtils.addNavDestination(navGraph, serviceDetailUrlCodec, new ComposableLambdaImpl(1044497345, true, viewModelRoute));
             ServiceMetadataDestination serviceMetadataDestination = ServiceMetadataDestination.INSTANCE;
             viewModelRoute = new ComposableRoute(dependency, shiftViewModel, appRouter);
-            NavigationUtils.addNavDestination(navGraph, serviceMetadataDestination, new H0.i_2(-1080361879, viewModelRoute, true));
+            NavigationUtils.addNavDestination(navGraph, serviceMetadataDestination, new ComposableLambdaImpl(-1080361879, true, viewModelRoute));
             ServiceResourcesDescriptor serviceResourcesDescriptor = ServiceResourcesDescriptor.INSTANCE;
             routeContent = new ComposableRouteContent(dependency, appRouter, 18);
-            NavigationUtils.addNavDestination(navGraph, serviceResourcesDescriptor, new H0.i_2(-1102538140, routeContent, true));
+            NavigationUtils.addNavDestination(navGraph, serviceResourcesDescriptor, new ComposableLambdaImpl(-1102538140, true, routeContent));
             ServiceDeploymentsDestinationType serviceDeploymentsDestinationType = ServiceDeploymentsDestinationType.INSTANCE;
             routeContent = new ComposableRouteContent(dependency, appRouter, 16);
-            NavigationUtils.addNavDestination(navGraph, serviceDeploymentsDestinationType, new H0.i_2(1946468987, routeContent, true));
+            NavigationUtils.addNavDestination(navGraph, serviceDeploymentsDestinationType, new ComposableLambdaImpl(1946468987, true, routeContent));
             EvneRiaDestinationFactory evneRiaDestinationFactory = EvneRiaDestinationFactory.INSTANCE;
             routeContent = new ComposableRouteContent(dependency, appRouter, 17);
-            NavigationUtils.addNavDestination(navGraph, evneRiaDestinationFactory, new H0.i_2(1816312981, routeContent, true));
+            NavigationUtils.addNavDestination(navGraph, evneRiaDestinationFactory, new ComposableLambdaImpl(1816312981, true, routeContent));
             ComposeHelpers.addDashboardRoutes(navGraph, dependency, new DashboardRouterImpl(appRouter), new ScreenConfiguration(true, false, true, false));
             routeContent = new ComposableRouteContent(dependency, appRouter, 3);
-            H0.i_2 dashboardLambda = new H0.i_2(-875991315, routeContent, true);
+            ComposableLambdaImpl dashboardLambda = new ComposableLambdaImpl(-875991315, true, routeContent);
             NavigationUtils.addNavDestination(navGraph, DashboardScreenKt.INSTANCE, dashboardLambda);
             DashboardDetailWidgetDefinition dashboardDetailWidgetDefinition = DashboardDetailWidgetDefinition.INSTANCE;
             routeContent = new ComposableRouteContent(dependency, appRouter, 4);
-            NavigationUtils.addNavDestination(navGraph, dashboardDetailWidgetDefinition, new H0.i_2(1895350230, routeContent, true));
+            NavigationUtils.addNavDestination(navGraph, dashboardDetailWidgetDefinition, new ComposableLambdaImpl(1895350230, true, routeContent));
             DashboardsListRoute dashboardsListRoute = DashboardsListRoute.INSTANCE;
             routeContent = new ComposableRouteContent(dependency, appRouter, 8);
-            NavigationUtils.addNavDestination(navGraph, dashboardsListRoute, new H0.i_2(-1562997453, routeContent, true));
+            NavigationUtils.addNavDestination(navGraph, dashboardsListRoute, new ComposableLambdaImpl(-1562997453, true, routeContent));
             // All three incident list routes go through one helper. Only the route object differs.
             IncidentNavigation.addIncidentList(navGraph, IncidentsRoute.INSTANCE, dependency, appRouter);
             IncidentNavigation.addIncidentList(navGraph, ServiceIncidentsRoute.INSTANCE, dependency, appRouter);
             IncidentNavigation.addIncidentList(navGraph, TeamIncidentsRoute.INSTANCE, dependency, appRouter);
             IncidentDetailRoute incidentDetailRoute = IncidentDetailRoute.INSTANCE;
             routeContent = new ComposableRouteContent(dependency, appRouter, 1);
-            NavigationUtils.addNavDestination(navGraph, incidentDetailRoute, new H0.i_2(-1333915783, routeContent, true));
+            NavigationUtils.addNavDestination(navGraph, incidentDetailRoute, new ComposableLambdaImpl(-1333915783, true, routeContent));
             IncidentCreateRoute incidentCreateRoute = IncidentCreateRoute.INSTANCE;
             // RouteContent takes only dependency. The incident create, timeline, customer impact,
             // field and onboarding screens, and monitor detail, get no router from here.
             RouteContent dependencyContent = new RouteContent(3, dependency);
-            NavigationUtils.addNavDestination(navGraph, incidentCreateRoute, new H0.i_2(-1474329776, dependencyContent, true));
+            NavigationUtils.addNavDestination(navGraph, incidentCreateRoute, new ComposableLambdaImpl(-1474329776, true, dependencyContent));
             IncidentTimelineRoute incidentTimelineRoute = IncidentTimelineRoute.INSTANCE;
             dependencyContent = new RouteContent(0, dependency);
-            NavigationUtils.addNavDestination(navGraph, incidentTimelineRoute, new H0.i_2(1455949296, dependencyContent, true));
+            NavigationUtils.addNavDestination(navGraph, incidentTimelineRoute, new ComposableLambdaImpl(1455949296, true, dependencyContent));
             IncidentTimelineDestination2 incidentTimelineDestination = IncidentTimelineDestination2.INSTANCE;
             dependencyContent = new RouteContent(1, dependency);
-            NavigationUtils.addNavDestination(navGraph, incidentTimelineDestination, new H0.i_2(-1551537150, dependencyContent, true));
+            NavigationUtils.addNavDestination(navGraph, incidentTimelineDestination, new ComposableLambdaImpl(-1551537150, true, dependencyContent));
             IncidentCustomerImpactRoute incidentCustomerImpactRoute = IncidentCustomerImpactRoute.INSTANCE;
             dependencyContent = new RouteContent(2, dependency);
-            NavigationUtils.addNavDestination(navGraph, incidentCustomerImpactRoute, new H0.i_2(1660510298, dependencyContent, true));
+            NavigationUtils.addNavDestination(navGraph, incidentCustomerImpactRoute, new ComposableLambdaImpl(1660510298, true, dependencyContent));
             TalviNiaInputRoute talviNiaInputRoute = TalviNiaInputRoute.INSTANCE;
             dependencyContent = new RouteContent(7, dependency);
-            NavigationUtils.addNavDestination(navGraph, talviNiaInputRoute, new H0.i_2(496754438, dependencyContent, true));
+            NavigationUtils.addNavDestination(navGraph, talviNiaInputRoute, new ComposableLambdaImpl(496754438, true, dependencyContent));
             TalviNiaSelectionRoute talviNiaSelectionRoute = TalviNiaSelectionRoute.INSTANCE;
             dependencyContent = new RouteContent(4, dependency);
-            NavigationUtils.addNavDestination(navGraph, talviNiaSelectionRoute, new H0.i_2(799552642, dependencyContent, true));
+            NavigationUtils.addNavDestination(navGraph, talviNiaSelectionRoute, new ComposableLambdaImpl(799552642, true, dependencyContent));
             IncidentOnboardingRoute incidentOnboardingRoute = IncidentOnboardingRoute.INSTANCE;
             dependencyContent = new RouteContent(5, dependency);
-            NavigationUtils.addNavDestination(navGraph, incidentOnboardingRoute, new H0.i_2(-1044297792, dependencyContent, true));
+            NavigationUtils.addNavDestination(navGraph, incidentOnboardingRoute, new ComposableLambdaImpl(-1044297792, true, dependencyContent));
             MonitorsArgument monitorsArgument = NavigationScreens.monitorsArgument;
             MonitorsRoute monitorsRoute = MonitorsRoute.INSTANCE;
             routeContent = new ComposableRouteContent(dependency, appRouter, 27);
-            NavigationUtils.addNavDestination(navGraph, monitorsRoute, new H0.i_2(-458612432, routeContent, true));
+            NavigationUtils.addNavDestination(navGraph, monitorsRoute, new ComposableLambdaImpl(-458612432, true, routeContent));
             MonitorDetailRoute monitorDetailRoute = MonitorDetailRoute.INSTANCE;
             dependencyContent = new RouteContent(6, dependency);
-            NavigationUtils.addNavDestination(navGraph, monitorDetailRoute, new H0.i_2(-401084276, dependencyContent, true));
+            NavigationUtils.addNavDestination(navGraph, monitorDetailRoute, new ComposableLambdaImpl(-401084276, true, dependencyContent));
             WelvoLioRoute welvoLioRoute = WelvoLioRoute.INSTANCE;
             routeContent = new ComposableRouteContent(dependency, appRouter, 14);
-            NavigationUtils.addNavDestination(navGraph, welvoLioRoute, new H0.i_2(-1541974843, routeContent, true));
+            NavigationUtils.addNavDestination(navGraph, welvoLioRoute, new ComposableLambdaImpl(-1541974843, true, routeContent));
             // navController is read once and reused by both mute time selections, the bottom sheet
             // destination and the time range picker. It is checked here, before any of them is
             // built.
-            D_2 navController = appRouter.navController;
+            NavHostController navController = appRouter.navController;
             Intrinsics.checkNotNullParameter(navController, "navController");
             WelvoLioTimeSelection welvoLioTimeSelection = WelvoLioTimeSelection.INSTANCE;
             MuteDurationContent muteContent = new MuteDurationContent(navController, dependency, appRouter, appRouter, 1);
-            NavigationUtils.addNavDestination(navGraph, welvoLioTimeSelection, new H0.i_2(1287875894, muteContent, true));
+            NavigationUtils.addNavDestination(navGraph, welvoLioTimeSelection, new ComposableLambdaImpl(1287875894, true, muteContent));
             WelvoLioScopeRoute welvoLioScopeRoute = WelvoLioScopeRoute.INSTANCE;
             routeContent = new ComposableRouteContent(dependency, appRouter, 15);
-            NavigationUtils.addNavDestination(navGraph, welvoLioScopeRoute, new H0.i_2(-470845661, routeContent, true));
+            NavigationUtils.addNavDestination(navGraph, welvoLioScopeRoute, new ComposableLambdaImpl(-470845661, true, routeContent));
             WelvoLioScopeTimeSelection welvoLioScopeTimeSelection = WelvoLioScopeTimeSelection.INSTANCE;
             // The two mute time-selection destinations differ only in MuteDurationContent's last
             // argument, 1 or 0.
             muteContent = new MuteDurationContent(navController, dependency, appRouter, appRouter, 0);
-            NavigationUtils.addNavDestination(navGraph, welvoLioScopeTimeSelection, new H0.i_2(384507706, muteContent, true));
+            NavigationUtils.addNavDestination(navGraph, welvoLioScopeTimeSelection, new ComposableLambdaImpl(384507706, true, muteContent));
             BrineLorRoute brineLorRoute = BrineLorRoute.INSTANCE;
             itemContent = new ItemData(dependency, appRouter, 21);
-            NavigationUtils.addNavDestination(navGraph, brineLorRoute, new H0.i_2(-680484158, itemContent, true));
+            NavigationUtils.addNavDestination(navGraph, brineLorRoute, new ComposableLambdaImpl(-680484158, true, itemContent));
             MonitorEventDetailDestinationFactory monitorEventDetailDestinationFactory = MonitorEventDetailDestinationFactory.INSTANCE;
             itemContent = new ItemData(dependency, appRouter, 20);
-            NavigationUtils.addNavDestination(navGraph, monitorEventDetailDestinationFactory, new H0.i_2(-1570572538, itemContent, true));
+            NavigationUtils.addNavDestination(navGraph, monitorEventDetailDestinationFactory, new ComposableLambdaImpl(-1570572538, true, itemContent));
             ActionHandler actionHandler = new ActionHandler(appRouter, 0);
             MonitorWelbeFenRoute monitorWelbeFenRoute = MonitorWelbeFenRoute.INSTANCE;
             NavComposableContent welbeFenContent = new NavComposableContent(dependency, appRouter, appRouter, actionHandler, 2);
-            NavigationUtils.addNavDestination(navGraph, monitorWelbeFenRoute, new H0.i_2(-1877556027, welbeFenContent, true));
+            NavigationUtils.addNavDestination(navGraph, monitorWelbeFenRoute, new ComposableLambdaImpl(-1877556027, true, welbeFenContent));
             Intrinsics.checkNotNullParameter(appRouter, "appNavigation");
             Intrinsics.checkNotNullParameter(context, "context");
             // Router, context and bindings are all set before addScreens receives the holder.
@@ -501,32 +503,32 @@ public final class NavHostContent implements Function1 {
             Wrapper wrapper = new Wrapper(appRouter);
             MonitorSavedViewEditionHomeRoute monitorSavedViewEditionHomeRoute = MonitorSavedViewEditionHomeRoute.INSTANCE;
             NavComposeLambda savedViewEditionContent = new NavComposeLambda(dependency, 0, wrapper);
-            NavigationUtils.addNavDestination(navGraph, monitorSavedViewEditionHomeRoute, new H0.i_2(-446105305, savedViewEditionContent, true));
+            NavigationUtils.addNavDestination(navGraph, monitorSavedViewEditionHomeRoute, new ComposableLambdaImpl(-446105305, true, savedViewEditionContent));
             ServiceSlosDestination serviceSlosDestination = ServiceSlosDestination.INSTANCE;
             routeContent = new ComposableRouteContent(dependency, appRouter, 0);
-            NavigationUtils.addNavDestination(navGraph, serviceSlosDestination, new H0.i_2(299378664, routeContent, true));
+            NavigationUtils.addNavDestination(navGraph, serviceSlosDestination, new ComposableLambdaImpl(299378664, true, routeContent));
             TeamNavigation.addTeamRoutes(navGraph, dependency, appRouter);
             FavoritesRoute favoritesRoute = FavoritesRoute.INSTANCE;
             itemContent = new ItemData(dependency, appRouter, 16);
-            NavigationUtils.addNavDestination(navGraph, favoritesRoute, new H0.i_2(-1005421005, itemContent, true));
+            NavigationUtils.addNavDestination(navGraph, favoritesRoute, new ComposableLambdaImpl(-1005421005, true, itemContent));
             TeamDetailDestination teamDetailDestination = TeamDetailDestination.INSTANCE;
             itemContent = new ItemData(dependency, appRouter, 8);
-            NavigationUtils.addNavDestination(navGraph, teamDetailDestination, new H0.i_2(-1410128361, itemContent, true));
+            NavigationUtils.addNavDestination(navGraph, teamDetailDestination, new ComposableLambdaImpl(-1410128361, true, itemContent));
             TeamsListDestination teamsListDestination = TeamsListDestination.INSTANCE;
             itemContent = new ItemData(dependency, appRouter, 9);
-            NavigationUtils.addNavDestination(navGraph, teamsListDestination, new H0.i_2(1540191980, itemContent, true));
+            NavigationUtils.addNavDestination(navGraph, teamsListDestination, new ComposableLambdaImpl(1540191980, true, itemContent));
             TeamListRoute secondaryTeamListRoute = TeamListRoute.SECONDARY;
             itemContent = new ItemData(dependency, appRouter, 7);
-            NavigationUtils.addNavDestination(navGraph, secondaryTeamListRoute, new H0.i_2(123330162, itemContent, true));
+            NavigationUtils.addNavDestination(navGraph, secondaryTeamListRoute, new ComposableLambdaImpl(123330162, true, itemContent));
             TeamListRoute defaultTeamListRoute = TeamListRoute.DEFAULT;
             itemContent = new ItemData(dependency, appRouter, 6);
-            NavigationUtils.addNavDestination(navGraph, defaultTeamListRoute, new H0.i_2(-2025213070, itemContent, true));
+            NavigationUtils.addNavDestination(navGraph, defaultTeamListRoute, new ComposableLambdaImpl(-2025213070, true, itemContent));
             // This cast fails if modalStack.stringUtils holds any other type.
             StringUtils stringUtils = (StringUtils)((AppDependencies)dependency.dependencies).modalStack.stringUtils;
             ThrowingValueHandler throwingValueHandler = new ThrowingValueHandler();
             LoginValritorRoute loginValritorRoute = LoginValritorRoute.INSTANCE;
             NavComposeLambda loginValritorContent = new NavComposeLambda(stringUtils, 2, throwingValueHandler);
-            NavigationUtils.addNavDestination(navGraph, loginValritorRoute, new H0.i_2(693813908, loginValritorContent, true));
+            NavigationUtils.addNavDestination(navGraph, loginValritorRoute, new ComposableLambdaImpl(693813908, true, loginValritorContent));
             // Two separate configuration objects with the same values are created. One goes to
             // addTimeSelection and one to the bottom sheet, so they are never shared.
             TimeSelectionConfiguration timeSelectionConfiguration = new TimeSelectionConfiguration(15, null, null, null);
@@ -537,14 +539,14 @@ public final class NavHostContent implements Function1 {
             // links come from the destination's URL patterns.
             TimeSelectionDestination bottomSheetDestination = BottomSheetDestination.bottomSheet;
             DestinationLambda destinationContent = new DestinationLambda(navController, bottomSheetConfiguration, dependency, appRouter, appRouter, 0);
-            H0.i_2 destinationLambda = new H0.i_2(1400355316, destinationContent, true);
+            ComposableLambdaImpl destinationLambda = new ComposableLambdaImpl(1400355316, true, destinationContent);
             Intrinsics.checkNotNullParameter(bottomSheetDestination, "urlDestination");
             // Deep links are built before the builder exists. An empty pattern list leaves the
             // destination reachable only by path.
             ArrayList deepLinks = RequestMapper.toDeepLinks(ProviderUtils.deepLinkPatterns(bottomSheetDestination));
             ScreenLambda screenContent = new ScreenLambda(bottomSheetDestination, 2, destinationLambda);
-            H0.i_2 screenLambda = new H0.i_2(1941652083, screenContent, true);
-            T_2 navigatorProvider = navGraph.g;
+            ComposableLambdaImpl screenLambda = new ComposableLambdaImpl(1941652083, true, screenContent);
+            NavigatorProvider navigatorProvider = navGraph.g;
             t0.c_2 navigator = (t0.c_2)navigatorProvider.b(Or.s_2.c(t0.c_2.class));
             String path = bottomSheetDestination.path;
             A3.g destinationBuilder = new n_2(navigator, path, screenLambda);
@@ -552,7 +554,7 @@ public final class NavHostContent implements Function1 {
 
             // Attach every deep link of the bottom sheet destination before building it.
             for(int index = 0; index < size; ++index) {
-               u_2 deepLink = (u_2)deepLinks.get(index);
+               NavDeepLink deepLink = (NavDeepLink)deepLinks.get(index);
                Intrinsics.checkNotNullParameter(deepLink, "navDeepLink");
                ((ArrayList)destinationBuilder.e).add(deepLink);
             }
@@ -562,78 +564,78 @@ public final class NavHostContent implements Function1 {
             navGraph.i.add(destinationBuilder.c());
             TimeRangePickerDeepLinkHandler timeRangePickerDeepLinkHandler = TimeRangePickerDeepLinkHandler.INSTANCE;
             NavComposableLambda timeRangeContent = new NavComposableLambda(dependency, navController, appRouter, 4);
-            NavigationUtils.addNavDestination(navGraph, timeRangePickerDeepLinkHandler, new H0.i_2(-1518209102, timeRangeContent, true));
+            NavigationUtils.addNavDestination(navGraph, timeRangePickerDeepLinkHandler, new ComposableLambdaImpl(-1518209102, true, timeRangeContent));
             LogDetailRoute logDetailRoute = LogDetailRoute.INSTANCE;
             routeContent = new ComposableRouteContent(dependency, appRouter, 7);
-            NavigationUtils.addNavDestination(navGraph, logDetailRoute, new H0.i_2(1163349258, routeContent, true));
+            NavigationUtils.addNavDestination(navGraph, logDetailRoute, new ComposableLambdaImpl(1163349258, true, routeContent));
             LogPatternDetailRouteMatcher logPatternDetailRouteMatcher = LogPatternDetailRouteMatcher.INSTANCE;
             routeContent = new ComposableRouteContent(dependency, appRouter, 26);
-            NavigationUtils.addNavDestination(navGraph, logPatternDetailRouteMatcher, new H0.i_2(568778534, routeContent, true));
+            NavigationUtils.addNavDestination(navGraph, logPatternDetailRouteMatcher, new ComposableLambdaImpl(568778534, true, routeContent));
             LogsDestinationHandler logsDestinationHandler = new LogsDestinationHandler();
             routeContent = new ComposableRouteContent(dependency, appRouter, 21);
-            NavigationUtils.addNavDestination(navGraph, logsDestinationHandler, new H0.i_2(-1809857569, routeContent, true));
+            NavigationUtils.addNavDestination(navGraph, logsDestinationHandler, new ComposableLambdaImpl(-1809857569, true, routeContent));
             ChatDestinationParser chatDestinationParser = ChatDestinationParser.INSTANCE;
             routeContent = new ComposableRouteContent(dependency, appRouter, 9);
-            NavigationUtils.addNavDestination(navGraph, chatDestinationParser, new H0.i_2(-1976770111, routeContent, true));
+            NavigationUtils.addNavDestination(navGraph, chatDestinationParser, new ComposableLambdaImpl(-1976770111, true, routeContent));
             TeamNavigation.addTeamRoutes(navGraph, dependency, appRouter);
             NotebookDetailDestination notebookDetailDestination = NotebookDetailDestination.INSTANCE;
             routeContent = new ComposableRouteContent(dependency, appRouter, 22);
-            NavigationUtils.addNavDestination(navGraph, notebookDetailDestination, new H0.i_2(1225171276, routeContent, true));
+            NavigationUtils.addNavDestination(navGraph, notebookDetailDestination, new ComposableLambdaImpl(1225171276, true, routeContent));
             NotebookListDestination notebookListDestination = NotebookListDestination.INSTANCE;
             routeContent = new ComposableRouteContent(dependency, appRouter, 23);
-            NavigationUtils.addNavDestination(navGraph, notebookListDestination, new H0.i_2(-837664540, routeContent, true));
+            NavigationUtils.addNavDestination(navGraph, notebookListDestination, new ComposableLambdaImpl(-837664540, true, routeContent));
             ShortLinkResolver shortLinkResolver = ShortLinkResolver.INSTANCE;
             itemContent = new ItemData(dependency, appRouter, 5);
-            NavigationUtils.addNavDestination(navGraph, shortLinkResolver, new H0.i_2(-1968088885, itemContent, true));
+            NavigationUtils.addNavDestination(navGraph, shortLinkResolver, new ComposableLambdaImpl(-1968088885, true, itemContent));
             OnCallPageDestinationUrl onCallPageDestinationUrl = OnCallPageDestinationUrl.INSTANCE;
             itemContent = new ItemData(dependency, appRouter, 14);
-            NavigationUtils.addNavDestination(navGraph, onCallPageDestinationUrl, new H0.i_2(-1309716582, itemContent, true));
+            NavigationUtils.addNavDestination(navGraph, onCallPageDestinationUrl, new ComposableLambdaImpl(-1309716582, true, itemContent));
             OnCallPageTargetRoute onCallPageTargetRoute = OnCallPageTargetRoute.INSTANCE;
             routeContent = new ComposableRouteContent(dependency, appRouter, 5);
-            NavigationUtils.addNavDestination(navGraph, onCallPageTargetRoute, new H0.i_2(365432684, routeContent, true));
+            NavigationUtils.addNavDestination(navGraph, onCallPageTargetRoute, new ComposableLambdaImpl(365432684, true, routeContent));
             OnCallPagesDestinationUrl onCallPagesDestinationUrl = new OnCallPagesDestinationUrl();
             itemContent = new ItemData(dependency, appRouter, 15);
-            NavigationUtils.addNavDestination(navGraph, onCallPagesDestinationUrl, new H0.i_2(466147957, itemContent, true));
+            NavigationUtils.addNavDestination(navGraph, onCallPagesDestinationUrl, new ComposableLambdaImpl(466147957, true, itemContent));
             OnCallPageDetailDestinationUrl onCallPageDetailDestinationUrl = new OnCallPageDetailDestinationUrl();
             itemContent = new ItemData(dependency, appRouter, 13);
-            NavigationUtils.addNavDestination(navGraph, onCallPageDetailDestinationUrl, new H0.i_2(-1732060612, itemContent, true));
+            NavigationUtils.addNavDestination(navGraph, onCallPageDetailDestinationUrl, new ComposableLambdaImpl(-1732060612, true, itemContent));
             OnCallShiftsDestinationUrl onCallShiftsDestinationUrl = new OnCallShiftsDestinationUrl();
             itemContent = new ItemData(dependency, appRouter, 4);
-            NavigationUtils.addNavDestination(navGraph, onCallShiftsDestinationUrl, new H0.i_2(-107003290, itemContent, true));
+            NavigationUtils.addNavDestination(navGraph, onCallShiftsDestinationUrl, new ComposableLambdaImpl(-107003290, true, itemContent));
             OnCallScheduleDestination onCallScheduleDestination = OnCallScheduleDestination.INSTANCE;
             routeContent = new ComposableRouteContent(dependency, appRouter, 12);
-            NavigationUtils.addNavDestination(navGraph, onCallScheduleDestination, new H0.i_2(-1155169617, routeContent, true));
+            NavigationUtils.addNavDestination(navGraph, onCallScheduleDestination, new ComposableLambdaImpl(-1155169617, true, routeContent));
             OnCallShiftDetailRoute onCallShiftDetailRoute = new OnCallShiftDetailRoute();
             itemContent = new ItemData(dependency, appRouter, 1);
-            NavigationUtils.addNavDestination(navGraph, onCallShiftDetailRoute, new H0.i_2(-922786751, itemContent, true));
+            NavigationUtils.addNavDestination(navGraph, onCallShiftDetailRoute, new ComposableLambdaImpl(-922786751, true, itemContent));
             OnCallShiftOverrideRoute onCallShiftOverrideRoute = OnCallShiftOverrideRoute.INSTANCE;
             itemContent = new ItemData(dependency, appRouter, 3);
-            NavigationUtils.addNavDestination(navGraph, onCallShiftOverrideRoute, new H0.i_2(449602793, itemContent, true));
+            NavigationUtils.addNavDestination(navGraph, onCallShiftOverrideRoute, new ComposableLambdaImpl(449602793, true, itemContent));
             OnCallSchedules onCallSchedules = OnCallSchedules.INSTANCE;
             routeContent = new ComposableRouteContent(dependency, appRouter, 13);
-            NavigationUtils.addNavDestination(navGraph, onCallSchedules, new H0.i_2(-196429943, routeContent, true));
+            NavigationUtils.addNavDestination(navGraph, onCallSchedules, new ComposableLambdaImpl(-196429943, true, routeContent));
             EscalationPolicyDestinationType escalationPolicyDestinationType = EscalationPolicyDestinationType.INSTANCE;
             itemContent = new ItemData(dependency, appRouter, 10);
-            NavigationUtils.addNavDestination(navGraph, escalationPolicyDestinationType, new H0.i_2(1909417247, itemContent, true));
+            NavigationUtils.addNavDestination(navGraph, escalationPolicyDestinationType, new ComposableLambdaImpl(1909417247, true, itemContent));
             OnCallDestinationUrl onCallDestinationUrl = new OnCallDestinationUrl();
             itemContent = new ItemData(dependency, appRouter, 11);
-            NavigationUtils.addNavDestination(navGraph, onCallDestinationUrl, new H0.i_2(1131770804, itemContent, true));
+            NavigationUtils.addNavDestination(navGraph, onCallDestinationUrl, new ComposableLambdaImpl(1131770804, true, itemContent));
             OnCallShiftOverrideMembersRoute onCallShiftOverrideMembersRoute = OnCallShiftOverrideMembersRoute.INSTANCE;
             itemContent = new ItemData(dependency, appRouter, 2);
-            NavigationUtils.addNavDestination(navGraph, onCallShiftOverrideMembersRoute, new H0.i_2(-782105024, itemContent, true));
+            NavigationUtils.addNavDestination(navGraph, onCallShiftOverrideMembersRoute, new ComposableLambdaImpl(-782105024, true, itemContent));
             TracesUrlFactory tracesUrlFactory = TracesUrlFactory.INSTANCE;
             routeContent = new ComposableRouteContent(dependency, appRouter, 20);
-            NavigationUtils.addNavDestination(navGraph, tracesUrlFactory, new H0.i_2(734213909, routeContent, true));
+            NavigationUtils.addNavDestination(navGraph, tracesUrlFactory, new ComposableLambdaImpl(734213909, true, routeContent));
             TraceDetailRoute traceDetailRoute = TraceDetailRoute.INSTANCE;
             routeContent = new ComposableRouteContent(dependency, appRouter, 25);
-            NavigationUtils.addNavDestination(navGraph, traceDetailRoute, new H0.i_2(-1702008407, routeContent, true));
+            NavigationUtils.addNavDestination(navGraph, traceDetailRoute, new ComposableLambdaImpl(-1702008407, true, routeContent));
             SmsOnboardingDestination smsOnboardingDestination = new SmsOnboardingDestination();
             routeContent = new ComposableRouteContent(dependency, appRouter, 19);
-            NavigationUtils.addNavDestination(navGraph, smsOnboardingDestination, new H0.i_2(1285832867, routeContent, true));
+            NavigationUtils.addNavDestination(navGraph, smsOnboardingDestination, new ComposableLambdaImpl(1285832867, true, routeContent));
             BottomNavigationFeature bottomNavigationFeature = BottomNavigationFeature.INSTANCE;
             // The bottom navigation content is given viewModel itself, not its dependency.
             NavComposeLambda bottomNavigationContent = new NavComposeLambda(viewModel, 5, appRouter);
-            NavigationUtils.addNavDestination(navGraph, bottomNavigationFeature, new H0.i_2(200957557, bottomNavigationContent, true));
+            NavigationUtils.addNavDestination(navGraph, bottomNavigationFeature, new ComposableLambdaImpl(200957557, true, bottomNavigationContent));
             return result;
          }
       }

@@ -1,8 +1,8 @@
 package app.navigation5;
 
-import Cv.c_2;
+import kotlin.jvm.functions.Function1;
 
-import Xv.H0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.q0_2;
 
 import app.core3.GraphUtils;
@@ -30,11 +30,11 @@ import notifications2.UserSession;
  * sessionState, and navigates last.
  */
 public final class DeepLinkListener implements UrlCallback {
-    public final c_2 $configurationBuilder;
+    public final Function1 $configurationBuilder;
     public final Navigation $navigation;
     public final WidgetConfigViewModel owner;
 
-    public DeepLinkListener(WidgetConfigViewModel widgetConfigViewModel, c_2 function1, Navigation navigation) {
+    public DeepLinkListener(WidgetConfigViewModel widgetConfigViewModel, Function1 function1, Navigation navigation) {
         this.owner = widgetConfigViewModel;
         this.$configurationBuilder = function1;
         this.$navigation = navigation;
@@ -45,7 +45,7 @@ public final class DeepLinkListener implements UrlCallback {
         // userSession and its user must be non-null. The id is null-checked only after the
         // configuration has been built.
         String str = userSession.user.id;
-        Object value = ((H0_2) ((q0_2) this.owner.edition.refreshFlow).R).getValue();
+        Object value = ((MutableStateFlow) ((q0_2) this.owner.edition.refreshFlow).R).getValue();
         Object l = this.$configurationBuilder.l(value);
         Dv.k.g(str, "userId");
         ScopeLauncher.launch(GraphUtils.viewModelScope(this.owner), new UserStateContinuation(this.owner, str, null));

@@ -1,7 +1,7 @@
 package app.navigation5;
 
-import Cv.c_2;
-import Cv.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import config.CustomConfig;
 
@@ -16,25 +16,26 @@ import ov.z_2;
 import app.widgetconfig.SectionsProvider;
 
 import z0.R0_2;
+import kotlin.reflect.KClass;
 
 /**
  * Re-calls WidgetNavHost with exactly the arguments captured at construction, plus the composer it
  * receives. $$changed is forwarded with bit 1 forced on; $$default is forwarded unchanged.
  */
-public final class NavHostComposable implements e_2 {
+public final class NavHostComposable implements Function2 {
     public final Navigation $navigation;
     public final EventListener $navigationState;
     public final WidgetDestinationCodec $destinationUrl;
     public final SectionsProvider $analytics;
     public final CustomConfig $customConfig;
-    public final c_2 $configurationBuilder;
-    public final c_2 $content;
+    public final Function1 $configurationBuilder;
+    public final Function1 $content;
     public final WidgetConfigViewModel $viewModel;
-    public final Dv.f_2 $callback;
+    public final KClass $callback;
     public final int $$changed;
     public final int $$default;
 
-    public NavHostComposable(WidgetConfigViewModel widgetConfigViewModel, WidgetDestinationCodec widgetDestinationCodec, Navigation navigation, Dv.f_2 navigationCallback, SectionsProvider sectionsProvider, EventListener eventListener, c_2 function1, c_2 function12, CustomConfig customConfig, int i, int i2) {
+    public NavHostComposable(WidgetConfigViewModel widgetConfigViewModel, WidgetDestinationCodec widgetDestinationCodec, Navigation navigation, KClass navigationCallback, SectionsProvider sectionsProvider, EventListener eventListener, Function1 function1, Function1 function12, CustomConfig customConfig, int i, int i2) {
         this.$viewModel = widgetConfigViewModel;
         this.$destinationUrl = widgetDestinationCodec;
         this.$navigation = navigation;

@@ -1,8 +1,8 @@
 package app.navigation5;
 
-import Cv.c_2;
+import kotlin.jvm.functions.Function1;
 
-import R2.B_2;
+import androidx.navigation.NavGraphBuilder;
 
 import android.app.Activity;
 
@@ -37,24 +37,25 @@ import screens.NavigationScreens;
 import app.widgetconfig.SectionsProvider;
 
 import session.SessionState;
+import kotlin.reflect.KClass;
 
 /**
  * Fills the NavHost graph in a fixed order: widget destination, login content, login route, user
  * login graph, shared routes, and last the caller's $content.
  */
-public final class NavHostContent implements c_2 {
+public final class NavHostContent implements Function1 {
     public final Navigation $navigation;
     public final EventListener $navigationState;
     public final WidgetDestinationCodec $destinationUrl;
     public final SectionsProvider $analytics;
     public final CustomConfig $customConfig;
-    public final c_2 $configurationBuilder;
+    public final Function1 $configurationBuilder;
     public final Activity $activity;
-    public final c_2 $content;
+    public final Function1 $content;
     public final WidgetConfigViewModel $viewModel;
-    public final Dv.f_2 $callback;
+    public final KClass $callback;
 
-    public NavHostContent(WidgetConfigViewModel widgetConfigViewModel, Activity activity, WidgetDestinationCodec widgetDestinationCodec, Dv.f_2 navigationCallback, Navigation navigation, EventListener eventListener, c_2 function1, SectionsProvider sectionsProvider, CustomConfig customConfig, c_2 function12) {
+    public NavHostContent(WidgetConfigViewModel widgetConfigViewModel, Activity activity, WidgetDestinationCodec widgetDestinationCodec, KClass navigationCallback, Navigation navigation, EventListener eventListener, Function1 function1, SectionsProvider sectionsProvider, CustomConfig customConfig, Function1 function12) {
         this.$viewModel = widgetConfigViewModel;
         this.$activity = activity;
         this.$destinationUrl = widgetDestinationCodec;
@@ -74,13 +75,13 @@ public final class NavHostContent implements c_2 {
      */
     @Override
     public final Object l(Object obj) {
-        B_2 navHost = (B_2) obj;
+        NavGraphBuilder navHost = (NavGraphBuilder) obj;
         Dv.k.g(navHost, "$this$NavHost");
         WidgetConfigViewModel widgetConfigViewModel = this.$viewModel;
         int widgetId = widgetConfigViewModel.widgetId;
         WidgetDestinationCodec widgetDestinationCodec = this.$destinationUrl;
         Navigation navigation = this.$navigation;
-        c_2 configurationBuilder = this.$configurationBuilder;
+        Function1 configurationBuilder = this.$configurationBuilder;
         Dv.k.g(widgetDestinationCodec, "destinationUrl");
         Dv.k.g(navigation, "navigation");
         Dv.k.g(configurationBuilder, "configurationBuilder");

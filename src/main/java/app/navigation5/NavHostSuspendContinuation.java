@@ -1,12 +1,14 @@
 package app.navigation5;
 
-public final class NavHostSuspendContinuation extends uv.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class NavHostSuspendContinuation extends ContinuationImpl {
     public Object result;
     public final WidgetConfigViewModel owner;
     public NavigationTarget target;
     public int label;
 
-    public NavHostSuspendContinuation(WidgetConfigViewModel widgetConfigViewModel, uv.c_2 continuation) {
+    public NavHostSuspendContinuation(WidgetConfigViewModel widgetConfigViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = widgetConfigViewModel;
     }

@@ -1,13 +1,15 @@
 package app.navigation5;
 
 import incident.ui.FlowStage;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RouteSuspendContinuation extends uv.c_2 {
+public final class RouteSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowStage owner;
 
-    public RouteSuspendContinuation(FlowStage flowStage, sv.d_2 continuation) {
+    public RouteSuspendContinuation(FlowStage flowStage, Continuation continuation) {
         super(continuation);
         this.owner = flowStage;
     }

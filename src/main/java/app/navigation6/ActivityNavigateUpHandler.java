@@ -2,16 +2,16 @@ package app.navigation6;
 
 import Dv.k;
 
-import R2.D_2;
+import androidx.navigation.NavHostController;
 
 import android.app.Activity;
 
 public final class ActivityNavigateUpHandler implements NavigateUpHandler {
     public final Activity activity;
 
-    public final D_2 navController;
+    public final NavHostController navController;
 
-    public ActivityNavigateUpHandler(Activity activity, D_2 navController) {
+    public ActivityNavigateUpHandler(Activity activity, NavHostController navController) {
         k.g(activity, "activity");
         k.g(navController, "navController");
         this.activity = activity;

@@ -1,6 +1,6 @@
 package app.navigation7;
 
-import Cv.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Dv.k;
 
@@ -12,9 +12,9 @@ import druids.Druid;
  */
 public final class NavigationUpItem {
     public final Druid icon;
-    public final a_2 onClick;
+    public final Function0 onClick;
 
-    public NavigationUpItem(a_2 callback, Druid druid) {
+    public NavigationUpItem(Function0 callback, Druid druid) {
         k.g(callback, "onClick");
         k.g(druid, "icon");
         this.onClick = callback;
@@ -51,7 +51,7 @@ public final class NavigationUpItem {
     /**
      * Uses ColorPalette.INSTANCE as the icon when none is given.
      */
-    public NavigationUpItem(a_2 callback) {
+    public NavigationUpItem(Function0 callback) {
         this(callback, ColorPalette.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@ package app.notebook3;
 
 import app.webview.WebViewComposables;
 
-import Cv.f_2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.R0_2;
@@ -19,7 +19,7 @@ import z0.l_2;
  * Shows uiState.webView through WebViewScreen, padded by the incoming padding, with scaffoldState
  * passed along.
  */
-public final class NotebookDetailContent implements f_2 {
+public final class NotebookDetailContent implements Function3 {
     public final I9_2 scaffoldState;
     public final NotebookDetailUiState uiState;
 

@@ -89,10 +89,12 @@ import shiftdetail.ShiftDetailUI;
 import v0.A8_2;
 
 import z0.R0_2;
-import z0.k;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda shared by several composables; {@code kind} selects the one that is invoked again. */
-public final class ComposeLambda implements Cv.e_2 {
+public final class ComposeLambda implements Function2 {
     /**
      * kind selects the branch in k. Values 0 to 19 each name one composable, and every other
      * value, negatives included, falls to the default LazyItems branch.
@@ -146,7 +148,7 @@ public final class ComposeLambda implements Cv.e_2 {
      */
     @Override
     public final Object k(Object o, Object o1) {
-        k composer = (k) o;
+        Composer composer = (Composer) o;
         switch (kind) {
             case 0:
                 {
@@ -224,7 +226,7 @@ public final class ComposeLambda implements Cv.e_2 {
                 {
                     int flags = R0_2.a(changed | 1);
                     ActionReference actionReference = (ActionReference) second;
-                    Cv.c_2 callback = (Cv.c_2) third;
+                    Function1 callback = (Function1) third;
                     ReferenceRowKt.ReferenceRow((ReferenceCleaner) first, actionReference, callback, composer, flags);
                     return z_2.a;
                 }

@@ -1,6 +1,6 @@
 package app.notebooks;
 
-import Dv.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.corelist.CoreListKt;
 
@@ -9,8 +9,9 @@ import com.datadog.core.list.ui.element.CoreListUIElement;
 import g0.K_2;
 
 import ov.z_2;
+import kotlin.jvm.functions.Function2;
 
-public final class CoreListFieldsReference extends i_2 implements Cv.e_2 {
+public final class CoreListFieldsReference extends Lambda implements Function2 {
     /**
      * Single shared instance bound to the two-argument CoreListKt.fields. The strings give the
      * target's name and JVM signature.

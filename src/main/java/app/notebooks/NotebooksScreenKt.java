@@ -10,26 +10,26 @@ import androidx.compose.ui.g;
 
 import v0.A8_2;
 
-import z0.P0_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class NotebooksScreenKt {
-    public static final void NotebooksScreen(NotebooksUiState notebooksUiState, g modifier, A8_2 snackbarHostState, k composer,
+    public static final void NotebooksScreen(NotebooksUiState notebooksUiState, g modifier, A8_2 snackbarHostState, Composer composer,
             int changed) {
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(337472265);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(337472265);
         // The modifier argument is not read; restarts receive the default modifier.
         int dirty = ((changed & 6) == 0
-                ? (((changed & 8) == 0 ? composerImpl.g(notebooksUiState) : composerImpl.i(notebooksUiState)) ? 4 : 2) | changed
+                ? (((changed & 8) == 0 ? composerImpl.changed(notebooksUiState) : composerImpl.changedInstance(notebooksUiState)) ? 4 : 2) | changed
                 : changed) | 0x30;
         g restartModifier;
         // 0x93 masks the flag bits of the three parameters. Example: state unchanged (2) | forced
         // 0x30 | host unchanged (128), masked, gives 0x92 = 146. The forced 0x30 means the
         // modifier never prevents skipping.
-        if ((((changed & 0x180) == 0 ? dirty | (composerImpl.g(snackbarHostState) ? 256 : 128) : dirty) & 0x93) == 146
-                && composerImpl.x()) {
-            composerImpl.N();
+        if ((((changed & 0x180) == 0 ? dirty | (composerImpl.changed(snackbarHostState) ? 256 : 128) : dirty) & 0x93) == 146
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         } else {
             g.a_2 defaultModifier = g.a_2.R;
@@ -39,9 +39,9 @@ public abstract class NotebooksScreenKt {
             restartModifier = defaultModifier;
         }
         // Kind 0 re-enters NotebooksScreen with the original changed flags.
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(changed, 0, notebooksUiState, restartModifier, snackbarHostState);
+            scope.updateScope(new ComposeLambda(changed, 0, notebooksUiState, restartModifier, snackbarHostState));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.obdarix;
 
 import kotlin.Intrinsics;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import splitting.Body;
 
@@ -13,7 +13,7 @@ import java.io.InputStream;
 /**
  * Supplies the text of one raw script resource for LogHighlighter, chosen by id.
  */
-public final class PatternContent implements Callback {
+public final class PatternContent implements Function0 {
 	public final int id;
 	public final LogHighlighter owner;
 

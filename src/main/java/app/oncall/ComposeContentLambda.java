@@ -28,11 +28,11 @@ import v0.I9_2;
 import v0.J4_2;
 import v0.g3_2;
 
-import z0.r0_2;
-import z0.Composer;
-import z0.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import Cv.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.monitor.MonitorEventDetailUI;
 import app.timeline.ToggleAction;
@@ -64,6 +64,8 @@ import phone.PhoneRegion;
 import app.ui.bits.NavigationKt;
 import graphics.color.BackgroundColor;
 import graphics.color.ColorResolver;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function2 lambda whose behaviour is fixed by id at construction. invoke takes the Composer and
@@ -351,7 +353,7 @@ public final class ComposeContentLambda implements Function2 {
           break;
         } else if (!q_2.E((String) this.first)) {
           ChatComposables2.IconButton(
-              (Cv.a_2) this.second, composer23, 0);
+              (Function0) this.second, composer23, 0);
           break;
         } else {
           break;
@@ -368,7 +370,7 @@ public final class ComposeContentLambda implements Function2 {
           // Each T call opens a group that the following p(false) closes. The pairs must stay
           // balanced and in this order, or the group structure stops lining up between
           // compositions.
-          composerImpl.T(1962907310);
+          composerImpl.startReplaceGroup(1962907310);
           BackgroundColor backgroundColor = imageModel.backgroundColor;
           // The resolver runs only when a background color is set. Without one, tint stays null
           // and is replaced below.
@@ -376,15 +378,15 @@ public final class ComposeContentLambda implements Function2 {
               ? null
               : new Color(ColorResolver.resolveComposeColor(
                   backgroundColor, composerImpl));
-          composerImpl.p(false);
+          composerImpl.endReplaceGroup();
           // Without a background color the current content color is used.
-          composerImpl.T(1962907029);
+          composerImpl.startReplaceGroup(1962907029);
           long tintValue = tint == null
               ? ((Color) composerImpl
                         .consume(C1_2.a_4))
                   .value
               : tint.value;
-          composerImpl.p(false);
+          composerImpl.endReplaceGroup();
           // For this id, second must be a Modifier, not the I9_2 or y_2 used by the other
           // branches.
           J4_2.a(
@@ -456,18 +458,18 @@ public final class ComposeContentLambda implements Function2 {
           break;
         } else {
           ComposerImpl composerImpl2 = (ComposerImpl) composerRegion;
-          composerImpl2.T(-1292052964);
+          composerImpl2.startReplaceGroup(-1292052964);
           // The click action is created once and remembered across recompositions.
           Object object = composerImpl2.rememberedValue();
-          if (object == Composer.Companion.Empty) {
+          if (object == Composer.Companion.getEmpty()) {
             // Nothing keys this remember. The action therefore keeps the r0_2 from the lambda that
             // composed first, and a later lambda at the same position with a different second
             // still gets the earlier action.
-            object = new ToggleAction((r0_2) this.second, 14);
+            object = new ToggleAction((MutableState) this.second, 14);
             composerImpl2.updateRememberedValue(object);
           }
-          Cv.a_2 action = (Cv.a_2) object;
-          composerImpl2.p(false);
+          Function0 action = (Function0) object;
+          composerImpl2.endReplaceGroup();
           PhoneNumberComponents.RegionPrefixLabel(
               (PhoneRegion) this.first, action, composerImpl2, 48);
           break;
@@ -479,7 +481,7 @@ public final class ComposeContentLambda implements Function2 {
           break;
         } else {
           PhoneNumberComponents.PhoneNumberClearButton(
-              (String) this.first, (Cv.c_2) this.second, composer29, 0);
+              (String) this.first, (Function1) this.second, composer29, 0);
           break;
         }
     }

@@ -5,6 +5,7 @@ import app.logs.explorer.WildcardPart;
 import app.oncall13.SecuritySignalDestination;
 import app.oncall.pageevent.PageEvent;
 import app.oncall.pageevent.PageIncidentEscalated;
+import kotlin.jvm.functions.Function1;
 
 /** Link listener whose action depends on kind: security signal, escalated incident, or a plain callback. */
 public final class DetailActionHandler implements q1.l_2 {
@@ -39,7 +40,7 @@ public final class DetailActionHandler implements q1.l_2 {
                 return;
             default:
                 Dv.k.g(link, "it");
-                ((Cv.c_2) this.target).l((WildcardPart) this.argument);
+                ((Function1) this.target).l((WildcardPart) this.argument);
                 return;
         }
     }

@@ -7,10 +7,10 @@ import ov.Unit;
 import components.ComponentHolder;
 import components.ContentRenderer;
 
-import z0.Composer;
-import z0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import Cv.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.banner.BannerKt;
 

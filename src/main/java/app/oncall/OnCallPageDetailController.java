@@ -72,6 +72,8 @@ import java.util.List;
 import q1.J_2;
 import q1.S_2;
 import app.list2.Incidents;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps the detail screen state to the top bar and list UI. Also builds timeline cells whose links
@@ -135,8 +137,8 @@ public final class OnCallPageDetailController implements Mapper {
         OnCallPage onCallPage = onCallPageDetailScreenState.page;
         // When page is null, the key passed into the message is null.
         String str = Binder2.concat("Page #", onCallPage != null ? onCallPage.key : null, " not found");
-        Cv.c_2 dispatchLambda = new DispatchLambda(this, 2, onCallPageDetailScreenState);
-        Cv.c_2 refreshingMapper = new StateMappingFunction(2, onCallPageDetailScreenState);
+        Function1 dispatchLambda = new DispatchLambda(this, 2, onCallPageDetailScreenState);
+        Function1 refreshingMapper = new StateMappingFunction(2, onCallPageDetailScreenState);
         androidx.compose.foundation.layout.h_2.l_2 arrangement;
         // Inlined default-argument mask of the list state builder
         if ((0x50 & 0x10) != 0) {
@@ -156,7 +158,7 @@ public final class OnCallPageDetailController implements Mapper {
         ErrorMessageMapper errorMessageMapper = this.errorFormatter;
         Dv.k.g(errorMessageMapper, "errorFormatter");
         Dv.k.g(arrangement, "arrangement");
-        Cv.a_2 onBack = interaction.onBack;
+        Function0 onBack = interaction.onBack;
         ColorPalette backIcon = ColorPalette.INSTANCE;
         NavigationUpItem navigationUpItem = new NavigationUpItem(onBack, backIcon);
         ComponentSize size = ComponentSize.Small;
@@ -196,7 +198,7 @@ public final class OnCallPageDetailController implements Mapper {
         // An error message and outage banner are produced only when core carries a failure or an
         // outage.
         String errorMessage = failure != null ? errorMessageMapper.toMessage(failure) : null;
-        Cv.a_2 onRetry = interaction.onRetry;
+        Function0 onRetry = interaction.onRetry;
         ZoneState outage = core.outage;
         ComponentHolder componentHolderToSearchResult = SearchResultMapper.toSearchResult(str, items, outage != null ? StatusMapper.toStatusBanner(outage, interaction.onOutageClicked) : null, errorMessage, onRetry, null);
         // The result is cast and unboxed, so a null from the mapper throws NullPointerException.

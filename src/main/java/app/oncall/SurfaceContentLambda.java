@@ -5,10 +5,10 @@ import ov.Unit;
 import v0.A8_2;
 import v0.z8_2;
 
-import z0.Composer;
-import z0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import Cv.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 lambda over a single A8_2. Every id calls z8_2.b with that holder and two null
@@ -236,7 +236,7 @@ public final class SurfaceContentLambda implements Function2 {
         }
     }
     // Returned whether the content was drawn or skipped.
-    Unit unit = Unit.INSTANCE;
+    kotlin.Unit unit = Unit.INSTANCE;
     return unit;
   }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel;
 
 import Dv.k;
 import Xv.C_2;
-import Xv.F0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Xv.q0_2;
 import app.config4.NetworkClient;
 import app.coroutine3.CoroutineParameters;
@@ -57,7 +57,7 @@ public final class OnCallPageViewModel extends AndroidViewModel implements State
     }
 
     @Override
-    public final F0_2 getFlow() {
+    public final StateFlow getFlow() {
         return this.state;
     }
 

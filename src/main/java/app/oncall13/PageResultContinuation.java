@@ -1,8 +1,10 @@
 package app.oncall13;
 
 import app.monitor11.MonitorTypeFilterCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PageResultContinuation extends uv.c_2 {
+public final class PageResultContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -15,7 +17,7 @@ public final class PageResultContinuation extends uv.c_2 {
     public final MonitorTypeFilterCollector repository;
 
 
-    public PageResultContinuation(MonitorTypeFilterCollector monitorTypeFilterCollector, sv.d_2 continuation) {
+    public PageResultContinuation(MonitorTypeFilterCollector monitorTypeFilterCollector, Continuation continuation) {
         super(continuation);
         this.repository = monitorTypeFilterCollector;
     }

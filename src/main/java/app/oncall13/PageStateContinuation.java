@@ -1,13 +1,16 @@
 package app.oncall13;
 
-public final class PageStateContinuation extends uv.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PageStateContinuation extends ContinuationImpl {
 
     public Object result;
 
     public int state;
 
 
-    public PageStateContinuation(sv.d_2 continuation) {
+    public PageStateContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -5,19 +5,23 @@ import app.coroutines3.PagingState;
 import app.poller.TimeSelectionEvent;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * caseIndex picks the argument order and the result type. Case 0 builds this package's Arguments
  * from the time range. Any other value builds app.incident.state.Arguments from the whole
  * TimeSelectionEvent.
  */
-public final class ApplyFiltersContinuation extends uv.i_2 implements Cv.g {
+public final class ApplyFiltersContinuation extends SuspendLambda implements Function4 {
     public TimeSelectionEvent appliedTime;
     public PagingState facetValues;
     public Map appliedFacets;
     public final int caseIndex;
 
-    public ApplyFiltersContinuation(int arity, sv.d_2 completion, int caseIndex) {
+    public ApplyFiltersContinuation(int arity, Continuation completion, int caseIndex) {
         super(arity, completion);
         this.caseIndex = caseIndex;
     }
@@ -33,7 +37,7 @@ public final class ApplyFiltersContinuation extends uv.i_2 implements Cv.g {
                 PagingState pagingState = (PagingState) first;
                 Map map = (Map) second;
                 TimeSelectionEvent timeSelectionEvent = (TimeSelectionEvent) third;
-                sv.d_2 continuation = (sv.d_2) fourth;
+                Continuation continuation = (Continuation) fourth;
                 // Every call makes a fresh instance with arity 4 (three values plus the
                 // continuation) and runs it at once. The receiver's own fields are never written.
                 ApplyFiltersContinuation applyFiltersContinuation = new ApplyFiltersContinuation(4, continuation, 0);
@@ -46,7 +50,7 @@ public final class ApplyFiltersContinuation extends uv.i_2 implements Cv.g {
                 TimeSelectionEvent timeSelectionEvent = (TimeSelectionEvent) first;
                 PagingState pagingState = (PagingState) second;
                 Map map = (Map) third;
-                sv.d_2 continuation = (sv.d_2) fourth;
+                Continuation continuation = (Continuation) fourth;
                 ApplyFiltersContinuation applyFiltersContinuation = new ApplyFiltersContinuation(4, continuation, 1);
                 applyFiltersContinuation.appliedTime = timeSelectionEvent;
                 applyFiltersContinuation.facetValues = pagingState;
@@ -60,7 +64,7 @@ public final class ApplyFiltersContinuation extends uv.i_2 implements Cv.g {
     public final Object t(Object obj) {
         switch (this.caseIndex) {
             case 0: {
-                tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Qr.l4_2.c(obj);
                 PagingState pagingState = this.facetValues;
                 Map map = this.appliedFacets;
@@ -69,7 +73,7 @@ public final class ApplyFiltersContinuation extends uv.i_2 implements Cv.g {
                 return new Arguments(timeSelectionEvent.range, pagingState, map);
             }
             default: {
-                tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Qr.l4_2.c(obj);
                 TimeSelectionEvent timeSelectionEvent = this.appliedTime;
                 PagingState pagingState = this.facetValues;

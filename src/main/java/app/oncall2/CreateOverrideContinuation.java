@@ -1,16 +1,18 @@
 package app.oncall2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds createOverride's state between suspensions. Re-entry passes null, and the
  * OverrideParameters needed afterwards live in schedule.
  */
-public final class CreateOverrideContinuation extends uv.c_2 {
+public final class CreateOverrideContinuation extends ContinuationImpl {
     public final app.oncall2.OnCallService outer;
     public OverrideParameters schedule;
     public Object result;
     public int stateIndex;
 
-    public CreateOverrideContinuation(app.oncall2.OnCallService outer, uv.c_2 completion) {
+    public CreateOverrideContinuation(app.oncall2.OnCallService outer, ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,16 +1,18 @@
 package app.oncall2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds fetchCurrentResponder's state between suspensions. Re-entry passes a null user id, and
  * userIdState keeps the value instead.
  */
-public final class FetchCurrentResponderContinuation extends uv.c_2 {
+public final class FetchCurrentResponderContinuation extends ContinuationImpl {
     public final app.oncall2.OnCallService outer;
     public String userIdState;
     public Object result;
     public int stateIndex;
 
-    public FetchCurrentResponderContinuation(app.oncall2.OnCallService outer, uv.c_2 completion) {
+    public FetchCurrentResponderContinuation(app.oncall2.OnCallService outer, ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,15 +1,17 @@
 package app.oncall2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds fetchSchedule's state between suspensions. Re-entry passes a null argument and reads
  * result from this object.
  */
-public final class FetchScheduleContinuation extends uv.c_2 {
+public final class FetchScheduleContinuation extends ContinuationImpl {
     public final app.oncall2.OnCallService outer;
     public Object result;
     public int stateIndex;
 
-    public FetchScheduleContinuation(app.oncall2.OnCallService outer, uv.c_2 completion) {
+    public FetchScheduleContinuation(app.oncall2.OnCallService outer, ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

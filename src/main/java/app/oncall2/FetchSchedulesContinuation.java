@@ -1,15 +1,17 @@
 package app.oncall2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds fetchSchedules' state between suspensions. Re-entry passes a null argument and reads
  * result from this object.
  */
-public final class FetchSchedulesContinuation extends uv.c_2 {
+public final class FetchSchedulesContinuation extends ContinuationImpl {
     public final app.oncall2.OnCallService outer;
     public Object result;
     public int stateIndex;
 
-    public FetchSchedulesContinuation(app.oncall2.OnCallService outer, uv.c_2 completion) {
+    public FetchSchedulesContinuation(app.oncall2.OnCallService outer, ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

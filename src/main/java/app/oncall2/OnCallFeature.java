@@ -2,10 +2,10 @@ package app.oncall2;
 
 import Pr.o7_2;
 
-import Xv.F0_2;
-import Xv.H0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.q0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.app.Application;
 
@@ -115,7 +115,7 @@ public final class OnCallFeature implements StateHolder {
         contextInstance.scopeFlow = FacetSupport.createDropOldestChannel();
         // This one channel serves as the context's settings and is also the input to the outage
         // state built below.
-        v0_2 settingsForFeature2 = FacetSupport.createDropOldestChannel();
+        MutableSharedFlow settingsForFeature2 = FacetSupport.createDropOldestChannel();
         contextInstance.settings = settingsForFeature2;
         ViewState viewState = new ViewState(initialGraphParameters);
         contextInstance.userStore = viewState;
@@ -124,7 +124,7 @@ public final class OnCallFeature implements StateHolder {
         q0_2 outageFlow = ((FacetSearchViewModel) ((FacetStateHolder) this.sdkFeature.facet).getController()).outageFlow;
         q0_2 state = store.state;
         Facet scheduleFacet = FacetUtils.TEAMS_FACET;
-        H0_2 timePillFlow = this.timeFunctionality.selectionFlow;
+        MutableStateFlow timePillFlow = this.timeFunctionality.selectionFlow;
         app.oncall2.TeamFacetRepository repository = new app.oncall2.TeamFacetRepository(scheduleProvider, userId, scheduleFacet, timePillFlow, state, outageFlow, scope);
         UrlStateStore state2 = repository.state;
         // sessionsByUser is derived from repository.state, so it reflects the schedule data for
@@ -158,7 +158,7 @@ public final class OnCallFeature implements StateHolder {
     }
 
     @Override
-    public F0_2 getApi() {
+    public StateFlow getApi() {
         return this.api;
     }
 

@@ -3,17 +3,22 @@ package app.oncall2;
 import app.oncall.schedules2.OnCallSchedulesUI;
 import app.oncall.shifts.OnCallShiftsUI;
 import app.search3.ScreenComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 draws the schedules top bar, and any other kind draws the shifts top bar. The held state
  * must match the kind, or the cast fails.
  */
-public final class ScheduleContent implements Cv.e_2 {
+public final class ScheduleContent implements Function2 {
     public final int kind;
     public final v0.I9_2 state;
-    public final z0.r0_2 theme;
+    public final MutableState theme;
 
-    public ScheduleContent(v0.I9_2 modifier, z0.r0_2 clickHandler, int kind) {
+    public ScheduleContent(v0.I9_2 modifier, MutableState clickHandler, int kind) {
         this.kind = kind;
         this.state = modifier;
         this.theme = clickHandler;
@@ -22,17 +27,17 @@ public final class ScheduleContent implements Cv.e_2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        ov.z_2 unit = ov.z_2.a;
-        z0.r0_2 clickHandler = this.theme;
+        Unit unit = ov.z_2.a;
+        MutableState clickHandler = this.theme;
         v0.I9_2 modifier = this.state;
         switch (kind) {
             case 0: {
-                z0.k composer = (z0.k) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Skips when nothing changed and the composer can skip
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    z0.l_2 composerImpl = (z0.l_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.N();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -42,12 +47,12 @@ public final class ScheduleContent implements Cv.e_2 {
                 return unit;
             }
             default: {
-                z0.k composer = (z0.k) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Same skip rule as the schedules case.
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    z0.l_2 composerImpl = (z0.l_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.N();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }

@@ -24,14 +24,19 @@ import keys.HashUtils;
 import routing.AppRouter;
 
 import viewmodel.LambdaViewModelFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-public final class ScheduleScreen implements Cv.f_2 {
-    public final R2.j owner;
+public final class ScheduleScreen implements Function3 {
+    public final androidx.navigation.NavBackStackEntry owner;
     public final AppDependency component;
     public final Application application;
     public final AppRouter repository;
 
-    public ScheduleScreen(R2.j owner, AppDependency appDependency, Application application, AppRouter appRouter) {
+    public ScheduleScreen(androidx.navigation.NavBackStackEntry owner, AppDependency appDependency, Application application, AppRouter appRouter) {
         this.owner = owner;
         this.component = appDependency;
         this.application = application;
@@ -41,14 +46,14 @@ public final class ScheduleScreen implements Cv.f_2 {
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         y_2 boxScope = (y_2) scopeArg;
-        z0.k composer = (z0.k) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Dv.k.g(boxScope, "$this$BoxWithConstraints");
         // Adds the scope's change bits when they are still unknown, then skips if nothing changed
-        if (((((intValue & 6) == 0 ? intValue | (((z0.l_2) composer).g(boxScope) ? 4 : 2) : intValue) & 0x13) == 18)) {
-            z0.l_2 composerImpl = (z0.l_2) composer;
-            if (composerImpl.x()) {
-                composerImpl.N();
+        if (((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : intValue) & 0x13) == 18)) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return ov.z_2.a;
             }
         }
@@ -56,46 +61,46 @@ public final class ScheduleScreen implements Cv.f_2 {
         // step.
         float size = 96;
         GraphParameters graphParameters = WidgetIntentsKt.createWidgetModel(boxScope.a(), size, composer);
-        z0.l_2 composerImpl2 = (z0.l_2) composer;
-        composerImpl2.T(-1095662486);
-        Object remembered = composerImpl2.H();
-        Object empty = z0.k.a_2.a;
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        composerImpl2.startReplaceGroup(-1095662486);
+        Object remembered = composerImpl2.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // The host state is created only while the slot is empty, so it survives recomposition.
         v0.A8_2 hostState = (v0.A8_2) (remembered == empty ? ErrorFactory.create(composerImpl2) : remembered);
-        composerImpl2.p(false);
+        composerImpl2.endReplaceGroup();
         AppDependency appDependency = this.component;
         UserSession userSession = appDependency.session.getUserSession();
-        composerImpl2.T(-1095658025);
+        composerImpl2.startReplaceGroup(-1095658025);
         // Non-short-circuit | makes sure every i() call runs, so each input is recorded even after
         // an earlier one reports a change.
-        boolean inputsChanged = composerImpl2.i(appDependency) | composerImpl2.i(graphParameters);
+        boolean inputsChanged = composerImpl2.changedInstance(appDependency) | composerImpl2.changedInstance(graphParameters);
         Application application = this.application;
-        boolean anyChanged = inputsChanged | composerImpl2.i(application);
-        Object factorySlot = composerImpl2.H();
+        boolean anyChanged = inputsChanged | composerImpl2.changedInstance(application);
+        Object factorySlot = composerImpl2.rememberedValue();
         if (anyChanged || factorySlot == empty) {
             // This constructor order gives kind 0, the schedules view model, which matches the
             // cast below.
             factorySlot = new ViewModelFactory(appDependency, graphParameters, application);
-            composerImpl2.e0(factorySlot);
+            composerImpl2.updateRememberedValue(factorySlot);
         }
-        Cv.a_2 callback = (Cv.a_2) factorySlot;
-        composerImpl2.p(false);
+        Function0 callback = (Function0) factorySlot;
+        composerImpl2.endReplaceGroup();
         Object[] objArr = new Object[0];
         // The suffix comes from the user-session hash plus the joined empty array. A different
         // session gets its own view model in the same store.
         String keySuffix = HashUtils.concat(AndroidContextUtils.combinedHash(userSession), pv.n_2.B(objArr, null, null, 63));
         LambdaViewModelFactory viewModelFactory = new LambdaViewModelFactory(1, callback);
-        R2.j owner = this.owner;
+        androidx.navigation.NavBackStackEntry owner = this.owner;
         Dv.k.g(owner, "owner");
-        androidx.lifecycle.g0_2 store = owner.h();
-        L2.d_2 extras = owner.f();
-        ru.c_2 provider = new ru.c_2(store, viewModelFactory, extras);
+        androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner.getDefaultViewModelCreationExtras();
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(store, viewModelFactory, extras);
         // The key is the class name, then ":", the suffix and "key". With suffix "abc" the key
         // ends ":abckey".
         String key = StringBuilders.concat(OnCallScheduleViewModel.class.getName(), ":", keySuffix, "key");
-        OnCallScheduleViewModel onCallScheduleViewModel = (OnCallScheduleViewModel) provider.G(Dv.z_2.a(OnCallScheduleViewModel.class), key);
+        OnCallScheduleViewModel onCallScheduleViewModel = (OnCallScheduleViewModel) provider.get(key, Dv.z_2.a(OnCallScheduleViewModel.class));
         // The UI state is collected from the view model's flow and read by both content lambdas.
-        z0.r0_2 uiState = z0.C1_2.b(onCallScheduleViewModel.stateFlow, composerImpl2, 0);
+        MutableState uiState = z0.C1_2.b(onCallScheduleViewModel.stateFlow, composerImpl2, 0);
         v0.I9_2 barState = v0.H9_2.e(composerImpl2);
         v0.z7_2.a(i1_2.c, H0.j.b(1803167445, new ScheduleContent(barState, uiState, 0), composerImpl2), null,
                 H0.j.b(1721256723, new SurfaceContentLambda(hostState, 5), composerImpl2), null, 0, 0L, 0L, null,

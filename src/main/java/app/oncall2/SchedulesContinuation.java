@@ -7,12 +7,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import time.range.TimeRange;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of TeamFacetRepository.loadFacets across suspension points, so these fields
  * must cover everything live after a suspension.
  */
-public final class SchedulesContinuation extends uv.c_2 {
+public final class SchedulesContinuation extends ContinuationImpl {
     public TeamFacetRepository owner;
     public Collector loader;
     public TimeRange appliedTime;
@@ -24,7 +25,7 @@ public final class SchedulesContinuation extends uv.c_2 {
     public int resultFlags;
     public final TeamFacetRepository owner2;
 
-    public SchedulesContinuation(TeamFacetRepository teamFacetRepository, uv.c_2 completion) {
+    public SchedulesContinuation(TeamFacetRepository teamFacetRepository, ContinuationImpl completion) {
         super(completion);
         this.owner2 = teamFacetRepository;
     }

@@ -7,12 +7,17 @@ import kotlin.NoWhenBranchMatchedException;
 import app.oncall.schedules.ScheduleClick;
 
 import routing.AppRouter;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class SchedulesLoadCollector extends uv.i_2 implements Cv.e_2 {
+public final class SchedulesLoadCollector extends SuspendLambda implements Function2 {
     public Object state;
     public final AppRouter repository;
 
-    public SchedulesLoadCollector(AppRouter appRouter, sv.d_2 completion) {
+    public SchedulesLoadCollector(AppRouter appRouter, Continuation completion) {
         super(2, completion);
         this.repository = appRouter;
     }
@@ -21,14 +26,14 @@ public final class SchedulesLoadCollector extends uv.i_2 implements Cv.e_2 {
     public final Object k(Object obj, Object completion) {
         // Makes a fresh collector for each click via q and runs it at once. It returns unit, not
         // the collector's result.
-        SchedulesLoadCollector collector = (SchedulesLoadCollector) q((ScheduleClick) obj, (sv.d_2) completion);
-        ov.z_2 unit = ov.z_2.a;
+        SchedulesLoadCollector collector = (SchedulesLoadCollector) q((ScheduleClick) obj, (Continuation) completion);
+        Unit unit = ov.z_2.a;
         collector.t(unit);
         return unit;
     }
 
     @Override
-    public final sv.d_2 q(Object obj, sv.d_2 completion) {
+    public final Continuation q(Object obj, Continuation completion) {
         SchedulesLoadCollector schedulesLoadCollector = new SchedulesLoadCollector(this.repository, completion);
         schedulesLoadCollector.state = obj;
         return schedulesLoadCollector;
@@ -36,7 +41,7 @@ public final class SchedulesLoadCollector extends uv.i_2 implements Cv.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Qr.l4_2.c(obj);
         ScheduleClick scheduleClick = (ScheduleClick) this.state;
         // A null click throws instead of navigating.

@@ -20,9 +20,10 @@ import graphics.color.ColorSource;
 import app.oncall32.OnCallViewModel;
 
 import session.AppSession;
+import kotlin.jvm.functions.Function0;
 
 // Kind 0 builds the schedules view model, kind 1 the combined on-call view model
-public final class ViewModelFactory implements Cv.a_2 {
+public final class ViewModelFactory implements Function0 {
     public final int kind;
     public final AppDependency dependencies;
     public final Application application;

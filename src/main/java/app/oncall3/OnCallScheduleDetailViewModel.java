@@ -13,9 +13,9 @@ import app.oncall.graph.OnCallGraphParametersProvider;
 
 import app.coroutines3.StateHolder;
 
-import Xv.F0_2;
-import Xv.H0_2;
-import Xv.h_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 import Xv.q0_2;
 import Xv.x_2;
 
@@ -40,7 +40,7 @@ import java.time.LocalDate;
  */
 public final class OnCallScheduleDetailViewModel extends AndroidViewModel implements StateHolder {
     public final OnCallScheduleDetailStore component;
-    public final h_2 stateFlow;
+    public final Flow stateFlow;
     public final q0_2 uiStateFlow;
 
     public OnCallScheduleDetailViewModel(Application application, ErrorMessageMapper errorMessageMapper, NetworkClient outage, ScheduleDetailDestination destination, OnCallService service, TaggedHolder taggedHolder, Host host, String userId, GraphParameters graphParameters, ColorSource colorSource) {
@@ -63,7 +63,7 @@ public final class OnCallScheduleDetailViewModel extends AndroidViewModel implem
         Dv.k.f(date, "now(...)");
         kotlinx.datetime.LocalDate currentDate = new kotlinx.datetime.LocalDate(date);
         CallScheduleDetailMapper mapper = new CallScheduleDetailMapper(component.outageStore, component.interactions, errorMessageMapper, graphParameters2, colorSource, component.scrollState, userId, currentDate);
-        H0_2 flow = component.selectedDayFlow;
+        MutableStateFlow flow = component.selectedDayFlow;
         // Derived only from the store's selected-day flow, separate from the flow returned by
         // getFlow.
         this.stateFlow = x_2.q(new StateAdapter(flow, 1));
@@ -71,7 +71,7 @@ public final class OnCallScheduleDetailViewModel extends AndroidViewModel implem
     }
 
     @Override
-    public final F0_2 getFlow() {
+    public final StateFlow getFlow() {
         // Returns the mapped UI state, not stateFlow.
         return this.uiStateFlow;
     }

@@ -1,17 +1,19 @@
 package app.oncall3;
 
 import app.flow.mapping.CaseFlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the collector's suspended call state. The collector reads result and label when it
  * resumes.
  */
-public final class ScheduleDetailContinuation extends uv.c_2 {
+public final class ScheduleDetailContinuation extends ContinuationImpl {
     public final CaseFlowCollector owner;
     public Object result;
     public int label;
 
-    public ScheduleDetailContinuation(CaseFlowCollector collector, sv.d_2 completion) {
+    public ScheduleDetailContinuation(CaseFlowCollector collector, Continuation completion) {
         super(completion);
         this.owner = collector;
     }

@@ -6,7 +6,7 @@ import app.core3.LoginComposables;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.json.adapters.ContainerScreen;
 
@@ -21,11 +21,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final /* synthetic */ class Detail implements Function2 {
     public final /* synthetic */ int switchId;
-    public final /* synthetic */ h0_2 owner;
+    public final /* synthetic */ ViewModelStoreOwner owner;
     public final /* synthetic */ AppDependency dependency;
     public final /* synthetic */ routing.AppRouter router;
 
-    public /* synthetic */ Detail(h0_2 owner, AppDependency appDependency, routing.AppRouter appRouter, int changed, int switchId) {
+    public /* synthetic */ Detail(ViewModelStoreOwner owner, AppDependency appDependency, routing.AppRouter appRouter, int changed, int switchId) {
         this.switchId = switchId;
         this.owner = owner;
         this.dependency = appDependency;

@@ -2,7 +2,7 @@ package app.oncall7;
 
 import app.json.adapters.ErrorParsers;
 
-import Xv.H0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.app.Application;
 
@@ -56,7 +56,7 @@ public final class SdkInitializer extends SuspendLambda implements Function2 {
         // this cast throws.
         NotificationChannelStore store = (NotificationChannelStore) ((ServiceHolder) this.repository.stateHolder.target).quinary;
         NotificationChannelState notificationChannelState = NotificationChannelReader.read(this.application);
-        H0_2 stateHolder = store.stateFlow;
+        MutableStateFlow stateHolder = store.stateFlow;
         // The state is read fresh on every run, so the store receives the channel settings as they
         // are at that moment.
         stateHolder.q(null, notificationChannelState);

@@ -1,10 +1,12 @@
 package app.oncall8;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 public abstract class ShiftComposables {
 
     /**
      * Shared composable wrapper around EmptyContentLambda.INSTANCE.
      */
-    public static final H0.i_2 composableLambda = new H0.i_2(454865894, EmptyContentLambda.INSTANCE, false);
+    public static final ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(454865894, false, EmptyContentLambda.INSTANCE);
 
 }

@@ -20,6 +20,7 @@ import app.feature.DispatchingLambda;
 import app.facet6.MultiCaseLambda;
 import app.content.IndexLambda;
 import ui.UiElementRenderer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Function reference to ListItemsKt.ComposeShiftOverrideMembers. It adds list content to the
@@ -45,7 +46,7 @@ public final class ShiftOverrideMembersRenderer extends FunctionReferenceImpl im
         if (!(holder instanceof EmptyComponent)) {
             if (holder instanceof ContentRenderer) {
                 // A ContentRenderer is handed whole to ListItemComposable.
-                LazyListScope.a(viewModel, (Object) null, new H0.i_2(-775793219, new ListItemComposable(holder), true), 3);
+                LazyListScope.a(viewModel, (Object) null, new ComposableLambdaImpl(-775793219, true, new ListItemComposable(holder)), 3);
             } else if (holder instanceof ListComponent) {
                 final ListComponent content = (ListComponent) holder;
 
@@ -58,7 +59,7 @@ public final class ShiftOverrideMembersRenderer extends FunctionReferenceImpl im
                 final app.content.IndexLambda indexLambda = new IndexLambda(components, 15);
 
                 final UiElementRenderer renderer = new UiElementRenderer(components, 3);
-                final H0.i_2 content2 =new H0.i_2(-1091073711, renderer, true);
+                final ComposableLambdaImpl content2 =new ComposableLambdaImpl(-1091073711, true, renderer);
 
                 ((g0.m_2) viewModel).e(size, multiCaseLambda, indexLambda, content2);
 

@@ -47,6 +47,7 @@ import kotlinx.datetime.Instant;
 import v0.A8_2;
 
 import z0.C1_2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ShiftScreenKt {
     /**
@@ -57,52 +58,52 @@ public abstract class ShiftScreenKt {
      */
     public static final void ShiftContent(OutageGraphPresenter outageGraphPresenter, AppRouter appRouter, A8_2 snackbarHostState, OnCallShiftOverrideDestination onCallShiftOverrideDestination, Composer composer, int i) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.V(754627338);
+        impl.startRestartGroup(754627338);
         int changed;
         if ((i & 6) == 0) {
-            changed = (impl.i(outageGraphPresenter) ? 4 : 2) | i;
+            changed = (impl.changedInstance(outageGraphPresenter) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 48) == 0) {
-            changed |= impl.g(appRouter) ? 32 : 16;
+            changed |= impl.changed(appRouter) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            changed |= impl.g(snackbarHostState) ? 256 : 128;
+            changed |= impl.changed(snackbarHostState) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            changed |= impl.i(onCallShiftOverrideDestination) ? 2048 : 1024;
+            changed |= impl.changedInstance(onCallShiftOverrideDestination) ? 2048 : 1024;
         }
         // 1170 is 2|16|128|1024, which means all four arguments are unchanged. The 1 bit must also
         // be clear. Only then, and only when impl.x() is true, is the body skipped.
-        if ((changed & 1171) == 1170 && impl.x()) {
-            impl.N();
+        if ((changed & 1171) == 1170 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             CoreScreenEventHandler createNavigationHandlers = NavigationBindings.createNavigationHandlers(appRouter);
             // (changed >> 0) & 14 passes the presenter's slot on as the callee's first slot.
             SnackbarComposablesKt.showContent(outageGraphPresenter, impl, (changed >> 0) & 14);
             CoroutineScopeSource stateFlow = (CoroutineScopeSource) outageGraphPresenter.stateFlow;
-            impl.T(97499701);
+            impl.startReplaceGroup(97499701);
             // The router's change is read from its slot bit (32), while the destination is
             // compared directly. The handler is rebuilt when either one changes or when nothing
             // has been remembered yet, so events always route with the current destination and
             // router.
             boolean changedRouter = (changed & 112) == 32;
-            boolean changedDestination = impl.i(onCallShiftOverrideDestination);
+            boolean changedDestination = impl.changedInstance(onCallShiftOverrideDestination);
             boolean changedInputs = changedRouter | changedDestination;
-            Object rememberedValue = impl.H();
+            Object rememberedValue = impl.rememberedValue();
             if (changedInputs || rememberedValue == Composer.Companion.Empty) {
                 rememberedValue = new ShiftEventHandler(onCallShiftOverrideDestination, appRouter, null);
-                impl.e0(rememberedValue);
+                impl.updateRememberedValue(rememberedValue);
             }
             Function2 eventHandler = (Function2) rememberedValue;
-            impl.p(false);
+            impl.endReplaceGroup();
             SnackbarComposablesKt.collectFlow(stateFlow, eventHandler, impl, 0);
             // (changed >> 3) & 112 moves the snackbarHostState slot (mask 384) into the callee's
             // second slot (mask 112).
             SnackbarComposablesKt.showSnackbarWithContext((CoroutineScopeSource) outageGraphPresenter.secondaryFlow, snackbarHostState, createNavigationHandlers, impl, (changed >> 3) & 112);
         }
-        RecomposeScopeImpl scope = impl.r();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             // On recomposition this call is repeated with the same arguments and the original
             // flags.
@@ -121,55 +122,55 @@ public abstract class ShiftScreenKt {
         Intrinsics.checkNotNullParameter(appNavigation, "appNavigation");
         Intrinsics.checkNotNullParameter(destination, "destination");
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.V(-46237670);
+        impl.startRestartGroup(-46237670);
         int changed;
         if ((i & 6) == 0) {
-            changed = (impl.i(navBackStackEntry) ? 4 : 2) | i;
+            changed = (impl.changedInstance(navBackStackEntry) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 48) == 0) {
-            changed |= impl.i(dependency) ? 32 : 16;
+            changed |= impl.changedInstance(dependency) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            changed |= impl.i(application) ? 256 : 128;
+            changed |= impl.changedInstance(application) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            changed |= impl.g(appNavigation) ? 2048 : 1024;
+            changed |= impl.changed(appNavigation) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            changed |= impl.i(destination) ? 16384 : 8192;
+            changed |= impl.changedInstance(destination) ? 16384 : 8192;
         }
         // 9362 is 2|16|128|1024|8192, meaning all five arguments are unchanged. As in
         // ShiftContent, the body is skipped only when the 1 bit is clear and impl.x() is true.
-        if ((changed & 9363) == 9362 && impl.x()) {
-            impl.N();
+        if ((changed & 9363) == 9362 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
-            impl.T(-1186897114);
+            impl.startReplaceGroup(-1186897114);
             // The snackbar host state is created on first composition and is never rebuilt,
             // because no key is checked.
-            Object rememberedValue = impl.H();
+            Object rememberedValue = impl.rememberedValue();
             Object obj = Composer.Companion.Empty;
             if (rememberedValue == obj) {
                 rememberedValue = ErrorFactory.createState(impl);
             }
             A8_2 snackbarHostState = (A8_2) rememberedValue;
-            impl.p(false);
+            impl.endReplaceGroup();
             UserSession session = dependency.session.getUserSession();
-            impl.T(-1186892952);
+            impl.startReplaceGroup(-1186892952);
             // The view model callback is rebuilt whenever dependency, application or destination
             // changes.
-            boolean changedDependency = impl.i(dependency);
-            boolean changedApp = impl.i(application) | changedDependency;
-            boolean changedDest = impl.i(destination);
+            boolean changedDependency = impl.changedInstance(dependency);
+            boolean changedApp = impl.changedInstance(application) | changedDependency;
+            boolean changedDest = impl.changedInstance(destination);
             boolean changedInputs = changedApp | changedDest;
-            Object vmCallback = impl.H();
+            Object vmCallback = impl.rememberedValue();
             if (changedInputs || vmCallback == obj) {
                 vmCallback = new ViewModelLambda(dependency, application, destination, 5);
-                impl.e0(vmCallback);
+                impl.updateRememberedValue(vmCallback);
             }
-            Cv.a_2 callback = (Cv.a_2) vmCallback;
-            impl.p(false);
+            Function0 callback = (Function0) vmCallback;
+            impl.endReplaceGroup();
             Object[] emptyKeys = new Object[0];
             // The key suffix hashes the user session together with an empty key list. The
             // resulting key has the form "<OnCallShiftViewModel class name>:<suffix>key", so a
@@ -219,7 +220,7 @@ public abstract class ShiftScreenKt {
             int i2 = ((changed >> 6) & 112) | 384 | ((changed >> 3) & 7168);
             ShiftContent(viewModel.scheduleHelper, appNavigation, snackbarHostState, destination, impl, i2);
         }
-        RecomposeScopeImpl scope = impl.r();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableScreenLambda2(navBackStackEntry, dependency, application, appNavigation, destination, i, 12);
         }

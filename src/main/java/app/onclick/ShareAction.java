@@ -9,8 +9,9 @@ import app.ui.holder.ComponentHolder2;
 import com.datadog.url.Url;
 
 import ov.z_2;
+import kotlin.jvm.functions.Function0;
 
-public final class ShareAction implements Cv.a_2 {
+public final class ShareAction implements Function0 {
     public final IncidentEditor editor;
     // Selects which of the two actions this instance runs.
     public final int kind;

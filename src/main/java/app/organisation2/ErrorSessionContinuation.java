@@ -1,10 +1,13 @@
 package app.organisation2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes ScreenLoader.load with a null first argument, passing itself to continue the suspended
  * call.
  */
-public final class ErrorSessionContinuation extends uv.c_2 {
+public final class ErrorSessionContinuation extends ContinuationImpl {
 
     public final ScreenLoader owner;
 
@@ -12,7 +15,7 @@ public final class ErrorSessionContinuation extends uv.c_2 {
 
     public int label;
 
-    public ErrorSessionContinuation(ScreenLoader delegateRef, sv.d_2 continuation) {
+    public ErrorSessionContinuation(ScreenLoader delegateRef, Continuation continuation) {
 
         super(continuation);
         this.owner = delegateRef;

@@ -9,18 +9,23 @@ import app.result.Failure;
 import app.result.UserSessionFailure;
 
 import ov.z_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that turns each ErrorState into an action. The action is offered to the owner's
  * action channel.
  */
-public final class SessionErrorHandlerCoroutine extends uv.i_2 implements Cv.e_2 {
+public final class SessionErrorHandlerCoroutine extends SuspendLambda implements Function2 {
 
     public final WrapperAdapter owner;
 
     public Object state;
 
-    public SessionErrorHandlerCoroutine(WrapperAdapter delegateRef, sv.d_2 continuation) {
+    public SessionErrorHandlerCoroutine(WrapperAdapter delegateRef, Continuation continuation) {
 
         super(2, continuation);
         this.owner = delegateRef;
@@ -31,14 +36,14 @@ public final class SessionErrorHandlerCoroutine extends uv.i_2 implements Cv.e_2
 
         // Every invocation builds a fresh coroutine through q and runs it directly, so no state is
         // shared between calls.
-        SessionErrorHandlerCoroutine coroutine = (SessionErrorHandlerCoroutine) this.q((ErrorState) errorState, (sv.d_2) continuation);
-        z_2 unit = z_2.a;
+        SessionErrorHandlerCoroutine coroutine = (SessionErrorHandlerCoroutine) this.q((ErrorState) errorState, (Continuation) continuation);
+        Unit unit = z_2.a;
         coroutine.t(unit);
         return unit;
     }
 
     @Override
-    public final sv.d_2 q(Object errorState, sv.d_2 continuation) {
+    public final Continuation q(Object errorState, Continuation continuation) {
 
         // The error state is kept on the new instance and read back in t.
         SessionErrorHandlerCoroutine coroutine = new SessionErrorHandlerCoroutine(this.owner, continuation);
@@ -49,7 +54,7 @@ public final class SessionErrorHandlerCoroutine extends uv.i_2 implements Cv.e_2
     @Override
     public final Object t(Object result) {
 
-        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorParsers.throwIfError(result);
         ErrorState errorState = (ErrorState) this.state;
         Failure error = errorState.error;

@@ -2,7 +2,7 @@ package app.organisations;
 
 import app.user.AuthorizedUserFetcher;
 import com.datadog.oauth.token.OAuthTokens;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import http.HttpClient;
 import kotlin.FunctionReferenceImpl;
 import kotlin.Intrinsics;

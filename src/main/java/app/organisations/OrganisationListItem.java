@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.banner.BannerKt;
 import content.ComponentHolder;
 import content.ContentRenderer;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Intrinsics;
 import lang.Unit;
 import runtime.Composer;

@@ -1,7 +1,7 @@
 package app.organisations;
 
 import app.continuation.TaggedCollector;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import internal.ContinuationImpl;
 
 /**

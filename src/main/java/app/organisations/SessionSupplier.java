@@ -5,10 +5,10 @@ import android.widget.Toast;
 import app.core3.CameraAppUtils;
 import app.login.LoginNavigationKt;
 import app.login.LoginViewModel;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import lang.Unit;
 
-public final class SessionSupplier implements Callback {
+public final class SessionSupplier implements Function0 {
     // Selects which of the shared bodies this instance runs.
     public final int kind;
     public final Application application;

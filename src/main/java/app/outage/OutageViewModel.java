@@ -2,10 +2,10 @@ package app.outage;
 
 import Dv.k;
 
-import Xv.F0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Xv.q0_2;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.actions.ActionTask;
 import app.config4.NetworkClient;
@@ -27,7 +27,7 @@ import search.ListSearchScreenViewModel;
  * Wires one SelectionController into a list search screen and a ReferenceCleaner, and exposes the
  * bound state through getFlow and the cleaner through getStore.
  */
-public final class OutageViewModel extends b0_2
+public final class OutageViewModel extends ViewModel
         implements StateHolder {
     public final q0_2 uiState;
     public final SelectionController handler;
@@ -73,7 +73,7 @@ public final class OutageViewModel extends b0_2
     }
 
     @Override
-    public final F0_2 getFlow() {
+    public final StateFlow getFlow() {
         return this.uiState;
     }
 

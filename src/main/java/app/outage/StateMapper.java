@@ -1,7 +1,7 @@
 package app.outage;
 
 import app.collections.FrozenList;
-import app.composable.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.contenttype.ContentTypeLambda;
 import core.listedit.CoreListEditScreenState;
 import app.corelist.CoreListUiState;
@@ -30,12 +30,12 @@ import app.facetvalues.FacetValuesScreenState;
 import app.feature.DispatchingLambda;
 import app.feature.LogPatternLazyItem;
 import app.flow.EventChannel;
-import app.flow.ValueHolder;
+import androidx.compose.runtime.State;
 import app.format.MetricFormatter;
 import app.frozen.FrozenLists;
 import graph.size.GraphSize;
 import app.support.holder.TaggedHolder;
-import app.interaction.ClickHandler;
+import androidx.compose.runtime.MutableState;
 import app.search2.ItemContent;
 import app.itemrender.CoreItemContent;
 import app.keys.KeyLambda;
@@ -229,7 +229,7 @@ public final class StateMapper implements Function2 {
                 if (!(state instanceof NoContentListState)) {
                     if (state instanceof SingleItemListState) {
                         ItemContent contentItem = new ItemContent(state);
-                        LazyListBuilder.item(Compose, null, new ComposableLambdaHolder(-775793219, contentItem, true), 3);
+                        LazyListBuilder.item(Compose, null, new ComposableLambdaImpl(-775793219, true, contentItem), 3);
                     } else if (state instanceof ItemsListState) {
                         FrozenList cores = ((ItemsListState) state).items;
                         KeyLambda keyLambda = new KeyLambda(9, item);
@@ -239,7 +239,7 @@ public final class StateMapper implements Function2 {
                         ActivityPreCreatedTask key = new ActivityPreCreatedTask(keyLambda, 6, cores);
                         IndexedContentType contentType = new IndexedContentType(cores, 4);
                         ListItemRenderer itemContent = new ListItemRenderer(cores, 3);
-                        ComposableLambdaHolder items = new ComposableLambdaHolder(-1091073711, itemContent, true);
+                        ComposableLambdaImpl items = new ComposableLambdaImpl(-1091073711, true, itemContent);
                         ((LazyListContent) Compose).items(n, key, contentType, items);
                     } else if (state instanceof TrailingContentListState) {
                         LazyListBuilder.item(Compose, null, ListStateComposables.headerItem, 3);
@@ -576,7 +576,7 @@ public final class StateMapper implements Function2 {
                 if (!(handler instanceof NoContentListState)) {
                     if (handler instanceof SingleItemListState) {
                         LogPatternLazyItem contentCoreList = new LogPatternLazyItem(handler);
-                        LazyListBuilder.item(Compose, null, new ComposableLambdaHolder(-775793219, contentCoreList, true), 3);
+                        LazyListBuilder.item(Compose, null, new ComposableLambdaImpl(-775793219, true, contentCoreList), 3);
                     } else if (handler instanceof ItemsListState) {
                         ItemsListState coreList = (ItemsListState) handler;
                         DispatchingLambda item = new DispatchingLambda(0, contentChanged);
@@ -584,11 +584,11 @@ public final class StateMapper implements Function2 {
                         int n = cores.size();
                         ItemKeyLambda key = new ItemKeyLambda(item, 4, cores);
                         ContentTypeLambda contentType = new ContentTypeLambda(cores, 2);
-                        ClickHandler selectedCores = (ClickHandler) this.first;
+                        MutableState selectedCores = (MutableState) this.first;
                         GraphSize selectionType = (GraphSize) this.second;
                         // Each row also gets the captured click handler and graph size.
                         CoreItemContent itemContent = new CoreItemContent(cores, selectedCores, selectionType, 1);
-                        ComposableLambdaHolder items = new ComposableLambdaHolder(-1091073711, itemContent, true);
+                        ComposableLambdaImpl items = new ComposableLambdaImpl(-1091073711, true, itemContent);
                         ((LazyListContent) Compose).items(n, key, contentType, items);
                     } else if (handler instanceof TrailingContentListState) {
                         LazyListBuilder.item(Compose, null, ListStateComposables.headerItem, 3);
@@ -671,7 +671,7 @@ public final class StateMapper implements Function2 {
             case 12: {
                 int newStartPosition = (Integer) p0;
                 int newEndPosition = (Integer) p1;
-                LoadedState coreListViewState = ((SearchState) ((ValueHolder) this.first).getValue()).list.loaded;
+                LoadedState coreListViewState = ((SearchState) ((State) this.first).getValue()).list.loaded;
                 // Nothing moves until a loaded list exists.
                 if (coreListViewState != null) {
                     MultiHolder state = (MultiHolder) this.second;

@@ -3,7 +3,7 @@ package app.outage2;
 import android.app.Application;
 
 import androidx.lifecycle.V_2;
-import androidx.lifecycle.b_2;
+import androidx.lifecycle.AndroidViewModel;
 
 import app.account.UserAccountScreenInteraction;
 import app.cache.WrapperAdapter;
@@ -34,21 +34,21 @@ import Dv.k;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import N2.a_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import notifications2.UserSession;
 
 import ov.z_2;
 
-import Xv.F0_2;
-import Xv.H0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.q0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 
 import zones.OutageZone;
 
-public final class OutageViewModel extends b_2 implements StateHolder {
+public final class OutageViewModel extends AndroidViewModel implements StateHolder {
     public final WrapperAdapter stateHolder;
     public final q0_2 uiState;
 
@@ -62,7 +62,7 @@ public final class OutageViewModel extends b_2 implements StateHolder {
         k.g(userSession, "userSession");
         k.g(outage, "outage");
         k.g(channelIncident, "channelIncident");
-        a_2 scope = V_2.k(this);
+        CoroutineScope scope = V_2.k(this);
         NotificationChannelStore notificationChannelStore = new NotificationChannelStore(channelIncident, stateStore, scope);
         // Two separate lifecycle states are made. The first serves the user list, and the second's
         // scope is shared by holder, model and ServiceHolder.
@@ -103,10 +103,10 @@ public final class OutageViewModel extends b_2 implements StateHolder {
             }
         }
         // Starts FALSE and is shared by model, onLoad, retry and showAllServices.
-        H0_2 channelFlow = x_2.c(Boolean.FALSE);
+        MutableStateFlow channelFlow = x_2.c(Boolean.FALSE);
         // One source channel is shared by the event, onLoad, retry and services actions and by
         // ServiceHolder.
-        v0_2 source = FacetSupport.createDropOldestChannel();
+        MutableSharedFlow source = FacetSupport.createDropOldestChannel();
         ComponentHolder2 holder = new ComponentHolder2(state2.scope);
         TaggedHolder model = new TaggedHolder(notificationChannelStore, userListViewModel, outage, userSession, holder, channelFlow, state2.scope);
         // The cast requires model.secondary to be a q0_2. That state feeds onLoad.
@@ -131,7 +131,7 @@ public final class OutageViewModel extends b_2 implements StateHolder {
     }
 
     @Override
-    public F0_2 getFlow() {
+    public StateFlow getFlow() {
         return this.uiState;
     }
 

@@ -1,14 +1,17 @@
 package app.paging2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds two callbacks that are compared as a pair; both are required at construction.
  */
 public final class CoreScreenEventHandler {
-    public final Cv.a_2 onClickNavigationUp;
+    public final Function0 onClickNavigationUp;
 
-    public final Cv.c_2 onErrorSession;
+    public final Function1 onErrorSession;
 
-    public CoreScreenEventHandler(Cv.a_2 onClickNavigationUp, Cv.c_2 onErrorSession) {
+    public CoreScreenEventHandler(Function0 onClickNavigationUp, Function1 onErrorSession) {
 
         super();
 

@@ -1,25 +1,26 @@
 package app.paging2;
 
 import hashing.BooleanHashing;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bundles four click and refresh callbacks; none are checked at construction.
  */
 public final class CoreScreenInteraction {
-    public final Cv.a_2 onClickNavigationUp;
+    public final Function0 onClickNavigationUp;
 
-    public final Cv.a_2 onClickOutageLink;
+    public final Function0 onClickOutageLink;
 
-    public final Cv.a_2 onClickRetry;
+    public final Function0 onClickRetry;
 
-    public final Cv.a_2 onRefresh;
+    public final Function0 onRefresh;
 
     /**
      * Parameter order (refresh, retry, outage link, navigation up) differs from field declaration
      * order, so pass callbacks by position carefully.
      */
-    public CoreScreenInteraction(Cv.a_2 onRefresh, Cv.a_2 onClickRetry, Cv.a_2 onClickOutageLink,
-            Cv.a_2 onClickNavigationUp) {
+    public CoreScreenInteraction(Function0 onRefresh, Function0 onClickRetry, Function0 onClickOutageLink,
+            Function0 onClickNavigationUp) {
 
         super();
 

@@ -3,18 +3,19 @@ package app.paging2;
 import app.core3.FacetSupport;
 
 import Xv.n0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Equality and hash depend only on interaction. Two instances with equal callbacks are equal even
  * though each owns its own events channel.
  */
 public final class CustomInteraction implements ScreenInteraction {
-    public final v0_2 events;
+    public final MutableSharedFlow events;
 
-    public final Cv.c_2 interaction;
+    public final Function1 interaction;
 
-    public CustomInteraction(Cv.c_2 interaction) {
+    public CustomInteraction(Function1 interaction) {
         super();
 
         this.interaction = interaction;

@@ -3,7 +3,7 @@ package app.paging2;
 import app.core3.FacetSupport;
 
 import Xv.n0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Equality, hash and text all rest on the events channel, which this class obtains itself at
@@ -16,7 +16,7 @@ public final class DefaultInteraction implements ScreenInteraction {
         super();
 
         // The channel is built once here and never replaced, because the field is final.
-        v0_2 event = FacetSupport.createDropOldestChannel();
+        MutableSharedFlow event = FacetSupport.createDropOldestChannel();
 
         this.event = event;
     }

@@ -3,17 +3,18 @@ package app.paging2;
 import app.tabs.FlagActions;
 import app.ui.snackbar.CorePager;
 import ov.z_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * groupDelegate picks the boolean passed to FlagActions.handle.
  */
-public final class FlagActionCall implements Cv.a_2 {
-    public final Cv.a_2 action;
+public final class FlagActionCall implements Function0 {
+    public final Function0 action;
     public final Object value;
     public final CorePager pager;
     public final int groupDelegate;
 
-    public FlagActionCall(CorePager pager, Cv.a_2 action, Object value, int groupDelegate) {
+    public FlagActionCall(CorePager pager, Function0 action, Object value, int groupDelegate) {
         super();
         this.groupDelegate = groupDelegate;
         this.pager = pager;

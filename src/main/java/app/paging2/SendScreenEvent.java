@@ -5,11 +5,12 @@ import app.coroutines3.LoadedState;
 import dashboard.widget.scaffold.ListSearchProvider;
 import app.facets4.FacetSearchViewModel;
 import ov.z_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * chartData 0 pushes LoadedState and any other value pushes ErrorState2.
  */
-public final class SendScreenEvent implements Cv.a_2 {
+public final class SendScreenEvent implements Function0 {
     public final FacetSearchViewModel viewModel;
     public final int chartData;
 

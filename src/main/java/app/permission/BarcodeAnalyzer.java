@@ -37,19 +37,19 @@ import java.util.HashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Per-frame analyzer that hands each camera image to the barcode scanner. Results go to a listener
  * built from this object.
  */
 public final class BarcodeAnalyzer implements y_2 {
-    public final r0_2 qrCode;
-    public final r0_2 allowScanning;
+    public final MutableState qrCode;
+    public final MutableState allowScanning;
     public final X0.a_2 haptic;
     public final St.c_2 barcodeScanner;
 
-    public BarcodeAnalyzer(r0_2 qrCode, r0_2 allowScanning, X0.a_2 haptic) {
+    public BarcodeAnalyzer(MutableState qrCode, MutableState allowScanning, X0.a_2 haptic) {
         Dv.k.g(qrCode, "qrCode");
         Dv.k.g(allowScanning, "allowScanning");
         Dv.k.g(haptic, "haptic");

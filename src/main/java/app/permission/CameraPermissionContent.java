@@ -3,12 +3,15 @@ package app.permission;
 import ov.z_2;
 
 import v0.u9_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two text slots for the camera-permission prompt, selected by index. Index 0 gives the title and
  * any other value gives the QR code scanner explanation.
  */
-public final class CameraPermissionContent implements Cv.e_2 {
+public final class CameraPermissionContent implements Function2 {
     public static final CameraPermissionContent titleContent = new CameraPermissionContent(0);
     public static final CameraPermissionContent descriptionContent = new CameraPermissionContent(1);
     public final int index;
@@ -23,11 +26,11 @@ public final class CameraPermissionContent implements Cv.e_2 {
         // changed flags.
         switch (this.index) {
             case 0: {
-                z0.k composer = (z0.k) obj;
-                z0.l_2 composerImpl;
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
                 // Skip when nothing changed and the composer allows skipping
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (z0.l_2) composer).x()) {
-                    composerImpl.N();
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).x()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     u9_2.b("Camera Permission", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
@@ -35,10 +38,10 @@ public final class CameraPermissionContent implements Cv.e_2 {
                 return z_2.a;
             }
             default: {
-                z0.k composer2 = (z0.k) obj;
-                z0.l_2 composerImpl2;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (z0.l_2) composer2).x()) {
-                    composerImpl2.N();
+                Composer composer2 = (Composer) obj;
+                ComposerImpl composerImpl2;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (ComposerImpl) composer2).x()) {
+                    composerImpl2.skipToGroupEnd();
                 } else {
                     u9_2.b("Please grant Camera permissions to use the QR code scanner.", null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);

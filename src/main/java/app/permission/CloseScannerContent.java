@@ -9,20 +9,23 @@ import ba.v_2;
 import ov.z_2;
 
 import v0.J4_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stateless icon content for the scanner's close button. Use INSTANCE rather than new objects.
  */
-public final class CloseScannerContent implements Cv.e_2 {
+public final class CloseScannerContent implements Function2 {
     public static final CloseScannerContent INSTANCE = new CloseScannerContent();
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        z0.k composer = (z0.k) obj;
-        z0.l_2 composerImpl;
+        Composer composer = (Composer) obj;
+        ComposerImpl composerImpl;
         // Skip when nothing changed and the composer allows skipping
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (z0.l_2) composer).x()) {
-            composerImpl.N();
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).x()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Same call shape as ScannerInfoContent, including the 3504 flags. Only the resource
             // and the "Close Scanner" string differ.

@@ -5,12 +5,15 @@ import androidx.compose.foundation.layout.e1_2;
 import ov.z_2;
 
 import v0.u9_2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two text-button labels, chosen by index. Index 0 draws "OK" and any other value
  * draws "Cancel". A new label needs a new index and a matching case.
  */
-public final class ConfirmButtonContent implements Cv.f_2 {
+public final class ConfirmButtonContent implements Function3 {
     /**
      * Shared instances that ScannerComposables wraps once. Use these instead of constructing new
      * ones.
@@ -28,15 +31,15 @@ public final class ConfirmButtonContent implements Cv.f_2 {
         switch (this.index) {
             case 0: {
                 e1_2 rowScope = (e1_2) obj;
-                z0.k composer = (z0.k) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
 
                 // rowScope goes to Dv.k.g but is not otherwise used to draw the label.
                 Dv.k.g(rowScope, "$this$TextButton");
-                z0.l_2 composerImpl;
+                ComposerImpl composerImpl;
                 // Skip when nothing changed and the composer allows skipping
-                if ((changed & 0x11) == 16 && (composerImpl = (z0.l_2) composer).x()) {
-                    composerImpl.N();
+                if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).x()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // The cases differ only in the label text. Keep the trailing 6, 0, 131070
                     // arguments in sync between them.
@@ -47,13 +50,13 @@ public final class ConfirmButtonContent implements Cv.f_2 {
             }
             default: {
                 e1_2 rowScope = (e1_2) obj;
-                z0.k composer = (z0.k) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
 
                 Dv.k.g(rowScope, "$this$TextButton");
-                z0.l_2 composerImpl;
-                if ((changed & 0x11) == 16 && (composerImpl = (z0.l_2) composer).x()) {
-                    composerImpl.N();
+                ComposerImpl composerImpl;
+                if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).x()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     u9_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);

@@ -37,12 +37,12 @@ import app.permissionstate.PermissionState;
 import app.permissionstate.PermissionStatus;
 import app.phone.ui.ContentSlotLambda;
 import app.phone.ui.ViewModelLambda;
-import app.runtime.ClickHandler;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.Effects;
 import app.runtime.Flows;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.runtime.lambdas.ComposableLambdas;
 import app.sdk.TaskDispatcher;
 import app.tabs.ExecutingFuture;
@@ -73,15 +73,15 @@ public abstract class PermissionScreens {
         }
         // Skips only when the argument is known unchanged, bit 0 is clear and the composer allows
         // skipping. For example, dirty 2 can skip, but 3 or 4 cannot.
-        if ((dirty & 3) != 2 || !composerImpl.isSkipping()) {
+        if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
             x_2.a(X1_2.d(i1_2.c), AlignmentHolder.Alignments.DEFAULT_ALIGNMENT, false, ComposableLambdas.composableLambda(216296581, new ScannerLayoutContent(userQRCodeScannerUI), composerImpl), composerImpl, 3120, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The original changed is stored, not dirty, so a rerun checks the argument again.
-            scope.block = new ScannerContentLambda(userQRCodeScannerUI, changed, 1);
+            scope.updateScope(new ScannerContentLambda(userQRCodeScannerUI, changed, 1));
         }
     }
 
@@ -104,12 +104,12 @@ public abstract class PermissionScreens {
         }
         // 19 keeps bit 0 and both "unchanged" bits. The value 18 means neither argument changed
         // and nothing forces a run.
-        if ((dirty & 19) != 18 || !composerImpl.isSkipping()) {
+        if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
-            final androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composerImpl.consume(LifecycleLocals.LOCAL_OWNER);
+            final androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.consume(LifecycleLocals.LOCAL_OWNER);
             composerImpl.startReplaceGroup(-705800687);
             Object cached = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
                 // Lazily creates the shared provider future once, then maps it on the main executor.
                 CameraProviderHolder holder = CameraProviderHolder.INSTANCE;
@@ -132,7 +132,7 @@ public abstract class PermissionScreens {
                 composerImpl.updateRememberedValue(cached);
             }
             final ExecutingFuture providerFuture = (ExecutingFuture) cached;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             FillElement fillElement = i1_2.c;
             composerImpl.startReplaceGroup(-705795552);
             boolean analyzerChanged = composerImpl.changedInstance(barcodeAnalyzer);
@@ -150,15 +150,15 @@ public abstract class PermissionScreens {
                 cached2 = viewFactoryLambda;
             }
             Function1 viewFactory = (Function1) cached2;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             u_2.b(viewFactory, fillElement, null, composerImpl, 48, 4);
             showContent(userQRCodeScannerUI, composerImpl, scannerDirty);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableDispatcher(userQRCodeScannerUI, barcodeAnalyzer, changed, 4);
+            scope.updateScope(new ComposableDispatcher(userQRCodeScannerUI, barcodeAnalyzer, changed, 4));
         }
     }
 
@@ -175,18 +175,18 @@ public abstract class PermissionScreens {
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) != 2 || !composerImpl.isSkipping()) {
+        if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
             PermissionState permissionState = ActionEventTargets.rememberEventTarget("android.permission.CAMERA", composerImpl);
             composerImpl.startReplaceGroup(-1224613712);
             Object cached = composerImpl.rememberedValue();
-            Object obj = Composer.Companion.EMPTY;
+            Object obj = Composer.Companion.getEmpty();
             if (cached == obj) {
                 cached = Flows.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(cached);
             }
-            final ClickHandler flag = (ClickHandler) cached;
-            composerImpl.end(false);
+            final MutableState flag = (MutableState) cached;
+            composerImpl.endReplaceGroup();
             Object cached2 = composerImpl.rememberedValue();
             if (cached2 == obj) {
                 cached2 = Effects.rememberCoroutineScope(composerImpl);
@@ -208,13 +208,13 @@ public abstract class PermissionScreens {
                     cached3 = Flows.mutableStateOf(null);
                     composerImpl.updateRememberedValue(cached3);
                 }
-                ClickHandler flag2 = (ClickHandler) cached3;
+                MutableState flag2 = (MutableState) cached3;
                 Object cached4 = Binder2.nextGroupValue(-1224602609, composerImpl, false);
                 if (cached4 == obj) {
                     cached4 = Flows.mutableStateOf(Boolean.TRUE);
                     composerImpl.updateRememberedValue(cached4);
                 }
-                ClickHandler flag3 = (ClickHandler) cached4;
+                MutableState flag3 = (MutableState) cached4;
                 Object cached5 = Binder2.nextGroupValue(-1224600481, composerImpl, false);
                 if (cached5 == obj) {
                     // The analyzer is created once. It receives flag2, which starts as null, and
@@ -224,7 +224,7 @@ public abstract class PermissionScreens {
                     composerImpl.updateRememberedValue(cached5);
                 }
                 BarcodeAnalyzer barcodeAnalyzer = (BarcodeAnalyzer) cached5;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 Object value = flag2.getValue();
                 composerImpl.startReplaceGroup(-1224592079);
                 int scannerDirty = dirty & 14;
@@ -236,11 +236,11 @@ public abstract class PermissionScreens {
                     composerImpl.updateRememberedValue(cached6);
                 }
                 Function2 effect = (Function2) cached6;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // flag2's current value is passed along with the effect as its key.
                 Effects.launchedEffect(effect, value, composerImpl);
                 showCameraPermission(userQRCodeScannerUI, barcodeAnalyzer, composerImpl, scannerDirty);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(692958879);
                 // When a rationale should be shown, only flag is raised. The dialog further down
@@ -256,12 +256,12 @@ public abstract class PermissionScreens {
                         composerImpl.updateRememberedValue(cached7);
                     }
                     Function0 request = (Function0) cached7;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // Otherwise the request lambda goes to a side effect and is not called during
                     // composition. The lambda is rebuilt when permissionState changes.
                     Effects.sideEffect(request, composerImpl);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // The dialog is drawn while flag is true, and both of its actions are given flag.
             if ((Boolean) flag.getValue()) {
@@ -273,7 +273,7 @@ public abstract class PermissionScreens {
                     composerImpl.updateRememberedValue(cached8);
                 }
                 Function0 function0 = (Function0) cached8;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(-1224555052);
                 // This is the same test as scannerDirty == 4, so the dismiss action is rebuilt
                 // only when the scanner changed.
@@ -284,15 +284,15 @@ public abstract class PermissionScreens {
                     composerImpl.updateRememberedValue(cached9);
                 }
                 Function0 dismissAction = (Function0) cached9;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 showPermissionRationale(function0, dismissAction, composerImpl, 0);
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScannerContentLambda(userQRCodeScannerUI, changed, 0);
+            scope.updateScope(new ScannerContentLambda(userQRCodeScannerUI, changed, 0));
         }
     }
 
@@ -312,16 +312,16 @@ public abstract class PermissionScreens {
         if ((changed & 48) == 0) {
             dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composerImpl.isSkipping()) {
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // (dirty >> 3) & 14 moves onDismiss's bits into the first-argument slot, because
             // onDismiss is passed first. For example, dirty 36 gives 36 >> 3 = 4, and 4 & 14 = 4.
             ScaffoldBase.show(onDismiss, ComposableLambdas.composableLambda(407811626, new ContentSlotLambda(2, onConfirm), composerImpl), null, ComposableLambdas.composableLambda(477459500, new ContentSlotLambda(3, onDismiss), composerImpl), null, ScannerComposables.dialogTitle, ScannerComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 3) & 14) | 1772592, 0, 16276);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableDispatcher(onConfirm, onDismiss, changed, 3);
+            scope.updateScope(new ComposableDispatcher(onConfirm, onDismiss, changed, 3));
         }
     }
 }

@@ -1,38 +1,38 @@
 package app.permission;
 
-import H0.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds one i_2 wrapper per static content piece. Each is built once during class initialization,
  * so every caller shares the same instance.
  */
 public abstract class ScannerComposables {
-    public static final i_2 okButtonLambda;
-    public static final i_2 cancelButtonLambda;
-    public static final i_2 cameraPermissionTitleLambda;
-    public static final i_2 cameraPermissionTextLambda;
-    public static final i_2 closeScannerLambda;
-    public static final i_2 scannerInfoLambda;
+    public static final ComposableLambdaImpl okButtonLambda;
+    public static final ComposableLambdaImpl cancelButtonLambda;
+    public static final ComposableLambdaImpl cameraPermissionTitleLambda;
+    public static final ComposableLambdaImpl cameraPermissionTextLambda;
+    public static final ComposableLambdaImpl closeScannerLambda;
+    public static final ComposableLambdaImpl scannerInfoLambda;
 
     static {
         ConfirmButtonContent okButton = ConfirmButtonContent.okButtonContent;
         // Each wrapper gets its own int, and all six are distinct. Keep it that way when adding
         // content.
-        okButtonLambda = new i_2(-436622169, okButton, false);
+        okButtonLambda = new ComposableLambdaImpl(-436622169, false, okButton);
 
         ConfirmButtonContent cancelButton = ConfirmButtonContent.cancelButtonContent;
-        cancelButtonLambda = new i_2(-366974295, cancelButton, false);
+        cancelButtonLambda = new ComposableLambdaImpl(-366974295, false, cancelButton);
 
         CameraPermissionContent cameraTitle = CameraPermissionContent.titleContent;
-        cameraPermissionTitleLambda = new i_2(547107374, cameraTitle, false);
+        cameraPermissionTitleLambda = new ComposableLambdaImpl(547107374, false, cameraTitle);
 
         CameraPermissionContent cameraText = CameraPermissionContent.descriptionContent;
-        cameraPermissionTextLambda = new i_2(581931311, cameraText, false);
+        cameraPermissionTextLambda = new ComposableLambdaImpl(581931311, false, cameraText);
 
         CloseScannerContent close = CloseScannerContent.INSTANCE;
-        closeScannerLambda = new i_2(464020389, close, false);
+        closeScannerLambda = new ComposableLambdaImpl(464020389, false, close);
 
         ScannerInfoContent info = ScannerInfoContent.INSTANCE;
-        scannerInfoLambda = new i_2(36778332, info, false);
+        scannerInfoLambda = new ComposableLambdaImpl(36778332, false, info);
     }
 }

@@ -3,12 +3,14 @@ package app.permission;
 import ov.z_2;
 
 import z0.R0_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes one of two screen composables with the captured state. Index 0 calls scannerContent;
  * any other value calls scannerScreen.
  */
-public final class ScannerContentLambda implements Cv.e_2 {
+public final class ScannerContentLambda implements Function2 {
     public final int index;
     public final UserQRCodeScannerUI state;
     public final int flags;
@@ -22,7 +24,7 @@ public final class ScannerContentLambda implements Cv.e_2 {
     @Override
     public final Object k(Object object, Object object2) {
         int i = this.index;
-        z0.k composer = (z0.k) object;
+        Composer composer = (Composer) object;
         ((Integer) object2).intValue();
         // The incoming changed flags are ignored. The stored flags with bit 1 set are passed on
         // instead.

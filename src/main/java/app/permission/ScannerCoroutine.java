@@ -2,17 +2,22 @@ package app.permission;
 
 import Qr.l4_2;
 
-import Uv.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ov.z_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that calls controller.c() once and finishes without suspending.
  */
-public final class ScannerCoroutine extends uv.i_2 implements Cv.e_2 {
+public final class ScannerCoroutine extends SuspendLambda implements Function2 {
     public final fr.e_2 controller;
 
-    public ScannerCoroutine(fr.e_2 controller, sv.d_2 continuation) {
+    public ScannerCoroutine(fr.e_2 controller, Continuation continuation) {
         super(2, continuation);
         this.controller = controller;
     }
@@ -21,20 +26,20 @@ public final class ScannerCoroutine extends uv.i_2 implements Cv.e_2 {
     public final Object k(Object object, Object object2) {
         // Each invocation runs on a fresh copy made by q, so this instance is never run itself.
         ScannerCoroutine scannerCoroutine = (ScannerCoroutine) q(
-                (A_2) object, (sv.d_2) object2);
-        z_2 unit = z_2.a;
+                (CoroutineScope) object, (Continuation) object2);
+        Unit unit = z_2.a;
         scannerCoroutine.t(unit);
         return unit;
     }
 
     @Override
-    public final sv.d_2 q(Object object, sv.d_2 continuation) {
+    public final Continuation q(Object object, Continuation continuation) {
         return new ScannerCoroutine(this.controller, continuation);
     }
 
     @Override
     public final Object t(Object object) {
-        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(object);
         this.controller.c();
         return z_2.a;

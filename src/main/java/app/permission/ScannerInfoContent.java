@@ -9,21 +9,24 @@ import ba.M_2;
 import ov.z_2;
 
 import v0.J4_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stateless icon content for the scanner's info button. It shares the call shape of
  * CloseScannerContent, apart from the resource and label. Use INSTANCE.
  */
-public final class ScannerInfoContent implements Cv.e_2 {
+public final class ScannerInfoContent implements Function2 {
     public static final ScannerInfoContent INSTANCE = new ScannerInfoContent();
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        z0.k composer = (z0.k) obj;
-        z0.l_2 composerImpl;
+        Composer composer = (Composer) obj;
+        ComposerImpl composerImpl;
         // Skip when nothing changed and the composer allows skipping
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (z0.l_2) composer).x()) {
-            composerImpl.N();
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).x()) {
+            composerImpl.skipToGroupEnd();
         } else {
             J4_2.a(L6.c(M_2.R, composer), "Scanner Info", androidx.compose.ui.g.a_2.R, x_2.e, composer, 3504, 0);
         }

@@ -16,8 +16,12 @@ import v0.A4_2;
 import v0.F4_2;
 import v0.L4_2;
 import v0.z4_2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 
-public final class ScannerLayoutContent implements Cv.f_2 {
+public final class ScannerLayoutContent implements Function3 {
     public final UserQRCodeScannerUI ui;
 
     public ScannerLayoutContent(UserQRCodeScannerUI qRCodeScannerUI) {
@@ -27,17 +31,17 @@ public final class ScannerLayoutContent implements Cv.f_2 {
     @Override
     public final Object i(Object receiver, Object composerObj, Object changedObj) {
         y_2 boxScope = (y_2) receiver;
-        z0.k composer = (z0.k) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
 
         Dv.k.g(boxScope, "$this$BoxWithConstraints");
         // If bits 6 of changed are clear, boxScope is checked for change and 4 or 2 is added
         // before the skip test.
-        z0.l_2 composerImpl;
+        ComposerImpl composerImpl;
         // Skip when nothing changed and the composer allows skipping
-        if ((((changed & 6) == 0 ? changed | (((z0.l_2) composer).g(boxScope) ? 4 : 2) : changed) & 0x13) == 18
-                && (composerImpl = (z0.l_2) composer).x()) {
-            composerImpl.N();
+        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : changed) & 0x13) == 18
+                && (composerImpl = (ComposerImpl) composer).x()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The scan frame is a square at 70% of boxScope.a(); for example, 300 gives 210.
             double maxWidth = boxScope.a() * 0.7;
@@ -58,7 +62,7 @@ public final class ScannerLayoutContent implements Cv.f_2 {
                     null, ScannerComposables.closeScannerLambda, composer, 1572864);
             z4_2 infoColors = A4_2.a(disabledGrayLight, composer);
             androidx.compose.ui.g infoModifier = O0_2.i(boxScope.b(modifier, L0.d_2.a_2.c), horizontalPadding, 0.0F, 2);
-            H0.i_2 infoIcon = ScannerComposables.scannerInfoLambda;
+            ComposableLambdaImpl infoIcon = ScannerComposables.scannerInfoLambda;
             F4_2.a(content.onClickInfo, infoModifier, false, buttonShape, infoColors, null, infoIcon, composer, 1572864);
             float frameSize = (float) maxWidth;
             androidx.compose.ui.g frame = androidx.compose.foundation.c_2.b(i1_2.q(i1_2.e(modifier, frameSize), frameSize),

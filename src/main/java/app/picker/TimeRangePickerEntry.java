@@ -1,6 +1,6 @@
 package app.picker;
 
-import Cv.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Dv.k;
 
@@ -20,11 +20,11 @@ public final class TimeRangePickerEntry implements IdentifiedEntry {
   public final String date;
   public final String time;
   public final String errorMessage;
-  public final a_2 onDateClicked;
-  public final a_2 onTimeClicked;
+  public final Function0 onDateClicked;
+  public final Function0 onTimeClicked;
   public final ColorName errorColor;
 
-  public TimeRangePickerEntry(String str, String str2, String str3, String str4, String str5, a_2 callback, a_2 callback2, ColorName colorName) {
+  public TimeRangePickerEntry(String str, String str2, String str3, String str4, String str5, Function0 callback, Function0 callback2, ColorName colorName) {
     this.pickerId = str;
     this.label = str2;
     this.date = str3;

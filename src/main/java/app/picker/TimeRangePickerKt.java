@@ -1,6 +1,6 @@
 package app.picker;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.color.ColorName;
 import graphics.color.ColorResolver;
@@ -34,26 +34,28 @@ import v0.b9_2;
 import v0.q6_2;
 import v0.u9_2;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class TimeRangePickerKt {
   /**
    * Lays out a row with the label at weight 0.4 and a weight-1 column beside it. The column holds
    * the date and time fields side by side, with an optional error message below them.
    */
-  public static final void TimeRangePicker(TimeRangePickerEntry timeRangePickerEntry, k composer, int i) {
+  public static final void TimeRangePicker(TimeRangePickerEntry timeRangePickerEntry, Composer composer, int i) {
     int i2;
     int i3;
-    l_2 composerImpl = (l_2) composer;
-    composerImpl.V(2108062565);
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    composerImpl.startRestartGroup(2108062565);
     // If the caller set nothing in the entry's bits (mask 6) of i, the result of composerImpl.g
     // writes 4 or 2 there.
     if ((i & 6) == 0) {
-      if (composerImpl.g(timeRangePickerEntry)) {
+      if (composerImpl.changed(timeRangePickerEntry)) {
         i2 = 4;
       } else {
         i2 = 2;
@@ -64,32 +66,32 @@ public abstract class TimeRangePickerKt {
     }
     // The body is skipped only when the entry bits hold 2 and composerImpl.x() is true. Any other
     // value runs the body again.
-    if ((i3 & 3) == 2 && composerImpl.x()) {
-      composerImpl.N();
+    if ((i3 & 3) == 2 && composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd();
     } else {
       g rowModifier = O0_2.i(i1_2.d(g.a_2.R, 1.0f), 0.0f, 12, 1);
       h_2.e_2 arrangement = h_2.a;
       d1_2 rowPolicy = b1_2.a(arrangement, L0.d_2.a_2.j, composerImpl, 0);
-      int compositeKeyHash = composerImpl.P;
-      G0_2 localMap = composerImpl.m();
+      int compositeKeyHash = composerImpl.getCompoundKeyHash();
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       g composed = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
       androidx.compose.ui.node.f_2.I.getClass();
-      Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-      composerImpl.X();
-      if (composerImpl.O) {
-        composerImpl.l(constructor);
+      Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+      composerImpl.startReusableNode();
+      if (composerImpl.getInserting()) {
+        composerImpl.createNode(constructor);
       } else {
-        composerImpl.h0();
+        composerImpl.useNode();
       }
-      e_2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
+      Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
       W1_2.b(setMeasurePolicy, rowPolicy, composerImpl);
-      e_2 setDensity = androidx.compose.ui.node.f_2.a_2.e_3;
+      Function2 setDensity = androidx.compose.ui.node.f_2.a_2.e_3;
       W1_2.b(setDensity, localMap, composerImpl);
-      e_2 setLayoutDirection = androidx.compose.ui.node.f_2.a_2.g;
-      if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash)) {
+      Function2 setLayoutDirection = androidx.compose.ui.node.f_2.a_2.g;
+      if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), compositeKeyHash)) {
         BooleanHashing.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setLayoutDirection);
       }
-      e_2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
+      Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
       W1_2.b(setModifier, composed, composerImpl);
       f1_2 rowScope = f1_2.a;
       g xanGraphEventListener = rowScope.b(g.a_2.R, L0.d_2.a_2.k);
@@ -98,41 +100,41 @@ public abstract class TimeRangePickerKt {
       u9_2.b(timeRangePickerEntry.label, rowScope.a(O0_2.i(xanGraphEventListener, padding, 0.0f, 2), 0.4f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L4_2.c(composerImpl).m, composerImpl, 0, 0, 65532);
       g weightedClickableModifier = rowScope.a(g.a_2.R, 1.0f, true);
       C_2 columnPolicy = A_2.a(h_2.c, L0.d_2.a_2.m, composerImpl, 0);
-      int compositeKeyHash2 = composerImpl.P;
-      G0_2 localMap2 = composerImpl.m();
+      int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
+      CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
       g composed2 = androidx.compose.ui.f_2.c(weightedClickableModifier, composerImpl);
-      composerImpl.X();
-      if (composerImpl.O) {
-        composerImpl.l(constructor);
+      composerImpl.startReusableNode();
+      if (composerImpl.getInserting()) {
+        composerImpl.createNode(constructor);
       } else {
-        composerImpl.h0();
+        composerImpl.useNode();
       }
       W1_2.b(setMeasurePolicy, columnPolicy, composerImpl);
       W1_2.b(setDensity, localMap2, composerImpl);
-      if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash2)) {
+      if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), compositeKeyHash2)) {
         BooleanHashing.setCompositeKeyHash(compositeKeyHash2, composerImpl, compositeKeyHash2, setLayoutDirection);
       }
       W1_2.b(setModifier, composed2, composerImpl);
       d1_2 rowPolicy2 = b1_2.a(arrangement, L0.d_2.a_2.j, composerImpl, 0);
-      int compositeKeyHash3 = composerImpl.P;
-      G0_2 localMap3 = composerImpl.m();
+      int compositeKeyHash3 = composerImpl.getCompoundKeyHash();
+      CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
       g composed3 = androidx.compose.ui.f_2.c(g.a_2.R, composerImpl);
-      composerImpl.X();
-      if (composerImpl.O) {
-        composerImpl.l(constructor);
+      composerImpl.startReusableNode();
+      if (composerImpl.getInserting()) {
+        composerImpl.createNode(constructor);
       } else {
-        composerImpl.h0();
+        composerImpl.useNode();
       }
       W1_2.b(setMeasurePolicy, rowPolicy2, composerImpl);
       W1_2.b(setDensity, localMap3, composerImpl);
-      if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash3)) {
+      if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), compositeKeyHash3)) {
         BooleanHashing.setCompositeKeyHash(compositeKeyHash3, composerImpl, compositeKeyHash3, setLayoutDirection);
       }
       W1_2.b(setModifier, composed3, composerImpl);
       g weightedClickableModifier2 = rowScope.a(O0_2.k(g.a_2.R, 0.0f, 0.0f, padding, 0.0f, 11), 1.0f, true);
       // Each field gets weight 1, so date and time split the inner row equally.
       g dateModifier = ClickableIcons.clickable(weightedClickableModifier2, timeRangePickerEntry.onDateClicked, false, null, false, 14);
-      composerImpl.T(-1239435974);
+      composerImpl.startReplaceGroup(-1239435974);
       // A null errorColor hands null to both fields, and they then fall back to
       // L4_2.a(composerImpl).w.
       ColorName errorColor = timeRangePickerEntry.errorColor;
@@ -143,13 +145,13 @@ public abstract class TimeRangePickerKt {
         long j = ColorResolver.resolveComposeColor(errorColor, composerImpl);
         dateColor = new x_2(j);
       }
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
       // 384 (0x180) fills the label bits of DateTimeField's flags, so the literal "Date" or "Time"
       // is not checked there.
       DateTimeField(dateModifier, timeRangePickerEntry.date, "Date", timeRangePickerEntry.errorMessage, dateColor, composerImpl, 384);
       g weightedClickableModifier3 = rowScope.a(O0_2.k(g.a_2.R, 0.0f, 0.0f, padding, 0.0f, 11), 1.0f, true);
       g timeModifier = ClickableIcons.clickable(weightedClickableModifier3, timeRangePickerEntry.onTimeClicked, false, null, false, 14);
-      composerImpl.T(-1239422822);
+      composerImpl.startReplaceGroup(-1239422822);
       x_2 timeColor;
       if (errorColor == null) {
         timeColor = null;
@@ -157,18 +159,18 @@ public abstract class TimeRangePickerKt {
         long j = ColorResolver.resolveComposeColor(errorColor, composerImpl);
         timeColor = new x_2(j);
       }
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
       DateTimeField(timeModifier, timeRangePickerEntry.time, "Time", timeRangePickerEntry.errorMessage, timeColor, composerImpl, 384);
       // Together with the two p(true) calls at the end, this closes the three layouts opened
       // above, in reverse order.
-      composerImpl.p(true);
-      composerImpl.T(803535712);
+      composerImpl.endNode();
+      composerImpl.startReplaceGroup(803535712);
       String errorMessage = timeRangePickerEntry.errorMessage;
       // The message is shown only when errorMessage is set. It is tinted with errorColor, or with
       // L4_2.a(composerImpl).w when there is none.
       if (errorMessage != null) {
         g anxLinkHandler = O0_2.k(g.a_2.R, 0.0f, 4, 0.0f, 0.0f, 13);
-        composerImpl.T(803540539);
+        composerImpl.startReplaceGroup(803540539);
         x_2 messageColor;
         if (errorColor == null) {
           messageColor = null;
@@ -176,102 +178,102 @@ public abstract class TimeRangePickerKt {
           long j = ColorResolver.resolveComposeColor(errorColor, composerImpl);
           messageColor = new x_2(j);
         }
-        composerImpl.p(false);
-        composerImpl.T(803540202);
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(803540202);
         long j2 = messageColor == null ? L4_2.a(composerImpl).w : messageColor.a;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         u9_2.b(errorMessage, anxLinkHandler, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L4_2.c(composerImpl).n, composerImpl, 48, 0, 65528);
       }
-      composerImpl.p(false);
-      composerImpl.p(true);
-      composerImpl.p(true);
+      composerImpl.endReplaceGroup();
+      composerImpl.endNode();
+      composerImpl.endNode();
     }
-    P0_2 scopeUpdateScope = composerImpl.r();
+    ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
     if (scopeUpdateScope != null) {
       // The restart captures the original i, not the i3 computed above.
-      scopeUpdateScope.d = new ComposableDispatcher(timeRangePickerEntry, i, 21);
+      scopeUpdateScope.updateScope(new ComposableDispatcher(timeRangePickerEntry, i, 21));
     }
   }
 
   /**
    * Shows value under label. A non-null errorMessage switches to the error colors and sets z.
    */
-  public static final void DateTimeField(g modifier, String value, String label, String errorMessage, x_2 errorColor, k composer, int i) {
+  public static final void DateTimeField(g modifier, String value, String label, String errorMessage, x_2 errorColor, Composer composer, int i) {
     Dv.k.g(modifier, "modifier");
-    l_2 composerImpl = (l_2) composer;
-    composerImpl.V(351487172);
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    composerImpl.startRestartGroup(351487172);
     int i2;
     // Each parameter owns a field of i: 0x6 modifier, 0x30 value, 0x180 label, 0xc00 errorMessage
     // and 0x6000 errorColor. An unset field gets the higher or lower value depending on
     // composerImpl.g.
     if ((i & 6) == 0) {
-      i2 = (composerImpl.g(modifier) ? 4 : 2) | i;
+      i2 = (composerImpl.changed(modifier) ? 4 : 2) | i;
     } else {
       i2 = i;
     }
     if ((i & 0x30) == 0) {
-      i2 |= composerImpl.g(value) ? 32 : 16;
+      i2 |= composerImpl.changed(value) ? 32 : 16;
     }
     if ((i & 0x180) == 0) {
-      i2 |= composerImpl.g(label) ? 256 : 128;
+      i2 |= composerImpl.changed(label) ? 256 : 128;
     }
     if ((i & 0xc00) == 0) {
-      i2 |= composerImpl.g(errorMessage) ? 2048 : 1024;
+      i2 |= composerImpl.changed(errorMessage) ? 2048 : 1024;
     }
-    int i3 = (i & 0x6000) == 0 ? i2 | (composerImpl.g(errorColor) ? 16384 : 8192) : i2;
+    int i3 = (i & 0x6000) == 0 ? i2 | (composerImpl.changed(errorColor) ? 16384 : 8192) : i2;
     // 0x2493 masks bit 0 plus the low bit of each field. 9362 (0x2492 = 2+16+128+1024+8192) means
     // every field holds its lower value and bit 0 is clear.
-    if ((i3 & 0x2493) == 9362 && composerImpl.x()) {
-      composerImpl.N();
+    if ((i3 & 0x2493) == 9362 && composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd();
     } else {
       boolean z = errorMessage != null;
       b9_2 textFieldColors;
       if (errorMessage == null) {
-        composerImpl.T(806512390);
+        composerImpl.startReplaceGroup(806512390);
         q6_2 textFieldDefaults = q6_2.a;
         long j = L4_2.a(composerImpl).q;
         long j2 = L4_2.a(composerImpl).A;
         long j3 = L4_2.a(composerImpl).s;
         textFieldColors = q6_2.d(j, j2, L4_2.a(composerImpl).s, j3, composerImpl);
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
       } else {
-        composerImpl.T(806867526);
+        composerImpl.startReplaceGroup(806867526);
         q6_2 textFieldDefaults2 = q6_2.a;
         long j4 = L4_2.a(composerImpl).q;
-        composerImpl.T(-666703589);
+        composerImpl.startReplaceGroup(-666703589);
         // All three error colors share the fallback L4_2.a(composerImpl).w when errorColor is
         // null, so their order in the q6_2.d call has no effect.
         long j5 = errorColor == null ? L4_2.a(composerImpl).w : errorColor.a;
-        composerImpl.p(false);
-        composerImpl.T(-666700581);
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(-666700581);
         long j6 = errorColor == null ? L4_2.a(composerImpl).w : errorColor.a;
-        composerImpl.p(false);
-        composerImpl.T(-666697765);
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(-666697765);
         long j7 = errorColor == null ? L4_2.a(composerImpl).w : errorColor.a;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         textFieldColors = q6_2.d(j4, j5, j7, j6, composerImpl);
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
       }
-      composerImpl.T(-666725103);
+      composerImpl.startReplaceGroup(-666725103);
       // onValueChange is built only when the slot holds k.a_2.a, then stored with e0 so that later
       // passes reuse the same instance.
-      Object obj = composerImpl.H();
-      if (obj == k.a_2.a) {
+      Object obj = composerImpl.rememberedValue();
+      if (obj == Composer.Companion.getEmpty()) {
         obj = new FunctionDispatcher(27);
-        composerImpl.e0(obj);
+        composerImpl.updateRememberedValue(obj);
       }
-      Cv.c_2 onValueChange = (Cv.c_2) obj;
-      composerImpl.p(false);
+      Function1 onValueChange = (Function1) obj;
+      composerImpl.endReplaceGroup();
       // i3 >> 3 & 0xe moves value's bits (0x30 to 0x6), and i3 << 6 & 0x380 moves modifier's bits
       // (0x6 to 0x180). This matches their first and third places in this call.
       D6_2.a(value, onValueChange, modifier, false, true, null, H0.j.b(-1636292246, new TextContentLambda(label, 1), composerImpl), null, null, null, null, null,
           null, z, null, null, null, true, 1, 0, null, null, textFieldColors, composerImpl,
           i3 >> 3 & 0xe | 0x186c30 | i3 << 6 & 0x380, 113246208, 0, 3792800);
     }
-    P0_2 scopeUpdateScope = composerImpl.r();
+    ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
     if (scopeUpdateScope != null) {
       // The restart captures the original i, not i3.
-      scopeUpdateScope.d = new ComposableScreenLambda2(modifier, value, label, errorMessage, errorColor, i, 19);
+      scopeUpdateScope.updateScope(new ComposableScreenLambda2(modifier, value, label, errorMessage, errorColor, i, 19));
     }
   }
 }

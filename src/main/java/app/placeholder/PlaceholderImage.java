@@ -9,21 +9,21 @@ import app.facet.PlaceholderContent;
 import v0.L4_2;
 import v0.W6_2;
 
-import z0.P0_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class PlaceholderImage {
     /**
      * The caller's modifier is never used for drawing.
      */
-    public static final void drawPlaceholder(g modifier, k composer, int changed) {
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(1665878666);
+    public static final void drawPlaceholder(g modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1665878666);
         // (changed | 6) & 3 is 2 when bit 0 of changed is clear and 3 when it is set. For example,
         // 0 gives 2 and 1 gives 3. Drawing is skipped only for 2, and only if x() allows it.
-        if (((changed | 6) & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        if (((changed | 6) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The passed modifier is always replaced by the default one
             modifier = g.a_2.R;
@@ -31,10 +31,10 @@ public abstract class PlaceholderImage {
             long color = x_2.h;
             W6_2.d(sizedModifier, L4_2.a(composerImpl).a, color, 0, 0.0F, composerImpl, 384);
         }
-        P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The stored callback receives the replaced modifier, not the caller's.
-            recomposeScope.d = new PlaceholderContent(modifier, changed, 9);
+            recomposeScope.updateScope(new PlaceholderContent(modifier, changed, 9));
         }
     }
 }

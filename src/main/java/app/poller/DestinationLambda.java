@@ -1,6 +1,6 @@
 package app.poller;
 
-import R2.D_2;
+import androidx.navigation.NavHostController;
 
 import app.common.StringBuilders;
 import app.common.bridge.BridgeHandler;
@@ -21,12 +21,15 @@ import ov.z_2;
 import time.selection.destination.TimeSelectionDestinationState;
 
 import timeselection.TimeSelectionConfiguration;
+import kotlin.jvm.functions.Function5;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves three destination bodies. The four Object captures change meaning with variant,
  * so each branch casts them to its own types.
  */
-public final class DestinationLambda implements Cv.h_2 {
+public final class DestinationLambda implements Function5 {
     // 0: time selection as bottom sheet, 1: time selection as composable, 2: widget destination
     public final int variant;
     public final Object firstCapture;
@@ -53,9 +56,9 @@ public final class DestinationLambda implements Cv.h_2 {
         switch (this.variant) {
             case 0:
                 androidx.compose.foundation.layout.D_2 columnScope = (androidx.compose.foundation.layout.D_2) receiver;
-                R2.j navBackStackEntry = (R2.j) entryArg;
+                androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) entryArg;
                 TimeSelectionDestinationState timeSelectionDestinationState = (TimeSelectionDestinationState) destinationArg;
-                z0.k composer = (z0.k) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Dv.k.g(columnScope, "$this$bottomSheet");
                 Dv.k.g(navBackStackEntry, "navBackStackEntry");
@@ -64,27 +67,27 @@ public final class DestinationLambda implements Cv.h_2 {
                 // slot of buildSelectionSheet, which holds navBackStackEntry; for example, changed
                 // 16 becomes 8192. 12582912 fills the isBottomSheet slot, so that flag is never
                 // rechecked there.
-                TimeSelectionNav.buildSelectionSheet((D_2) this.firstCapture, timeSelectionDestinationState, (TimeSelectionConfiguration) this.secondCapture, this.dependency, navBackStackEntry, (NavigateUpHandler) this.thirdCapture, (TimeSelectionListener) this.fourthCapture, true, composer, ((changed << 9) & 57344) | 12582912);
+                TimeSelectionNav.buildSelectionSheet((NavHostController) this.firstCapture, timeSelectionDestinationState, (TimeSelectionConfiguration) this.secondCapture, this.dependency, navBackStackEntry, (NavigateUpHandler) this.thirdCapture, (TimeSelectionListener) this.fourthCapture, true, composer, ((changed << 9) & 57344) | 12582912);
                 return z_2.a;
             case 1:
                 X.d_2 animatedScope = (X.d_2) receiver;
-                R2.j navBackStackEntry2 = (R2.j) entryArg;
+                androidx.navigation.NavBackStackEntry navBackStackEntry2 = (androidx.navigation.NavBackStackEntry) entryArg;
                 TimeSelectionDestinationState timeSelectionDestinationState2 = (TimeSelectionDestinationState) destinationArg;
-                z0.k composer2 = (z0.k) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = StringBuilders.checkedIntValue((Number) changedArg, animatedScope, "$this$composable", navBackStackEntry2, "navBackStackEntry");
                 Dv.k.d(timeSelectionDestinationState2);
                 // This is the same call as variant 0 except that isBottomSheet is false, so
                 // TimeSelectionContent renders the scaffold instead of the top bar.
-                TimeSelectionNav.buildSelectionSheet((D_2) this.firstCapture, timeSelectionDestinationState2, (TimeSelectionConfiguration) this.secondCapture, this.dependency, navBackStackEntry2, (NavigateUpHandler) this.thirdCapture, (TimeSelectionListener) this.fourthCapture, false, composer2, ((changed2 << 9) & 57344) | 12582912);
+                TimeSelectionNav.buildSelectionSheet((NavHostController) this.firstCapture, timeSelectionDestinationState2, (TimeSelectionConfiguration) this.secondCapture, this.dependency, navBackStackEntry2, (NavigateUpHandler) this.thirdCapture, (TimeSelectionListener) this.fourthCapture, false, composer2, ((changed2 << 9) & 57344) | 12582912);
                 return z_2.a;
             // Any variant other than 0 or 1 lands here and casts the captures to widget types.
             default:
                 X.d_2 animatedScope2 = (X.d_2) receiver;
-                R2.j navBackStackEntry3 = (R2.j) entryArg;
+                androidx.navigation.NavBackStackEntry navBackStackEntry3 = (androidx.navigation.NavBackStackEntry) entryArg;
                 WidgetDestination widgetDestination = (WidgetDestination) destinationArg;
-                z0.k composer3 = (z0.k) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int changed3 = StringBuilders.checkedIntValue((Number) changedArg, animatedScope2, "$this$composable", navBackStackEntry3, "navBackStackEntry");
-                H0.i_2 content = H0.j.b(-1806686610, new CompositionContent(navBackStackEntry3, (IncidentOverviewModel) this.firstCapture, (SectionsProvider) this.secondCapture, (WidgetSettings) this.thirdCapture, (BridgeHandler) this.fourthCapture, 0), composer3);
+                ComposableLambdaImpl content = H0.j.b(-1806686610, new CompositionContent(navBackStackEntry3, (IncidentOverviewModel) this.firstCapture, (SectionsProvider) this.secondCapture, (WidgetSettings) this.thirdCapture, (BridgeHandler) this.fourthCapture, 0), composer3);
                 // changed3 & 112 keeps the entry bits, which already sit in the second slot, as
                 // navBackStackEntry does here. 24576 presets the fifth slot, which holds content.
                 UrlDestinations.UrlNavDestination(this.dependency, navBackStackEntry3, 0L, 0L, content, composer3, (changed3 & 112) | 24576);
@@ -96,7 +99,7 @@ public final class DestinationLambda implements Cv.h_2 {
      * Time selection form: variant must be 0 or 1. These captures are navigation and configuration
      * objects, and a 2 would make the default branch cast them to widget types.
      */
-    public DestinationLambda(D_2 navController, TimeSelectionConfiguration timeSelectionConfiguration, DatadogContext datadogContext, NavigateUpHandler navigateUpHandler, TimeSelectionListener timeSelectionListener, int variant) {
+    public DestinationLambda(NavHostController navController, TimeSelectionConfiguration timeSelectionConfiguration, DatadogContext datadogContext, NavigateUpHandler navigateUpHandler, TimeSelectionListener timeSelectionListener, int variant) {
         this.variant = variant;
         this.firstCapture = navController;
         this.secondCapture = timeSelectionConfiguration;

@@ -1,13 +1,15 @@
 package app.poller;
 
 import app.monitor11.MonitorTypeFilterCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ScopeRangeContinuation extends uv.c_2 {
+public final class ScopeRangeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MonitorTypeFilterCollector owner;
 
-    public ScopeRangeContinuation(MonitorTypeFilterCollector owner, sv.d_2 continuation) {
+    public ScopeRangeContinuation(MonitorTypeFilterCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,14 +1,16 @@
 package app.poller;
 
 import app.monitor11.MonitorTypeFilterCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ScopeSelectionContinuation extends uv.c_2 {
+public final class ScopeSelectionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
     public final MonitorTypeFilterCollector owner;
 
-    public ScopeSelectionContinuation(MonitorTypeFilterCollector owner, sv.d_2 continuation) {
+    public ScopeSelectionContinuation(MonitorTypeFilterCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

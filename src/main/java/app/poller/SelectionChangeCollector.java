@@ -5,13 +5,17 @@ import Qr.l4_2;
 import com.datadog.time.selection.TimeSelection;
 
 import ov.z_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** Collects time selection changes. */
-public final class SelectionChangeCollector extends uv.i_2 implements Cv.e_2 {
+public final class SelectionChangeCollector extends SuspendLambda implements Function2 {
     public Object selection;
     public final TimeRangeControllerImpl controller;
 
-    public SelectionChangeCollector(TimeRangeControllerImpl controller, sv.d_2 cont) {
+    public SelectionChangeCollector(TimeRangeControllerImpl controller, Continuation cont) {
         super(2, cont);
         this.controller = controller;
     }
@@ -20,14 +24,14 @@ public final class SelectionChangeCollector extends uv.i_2 implements Cv.e_2 {
     public final Object k(Object selection, Object cont) {
         // Each incoming value gets a fresh instance carrying that selection, and that instance
         // then runs.
-        SelectionChangeCollector collector = (SelectionChangeCollector) this.q((TimeSelection) selection, (sv.d_2) cont);
-        z_2 unit = z_2.a;
+        SelectionChangeCollector collector = (SelectionChangeCollector) this.q((TimeSelection) selection, (Continuation) cont);
+        Unit unit = z_2.a;
         collector.t(unit);
         return unit;
     }
 
     @Override
-    public final sv.d_2 q(Object selection, sv.d_2 cont) {
+    public final Continuation q(Object selection, Continuation cont) {
         SelectionChangeCollector instance = new SelectionChangeCollector(this.controller, cont);
         instance.selection = selection;
         return instance;

@@ -1,6 +1,6 @@
 package app.poller;
 
-import Xv.F0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.datadog.time.selection.TimeSelection;
 
@@ -11,9 +11,9 @@ public interface TimeRangeController {
     void setPinned(boolean isPinned);
     void scaleRange(double start, double end);
     void translateRange(TimeSelectionNav timeSelectionNav);
-    F0_2 getInitialFlow();
-    F0_2 getRangeFlow();
-    F0_2 getSelectionFlow();
+    StateFlow getInitialFlow();
+    StateFlow getRangeFlow();
+    StateFlow getSelectionFlow();
     /**
      * Publishes pending edits. In one pin mode the other setters wait for this call.
      */

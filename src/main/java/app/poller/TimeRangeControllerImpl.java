@@ -2,11 +2,11 @@ package app.poller;
 
 import Pr.o7_2;
 
-import Uv.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Xv.C_2;
-import Xv.F0_2;
-import Xv.H0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.k0_2;
 import Xv.x_2;
 
@@ -42,30 +42,30 @@ public final class TimeRangeControllerImpl implements TimeRangeController {
     public final TimeSelectionCallbacks pin;
     public final long delay;
     public final InstantProvider clock;
-    public final H0_2 initialState;
-    public final H0_2 selectionState;
-    public final H0_2 eventState;
+    public final MutableStateFlow initialState;
+    public final MutableStateFlow selectionState;
+    public final MutableStateFlow eventState;
     public final boolean isPinnable;
-    public final H0_2 initialFlow;
-    public final H0_2 selectionFlow;
-    public final H0_2 eventFlow;
+    public final MutableStateFlow initialFlow;
+    public final MutableStateFlow selectionFlow;
+    public final MutableStateFlow eventFlow;
 
     @Override
-    public final F0_2 getInitialFlow() {
+    public final StateFlow getInitialFlow() {
         return this.initialFlow;
     }
 
     @Override
-    public final F0_2 getSelectionFlow() {
+    public final StateFlow getSelectionFlow() {
         return this.selectionFlow;
     }
 
     @Override
-    public final F0_2 getRangeFlow() {
+    public final StateFlow getRangeFlow() {
         return this.eventFlow;
     }
 
-    public TimeRangeControllerImpl(TimeFunctionality$InitialValues initialValues, PinMode pinMode, TimeSelectionCallbacks pin, long delay, InstantProvider clock, A_2 scope, int defaults) {
+    public TimeRangeControllerImpl(TimeFunctionality$InitialValues initialValues, PinMode pinMode, TimeSelectionCallbacks pin, long delay, InstantProvider clock, CoroutineScope scope, int defaults) {
         // Bit 8 of defaults sets delay to zero minutes. Bit 16 sets the system clock.
         if ((defaults & 8) != 0) {
             delay = o7_2.h(0, Nv.c_2.MINUTES);
@@ -96,7 +96,7 @@ public final class TimeRangeControllerImpl implements TimeRangeController {
         this.initialFlow = this.initialState;
         this.selectionFlow = this.selectionState;
         this.eventFlow = this.eventState;
-        H0_2 pinnedSelection = pin.getSelectionState();
+        MutableStateFlow pinnedSelection = pin.getSelectionState();
         SelectionChangeCollector collector = new SelectionChangeCollector(this, null);
         // Pin-store changes are collected in scope for as long as that scope runs.
         x_2.B(new C_2(pinnedSelection, collector), scope);
@@ -113,7 +113,7 @@ public final class TimeRangeControllerImpl implements TimeRangeController {
         // The pending event is copied before the callback is told, so onSelectionChanged sees what
         // selectionState now holds. It receives null when not pinned.
         Object pending = this.eventState.getValue();
-        H0_2 applied = this.selectionState;
+        MutableStateFlow applied = this.selectionState;
         applied.p(pending);
         Object current = applied.getValue();
         TimeSelectionEvent pinned = (TimeSelectionEvent) (!((TimeSelectionEvent) current).isPinned ? null : current);
@@ -124,7 +124,7 @@ public final class TimeRangeControllerImpl implements TimeRangeController {
     @Override
     public final void reset() {
         Instant now = this.clock.now();
-        H0_2 initial = this.initialState;
+        MutableStateFlow initial = this.initialState;
         TimeFunctionality$InitialValues init1 = (TimeFunctionality$InitialValues) initial.getValue();
         // Bounds, selection and flags are kept. Only now moves to the current clock reading.
         TimeFunctionality$InitialValues updated = new TimeFunctionality$InitialValues(init1.min, init1.max, now, init1.selection, init1.isLive, init1.isExternal);
@@ -162,7 +162,7 @@ public final class TimeRangeControllerImpl implements TimeRangeController {
 
     @Override
     public final void scaleRange(double start, double end) {
-        H0_2 initial = this.initialFlow;
+        MutableStateFlow initial = this.initialFlow;
         TimeRange range;
         try {
             TimeRange current = ((TimeSelectionEvent) this.eventState.getValue()).range;

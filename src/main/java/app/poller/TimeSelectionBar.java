@@ -2,7 +2,7 @@ package app.poller;
 
 import Dv.z_2;
 
-import R2.D_2;
+import androidx.navigation.NavHostController;
 
 import app.core3.AndroidContextUtils;
 import app.hash.HashUtils;
@@ -20,18 +20,22 @@ import timerange.ui.TimeRangePickerUI;
 import timerange.ui.TimeRangePickerUIKt;
 
 import z0.C1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * The range picker renders from the view model's uiState. buildSelectionHeader then collects the
  * events of the same view model's pickerModel.
  */
-public final class TimeSelectionBar implements Cv.f_2 {
-    public final R2.j navBackStackEntry;
+public final class TimeSelectionBar implements Function3 {
+    public final androidx.navigation.NavBackStackEntry navBackStackEntry;
     public final TimeRangePickerDestination destination;
-    public final D_2 navController;
+    public final NavHostController navController;
     public final NavigateUpHandler navigationUp;
 
-    public TimeSelectionBar(R2.j navBackStackEntry, TimeRangePickerDestination timeRangePickerDestination, D_2 navController, NavigateUpHandler navigateUpHandler) {
+    public TimeSelectionBar(androidx.navigation.NavBackStackEntry navBackStackEntry, TimeRangePickerDestination timeRangePickerDestination, NavHostController navController, NavigateUpHandler navigateUpHandler) {
         this.navBackStackEntry = navBackStackEntry;
         this.destination = timeRangePickerDestination;
         this.navController = navController;
@@ -41,28 +45,28 @@ public final class TimeSelectionBar implements Cv.f_2 {
     @Override
     public final Object i(Object dependencyArg, Object composerArg, Object changedArg) {
         AppDependency appDependency = (AppDependency) dependencyArg;
-        z0.k composer = (z0.k) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Dv.k.g(appDependency, "dependency");
         UserSession userSession = appDependency.sessionProvider.getSession();
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.T(311337208);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(311337208);
         // Only destination decides whether a new creator is built. A changed appDependency keeps
         // the old creator.
-        boolean invalid = composerImpl.i(this.destination);
-        Object remembered = composerImpl.H();
-        if (invalid || remembered == z0.k.a_2.a) {
+        boolean invalid = composerImpl.changedInstance(this.destination);
+        Object remembered = composerImpl.rememberedValue();
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new ValueProvider(2, this.destination);
-            composerImpl.e0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        Cv.a_2 callback = (Cv.a_2) remembered;
-        composerImpl.p(false);
+        Function0 callback = (Function0) remembered;
+        composerImpl.endReplaceGroup();
         String combinedHash = HashUtils.combine(AndroidContextUtils.combinedHash(userSession), pv.n_2.B(new Object[0], null, null, 63));
         Dv.k.g(this.navBackStackEntry, "owner");
         // The key is built the same way as in TimeSelectionContent: class name, ":", session hash
         // and "key". Each user session therefore gets its own picker view model per back stack
         // entry.
-        TimePickerViewModel timePickerViewModel = (TimePickerViewModel) new MultiRoleHolder(this.navBackStackEntry.h(), new LoginViewModelFactory(1, callback), this.navBackStackEntry.f()).get(z_2.a(TimePickerViewModel.class), TimePickerViewModel.class.getName() + ":" + combinedHash + "key");
+        TimePickerViewModel timePickerViewModel = (TimePickerViewModel) new MultiRoleHolder(this.navBackStackEntry.getViewModelStore(), new LoginViewModelFactory(1, callback), this.navBackStackEntry.f()).get(z_2.a(TimePickerViewModel.class), TimePickerViewModel.class.getName() + ":" + combinedHash + "key");
         TimeRangePickerUIKt.TimeRangePicker((TimeRangePickerUI) C1_2.b(timePickerViewModel.uiState, composerImpl, 0).getValue(), androidx.compose.ui.g.a_2.R, composerImpl, 48);
         // changed is 0, so buildSelectionHeader checks all four arguments itself, including the
         // handler taken from appDependency.

@@ -2,7 +2,7 @@ package app.poller;
 
 import Dv.z_2;
 
-import R2.D_2;
+import androidx.navigation.NavHostController;
 
 import app.core3.AndroidContextUtils;
 import app.groups.Binder2;
@@ -26,22 +26,26 @@ import timeselection.TimeSelectionConfiguration;
 import timeselection.TimeSelectionHandler;
 
 import z0.C1_2;
-import z0.R1_2;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * isBottomSheet alone decides between the top bar and the full scaffold. The other captures are
  * only passed on to the view model creator and to buildSelectionScreen.
  */
-public final class TimeSelectionContent implements Cv.f_2 {
-    public final R2.j navBackStackEntry;
+public final class TimeSelectionContent implements Function3 {
+    public final androidx.navigation.NavBackStackEntry navBackStackEntry;
     public final TimeSelectionConfiguration configuration;
     public final boolean isBottomSheet;
     public final TimeSelectionDestinationState destination;
-    public final D_2 navController;
+    public final NavHostController navController;
     public final NavigateUpHandler navigationUp;
     public final TimeSelectionListener navigationTime;
 
-    public TimeSelectionContent(R2.j navBackStackEntry, TimeSelectionConfiguration timeSelectionConfiguration, boolean isBottomSheet, TimeSelectionDestinationState timeSelectionDestinationState, D_2 navController, NavigateUpHandler navigateUpHandler, TimeSelectionListener timeSelectionListener) {
+    public TimeSelectionContent(androidx.navigation.NavBackStackEntry navBackStackEntry, TimeSelectionConfiguration timeSelectionConfiguration, boolean isBottomSheet, TimeSelectionDestinationState timeSelectionDestinationState, NavHostController navController, NavigateUpHandler navigateUpHandler, TimeSelectionListener timeSelectionListener) {
         this.navBackStackEntry = navBackStackEntry;
         this.configuration = timeSelectionConfiguration;
         this.isBottomSheet = isBottomSheet;
@@ -54,43 +58,43 @@ public final class TimeSelectionContent implements Cv.f_2 {
     @Override
     public final Object i(Object dependencyArg, Object composerArg, Object changedArg) {
         AppDependency appDependency = (AppDependency) dependencyArg;
-        z0.k composer = (z0.k) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Dv.k.g(appDependency, "it");
         TimeSelectionHandler timeSelectionHandler = appDependency.getTimeSelectionHandler();
         TimeSelection rememberedSelection = TimeSelectionKt.rememberTimeSelection(this.navBackStackEntry, composer);
         UserSession userSession = appDependency.sessionProvider.getSession();
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.T(-1890963250);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1890963250);
         // The creator is replaced whenever any of these four checks reports true, or when the
         // stored slot holds z0.k.a_2.a. navController, navigationUp and navigationTime are not
         // part of this check, so a change to them keeps the old creator.
-        boolean invalid = composerImpl.i(appDependency) | composerImpl.i(this.configuration) | composerImpl.h(this.isBottomSheet) | composerImpl.i(this.destination);
-        Object remembered = composerImpl.H();
-        if (invalid || remembered == z0.k.a_2.a) {
+        boolean invalid = composerImpl.changedInstance(appDependency) | composerImpl.changedInstance(this.configuration) | composerImpl.changed(this.isBottomSheet) | composerImpl.changedInstance(this.destination);
+        Object remembered = composerImpl.rememberedValue();
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new TimeSelectionViewModelCreator(appDependency, this.isBottomSheet, this.destination, this.configuration);
-            composerImpl.e0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        Cv.a_2 callback = (Cv.a_2) remembered;
-        composerImpl.p(false);
+        Function0 callback = (Function0) remembered;
+        composerImpl.endReplaceGroup();
         String combinedHash = HashUtils.combine(AndroidContextUtils.combinedHash(userSession), pv.n_2.B(new Object[0], null, null, 63));
         // The key is the class name, ":", the session hash and "key", for example
         // "com.datadog.time.selection.TimeSelectionViewModel:<hash>key". A different user session
         // on the same back stack entry therefore gets its own instance.
-        TimeSelectionViewModel timeSelectionViewModel = (TimeSelectionViewModel) new MultiRoleHolder(this.navBackStackEntry.h(), new LoginViewModelFactory(1, callback), this.navBackStackEntry.f()).get(z_2.a(TimeSelectionViewModel.class), TimeSelectionViewModel.class.getName() + ":" + combinedHash + "key");
-        R1_2 selectionUiState = C1_2.b(timeSelectionViewModel.selectionFlow, composerImpl, 0);
+        TimeSelectionViewModel timeSelectionViewModel = (TimeSelectionViewModel) new MultiRoleHolder(this.navBackStackEntry.getViewModelStore(), new LoginViewModelFactory(1, callback), this.navBackStackEntry.f()).get(z_2.a(TimeSelectionViewModel.class), TimeSelectionViewModel.class.getName() + ":" + combinedHash + "key");
+        State selectionUiState = C1_2.b(timeSelectionViewModel.selectionFlow, composerImpl, 0);
         if (this.isBottomSheet) {
-            composerImpl.T(-1890943930);
+            composerImpl.startReplaceGroup(-1890943930);
             ContentRenderers.renderTopBar((TimeSelectionUI) selectionUiState.getValue(), composerImpl, 0);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else {
             // Never taken: isBottomSheet is false in this branch
             if (this.isBottomSheet) {
                 throw Binder2.unreachableBranch(-1890945312, composerImpl, false);
             }
-            composerImpl.T(-1890942501);
+            composerImpl.startReplaceGroup(-1890942501);
             ContentRenderers.renderScaffold((TimeSelectionUI) selectionUiState.getValue(), composerImpl, 0);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         }
         // changed and defaults are both 0, so every argument is checked. The configured
         // timeSelectionEventKey and the destination route are used instead of "DEFAULT_KEY" and

@@ -1,6 +1,6 @@
 package app.poller;
 
-import R2.D_2;
+import androidx.navigation.NavHostController;
 
 import app.core3.NavResults;
 import app.daterange.CustomRangeSelected;
@@ -18,18 +18,22 @@ import ov.z_2;
 import timeselection.TimeSelectionDefaults;
 import timeselection.TimeSelectionEvent;
 import timeselection.TimeSelectionHandler;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each run handles one DateRangeEvent. q builds a new instance that holds that event, so event is
  * never shared between runs.
  */
-public final class TimeSelectionEffect extends uv.i_2 implements Cv.e_2 {
+public final class TimeSelectionEffect extends SuspendLambda implements Function2 {
     public final TimeSelectionHandler sender;
     public final NavigateUpHandler navigationUp;
-    public final D_2 navController;
+    public final NavHostController navController;
     public Object event;
 
-    public TimeSelectionEffect(NavigateUpHandler navigateUpHandler, TimeSelectionHandler timeSelectionHandler, D_2 navController, sv.d_2 continuation) {
+    public TimeSelectionEffect(NavigateUpHandler navigateUpHandler, TimeSelectionHandler timeSelectionHandler, NavHostController navController, Continuation continuation) {
         super(2, continuation);
         this.sender = timeSelectionHandler;
         this.navigationUp = navigateUpHandler;
@@ -38,11 +42,11 @@ public final class TimeSelectionEffect extends uv.i_2 implements Cv.e_2 {
 
     @Override
     public final Object k(Object value, Object continuation) {
-        return ((TimeSelectionEffect) q((DateRangeEvent) value, (sv.d_2) continuation)).t(z_2.a);
+        return ((TimeSelectionEffect) q((DateRangeEvent) value, (Continuation) continuation)).t(z_2.a);
     }
 
     @Override
-    public final sv.d_2 q(Object value, sv.d_2 continuation) {
+    public final Continuation q(Object value, Continuation continuation) {
         TimeSelectionEffect timeSelectionEffect = new TimeSelectionEffect(this.navigationUp, this.sender, this.navController, continuation);
         timeSelectionEffect.event = value;
         return timeSelectionEffect;
@@ -50,7 +54,7 @@ public final class TimeSelectionEffect extends uv.i_2 implements Cv.e_2 {
 
     @Override
     public final Object t(Object result) {
-        tv.a_2 suspended = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the event is read.
         ErrorParsers.throwIfError(result);
         DateRangeEvent dateRangeEvent = (DateRangeEvent) this.event;
@@ -67,7 +71,7 @@ public final class TimeSelectionEffect extends uv.i_2 implements Cv.e_2 {
             TimeSelectionDefaults.events.n(new TimeSelectionEvent("DEFAULT_KEY", new TimeSelection.DateRange(((CustomRangeSelected) dateRangeEvent).timeRange)));
             TimeSelection.DateRange dateRange = new TimeSelection.DateRange(((CustomRangeSelected) dateRangeEvent).timeRange);
             Dv.k.g(this.navController, "<this>");
-            R2.j previousEntry = this.navController.m();
+            androidx.navigation.NavBackStackEntry previousEntry = this.navController.getPreviousBackStackEntry();
             // Hand the chosen range back to the previous screen
             if (previousEntry != null) {
                 NavResults.setResult(previousEntry, "TIME_SELECTION", dateRange, TimeSelection.Companion.serializer());

@@ -13,9 +13,10 @@ import time.selection.destination.TimeSelectionDestinationState;
 import timeselection.TimeSelectionConfiguration;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 /** Creates time selection view model. */
-public final class TimeSelectionFactory implements Cv.a_2 {
+public final class TimeSelectionFactory implements Function0 {
     public final AppDependency dependency;
     public final boolean automatic;
     public final TimeSelectionDestinationState pinStore;

@@ -1,9 +1,9 @@
 package app.poller;
 
-import R2.B_2;
-import R2.D_2;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.content.Context;
 import android.text.format.DateFormat;
@@ -35,7 +35,11 @@ import time.selection.destination.TimeSelectionDestinationState;
 import timeselection.TimeSelectionConfiguration;
 import timeselection.TimeSelectionHandler;
 
-import z0.P0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * These composables pack per-argument state into three-bit slots of changed and dirty, with slot n
@@ -47,7 +51,7 @@ public abstract class TimeSelectionNav {
 
     public static volatile ViewState timeFormatCache;
 
-    public static final void buildSelectionScreen(CallState callState, D_2 navController, NavigateUpHandler navigateUpHandler, TimeSelectionListener timeSelectionListener, String key, TimeSelectionHandler timeSelectionHandler, String route, z0.k composer, int changed, int defaults) {
+    public static final void buildSelectionScreen(CallState callState, NavHostController navController, NavigateUpHandler navigateUpHandler, TimeSelectionListener timeSelectionListener, String key, TimeSelectionHandler timeSelectionHandler, String route, Composer composer, int changed, int defaults) {
         String currentRoute;
         int dirty;
         String currentKey;
@@ -57,21 +61,21 @@ public abstract class TimeSelectionNav {
         Dv.k.g(navigateUpHandler, "navigationUp");
         Dv.k.g(timeSelectionListener, "navigationTime");
         Dv.k.g(timeSelectionHandler, "sender");
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-2132875551);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2132875551);
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.i(callState) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(callState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.i(navController) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(navController) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.g(navigateUpHandler) ? 256 : 128;
+            dirty |= composerImpl.changed(navigateUpHandler) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.g(timeSelectionListener) ? 2048 : 1024;
+            dirty |= composerImpl.changed(timeSelectionListener) ? 2048 : 1024;
         }
         // Defaults bit 8 marks key as defaulted. Its slot is forced to 24576, and the key becomes
         // "DEFAULT_KEY" below. Bit 32 does the same for route, which becomes null.
@@ -80,12 +84,12 @@ public abstract class TimeSelectionNav {
             currentKey = key;
         } else if ((changed & 24576) == 0) {
             currentKey = key;
-            dirty |= composerImpl.g(currentKey) ? 16384 : 8192;
+            dirty |= composerImpl.changed(currentKey) ? 16384 : 8192;
         } else {
             currentKey = key;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composerImpl.i(timeSelectionHandler) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(timeSelectionHandler) ? 131072 : 65536;
         }
         if ((defaults & 32) != 0) {
             currentRoute = route;
@@ -93,14 +97,14 @@ public abstract class TimeSelectionNav {
         } else {
             currentRoute = route;
             if ((changed & 1572864) == 0) {
-                dirty |= composerImpl.g(currentRoute) ? 1048576 : 524288;
+                dirty |= composerImpl.changed(currentRoute) ? 1048576 : 524288;
             }
         }
         // Skipping needs every one of the seven slots to show its lower bit, with bit 0 clear
         // (599186), plus composerImpl.x(). On that path key and route are not replaced by their
         // defaults.
-        if ((599187 & dirty) == 599186 && composerImpl.x()) {
-            composerImpl.N();
+        if ((599187 & dirty) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             recomposeKey = currentKey;
         } else {
             if ((defaults & 8) != 0) {
@@ -109,70 +113,70 @@ public abstract class TimeSelectionNav {
             if ((defaults & 32) != 0) {
                 currentRoute = null;
             }
-            v0_2 events = (v0_2) callState.scope;
-            composerImpl.T(-35232215);
+            MutableSharedFlow events = (MutableSharedFlow) callState.scope;
+            composerImpl.startReplaceGroup(-35232215);
             String effectRoute = currentRoute;
             // The persistence effect is rebuilt when the navigationUp, key, route or listener slot
             // shows its upper bit, or when one of the other three checks reports true. A defaulted
             // key keeps slot value 24576, which never equals 16384, so it never triggers a
             // rebuild.
-            boolean invalid = (dirty & 896) == 256 | composerImpl.i(timeSelectionHandler) | (dirty & 57344) == 16384 | (dirty & 3670016) == 1048576 | composerImpl.i(navController) | composerImpl.i(callState) | (dirty & 7168) == 2048;
-            Object remembered = composerImpl.H();
-            if (invalid || remembered == z0.k.a_2.a) {
+            boolean invalid = (dirty & 896) == 256 | composerImpl.changedInstance(timeSelectionHandler) | (dirty & 57344) == 16384 | (dirty & 3670016) == 1048576 | composerImpl.changedInstance(navController) | composerImpl.changedInstance(callState) | (dirty & 7168) == 2048;
+            Object remembered = composerImpl.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new TimeSelectionPersistence(navigateUpHandler, timeSelectionHandler, currentKey, effectRoute, callState, navController, timeSelectionListener, null);
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            Cv.e_2 effect = (Cv.e_2) remembered;
-            composerImpl.p(false);
+            Function2 effect = (Function2) remembered;
+            composerImpl.endReplaceGroup();
             SnackbarComposablesKt.collectFlow(events, effect, composerImpl, 0);
             recomposeKey = currentKey;
         }
-        P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The stored lambda gets the original changed and defaults, so defaults are applied
             // again on its run. The key it gets is the possibly defaulted one.
-            recomposeScope.d = new FacetSlotLambda(callState, navController, navigateUpHandler, timeSelectionListener, recomposeKey, timeSelectionHandler, currentRoute, changed, defaults);
+            recomposeScope.updateScope(new FacetSlotLambda(callState, navController, navigateUpHandler, timeSelectionListener, recomposeKey, timeSelectionHandler, currentRoute, changed, defaults));
         }
     }
 
-    public static final void buildSelectionHeader(AdapterHolder adapterHolder, D_2 navController, NavigateUpHandler navigateUpHandler, TimeSelectionHandler timeSelectionHandler, z0.k composer, int changed) {
+    public static final void buildSelectionHeader(AdapterHolder adapterHolder, NavHostController navController, NavigateUpHandler navigateUpHandler, TimeSelectionHandler timeSelectionHandler, Composer composer, int changed) {
         int dirty;
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-1621132246);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1621132246);
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.i(adapterHolder) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(adapterHolder) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.i(navController) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(navController) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.g(navigateUpHandler) ? 256 : 128;
+            dirty |= composerImpl.changed(navigateUpHandler) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.i(timeSelectionHandler) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(timeSelectionHandler) ? 2048 : 1024;
         }
         // With four slots, skipping needs 1170 (bits 2, 16, 128 and 1024) with bit 0 clear.
-        if ((dirty & 1171) == 1170 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 1171) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.T(-35316946);
+            composerImpl.startReplaceGroup(-35316946);
             // adapterHolder is not part of this check. A new adapterHolder keeps the old effect
             // and only changes the flow handed to collectFlow.
-            boolean invalid = (dirty & 896) == 256 | composerImpl.i(timeSelectionHandler) | composerImpl.i(navController);
-            Object remembered = composerImpl.H();
-            if (invalid || remembered == z0.k.a_2.a) {
+            boolean invalid = (dirty & 896) == 256 | composerImpl.changedInstance(timeSelectionHandler) | composerImpl.changedInstance(navController);
+            Object remembered = composerImpl.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new TimeSelectionEffect(navigateUpHandler, timeSelectionHandler, navController, null);
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            Cv.e_2 effect = (Cv.e_2) remembered;
-            composerImpl.p(false);
-            SnackbarComposablesKt.collectFlow((v0_2) adapterHolder.second, effect, composerImpl, 0);
+            Function2 effect = (Function2) remembered;
+            composerImpl.endReplaceGroup();
+            SnackbarComposablesKt.collectFlow((MutableSharedFlow) adapterHolder.second, effect, composerImpl, 0);
         }
-        P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposableCallSite(adapterHolder, navController, navigateUpHandler, timeSelectionHandler, changed, 12);
+            recomposeScope.updateScope(new ComposableCallSite(adapterHolder, navController, navigateUpHandler, timeSelectionHandler, changed, 12));
         }
     }
 
@@ -207,7 +211,7 @@ public abstract class TimeSelectionNav {
         return new MultiRoleHolder(DateFormat.is24HourFormat(context));
     }
 
-    public static final void buildSelectionSheet(D_2 navController, TimeSelectionDestinationState timeSelectionDestinationState, TimeSelectionConfiguration timeSelectionConfiguration, DatadogContext datadogContext, R2.j navBackStackEntry, NavigateUpHandler navigateUpHandler, TimeSelectionListener timeSelectionListener, boolean isBottomSheet, z0.k composer, int changed) {
+    public static final void buildSelectionSheet(NavHostController navController, TimeSelectionDestinationState timeSelectionDestinationState, TimeSelectionConfiguration timeSelectionConfiguration, DatadogContext datadogContext, androidx.navigation.NavBackStackEntry navBackStackEntry, NavigateUpHandler navigateUpHandler, TimeSelectionListener timeSelectionListener, boolean isBottomSheet, Composer composer, int changed) {
         int dirty;
         Dv.k.g(navController, "navController");
         Dv.k.g(timeSelectionDestinationState, "destination");
@@ -216,50 +220,50 @@ public abstract class TimeSelectionNav {
         Dv.k.g(navBackStackEntry, "navBackStackEntry");
         Dv.k.g(navigateUpHandler, "navigationUp");
         Dv.k.g(timeSelectionListener, "navigationTime");
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-290720202);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-290720202);
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.i(navController) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(navController) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.i(timeSelectionDestinationState) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(timeSelectionDestinationState) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             // Bit 512 chooses which of the two checks runs on configuration. Bit 4096 does the
             // same for datadogContext below.
-            dirty |= ((changed & 512) == 0 ? composerImpl.g(timeSelectionConfiguration) : composerImpl.i(timeSelectionConfiguration)) ? 256 : 128;
+            dirty |= ((changed & 512) == 0 ? composerImpl.changed(timeSelectionConfiguration) : composerImpl.changedInstance(timeSelectionConfiguration)) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= ((changed & 4096) == 0 ? composerImpl.g(datadogContext) : composerImpl.i(datadogContext)) ? 2048 : 1024;
+            dirty |= ((changed & 4096) == 0 ? composerImpl.changed(datadogContext) : composerImpl.changedInstance(datadogContext)) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.i(navBackStackEntry) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(navBackStackEntry) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composerImpl.g(navigateUpHandler) ? 131072 : 65536;
+            dirty |= composerImpl.changed(navigateUpHandler) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composerImpl.g(timeSelectionListener) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(timeSelectionListener) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= composerImpl.h(isBottomSheet) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(isBottomSheet) ? 8388608 : 4194304;
         }
         // With eight slots, skipping needs 4793490, which is the lower bit of every slot, with bit
         // 0 clear.
-        if ((4793491 & dirty) == 4793490 && composerImpl.x()) {
-            composerImpl.N();
+        if ((4793491 & dirty) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            H0.i_2 content = H0.j.b(-67244452, new TimeSelectionContent(navBackStackEntry, timeSelectionConfiguration, isBottomSheet, timeSelectionDestinationState, navController, navigateUpHandler, timeSelectionListener), composerImpl);
+            ComposableLambdaImpl content = H0.j.b(-67244452, new TimeSelectionContent(navBackStackEntry, timeSelectionConfiguration, isBottomSheet, timeSelectionDestinationState, navController, navigateUpHandler, timeSelectionListener), composerImpl);
             // dirty >> 9 moves the datadogContext slot (mask 7168) to mask 14 and the
             // navBackStackEntry slot (mask 57344) to mask 112. This matches their first and second
             // positions in UrlNavDestination. 24576 presets the content slot.
             UrlDestinations.UrlNavDestination(datadogContext, navBackStackEntry, 0L, 0L, content, composerImpl, 24576 | ((dirty >> 9) & 112) | ((dirty >> 9) & 14));
         }
-        P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new TimeSelectionPanel(navController, timeSelectionDestinationState, timeSelectionConfiguration, datadogContext, navBackStackEntry, navigateUpHandler, timeSelectionListener, isBottomSheet, changed);
+            recomposeScope.updateScope(new TimeSelectionPanel(navController, timeSelectionDestinationState, timeSelectionConfiguration, datadogContext, navBackStackEntry, navigateUpHandler, timeSelectionListener, isBottomSheet, changed));
         }
     }
 
@@ -276,7 +280,7 @@ public abstract class TimeSelectionNav {
         return TimeFormatUtils.formatInstantSystemZone(formatter, instant);
     }
 
-    public static final void addSelectionDestination(B_2 graphBuilder, D_2 navController, DatadogContext datadogContext, NavigateUpHandler navigateUpHandler, TimeSelectionListener timeSelectionListener, TimeSelectionConfiguration timeSelectionConfiguration) {
+    public static final void addSelectionDestination(NavGraphBuilder graphBuilder, NavHostController navController, DatadogContext datadogContext, NavigateUpHandler navigateUpHandler, TimeSelectionListener timeSelectionListener, TimeSelectionConfiguration timeSelectionConfiguration) {
         Dv.k.g(graphBuilder, "<this>");
         Dv.k.g(navController, "navController");
         Dv.k.g(datadogContext, "dependency");
@@ -285,6 +289,6 @@ public abstract class TimeSelectionNav {
         Dv.k.g(timeSelectionConfiguration, "configuration");
         FullDestination fullDestination = FullDestination.full;
         // Only variant 1, the non-sheet composable, is registered, under FullDestination.full.
-        NavigationUtils.addNavDestination(graphBuilder, fullDestination, new H0.i_2(1182706427, new DestinationLambda(navController, timeSelectionConfiguration, datadogContext, navigateUpHandler, timeSelectionListener, 1), true));
+        NavigationUtils.addNavDestination(graphBuilder, fullDestination, new ComposableLambdaImpl(1182706427, true, new DestinationLambda(navController, timeSelectionConfiguration, datadogContext, navigateUpHandler, timeSelectionListener, 1)));
     }
 }

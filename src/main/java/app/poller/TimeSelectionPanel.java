@@ -1,6 +1,6 @@
 package app.poller;
 
-import R2.D_2;
+import androidx.navigation.NavHostController;
 
 import app.navigation6.NavigateUpHandler;
 import app.session2.SessionContext;
@@ -12,23 +12,25 @@ import timeselection.TimeSelectionConfiguration;
 import ov.z_2;
 
 import z0.R0_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of timeSelectionScreen so that the same call can be made again with
  * identical values.
  */
-public final class TimeSelectionPanel implements Cv.e_2 {
-    public final D_2 configUpdate;
+public final class TimeSelectionPanel implements Function2 {
+    public final NavHostController configUpdate;
     public final TimeSelectionDestinationState pinStore;
     public final TimeSelectionConfiguration selectionRepo;
     public final SessionContext analytics;
-    public final R2.j storage;
+    public final androidx.navigation.NavBackStackEntry storage;
     public final NavigateUpHandler eventLogger;
     public final TimeSelectionListener listener;
     public final boolean pinned;
     public final int changedFlags;
 
-    public TimeSelectionPanel(D_2 configUpdate, TimeSelectionDestinationState pinStore, TimeSelectionConfiguration selectionRepo, SessionContext analytics, R2.j storage, NavigateUpHandler eventLogger, TimeSelectionListener listener, boolean pinned, int changedFlags) {
+    public TimeSelectionPanel(NavHostController configUpdate, TimeSelectionDestinationState pinStore, TimeSelectionConfiguration selectionRepo, SessionContext analytics, androidx.navigation.NavBackStackEntry storage, NavigateUpHandler eventLogger, TimeSelectionListener listener, boolean pinned, int changedFlags) {
         this.configUpdate = configUpdate;
         this.pinStore = pinStore;
         this.selectionRepo = selectionRepo;
@@ -42,7 +44,7 @@ public final class TimeSelectionPanel implements Cv.e_2 {
 
     @Override
     public final Object k(Object composer, Object arg1) {
-        z0.k composerInstance = (z0.k) composer;
+        Composer composerInstance = (Composer) composer;
         ((Integer) arg1).getClass();
         // arg1 is only cast to Integer and its value is unused. Bit 1 is always forced on in
         // changedFlags before the call.

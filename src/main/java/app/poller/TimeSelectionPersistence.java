@@ -2,7 +2,7 @@ package app.poller;
 
 import Qr.l4_2;
 
-import R2.D_2;
+import androidx.navigation.NavHostController;
 
 import app.core3.StorageUtils;
 import app.daterange.NavigationDirection;
@@ -24,21 +24,25 @@ import timeselection.state.OnClickNavigateUp;
 import timeselection.state.OnClickSelectDateRange;
 import timeselection.state.OnClickTimeSelection;
 import timeselection.state.TimeSelectionAction;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles the one TimeSelectionAction that q stored in a fresh instance.
  */
-public final class TimeSelectionPersistence extends uv.i_2 implements Cv.e_2 {
+public final class TimeSelectionPersistence extends SuspendLambda implements Function2 {
     public final NavigateUpHandler eventLogger;
     public final TimeSelectionHandler repository;
     public final String key;
     public final String storageKey;
     public final CallState scope;
-    public final D_2 storage;
+    public final NavHostController storage;
     public final TimeSelectionListener listener;
     public Object event;
 
-    public TimeSelectionPersistence(NavigateUpHandler eventLogger, TimeSelectionHandler repository, String key, String storageKey, CallState scope, D_2 storage, TimeSelectionListener listener, sv.d_2 cont) {
+    public TimeSelectionPersistence(NavigateUpHandler eventLogger, TimeSelectionHandler repository, String key, String storageKey, CallState scope, NavHostController storage, TimeSelectionListener listener, Continuation cont) {
         super(2, cont);
         this.eventLogger = eventLogger;
         this.repository = repository;
@@ -51,14 +55,14 @@ public final class TimeSelectionPersistence extends uv.i_2 implements Cv.e_2 {
 
     @Override
     public final Object k(Object event, Object cont) {
-        TimeSelectionPersistence persistence = (TimeSelectionPersistence) this.q((TimeSelectionAction) event, (sv.d_2) cont);
-        z_2 unit = z_2.a;
+        TimeSelectionPersistence persistence = (TimeSelectionPersistence) this.q((TimeSelectionAction) event, (Continuation) cont);
+        Unit unit = z_2.a;
         persistence.t(unit);
         return unit;
     }
 
     @Override
-    public final sv.d_2 q(Object event, sv.d_2 cont) {
+    public final Continuation q(Object event, Continuation cont) {
         TimeSelectionPersistence f = new TimeSelectionPersistence(this.eventLogger, this.repository, this.key, this.storageKey, this.scope, this.storage, this.listener, cont);
         f.event = event;
         return f;
@@ -92,7 +96,7 @@ public final class TimeSelectionPersistence extends uv.i_2 implements Cv.e_2 {
             TimeSelectionDefaults.selectionEvents.n(timePickerVal);
             TimeSelection ts1 = ((OnClickTimeSelection) action).timeSelection;
             String sKey = this.storageKey;
-            D_2 navController = this.storage;
+            NavHostController navController = this.storage;
             // Hand the chosen selection back to the destination that opened this screen.
             if (sKey != null) {
                 pw.a_2 serializer = TimeSelection.Companion.serializer();
@@ -107,7 +111,7 @@ public final class TimeSelectionPersistence extends uv.i_2 implements Cv.e_2 {
             } else {
                 // Without a storage key, the selection goes to the previous entry. If there is
                 // none, it is dropped, but the screen is still left.
-                R2.j previousEntry = navController.m();
+                androidx.navigation.NavBackStackEntry previousEntry = navController.getPreviousBackStackEntry();
                 if (previousEntry != null) {
                     StorageUtils.putJson(previousEntry, "TIME_SELECTION", ts1, TimeSelection.Companion.serializer());
                 }

@@ -1,6 +1,6 @@
 package app.pollers;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import stdlib.Unit;
 

@@ -10,15 +10,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import composables.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import composehelpers.CompositeKeyHelper;
 
 import app.coroutines.jobs.CoroutineScope;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.sync.PointerInputHandler;
 
@@ -30,12 +30,12 @@ import lazylist.LazyListState;
 
 import pointer.SuspendingPointerInputFilterKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.EffectsKt;
-import runtime.PersistentCompositionLocalMap;
-import runtime.RecomposeScopeImpl;
-import runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import runtime.Updater;
 
 import app.list2.Alignment;
@@ -47,7 +47,7 @@ public abstract class LazyDragDrop {
      * zIndex 1 and follows the drag. The item equal to settledIndex is raised and offset by
      * autoScrollVelocity. Any other item uses animateItem.
      */
-    public static final void DraggableItem(LazyItemScope lazyItemScope, LazyDragDropState lazyDragDropState, int i, Modifier modifier, ComposableLambdaHolder composableLambdaHolder, Composer composer, int i2) {
+    public static final void DraggableItem(LazyItemScope lazyItemScope, LazyDragDropState lazyDragDropState, int i, Modifier modifier, ComposableLambdaImpl composableLambdaHolder, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "<this>");
         Intrinsics.checkNotNullParameter(lazyDragDropState, "dragDropState");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -82,7 +82,7 @@ public abstract class LazyDragDrop {
             Integer draggedItemIndex = lazyDragDropState.getDraggedItemIndex();
             // A null draggedItemIndex means no drag is active, so no item counts as dragged.
             boolean isDragged = draggedItemIndex != null && i == draggedItemIndex.intValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             Modifier itemModifier;
             if (isDragged) {
                 composerImpl.startReplaceGroup(1044875682);
@@ -96,16 +96,16 @@ public abstract class LazyDragDrop {
                     layerBlock = new DragOffsetLayerBlock(lazyDragDropState, 0);
                     composerImpl.updateRememberedValue(layerBlock);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 itemModifier = GraphicsLayerModifierKt.graphicsLayer(raisedModifier, (Function1) layerBlock);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 Integer num = (Integer) ((SnapshotMutableStateImpl) lazyDragDropState.settledIndex).getValue();
                 // Being dragged takes precedence over being settled. Only an item that is neither
                 // gets animateItem.
                 if (num == null || i != num.intValue()) {
                     composerImpl.startReplaceGroup(1045251991);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     itemModifier = LazyItemScope.animateItem(lazyItemScope, companion, null, 7);
                 } else {
                     composerImpl.startReplaceGroup(1045090140);
@@ -117,20 +117,20 @@ public abstract class LazyDragDrop {
                         layerBlock = new DragOffsetLayerBlock(lazyDragDropState, 1);
                         composerImpl.updateRememberedValue(layerBlock);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     itemModifier = GraphicsLayerModifierKt.graphicsLayer(raisedModifier, (Function1) layerBlock);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
             }
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(itemModifier, composerImpl);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
             composerImpl.startReusableNode();
             // The node is created on first insertion and reused afterwards.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -140,14 +140,14 @@ public abstract class LazyDragDrop {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CompositeKeyHelper.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             Updater.set(ComposeUiNode.Companion.SetModifier, materializedModifier, composerImpl);
             // The content receives isDragged. The shift moves the lambda's change bits into the
             // content's own slot, so 16384 becomes 256.
             composableLambdaHolder.invoke(ColumnScopeInstance.INSTANCE, isDragged, composerImpl, ((flags >> 6) & 896) | 6);
-            composerImpl.end(true);
+            composerImpl.endNode();
             // After the body runs, the restart receives Modifier.Companion rather than the
             // caller's modifier.
             usedModifier = companion;
@@ -155,11 +155,11 @@ public abstract class LazyDragDrop {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Re-runs this item with the same arguments and the original i2 when its scope is
             // invalidated.
-            recomposeScope.block = new ComposableDispatch(lazyItemScope, lazyDragDropState, i, usedModifier, composableLambdaHolder, i2);
+            recomposeScope.updateScope(new ComposableDispatch(lazyItemScope, lazyDragDropState, i, usedModifier, composableLambdaHolder, i2));
         }
     }
 
@@ -184,7 +184,7 @@ public abstract class LazyDragDrop {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(196890836);
         Object rememberedScope = composerImpl.rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         // The coroutine scope is created once for this group and tied to the composition.
         if (rememberedScope == empty) {
             rememberedScope = EffectsKt.createCompositionCoroutineScope(composerImpl);
@@ -199,7 +199,7 @@ public abstract class LazyDragDrop {
             composerImpl.updateRememberedValue(rememberedState);
         }
         LazyDragDropState lazyDragDropState = (LazyDragDropState) rememberedState;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(2119482540);
         // The effect is rebuilt when either the state or the list changes. LaunchedEffect restarts
         // it when a new state instance is returned.
@@ -210,9 +210,9 @@ public abstract class LazyDragDrop {
             composerImpl.updateRememberedValue(rememberedEffect);
         }
         Function2 effect = (Function2) rememberedEffect;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         EffectsKt.LaunchedEffect(effect, lazyDragDropState, composerImpl);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return lazyDragDropState;
     }
 }

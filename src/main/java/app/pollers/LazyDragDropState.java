@@ -10,8 +10,8 @@ import app.coroutines.jobs.CoroutineScope;
 
 import app.core3.ChannelFactory;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
@@ -20,15 +20,15 @@ import lazylist.LazyListMeasureResult;
 import lazylist.LazyListMeasuredItem;
 import lazylist.LazyListState;
 
-import runtime.MutableFloatState;
-import runtime.MutableIntState;
-import runtime.MutableState;
-import runtime.PrimitiveSnapshotStateKt;
-import runtime.SnapshotIntStateKt;
-import runtime.SnapshotMutableFloatStateImpl;
-import runtime.SnapshotMutableIntStateImpl;
-import runtime.SnapshotMutableStateImpl;
-import runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Drag progress is kept in snapshot state so composables that read it recompose. A null

@@ -11,8 +11,9 @@ import app.spanned.SpannedTextConfig;
 import kotlin.NoWhenBranchMatchedException;
 
 import ov.z_2;
+import kotlin.jvm.functions.Function1;
 
-public final class PriorityText implements Cv.c_2 {
+public final class PriorityText implements Function1 {
     public final Priority priority;
     // Selects whether this instance styles spanned text or appends the priority label.
     public final int kind;

@@ -2,7 +2,7 @@ package app.qrcode;
 
 import Dv.k;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.core3.FacetSupport;
 import app.coroutines2.CoroutineScopeSource;
@@ -21,7 +21,7 @@ import com.datadog.url.host.Host;
  * View model for the QR code scanner. It exposes the scanner UI's state, which is built once per
  * host.
  */
-public final class QRCodeScannerViewModel extends b0_2 {
+public final class QRCodeScannerViewModel extends ViewModel {
 
     public final StateHolder state;
 

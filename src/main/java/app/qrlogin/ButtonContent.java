@@ -2,20 +2,21 @@ package app.qrlogin;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import Cv.f_2;
+import kotlin.jvm.functions.Function3;
 
 import ov.z_2;
 
 import v0.L4_2;
 import v0.u9_2;
 
-import z0.l_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two button labels in one class. Index 0 renders "Share Link" and any other index renders "Next".
  * Only the two constants are created here.
  */
-public final class ButtonContent implements f_2 {
+public final class ButtonContent implements Function3 {
     public static final ButtonContent SHARE_LINK_BUTTON = new ButtonContent(0);
     public static final ButtonContent NEXT_BUTTON = new ButtonContent(1);
     public final int index;
@@ -25,26 +26,26 @@ public final class ButtonContent implements f_2 {
         switch (this.index) {
             case 0:
                 RowScope OutlinedButton = (RowScope) obj;
-                z0.k composer = (z0.k) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Dv.k.g(OutlinedButton, "$this$OutlinedButton");
                 // Inverse of the skip test: text is drawn unless bit 4 is set, bit 0 clear and
                 // composer.x() is true. Flags 17 always draw.
-                if ((iIntValue & 17) != 16 || !((l_2) composer).x()) {
+                if ((iIntValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     u9_2.b("Share Link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L4_2.c(composer).m, composer, 6, 0, 65534);
                 } else {
-                    ((l_2) composer).N();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return z_2.a;
             default:
                 RowScope Button = (RowScope) obj;
-                z0.k composer2 = (z0.k) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Dv.k.g(Button, "$this$Button");
-                if ((iIntValue2 & 17) != 16 || !((l_2) composer2).x()) {
+                if ((iIntValue2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     u9_2.b("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L4_2.c(composer2).m, composer2, 6, 0, 65534);
                 } else {
-                    ((l_2) composer2).N();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 return z_2.a;
         }

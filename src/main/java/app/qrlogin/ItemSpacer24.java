@@ -5,28 +5,29 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
-import Cv.f_2;
+import kotlin.jvm.functions.Function3;
 
 import ov.z_2;
 
-import z0.l_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy-list item content that emits one Spacer with size 24, shared as one INSTANCE.
  */
-public final class ItemSpacer24 implements f_2 {
+public final class ItemSpacer24 implements Function3 {
 
     public static final ItemSpacer24 INSTANCE = new ItemSpacer24();
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         LazyItemScope item = (LazyItemScope) obj;
-        z0.k composer = (z0.k) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Dv.k.g(item, "$this$item");
         // Skip when nothing changed and the composer allows skipping
-        if ((iIntValue & 17) == 16 && ((l_2) composer).x()) {
-            ((l_2) composer).N();
+        if ((iIntValue & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             SpacerKt.a(SizeKt.e(Modifier.Companion.R, 24), composer);
         }

@@ -4,15 +4,16 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import ov.z_2;
 
-import Cv.f_2;
+import kotlin.jvm.functions.Function3;
 
-import z0.l_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy-list item that draws, from the shared state, TitleSection for index 0 and SubtitlesSection
  * for any other index.
  */
-public final class OnboardingItemContent implements f_2 {
+public final class OnboardingItemContent implements Function3 {
     public final int index;
     public final OnboardingUiState state;
 
@@ -26,13 +27,13 @@ public final class OnboardingItemContent implements f_2 {
         switch (this.index) {
             case 0:
                 LazyItemScope item = (LazyItemScope) obj;
-                z0.k composer = (z0.k) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Dv.k.g(item, "$this$item");
                 // Mask 17 keeps bits 0 and 4. Only values with bit 4 set and bit 0 clear, such as
                 // 16, reach N().
-                if ((iIntValue & 17) == 16 && ((l_2) composer).x()) {
-                    ((l_2) composer).N();
+                if ((iIntValue & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // The section is called with flags 0, not with the received iIntValue.
                     LogSamplesContent.TitleSection(this.state, composer, 0);
@@ -40,11 +41,11 @@ public final class OnboardingItemContent implements f_2 {
                 return z_2.a;
             default:
                 LazyItemScope item2 = (LazyItemScope) obj;
-                z0.k composer2 = (z0.k) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Dv.k.g(item2, "$this$item");
-                if ((iIntValue2 & 17) == 16 && ((l_2) composer2).x()) {
-                    ((l_2) composer2).N();
+                if ((iIntValue2 & 17) == 16 && ((ComposerImpl) composer2).getSkipping()) {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 } else {
                     LogSamplesContent.SubtitlesSection(this.state, composer2, 0);
                 }

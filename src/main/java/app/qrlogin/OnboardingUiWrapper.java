@@ -2,15 +2,17 @@ package app.qrlogin;
 
 import ov.z_2;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 
 import z0.R0_2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes one section with the stored state: index 0 OnboardingScreen, 1 TitleSection, any
  * other SubtitlesSection.
  */
-public final class OnboardingUiWrapper implements e_2 {
+public final class OnboardingUiWrapper implements Function2 {
     public final int changedFlags;
     public final int index;
     public final OnboardingUiState state;
@@ -23,9 +25,9 @@ public final class OnboardingUiWrapper implements e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        z0.k composer = (z0.k) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        z_2 unit = z_2.a;
+        Unit unit = z_2.a;
         int i = this.changedFlags;
         OnboardingUiState onboardingUiState = this.state;
         switch (this.index) {

@@ -4,19 +4,20 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
-import Cv.f_2;
+import kotlin.jvm.functions.Function3;
 
 import ov.z_2;
 
 import v0.Y0_2;
 
-import z0.l_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * List item with a full-width button that runs state.onClickOpenQRScanner and is labelled by
  * NEXT_BUTTON_LAMBDA.
  */
-public final class OpenScannerItemContent implements f_2 {
+public final class OpenScannerItemContent implements Function3 {
     public final OnboardingUiState state;
 
     public OpenScannerItemContent(OnboardingUiState onboardingUiState) {
@@ -26,16 +27,16 @@ public final class OpenScannerItemContent implements f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         LazyItemScope item = (LazyItemScope) obj;
-        z0.k composer = (z0.k) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Dv.k.g(item, "$this$item");
-        if ((iIntValue & 17) != 16 || !((l_2) composer).x()) {
+        if ((iIntValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             Modifier modifierD = SizeKt.d(Modifier.Companion.R, 1.0f);
             // Uses Y0_2.a, where ShareLinkItemContent uses Y0_2.d, with the same trailing int
             // arguments.
             Y0_2.a(this.state.onClickOpenQRScanner, modifierD, false, null, null, null, null, null, null, OnboardingComposableLambdas.NEXT_BUTTON_LAMBDA, composer, 805306416, 508);
         } else {
-            ((l_2) composer).N();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return z_2.a;
     }

@@ -2,7 +2,7 @@ package app.recycler2;
 
 import app.api2.Identifiable;
 
-import X2.n0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Every lifecycle and bind call is forwarded unchanged to delegate. The per-item behaviour lives
  * in the callbacks object, not in this holder.
  */
-public final class DelegatingViewHolder extends n0_2 implements ViewHolderCallbacks {
+public final class DelegatingViewHolder extends RecyclerView.ViewHolder implements ViewHolderCallbacks {
     public final ViewHolderCallbacks delegate;
 
     public DelegatingViewHolder(View view, ViewHolderCallbacks delegate) {

@@ -1,6 +1,6 @@
 package app.retry;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 
 import H0.j;
 
@@ -13,22 +13,23 @@ import ov.z_2;
 
 import v0.T8_2;
 
-import z0.k;
-import z0.l_2;
-import z0.r0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two composable bodies share this class. Kind 1 builds a kind-0 instance with the same item,
  * delegate and state, so both levels render the same data.
  */
-public final class RetryContentLambda implements e_2 {
+public final class RetryContentLambda implements Function2 {
     // 0 renders the banner content, any other value wraps it in a surface
     public final int kind;
     public final RetryCellItem cellItem;
     public final RetryDelegate delegate;
-    public final r0_2 state;
+    public final MutableState state;
 
-    public RetryContentLambda(RetryCellItem retryCellItem, RetryDelegate retryDelegate, r0_2 state, int i) {
+    public RetryContentLambda(RetryCellItem retryCellItem, RetryDelegate retryDelegate, MutableState state, int i) {
         this.kind = i;
         this.cellItem = retryCellItem;
         this.delegate = retryDelegate;
@@ -38,40 +39,40 @@ public final class RetryContentLambda implements e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         RetryCellItem retryCellItem = this.cellItem;
-        r0_2 state = this.state;
+        MutableState state = this.state;
         switch (this.kind) {
             case 0: {
-                k composer = (k) obj;
-                l_2 composerImpl;
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
                 // skip recomposition when nothing changed
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (l_2) composer).x()) {
-                    composerImpl.N();
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).x()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     String string2 = retryCellItem.subtitle.toString();
-                    l_2 composerImpl2 = (l_2) composer;
-                    composerImpl2.T(-1491292119);
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    composerImpl2.startReplaceGroup(-1491292119);
                     final RetryDelegate it = this.delegate;
-                    boolean changed = composerImpl2.i(it);
-                    Object rememberedValue = composerImpl2.H();
+                    boolean changed = composerImpl2.changedInstance(it);
+                    Object rememberedValue = composerImpl2.rememberedValue();
                     // The click callback is rebuilt only when the delegate changes or nothing has
                     // been remembered yet. Otherwise the remembered one is reused across
                     // recompositions.
-                    if (changed || rememberedValue == k.a_2.a) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ActionTask(17, it);
-                        composerImpl2.e0(rememberedValue);
+                        composerImpl2.updateRememberedValue(rememberedValue);
                     }
-                    Cv.a_2 callback = (Cv.a_2) rememberedValue;
-                    composerImpl2.p(false);
+                    Function0 callback = (Function0) rememberedValue;
+                    composerImpl2.endReplaceGroup();
                     // The state must hold an OutageBanner, or this cast fails.
                     BannerKt.BannerContent(RecentKeys.render(string2, callback, (OutageBanner) state.getValue()), null, composerImpl2, 0, 1);
                 }
                 return z_2.a;
             }
             default: {
-                k composer = (k) obj;
-                l_2 composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (l_2) composer).x()) {
-                    composerImpl.N();
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).x()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // The inner lambda is always built with kind 0, so the surface always renders
                     // the banner content.

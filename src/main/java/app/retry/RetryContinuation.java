@@ -1,16 +1,18 @@
 package app.retry;
 
 import app.flow2.FlowStep;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of owner.invokeSuspend between suspension and resume.
  */
-public final class RetryContinuation extends uv.c_2 {
+public final class RetryContinuation extends ContinuationImpl {
     public final FlowStep owner;
     public int label;
     public Object result;
 
-    public RetryContinuation(FlowStep flowStep, sv.d_2 continuation) {
+    public RetryContinuation(FlowStep flowStep, Continuation continuation) {
         super(continuation);
         this.owner = flowStep;
     }

@@ -17,8 +17,9 @@ import H0.j;
 import java.util.List;
 
 import z0.C1_2;
-import z0.l_2;
-import z0.r0_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Row delegate for RetryCellItem. It renders the retry banner from the current value of flow.
@@ -48,14 +49,14 @@ public final class RetryDelegate extends ComposeViewHolderBase {
     }
 
     @Override
-    public void renderContent(Identifiable identifiable, List list, z0.k composer) {
+    public void renderContent(Identifiable identifiable, List list, Composer composer) {
         RetryCellItem retryCellItem = (RetryCellItem) identifiable;
         k.g(list, "payloads");
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.T(1335257635);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(1335257635);
         // This state object is passed into the kind-1 lambda and then on to its kind-0 child.
-        r0_2 state = C1_2.a(this.flow, null, null, composerImpl, 48, 2);
+        MutableState state = C1_2.a(this.flow, null, null, composerImpl, 48, 2);
         LoginComposables.VisibilityIcon(false, j.b(1499126807, new RetryContentLambda(retryCellItem, this, state, 1), composerImpl), composerImpl, 48);
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
     }
 }

@@ -5,9 +5,9 @@ import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
 import androidx.compose.ui.Modifier;
 import app.timepicker.ComposableWrapper;
-import compose.runtime.RestartScope;
-import compose.runtime.UiComposer;
-import compose.runtime.UiComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import graphics.color.ColorResolver;
 import ui.components.AppTheme;
 import ui.components.DividerLine;
@@ -21,8 +21,8 @@ public abstract class ShiftDateViewKt
      * Draws one date header: an 8-unit spacer, then the date text padded 16 horizontally and 8
      * vertically, then a divider.
      */
-    public static final void ShiftDateView(final ShiftDateItem shiftDateItem, final UiComposer composer, final int n) {
-        final UiComposerImpl composerImpl = (UiComposerImpl)composer;
+    public static final void ShiftDateView(final ShiftDateItem shiftDateItem, final Composer composer, final int n) {
+        final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-1159338081);
         // Skip recomposition only when the item is unchanged and the composer allows skipping.
         final int dirty = (n & 6) == 0 ? (composerImpl.changed(shiftDateItem) ? 4 : 2) | n : n;
@@ -47,9 +47,9 @@ public abstract class ShiftDateViewKt
         }
         // The restart scope keeps the item and n so the view can be redrawn with the same inputs;
         // it is null when none is needed.
-        final RestartScope restartScope = composerImpl.endRestartGroup();
+        final ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposableWrapper(shiftDateItem, n, 28);
+            restartScope.updateScope(new ComposableWrapper(shiftDateItem, n, 28));
         }
     }
 }

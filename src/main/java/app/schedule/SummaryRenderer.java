@@ -19,10 +19,13 @@ import v0.L4_2;
 import v0.u9_2;
 import v0.w3_2;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
-import z0.l_2;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders a single clickable shift row: an icon, the shift name,
@@ -32,22 +35,22 @@ public abstract class SummaryRenderer {
 
     public static final void renderSummary(
         ShiftElementItem shiftItem,
-        z0.k comp,
+        Composer comp,
         int flags
     ) {
         // Throws ClassCastException if comp is any z0.k other than an l_2.
-        l_2 composer =
-            (l_2) comp;
+        ComposerImpl composer =
+            (ComposerImpl) comp;
 
-        composer.V(-1905560785);
+        composer.startRestartGroup(-1905560785);
         int $dirty = flags;
 
         // When neither bit of 0b110 is set in flags, the state for shiftItem is filled in here as
         // 0b100 or 0b10. Bit 0b1000 chooses which of the two checks decides it.
         if ((flags & 0b110) == 0) {
             $dirty |= ((flags & 0b1000) == 0
-                ? composer.g(shiftItem)
-                : composer.i(shiftItem))
+                ? composer.changed(shiftItem)
+                : composer.changedInstance(shiftItem))
                 ? 0b100
                 : 0b10;
         }
@@ -56,7 +59,7 @@ public abstract class SummaryRenderer {
         // also holds. In that one case the else branch runs and nothing below is drawn.
         if (
             ($dirty & 0b11) != 0b10 ||
-            !composer.x()
+            !composer.getSkipping()
         ) {
             /* ===============================
              * MAIN ROW
@@ -67,7 +70,7 @@ public abstract class SummaryRenderer {
 
             /* ---------- NAVIGATION ---------- */
 
-            composer.T(1333509475);
+            composer.startReplaceGroup(1333509475);
 
             // This is true when bits 0b1110 of $dirty are exactly 0b100, or when bit 0b1000 is set
             // and composer.i(shiftItem) holds.
@@ -75,11 +78,11 @@ public abstract class SummaryRenderer {
                 (($dirty & 0b1110) == 0b100)
                 || (
                 ($dirty & 0b1000) != 0 &&
-                    composer.i(shiftItem)
+                    composer.changedInstance(shiftItem)
             );
 
             Object $rememberedValue =
-                composer.H();
+                composer.rememberedValue();
 
             // A new PageEntry is built only when $changed is true or nothing was stored yet (the
             // z0.k.a_2.a sentinel). Otherwise the stored object is reused, so onClick keeps its
@@ -88,7 +91,7 @@ public abstract class SummaryRenderer {
                 $changed ||
                     (
                         $rememberedValue ==
-                            z0.k.a_2.a
+                            Composer.Companion.getEmpty()
                     )
             ) {
                 $rememberedValue =
@@ -97,15 +100,15 @@ public abstract class SummaryRenderer {
                         shiftItem
                     );
 
-                composer.e0(
+                composer.updateRememberedValue(
                     $rememberedValue
                 );
             }
 
-            Cv.a_2 onClick =
-                (Cv.a_2) $rememberedValue;
+            Function0 onClick =
+                (Function0) $rememberedValue;
 
-            composer.p(false);
+            composer.endReplaceGroup();
 
             modifier = ClickableIcons.clickable$default(
                 modifier,
@@ -136,10 +139,10 @@ public abstract class SummaryRenderer {
                 );
 
             int currentCompositeKeyHash =
-                composer.P;
+                composer.getCompoundKeyHash();
 
-            G0_2 slotTable =
-                composer.m();
+            CompositionLocalMap slotTable =
+                composer.getCurrentCompositionLocalMap();
 
             androidx.compose.ui.g materializedModifier =
                 androidx.compose.ui.f_2.c(
@@ -148,15 +151,15 @@ public abstract class SummaryRenderer {
                 );
 
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 $dup =
+            Function0 $dup =
                 androidx.compose.ui.node.f_2.a_2.b_4;
 
-            composer.X();
+            composer.startReusableNode();
 
-            if (composer.O) {
-                composer.l($dup);
+            if (composer.getInserting()) {
+                composer.createNode($dup);
             } else {
-                composer.h0();
+                composer.useNode();
             }
 
             W1_2.b(
@@ -171,15 +174,15 @@ public abstract class SummaryRenderer {
                 composer
             );
 
-            Cv.e_2 $this$set_id =
+            Function2 $this$set_id =
                 androidx.compose.ui.node.f_2.a_2.g;
 
             // The id setter runs when composer.O is set or the stored value differs from
             // currentCompositeKeyHash, so an unchanged hash is not written again.
             if (
-                composer.O ||
+                composer.getInserting() ||
                     !Dv.k.b(
-                        composer.H(),
+                        composer.rememberedValue(),
                         currentCompositeKeyHash
                     )
             ) {
@@ -308,7 +311,7 @@ public abstract class SummaryRenderer {
                 65530
             );
 
-            composer.p(true);
+            composer.endNode();
 
             /* ---------- DIVIDER ---------- */
 
@@ -335,11 +338,11 @@ public abstract class SummaryRenderer {
                 );
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
 
-        P0_2 endRestartGroup =
-            composer.r();
+        ScopeUpdateScope endRestartGroup =
+            composer.endRestartGroup();
 
         // endRestartGroup can be null, and then no block is attached. The block gets the caller's
         // flags, not $dirty, so a rerun derives its dirty bits afresh.
@@ -351,7 +354,7 @@ public abstract class SummaryRenderer {
                     29
                 );
 
-            endRestartGroup.d = block;
+            endRestartGroup.updateScope(block);
         }
     }
 }

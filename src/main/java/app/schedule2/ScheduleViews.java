@@ -24,84 +24,85 @@ import u1.E_2;
 import v0.L4_2;
 import v0.u9_2;
 
-import z0.P0_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ScheduleViews {
     /**
      * Draws one row. Time2 becomes the calendar controller and Schedule becomes ScheduleItem. Any
      * other ListItem throws.
      */
-    public static final void ScheduleListItem(final ListItem listItem, final float f, k composer, final int i) {
+    public static final void ScheduleListItem(final ListItem listItem, final float f, Composer composer, final int i) {
         int i2;
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(2102821725);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2102821725);
         // Record which parameters changed, as the Compose compiler expects.
         if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? composerImpl.g(listItem) : composerImpl.i(listItem)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? composerImpl.changed(listItem) : composerImpl.changedInstance(listItem)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.d(f) ? 32 : 16;
+            i2 |= composerImpl.changed(f) ? 32 : 16;
         }
         // 19 masks bits 1, 2 and 16. A result of 18 means both parameters are flagged unchanged,
         // so the body may be skipped.
-        if ((i2 & 19) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if ((i2 & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else if (listItem instanceof Time2) {
-            composerImpl.T(320521822);
+            composerImpl.startReplaceGroup(320521822);
             TimeCalendarControllerView.TimeCalendarController(((Time2) listItem).ui, composerImpl, 0);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else {
             if (!(listItem instanceof Schedule)) {
                 throw Binder2.unexpectedBranch(320520010, composerImpl, false);
             }
-            composerImpl.T(320523693);
+            composerImpl.startReplaceGroup(320523693);
             // Masking with 112 forwards only f's flags (16/32), so ScheduleItem works out the
             // schedule's flags itself.
             ScheduleItem((Schedule) listItem, f, composerImpl, i2 & 112);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         }
-        P0_2 r = composerImpl.r();
+        ScopeUpdateScope r = composerImpl.endRestartGroup();
         if (r != null) {
-            r.d = new ComposableWrapper(listItem, f, i, 2);
+            r.updateScope(new ComposableWrapper(listItem, f, i, 2));
         }
     }
 
     /**
      * Draws a full-width clickable name, then the shift graph, with gaps of 8 and 12.
      */
-    public static final void ScheduleItem(final Schedule schedule, final float f, k composer, final int i) {
+    public static final void ScheduleItem(final Schedule schedule, final float f, Composer composer, final int i) {
         int i2;
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(785512015);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(785512015);
         // Record which parameters changed, as the Compose compiler expects.
         if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? composerImpl.g(schedule) : composerImpl.i(schedule)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? composerImpl.changed(schedule) : composerImpl.changedInstance(schedule)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.d(f) ? 32 : 16;
+            i2 |= composerImpl.changed(f) ? 32 : 16;
         }
-        if ((i2 & 19) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if ((i2 & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             g.a_2 modifier = g.a_2.R;
             g fullWidth = i1_2.d(modifier, 1.0f);
-            composerImpl.T(320530372);
+            composerImpl.startReplaceGroup(320530372);
             // Rebuild the click action when the schedule is flagged as changed (4) or nothing is
             // stored yet. Otherwise the cached one is reused.
-            boolean invalid = (i2 & 14) == 4 || ((i2 & 8) != 0 && composerImpl.i(schedule));
-            Object clickAction = composerImpl.H();
-            if (invalid || clickAction == k.a_2.a) {
+            boolean invalid = (i2 & 14) == 4 || ((i2 & 8) != 0 && composerImpl.changedInstance(schedule));
+            Object clickAction = composerImpl.rememberedValue();
+            if (invalid || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new PageEntry(21, schedule);
-                composerImpl.e0(clickAction);
+                composerImpl.updateRememberedValue(clickAction);
             }
-            Cv.a_2 onClick = (Cv.a_2) clickAction;
-            composerImpl.p(false);
+            Function0 onClick = (Function0) clickAction;
+            composerImpl.endReplaceGroup();
             g clickableModifier = ClickableIcons.clickable(fullWidth, onClick, false, null, false, 14);
             // The same 8 sets the padding and the gap after the name.
             float f2 = 8;
@@ -116,9 +117,9 @@ public abstract class ScheduleViews {
             GraphSectionKt.ShiftGraphSection(schedule.ui, null, f, composerImpl, (i2 << 3) & 896);
             l1_2.a(i1_2.e(modifier, 12), composerImpl);
         }
-        P0_2 r = composerImpl.r();
+        ScopeUpdateScope r = composerImpl.endRestartGroup();
         if (r != null) {
-            r.d = new ComposableWrapper(schedule, f, i, 3);
+            r.updateScope(new ComposableWrapper(schedule, f, i, 3));
         }
     }
 }

@@ -3,19 +3,20 @@ package app.scopes;
 import Dv.k;
 
 import druids.selection.DruidsSelection;
+import kotlin.Pair;
 
 /**
  * Wraps one selection; equality and hashing use only that selection.
  */
 public final class ScopeItem implements ListItem {
-    public final ov.j id;
+    public final Pair id;
     public final DruidsSelection selection;
 
     public ScopeItem(DruidsSelection druidsSelection) {
         this.selection = druidsSelection;
         // The selection's id must be an ov.j or construction throws ClassCastException; since id
         // comes from selection, equal items share ids.
-        this.id = (ov.j) druidsSelection.id;
+        this.id = (Pair) druidsSelection.id;
     }
 
     @Override

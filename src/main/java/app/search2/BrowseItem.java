@@ -15,16 +15,16 @@ import androidx.compose.ui.g;
 import druids.ui.DruidsTiles;
 import druids.ui.DruidsTilesHost;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Checks;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSetter;
-import runtime.ComposerSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.druids.section.DruidsSection;
 import app.druids.section.DruidsSectionRenderer;
@@ -63,15 +63,15 @@ public final class BrowseItem implements Function3 {
             l1_2.a(i1_2.e(modifier, 24), $composer);
             C_2 colPolicy = A_2.a(h_2.g(8), Alignments.Companion.Start, $composer, 6);
             ComposerImpl composer = (ComposerImpl) $composer;
-            int compositeKeyHash = composer.compoundKeyHash;
-            ComposerSlotTable compositionLocals = composer.currentCompositionLocalMap();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             g materialized = f_2.c(modifier, $composer);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
             // `startReusableNode` is balanced by `composer.end(true)` below. A new node is created
             // only while inserting; otherwise the existing one is reused.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -81,7 +81,7 @@ public final class BrowseItem implements Function3 {
             Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The key hash is written only on first insertion or when the remembered value
             // differs, which avoids a redundant set on every pass.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 BooleanHashing.applyCompoundKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerSetter.set(androidx.compose.ui.node.f_2.a_2.d_4, materialized, $composer);
@@ -89,7 +89,7 @@ public final class BrowseItem implements Function3 {
             // order is the on-screen order.
             DruidsSectionRenderer.render(new DruidsSection("Browse", null, null, 6), null, $composer, 0, 1);
             DruidsTilesHost.render(this.tiles, O0_2.i(modifier, 16, 0.0f, 2), 0.0f, 0.0f, $composer, 48);
-            composer.end(true);
+            composer.endNode();
             return;
         }
         ((ComposerImpl) $composer).skipToGroupEnd();

@@ -13,11 +13,14 @@ import app.tiles.SearchTiles;
 import ov.z_2;
 
 import v0.I9_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * variant picks the content: 0 draws the service graph card, 1 the full search screen.
  */
-public final class FormContent implements Cv.e_2 {
+public final class FormContent implements Function2 {
    public final int variant;
    public final SearchUI searchUi;
    public final R0_2 contentPadding;
@@ -45,10 +48,10 @@ public final class FormContent implements Cv.e_2 {
    public final Object k(Object composerArgument, Object changedArgument) {
       switch (this.variant) {
          case 0: {
-            z0.k composer = (z0.k)composerArgument;
-            z0.l_2 composerImpl;
-            if ((((Number)changedArgument).intValue() & 3) == 2 && (composerImpl = (z0.l_2)composer).x()) {
-               composerImpl.N();
+            Composer composer = (Composer)composerArgument;
+            ComposerImpl composerImpl;
+            if ((((Number)changedArgument).intValue() & 3) == 2 && (composerImpl = (ComposerImpl)composer).x()) {
+               composerImpl.skipToGroupEnd();
             } else {
                SearchUI searchUi = this.searchUi;
                SearchListState list = searchUi.list;
@@ -62,10 +65,10 @@ public final class FormContent implements Cv.e_2 {
             return z_2.a;
          }
          default: {
-            z0.k composer = (z0.k)composerArgument;
-            z0.l_2 composerImpl;
-            if ((((Number)changedArgument).intValue() & 3) == 2 && (composerImpl = (z0.l_2)composer).x()) {
-               composerImpl.N();
+            Composer composer = (Composer)composerArgument;
+            ComposerImpl composerImpl;
+            if ((((Number)changedArgument).intValue() & 3) == 2 && (composerImpl = (ComposerImpl)composer).x()) {
+               composerImpl.skipToGroupEnd();
             } else {
                SearchUI searchUi = this.searchUi;
                SearchBar searchBar = searchUi.searchBar;

@@ -7,12 +7,15 @@ import app.chat.ChatEntry;
 import app.chat.ChatEntryComposables;
 
 import ov.z_2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy item showing the chat entry card under a 24 spacer. It is added only when the chat entry is
  * non-null.
  */
-public final class HeaderItem implements Cv.f_2 {
+public final class HeaderItem implements Function3 {
    public final ChatEntry chatEntry;
 
    public HeaderItem(ChatEntry chatEntry) {
@@ -22,13 +25,13 @@ public final class HeaderItem implements Cv.f_2 {
    @Override
    public final Object i(Object scope, Object composerArgument, Object changedArgument) {
       androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)scope;
-      z0.k composer = (z0.k)composerArgument;
+      Composer composer = (Composer)composerArgument;
       int changed = ((Number)changedArgument).intValue();
       Dv.k.g(itemScope, "$this$item");
-      z0.l_2 skippingComposer;
+      ComposerImpl skippingComposer;
       // The body is skipped only when changed masked with 0x11 is exactly 16.
-      if ((changed & 0x11) == 16 && (skippingComposer = (z0.l_2)composer).x()) {
-         skippingComposer.N();
+      if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl)composer).x()) {
+         skippingComposer.skipToGroupEnd();
       } else {
          l1_2.a(i1_2.e(androidx.compose.ui.g.a_2.R, 24), composer);
          ChatEntryComposables.ChatEntryCard(this.chatEntry, null, composer, 0, 1);

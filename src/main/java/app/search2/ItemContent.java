@@ -6,12 +6,15 @@ import app.banner.ListUiState;
 import app.banner.ui.BannerComposables;
 
 import ov.z_2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the banner of a list state as a single lazy item. state must be a CoreListUiState, or the
  * cast throws.
  */
-public final class ItemContent implements Cv.f_2 {
+public final class ItemContent implements Function3 {
    public final ListUiState state;
 
    public ItemContent(ListUiState state) {
@@ -21,16 +24,16 @@ public final class ItemContent implements Cv.f_2 {
    @Override
    public final Object i(Object scope, Object composerArgument, Object changedArgument) {
       androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)scope;
-      z0.k composer = (z0.k)composerArgument;
+      Composer composer = (Composer)composerArgument;
       int changed = ((Number)changedArgument).intValue();
       Dv.k.g(itemScope, "$this$item");
-      z0.l_2 composerImpl;
+      ComposerImpl composerImpl;
       // If bits 1 and 2 are unset, they are filled with 4 when itemScope changed and 2 otherwise.
       // The body is skipped only when the result masked with 0x13 is 18, for example 16 with an
       // unchanged scope.
-      if ((((changed & 6) == 0 ? changed | (((z0.l_2)composer).g(itemScope) ? 4 : 2) : changed) & 0x13) == 18
-            && (composerImpl = (z0.l_2)composer).x()) {
-         composerImpl.N();
+      if ((((changed & 6) == 0 ? changed | (((ComposerImpl)composer).changed(itemScope) ? 4 : 2) : changed) & 0x13) == 18
+            && (composerImpl = (ComposerImpl)composer).x()) {
+         composerImpl.skipToGroupEnd();
       } else {
          BannerComposables.BannerContent(((CoreListUiState)this.state).banner, androidx.compose.foundation.lazy.a_2.b(itemScope), composer, 0, 0);
       }

@@ -6,9 +6,9 @@ import Qr.l4_2;
 
 import Uv.D_2;
 
-import Xv.H0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.q0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 
 import android.app.Application;
@@ -19,7 +19,7 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.WindowManager;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.account.AccountState;
 
@@ -134,15 +134,20 @@ import kotlin.NoWhenBranchMatchedException;
 
 import ov.z_2;
 
-import z0.R1_2;
-import z0.r0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One callback type whose body is picked by caseId: 0 to 7 each have a case, and any other value
  * runs the monitor view-model case. What first to fourth hold depends on caseId, and a wrong type
  * fails with ClassCastException only when l runs.
  */
-public final class MultiLambda implements Cv.c_2 {
+public final class MultiLambda implements Function1 {
    public final int caseId;
    public final Object first;
    public final Object second;
@@ -153,12 +158,12 @@ public final class MultiLambda implements Cv.c_2 {
     * Always case 4. onBack is cast to uv.i_2 here, so any other Cv.f_2 fails at construction
     * instead of when l runs.
     */
-   public MultiLambda(Xv.h_2 gStateCallbacks, CoroutineParameters userProfile, Cv.c_2 onShowAlertView, Cv.f_2 onBack) {
+   public MultiLambda(Flow gStateCallbacks, CoroutineParameters userProfile, Function1 onShowAlertView, Function3 onBack) {
       this.caseId = 4;
       this.first = gStateCallbacks;
       this.second = userProfile;
       this.third = onShowAlertView;
-      this.fourth = (uv.i_2)onBack;
+      this.fourth = (SuspendLambda)onBack;
    }
 
    /**
@@ -183,16 +188,16 @@ public final class MultiLambda implements Cv.c_2 {
                Dv.k.g(lazyColumnScope, "$this$LazyColumn");
                SearchBar searchBar = (SearchBar)this.third;
                UserListItem userListItem = new UserListItem(searchBar);
-               K_2.a(lazyColumnScope, null, new H0.i_2(-2127598181, userListItem, true), 3);
+               K_2.a(lazyColumnScope, null, new ComposableLambdaImpl(-2127598181, true, userListItem), 3);
                ChatEntry filterConfig = (ChatEntry)this.first;
                if (filterConfig != null) {
                   HeaderItem headerItem = new HeaderItem(filterConfig);
-                  K_2.a(lazyColumnScope, null, new H0.i_2(-1369289034, headerItem, true), 3);
+                  K_2.a(lazyColumnScope, null, new ComposableLambdaImpl(-1369289034, true, headerItem), 3);
                }
 
                SearchTiles tiles = (SearchTiles)this.fourth;
                BrowseItem browseItem = new BrowseItem(tiles);
-               K_2.a(lazyColumnScope, null, new H0.i_2(509034386, browseItem, true), 3);
+               K_2.a(lazyColumnScope, null, new ComposableLambdaImpl(509034386, true, browseItem), 3);
                RecentsState recents = (RecentsState)this.second;
                // Only RecentsLoaded adds the header and rows. Every other recents state shows
                // nothing between the tiles and the footer.
@@ -213,9 +218,9 @@ public final class MultiLambda implements Cv.c_2 {
                   for (ServiceGraphUiGroup group : (Iterable<ServiceGraphUiGroup>)groups) {
                      SearchScreenFunctionAdapter firstAdapter = (SearchScreenFunctionAdapter)this.second;
                      SearchScreenFunctionAdapter secondAdapter = (SearchScreenFunctionAdapter)this.third;
-                     R1_2 state = (R1_2)this.fourth;
+                     State state = (State)this.fourth;
                      ScreenContentLambda content = new ScreenContentLambda(group, firstAdapter, secondAdapter, state, 1);
-                     K_2.a(lazyRowScope, null, new H0.i_2(551589623, content, true), 3);
+                     K_2.a(lazyRowScope, null, new ComposableLambdaImpl(551589623, true, content), 3);
                   }
                } else {
                   K_2.a(lazyRowScope, null, ServiceGraphStyles.emptyGroups, 3);
@@ -267,7 +272,7 @@ public final class MultiLambda implements Cv.c_2 {
                return z_2.a;
             }
             case 3: {
-               S_2 savedState = (S_2)argument;
+               SavedStateHandle savedState = (SavedStateHandle)argument;
                Dv.k.g(savedState, "it");
                IncidentDetailFragment fragment = (IncidentDetailFragment)this.first;
                Application application = FragmentUtils.requireApplication(fragment);
@@ -289,11 +294,11 @@ public final class MultiLambda implements Cv.c_2 {
                // Cv.f_2 for LoadTransform.
                LoadState loading = (LoadState)argument;
                Dv.k.g(loading, "loading");
-               Cv.c_2 onLoaded = (Cv.c_2)this.third;
-               uv.i_2 onFailure = (uv.i_2)this.fourth;
+               Function1 onLoaded = (Function1)this.third;
+               SuspendLambda onFailure = (SuspendLambda)this.fourth;
                CoroutineParameters parameters = (CoroutineParameters)this.second;
-               LoadTransform transform = new LoadTransform(parameters, loading, onLoaded, (Cv.f_2)onFailure, null);
-               return x_2.H((Xv.h_2)this.first, transform);
+               LoadTransform transform = new LoadTransform(parameters, loading, onLoaded, (Function3)onFailure, null);
+               return x_2.H((Flow)this.first, transform);
             }
             case 5: {
                K_2 lazyColumnScope = (K_2)argument;
@@ -302,10 +307,10 @@ public final class MultiLambda implements Cv.c_2 {
                // header, then unselected rows.
                ListParameters listParameters = (ListParameters)this.second;
                HeaderContent headerContent = new HeaderContent(15, listParameters);
-               K_2.a(lazyColumnScope, null, new H0.i_2(-260611522, headerContent, true), 3);
+               K_2.a(lazyColumnScope, null, new ComposableLambdaImpl(-260611522, true, headerContent), 3);
                LazyItemContent itemContent = new LazyItemContent(listParameters);
-               K_2.a(lazyColumnScope, null, new H0.i_2(-411669643, itemContent, true), 3);
-               Pv.b_2 selectedItems = (Pv.b_2)((r0_2)this.third).getValue();
+               K_2.a(lazyColumnScope, null, new ComposableLambdaImpl(-411669643, true, itemContent), 3);
+               Pv.b_2 selectedItems = (Pv.b_2)((MutableState)this.third).getValue();
                if (!selectedItems.isEmpty()) {
                   WidgetActionHandler selectedKeyFactory = new WidgetActionHandler(25);
                   int size = selectedItems.size();
@@ -313,18 +318,18 @@ public final class MultiLambda implements Cv.c_2 {
                   ContentTypeLambda selectedContentTypes = new ContentTypeLambda(selectedItems, 7);
                   SelectionHandler selectionHandler = (SelectionHandler)this.first;
                   TeamsLazyItems selectedRows = new TeamsLazyItems(selectedItems, selectionHandler, 1);
-                  H0.i_2 selectedItemLambda = new H0.i_2(-1091073711, selectedRows, true);
+                  ComposableLambdaImpl selectedItemLambda = new ComposableLambdaImpl(-1091073711, true, selectedRows);
                   ((g0.m_2)lazyColumnScope).e(size, selectedKeys, selectedContentTypes, selectedItemLambda);
                } else {
                   K_2.a(lazyColumnScope, null, SelectionLambdas.emptySelected, 3);
                }
 
                String label = listParameters.staticState.label;
-               Pv.b_2 unselectedItems = (Pv.b_2)((r0_2)this.fourth).getValue();
+               Pv.b_2 unselectedItems = (Pv.b_2)((MutableState)this.fourth).getValue();
                // A null unselected value adds neither the header nor any rows.
                if (unselectedItems != null) {
                   LabelItemContent labelContent = new LabelItemContent(label);
-                  K_2.a(lazyColumnScope, "Unselected header", new H0.i_2(772867975, labelContent, true), 2);
+                  K_2.a(lazyColumnScope, "Unselected header", new ComposableLambdaImpl(772867975, true, labelContent), 2);
                }
 
                // With an error set, a non-empty unselected list shows only its header. An empty
@@ -335,7 +340,7 @@ public final class MultiLambda implements Cv.c_2 {
                   MultiCaseLambda unselectedKeys = new MultiCaseLambda(unselectedKeyFactory, 11, unselectedItems);
                   ContentTypeLambda unselectedContentTypes = new ContentTypeLambda(unselectedItems, 8);
                   ListItemRenderer unselectedRows = new ListItemRenderer(unselectedItems, 26);
-                  H0.i_2 unselectedItemLambda = new H0.i_2(-632812321, unselectedRows, true);
+                  ComposableLambdaImpl unselectedItemLambda = new ComposableLambdaImpl(-632812321, true, unselectedRows);
                   ((g0.m_2)lazyColumnScope).e(size, unselectedKeys, unselectedContentTypes, unselectedItemLambda);
                } else if (unselectedItems != null && unselectedItems.isEmpty()) {
                   K_2.a(lazyColumnScope, null, SelectionLambdas.emptyUnselected, 3);
@@ -350,7 +355,7 @@ public final class MultiLambda implements Cv.c_2 {
                // IllegalArgumentException. The branches follow declaration order, so reordering
                // SettingsItem changes which event each id fires.
                int ordinal = SettingsItem.valueOf(id).ordinal();
-               v0_2 events = (v0_2)this.first;
+               MutableSharedFlow events = (MutableSharedFlow)this.first;
                switch (ordinal) {
                   case 0:
                      events.n(OnClickFirstItem.INSTANCE);
@@ -375,7 +380,7 @@ public final class MultiLambda implements Cv.c_2 {
                      break;
                   case 5:
                      Boolean value = Boolean.TRUE;
-                     ((H0_2)this.third).q(null, value);
+                     ((MutableStateFlow)this.third).q(null, value);
                      break;
                   // Reached only if SettingsItem grows past six constants.
                   default:
@@ -417,7 +422,7 @@ public final class MultiLambda implements Cv.c_2 {
                return z_2.a;
             }
             default: {
-               S_2 savedState = (S_2)argument;
+               SavedStateHandle savedState = (SavedStateHandle)argument;
                Dv.k.g(savedState, "it");
                // Overrides are optional. Each value falls back to the AppActivity found in the
                // fragment hierarchy.

@@ -15,19 +15,23 @@ import v0.J4_2;
 import v0.L4_2;
 import v0.u9_2;
 
-import z0.G0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * A full-width row with 16 of horizontal padding and 16 between the search icon and the label.
  */
-public final class SearchBarContent implements Cv.e_2 {
+public final class SearchBarContent implements Function2 {
    @Override
    public final Object k(Object composerArgument, Object changedArgument) {
-      z0.k composer = (z0.k)composerArgument;
-      z0.l_2 skippingComposer;
-      if ((((Number)changedArgument).intValue() & 3) == 2 && (skippingComposer = (z0.l_2)composer).x()) {
-         skippingComposer.N();
+      Composer composer = (Composer)composerArgument;
+      ComposerImpl skippingComposer;
+      if ((((Number)changedArgument).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl)composer).x()) {
+         skippingComposer.skipToGroupEnd();
       } else {
          androidx.compose.ui.g.a_2 modifierCompanion = androidx.compose.ui.g.a_2.R;
          androidx.compose.ui.g fillWidth = i1_2.d(modifierCompanion, 1.0F);
@@ -35,25 +39,25 @@ public final class SearchBarContent implements Cv.e_2 {
          float padding = 16;
          androidx.compose.ui.g padded = O0_2.i(fillWidth, padding, 0.0F, 2);
          d1_2 rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(padding), L0.d_2.a_2.k, composer, 54);
-         z0.l_2 composerImpl = (z0.l_2)composer;
-         int compositeKeyHash = composerImpl.P;
-         G0_2 localMap = composerImpl.m();
+         ComposerImpl composerImpl = (ComposerImpl)composer;
+         int compositeKeyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(padded, composer);
          androidx.compose.ui.node.f_2.I.getClass();
-         Cv.a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-         composerImpl.X();
-         if (composerImpl.O) {
-            composerImpl.l(nodeFactory);
+         Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.h0();
+            composerImpl.useNode();
          }
 
          W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowMeasurePolicy, composer);
          W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composer);
-         Cv.e_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+         Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
          // The composite key hash is written when the node is being inserted or when the stored
          // hash differs.
-         if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash)) {
+         if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), compositeKeyHash)) {
             T4.f_2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
          }
 
@@ -84,7 +88,7 @@ public final class SearchBarContent implements Cv.e_2 {
             3120,
             55292
          );
-         composerImpl.p(true);
+         composerImpl.endNode();
       }
 
       return z_2.a;

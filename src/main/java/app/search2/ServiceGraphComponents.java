@@ -27,8 +27,8 @@ import search.SearchResultQuery;
 
 import druids.ui.DruidsTiles;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Checks;
 
@@ -43,9 +43,9 @@ import material.SnackbarHostState;
 import material.SnackbarScaffold;
 import material.Surface;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for the service graph search screen. Each parameter owns a 3-bit flag slot, starting
@@ -89,7 +89,7 @@ public abstract class ServiceGraphComponents {
             // Slot bits 10-12 reading 2048 means `str` changed.
             int i4 = i3 | ((!((i2 & 7168) == 2048)) ? 0 : 1);
             Object it$iv = composer2.rememberedValue();
-            if (i4 != 0 || it$iv == Composer.Companion.Empty) {
+            if (i4 != 0 || it$iv == Composer.Companion.getEmpty()) {
                 Object value$iv2 = new StateMapper(str, 2, coreListUiState);
                 composer2.updateRememberedValue(value$iv2);
                 value$iv = value$iv2;
@@ -98,7 +98,7 @@ public abstract class ServiceGraphComponents {
             }
             Function2 function2 = (Function2) value$iv;
             int i5 = i2;
-            composer2.end(false);
+            composer2.endReplaceGroup();
             // Flags are moved to `renderContent`'s parameter positions. For example, `(i5 << 12) &
             // 458752` shifts the padding slot from bits 4-6 to bits 16-18, and `(i2 << 3) & 7168`
             // shifts the scroll slot from bits 7-9 to bits 10-12.
@@ -106,10 +106,10 @@ public abstract class ServiceGraphComponents {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-enters with the caller's original flags `i`, not the computed ones.
-            endRestartGroup.block = new ComposableLambda(coreListUiState, paddingValues, nestedScrollConnection, str, i, 8);
+            endRestartGroup.updateScope(new ComposableLambda(coreListUiState, paddingValues, nestedScrollConnection, str, i, 8));
         }
     }
 
@@ -156,7 +156,7 @@ public abstract class ServiceGraphComponents {
                     | (($dirty & 896) == 256 || ($dirty & 512) != 0 && composer2.changedInstance(tiles))
                     | composer2.changedInstance(searchResultQuery);
             Object it$iv = composer2.rememberedValue();
-            if (isInvalidInMode || it$iv == Composer.Companion.Empty) {
+            if (isInvalidInMode || it$iv == Composer.Companion.getEmpty()) {
                 MultiLambda multiLambda = new MultiLambda(filterConfig, searchResultQuery, searchBar, tiles, 0);
                 composer2.updateRememberedValue(multiLambda);
                 value$iv = multiLambda;
@@ -164,7 +164,7 @@ public abstract class ServiceGraphComponents {
                 value$iv = it$iv;
             }
             Function1 block$iv = (Function1) value$iv;
-            composer2.end(false);
+            composer2.endReplaceGroup();
             // `($dirty >> 9) & 896` moves the padding slot from bits 16-18 to bits 7-9, the third
             // parameter of `render`.
             SearchBarLayout.render(it, null, paddingValues, false, null, null, null, false, null, block$iv, composer2, ($dirty >> 9) & 896, 506);
@@ -174,9 +174,9 @@ public abstract class ServiceGraphComponents {
             // `g.a_2.R` is stored instead.
             result$iv = modifier;
         }
-        RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ToolbarContent(result$iv, searchBar, tiles, searchResultQuery, nestedScrollConnection, paddingValues, filterConfig, i);
+            endRestartGroup.updateScope(new ToolbarContent(result$iv, searchBar, tiles, searchResultQuery, nestedScrollConnection, paddingValues, filterConfig, i));
         }
     }
 
@@ -201,9 +201,9 @@ public abstract class ServiceGraphComponents {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new app.factory.ComposableLambda(message, modifier, i, 24);
+            endRestartGroup.updateScope(new app.factory.ComposableLambda(message, modifier, i, 24));
         }
     }
 
@@ -228,9 +228,9 @@ public abstract class ServiceGraphComponents {
             // default modifier.
             g2 = defaultModifier;
         }
-        RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScaffoldRestartLambda(changed, 13, searchUI, g2, snackbarHostState);
+            endRestartGroup.updateScope(new ScaffoldRestartLambda(changed, 13, searchUI, g2, snackbarHostState));
         }
     }
 }

@@ -2,24 +2,27 @@ package app.search2;
 
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Lazy-list item content that emits one 16-unit spacer.
  */
-public final class SmallSpacerItem implements Cv.f_2 {
+public final class SmallSpacerItem implements Function3 {
   public static final SmallSpacerItem INSTANCE = new SmallSpacerItem();
 
   @Override
   public final Object i(Object itemScope, Object composerArg, Object changedArg) {
     // Arguments arrive untyped, and a wrong type fails at these casts.
     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemScope;
-    z0.k composer = (z0.k) composerArg;
+    Composer composer = (Composer) composerArg;
     int changed = ((Number) changedArg).intValue();
     Dv.k.g(item, "$this$item");
-    z0.l_2 composerImpl;
+    ComposerImpl composerImpl;
     // Skip when the inputs are unchanged and the composer allows skipping.
-    if ((changed & 0x11) == 16 && (composerImpl = (z0.l_2) composer).x()) {
-      composerImpl.N();
+    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).x()) {
+      composerImpl.skipToGroupEnd();
     } else {
       // The size is 16 here, against 24 in LargeSpacerItem.
       l1_2.a(i1_2.e(androidx.compose.ui.g.a_2.R, 16), composer);

@@ -9,12 +9,14 @@ import app.recents.RecentsState;
 import app.tiles.SearchTiles;
 
 import ov.z_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes ServiceGraphScreen with the arguments captured here. The caller's integer argument is
  * unboxed but not used.
  */
-public final class ToolbarContent implements Cv.e_2 {
+public final class ToolbarContent implements Function2 {
    public final androidx.compose.ui.g modifier;
    public final SearchBar searchBar;
    public final SearchTiles tiles;
@@ -40,7 +42,7 @@ public final class ToolbarContent implements Cv.e_2 {
       ((Integer)changedArgument).intValue();
       // Only the stored changed flags are passed on, with bit 0 forced on.
       ServiceGraphComponents.ServiceGraphScreen(
-         this.modifier, this.searchBar, this.tiles, this.recents, this.layoutState, this.contentPadding, this.chatEntry, (z0.k)composer, z0.R0_2.a(this.changed | 1)
+         this.modifier, this.searchBar, this.tiles, this.recents, this.layoutState, this.contentPadding, this.chatEntry, (Composer)composer, z0.R0_2.a(this.changed | 1)
       );
       return z_2.a;
    }

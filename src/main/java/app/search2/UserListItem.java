@@ -9,12 +9,16 @@ import app.actions.ActionTask;
 import app.ui.modifiers.ClickableIcons;
 
 import ov.z_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders the search bar as a lazy item: a 16 spacer above it, 16 of horizontal padding, and the
  * whole bar clickable.
  */
-public final class UserListItem implements Cv.f_2 {
+public final class UserListItem implements Function3 {
    public final SearchBar searchBar;
 
    public UserListItem(SearchBar searchBar) {
@@ -24,31 +28,31 @@ public final class UserListItem implements Cv.f_2 {
    @Override
    public final Object i(Object scope, Object composerArgument, Object changedArgument) {
       androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)scope;
-      z0.k composer = (z0.k)composerArgument;
+      Composer composer = (Composer)composerArgument;
       int changed = ((Number)changedArgument).intValue();
       Dv.k.g(itemScope, "$this$item");
-      z0.l_2 skippingComposer;
-      if ((changed & 0x11) == 16 && (skippingComposer = (z0.l_2)composer).x()) {
-         skippingComposer.N();
+      ComposerImpl skippingComposer;
+      if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl)composer).x()) {
+         skippingComposer.skipToGroupEnd();
       } else {
          androidx.compose.ui.g.a_2 modifierCompanion = androidx.compose.ui.g.a_2.R;
          float spacing = 16;
          l1_2.a(i1_2.e(modifierCompanion, spacing), composer);
          androidx.compose.ui.g padded = O0_2.i(modifierCompanion, spacing, 0.0F, 2);
-         z0.l_2 composerImpl = (z0.l_2)composer;
-         composerImpl.T(525187328);
+         ComposerImpl composerImpl = (ComposerImpl)composer;
+         composerImpl.startReplaceGroup(525187328);
          SearchBar searchBar = this.searchBar;
-         boolean searchBarChanged = composerImpl.g(searchBar);
-         Object cached = composerImpl.H();
+         boolean searchBarChanged = composerImpl.changed(searchBar);
+         Object cached = composerImpl.rememberedValue();
          // The click action is rebuilt only when searchBar changed or nothing is cached yet.
          // Otherwise the same instance is reused across runs.
-         if (searchBarChanged || cached == z0.k.a_2.a) {
+         if (searchBarChanged || cached == Composer.Companion.getEmpty()) {
             cached = new ActionTask(22, searchBar);
-            composerImpl.e0(cached);
+            composerImpl.updateRememberedValue(cached);
          }
 
-         Cv.a_2 onClick = (Cv.a_2)cached;
-         composerImpl.p(false);
+         Function0 onClick = (Function0)cached;
+         composerImpl.endReplaceGroup();
          ServiceGraphComponents.ErrorBanner(searchBar, ClickableIcons.clickable(padded, onClick, false, null, true, 6), composer, 0);
       }
 

@@ -4,20 +4,22 @@ import androidx.compose.foundation.layout.l1_2;
 
 import ov.Unit;
 
-import z0.Composer;
-import z0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import search2.SearchBarKt;
 
 import app.actions.ActionTask;
 
 import branching.WhenBranches;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Picks the search-bar control from the LogSamplesHeader ordinal. 0 shows the search button, 1 the
  * clear button, and 2 calls l1_2.a with the empty Modifier. Any other ordinal throws.
  */
-public final class AnimatedStateContent implements Cv.g {
+public final class AnimatedStateContent implements Function4 {
     public final SearchState searchState;
 
     public AnimatedStateContent(SearchState searchState) {
@@ -36,33 +38,33 @@ public final class AnimatedStateContent implements Cv.g {
                     throw WhenBranches.noMatch(1122461094, (ComposerImpl) composer, false);
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.T(1122469516);
+                composerImpl.startReplaceGroup(1122469516);
                 l1_2.a(androidx.compose.ui.Modifier.Companion.R, composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.T(1122465133);
+                composerImpl.startReplaceGroup(1122465133);
                 // Two nested groups are opened here. The two p(false) calls below close the inner
                 // one first, then the outer.
-                composerImpl.T(1122465783);
+                composerImpl.startReplaceGroup(1122465783);
                 // onClear is rebuilt when g(current) returns true or the slot is empty. Otherwise
                 // the stored ActionTask keeps the SearchState it was built with.
-                boolean stateChanged = composerImpl.g(current);
-                Object remembered = composerImpl.H();
-                if (stateChanged || remembered == Composer.Companion.a) {
+                boolean stateChanged = composerImpl.changed(current);
+                Object remembered = composerImpl.rememberedValue();
+                if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ActionTask(23, current);
-                    composerImpl.e0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                Cv.a_2 onClear = (Cv.a_2) remembered;
-                composerImpl.p(false);
+                Function0 onClear = (Function0) remembered;
+                composerImpl.endReplaceGroup();
                 SearchBarKt.ClearSearchButton(onClear, composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.T(1122463349);
+            composerImpl.startReplaceGroup(1122463349);
             SearchBarKt.SearchButton(current.searchButton, composerImpl, 0);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         }
         return Unit.a;
     }

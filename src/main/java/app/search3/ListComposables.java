@@ -24,114 +24,116 @@ import hashing.BooleanHashing;
 import v0.F4_2;
 
 import z0.C1_2;
-import z0.Composer;
-import z0.ComposerImpl;
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ListComposables {
 
     public static final void ExpandableItem(OptionItem item, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(1195678924);
+        composerImpl.startRestartGroup(1195678924);
         // The modifier slot is forced to 0x30, so the skip test depends only on item's slot.
-        if (((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.g(item) : composerImpl.i(item)) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if (((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(item) : composerImpl.changedInstance(item)) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             modifier = androidx.compose.ui.Modifier.Companion.R;
-            composerImpl.T(-1239791080);
+            composerImpl.startReplaceGroup(-1239791080);
             // expanded is created only when the slot is empty, and it starts as false. It is not
             // keyed by item, so it keeps its value when a different item arrives.
-            Object rememberedState = composerImpl.H();
-            Object empty = Composer.Companion.a;
+            Object rememberedState = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedState == empty) {
                 rememberedState = C1_2.g(Boolean.FALSE);
-                composerImpl.e0(rememberedState);
+                composerImpl.updateRememberedValue(rememberedState);
             }
-            r0_2 expanded = (r0_2) rememberedState;
-            composerImpl.p(false);
+            MutableState expanded = (MutableState) rememberedState;
+            composerImpl.endReplaceGroup();
             O_2 measurePolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.a, false);
-            int keyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
-            Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
-            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), keyHash)) {
+            Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), keyHash)) {
                 BooleanHashing.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
-            composerImpl.T(-2124974673);
+            composerImpl.startReplaceGroup(-2124974673);
             // The toggle is built once around the same expanded holder. MenuPopup gets that holder
             // too, so the click and the popup share one flag.
-            Object rememberedToggle = composerImpl.H();
+            Object rememberedToggle = composerImpl.rememberedValue();
             if (rememberedToggle == empty) {
                 rememberedToggle = new ToggleAction(expanded, 1);
-                composerImpl.e0(rememberedToggle);
+                composerImpl.updateRememberedValue(rememberedToggle);
             }
-            Cv.a_2 onClick = (Cv.a_2) rememberedToggle;
-            composerImpl.p(false);
+            Function0 onClick = (Function0) rememberedToggle;
+            composerImpl.endReplaceGroup();
             F4_2.b(onClick, null, false, null, null, H0.j.b(911802121, new ComposeLambdaDispatcher(10, item), composerImpl), composerImpl, 196614, 30);
             DruidsMenuPopupKt.MenuPopup(item.menu, null, expanded, composerImpl, 384, 1);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableLambda(item, modifier, changed, 27);
+            scope.updateScope(new ComposableLambda(item, modifier, changed, 27));
         }
     }
 
     public static final void ItemList(TopBarMenu page, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(555463734);
+        composerImpl.startRestartGroup(555463734);
         // The modifier slot is forced to 0x30, so the skip test depends only on page.
-        if (((((changed & 6) == 0 ? (composerImpl.g(page) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if (((((changed & 6) == 0 ? (composerImpl.changed(page) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             modifier = androidx.compose.ui.Modifier.Companion.R;
             L0.f_2.b_2 horizontalAlignment = L0.d_2.a_2.k;
             d1_2 columnPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, horizontalAlignment, composerImpl, 48);
-            int keyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
-            Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, columnPolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
-            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), keyHash)) {
+            Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), keyHash)) {
                 BooleanHashing.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
-            composerImpl.T(-2124990174);
+            composerImpl.startReplaceGroup(-2124990174);
             // Each entry type is rendered inside its own group.
             for (MenuEntry entry : (Iterable<MenuEntry>) page.items) {
                 if (entry instanceof TextEntry) {
-                    composerImpl.T(1315429917);
+                    composerImpl.startReplaceGroup(1315429917);
                     MapComposablesKt.renderContent(((TextEntry) entry).content, composerImpl, 0);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     continue;
                 }
                 if (entry instanceof OptionItem) {
-                    composerImpl.T(1315432093);
+                    composerImpl.startReplaceGroup(1315432093);
                     // Passing changed as 0 leaves every slot unset, so ExpandableItem compares
                     // item itself.
                     ExpandableItem((OptionItem) entry, null, composerImpl, 0);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     continue;
                 }
                 // An entry that is not TextEntry, OptionItem or CustomEntry throws. An empty items
@@ -139,18 +141,18 @@ public abstract class ListComposables {
                 if (!(entry instanceof CustomEntry)) {
                     throw WhenBranches.noMatch(1315427905, composerImpl, false);
                 }
-                composerImpl.T(1315434525);
+                composerImpl.startReplaceGroup(1315434525);
                 ContentComposables.Content(((CustomEntry) entry).content, null, composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             // This p(false) closes the T group around the loop. It must come before p(true), which
             // closes the group opened by X().
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableLambda(page, modifier, changed, 26);
+            scope.updateScope(new ComposableLambda(page, modifier, changed, 26));
         }
     }
 }

@@ -52,13 +52,13 @@ public final class MediumTopBarContent implements ComposableLambda {
                 // up at the row's end.
                 ScreenComposables.ContentColumn(search, $this$MediumTopAppBar.weight(companion, 1.0f, true), instance.searchState, composer, 0);
             }
-            composerImpl2.end(false);
+            composerImpl2.endReplaceGroup();
             composerImpl2.startReplaceGroup(753698585);
             TopBarMenu menu = instance.menu;
             if (menu != null) {
                 ListComposables.ItemList(menu, null, composer, 0);
             }
-            composerImpl2.end(false);
+            composerImpl2.endReplaceGroup();
             TopBarAction action = instance.action;
             if (action != null) {
                 ScreenComposables.renderState(action, composer, 0);

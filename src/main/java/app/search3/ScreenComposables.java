@@ -49,12 +49,16 @@ import v0.I9_2;
 import v0.L4_2;
 import v0.Y_2;
 
-import z0.Composer;
-import z0.ComposerImpl;
-import z0.G0_2;
-import z0.P0_2;
-import z0.R1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import z0.W1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Entry points for the search screen. Each method takes the N() path only when bit 0 of its flags
@@ -75,42 +79,42 @@ public abstract class ScreenComposables {
 
     public static final void renderState(ItemParcelCreator item, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(1851142053);
+        composerImpl.startRestartGroup(1851142053);
         // Only bits 0-1 are tested. The short path needs item's slot to read 2, meaning the check
         // on item returned false, and bit 0 to be clear.
-        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.g(item) : composerImpl.i(item)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(item) : composerImpl.changedInstance(item)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else if (item instanceof Banner) {
-            composerImpl.T(-1239693921);
+            composerImpl.startReplaceGroup(-1239693921);
             MapComposablesKt.renderContent(((Banner) item).content, composerImpl, 0);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else {
             // Only Banner and Pattern are handled. Any other ItemParcelCreator throws through
             // WhenBranches.noMatch.
             if (!(item instanceof Pattern)) {
                 throw WhenBranches.noMatch(-1239695837, composerImpl, false);
             }
-            composerImpl.T(224247931);
+            composerImpl.startReplaceGroup(224247931);
             ButtonPrimaryKt.ButtonPrimary(((Pattern) item).button, null, composerImpl, 0, 1);
             l1_2.a(i1_2.q(androidx.compose.ui.Modifier.Companion.R, 8), composerImpl);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The stored wrapper gets the caller's original changed value, not the locally
             // computed flags.
-            scope.d = new ComposableWrapper(item, changed, 3);
+            scope.updateScope(new ComposableWrapper(item, changed, 3));
         }
     }
 
     public static final void TopBarWithScroll(TopBarState title, androidx.compose.ui.Modifier locked, I9_2 scrollBehavior, boolean alternateColors, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(-336044207);
+        composerImpl.startRestartGroup(-336044207);
         // The modifier slot is forced to 0x30, so it always counts as unchanged. The skip test
         // then depends only on title, scrollBehavior and alternateColors.
-        int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.g(title) : composerImpl.i(title)) ? 4 : 2) | changed : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(title) : composerImpl.changedInstance(title)) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.g(scrollBehavior) ? 256 : 128;
+            dirty |= composerImpl.changed(scrollBehavior) ? 256 : 128;
         }
         int defaultAlternate = defaults & 4;
         // Bit 2 of defaults means alternateColors was not supplied. Its slot is marked 0xc00 and
@@ -118,13 +122,13 @@ public abstract class ScreenComposables {
         if (defaultAlternate != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(alternateColors) ? 2048 : 1024;
+            dirty |= composerImpl.changed(alternateColors) ? 2048 : 1024;
         }
         androidx.compose.ui.Modifier modifier;
         // 0x493 selects bit 0 plus the low bit of the four 3-bit slots. 1170 (0x492) means all
         // four slots hold their low value and bit 0 is clear.
-        if ((dirty & 0x493) == 1170 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             modifier = locked;
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.R;
@@ -132,7 +136,7 @@ public abstract class ScreenComposables {
                 alternateColors = false;
             }
             int titleDirty = dirty & 0xe;
-            composerImpl.T(-160486649);
+            composerImpl.startReplaceGroup(-160486649);
             long containerColor = L4_2.a(composerImpl).p;
             long levelTwoColor = SpacingLevels.levelColor(SpacingLevels.levelTwo, composerImpl);
             long levelFourColor = SpacingLevels.levelColor(SpacingLevels.levelFour, composerImpl);
@@ -156,10 +160,10 @@ public abstract class ScreenComposables {
                     containerColor = levelTwoColor;
                 }
             }
-            R1_2 containerColorState = A_2.a(containerColor, colorSpec, "DruidsTopBarColorAnimation", composerImpl, 384, 8);
+            State containerColorState = A_2.a(containerColor, colorSpec, "DruidsTopBarColorAnimation", composerImpl, 384, 8);
             // The scrolled colour depends only on alternateColors: level five when set, level two
             // otherwise. Accent has no effect on it.
-            R1_2 scrolledColorState = A_2.a(alternateColors ? levelFiveColor : levelTwoColor, colorSpec, "DruidsTopBarScrolledColorAnimation", composerImpl, 384, 8);
+            State scrolledColorState = A_2.a(alternateColors ? levelFiveColor : levelTwoColor, colorSpec, "DruidsTopBarScrolledColorAnimation", composerImpl, 384, 8);
             ComponentSize size = title.size;
             // Ordinal 0 pairs H9_2.d colours with CollapsingTopBar, and ordinal 1 pairs H9_2.c
             // with TopBarContent. The two switches on size must stay in step. Any other ordinal
@@ -170,73 +174,73 @@ public abstract class ScreenComposables {
                 if (ordinal != 1) {
                     throw WhenBranches.noMatch(143268660, composerImpl, false);
                 }
-                composerImpl.T(143275939);
+                composerImpl.startReplaceGroup(143275939);
                 float barHeight = H9_2.a;
                 long container = ((androidx.compose.ui.graphics.x_2) containerColorState.getValue()).a;
                 long scrolledContainer = ((androidx.compose.ui.graphics.x_2) scrolledColorState.getValue()).a;
                 long defaultColor = androidx.compose.ui.graphics.x_2.i;
                 colors = H9_2.c(L4_2.a(composerImpl)).a(container, scrolledContainer, defaultColor, defaultColor, defaultColor);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.T(143270557);
+                composerImpl.startReplaceGroup(143270557);
                 float barHeight = H9_2.a;
                 long container = ((androidx.compose.ui.graphics.x_2) containerColorState.getValue()).a;
                 long scrolledContainer = ((androidx.compose.ui.graphics.x_2) scrolledColorState.getValue()).a;
                 long defaultColor = androidx.compose.ui.graphics.x_2.i;
                 colors = H9_2.d(L4_2.a(composerImpl)).a(container, scrolledContainer, defaultColor, defaultColor, defaultColor);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             int sizeOrdinal = size.ordinal();
             if (sizeOrdinal != 0) {
                 if (sizeOrdinal != 1) {
                     throw WhenBranches.noMatch(-1239730947, composerImpl, false);
                 }
-                composerImpl.T(-1239724164);
+                composerImpl.startReplaceGroup(-1239724164);
                 // title's slot passes through unchanged. scrollBehavior's slot (bits 7-9) moves up
                 // three bits into the callee's fourth slot, so 256 becomes 2048. The locked and
                 // colors slots stay 0, so the callee compares those itself.
                 TopBarContent(title, L0.k.a(companion, 1.0F), colors, scrollBehavior, composerImpl, titleDirty | dirty << 3 & 0x1c00);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.T(-1239729605);
+                composerImpl.startReplaceGroup(-1239729605);
                 CollapsingTopBar(title, L0.k.a(companion, 1.0F), colors, scrollBehavior, composerImpl, titleDirty | dirty << 3 & 0x1c00);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             modifier = companion;
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The stored alternateColors is the value after the default was applied. The original
             // changed and defaults are stored alongside it.
-            scope.d = new TopBarSectionContent(title, modifier, scrollBehavior, alternateColors, changed, defaults);
+            scope.updateScope(new TopBarSectionContent(title, modifier, scrollBehavior, alternateColors, changed, defaults));
         }
     }
 
     public static final void TopBarContent(TopBarState title, androidx.compose.ui.Modifier locked, D9_2 colors, I9_2 scrollBehavior, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(-1432781817);
+        composerImpl.startRestartGroup(-1432781817);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.g(title) : composerImpl.i(title)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(title) : composerImpl.changedInstance(title)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(locked) ? 32 : 16;
+            dirty |= composerImpl.changed(locked) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.g(colors) ? 256 : 128;
+            dirty |= composerImpl.changed(colors) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.g(scrollBehavior) ? 2048 : 1024;
+            dirty |= composerImpl.changed(scrollBehavior) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            H0.i_2 titleContent = H0.j.b(110859726, new TopBarSlotContent(title, 0), composerImpl);
-            H0.i_2 leadingContent = H0.j.b(-2084369140, new TopBarSlotContent(title, 1), composerImpl);
-            H0.i_2 trailingContent = H0.j.b(1197968899, new MediumTopBarContent(title), composerImpl);
+            ComposableLambdaImpl titleContent = H0.j.b(110859726, new TopBarSlotContent(title, 0), composerImpl);
+            ComposableLambdaImpl leadingContent = H0.j.b(-2084369140, new TopBarSlotContent(title, 1), composerImpl);
+            ComposableLambdaImpl trailingContent = H0.j.b(1197968899, new MediumTopBarContent(title), composerImpl);
             // Shifting by 15 moves colors' slot (bits 7-9) to bits 22-24 and scrollBehavior's
             // (bits 10-12) to bits 25-27. These are positions 7 and 8 in the Y_2.a call. 0xd86
             // gives the three lambdas (slots 0, 2, 3) both bits, and 0x70 copies locked's slot.
@@ -244,28 +248,28 @@ public abstract class ScreenComposables {
             Y_2.a(titleContent, locked, leadingContent, trailingContent, 0.0F, 0.0F, null, colors, scrollBehavior, composerImpl, dirty & 0x70 | 0xd86 | 0x1c00000 & shifted | shifted & 0xe000000,
                     112);
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TopBarSectionLambda(title, locked, colors, scrollBehavior, changed, 1);
+            scope.updateScope(new TopBarSectionLambda(title, locked, colors, scrollBehavior, changed, 1));
         }
     }
 
-    public static final void showOptionalPanel(boolean visible, OptionalPanel optionalPanel, Cv.c_2 onToggle, Composer composer, int changed) {
+    public static final void showOptionalPanel(boolean visible, OptionalPanel optionalPanel, Function1 onToggle, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(239954084);
+        composerImpl.startRestartGroup(239954084);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(visible) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(visible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(optionalPanel) ? 32 : 16;
+            dirty |= composerImpl.changed(optionalPanel) ? 32 : 16;
         }
-        if ((((changed & 0x180) == 0 ? dirty | (composerImpl.i(onToggle) ? 256 : 128) : dirty) & 0x93) == 146 && composerImpl.x()) {
-            composerImpl.N();
+        if ((((changed & 0x180) == 0 ? dirty | (composerImpl.changedInstance(onToggle) ? 256 : 128) : dirty) & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            P0.l_2 localManager = (P0.l_2) composerImpl.k(S0_2.h_4);
+            P0.l_2 localManager = (P0.l_2) composerImpl.consume(S0_2.h_4);
             h1_2 panelSpec = Y.p_2.d(110, 0, I_2.d, 2);
             // The panel stays shown while optionalPanel is non-null, even when visible is false.
             // It hides only when both are off. 196608 (0x30000) gives the content lambda in slot 5
@@ -273,45 +277,45 @@ public abstract class ScreenComposables {
             U.d(visible || optionalPanel != null, null, W_2.a(panelSpec, null, 14), W_2.k(panelSpec, null, 14), null,
                     H0.j.b(-1405994116, new ScreenContentLambda(optionalPanel, onToggle, localManager, 3), composerImpl), composerImpl, 196608, 18);
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DruidsComposableLambda(visible, optionalPanel, onToggle, changed, 2);
+            scope.updateScope(new DruidsComposableLambda(visible, optionalPanel, onToggle, changed, 2));
         }
     }
 
     public static final void ContentColumn(SearchState state, androidx.compose.ui.Modifier locked, boolean visible, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(-1718098183);
+        composerImpl.startRestartGroup(-1718098183);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(state) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(locked) ? 32 : 16;
+            dirty |= composerImpl.changed(locked) ? 32 : 16;
         }
-        int fullDirty = (changed & 0x180) == 0 ? dirty | (composerImpl.h(visible) ? 256 : 128) : dirty;
-        if ((fullDirty & 0x93) == 146 && composerImpl.x()) {
-            composerImpl.N();
+        int fullDirty = (changed & 0x180) == 0 ? dirty | (composerImpl.changed(visible) ? 256 : 128) : dirty;
+        if ((fullDirty & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             L0.f_2 boxAlignment = L0.d_2.a_2.f;
             int shiftedDirty = fullDirty >> 3;
             O_2 measurePolicy = androidx.compose.foundation.layout.n_2.d(boxAlignment, false);
-            int keyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.f_2.c(locked, composerImpl);
-            Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
-            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), keyHash)) {
+            Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), keyHash)) {
                 BooleanHashing.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
@@ -330,85 +334,85 @@ public abstract class ScreenComposables {
             Context2.render(state, visible, composerImpl, fullDirty & 0xe | shiftedDirty & 0x70);
             // This closes the group opened by X(). The true argument sets it apart from the
             // p(false) calls that close T(...) groups.
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DruidsComposableLambda(state, locked, visible, changed, 4);
+            scope.updateScope(new DruidsComposableLambda(state, locked, visible, changed, 4));
         }
     }
 
     public static final void CollapsingTopBar(TopBarState title, androidx.compose.ui.Modifier locked, D9_2 colors, I9_2 scrollBehavior, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(746440599);
+        composerImpl.startRestartGroup(746440599);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.g(title) : composerImpl.i(title)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(title) : composerImpl.changedInstance(title)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(locked) ? 32 : 16;
+            dirty |= composerImpl.changed(locked) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.g(colors) ? 256 : 128;
+            dirty |= composerImpl.changed(colors) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.g(scrollBehavior) ? 2048 : 1024;
+            dirty |= composerImpl.changed(scrollBehavior) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            H0.i_2 titleContent = H0.j.b(-65698725, new TopBarSlotContent(title, 2), composerImpl);
-            H0.i_2 leadingContent = H0.j.b(1380882141, new TopBarSlotContent(title, 3), composerImpl);
-            H0.i_2 trailingContent = H0.j.b(266808774, new ContentLambda(5, title), composerImpl);
+            ComposableLambdaImpl titleContent = H0.j.b(-65698725, new TopBarSlotContent(title, 2), composerImpl);
+            ComposableLambdaImpl leadingContent = H0.j.b(1380882141, new TopBarSlotContent(title, 3), composerImpl);
+            ComposableLambdaImpl trailingContent = H0.j.b(266808774, new ContentLambda(5, title), composerImpl);
             // A shift of 12 puts colors' slot at bits 19-21 and scrollBehavior's at bits 22-24.
             // These are positions 6 and 7 of Y_2.c, which takes one float fewer than Y_2.a, so the
             // shift must change if the arguments move.
             int shifted = dirty << 12;
             Y_2.c(titleContent, locked, leadingContent, trailingContent, 0.0F, null, colors, scrollBehavior, composerImpl, shifted & 0x1c00000 | (dirty & 0x70 | 0xd86 | 0x380000 & shifted), 48);
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TopBarSectionLambda(title, locked, colors, scrollBehavior, changed, 0);
+            scope.updateScope(new TopBarSectionLambda(title, locked, colors, scrollBehavior, changed, 0));
         }
     }
 
     public static final void FilledSection(boolean filled, HeaderParams header, SearchState state, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(1536032850);
+        composerImpl.startRestartGroup(1536032850);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(filled) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(filled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // Bit 6 of changed picks the second comparison for header, just as bit 3 does for
             // first-slot arguments.
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.g(header) : composerImpl.i(header)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(header) : composerImpl.changedInstance(header)) ? 32 : 16;
         }
-        int fullDirty = (changed & 0x180) == 0 ? dirty | (composerImpl.g(state) ? 256 : 128) : dirty;
-        if ((fullDirty & 0x93) == 146 && composerImpl.x()) {
-            composerImpl.N();
+        int fullDirty = (changed & 0x180) == 0 ? dirty | (composerImpl.changed(state) ? 256 : 128) : dirty;
+        if ((fullDirty & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.R;
             FillElement fillElement = i1_2.c;
             O_2 measurePolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.d, false);
-            int keyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.f_2.c(fillElement, composerImpl);
-            Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
-            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), keyHash)) {
+            Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), keyHash)) {
                 BooleanHashing.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
@@ -425,33 +429,33 @@ public abstract class ScreenComposables {
             // carries its slot straight through.
             U.d(filled, aligned, enterTransition.a(W_2.a(sizeSpec, expandAlignment, 12)), W_2.h(fadeSpec, 2).a(W_2.k(sizeSpec, expandAlignment, 12)), null,
                     H0.j.b(-782243673, new SearchStateContent(state, 1), composerImpl), composerImpl, fullDirty & 0xe | 0x30000, 16);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DruidsComposableLambda(filled, header, state, changed, 3);
+            scope.updateScope(new DruidsComposableLambda(filled, header, state, changed, 3));
         }
     }
 
     public static final void PaddedSection(HeaderParams header, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(1757300947);
+        composerImpl.startRestartGroup(1757300947);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.g(header) : composerImpl.i(header)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(header) : composerImpl.changedInstance(header)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // 0x1b0 gives slots 1 and 2 both bits, because the Modifier and the padding are built
             // from constants. Only header's slot comes from dirty.
             HeaderKt.renderHeader(header, androidx.compose.ui.Modifier.Companion.R, O0_2.c(0, 0.0F, 16, 0.0F, 10), composerImpl, dirty & 0xe | 0x1b0, 0);
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableWrapper(header, changed, 2);
+            scope.updateScope(new ComposableWrapper(header, changed, 2));
         }
     }
 }

@@ -11,8 +11,11 @@ import app.textfield.DruidsTextFieldTrailingState;
 import app.servicedetail.ui.WrappedContent;
 
 import z0.C1_2;
-import z0.P0_2;
-import z0.R1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class SearchBarIconKt {
     public static final h1_2 iconSpec = C.c_2.a(0, 0, 3);
@@ -21,57 +24,57 @@ public abstract class SearchBarIconKt {
      * Draws the search bar's trailing icon, animating between states of the remembered trailing
      * state under the label "SearchBarIconAnimation".
      */
-    public static final void searchBarIcon(final SearchState searchState, final boolean z, z0.k composer, int i) {
+    public static final void searchBarIcon(final SearchState searchState, final boolean z, Composer composer, int i) {
         int i2;
         Dv.k.g(searchState, "<this>");
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(1875295476);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1875295476);
         // When the caller gives no change flags for searchState, ask the composer: 4 means
         // changed, 2 means unchanged.
         if ((i & 6) == 0) {
-            i2 = (composerImpl.g(searchState) ? 4 : 2) | i;
+            i2 = (composerImpl.changed(searchState) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         // Same for z in the next bits: 32 means changed, 16 means unchanged.
         if ((i & 48) == 0) {
-            i2 |= composerImpl.h(z) ? 32 : 16;
+            i2 |= composerImpl.changed(z) ? 32 : 16;
         }
         // Skip when neither argument changed and recomposition may be skipped
-        if ((i2 & 19) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if ((i2 & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             String value = searchState.searchBar.text;
-            composerImpl.T(1125187006);
+            composerImpl.startReplaceGroup(1125187006);
             // The trailing state is rebuilt when the bar text or z changes. A new searchState with
             // the same text keeps the old state.
-            boolean changed = composerImpl.g(value) | ((i2 & 112) == 32);
-            Object remembered = composerImpl.H();
-            Object empty = z0.k.a_2.a;
+            boolean changed = composerImpl.changed(value) | ((i2 & 112) == 32);
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || remembered == empty) {
                 remembered = C1_2.d(new DruidsTextFieldTrailingState(1, searchState, z));
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            R1_2 stateValue = (R1_2) remembered;
-            composerImpl.p(false);
+            State stateValue = (State) remembered;
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.g modifier = i1_2.m(androidx.compose.ui.g.a_2.R, 48);
             Object value2 = stateValue.getValue();
             L0.f_2 alignment = L0.d_2.a_2.e;
-            composerImpl.T(1125201242);
+            composerImpl.startReplaceGroup(1125201242);
             // The mapping lambda has no keys, so it is built once and then reused from the slot.
-            Object mappingLambda = composerImpl.H();
+            Object mappingLambda = composerImpl.rememberedValue();
             if (mappingLambda == empty) {
                 mappingLambda = new MappingLambda(21);
-                composerImpl.e0(mappingLambda);
+                composerImpl.updateRememberedValue(mappingLambda);
             }
-            composerImpl.p(false);
-            androidx.compose.animation.l_2.b(value2, modifier, (Cv.c_2) mappingLambda, alignment, "SearchBarIconAnimation", null, H0.j.b(-1337773624, new AnimatedStateContent(searchState), composerImpl), composerImpl, 1600944, 32);
+            composerImpl.endReplaceGroup();
+            androidx.compose.animation.l_2.b(value2, modifier, (Function1) mappingLambda, alignment, "SearchBarIconAnimation", null, H0.j.b(-1337773624, new AnimatedStateContent(searchState), composerImpl), composerImpl, 1600944, 32);
         }
         // The restart block keeps the original arguments and flags so this call can run again on
         // its own.
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new WrappedContent(searchState, z, i, 4);
+            scope.updateScope(new WrappedContent(searchState, z, i, 4));
         }
     }
 }

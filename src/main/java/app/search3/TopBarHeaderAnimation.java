@@ -1,7 +1,7 @@
 package app.search3;
 
 import app.functions.ComposableLambda;
-import app.functions.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.functions.Function1;
 import app.dashboard2.MappingLambda;
 import app.header.HeaderParams;
@@ -45,8 +45,8 @@ public final class TopBarHeaderAnimation implements ComposableLambda {
             composerImpl.updateRememberedValue(it);
         }
         Function1 transitionSpec = (Function1) it;
-        composerImpl.end(false);
-        ComposableLambdaHolder content = TopBarComposables.headerAnimation;
+        composerImpl.endReplaceGroup();
+        ComposableLambdaImpl content = TopBarComposables.headerAnimation;
         // A null header is passed on as well, and the shared content then draws nothing for it.
         AnimatedContentKt.AnimatedContent(this.header, modifier, transitionSpec, null, "DruidsTopBarHeaderAnimation", null, content, composerImpl, 1597872, 40);
         return Unit.INSTANCE;

@@ -1,12 +1,12 @@
 package app.search4;
 
-import Xv.H0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Receives query edits and submissions and exposes the current search state.
  */
 public interface SearchEventHandler {
-  H0_2 getSearchState();
+  MutableStateFlow getSearchState();
 
   void onQueryChanged(String str);
 

@@ -4,8 +4,8 @@ import app.core3.DurationUtils;
 import app.core3.FacetSupport;
 import app.flow.FlowAdapter;
 
-import Xv.H0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 import Xv.y0_2;
 
@@ -15,10 +15,10 @@ import kotlin.time.DurationUnit;
 import kotlinx.coroutines.flow.Flow;
 
 public final class SearchViewModel implements SearchEventHandler {
-    public final H0_2 queryState;
-    public final v0_2 scope;
+    public final MutableStateFlow queryState;
+    public final MutableSharedFlow scope;
     public final FlowAdapter searchSource;
-    public final H0_2 queryOutput;
+    public final MutableStateFlow queryOutput;
     public final Flow debouncedQuery;
     public final Flow results;
     public static final long debounceMillis;
@@ -30,10 +30,10 @@ public final class SearchViewModel implements SearchEventHandler {
         debounceMillis = DurationUtils.toDuration(300, DurationUnit.MILLISECONDS);
     }
 
-    public SearchViewModel(SearchParameters searchParameters, N2.a_2 viewModelScope) {
+    public SearchViewModel(SearchParameters searchParameters, kotlinx.coroutines.CoroutineScope viewModelScope) {
         // The same state object becomes queryOutput, so getSearchState exposes every typed change
         // directly.
-        H0_2 state = x_2.c(searchParameters.query);
+        MutableStateFlow state = x_2.c(searchParameters.query);
         this.queryState = state;
         // Submitted queries go to this channel, apart from the typed-query state.
         this.scope = FacetSupport.createDropOldestChannel();
@@ -44,7 +44,7 @@ public final class SearchViewModel implements SearchEventHandler {
     }
 
     @Override
-    public H0_2 getSearchState() {
+    public MutableStateFlow getSearchState() {
         return this.queryOutput;
     }
 
@@ -52,7 +52,7 @@ public final class SearchViewModel implements SearchEventHandler {
     public void onQueryChanged(String query) {
         // A null query throws here before the state is touched.
         Intrinsics.checkNotNullParameter(query, "query");
-        H0_2 stateHolder = this.queryState;
+        MutableStateFlow stateHolder = this.queryState;
         stateHolder.q(null, query);
     }
 

@@ -2,18 +2,18 @@ package app.search5;
 
 import app.api.ApiClient;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for searchDashboards. result and label hold the state between suspensions.
  */
-public final class SuspendContinuation extends c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final ApiClient delegate;
 
-    public SuspendContinuation(ApiClient delegate, c_2 continuation) {
+    public SuspendContinuation(ApiClient delegate, ContinuationImpl continuation) {
         super(continuation);
         this.delegate = delegate;
     }

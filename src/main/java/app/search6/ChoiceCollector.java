@@ -10,14 +10,18 @@ import Qr.l4_2;
 
 import ov.z_2;
 
-import uv.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 // Class: ChoiceCollector
-public final class ChoiceCollector extends i_2 implements Cv.e_2 {
+public final class ChoiceCollector extends SuspendLambda implements Function2 {
     public Object state;
     public final AdapterHolder callbacks;
 
-    public ChoiceCollector(AdapterHolder callbacks, sv.d_2 continuation) {
+    public ChoiceCollector(AdapterHolder callbacks, Continuation continuation) {
         super(2, continuation);
         this.callbacks = callbacks;
     }
@@ -27,8 +31,8 @@ public final class ChoiceCollector extends i_2 implements Cv.e_2 {
      */
     @Override
     public final Object k(Object p1, Object p2) {
-        ChoiceCollector collector = (ChoiceCollector) q((FieldChange) p1, (sv.d_2) p2);
-        z_2 unit = z_2.a;
+        ChoiceCollector collector = (ChoiceCollector) q((FieldChange) p1, (Continuation) p2);
+        Unit unit = z_2.a;
         collector.t(unit);
         return unit;
     }
@@ -37,7 +41,7 @@ public final class ChoiceCollector extends i_2 implements Cv.e_2 {
      * Each received value gets its own instance, so state is never shared between emissions.
      */
     @Override
-    public final sv.d_2 q(Object value, sv.d_2 continuation) {
+    public final Continuation q(Object value, Continuation continuation) {
         ChoiceCollector collector = new ChoiceCollector(this.callbacks, continuation);
         collector.state = value;
         return collector;
@@ -45,7 +49,7 @@ public final class ChoiceCollector extends i_2 implements Cv.e_2 {
 
     @Override
     public final Object t(Object result) {
-        tv.a_2 coroutineSuspended = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(result);
         // Forwards each value change to the item array. The cast relies on callbacks.items being
         // the ItemArray the fragment stores there.

@@ -15,14 +15,18 @@ import app.support.holder.TaggedHolder;
 
 import ov.z_2;
 
-import uv.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 // Class: EnabledStyleCollector
-public final class EnabledStyleCollector extends i_2 implements Cv.e_2 {
+public final class EnabledStyleCollector extends SuspendLambda implements Function2 {
     public boolean enabled;
     public final TaggedHolder binding;
 
-    public EnabledStyleCollector(TaggedHolder binding, sv.d_2 continuation) {
+    public EnabledStyleCollector(TaggedHolder binding, Continuation continuation) {
         super(2, continuation);
         this.binding = binding;
     }
@@ -32,14 +36,14 @@ public final class EnabledStyleCollector extends i_2 implements Cv.e_2 {
         Boolean value = (Boolean) p1;
         // Unboxes the value, so a null emission throws here before q runs.
         value.booleanValue();
-        EnabledStyleCollector style = (EnabledStyleCollector) q(value, (sv.d_2) p2);
-        z_2 unit = z_2.a;
+        EnabledStyleCollector style = (EnabledStyleCollector) q(value, (Continuation) p2);
+        Unit unit = z_2.a;
         style.t(unit);
         return unit;
     }
 
     @Override
-    public final sv.d_2 q(Object value, sv.d_2 continuation) {
+    public final Continuation q(Object value, Continuation continuation) {
         EnabledStyleCollector style = new EnabledStyleCollector(this.binding, continuation);
         style.enabled = (Boolean) value;
         return style;
@@ -47,7 +51,7 @@ public final class EnabledStyleCollector extends i_2 implements Cv.e_2 {
 
     @Override
     public final Object t(Object result) {
-        tv.a_2 coroutineSuspended = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(result);
         boolean isEnabled = this.enabled;
         TextView textView = (TextView) this.binding.primary;

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.V_2;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -19,13 +19,13 @@ import Dv.z_2;
 import E2.n_2;
 import E2.o_2;
 import E2.p_2;
-import E2.r_2;
+import androidx.fragment.app.DialogFragment;
 
 import Qr.C3_2;
 
 import Xv.A_2;
 import Xv.C_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 
 import app.core3.TelemetryHelpers;
@@ -62,9 +62,10 @@ import app.items.ItemArray;
 import com.datadog.incident.IncidentCache;
 
 import com.datadog.url.Url;
+import kotlin.reflect.KClass;
 
 // Class: FieldInputFragment
-public final class FieldInputFragment extends r_2 {
+public final class FieldInputFragment extends DialogFragment {
     public static final int DEFAULT_FLAG = 0;
     public FieldInputViewModel viewModel;
 
@@ -84,7 +85,7 @@ public final class FieldInputFragment extends r_2 {
     }
 
     @Override
-    public final void E(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         k.g(view, "view");
         // id always holds the view currently being looked up, so the error at the end names the
         // first one that is missing.
@@ -125,7 +126,7 @@ public final class FieldInputFragment extends r_2 {
                         callbacks.items = items;
                         callbacks.second = fieldInput;
                         callbacks.first = holder;
-                        s_2 scope = V_2.i(this.m());
+                        LifecycleCoroutineScope scope = V_2.i(this.getViewLifecycleOwner());
                         String initialValue = fieldInput.initialValue;
                         FieldTextWatcher watcher = new FieldTextWatcher(initialValue);
                         titleView.setText(fieldInput.config.name);
@@ -158,7 +159,7 @@ public final class FieldInputFragment extends r_2 {
                         TransformingFlow valueChanges = fieldInput.valueChanges;
                         // Value changes and text changes are launched in the same scope.
                         x_2.B(new C_2(valueChanges, choiceCollector), scope);
-                        v0_2 textFlow = watcher.text;
+                        MutableSharedFlow textFlow = watcher.text;
                         // The text-difference flow passes through InitialTextCollector, then
                         // EnabledStyleCollector, which sets the colour and enabled state of
                         // binding.primary.
@@ -180,8 +181,8 @@ public final class FieldInputFragment extends r_2 {
     }
 
     @Override
-    public final void v(Bundle savedInstanceState) {
-        super.v(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Url url = TelemetryHelpers.extractRouteUrl(this);
         // The route URL is required; the input destination is parsed from it.
         k.d(url);
@@ -191,36 +192,36 @@ public final class FieldInputFragment extends r_2 {
         // enough, because FieldInputViewModel reads saved state first and only asks the cache when
         // nothing is saved.
         if (savedInstanceState == null) {
-            c.l_2 activity = this.H();
+            androidx.activity.ComponentActivity activity = this.requireActivity();
             SdkDiskProcessor processor = new SdkDiskProcessor(4);
             ViewModelFactory cacheFactory = new ViewModelFactory(5, processor);
-            g0_2 activityStore = activity.h();
-            L2.d_2 activityExtras = activity.f();
-            ru.c_2 activityProvider = new ru.c_2(activityStore, cacheFactory, activityExtras);
-            Dv.f_2 cacheClass = z_2.a(IncidentCache.class);
+            ViewModelStore activityStore = activity.getViewModelStore();
+            androidx.lifecycle.viewmodel.CreationExtras activityExtras = activity.getDefaultViewModelCreationExtras();
+            androidx.lifecycle.ViewModelProvider activityProvider = new androidx.lifecycle.ViewModelProvider(activityStore, cacheFactory, activityExtras);
+            KClass cacheClass = z_2.a(IncidentCache.class);
             String cacheName = cacheClass.b();
             if (cacheName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
             // The key has the same format as ViewModelProvider's default key, so this reaches the
             // activity-scoped instance shared with other users of that store.
-            scope = (IncidentCache) activityProvider.G(cacheClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(cacheName));
+            scope = (IncidentCache) activityProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(cacheName), cacheClass);
         } else {
             scope = EmptyTalviNiaLookupHolder.INSTANCE;
         }
         MultiLambda params = new MultiLambda(input, 23, scope);
         DelegatingViewModelFactory factory = new DelegatingViewModelFactory(this, params, 1);
-        g0_2 store = this.h();
-        L2.d_2 extras = this.f();
-        ru.c_2 provider = new ru.c_2(store, factory, extras);
-        Dv.f_2 modelClass = z_2.a(FieldInputViewModel.class);
+        ViewModelStore store = this.getViewModelStore();
+        androidx.lifecycle.viewmodel.CreationExtras extras = this.getDefaultViewModelCreationExtras();
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(store, factory, extras);
+        KClass modelClass = z_2.a(FieldInputViewModel.class);
         String modelName = modelClass.b();
         if (modelName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         // Uses the fragment's own store, so the view model outlives configuration changes and the
         // factory runs only when none exists yet.
-        FieldInputViewModel viewModel = (FieldInputViewModel) provider.G(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(modelName));
+        FieldInputViewModel viewModel = (FieldInputViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(modelName), modelClass);
         this.viewModel = viewModel;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import Dv.k;
 
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.core3.FacetSupport;
 
@@ -23,7 +23,7 @@ public final class FieldInputState {
     public final String initialValue;
     public final TalviNiaInputType inputType;
     public final TalviNiaChoiceMode mode;
-    public final v0_2 valueFlow;
+    public final MutableSharedFlow valueFlow;
     public final TransformingFlow valueChanges;
 
     public FieldInputState(TalviNiaConfig config, TalviNiaChoiceMode mode, TalviNiaInputType inputType, String hint) {

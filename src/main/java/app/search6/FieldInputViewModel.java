@@ -32,27 +32,27 @@ public final class FieldInputViewModel extends ViewModel {
 
         // Saved state is read first, so a restored instance keeps the config it started with and
         // never needs the cache, which the fragment leaves empty on restore.
-        Parcelable existingState = (Parcelable) savedStateHandle.b("com.datadog.incident.field.input.FIELD_CONFIG_STATE");
+        Parcelable existingState = (Parcelable) savedStateHandle.get("com.datadog.incident.field.input.FIELD_CONFIG_STATE");
         if (existingState == null) {
             config = cache.getFieldConfig(fieldId);
             k.d(config);
             // Stored in its parcelable form and read back through fromRemote on both paths, so the
             // first run and a restore build config the same way.
             existingState = TalviNiaConfigMapper.toRemote(config);
-            savedStateHandle.d(existingState, "com.datadog.incident.field.input.FIELD_CONFIG_STATE");
+            savedStateHandle.set("com.datadog.incident.field.input.FIELD_CONFIG_STATE", existingState);
         }
         // The cast assumes the saved entry is always an TalviNiaConfigParcelable, as written
         // above.
         config = TalviNiaConfigMapper.fromRemote((TalviNiaConfigParcelable) existingState);
 
-        Parcelable choiceState = (Parcelable) savedStateHandle.b("com.datadog.incident.field.input.FIELD_CHOICE_STATE");
+        Parcelable choiceState = (Parcelable) savedStateHandle.get("com.datadog.incident.field.input.FIELD_CHOICE_STATE");
         if (choiceState == null) {
             // The cache must know fieldId when no choice state is saved; otherwise construction
             // fails here.
             TalviNiaChoiceMode choiceMode = cache.getChoiceMode(fieldId);
             k.d(choiceMode);
             choiceState = TalviNiaChoiceConvertersKt.toDataMode(choiceMode);
-            savedStateHandle.d(choiceState, "com.datadog.incident.field.input.FIELD_CHOICE_STATE");
+            savedStateHandle.set("com.datadog.incident.field.input.FIELD_CHOICE_STATE", choiceState);
         }
         this.choiceMode = TalviNiaChoiceConvertersKt.toChoiceMode((ChoiceValue) choiceState);
 

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import Dv.k;
 
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.core3.FacetSupport;
 
@@ -16,12 +16,12 @@ public final class FieldTextWatcher implements TextWatcher {
      * a String never equals null.
      */
     public final String initial;
-    public final v0_2 mutableText;
-    public final v0_2 text;
+    public final MutableSharedFlow mutableText;
+    public final MutableSharedFlow text;
 
     public FieldTextWatcher(String initialText) {
         this.initial = initialText;
-        v0_2 mutable = FacetSupport.createDropOldestChannel();
+        MutableSharedFlow mutable = FacetSupport.createDropOldestChannel();
         this.mutableText = mutable;
         // Both fields hold the same channel: onTextChanged writes through mutableText and
         // collectors read text.

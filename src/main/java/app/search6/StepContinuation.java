@@ -2,15 +2,16 @@ package app.search6;
 
 import app.coroutine2.FlowMapper;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 // Class: StepContinuation
-public final class StepContinuation extends c_2 {
+public final class StepContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final FlowMapper owner;
 
-    public StepContinuation(FlowMapper owner, sv.d_2 continuation) {
+    public StepContinuation(FlowMapper owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -20,41 +20,41 @@ public abstract class SectionContent {
   public static final void renderSection(
       SectionId section, int index, Composer composer, int changedFlags) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
-    composerImpl.V(-1564503435);
+    composerImpl.startRestartGroup(-1564503435);
     int dirty;
     // Bit 8 chooses g or i for the section check; 4 or 2 is merged only when the caller left these
     // bits empty.
     if ((changedFlags & 6) == 0) {
-      dirty = (((changedFlags & 8) == 0 ? composerImpl.g(section) : composerImpl.i(section)) ? 4 : 2)
+      dirty = (((changedFlags & 8) == 0 ? composerImpl.changed(section) : composerImpl.changedInstance(section)) ? 4 : 2)
           | changedFlags;
     } else {
       dirty = changedFlags;
     }
     // index adds 32 or 16 the same way; the body is skipped only when the masked result is 18 and
     // x() holds.
-    if ((((changedFlags & 0x30) == 0 ? dirty | (composerImpl.e(index) ? 32 : 16) : dirty) & 0x13) == 18
-        && composerImpl.x()) {
-      composerImpl.N();
+    if ((((changedFlags & 0x30) == 0 ? dirty | (composerImpl.changed(index) ? 32 : 16) : dirty) & 0x13) == 18
+        && composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd();
     } else if (section instanceof SectionItem) {
-      composerImpl.T(-1345973530);
-      composerImpl.T(1064960550);
+      composerImpl.startReplaceGroup(-1345973530);
+      composerImpl.startReplaceGroup(1064960550);
       // The extra l1_2.a call runs for every item but the first.
       if (index > 0) {
         l1_2.a(i1_2.e(g.a_2.R, 24), composerImpl);
       }
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
       DruidsSectionRenderer.renderSection(((SectionItem) section).section, null, composerImpl, 0, 1);
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
     } else {
       if (!(section instanceof FieldsSection)) {
         throw Binder2.unmatchedBranch(1064958634, composerImpl, false);
       }
-      composerImpl.T(1064965975);
+      composerImpl.startReplaceGroup(1064965975);
       MenuComponents.renderExpandableMenu(
           ((FieldsSection) section).fields, null, null, composerImpl, 0, 3);
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
     }
-    RecomposeScopeImpl scope = composerImpl.r();
+    RecomposeScopeImpl scope = composerImpl.endRestartGroup();
     if (scope != null) {
       // Keeps the original changedFlags, not dirty, so a replay recomputes them.
       scope.d = new SectionContentLambda(section, index, changedFlags);

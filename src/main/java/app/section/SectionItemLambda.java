@@ -26,9 +26,9 @@ public final class SectionItemLambda implements Function3 {
     ComposerImpl composerImpl;
     // Scope bits left empty by the caller are filled as 4 or 2 from g(scope); the body is skipped
     // only if the masked flags equal 18 and x() holds.
-    if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).g(scope) ? 4 : 2) : changed) & 0x13) == 18
+    if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x13) == 18
         && (composerImpl = (ComposerImpl) composer).x()) {
-      composerImpl.N();
+      composerImpl.skipToGroupEnd();
     } else {
       // holder must be a ContentRenderer; any other ComponentHolder throws ClassCastException
       // here.

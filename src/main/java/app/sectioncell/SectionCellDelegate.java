@@ -7,7 +7,7 @@ import app.compose.interop.AndroidViewHolderBase;
 import app.core3.NavigationBindings;
 import app.view2.ViewFactory;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.widget.TextView;
 

@@ -3,7 +3,7 @@ package app.sectioncell;
 import kotlin.FunctionReferenceImpl;
 import kotlin.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.view.View;
 

@@ -1,6 +1,6 @@
 package app.selection2;
 
-import Cv.g;
+import kotlin.jvm.functions.Function4;
 
 import Qr.l4_2;
 
@@ -12,23 +12,24 @@ import search.CoreListSearchScreenState;
 
 import sessionstate.UserSessionState;
 
-import sv.d_2;
+import kotlin.coroutines.Continuation;
 
-import uv.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Set;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The variant chooses the result. Variant 0 combines list search, selection and change flag into a
  * CoreSelectionScreenState; any other value builds a UserSessionState.
  */
-public final class CoreSelectionScreenStateLambda extends i_2 implements g {
+public final class CoreSelectionScreenStateLambda extends SuspendLambda implements Function4 {
     public boolean hasChanged;
     public Object listSearch;
     public Object selected;
     public final int variant;
 
-    public CoreSelectionScreenStateLambda(int arity, d_2 continuation, int variant) {
+    public CoreSelectionScreenStateLambda(int arity, Continuation continuation, int variant) {
         super(arity, continuation);
         this.variant = variant;
     }
@@ -40,7 +41,7 @@ public final class CoreSelectionScreenStateLambda extends i_2 implements g {
                 CoreListSearchScreenState coreListSearchScreenState = (CoreListSearchScreenState) obj;
                 Set set = (Set) obj2;
                 boolean booleanValue = ((Boolean) obj3).booleanValue();
-                CoreSelectionScreenStateLambda coreSelectionScreenStateLambda = new CoreSelectionScreenStateLambda(4, (d_2) obj4, 0);
+                CoreSelectionScreenStateLambda coreSelectionScreenStateLambda = new CoreSelectionScreenStateLambda(4, (Continuation) obj4, 0);
                 coreSelectionScreenStateLambda.listSearch = coreListSearchScreenState;
                 coreSelectionScreenStateLambda.selected = set;
                 coreSelectionScreenStateLambda.hasChanged = booleanValue;
@@ -49,7 +50,7 @@ public final class CoreSelectionScreenStateLambda extends i_2 implements g {
             default: {
                 UserSession userSession = (UserSession) obj;
                 boolean booleanValue = ((Boolean) obj3).booleanValue();
-                CoreSelectionScreenStateLambda sessionLambda = new CoreSelectionScreenStateLambda(4, (d_2) obj4, 1);
+                CoreSelectionScreenStateLambda sessionLambda = new CoreSelectionScreenStateLambda(4, (Continuation) obj4, 1);
                 sessionLambda.listSearch = userSession;
                 sessionLambda.selected = obj2;
                 sessionLambda.hasChanged = booleanValue;
@@ -65,7 +66,7 @@ public final class CoreSelectionScreenStateLambda extends i_2 implements g {
                 CoreListSearchScreenState coreListSearchScreenState;
                 Set set;
                 boolean z;
-                tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 l4_2.c(obj);
                 coreListSearchScreenState = (CoreListSearchScreenState) this.listSearch;
                 set = (Set) this.selected;
@@ -74,7 +75,7 @@ public final class CoreSelectionScreenStateLambda extends i_2 implements g {
                 return new CoreSelectionScreenState(set, coreListSearchScreenState, z);
             }
             default: {
-                tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 l4_2.c(obj);
                 UserSession userSession = (UserSession) this.listSearch;
                 Object value = this.selected;

@@ -18,7 +18,7 @@ import checks.Intrinsics;
 
 import composables.ComposableLambdas;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import lang.Unit;
 

@@ -24,11 +24,11 @@ import app.druids.section.DruidsSectionRenderer;
 
 import checks.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lang.Unit;
 

@@ -6,12 +6,13 @@ import app.markdown.parser.MultiHolder;
 import dashboard.widget.scaffold.ListSearchProvider;
 
 import java.util.List;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Search provider that also exposes the item list, the selection state and edits by position.
  */
 public interface SelectionScreenState extends ListSearchProvider {
-    Xv.F0_2 getDataSource();
+    StateFlow getDataSource();
 
     void setItem(int i, Identifiable identifiable);
 

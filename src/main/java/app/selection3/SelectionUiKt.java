@@ -58,11 +58,11 @@ import composables.ComposableLambdas;
 
 import feedback.FeedbackHandler;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import groups.ReplaceGroups;
 

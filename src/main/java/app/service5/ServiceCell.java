@@ -7,6 +7,7 @@ import T4.f_2;
 import icons.Druid;
 
 import druids.ui2.DruidsStatusPill;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Immutable model for one service row. Equality includes onClick, so cells with equal data but
@@ -19,13 +20,13 @@ public final class ServiceCell {
     public final boolean isFavorite;
     public final Pv.b_2 stats;
     public final DruidsStatusPill pill;
-    public final Cv.c_2 onClick;
+    public final Function1 onClick;
 
     /**
      * id, title, stats and onClick go through k.g with their names; icon and pill do not, and pill
      * may be null.
      */
-    public ServiceCell(String id, Druid icon, String title, boolean isFavorite, Pv.b_2 stats, DruidsStatusPill pill, Cv.c_2 onClick) {
+    public ServiceCell(String id, Druid icon, String title, boolean isFavorite, Pv.b_2 stats, DruidsStatusPill pill, Function1 onClick) {
         k.g(id, "id");
         k.g(title, "title");
         k.g(stats, "stats");

@@ -2,7 +2,7 @@ package app.service5;
 
 import Ci.s_2;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 
 import Z.i0_2;
 
@@ -41,10 +41,12 @@ import v0.L4_2;
 import v0.o7_2;
 import v0.u9_2;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
-import z0.k;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class ServiceCellKt {
     /**
@@ -52,18 +54,18 @@ public abstract class ServiceCellKt {
      * optional status pill. A stats table follows only when the spec has columns. Bit 1 of
      * defaults means modifier was omitted.
      */
-    public static final void ServiceCell(ServiceCell serviceCell, g modifier, ScrollParameters scrollParameters, k composer, int changed, int defaults) {
+    public static final void ServiceCell(ServiceCell serviceCell, g modifier, ScrollParameters scrollParameters, Composer composer, int changed, int defaults) {
         int dirty;
         Dv.k.g(serviceCell, "<this>");
         Dv.k.g(scrollParameters, "scrollParameters");
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(1784559487);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1784559487);
         // Change flags for each parameter, used to skip recomposition
         if ((changed & 6) == 0) {
             // Each parameter has a three-bit slot in changed, starting at bits 1-3 for
             // serviceCell. Here 4 means changed and 2 means unchanged. Bit 8 selects
             // composerImpl.i over composerImpl.g for the comparison.
-            dirty = (((changed & 8) == 0 ? composerImpl.g(serviceCell) : composerImpl.i(serviceCell)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(serviceCell) : composerImpl.changedInstance(serviceCell)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -73,15 +75,15 @@ public abstract class ServiceCellKt {
             currentModifier = modifier;
         } else if ((changed & 48) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.g(currentModifier) ? 32 : 16;
+            dirty |= composerImpl.changed(currentModifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
-        int dirtyAll = (changed & 384) == 0 ? dirty | (((changed & 512) == 0 ? composerImpl.g(scrollParameters) : composerImpl.i(scrollParameters)) ? 256 : 128) : dirty;
+        int dirtyAll = (changed & 384) == 0 ? dirty | (((changed & 512) == 0 ? composerImpl.changed(scrollParameters) : composerImpl.changedInstance(scrollParameters)) ? 256 : 128) : dirty;
         // Skipping is allowed only when bit 1 is clear and every slot reports unchanged: 2 + 16 +
         // 128 = 146.
-        if ((dirtyAll & 147) == 146 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirtyAll & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             g companion = g.a_2.R;
             // The default is applied only after the skip check, so the recompose lambda still gets
@@ -89,63 +91,63 @@ public abstract class ServiceCellKt {
             if ((defaults & 1) != 0) {
                 currentModifier = companion;
             }
-            composerImpl.T(1348097527);
+            composerImpl.startReplaceGroup(1348097527);
             boolean isFavorite = serviceCell.isFavorite;
             // Favorite cells get a mustard indication; other cells get a plain one.
             i0_2 indication = isFavorite ? o7_2.b(3, ColorResolver.resolve(ColorName.Mustard, composerImpl)) : o7_2.b(7, 0L);
-            composerImpl.p(false);
-            composerImpl.T(1348102263);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(1348102263);
             // The remembered click handler is rebuilt when the cell changes
-            boolean invalid = (dirtyAll & 14) == 4 || ((dirtyAll & 8) != 0 && composerImpl.i(serviceCell));
-            Object cached = composerImpl.H();
+            boolean invalid = (dirtyAll & 14) == 4 || ((dirtyAll & 8) != 0 && composerImpl.changedInstance(serviceCell));
+            Object cached = composerImpl.rememberedValue();
             // The sentinel means this slot has no stored value yet, for example on first
             // composition.
-            if (invalid || cached == k.a_2.a) {
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new go.a_2(18, serviceCell);
-                composerImpl.e0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
-            Cv.a_2 clickAction = (Cv.a_2) cached;
-            composerImpl.p(false);
+            Function0 clickAction = (Function0) cached;
+            composerImpl.endReplaceGroup();
             g clickableModifier = ClickableIcons.clickable(currentModifier, clickAction, false, indication, false, 10);
             // Horizontal padding comes from the scroll spec margin.
             g paddedModifier = O0_2.h(clickableModifier, scrollParameters.horizontal.spec.margin, 12);
             C_2 columnPolicy = A_2.a(h_2.c, L0.d_2.a_2.m, composerImpl, 0);
-            int columnHash = composerImpl.P;
-            G0_2 columnLocals = composerImpl.m();
+            int columnHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             g columnModifier = f_2.c(paddedModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
+            Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, columnPolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, columnLocals, composerImpl);
-            e_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The composite key hash is written only on insert or when it has changed since the
             // last composition.
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), Integer.valueOf(columnHash))) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
                 T4.f_2.v(columnHash, composerImpl, columnHash, setCompositeKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, columnModifier, composerImpl);
             g fillWidthModifier = i1_2.d(companion, 1.0f);
             d1_2 rowPolicy = b1_2.a(h_2.g, L0.d_2.a_2.j, composerImpl, 6);
-            int rowHash = composerImpl.P;
-            G0_2 rowLocals = composerImpl.m();
+            int rowHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             g rowModifier = f_2.c(fillWidthModifier, composerImpl);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowPolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, rowLocals, composerImpl);
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), Integer.valueOf(rowHash))) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), Integer.valueOf(rowHash))) {
                 T4.f_2.v(rowHash, composerImpl, rowHash, setCompositeKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, rowModifier, composerImpl);
@@ -154,18 +156,18 @@ public abstract class ServiceCellKt {
             g weightedModifier = f1_2.a.a(companion, 1.0f, true);
             L0.f_2.b_2 verticalAlignment = L0.d_2.a_2.k;
             d1_2 titleRowPolicy = b1_2.a(h_2.a, verticalAlignment, composerImpl, 48);
-            int titleRowHash = composerImpl.P;
-            G0_2 titleRowLocals = composerImpl.m();
+            int titleRowHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
             g titleRowModifier = f_2.c(weightedModifier, composerImpl);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, titleRowPolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, titleRowLocals, composerImpl);
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), Integer.valueOf(titleRowHash))) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), Integer.valueOf(titleRowHash))) {
                 T4.f_2.v(titleRowHash, composerImpl, titleRowHash, setCompositeKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, titleRowModifier, composerImpl);
@@ -174,39 +176,39 @@ public abstract class ServiceCellKt {
             l1_2.a(i1_2.q(companion, 8), composerImpl);
             // The group around the favorite branch keeps slot positions stable when isFavorite
             // toggles between compositions.
-            composerImpl.T(-324969558);
+            composerImpl.startReplaceGroup(-324969558);
             if (isFavorite) {
                 J4_2.a(WindowUtils.resolveIcon(IconResources.Favorite, composerImpl), null, null, ColorResolver.resolve(ColorName.Mustard, composerImpl), composerImpl, 48, 4);
                 l1_2.a(i1_2.q(companion, 4), composerImpl);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             Y_2 textStyle = L4_2.c(composerImpl).h;
             u9_2.b(serviceCell.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0, 3120, 55294);
             // Ends the title row; the outer row and the column end after the pill and the table.
-            composerImpl.p(true);
-            composerImpl.T(-747484521);
+            composerImpl.endNode();
+            composerImpl.startReplaceGroup(-747484521);
             DruidsStatusPill druidsStatusPill = serviceCell.pill;
             if (druidsStatusPill != null) {
                 StatusPillKt.showPillWithTitle(druidsStatusPill, companion, null, composerImpl, 48, 2);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             l1_2.a(i1_2.e(companion, 8), composerImpl);
-            composerImpl.T(-1630751529);
+            composerImpl.startReplaceGroup(-1630751529);
             // The table is skipped entirely when the horizontal spec has no columns.
             if (scrollParameters.horizontal.spec.columnCount > 0) {
                 // Masking with 896 forwards the scrollParameters slot as is, because it is the
                 // third argument in both calls.
                 ScrollTableKt.ScrollTable(serviceCell.stats, null, scrollParameters, null, composerImpl, dirtyAll & 896, 5);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Recomposition replays the original changed and defaults bits, not the computed dirty
             // bits.
-            recomposeScope.d = new s_2(serviceCell, currentModifier, scrollParameters, changed, defaults, 13);
+            recomposeScope.updateScope(new s_2(serviceCell, currentModifier, scrollParameters, changed, defaults, 13));
         }
     }
 }

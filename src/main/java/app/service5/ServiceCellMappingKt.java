@@ -21,7 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import ov.j;
+import kotlin.Pair;
 
 import serial.internal.p_2;
 
@@ -32,13 +32,14 @@ import pill.PillVariant;
 import time.range.TimeRange;
 
 import families.ServiceFamily;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ServiceCellMappingKt {
     /**
      * serviceId serves as both the id and the title. A service with no family uses the Custom
      * icon. onStatClick is not checked.
      */
-    public static final ServiceCell toServiceCell(Service service, TimeRange timeRange, List stats, Cv.c_2 onStatClick, Cv.c_2 onClick) {
+    public static final ServiceCell toServiceCell(Service service, TimeRange timeRange, List stats, Function1 onStatClick, Function1 onClick) {
         k.g(service, "<this>");
         k.g(timeRange, "timeRange");
         k.g(stats, "stats");
@@ -64,7 +65,7 @@ public abstract class ServiceCellMappingKt {
         MonitorStatus monitorStatus3 = MonitorStatus.NoData;
         Object orDefault3 = map.getOrDefault(monitorStatus3, zero);
         MonitorStatus monitorStatus4 = MonitorStatus.Ok;
-        Iterator iterator = ((Iterable) p_2.m(new j(monitorStatus, orDefault), new j(monitorStatus2, orDefault2), new j(monitorStatus3, orDefault3), new j(monitorStatus4, map.getOrDefault(monitorStatus4, zero)))).iterator();
+        Iterator iterator = ((Iterable) p_2.m(new Pair(monitorStatus, orDefault), new Pair(monitorStatus2, orDefault2), new Pair(monitorStatus3, orDefault3), new Pair(monitorStatus4, map.getOrDefault(monitorStatus4, zero)))).iterator();
         // First status, in severity order, with a positive count
         while (true) {
             if (!iterator.hasNext()) {
@@ -73,12 +74,12 @@ public abstract class ServiceCellMappingKt {
             }
             entry = iterator.next();
             // Map values must be Integer; any other type fails this cast with ClassCastException.
-            Integer entryCount = (Integer) ((j) entry).S;
+            Integer entryCount = (Integer) ((Pair) entry).S;
             if (entryCount != null && entryCount.intValue() > 0) {
                 break;
             }
         }
-        j pair = (j) entry;
+        Pair pair = (Pair) entry;
         if (pair == null) {
             return null;
         }

@@ -1,15 +1,16 @@
 package app.servicecatalog;
 
 import app.jsonapi.SerializerRegistry;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation extends uv.c_2 {
+public final class SuspendingContinuation extends ContinuationImpl {
     public final ServiceCatalogFetcher owner;
     public  SerializerRegistry resultHolder;
     public  Object lastResult;
     public  Object suspendResult;
     public  int stateLabel;
 
-    public SuspendingContinuation(ServiceCatalogFetcher owner, uv.c_2 completion) {
+    public SuspendingContinuation(ServiceCatalogFetcher owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package app.servicedetail;
 
-import Xv.F0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.continuation.TaggedCollector;
 
@@ -26,9 +26,9 @@ public final class DetailFlowCollector implements Flow {
      * falls to the default branch.
      */
     public final int kind;
-    public final F0_2 flow;
+    public final StateFlow flow;
 
-    public DetailFlowCollector(F0_2 upstream, int i) {
+    public DetailFlowCollector(StateFlow upstream, int i) {
         this.kind = i;
         this.flow = upstream;
     }

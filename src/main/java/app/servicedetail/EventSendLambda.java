@@ -1,6 +1,6 @@
 package app.servicedetail;
 
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.api.ApiRefresh;
 import app.api.ApiReset;
@@ -13,15 +13,16 @@ import app.servicecatalog.state.CatalogRefresh;
 import timeselection.state.TimeSelectionRefresh;
 
 import ov.z_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps each kind to one singleton event and passes it to the sink.
  */
-public final class EventSendLambda implements Cv.a_2 {
+public final class EventSendLambda implements Function0 {
     public final int kind;
-    public final v0_2 $sink;
+    public final MutableSharedFlow $sink;
 
-    public EventSendLambda(v0_2 sink, int i) {
+    public EventSendLambda(MutableSharedFlow sink, int i) {
         this.kind = i;
         this.$sink = sink;
     }

@@ -1,7 +1,7 @@
 package app.servicedetail;
 
-import Xv.H0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.poller.TimeRangeControllerImpl;
 import app.poller.TimeSelectionEvent;
@@ -19,19 +19,20 @@ import com.datadog.time.selection.TimeSelectionUrlKt;
 import ov.z_2;
 
 import timeselection.SelectionType;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 builds a logs navigation event and every other kind builds a traces event. Both use the
  * current service context and the current time selection.
  */
-public final class FacetUpdateLambda implements Cv.c_2 {
+public final class FacetUpdateLambda implements Function1 {
     public final int kind;
     public final FacetRepository $repository;
-    public final v0_2 $sink;
+    public final MutableSharedFlow $sink;
     public final String $serviceId;
     public final TimeRangeControllerImpl $timeRangeController;
 
-    public FacetUpdateLambda(FacetRepository repository, v0_2 sink, String serviceId, TimeRangeControllerImpl timeRangeController, int i) {
+    public FacetUpdateLambda(FacetRepository repository, MutableSharedFlow sink, String serviceId, TimeRangeControllerImpl timeRangeController, int i) {
         this.kind = i;
         this.$repository = repository;
         this.$sink = sink;
@@ -44,14 +45,14 @@ public final class FacetUpdateLambda implements Cv.c_2 {
         int i = this.kind;
         switch (i) {
             case 0: {
-                ServiceDetailArguments value = (ServiceDetailArguments) ((H0_2) this.$repository.recentsState.state).getValue();
+                ServiceDetailArguments value = (ServiceDetailArguments) ((MutableStateFlow) this.$repository.recentsState.state).getValue();
                 // Without stored service-detail arguments, nothing is built.
                 if (value != null) {
                     ServiceContext context = value.serviceContext;
                     // The context's facets are converted into one facet value, while the operation
                     // name is passed through as stored.
                     FacetValue facetValue = ServicePaths.toFacetValue(context.facets);
-                    H0_2 selectionFlow = this.$timeRangeController.selectionFlow;
+                    MutableStateFlow selectionFlow = this.$timeRangeController.selectionFlow;
                     // Range and selection type come from the selection flow, not from the
                     // controller's initial values that the monitor navigation uses.
                     TimeRange range = ((TimeSelectionEvent) selectionFlow.getValue()).range;
@@ -64,11 +65,11 @@ public final class FacetUpdateLambda implements Cv.c_2 {
                 return z_2.a;
             }
             default: {
-                ServiceDetailArguments value = (ServiceDetailArguments) ((H0_2) this.$repository.recentsState.state).getValue();
+                ServiceDetailArguments value = (ServiceDetailArguments) ((MutableStateFlow) this.$repository.recentsState.state).getValue();
                 if (value != null) {
                     ServiceContext context = value.serviceContext;
                     FacetValue facetValue = ServicePaths.toFacetValue(context.facets);
-                    H0_2 selectionFlow = this.$timeRangeController.selectionFlow;
+                    MutableStateFlow selectionFlow = this.$timeRangeController.selectionFlow;
                     TimeRange range = ((TimeSelectionEvent) selectionFlow.getValue()).range;
                     SelectionType selectionType = TimeSelectionUrlKt.toSelectionType(((TimeSelectionEvent) selectionFlow.getValue()).selected);
                     FacetValue operationName = context.operationName;

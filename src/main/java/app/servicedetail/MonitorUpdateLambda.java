@@ -1,7 +1,7 @@
 package app.servicedetail;
 
 import Xv.q0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.detail.coroutines.LoadState;
 import app.detail.coroutines.LoadedState;
@@ -16,19 +16,20 @@ import com.datadog.time.TimeFunctionality$InitialValues;
 import com.datadog.time.selection.TimeSelectionUtilsKt;
 
 import ov.z_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a monitors navigation event for the loaded service. Kind 0 leaves the status null, and
  * every other kind parses the status from the argument.
  */
-public final class MonitorUpdateLambda implements Cv.c_2 {
+public final class MonitorUpdateLambda implements Function1 {
     public final int kind;
     public final q0_2 $flow;
-    public final v0_2 $sink;
+    public final MutableSharedFlow $sink;
     public final String $serviceId;
     public final TimeRangeControllerImpl $timeRangeController;
 
-    public MonitorUpdateLambda(q0_2 pagingFlow, v0_2 sink, String str, TimeRangeControllerImpl timeRangeControllerImpl, int i) {
+    public MonitorUpdateLambda(q0_2 pagingFlow, MutableSharedFlow sink, String str, TimeRangeControllerImpl timeRangeControllerImpl, int i) {
         this.kind = i;
         this.$flow = pagingFlow;
         this.$sink = sink;

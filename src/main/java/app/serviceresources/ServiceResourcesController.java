@@ -1,8 +1,8 @@
 package app.serviceresources;
 
-import Xv.F0_2;
-import Xv.H0_2;
-import Xv.h_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 import Xv.x_2;
 
 import app.json.adapters.ActionUtils;
@@ -60,7 +60,7 @@ public final class ServiceResourcesController implements FacetQueryState, ListSe
    public final DatadogApiClient apiClient;
    public final ServiceContext serviceContext;
    public final TimeRange timeRange;
-   public final H0_2 facets;
+   public final MutableStateFlow facets;
    public final FacetQueryDelegate facetQuery;
    public final ServiceSortViewModel sorter;
    public final ParameterizedStateFlow loadState;
@@ -94,17 +94,17 @@ public final class ServiceResourcesController implements FacetQueryState, ListSe
    }
 
    @Override
-   public final h_2 getFacetsState() {
+   public final Flow getFacetsState() {
       return this.facetQuery.getFacetsState();
    }
 
    @Override
-   public final F0_2 getStatus() {
+   public final StateFlow getStatus() {
       return this.facetQuery.getStatus();
    }
 
    @Override
-   public final F0_2 getResults() {
+   public final StateFlow getResults() {
       return this.facetQuery.getResults();
    }
 
@@ -144,7 +144,7 @@ public final class ServiceResourcesController implements FacetQueryState, ListSe
    }
 
    @Override
-   public final F0_2 getUiState() {
+   public final StateFlow getUiState() {
       return this.facetQuery.state;
    }
 

@@ -1,6 +1,6 @@
 package app.serviceresources;
 
-import Xv.F0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Xv.q0_2;
 
 import android.app.Application;
@@ -70,7 +70,7 @@ public final class ServiceResourcesViewModel extends AndroidViewModel implements
    }
 
    @Override
-   public F0_2 getFlow() {
+   public StateFlow getFlow() {
       return this.state;
    }
 

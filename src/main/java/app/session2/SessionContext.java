@@ -4,8 +4,8 @@ import Or.u_2;
 
 import Xv.A0_2;
 import Xv.C_2;
-import Xv.h_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 import Xv.y0_2;
 
@@ -94,11 +94,11 @@ public final class SessionContext implements LoginController, Y4.a_2, ScreenStat
     this.scopeConfig = config;
     // Filled by getOrCreateSession, keyed by combinedHash of the user session.
     this.sessionsByUser = new LinkedHashMap<>();
-    v0_2 commands = FacetSupport.createDropOldestChannel();
+    MutableSharedFlow commands = FacetSupport.createDropOldestChannel();
     this.scopeFlow = commands;
     this.sessionStore = new ComponentAdapter(application);
     this.dataStore = CameraAppUtils.getDependencyContainer(application);
-    v0_2 scopeSource = (v0_2) scopeLookup.scopes;
+    MutableSharedFlow scopeSource = (MutableSharedFlow) scopeLookup.scopes;
     ResolvedScopesFlow scopesFlow = new ResolvedScopesFlow(this, scopes, null, 9);
     FlowWrapper combinedFlow = new FlowWrapper(null, scopeSource, scopesFlow);
     ItemProcessCoroutine process = new ItemProcessCoroutine(scopes, null);
@@ -155,7 +155,7 @@ public final class SessionContext implements LoginController, Y4.a_2, ScreenStat
       searchRecent.dao = searchDao;
       NetworkDependencies networking = dependencies.networking;
       HttpClient httpClient = (HttpClient) networking.httpClient;
-      v0_2 zoneState = (v0_2) ((ReferenceCleaner) networking.referenceCleaner).stateFlow;
+      MutableSharedFlow zoneState = (MutableSharedFlow) ((ReferenceCleaner) networking.referenceCleaner).stateFlow;
       Host host = userSession.site.host;
       Intrinsics.checkNotNullParameter(host, "host");
       String hostName = host.value;
@@ -202,7 +202,7 @@ public final class SessionContext implements LoginController, Y4.a_2, ScreenStat
   }
 
   @Override
-  public h_2 getState() {
+  public Flow getState() {
     return ((PickerStore) settings).stateSource;
   }
 

@@ -1,18 +1,20 @@
 package app.shifts;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import ov.z_2;
 
 import app.ui.banner.BannerItem;
 import app.ui.banner.BannerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs four composable lambdas; id picks the body. Ids 0 and 1 render a shift state, id
  * 2 a banner, and any other id draws nothing.
  */
-public final class ShiftComposables implements Cv.f_2 {
+public final class ShiftComposables implements Function3 {
     public static final ShiftComposables first = new ShiftComposables(0);
     public static final ShiftComposables second = new ShiftComposables(1);
     public static final ShiftComposables third = new ShiftComposables(2);
@@ -28,28 +30,28 @@ public final class ShiftComposables implements Cv.f_2 {
      */
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        z_2 unit = z_2.a;
+        Unit unit = z_2.a;
         int intValue;
-        l_2 composerImpl;
+        ComposerImpl composerImpl;
         switch (this.id) {
             case 0:
                 ShiftDisplayState it = (ShiftDisplayState) obj;
-                k $composer = (k) obj2;
+                Composer $composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Dv.k.g(it, "it");
                 // Record whether the argument changed since the last composition.
                 if ((intValue & 6) == 0) {
                     if ((intValue & 8) == 0) {
-                        intValue |= ((l_2) $composer).g(it) ? 4 : 2;
+                        intValue |= ((ComposerImpl) $composer).changed(it) ? 4 : 2;
                     } else {
-                        intValue |= ((l_2) $composer).i(it) ? 4 : 2;
+                        intValue |= ((ComposerImpl) $composer).changedInstance(it) ? 4 : 2;
                     }
                 }
                 // Skip the content when nothing changed and skipping is allowed.
                 if ((intValue & 19) == 18) {
-                    composerImpl = (l_2) $composer;
-                    if (composerImpl.x()) {
-                        composerImpl.N();
+                    composerImpl = (ComposerImpl) $composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -60,20 +62,20 @@ public final class ShiftComposables implements Cv.f_2 {
             // Same steps as case 0; the two ids differ only in the wrapper that holds them.
             case 1:
                 ShiftDisplayState it2 = (ShiftDisplayState) obj;
-                k $composer2 = (k) obj2;
+                Composer $composer2 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Dv.k.g(it2, "it");
                 if ((intValue & 6) == 0) {
                     if ((intValue & 8) == 0) {
-                        intValue |= ((l_2) $composer2).g(it2) ? 4 : 2;
+                        intValue |= ((ComposerImpl) $composer2).changed(it2) ? 4 : 2;
                     } else {
-                        intValue |= ((l_2) $composer2).i(it2) ? 4 : 2;
+                        intValue |= ((ComposerImpl) $composer2).changedInstance(it2) ? 4 : 2;
                     }
                 }
                 if ((intValue & 19) == 18) {
-                    composerImpl = (l_2) $composer2;
-                    if (composerImpl.x()) {
-                        composerImpl.N();
+                    composerImpl = (ComposerImpl) $composer2;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -81,36 +83,36 @@ public final class ShiftComposables implements Cv.f_2 {
                 return unit;
             case 2:
                 BannerItem it3 = (BannerItem) obj;
-                k $composer3 = (k) obj2;
+                Composer $composer3 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Dv.k.g(it3, "it");
                 if ((intValue & 6) == 0) {
                     if ((intValue & 8) == 0) {
-                        intValue |= ((l_2) $composer3).g(it3) ? 4 : 2;
+                        intValue |= ((ComposerImpl) $composer3).changed(it3) ? 4 : 2;
                     } else {
-                        intValue |= ((l_2) $composer3).i(it3) ? 4 : 2;
+                        intValue |= ((ComposerImpl) $composer3).changedInstance(it3) ? 4 : 2;
                     }
                 }
                 if ((intValue & 19) == 18) {
-                    composerImpl = (l_2) $composer3;
-                    if (composerImpl.x()) {
-                        composerImpl.N();
+                    composerImpl = (ComposerImpl) $composer3;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 BannerKt.BannerContent(it3, null, $composer3, intValue & 14, 1);
                 return unit;
             default:
-                z_2 it4 = (z_2) obj;
-                k $composer4 = (k) obj2;
+                Unit it4 = (Unit) obj;
+                Composer $composer4 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Dv.k.g(it4, "it");
                 // This body ignores its argument, so no change bits are computed and only the skip
                 // test on 17 is made.
                 if ((intValue & 17) == 16) {
-                    composerImpl = (l_2) $composer4;
-                    if (composerImpl.x()) {
-                        composerImpl.N();
+                    composerImpl = (ComposerImpl) $composer4;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return unit;

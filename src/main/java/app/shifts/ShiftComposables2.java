@@ -41,9 +41,13 @@ import u1.E_2;
 import v0.L4_2;
 import v0.u9_2;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composables for the upcoming shifts section.
@@ -53,68 +57,68 @@ public abstract class ShiftComposables2 {
      * Draws one shift entry or the empty message, chosen by the runtime type of displayState. Any
      * other type throws from inside the composition.
      */
-    public static final void renderState(ShiftDisplayState displayState, z0.k composer, int changedBits) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-1053481219);
+    public static final void renderState(ShiftDisplayState displayState, Composer composer, int changedBits) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1053481219);
         int dirty = changedBits;
         // If the caller left this argument's two state bits clear, they are filled in here: 4 if
         // the composer reports the argument changed, 2 if not. Bit 8 picks which of the two
         // comparisons is used.
         if ((changedBits & 6) == 0) {
-            dirty |= ((changedBits & 8) == 0 ? composerImpl.g(displayState) : composerImpl.i(displayState)) ? 4 : 2;
+            dirty |= ((changedBits & 8) == 0 ? composerImpl.changed(displayState) : composerImpl.changedInstance(displayState)) ? 4 : 2;
         }
         // The body is skipped only when the argument is known unchanged (low bits exactly 2) and
         // the composer's own check also passes. Otherwise the whole body runs again.
-        if ((dirty & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else if (displayState instanceof ShiftItem) {
-            composerImpl.T(1900241486);
+            composerImpl.startReplaceGroup(1900241486);
             androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
-            composerImpl.T(-354342194);
+            composerImpl.startReplaceGroup(-354342194);
             // The click callback captures displayState, so it is rebuilt whenever the argument
             // changed. Otherwise the cached instance is reused and the clickable modifier stays
             // equal.
-            boolean needStableKey = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composerImpl.i(displayState));
-            Object cached = composerImpl.H();
+            boolean needStableKey = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composerImpl.changedInstance(displayState));
+            Object cached = composerImpl.rememberedValue();
             // The empty marker means this slot has never been filled, as on the first composition.
-            if (needStableKey || cached == z0.k.a_2.a) {
+            if (needStableKey || cached == Composer.Companion.getEmpty()) {
                 cached = new TaskDispatcher(25, displayState);
-                composerImpl.e0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
-            Cv.a_2 clickCallback = (Cv.a_2) cached;
+            Function0 clickCallback = (Function0) cached;
             // Closes the group opened above for the callback cache. Every open must be paired with
             // a close, or later slots read the wrong values.
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.g clickableModifier = androidx.compose.foundation.k.c(companion, false, null, clickCallback, 7);
             androidx.compose.ui.g paddedModifier = O0_2.g(clickableModifier, 8);
             h_2.l_2 verticalArrangement = h_2.c;
             L0.f_2.a_2 horizontalAlignment = L0.d_2.a_2.m;
             C_2 columnPolicy = A_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
-            int compositeKeyHash = composerImpl.P;
-            G0_2 slotTable = composerImpl.m();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g composedModifier = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 factory = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
             // Each layout node below follows the same order: read the key hash and slot table,
             // start the node, build it with factory or reuse it depending on composerImpl.O, then
             // set policy, slot table, key hash and modifier.
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
-            Cv.e_2 setColumnPolicy = androidx.compose.ui.node.f_2.a_2.f;
+            Function2 setColumnPolicy = androidx.compose.ui.node.f_2.a_2.f;
             W1_2.b(setColumnPolicy, columnPolicy, composerImpl);
-            Cv.e_2 setSlotTable = androidx.compose.ui.node.f_2.a_2.e_3;
+            Function2 setSlotTable = androidx.compose.ui.node.f_2.a_2.e_3;
             W1_2.b(setSlotTable, slotTable, composerImpl);
-            Cv.e_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The key hash is written only for a new node or when the stored value differs, so an
             // unchanged node is not set again on every pass.
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BooleanHashing.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            Cv.e_2 setModifierFn = androidx.compose.ui.node.f_2.a_2.d_4;
+            Function2 setModifierFn = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(setModifierFn, composedModifier, composerImpl);
             androidx.compose.ui.g labelModifier = O0_2.k(companion, 8, 0.0F, 0.0F, 0.0F, 14);
             ShiftItem shift = (ShiftItem) displayState;
@@ -125,18 +129,18 @@ public abstract class ShiftComposables2 {
             // This row holds the shift bar and the time column, with 8 between them.
             androidx.compose.ui.g rowModifier = O0_2.g(x0_2.a(i1_2.d(companion, 1.0F), y0_2.Max), 8);
             d1_2 rowPolicy = b1_2.a(h_2.g(8), L0.d_2.a_2.k, composerImpl, 54);
-            int rowCompositeKeyHash = composerImpl.P;
-            G0_2 rowSlotTable = composerImpl.m();
+            int rowCompositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowSlotTable = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g rowComposedModifier = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(setColumnPolicy, rowPolicy, composerImpl);
             W1_2.b(setSlotTable, rowSlotTable, composerImpl);
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), rowCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), rowCompositeKeyHash)) {
                 BooleanHashing.updateCompositeKeyHash(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setCompositeKeyHash);
             }
             W1_2.b(setModifierFn, rowComposedModifier, composerImpl);
@@ -145,18 +149,18 @@ public abstract class ShiftComposables2 {
             renderShiftRow(shift, composerImpl, 0);
             androidx.compose.ui.g timeModifier = i1_2.d(companion, 1.0F);
             C_2 timePolicy = A_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
-            int timeCompositeKeyHash = composerImpl.P;
-            G0_2 timeSlotTable = composerImpl.m();
+            int timeCompositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap timeSlotTable = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g timeComposedModifier = androidx.compose.ui.f_2.c(timeModifier, composerImpl);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(setColumnPolicy, timePolicy, composerImpl);
             W1_2.b(setSlotTable, timeSlotTable, composerImpl);
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), timeCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), timeCompositeKeyHash)) {
                 BooleanHashing.updateCompositeKeyHash(timeCompositeKeyHash, composerImpl, timeCompositeKeyHash, setCompositeKeyHash);
             }
             W1_2.b(setModifierFn, timeComposedModifier, composerImpl);
@@ -167,40 +171,40 @@ public abstract class ShiftComposables2 {
             // These three closes end, innermost first, the time column, the row and the outer
             // column. The last close ends the ShiftItem group. Adding or removing a nested node
             // means changing this count.
-            composerImpl.p(true);
-            composerImpl.p(true);
-            composerImpl.p(true);
-            composerImpl.p(false);
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
         } else {
             if (!(displayState instanceof EmptyShiftsState)) {
                 // Only ShiftItem and EmptyShiftsState are handled here. A new ShiftDisplayState
                 // subtype needs its own branch.
                 throw Binder2.createError(-354345500, composerImpl, false);
             }
-            composerImpl.T(-354296278);
+            composerImpl.startReplaceGroup(-354296278);
             renderEmpty((EmptyShiftsState) displayState, composerImpl, 0);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Lets this group run again on its own with the same argument. It receives the
             // caller's original bits, not the computed dirty value.
-            scope.d = new ComposableDispatcher(displayState, changedBits, 11);
+            scope.updateScope(new ComposableDispatcher(displayState, changedBits, 11));
         }
     }
 
     /**
      * Draws the shift cards, then the on-call module, for the same loaded state.
      */
-    public static final void renderLoaded(LoadedState loaded, z0.k composer, int changedBits) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(1705898393);
+    public static final void renderLoaded(LoadedState loaded, Composer composer, int changedBits) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1705898393);
         int dirty = changedBits;
         if ((changedBits & 6) == 0) {
-            dirty |= ((changedBits & 8) == 0 ? composerImpl.g(loaded) : composerImpl.i(loaded)) ? 4 : 2;
+            dirty |= ((changedBits & 8) == 0 ? composerImpl.changed(loaded) : composerImpl.changedInstance(loaded)) ? 4 : 2;
         }
-        if ((dirty & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Only this argument's bits are forwarded, so each child can skip on its own when
             // loaded is unchanged.
@@ -208,29 +212,29 @@ public abstract class ShiftComposables2 {
             renderShiftCards(loaded, composerImpl, rendered);
             OnCallModuleComposables.renderOnCallModule(loaded, composerImpl, rendered);
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableRestartLambda(loaded, changedBits, 1);
+            scope.updateScope(new ComposableRestartLambda(loaded, changedBits, 1));
         }
     }
 
     /**
      * Chooses between a lone card and the pager, based on how many shift cards there are.
      */
-    public static final void renderShiftCards(LoadedState loaded, z0.k composer, int changedBits) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(1403791409);
+    public static final void renderShiftCards(LoadedState loaded, Composer composer, int changedBits) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1403791409);
         int dirty = changedBits;
         if ((changedBits & 6) == 0) {
-            dirty |= ((changedBits & 8) == 0 ? composerImpl.g(loaded) : composerImpl.i(loaded)) ? 4 : 2;
+            dirty |= ((changedBits & 8) == 0 ? composerImpl.changed(loaded) : composerImpl.changedInstance(loaded)) ? 4 : 2;
         }
-        if ((dirty & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             List shiftCards = loaded.shiftCards;
             // A single card is shown directly; several cards go into a pager.
             if (shiftCards.size() <= 1) {
-                composerImpl.T(-1589631073);
+                composerImpl.startReplaceGroup(-1589631073);
                 DruidsCard card = (DruidsCard) o_2.N(shiftCards);
                 // Only a non-null card is drawn. The group opened above is closed either way, so
                 // the slot layout stays the same.
@@ -238,28 +242,28 @@ public abstract class ShiftComposables2 {
                     androidx.compose.ui.g fillWidth = i1_2.d(androidx.compose.ui.g.a_2.R, 1.0F);
                     androidx.compose.ui.g paddedModifier = O0_2.i(fillWidth, 16, 0.0F, 2);
                     androidx.compose.ui.g.a_2 contentModifier = androidx.compose.ui.g.a_2.R;
-                    composerImpl.T(780012369);
-                    Object cached = composerImpl.H();
+                    composerImpl.startReplaceGroup(780012369);
+                    Object cached = composerImpl.rememberedValue();
                     // The header lambda captures nothing, so it is built once and kept for the
                     // life of this slot.
-                    if (cached == z0.k.a_2.a) {
+                    if (cached == Composer.Companion.getEmpty()) {
                         cached = new SerializerDispatch(7);
-                        composerImpl.e0(cached);
+                        composerImpl.updateRememberedValue(cached);
                     }
-                    Cv.e_2 header = (Cv.e_2) cached;
-                    composerImpl.p(false);
+                    Function2 header = (Function2) cached;
+                    composerImpl.endReplaceGroup();
                     DruidsCardKt.DruidsCard(card, paddedModifier, contentModifier, header, ShiftLambdaHolderOne.lambdaFirst, composerImpl, 28080, 0);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.T(-1589344230);
+                composerImpl.startReplaceGroup(-1589344230);
                 renderPagesCard(loaded, composerImpl, dirty & 0xe);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableRestartLambda(loaded, changedBits, 2);
+            scope.updateScope(new ComposableRestartLambda(loaded, changedBits, 2));
         }
     }
 
@@ -267,65 +271,65 @@ public abstract class ShiftComposables2 {
      * Shows the shift cards in a pager whose pages are drawn by ShiftPagerPage for the same loaded
      * state.
      */
-    public static final void renderPagesCard(LoadedState loaded, z0.k composer, int changedBits) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-614023202);
+    public static final void renderPagesCard(LoadedState loaded, Composer composer, int changedBits) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-614023202);
         int dirty = changedBits;
         if ((changedBits & 6) == 0) {
-            dirty |= ((changedBits & 8) == 0 ? composerImpl.g(loaded) : composerImpl.i(loaded)) ? 4 : 2;
+            dirty |= ((changedBits & 8) == 0 ? composerImpl.changed(loaded) : composerImpl.changedInstance(loaded)) ? 4 : 2;
         }
-        if ((dirty & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.T(1672509462);
+            composerImpl.startReplaceGroup(1672509462);
             // The page-change callback captures loaded, so a changed state replaces the cached
             // callback instead of keeping one bound to old data.
-            boolean needStableKey = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composerImpl.i(loaded));
-            Object cached = composerImpl.H();
-            if (needStableKey || cached == z0.k.a_2.a) {
+            boolean needStableKey = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composerImpl.changedInstance(loaded));
+            Object cached = composerImpl.rememberedValue();
+            if (needStableKey || cached == Composer.Companion.getEmpty()) {
                 cached = new TaskDispatcher(24, loaded);
-                composerImpl.e0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
-            Cv.a_2 onPageChanged = (Cv.a_2) cached;
-            composerImpl.p(false);
+            Function0 onPageChanged = (Function0) cached;
+            composerImpl.endReplaceGroup();
             D_2.a(k0_2.b(0, onPageChanged, composerImpl, 3), null, O0_2.c(0.0F, 0.0F, 32, 0.0F, 11), null, 0, 0.0F, null, null, false, false, null, null, null, null, H0.j.b(715336637, new ShiftPagerPage(loaded), composerImpl), composerImpl, 384, 24576, 16378);
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableRestartLambda(loaded, changedBits, 3);
+            scope.updateScope(new ComposableRestartLambda(loaded, changedBits, 3));
         }
     }
 
     /**
      * Shows a fixed "No Upcoming Shifts" message. None of the state's fields are read.
      */
-    public static final void renderEmpty(EmptyShiftsState emptyState, z0.k composer, int changedBits) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(1796700795);
+    public static final void renderEmpty(EmptyShiftsState emptyState, Composer composer, int changedBits) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1796700795);
         int dirty = changedBits;
         if ((changedBits & 6) == 0) {
-            dirty |= (composerImpl.g(emptyState) ? 4 : 2) | changedBits;
+            dirty |= (composerImpl.changed(emptyState) ? 4 : 2) | changedBits;
         }
         // Same skip rule as the other methods, written inverted: the body runs unless the argument
         // is known unchanged and the composer's check passes.
-        if ((dirty & 3) != 2 || !composerImpl.x()) {
+        if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
             androidx.compose.ui.g fillPadding = O0_2.h(i1_2.d(androidx.compose.ui.g.a_2.R, 1.0F), 16, 12);
             C_2 columnPolicy = A_2.a(h_2.g(8), L0.d_2.a_2.n, composerImpl, 54);
-            int compositeKeyHash = composerImpl.P;
-            G0_2 slotTable = composerImpl.m();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g composedModifier = androidx.compose.ui.f_2.c(fillPadding, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 factory = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, columnPolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, slotTable, composerImpl);
-            Cv.e_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BooleanHashing.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, composedModifier, composerImpl);
@@ -334,44 +338,44 @@ public abstract class ShiftComposables2 {
             emptyState.getClass();
             Y_2 textStyle = L4_2.c(composerImpl).j;
             u9_2.b("No Upcoming Shifts", null, L4_2.a(composerImpl).A, 0L, null, null, null, 0L, null, new B1.h_2(3), 0L, 2, false, 2, 0, null, textStyle, composerImpl, 0, 3120, 54778);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableDispatcher(emptyState, changedBits, 12);
+            scope.updateScope(new ComposableDispatcher(emptyState, changedBits, 12));
         }
     }
 
     /**
      * Draws the progress bar for one shift inside a box node.
      */
-    public static final void renderShiftRow(ShiftItem shift, z0.k composer, int changedBits) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(101327243);
+    public static final void renderShiftRow(ShiftItem shift, Composer composer, int changedBits) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(101327243);
         int dirty = changedBits;
         if ((changedBits & 6) == 0) {
-            dirty |= (((changedBits & 8) == 0 ? composerImpl.g(shift) : composerImpl.i(shift)) ? 4 : 2) | changedBits;
+            dirty |= (((changedBits & 8) == 0 ? composerImpl.changed(shift) : composerImpl.changedInstance(shift)) ? 4 : 2) | changedBits;
         }
-        if ((dirty & 3) != 2 || !composerImpl.x()) {
+        if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
             androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
             O_2 boxPolicy = n_2.d(L0.d_2.a_2.a, false);
-            int compositeKeyHash = composerImpl.P;
-            G0_2 slotTable = composerImpl.m();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g composedModifier = androidx.compose.ui.f_2.c(companion, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 factory = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, boxPolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, slotTable, composerImpl);
-            Cv.e_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BooleanHashing.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, composedModifier, composerImpl);
@@ -395,13 +399,13 @@ public abstract class ShiftComposables2 {
             androidx.compose.ui.g progressAlpha = androidx.compose.ui.draw.a_2.a(progressFill, 0.6F);
             // Emitted after the background bar in the same box, so it is drawn on top of it.
             n_2.a(progressAlpha, composerImpl, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableDispatcher(shift, changedBits, 13);
+            scope.updateScope(new ComposableDispatcher(shift, changedBits, 13));
         }
     }
 }

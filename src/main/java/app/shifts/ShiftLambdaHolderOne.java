@@ -1,23 +1,15 @@
 package app.shifts;
 
-import H0.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Shared instances that wrap ShiftComposables ids 0 and 1.
  */
 public abstract class ShiftLambdaHolderOne {
 
-    public static final i_2 lambdaFirst =
-        new i_2(
-            -686986095,
-            ShiftComposables.first,
-            false
-        );
+    public static final ComposableLambdaImpl lambdaFirst =
+        new ComposableLambdaImpl(-686986095, false, ShiftComposables.first);
 
-    public static final i_2 lambdaSecond =
-        new i_2(
-            1703736280,
-            ShiftComposables.second,
-            false
-        );
+    public static final ComposableLambdaImpl lambdaSecond =
+        new ComposableLambdaImpl(1703736280, false, ShiftComposables.second);
 }

@@ -10,7 +10,10 @@ import app.ui.content.DruidsCardKt;
 
 import serial.core.SerializerDispatch;
 
-import z0.P0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class ShiftStateContent {
     /**
@@ -26,64 +29,64 @@ public abstract class ShiftStateContent {
      * Shows an error card, the loaded content or a loading placeholder, chosen by the concrete
      * type of uiState. Any other ShiftUiState subtype throws.
      */
-    public static final void renderStateContent(ShiftUiState uiState, z0.k composer, int changedBits) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-2088893525);
+    public static final void renderStateContent(ShiftUiState uiState, Composer composer, int changedBits) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2088893525);
         int dirty = changedBits;
         if ((changedBits & 6) == 0) {
-            dirty |= ((changedBits & 8) == 0 ? composerImpl.g(uiState) : composerImpl.i(uiState)) ? 4 : 2;
+            dirty |= ((changedBits & 8) == 0 ? composerImpl.changed(uiState) : composerImpl.changedInstance(uiState)) ? 4 : 2;
         }
-        if ((dirty & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (uiState instanceof ErrorState) {
-                composerImpl.T(-354408222);
+                composerImpl.startReplaceGroup(-354408222);
                 DruidsCard errorCard = ((ErrorState) uiState).error;
                 androidx.compose.ui.g paddedModifier = O0_2.h(androidx.compose.ui.g.a_2.R, 16, 12);
-                composerImpl.T(-354403504);
-                Object cached = composerImpl.H();
+                composerImpl.startReplaceGroup(-354403504);
+                Object cached = composerImpl.rememberedValue();
                 // The header lambda has no captures, so it is built on first composition and
                 // reused afterwards.
-                if (cached == z0.k.a_2.a) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = new SerializerDispatch(9);
-                    composerImpl.e0(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
-                Cv.e_2 header = (Cv.e_2) cached;
-                composerImpl.p(false);
+                Function2 header = (Function2) cached;
+                composerImpl.endReplaceGroup();
                 DruidsCardKt.DruidsCard(errorCard, contentModifier, paddedModifier, header, ShiftLambdaHolderTwo.lambdaThird, composerImpl, 27696, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (uiState instanceof LoadedState) {
-                composerImpl.T(-354399849);
+                composerImpl.startReplaceGroup(-354399849);
                 // Passes 0 as the bits, so renderLoaded works out itself whether the state
                 // changed.
                 ShiftComposables2.renderLoaded((LoadedState) uiState, composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (!(uiState instanceof LoadingState)) {
                     // Only ErrorState, LoadedState and LoadingState are handled. A new subtype
                     // needs its own branch here.
                     throw Binder2.createError(-354409721, composerImpl, false);
                 }
-                composerImpl.T(-354397234);
+                composerImpl.startReplaceGroup(-354397234);
                 androidx.compose.ui.g heightModifier = i1_2.e(contentModifier, 56);
                 androidx.compose.ui.g paddedModifier = O0_2.i(androidx.compose.ui.g.a_2.R, 0.0F, 12, 1);
-                composerImpl.T(-354392688);
-                Object cached = composerImpl.H();
-                if (cached == z0.k.a_2.a) {
+                composerImpl.startReplaceGroup(-354392688);
+                Object cached = composerImpl.rememberedValue();
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = new SerializerDispatch(10);
-                    composerImpl.e0(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
-                Cv.e_2 header = (Cv.e_2) cached;
-                composerImpl.p(false);
+                Function2 header = (Function2) cached;
+                composerImpl.endReplaceGroup();
                 DruidsCardKt.DruidsCard(placeholderCard, heightModifier, paddedModifier, header, ShiftLambdaHolderTwo.lambdaFourth, composerImpl, 28080, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Lets this group run again on its own with the same state and the caller's original
             // bits.
-            scope.d = new ComposableDispatcher(uiState, changedBits, 14);
+            scope.updateScope(new ComposableDispatcher(uiState, changedBits, 14));
         }
     }
 }

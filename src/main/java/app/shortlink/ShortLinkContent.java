@@ -1,8 +1,8 @@
 package app.shortlink;
 
-import Cv.Function0;
-import Cv.Function2;
-import Cv.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import Dv.k;
 
@@ -23,9 +23,9 @@ import T4.BooleanHashing;
 
 import app.ui.banner.BannerKt;
 
-import z0.Composer;
-import z0.ComposerImpl;
-import z0.G0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
 
 /**
@@ -49,30 +49,30 @@ public final class ShortLinkContent implements Function3 {
         // Unless bits of mask 6 are already set, 4 or 2 is merged in from impl.g(contentPadding).
         // For example, flags 16 with 2 merged in gives 18, so the masked value equals 18 and the
         // body may be skipped. With 4 merged in it gives 20, which masks to 16, so the body runs.
-        if ((((flags & 6) == 0 ? flags | (impl.g(contentPadding) ? 4 : 2) : flags) & 0x13) == 18
-                && impl.x()) {
-            impl.N();
+        if ((((flags & 6) == 0 ? flags | (impl.changed(contentPadding) ? 4 : 2) : flags) & 0x13) == 18
+                && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             g.a_2 companion = g.a_2.R;
             g padded = O0_2.f(i1_2.c, contentPadding);
             MeasurePolicy measurePolicy = n_2.d(d_2.a_2.a, false);
             // hash and slotTable are read before X() so they reflect the state before this node.
-            int hash = impl.P;
-            G0_2 slotTable = impl.m();
+            int hash = impl.getCompoundKeyHash();
+            CompositionLocalMap slotTable = impl.getCurrentCompositionLocalMap();
             g composed = androidx.compose.ui.f_2.c(padded, impl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            impl.X();
-            if (impl.O) {
-                impl.l(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.h0();
+                impl.useNode();
             }
             // These setters run on both the l(constructor) and h0() paths.
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composer);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, slotTable, composer);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if (impl.O || !k.b(impl.H(), hash)) {
+            if (impl.getInserting() || !k.b(impl.rememberedValue(), hash)) {
                 BooleanHashing.updateCompositeKeyHash(hash, impl, hash, setCompositeKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, composed, composer);
@@ -82,16 +82,16 @@ public final class ShortLinkContent implements Function3 {
             if (uiState.error == null) {
                 // Each branch passes its own constant to T and closes with p(false), so either
                 // branch ends the same way.
-                impl.T(1483633660);
+                impl.startReplaceGroup(1483633660);
                 ShortLinkScreenKt.LoadingMessage(scope.b(companion, d_2.a_2.e), uiState.shortLink, composer, 0);
-                impl.p(false);
+                impl.endReplaceGroup();
             } else {
-                impl.T(1483638784);
+                impl.startReplaceGroup(1483638784);
                 BannerKt.BannerContent(uiState.error, null, composer, 0, 1);
-                impl.p(false);
+                impl.endReplaceGroup();
             }
             // Runs after either branch.
-            impl.p(true);
+            impl.endNode();
         }
         return Unit.a;
     }

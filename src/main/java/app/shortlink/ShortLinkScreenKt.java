@@ -1,7 +1,7 @@
 package app.shortlink;
 
-import Cv.Function0;
-import Cv.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Dv.k;
 
@@ -31,10 +31,10 @@ import v0.W6_2;
 import v0.u9_2;
 import v0.z7_2;
 
-import z0.Composer;
-import z0.ComposerImpl;
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 
 public abstract class ShortLinkScreenKt {
@@ -45,12 +45,12 @@ public abstract class ShortLinkScreenKt {
     public static final void ShortLinkScreen(ShortLinkScreenUi uiState, Composer composer, int changed) {
         k.g(uiState, "<this>");
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.V(-1453384667);
+        impl.startRestartGroup(-1453384667);
         // Bit 8 selects impl.i or impl.g for uiState. For example, changed 0 with a false result
         // gives 2, which masks to 2, so the body may be skipped. A true result gives 4, which
         // masks to 0, so the body runs.
-        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? impl.g(uiState) : impl.i(uiState)) ? 4 : 2) | changed : changed) & 3) == 2 && impl.x()) {
-            impl.N();
+        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? impl.changed(uiState) : impl.changedInstance(uiState)) ? 4 : 2) | changed : changed) & 3) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             // Created once per pass and shared with the top-bar lambda.
             I9_2 topBarBehavior = H9_2.e(impl);
@@ -59,56 +59,56 @@ public abstract class ShortLinkScreenKt {
         }
         // The dispatcher keeps uiState and the caller's changed, not the locally computed flags.
         // Nothing is stored when r() returns null.
-        P0_2 recomposeScope = impl.r();
+        ScopeUpdateScope recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposableDispatcher(uiState, changed, 8);
+            recomposeScope.updateScope(new ComposableDispatcher(uiState, changed, 8));
         }
     }
 
     // Progress indicator next to a "Resolving" label and the link being resolved.
     public static final void LoadingMessage(g modifier, String text, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.V(194663509);
+        impl.startRestartGroup(194663509);
         int flags;
         // Bits of mask 6 carry modifier's status (4 or 2), and bits of mask 0x30 carry text's
         // status (32 or 16).
         if ((changed & 6) == 0) {
-            flags = (impl.g(modifier) ? 4 : 2) | changed;
+            flags = (impl.changed(modifier) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         // Testing changed instead of flags gives the same result, because the step above only
         // touches mask 6.
         if ((changed & 0x30) == 0) {
-            flags |= impl.g(text) ? 32 : 16;
+            flags |= impl.changed(text) ? 32 : 16;
         }
         // For example, changed 0 with both results false gives 2|16 = 18, so the body may be
         // skipped.
-        if ((flags & 0x13) == 18 && impl.x()) {
-            impl.N();
+        if ((flags & 0x13) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             g.a_2 companion = g.a_2.R;
             g withSize = O0_2.g(i1_2.d(modifier, 1.0F), 32);
             f_2.a_2 alignment = d_2.a_2.n;
             C_2 rowPolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(24), alignment, impl, 54);
             // The outer node captures its own hash and slot table before X().
-            int hash = impl.P;
-            G0_2 slotTable = impl.m();
+            int hash = impl.getCompoundKeyHash();
+            CompositionLocalMap slotTable = impl.getCurrentCompositionLocalMap();
             g composed = androidx.compose.ui.f_2.c(withSize, impl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            impl.X();
-            if (impl.O) {
-                impl.l(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.h0();
+                impl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
             W1_2.b(setMeasurePolicy, rowPolicy, impl);
             Function2 setSlotTable = androidx.compose.ui.node.f_2.a_2.e_3;
             W1_2.b(setSlotTable, slotTable, impl);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if (impl.O || !k.b(impl.H(), hash)) {
+            if (impl.getInserting() || !k.b(impl.rememberedValue(), hash)) {
                 BooleanHashing.updateCompositeKeyHash(hash, impl, hash, setCompositeKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -118,18 +118,18 @@ public abstract class ShortLinkScreenKt {
             C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, alignment, impl, 48);
             // The nested node captures a fresh hash and slot table, and reuses the constructor and
             // setters from the outer node.
-            int hash1 = impl.P;
-            G0_2 slotTable1 = impl.m();
+            int hash1 = impl.getCompoundKeyHash();
+            CompositionLocalMap slotTable1 = impl.getCurrentCompositionLocalMap();
             g composed1 = androidx.compose.ui.f_2.c(fillWidth, impl);
-            impl.X();
-            if (impl.O) {
-                impl.l(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.h0();
+                impl.useNode();
             }
             W1_2.b(setMeasurePolicy, columnPolicy, impl);
             W1_2.b(setSlotTable, slotTable1, impl);
-            if (impl.O || !k.b(impl.H(), hash1)) {
+            if (impl.getInserting() || !k.b(impl.rememberedValue(), hash1)) {
                 BooleanHashing.updateCompositeKeyHash(hash1, impl, hash1, setCompositeKeyHash);
             }
             W1_2.b(setModifier, composed1, impl);
@@ -140,13 +140,13 @@ public abstract class ShortLinkScreenKt {
             u9_2.b(text, null, L4_2.a(impl).A, 0L, null, null, null, 0L, null, new B1.h_2(3), 0L, 0, false, 0, 0, null,
                     messageStyle, impl, flags >> 3 & 0xe, 0, 65018);
             // The first p(true) closes the nested node and the second closes the outer one.
-            impl.p(true);
-            impl.p(true);
+            impl.endNode();
+            impl.endNode();
         }
-        P0_2 recomposeScope = impl.r();
+        ScopeUpdateScope recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {
             // Stores the original modifier, text and changed.
-            recomposeScope.d = new ContentLambda(modifier, text, changed, 5);
+            recomposeScope.updateScope(new ContentLambda(modifier, text, changed, 5));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.slo2;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.widgets.AppHelper;
 import app.widget7.Common;
@@ -8,8 +8,8 @@ import app.widget7.Common;
 /**
  * Saved state of one suspended process call, holding its locals between suspension points.
  */
-public final class CommonContinuation extends c_2 {
-    public CommonContinuation(AppHelper appHelper, c_2 continuation) {
+public final class CommonContinuation extends ContinuationImpl {
+    public CommonContinuation(AppHelper appHelper, ContinuationImpl continuation) {
         super(continuation);
         this.owner = appHelper;
     }

@@ -1,6 +1,6 @@
 package app.slo2;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.rum.session.MultiRoleHolder;
 import app.widget7.SloConfig;
@@ -12,8 +12,8 @@ import com.datadog.slo.widget.configuration.AldaVoConfiguration;
  * Saved state of one suspended buildAldaVo call. The fields keep its locals across suspension,
  * and label records where to resume.
  */
-public final class ConfigurationContinuation extends c_2 {
-    public ConfigurationContinuation(MultiRoleHolder multiRoleHolder, c_2 continuation) {
+public final class ConfigurationContinuation extends ContinuationImpl {
+    public ConfigurationContinuation(MultiRoleHolder multiRoleHolder, ContinuationImpl continuation) {
         super(continuation);
         this.owner = multiRoleHolder;
     }

@@ -1,14 +1,14 @@
 package app.slo2;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.widget7.Common;
 
 /**
  * Saved state of one suspended read call, holding its locals between suspension points.
  */
-public final class FetchContinuation extends c_2 {
-    public FetchContinuation(SloDetailSource sloDetailSource, c_2 continuation) {
+public final class FetchContinuation extends ContinuationImpl {
+    public FetchContinuation(SloDetailSource sloDetailSource, ContinuationImpl continuation) {
         super(continuation);
         this.owner = sloDetailSource;
     }

@@ -1,14 +1,14 @@
 package app.slo2;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.schema.SchemaSource;
 
 /**
  * Saved state of one suspended write call, holding its locals between suspension points.
  */
-public final class SizeContinuation extends c_2 {
-    public SizeContinuation(SloDetailSource sloDetailSource, c_2 continuation) {
+public final class SizeContinuation extends ContinuationImpl {
+    public SizeContinuation(SloDetailSource sloDetailSource, ContinuationImpl continuation) {
         super(continuation);
         this.owner = sloDetailSource;
     }

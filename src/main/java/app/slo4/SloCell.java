@@ -12,6 +12,7 @@ import serial.internal.SpanSet;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Display cell for one SLO. keyValueList and metadataByKey are derived from keyValues here and
@@ -22,11 +23,11 @@ public final class SloCell {
     public final String name;
     public final IconResource icon;
     public final Pv.e_2 keyValues;
-    public final Cv.c_2 onClick;
+    public final Function1 onClick;
     public final Pv.b_2 keyValueList;
     public final Pv.e_2 metadataByKey;
 
-    public SloCell(String id, String name, IconResource icon, Pv.e_2 keyValues, Cv.c_2 onClick) {
+    public SloCell(String id, String name, IconResource icon, Pv.e_2 keyValues, Function1 onClick) {
         k.g(keyValues, "keyValues");
         this.id = id;
         this.name = name;

@@ -13,6 +13,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class SloCellsKt {
     /**
@@ -20,7 +23,7 @@ public abstract class SloCellsKt {
      * width is the widest of the key text and every line of its values. Returns null rather than
      * an empty list when no cell has metadata.
      */
-    public static final Pv.b_2 measureGroupWidths(Cv.a_2 cellProvider, q1.T_2 textMeasurer, q1.Y_2 textStyle, D1.d_2 density) {
+    public static final Pv.b_2 measureGroupWidths(Function0 cellProvider, q1.T_2 textMeasurer, q1.Y_2 textStyle, D1.d_2 density) {
         k.g(cellProvider, "cellProvider");
         k.g(textMeasurer, "textMeasurer");
         k.g(textStyle, "textStyle");
@@ -77,23 +80,23 @@ public abstract class SloCellsKt {
         return null;
     }
 
-    public static final ScrollSpec rememberCellColor(Pv.b_2 scrollParameters, z0.k composer) {
-        z0.l_2 composer2 = (z0.l_2) composer;
+    public static final ScrollSpec rememberCellColor(Pv.b_2 scrollParameters, Composer composer) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
         // These two group openings are matched by the two p(false) calls below and must stay
         // paired.
-        composer2.T(1781086397);
-        composer2.T(393817090);
-        boolean changed = composer2.g(scrollParameters);
-        Object object = composer2.H();
+        composer2.startReplaceGroup(1781086397);
+        composer2.startReplaceGroup(393817090);
+        boolean changed = composer2.changed(scrollParameters);
+        Object object = composer2.rememberedValue();
         // The spec is rebuilt only when scrollParameters changed or nothing is stored yet.
         // Otherwise one instance survives recompositions.
-        if (changed || object == z0.k.a_2.a) {
+        if (changed || object == Composer.Companion.getEmpty()) {
             object = ScrollSpecsKt.createDefaultScrollSpec(5, 32, scrollParameters, 22);
-            composer2.e0(object);
+            composer2.updateRememberedValue(object);
         }
         ScrollSpec scrollSpec = (ScrollSpec) object;
-        composer2.p(false);
-        composer2.p(false);
+        composer2.endReplaceGroup();
+        composer2.endReplaceGroup();
         return scrollSpec;
     }
 }

@@ -24,7 +24,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import labels.StatusLabel;
 
-import ov.j;
+import kotlin.Pair;
 
 import serial.internal.C_2;
 import serial.internal.o_2;
@@ -43,6 +43,7 @@ import strings.BooleanHashing;
 import app.tag.DruidsTag;
 
 import util.IntRangeUtils;
+import kotlin.jvm.functions.Function1;
 
 public abstract class TeamStateMapper {
   /**
@@ -56,7 +57,7 @@ public abstract class TeamStateMapper {
    * Builds one attribute entry per SloField, in entry order, since the LinkedHashMap keeps
    * insertion order.
    */
-  public static final SloCell toTeamState(Slo slo, Cv.c_2 onClick, Cv.c_2 tagOnClick) {
+  public static final SloCell toTeamState(Slo slo, Function1 onClick, Function1 tagOnClick) {
     k.g(slo, "<this>");
     // Maps by ordinal, so this depends on the declaration order of the type enum; an ordinal past
     // 2 throws.
@@ -73,7 +74,7 @@ public abstract class TeamStateMapper {
     for (SloField field : (Iterable<SloField>) entries) {
       DruidsKeyValue fieldKey = new DruidsKeyValue(field, field.label, new Text(""));
       // Cases follow SloField ordinals 0 to 4; a new field without a case here throws.
-      j section = switch (field.ordinal()) {
+      Pair section = switch (field.ordinal()) {
         case 0 -> buildSection(slo, fieldKey, ColorRole.OnSurface, new StatusLabel(6));
         case 1 -> buildSection(slo, fieldKey, null, new StatusLabel(7));
         case 2 -> buildSection(slo, fieldKey, null, new StatusLabel(8));
@@ -91,7 +92,7 @@ public abstract class TeamStateMapper {
           };
           DruidsTag tagBody = new DruidsTag(joinedTags, str, null, false, null, null, 0, tagOnClick, 124);
           Tag tag = new Tag(tagBody);
-          yield new j(new DruidsKeyValue(field, field.label, tag), g.b(new ValueMetadata[]{new ValueMetadata(field.label, str, false, ColorName.Grey)}));
+          yield new Pair(new DruidsKeyValue(field, field.label, tag), g.b(new ValueMetadata[]{new ValueMetadata(field.label, str, false, ColorName.Grey)}));
         }
         default -> throw new NoWhenBranchMatchedException();
       };
@@ -105,7 +106,7 @@ public abstract class TeamStateMapper {
    * Gives one ValueMetadata per overall status, in the same order; no statuses gives an empty
    * list.
    */
-  public static final j buildSection(Slo slo, DruidsKeyValue fieldKey, BackgroundColor sectionColor, Cv.c_2 labelOf) {
+  public static final Pair buildSection(Slo slo, DruidsKeyValue fieldKey, BackgroundColor sectionColor, Function1 labelOf) {
     Iterable statuses = slo.overallStatus;
     ArrayList destination = new ArrayList<>(q_2.t(statuses, 10));
     for (SloStatus it : (Iterable<SloStatus>) statuses) {
@@ -142,6 +143,6 @@ public abstract class TeamStateMapper {
       destination.add(new ValueMetadata(label, value, isStatus, color));
     }
     Pv.b_2 values = g.d(destination);
-    return new j(fieldKey, values);
+    return new Pair(fieldKey, values);
   }
 }

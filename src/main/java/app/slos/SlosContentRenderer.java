@@ -2,7 +2,7 @@ package app.slos;
 
 import Dv.k;
 
-import H0.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.compose.druids.ScrollParameters;
 import app.content.IndexLambda;
@@ -21,12 +21,13 @@ import g0.m_2;
 import kotlin.NoWhenBranchMatchedException;
 import ov.z_2;
 import service.resources.ui.ServiceResourcesItemContent;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one ComponentHolder into a lazy list. The index picks the item types: 0 uses SLO banners,
  * 1 service resources, 2 services, and any other value deployments.
  */
-public final class SlosContentRenderer implements Cv.e_2 {
+public final class SlosContentRenderer implements Function2 {
     public final int index;
     public final ScrollParameters actions;
 
@@ -53,7 +54,7 @@ public final class SlosContentRenderer implements Cv.e_2 {
                 if (it instanceof LoadingContent) break divert;
                 if (it instanceof ContentRenderer) {
                     final SlosStateItem banner = new SlosStateItem(it);
-                    K_2.a(Compose, null, new i_2(-775793219, banner, true), 3);
+                    K_2.a(Compose, null, new ComposableLambdaImpl(-775793219, true, banner), 3);
                     break divert;
                 }
                 if (it instanceof ItemsContent) {
@@ -67,7 +68,7 @@ public final class SlosContentRenderer implements Cv.e_2 {
                     final SlosItemsContent item = new SlosItemsContent(items, actions, 0);
                     // Every case uses -1091073711 for rows and -775793219 for the single banner
                     // item.
-                    final i_2 composableLambdaHolder = new i_2(-1091073711, item, true);
+                    final ComposableLambdaImpl composableLambdaHolder = new ComposableLambdaImpl(-1091073711, true, item);
                     ((m_2) Compose).e(size, null, key, composableLambdaHolder);
                     break divert;
                 }
@@ -89,7 +90,7 @@ public final class SlosContentRenderer implements Cv.e_2 {
                 if (it2 instanceof LoadingContent) break divert;
                 if (it2 instanceof ContentRenderer) {
                     final ServiceResourcesItemContent item2 = new ServiceResourcesItemContent(it2);
-                    K_2.a(Compose2, null, new i_2(-775793219, item2, true), 3);
+                    K_2.a(Compose2, null, new ComposableLambdaImpl(-775793219, true, item2), 3);
                     break divert;
                 }
                 if (it2 instanceof ItemsContent) {
@@ -97,7 +98,7 @@ public final class SlosContentRenderer implements Cv.e_2 {
                     final int size2 = items2.size();
                     final IndexLambda key2 = new IndexLambda(items2, 6);
                     final SlosItemsContent item3 = new SlosItemsContent(items2, actions, 1);
-                    final i_2 composableLambdaHolder2 = new i_2(-1091073711, item3, true);
+                    final ComposableLambdaImpl composableLambdaHolder2 = new ComposableLambdaImpl(-1091073711, true, item3);
                     ((m_2) Compose2).e(size2, null, key2, composableLambdaHolder2);
                     break divert;
                 }
@@ -116,7 +117,7 @@ public final class SlosContentRenderer implements Cv.e_2 {
                 if (it3 instanceof LoadingContent) break divert;
                 if (it3 instanceof ContentRenderer) {
                     final ServicesItem item4 = new ServicesItem(it3);
-                    K_2.a(Compose3, null, new i_2(-775793219, item4, true), 3);
+                    K_2.a(Compose3, null, new ComposableLambdaImpl(-775793219, true, item4), 3);
                     break divert;
                 }
                 if (it3 instanceof ItemsContent) {
@@ -124,7 +125,7 @@ public final class SlosContentRenderer implements Cv.e_2 {
                     final int size3 = items3.size();
                     final IndexLambda key3 = new IndexLambda(items3, 11);
                     final SlosItemsContent item5 = new SlosItemsContent(items3, actions, 2);
-                    final i_2 composableLambdaHolder3 = new i_2(-1091073711, item5, true);
+                    final ComposableLambdaImpl composableLambdaHolder3 = new ComposableLambdaImpl(-1091073711, true, item5);
                     ((m_2) Compose3).e(size3, null, key3, composableLambdaHolder3);
                     break divert;
                 }
@@ -144,7 +145,7 @@ public final class SlosContentRenderer implements Cv.e_2 {
                 if (it4 instanceof LoadingContent) break divert;
                 if (it4 instanceof ContentRenderer) {
                     final DeploymentsListItemContent item6 = new DeploymentsListItemContent(it4);
-                    K_2.a(Compose4, null, new i_2(-775793219, item6, true), 3);
+                    K_2.a(Compose4, null, new ComposableLambdaImpl(-775793219, true, item6), 3);
                     break divert;
                 }
                 if (it4 instanceof ItemsContent) {
@@ -152,7 +153,7 @@ public final class SlosContentRenderer implements Cv.e_2 {
                     final int size4 = items4.size();
                     final IndexLambda key4 = new IndexLambda(items4, 20);
                     final SlosItemsContent item7 = new SlosItemsContent(items4, actions, 3);
-                    final i_2 composableLambdaHolder4 = new i_2(-1091073711, item7, true);
+                    final ComposableLambdaImpl composableLambdaHolder4 = new ComposableLambdaImpl(-1091073711, true, item7);
                     ((m_2) Compose4).e(size4, null, key4, composableLambdaHolder4);
                     break divert;
                 }

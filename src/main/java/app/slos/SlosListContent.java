@@ -11,14 +11,16 @@ import ov.z_2;
 
 import v0.I9_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The scaffold body: it lays out the SLO list inside the padding the scaffold supplies, and takes
  * nested scrolling from the scaffold state.
  */
-public final class SlosListContent implements Cv.f_2 {
+public final class SlosListContent implements Function3 {
     public final SlosUiState state;
     public final I9_2 scaffoldState;
     public final ScrollParameters actions;
@@ -33,14 +35,14 @@ public final class SlosListContent implements Cv.f_2 {
     @Override
     public final Object i(final Object o, final Object o2, final Object o3) {
         final R0_2 contentPadding = (R0_2)o;
-        final k composer = (k)o2;
+        final Composer composer = (Composer)o2;
         int intValue = ((Number)o3).intValue();
         Dv.k.g(contentPadding, "contentPadding");
         if ((intValue & 0x6) == 0x0) {
-            intValue |= ((l_2)composer).g(contentPadding) ? 4 : 2;
+            intValue |= ((ComposerImpl)composer).changed(contentPadding) ? 4 : 2;
         }
-        if (((intValue & 0x13) == 0x12 && ((l_2)composer).x())) {
-            ((l_2)composer).N();
+        if (((intValue & 0x13) == 0x12 && ((ComposerImpl)composer).getSkipping())) {
+            ((ComposerImpl)composer).skipToGroupEnd();
         }
         else {
             final CoreListUiState list = this.state.list;
@@ -49,20 +51,20 @@ public final class SlosListContent implements Cv.f_2 {
             // The connection comes from the scaffold state, so scrolling the list reaches the
             // scaffold.
             final a1.a_2 connection = this.scaffoldState.c();
-            final l_2 composerImpl = (l_2)composer;
-            composerImpl.T(-1388724460);
+            final ComposerImpl composerImpl = (ComposerImpl)composer;
+            composerImpl.startReplaceGroup(-1388724460);
             final ScrollParameters scrollActions = this.actions;
-            final boolean changed = composerImpl.i(scrollActions);
-            Object renderer = composerImpl.H();
+            final boolean changed = composerImpl.changedInstance(scrollActions);
+            Object renderer = composerImpl.rememberedValue();
             // the renderer is remembered until the scroll parameters change
-            if (changed || renderer == k.a_2.a) {
+            if (changed || renderer == Composer.Companion.getEmpty()) {
                 // Index 0 is the only case that draws SlosStateItem banners, and its rows use
                 // SlosItemsContent with index 0.
                 renderer = new SlosContentRenderer(scrollActions, 0);
-                composerImpl.e0(renderer);
+                composerImpl.updateRememberedValue(renderer);
             }
-            final Cv.e_2 content = (Cv.e_2)renderer;
-            composerImpl.p(false);
+            final Function2 content = (Function2)renderer;
+            composerImpl.endReplaceGroup();
             CoreListKt.renderContent(list, modifier, null, connection, null, null, null, content, composerImpl, 0, 58);
         }
         return z_2.a;

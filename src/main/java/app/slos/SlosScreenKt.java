@@ -24,9 +24,10 @@ import v0.I9_2;
 import v0.L4_2;
 import v0.z7_2;
 
-import z0.P0_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SlosScreenKt {
     /**
@@ -34,18 +35,18 @@ public abstract class SlosScreenKt {
      * horizontal scrolling from them. It then places the top bar, snackbar host and list in a
      * scaffold.
      */
-    public static final void SlosScaffold(final SlosUiState state, final androidx.compose.ui.g modifier, final A8_2 snackbarHostState, final k composer, final int n) {
+    public static final void SlosScaffold(final SlosUiState state, final androidx.compose.ui.g modifier, final A8_2 snackbarHostState, final Composer composer, final int n) {
         Dv.k.g(state, "<this>");
         Dv.k.g(snackbarHostState, "snackbarHostState");
-        final l_2 composer2 = (l_2)composer;
-        composer2.V(1619379204);
+        final ComposerImpl composer2 = (ComposerImpl)composer;
+        composer2.startRestartGroup(1619379204);
         int n2;
         if ((n & 0x6) == 0x0) {
             if ((n & 0x8) == 0x0) {
-                n2 = (composer2.g(state) ? 4 : 2);
+                n2 = (composer2.changed(state) ? 4 : 2);
             }
             else {
-                n2 = (composer2.i(state) ? 4 : 2);
+                n2 = (composer2.changedInstance(state) ? 4 : 2);
             }
             n2 |= n;
         }
@@ -55,43 +56,43 @@ public abstract class SlosScreenKt {
         final int n3 = n2 | 0x30;
         int n4 = n3;
         if ((n & 0x180) == 0x0) {
-            n4 = (n3 | (composer2.g(snackbarHostState) ? 256 : 128));
+            n4 = (n3 | (composer2.changed(snackbarHostState) ? 256 : 128));
         }
         androidx.compose.ui.g appliedModifier;
-        if ((n4 & 0x93) == 0x92 && composer2.x()) {
-            composer2.N();
+        if ((n4 & 0x93) == 0x92 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             appliedModifier = modifier;
         }
         else {
             final androidx.compose.ui.g.a_2 baseModifier = androidx.compose.ui.g.a_2.R;
             final T_2 textMeasurer = U.a(composer2);
             final Y_2 textStyle = L4_2.c(composer2).l;
-            final D1.d_2 density = (D1.d_2)composer2.k(S0_2.g_2);
-            composer2.T(-1317518985);
+            final D1.d_2 density = (D1.d_2)composer2.consume(S0_2.g_2);
+            composer2.startReplaceGroup(-1317518985);
             int n5;
             // n5 is 1 only when the bits record state as changed, or when they do not rule it out
             // and the composer reports state changed. Only then is PageEntry rebuilt.
-            if ((n4 & 0xE) != 0x4 && ((n4 & 0x8) == 0x0 || !composer2.i(state))) {
+            if ((n4 & 0xE) != 0x4 && ((n4 & 0x8) == 0x0 || !composer2.changedInstance(state))) {
                 n5 = 0;
             }
             else {
                 n5 = 1;
             }
-            Object cachedEntry = composer2.H();
-            final Object empty = k.a_2.a;
+            Object cachedEntry = composer2.rememberedValue();
+            final Object empty = Composer.Companion.getEmpty();
             // A fresh PageEntry is cached whenever the state changes, so measuring reads the
             // current state.
             if (n5 != 0 || cachedEntry == empty) {
                 cachedEntry = new PageEntry(0, state);
-                composer2.e0(cachedEntry);
+                composer2.updateRememberedValue(cachedEntry);
             }
-            final Cv.a_2 pageEntry = (Cv.a_2)cachedEntry;
-            composer2.p(false);
+            final Function0 pageEntry = (Function0)cachedEntry;
+            composer2.endReplaceGroup();
             final CoreListUiState list = state.list;
-            composer2.T(-1317516056);
+            composer2.startReplaceGroup(-1317516056);
             final ComponentHolder element = list.element;
-            final boolean changed = composer2.g(element);
-            Object cachedWidths = composer2.H();
+            final boolean changed = composer2.changed(element);
+            Object cachedWidths = composer2.rememberedValue();
             // column widths are only measured for loaded items
             if (changed || cachedWidths == empty) {
                 if (element instanceof ItemsContent) {
@@ -102,10 +103,10 @@ public abstract class SlosScreenKt {
                 else {
                     cachedWidths = null;
                 }
-                composer2.e0(cachedWidths);
+                composer2.updateRememberedValue(cachedWidths);
             }
             final Pv.b_2 groupWidths = (Pv.b_2)cachedWidths;
-            composer2.p(false);
+            composer2.endReplaceGroup();
             // The scroll state is derived from the group widths, which stay null until items have
             // loaded.
             final HorizontalScroll rememberHorizontalScroll = ScrollSpecsKt.rememberHorizontalScroll(SloCellsKt.rememberCellColor(groupWidths, composer2), null, composer2, 2);
@@ -116,9 +117,9 @@ public abstract class SlosScreenKt {
         }
         // On restart the function runs again with the original flags and the modifier actually
         // used.
-        final P0_2 scope = composer2.r();
+        final ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeCallback(n, 19, state, appliedModifier, snackbarHostState);
+            scope.updateScope(new RecomposeCallback(n, 19, state, appliedModifier, snackbarHostState));
         }
     }
 

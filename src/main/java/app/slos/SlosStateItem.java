@@ -6,14 +6,15 @@ import app.ui.banner.BannerKt;
 
 import ov.z_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the banner of its holder as one lazy-list item. The holder must be a ContentRenderer, or
  * the cast below throws.
  */
-public final class SlosStateItem implements Cv.f_2 {
+public final class SlosStateItem implements Function3 {
     public final ComponentHolder holder;
 
     public SlosStateItem(final ComponentHolder holder) {
@@ -23,16 +24,16 @@ public final class SlosStateItem implements Cv.f_2 {
     @Override
     public final Object i(final Object o, final Object o2, final Object o3) {
         final androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)o;
-        final k composer = (k)o2;
+        final Composer composer = (Composer)o2;
         int intValue = ((Number)o3).intValue();
         Dv.k.g(itemScope, "$this$item");
         // If the caller left bits 0x6 unset, they are filled in here from a check on itemScope.
         if ((intValue & 0x6) == 0x0) {
-            intValue |= ((l_2)composer).g(itemScope) ? 4 : 2;
+            intValue |= ((ComposerImpl)composer).changed(itemScope) ? 4 : 2;
         }
         // When no change is reported and skipping is allowed, the banner is not redrawn.
-        if (((intValue & 0x13) == 0x12 && ((l_2)composer).x())) {
-            ((l_2)composer).N();
+        if (((intValue & 0x13) == 0x12 && ((ComposerImpl)composer).getSkipping())) {
+            ((ComposerImpl)composer).skipToGroupEnd();
         }
         else {
             BannerKt.BannerContent(((ContentRenderer)this.holder).banner, androidx.compose.foundation.lazy.a_2.b(itemScope), composer, 0, 0);

@@ -44,7 +44,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ov.j;
+import kotlin.Pair;
 
 import serial.internal.p_2;
 import serial.internal.q_2;
@@ -52,6 +52,8 @@ import serial.internal.q_2;
 import screen.state.CoreScreenState;
 import slos.screen.SlosScreenInteraction;
 import slos.screen.SlosScreenState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a SlosScreenState into the SlosUiState the screen draws: the title with its count, the
@@ -90,7 +92,7 @@ public final class SlosUiMapper implements Mapper {
         } else {
             arrangement = null;
         }
-        Cv.c_2 isLoading;
+        Function1 isLoading;
         if ((0x70 & 0x20) != 0) {
             isLoading = CoreListDefaults.IS_LOADING;
         } else {
@@ -123,17 +125,17 @@ public final class SlosUiMapper implements Mapper {
         final String title = count == null ? "SLOs" : count.intValue() == 1 ? count + " SLO" : count + " SLOs";
         final ChipSize titleSize = ChipSize.Medium;
         final HeaderParams header = new HeaderParams(title, titleSize);
-        final Cv.a_2 onNavigateUp = interaction.onNavigateUp;
+        final Function0 onNavigateUp = interaction.onNavigateUp;
         final DruidNavigateUp navigateUpIcon = DruidNavigateUp.INSTANCE;
         final NavigationUpItem navigationUp = new NavigationUpItem(onNavigateUp, navigateUpIcon);
         // The menu order is fixed: Created date, Name, Type.
-        final j[] sortOptions = new j[3];
+        final Pair[] sortOptions = new Pair[3];
         final CreatedDateCriterion createdDate = CreatedDateCriterion.INSTANCE;
-        sortOptions[0] = new j("Created date", createdDate);
+        sortOptions[0] = new Pair("Created date", createdDate);
         final NameCriterion name = NameCriterion.INSTANCE;
-        sortOptions[1] = new j("Name", name);
+        sortOptions[1] = new Pair("Name", name);
         final TypeCriterion type = TypeCriterion.INSTANCE;
-        sortOptions[2] = new j("Type", type);
+        sortOptions[2] = new Pair("Type", type);
         final List sortList = p_2.m(sortOptions);
         final SlosScreenInteraction screenInteraction = slosInteraction;
         final ActionHandler sortHandler = screenInteraction.sortHandler;
@@ -142,7 +144,7 @@ public final class SlosUiMapper implements Mapper {
         final Iterable iterable = (Iterable) sortList;
         final int capacity = q_2.t(iterable, 10);
         final ArrayList menuItems = new ArrayList<>(capacity);
-        for (final j option : (Iterable<j>) iterable) {
+        for (final Pair option : (Iterable<Pair>) iterable) {
             final String label = (String) option.R;
             final Criterion criterion = (Criterion) option.S;
             Druid icon;
@@ -200,7 +202,7 @@ public final class SlosUiMapper implements Mapper {
         // Error text is formatted only when a failure is present. Status content is built only
         // when a status is present.
         final String errorMessage = error != null ? formatter.format(error) : null;
-        final Cv.a_2 onRetry = interaction.onRetry;
+        final Function0 onRetry = interaction.onRetry;
         final ScreenStatus status = coreState.status;
         final ComponentHolder content = SearchResultMapper.toContent(
             "No SLOs found",

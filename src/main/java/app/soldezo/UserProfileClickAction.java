@@ -5,9 +5,9 @@ import com.datadog.user.User;
 import app.coroutines3.UrlStateStore;
 
 import app.coroutines2.CoroutineScopeSource;
-import flow.StateValue;
+import androidx.compose.runtime.State;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import stdlib.Unit;
 
@@ -16,7 +16,7 @@ import store.RowState;
 /**
  * One callback type serves two buttons, and the action value picks which event is sent.
  */
-public final class UserProfileClickAction implements Callback {
+public final class UserProfileClickAction implements Function0 {
    public final int action;
    public final RowState rowState;
 
@@ -33,7 +33,7 @@ public final class UserProfileClickAction implements Callback {
             RowState store = this.rowState;
             // The state is read at click time. Nothing is launched unless it is UserProfileLoaded
             // with a non-null user.
-            Object value = ((StateValue)((UrlStateStore)store.urlStateStore).state.holder).getValue();
+            Object value = ((State)((UrlStateStore)store.urlStateStore).state.holder).getValue();
             UserProfileLoaded loaded;
             if (value instanceof UserProfileLoaded) {
                loaded = (UserProfileLoaded)value;
@@ -56,7 +56,7 @@ public final class UserProfileClickAction implements Callback {
          }
          default: {
             RowState store = this.rowState;
-            Object value = ((StateValue)((UrlStateStore)store.urlStateStore).state.holder).getValue();
+            Object value = ((State)((UrlStateStore)store.urlStateStore).state.holder).getValue();
             UserProfileLoaded loaded;
             if (value instanceof UserProfileLoaded) {
                loaded = (UserProfileLoaded)value;

@@ -1,20 +1,23 @@
 package app.sync;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the locals that fetchWithDelay needs across suspensions, in L$0 to L$5.
  */
-public final class LoadContinuation extends uv.c_2 {
+public final class LoadContinuation extends ContinuationImpl {
     public ov.e_2 L$0;
     public Object L$1;
     public d0.n_2 L$2;
-    public Cv.c_2 L$3;
+    public Function1 L$3;
     public Dv.u_2 L$4;
     public d0.p_2.b_2 L$5;
     public Object result;
     public int label;
     public final SyncManager this$0;
 
-    public LoadContinuation(SyncManager syncManager, uv.c_2 continuation) {
+    public LoadContinuation(SyncManager syncManager, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = syncManager;
     }

@@ -3,16 +3,22 @@ package app.sync;
 import Qr.l4_2;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot coroutine body that runs onPlay for Playing and onPause for Paused.
  */
-public final class PlayStateEffect extends uv.i_2 implements Cv.e_2 {
+public final class PlayStateEffect extends SuspendLambda implements Function2 {
     public Object L$0;
-    public final Cv.a_2 onPlay;
-    public final Cv.a_2 onPause;
+    public final Function0 onPlay;
+    public final Function0 onPause;
 
-    public PlayStateEffect(Cv.a_2 callback, Cv.a_2 callback2, sv.d_2 continuation) {
+    public PlayStateEffect(Function0 callback, Function0 callback2, Continuation continuation) {
         super(2, continuation);
         this.onPlay = callback;
         this.onPause = callback2;
@@ -20,14 +26,14 @@ public final class PlayStateEffect extends uv.i_2 implements Cv.e_2 {
 
     @Override
     public final Object k(Object obj, Object continuation) {
-        PlayStateEffect playStateEffect = (PlayStateEffect) q((PlayState) obj, (sv.d_2) continuation);
-        ov.z_2 unit = ov.z_2.a;
+        PlayStateEffect playStateEffect = (PlayStateEffect) q((PlayState) obj, (Continuation) continuation);
+        Unit unit = ov.z_2.a;
         playStateEffect.t(unit);
         return unit;
     }
 
     @Override
-    public final sv.d_2 q(Object obj, sv.d_2 continuation) {
+    public final Continuation q(Object obj, Continuation continuation) {
         // Each invocation gets a fresh instance that holds the incoming state in L$0.
         PlayStateEffect playStateEffect = new PlayStateEffect(this.onPlay, this.onPause, continuation);
         playStateEffect.L$0 = obj;
@@ -36,7 +42,7 @@ public final class PlayStateEffect extends uv.i_2 implements Cv.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(obj);
         PlayState playState = (PlayState) this.L$0;
         if (playState instanceof Playing) {

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import z0.R1_2;
+import androidx.compose.runtime.State;
 
 /**
  * Two pointer handlers chosen by switchId. With 0, input goes to the SyncManager held in second.
@@ -54,7 +54,7 @@ public final class PointerInputHandler implements PointerInputEventHandler
                 // A disabled button returns Unit at once without observing input.
                 if(enabled)
                 {
-                    Object value = ((R1_2) second).getValue();
+                    Object value = ((State) second).getValue();
                     SyncManager holder = (SyncManager)value;
 
                     result = holder.observe(scope, continuation);

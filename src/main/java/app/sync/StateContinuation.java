@@ -1,14 +1,17 @@
 package app.sync;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for SyncManager.observe. The result is kept in L$0 before re-entry.
  */
-public final class StateContinuation extends uv.c_2 {
+public final class StateContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public final SyncManager this$0;
 
-    public StateContinuation(SyncManager stateManagerFactory, sv.d_2 continuation) {
+    public StateContinuation(SyncManager stateManagerFactory, Continuation continuation) {
         super(continuation);
         this.this$0 = stateManagerFactory;
     }

@@ -2,10 +2,10 @@ package app.sync;
 
 import app.json.adapters.ErrorParsers;
 
-import Uv.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Xv.C_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import z0.R1_2;
+import androidx.compose.runtime.State;
 
 /**
  * Suspend lambda that wraps the button's callbacks in an IntentRequest and passes it, with the
@@ -26,11 +26,11 @@ import z0.R1_2;
 public final class TimeControllerEffect extends SuspendLambda implements Function2
 {
     public final Button2 button;
-    public final R1_2 stateHolder;
+    public final State stateHolder;
 
     public Object scope;
 
-    public TimeControllerEffect(Button2 button, R1_2 value, Continuation continuation)
+    public TimeControllerEffect(Button2 button, State value, Continuation continuation)
     {
         super(2, continuation);
 
@@ -43,7 +43,7 @@ public final class TimeControllerEffect extends SuspendLambda implements Functio
     {
         // A new copy is bound to the receiving scope for each call. Unit is returned whatever
         // invokeSuspend produced.
-        TimeControllerEffect controllerEffect = (TimeControllerEffect) create((A_2) o, (Continuation) object);
+        TimeControllerEffect controllerEffect = (TimeControllerEffect) create((CoroutineScope) o, (Continuation) object);
 
         Unit unit = Unit.INSTANCE;
 
@@ -63,12 +63,12 @@ public final class TimeControllerEffect extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object o)
     {
-        A_2 scope;
+        CoroutineScope scope;
 
         CoroutineSingletons previous = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorParsers.throwIfError(o);
 
-        scope = (A_2) this.scope;
+        scope = (CoroutineScope) this.scope;
         // The manager is read from stateHolder each time this runs, not when the lambda is built.
         SyncManager manager = (SyncManager) stateHolder.getValue();
 
@@ -79,7 +79,7 @@ public final class TimeControllerEffect extends SuspendLambda implements Functio
         // The third IntentRequest argument is always null here.
         IntentRequest intentRequest = new IntentRequest(onTap, onPress, null);
 
-        v0_2 scope2 = manager.scope;
+        MutableSharedFlow scope2 = manager.scope;
         C_2 result = new C_2(scope2, intentRequest);
         x_2.B(result, scope);
 

@@ -13,6 +13,7 @@ import ba.v0_2;
 import ba.w0_2;
 
 import kotlinx.datetime.Instant;
+import kotlin.jvm.functions.Function0;
 
 public abstract class TimeControllerModels {
     public static final long oneMinute;
@@ -30,11 +31,11 @@ public abstract class TimeControllerModels {
      */
     public static TimeController buildTimeControllerModel(Instant instant, TimeRange timeRange,
             DateTimeFormats dateTimeFormats, boolean showLeadingIcon, boolean showDuration, boolean prevEnabled,
-            boolean nextEnabled, Cv.a_2 callback, Button2 centerButton, boolean isLoading, TimeSelectionToggle next,
+            boolean nextEnabled, Function0 callback, Button2 centerButton, boolean isLoading, TimeSelectionToggle next,
             TimeSelectionToggle previous, int i) {
         boolean resolvedPrevEnabled = (i & 0x40) != 0 ? true : prevEnabled;
         boolean resolvedNextEnabled = (i & 0x80) != 0 ? true : nextEnabled;
-        Cv.a_2 resolvedCallback = (i & 0x100) != 0 ? null : callback;
+        Function0 resolvedCallback = (i & 0x100) != 0 ? null : callback;
         Button2 resolvedCenterButton = (i & 0x200) != 0 ? null : centerButton;
         boolean resolvedLoading = (i & 0x400) != 0 ? false : isLoading;
         // Next is disabled whenever timeRange contains instant shifted by oneMinute, even if

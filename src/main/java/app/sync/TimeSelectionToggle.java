@@ -10,12 +10,13 @@ import com.datadog.time.selection.TimeSelectionUtilsKt;
 import java.time.format.DateTimeFormatter;
 
 import kotlinx.datetime.Instant;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The action code decides what b() does. 0 shifts the range with a ratio of -1.0, 1 shifts it with
  * 1.0, and any other value toggles between live and fixed.
  */
-public final class TimeSelectionToggle implements Cv.a_2 {
+public final class TimeSelectionToggle implements Function0 {
 
     public final int action;
     public final TimeRangeController controller;

@@ -1,16 +1,20 @@
 package app.sync;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Continuation for SyncManager.pollLoop. It keeps the resumed value in L$1.
  */
-public final class WaitContinuation extends uv.c_2 {
-    public Cv.a_2 L$0;
+public final class WaitContinuation extends ContinuationImpl {
+    public Function0 L$0;
     public int I$0;
     public Object L$1;
     public int label;
     public final SyncManager this$0;
 
-    public WaitContinuation(SyncManager stateManagerFactory, uv.c_2 continuation) {
+    public WaitContinuation(SyncManager stateManagerFactory, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = stateManagerFactory;
     }
@@ -21,6 +25,6 @@ public final class WaitContinuation extends uv.c_2 {
         this.label |= Integer.MIN_VALUE;
         SyncManager.pollLoop(this.this$0, null, this);
         // Reports COROUTINE_SUSPENDED whatever pollLoop returns.
-        return tv.a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

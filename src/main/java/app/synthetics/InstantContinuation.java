@@ -2,12 +2,12 @@ package app.synthetics;
 
 import kotlinx.datetime.Instant;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the values fetchUptimes keeps between suspensions.
  */
-public final class InstantContinuation extends c_2
+public final class InstantContinuation extends ContinuationImpl
 {
     public final SyntheticUptimeFetcher delegate;
     public Instant timestamp;
@@ -16,7 +16,7 @@ public final class InstantContinuation extends c_2
     public int label;
     public Object result;
 
-    public InstantContinuation(SyntheticUptimeFetcher delegate, c_2 continuation)
+    public InstantContinuation(SyntheticUptimeFetcher delegate, ContinuationImpl continuation)
     {
         super(continuation);
         this.delegate = delegate;

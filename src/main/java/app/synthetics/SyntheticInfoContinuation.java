@@ -3,13 +3,13 @@ package app.synthetics;
 import com.datadog.api.res.DDResSyntheticInfo;
 import com.datadog.monitor.MonitorId;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the values fetchSyntheticState keeps between suspensions: both ids, both info responses
  * and the configuration.
  */
-public final class SyntheticInfoContinuation extends c_2
+public final class SyntheticInfoContinuation extends ContinuationImpl
 {
     public final SyntheticMonitorLoader delegate;
     public MonitorId.Regular id;
@@ -22,7 +22,7 @@ public final class SyntheticInfoContinuation extends c_2
     public Object result;
     public Object resultValue;
 
-    public SyntheticInfoContinuation(SyntheticMonitorLoader delegate, c_2 continuation)
+    public SyntheticInfoContinuation(SyntheticMonitorLoader delegate, ContinuationImpl continuation)
     {
         super(continuation);
         this.delegate = delegate;

@@ -25,6 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public abstract class TabsFactory {
 
@@ -32,7 +33,7 @@ public abstract class TabsFactory {
      * Keeps insertion order. It first drops entries that are busy or locked, then keeps the keys
      * that returnBooleanFn accepts. Keys must be Strings.
      */
-    public static final ArrayList c(Map linkedHashMap, Cv.c_2 returnBooleanFn) {
+    public static final ArrayList c(Map linkedHashMap, Function1 returnBooleanFn) {
         k.g(linkedHashMap, "<this>");
 
         LinkedHashMap destination$iv$iv = new LinkedHashMap<>();
@@ -59,7 +60,7 @@ public abstract class TabsFactory {
     }
 
     // Returns null when the list is empty and the aggregate has nothing pending and no error to show.
-    public static final List d(ArrayList data, CorePagingAggregate paginationState, Cv.c_2 predicate) {
+    public static final List d(ArrayList data, CorePagingAggregate paginationState, Function1 predicate) {
 
         k.g(paginationState, "aggregate");
 

@@ -8,9 +8,9 @@ import Dv.w_2;
 
 import Mv.q_2;
 
-import Xv.H0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.q0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import Z.P0_2;
 
@@ -118,6 +118,9 @@ import v0.g3_2;
 import z0.p0_2;
 import z0.r0_2;
 import z0.y1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Cv.a_2 whose b() behavior is picked by kind. captured and receiver carry the two values that
@@ -125,7 +128,7 @@ import z0.y1_2;
  * first cast.
  */
 public final class ActionHandler
-        implements Cv.a_2 {
+        implements Function0 {
     public final int kind;
     public final Object captured;
     public final Object receiver;
@@ -140,7 +143,7 @@ public final class ActionHandler
      * Shortcut for kind 7: captured is the flag that is set before onResult receives the duration
      * defaults.
      */
-    public ActionHandler(u_2 refreshFlag, Cv.c_2 onResult) {
+    public ActionHandler(u_2 refreshFlag, Function1 onResult) {
         kind = 7;
         captured = refreshFlag;
         receiver = onResult;
@@ -150,7 +153,7 @@ public final class ActionHandler
     public final Object b() {
         // Most kinds return unit. Kind 6 returns a path string, kinds 10 and 11 return a Boolean,
         // and kinds 8, 21, 22, 26 and 28 build a new object.
-        z_2 unit = z_2.a;
+        Unit unit = z_2.a;
         Object o = captured;
         Object v = receiver;
 
@@ -159,16 +162,16 @@ public final class ActionHandler
                 {
                     // Only the tag's id reaches the callback, not the tag.
                     String id = ((DruidsTag) o).id;
-                    ((Cv.c_2) v).l(id);
+                    ((Function1) v).l(id);
                     return unit;
                 }
             case 1:
                 {
                     // A null Url in the facet state sends no share event.
-                    Url value = (Url) ((H0_2) ((FacetRepository) v).facetState.state).getValue();
+                    Url value = (Url) ((MutableStateFlow) ((FacetRepository) v).facetState.state).getValue();
                     if (value != null) {
                         OnClickShare onClickShare = new OnClickShare(value);
-                        ((v0_2) o).n(onClickShare);
+                        ((MutableSharedFlow) o).n(onClickShare);
                     }
                     return unit;
                 }
@@ -180,7 +183,7 @@ public final class ActionHandler
                     // LiveTimeSelections.
                     ArrayList liveSelections = LiveTimeSelections.liveSelections();
                     OnClickTimeSelection interaction = new OnClickTimeSelection(selected, liveSelections);
-                    ((v0_2) v).n(interaction);
+                    ((MutableSharedFlow) v).n(interaction);
                     return unit;
                 }
             case 3:
@@ -246,7 +249,7 @@ public final class ActionHandler
                 {
                     ((u_2) o).R = true;
                     DurationInputDefaults duration = DurationInputDefaults.INSTANCE;
-                    ((Cv.c_2) v).l(duration);
+                    ((Function1) v).l(duration);
                     return unit;
                 }
             case 8:
@@ -271,7 +274,7 @@ public final class ActionHandler
                         facade.setLoading(false);
                     } else {
                         ScreenStateReset screenStateReset = ScreenStateReset.INSTANCE;
-                        ((v0_2) o).n(screenStateReset);
+                        ((MutableSharedFlow) o).n(screenStateReset);
                     }
                     return unit;
                 }
@@ -337,7 +340,7 @@ public final class ActionHandler
             case 18:
                 {
                     String name = ((ServiceGraphUiGroup) o).name;
-                    ((Cv.c_2) v).l(name);
+                    ((Function1) v).l(name);
                     return unit;
                 }
             case 19:
@@ -410,7 +413,7 @@ public final class ActionHandler
                 {
                     // The edit-layout click carries the user id and goes to the holder's secondary
                     // channel.
-                    v0_2 events = (v0_2) ((EventChannelHolder) v).secondary;
+                    MutableSharedFlow events = (MutableSharedFlow) ((EventChannelHolder) v).secondary;
                     String uid = ((HomeDependency) o).userId;
                     events.n(new ClickEditLayout(uid));
                     return unit;
@@ -421,7 +424,7 @@ public final class ActionHandler
                     // A null Url sends nothing.
                     if (url3 != null) {
                         OnClickShareLog resource = new OnClickShareLog(url3);
-                        ((v0_2) o).n(resource);
+                        ((MutableSharedFlow) o).n(resource);
                     }
                     return unit;
                 }
@@ -436,12 +439,12 @@ public final class ActionHandler
                 }
             case 27:
                 {
-                    TimeSelection selected3 = ((TimeSelectionScreenState) ((H0_2) ((q0_2) ((ScannerCallHolder) v).cached).R).getValue()).selected;
+                    TimeSelection selected3 = ((TimeSelectionScreenState) ((MutableStateFlow) ((q0_2) ((ScannerCallHolder) v).cached).R).getValue()).selected;
                     if (selected3 != null) {
                         // The selected value is passed as both arguments. A null selection sends
                         // nothing.
                         TimeSelectionAction action = SelectionActions.create(selected3, selected3);
-                        ((v0_2) o).n(action);
+                        ((MutableSharedFlow) o).n(action);
                     }
                     return unit;
                 }
@@ -555,7 +558,7 @@ public final class ActionHandler
                 {
                     // Any kind not handled above, including negative kinds, lands here and hands
                     // the Url to onScan.
-                    Cv.c_2 onScan = (Cv.c_2) v;
+                    Function1 onScan = (Function1) v;
                     Url url = (Url) o;
                     onScan.l(url);
                     return unit;

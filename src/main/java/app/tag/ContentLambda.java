@@ -51,7 +51,7 @@ import z0.Composer;
 import z0.ComposerImpl;
 import z0.r0_2;
 
-import Cv.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Dv.Intrinsics;
 

@@ -4,7 +4,7 @@ import app.graphics.Graphic;
 
 import androidx.compose.ui.graphics.x_2;
 
-import Cv.c_2;
+import kotlin.jvm.functions.Function1;
 
 import Dv.k;
 
@@ -23,7 +23,7 @@ public final class DruidsTag {
     public final x_2 tint;
     public final PatternEmpty mode;
     public final int maxLines;
-    public final c_2 onClick;
+    public final Function1 onClick;
 
 
     /**
@@ -32,7 +32,7 @@ public final class DruidsTag {
      * and name have no default. For example, i = 0x60 keeps the passed graphic, isBold, tint and
      * onClick but forces mode Plain and maxLines 1.
      */
-    public DruidsTag(String id, String name, Graphic graphic, boolean isBold, x_2 tint, PatternEmpty mode, int maxLines, c_2 onClick, int i) {
+    public DruidsTag(String id, String name, Graphic graphic, boolean isBold, x_2 tint, PatternEmpty mode, int maxLines, Function1 onClick, int i) {
         graphic = (i & 4) != 0 ? null : graphic;
         isBold = (i & 8) != 0 ? false : isBold;
         tint = (i & 0x10) != 0 ? null : tint;
@@ -98,7 +98,7 @@ public final class DruidsTag {
         result = (result + (tint == null ? 0 : Long.hashCode(tint.a))) * 31;
         result = (mode.hashCode() + result) * 31;
         result = BooleanHashing.combineInt(maxLines, result, 31);
-        c_2 onClick = this.onClick;
+        Function1 onClick = this.onClick;
         return result + (onClick != null ? onClick.hashCode() : 0);
     }
 

@@ -55,12 +55,15 @@ import u1.E_2;
 
 import z0.R0_2;
 import z0.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One restart lambda is shared by many composables, and kind picks which one k calls. obj is the
  * composer, and obj2 is ignored.
  */
-public final class SwitchLambda implements Cv.e_2 {
+public final class SwitchLambda implements Function2 {
     public final int kind;
     public final int flags;
     public final Object first;
@@ -116,7 +119,7 @@ public final class SwitchLambda implements Cv.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        z_2 unit = z_2.a;
+        Unit unit = z_2.a;
         switch (this.kind) {
             case 0: {
                 // Bit 0 is set on the stored flags before they are passed on, in every case.
@@ -163,7 +166,7 @@ public final class SwitchLambda implements Cv.e_2 {
             }
             case 8: {
                 int updated = R0_2.a(this.flags | 1);
-                SelectionListKt.SelectionList((List) this.first, (Cv.c_2) this.second, (k) obj, updated, this.third);
+                SelectionListKt.SelectionList((List) this.first, (Function1) this.second, (k) obj, updated, this.third);
                 return unit;
             }
             case 9: {

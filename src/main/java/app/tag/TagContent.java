@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.x_2;
 
 import androidx.compose.ui.g;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 
 import ov.z_2;
 
@@ -21,7 +21,7 @@ import z0.k;
  * construction. Only flags changes, passed as flags | 1, while index and mask go through as
  * stored.
  */
-public final class TagContent implements e_2 {
+public final class TagContent implements Function2 {
     public final DruidsTag tag;
     public final g modifier;
     public final R0_2 padding;

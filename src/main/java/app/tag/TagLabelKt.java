@@ -43,6 +43,9 @@ import z0.P0_2;
 import z0.W1_2;
 import z0.k;
 import z0.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the composable that draws one tag as a row: an optional icon followed by the tag text.
@@ -162,7 +165,7 @@ public abstract class TagLabelKt {
             }
             composerImpl.q();
             composerImpl.T(585594207);
-            Cv.c_2 onClick = TagLabel.onClick;
+            Function1 onClick = TagLabel.onClick;
             androidx.compose.ui.g clickModifier;
             // Only a tag with onClick gets a click modifier. Without one the bare companion is
             // used.
@@ -179,7 +182,7 @@ public abstract class TagLabelKt {
                     cached = new ActionHandler(onClick, 0, TagLabel);
                     composerImpl.e0(cached);
                 }
-                Cv.a_2 action = (Cv.a_2) cached;
+                Function0 action = (Function0) cached;
                 composerImpl.p(false);
                 clickModifier = ClickableIcons.clickable(companion, action, false, indication, false, 10);
             } else {
@@ -192,24 +195,24 @@ public abstract class TagLabelKt {
             int index = composerImpl.P;
             G0_2 locals = composerImpl.m();
             androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
-            Cv.a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
             } else {
                 composerImpl.h0();
             }
-            Cv.e_2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
             W1_2.b(setMeasurePolicy, rowPolicy, composerImpl);
-            Cv.e_2 setLocals = androidx.compose.ui.node.f_2.a_2.e_3;
+            Function2 setLocals = androidx.compose.ui.node.f_2.a_2.e_3;
             W1_2.b(setLocals, locals, composerImpl);
-            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The key hash is written when composerImpl.O is set or when the remembered value no
             // longer equals index.
             if (composerImpl.O || !Dv.k.b(composerImpl.H(), Integer.valueOf(index))) {
                 T4.f_2.v(index, composerImpl, index, setKeyHash);
             }
-            Cv.e_2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
+            Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(setModifier, materialized, composerImpl);
             composerImpl.T(534290137);
             IconSpec icon = TagLabel.icon;

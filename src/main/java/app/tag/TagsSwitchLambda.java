@@ -8,12 +8,14 @@ import ov.z_2;
 
 import z0.R0_2;
 import z0.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for tag-list composables that take only the list. kind picks the target, and any
  * kind above 2 renders EventTags. Bit 0 is set on flags before each call.
  */
-public final class TagsSwitchLambda implements Cv.e_2 {
+public final class TagsSwitchLambda implements Function2 {
     public final int kind;
     public final Pv.b_2 tags;
     public final int flags;
@@ -26,7 +28,7 @@ public final class TagsSwitchLambda implements Cv.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        z_2 unit = z_2.a;
+        Unit unit = z_2.a;
         switch (this.kind) {
             case 0: {
                 int updated = R0_2.a(this.flags | 1);

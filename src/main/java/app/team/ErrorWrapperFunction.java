@@ -2,7 +2,7 @@ package app.team;
 
 import app.result.Failure;
 import app.ui.snackbar.ErrorState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.FunctionReferenceImpl;
 import runtime.Intrinsics;
 

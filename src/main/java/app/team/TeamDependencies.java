@@ -6,7 +6,7 @@ import app.coroutines3.UrlStateStore;
 import app.rowview.ServiceHolder;
 import com.datadog.team.Team;
 import facet.query.FacetQueryBuilder;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import memberapi.TeamMembersProvider;
 import monitors2.MonitorSearch;
 import runtime.Intrinsics;

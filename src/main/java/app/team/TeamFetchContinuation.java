@@ -1,7 +1,7 @@
 package app.team;
 
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of TeamListKt.loadTeamSections while it is suspended.

@@ -2,7 +2,7 @@ package app.team;
 
 import app.corelist.CoreListKt;
 import elements.CoreListUIElement;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import lists.ListScope;
 import runtime.FunctionReferenceImpl;

@@ -6,7 +6,7 @@ import app.feature.DispatchingLambda;
 import app.section.SectionContent;
 import app.section.SectionItemLambda;
 import attributes.AttributeList;
-import composable.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import elements.ContentEmpty;
 import elements.ContentError;
 import elements.ContentList;
@@ -14,7 +14,7 @@ import elements.ContentLoading;
 import elements.ContentRenderer;
 import elements.CoreListUIElement;
 import errorview.ErrorContent;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 import lang.Unit;
 import lists.IndexedListScope;
@@ -44,7 +44,7 @@ public final class TeamListComposeFunction extends FunctionReferenceImpl impleme
         }
         // A renderer becomes exactly one item.
         if (component instanceof ContentRenderer) {
-            ListScope.item(listScope, null, new ComposableLambdaHolder(-775793219, new SectionItemLambda(component), true), 3);
+            ListScope.item(listScope, null, new ComposableLambdaImpl(-775793219, true, new SectionItemLambda(component)), 3);
             return Unit.INSTANCE;
         }
         // A list becomes one item per element. The count, the key lambda and the content all read
@@ -57,7 +57,7 @@ public final class TeamListComposeFunction extends FunctionReferenceImpl impleme
             int size = components.size();
             MultiCaseLambda multiCaseLambda = new MultiCaseLambda(dispatchingLambda, 21, components);
             IndexLambda indexLambda = new IndexLambda(components, 19);
-            ((IndexedListScope) listScope).items(size, multiCaseLambda, indexLambda, new ComposableLambdaHolder(-1091073711, new UiElementRenderer(components, 7), true));
+            ((IndexedListScope) listScope).items(size, multiCaseLambda, indexLambda, new ComposableLambdaImpl(-1091073711, true, new UiElementRenderer(components, 7)));
             return Unit.INSTANCE;
         }
         // An element that is none of the four handled kinds throws instead of rendering nothing.

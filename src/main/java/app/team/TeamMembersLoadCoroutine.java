@@ -6,9 +6,9 @@ import app.coroutines.jobs.CoroutineScope;
 import app.json.adapters.ErrorParsers;
 import com.datadog.team.Team;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function1;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
 
 /**

@@ -3,9 +3,9 @@ package app.team;
 import app.json.adapters.ErrorParsers;
 import com.datadog.team.Team;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
 import routing.AppRouter;
 

@@ -7,7 +7,7 @@ import app.session2.AppDependency;
 import app.teammembers.TeamMembersViewModel;
 import app.teamsettings.TeamSettingsDestination;
 import app.ui.holder.ComponentHolder;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import memberapi.TeamMembersProvider;
 import runtime.Intrinsics;
 import teamapi.TeamProvider;
@@ -16,7 +16,7 @@ import callatix.CallaTixViewModel;
 /**
  * Creates one of two settings ViewModels for a team destination, chosen by kind.
  */
-public final class TeamViewModelFactory implements Callback {
+public final class TeamViewModelFactory implements Function0 {
     public final AppDependency dependency;
     public final Application application;
     public final TeamSettingsDestination destination;

@@ -4,9 +4,9 @@ import app.browser.CustomTabsLauncher;
 import app.json.adapters.ErrorParsers;
 import com.datadog.url.Url;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
 
 /**

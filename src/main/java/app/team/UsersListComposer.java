@@ -28,6 +28,7 @@ import listerror.ErrorRenderer;
 import normalize.FunctionDispatcher;
 
 import ui.UiElementRenderer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Function reference of arity two that renders one list element into a lazy list scope. Every
@@ -48,7 +49,7 @@ public final class UsersListComposer extends FunctionReferenceImpl implements Fu
          // nothing to render
       } else if (element instanceof ContentRenderer) {
          SearchResultsItemContent itemContent = new SearchResultsItemContent(element);
-         LazyListScope.a(scope, null, new H0.i_2(-775793219, itemContent, true), 3);
+         LazyListScope.a(scope, null, new ComposableLambdaImpl(-775793219, true, itemContent), 3);
       } else if (element instanceof ItemsHolder) {
          ItemsHolder itemsHolder = (ItemsHolder) element;
          DispatchingLambda itemClick = new DispatchingLambda(13, onClick);
@@ -59,7 +60,7 @@ public final class UsersListComposer extends FunctionReferenceImpl implements Fu
          MultiCaseLambda contentFactory = new MultiCaseLambda(itemClick, 19, items);
          IndexLambda keyFactory = new IndexLambda(items, 17);
          UiElementRenderer renderer = new UiElementRenderer(items, 5);
-         H0.i_2 itemContent = new H0.i_2(-1091073711, renderer, true);
+         ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-1091073711, true, renderer);
          ((g0.m_2) scope).e(count, contentFactory, keyFactory, itemContent);
       } else {
          if (!(element instanceof ErrorHolder)) {

@@ -1,11 +1,12 @@
 package app.team2;
 
 import app.datadog.api.DatadogApiClient;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters DatadogApiClient.fetchServiceTeams with itself.
  */
-public final class ServiceTeamLoadContinuation extends uv.c_2 {
+public final class ServiceTeamLoadContinuation extends ContinuationImpl {
 
     public final DatadogApiClient owner;
 
@@ -13,7 +14,7 @@ public final class ServiceTeamLoadContinuation extends uv.c_2 {
 
     public int label;
 
-    public ServiceTeamLoadContinuation(DatadogApiClient datadogApiClient, uv.c_2 continuation) {
+    public ServiceTeamLoadContinuation(DatadogApiClient datadogApiClient, ContinuationImpl continuation) {
 
         super(continuation);
         this.owner = datadogApiClient;

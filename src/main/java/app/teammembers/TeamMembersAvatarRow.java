@@ -8,45 +8,49 @@ import java.util.List;
 import app.format.BooleanHashing;
 import app.login5.LoginBottomSheetContentLambda;
 import v0.L4_2;
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class TeamMembersAvatarRow {
     /**
      * Draws the member avatars overlapping in a row. Nothing is laid out when members is empty.
      */
-    public static final void TeamMemberAvatars(Pv.b_2 members, androidx.compose.ui.g modifier, z0.k $composer, int $changed) {
+    public static final void TeamMemberAvatars(Pv.b_2 members, androidx.compose.ui.g modifier, Composer $composer, int $changed) {
         Dv.k.g(members, "<this>");
-        z0.l_2 composer = (z0.l_2) $composer;
-        composer.V(617924681);
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(617924681);
         // The body is skipped only when the masked change bits equal 18 and composer.x() is true.
         // Otherwise everything below runs.
-        if ((((($changed & 6) == 0 ? (composer.i(members) ? 4 : 2) | $changed : $changed) | 0x30) & 0x13) == 18 && composer.x()) {
-            composer.N();
+        if ((((($changed & 6) == 0 ? (composer.changedInstance(members) ? 4 : 2) | $changed : $changed) | 0x30) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             modifier = androidx.compose.ui.g.a_2.R;
             if (!members.isEmpty()) {
                 TeamMembersMeasurePolicy measurePolicy0 = TeamMembersMeasurePolicy.INSTANCE;
-                int compositeKeyHash = composer.P;
-                G0_2 localMap = composer.m();
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.g materializedModifier = androidx.compose.ui.f_2.c(modifier, composer);
                 androidx.compose.ui.node.f_2.I.getClass();
-                Cv.a_2 factory = androidx.compose.ui.node.f_2.a_2.b_4;
-                composer.X();
-                if (composer.O) {
-                    composer.l(factory);
+                Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy0, composer);
                 W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composer);
-                Cv.e_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-                if (composer.O || !Dv.k.b(composer.H(), compositeKeyHash)) {
+                Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+                if (composer.getInserting() || !Dv.k.b(composer.rememberedValue(), compositeKeyHash)) {
                     BooleanHashing.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializedModifier, composer);
-                composer.T(-1659371532);
+                composer.startReplaceGroup(-1659371532);
                 // at most three avatars are shown
                 for (TeamMember teamMember1 : (List<TeamMember>) pv.o_2.n0(members, 3)) {
                     // Each avatar is 28 wide and clipped, with a 1-wide border in the same shape.
@@ -63,15 +67,15 @@ public abstract class TeamMembersAvatarRow {
                     // Profile Photo" otherwise.
                     I3.z_2.a(s9, s10 == null ? "Member Profile Photo" : s10.concat("'s Profile Photo"), bordered, placeholder, composer, 0);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
         }
-        P0_2 endRestartGroup0 = composer.r();
+        ScopeUpdateScope endRestartGroup0 = composer.endRestartGroup();
         if (endRestartGroup0 != null) {
             // The restart lambda captures members, modifier and $changed, the values this call ran
             // with.
-            endRestartGroup0.d = new LoginBottomSheetContentLambda(members, modifier, $changed, 2);
+            endRestartGroup0.updateScope(new LoginBottomSheetContentLambda(members, modifier, $changed, 2));
         }
     }
 }

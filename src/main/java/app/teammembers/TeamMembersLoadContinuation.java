@@ -1,13 +1,14 @@
 package app.teammembers;
 
 import app.api2.ApiClient;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TeamMembersLoadContinuation extends uv.c_2 {
+public final class TeamMembersLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiClient client;
 
-    public TeamMembersLoadContinuation(ApiClient client, uv.c_2 completion) {
+    public TeamMembersLoadContinuation(ApiClient client, ContinuationImpl completion) {
         super(completion);
         this.client = client;
     }

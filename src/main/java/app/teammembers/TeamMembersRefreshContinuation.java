@@ -1,13 +1,14 @@
 package app.teammembers;
 
 import app.api2.ApiClient;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TeamMembersRefreshContinuation extends uv.c_2 {
+public final class TeamMembersRefreshContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiClient client;
 
-    public TeamMembersRefreshContinuation(ApiClient client, uv.c_2 completion) {
+    public TeamMembersRefreshContinuation(ApiClient client, ContinuationImpl completion) {
         super(completion);
         this.client = client;
     }

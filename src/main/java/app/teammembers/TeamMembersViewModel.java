@@ -1,8 +1,8 @@
 package app.teammembers;
 
-import Xv.F0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Xv.q0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.app.Application;
 
@@ -24,8 +24,8 @@ import search.ListSearchScreenViewModel;
  * View model for one team's member list. It searches members of destination.teamId and exposes the
  * mapped UI state.
  */
-public final class TeamMembersViewModel extends androidx.lifecycle.b_2 implements WidgetScope {
-    public final v0_2 coroutineScope = FacetSupport.createDropOldestChannel();
+public final class TeamMembersViewModel extends androidx.lifecycle.AndroidViewModel implements WidgetScope {
+    public final MutableSharedFlow coroutineScope = FacetSupport.createDropOldestChannel();
     public final ListSearchScreenViewModel listInteraction;
     public final q0_2 stateFlow;
 
@@ -51,7 +51,7 @@ public final class TeamMembersViewModel extends androidx.lifecycle.b_2 implement
     }
 
     @Override
-    public final F0_2 getState() {
+    public final StateFlow getState() {
         return this.stateFlow;
     }
 

@@ -27,7 +27,7 @@ import network.ReferenceCleaner;
 
 import app.core3.AndroidContextUtils;
 
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import xw.v_2;
 
@@ -87,7 +87,7 @@ public final class InterceptorSetup implements Function1 {
         // HttpException.
         HttpException exception = (HttpException)obj;
         Intrinsics.checkNotNullParameter(exception, "it");
-        ((v0_2)this.app.httpErrors).n(exception);
+        ((MutableSharedFlow)this.app.httpErrors).n(exception);
         return Unit.INSTANCE;
       }
     }

@@ -1,8 +1,8 @@
 package app.textfield;
 
-import Cv.a_2;
-import Cv.c_2;
-import Cv.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import bits.FunctionRefAdapter;
 
@@ -40,7 +40,7 @@ import z0.k;
  * 4 takes SearchState/g, 5 takes a_2/g, and 6 takes ChatSuggestions/FunctionRefAdapter. Any other
  * variant takes DropdownMenuConfig/g.
  */
-public final class DruidsComposableLambda implements e_2 {
+public final class DruidsComposableLambda implements Function2 {
     public final int variant;
     public final Object content;
     public final boolean enabled;
@@ -81,7 +81,7 @@ public final class DruidsComposableLambda implements e_2 {
                 return z_2.a;
             case 2:
                 num.intValue();
-                ScreenComposables.showOptionalPanel(this.enabled, (NavigationUpItem) this.subject, (c_2) this.content, composer, R0_2.a(this.changedFlags | 1));
+                ScreenComposables.showOptionalPanel(this.enabled, (NavigationUpItem) this.subject, (Function1) this.content, composer, R0_2.a(this.changedFlags | 1));
                 return z_2.a;
             case 3:
                 num.intValue();
@@ -98,7 +98,7 @@ public final class DruidsComposableLambda implements e_2 {
             case 5:
                 num.getClass();
                 // This call takes its arguments in a different order: flags first, enabled last.
-                ChatComposables2.StatusIcon(R0_2.a(this.changedFlags | 1), (a_2) this.subject, (g) this.content, composer, this.enabled);
+                ChatComposables2.StatusIcon(R0_2.a(this.changedFlags | 1), (Function0) this.subject, (g) this.content, composer, this.enabled);
                 return z_2.a;
             case 6:
                 num.getClass();

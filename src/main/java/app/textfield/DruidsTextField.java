@@ -1,8 +1,8 @@
 package app.textfield;
 
-import Cv.c_2;
+import kotlin.jvm.functions.Function1;
 
-import Dv.i_2;
+import kotlin.jvm.internal.Lambda;
 import Dv.k;
 
 import hashing.BooleanHashing;
@@ -15,7 +15,7 @@ import strings.StringBuilders;
  */
 public final class DruidsTextField {
     public final String text;
-    public final i_2 onTextChanged;
+    public final Lambda onTextChanged;
     public final String hint;
     public final int maxLines;
     public final int minLines;
@@ -26,10 +26,10 @@ public final class DruidsTextField {
      * text must not be null, since hashCode calls text.hashCode(). No ordering between maxLines
      * and minLines is enforced.
      */
-    public DruidsTextField(String str, c_2 function1, String str2, int i, int i2, boolean z) {
+    public DruidsTextField(String str, Function1 function1, String str2, int i, int i2, boolean z) {
         k.g(str, "text");
         this.text = str;
-        this.onTextChanged = (i_2) function1;
+        this.onTextChanged = (Lambda) function1;
         this.hint = str2;
         this.maxLines = i;
         this.minLines = i2;

@@ -1,7 +1,7 @@
 package app.textfield;
 
-import Cv.a_2;
-import Cv.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import H0.i_2;
 import H0.j;
@@ -98,7 +98,7 @@ public abstract class DruidsTextFieldKt {
                 composerImpl2.e0(druidsTextFieldTrailingState);
                 obj = druidsTextFieldTrailingState;
             }
-            a_2 callback = (a_2) obj;
+            Function0 callback = (Function0) obj;
             composerImpl2.p(false);
             T_2.g(callback, composerImpl2);
             g gVarD = i1_2.d(companion, 1.0f);
@@ -108,7 +108,7 @@ public abstract class DruidsTextFieldKt {
                 obj2 = new StateUpdater(focusedState, 1);
                 composerImpl2.e0(obj2);
             }
-            c_2 focusChanged = (c_2) obj2;
+            Function1 focusChanged = (Function1) obj2;
             composerImpl2.p(false);
             g gVarB = e_2.a(androidx.compose.ui.focus.a_2.a(gVarD, focusChanged), focusRequester);
             // Built on every pass from the current text and the remembered selection.
@@ -128,7 +128,7 @@ public abstract class DruidsTextFieldKt {
                 composerImpl2.e0(dispatchLambda);
                 obj3 = dispatchLambda;
             }
-            c_2 function1 = (c_2) obj3;
+            Function1 function1 = (Function1) obj3;
             composerImpl2.p(false);
             i_2 composableLambda = j.b(2049315749, new ComposeLambdaDispatcher(3, druidsTextField), composerImpl2);
             boolean z2 = druidsTextField.isError;

@@ -1,6 +1,6 @@
 package app.textfield;
 
-import Cv.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Mv.q_2;
 
@@ -13,7 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
  * The type of subject depends on variant: a P0.z_2 for 0, a SearchState otherwise. A mismatched
  * pair throws ClassCastException.
  */
-public final class DruidsTextFieldTrailingState implements a_2 {
+public final class DruidsTextFieldTrailingState implements Function0 {
     public final int variant;
     public final boolean flag;
     public final Object subject;

@@ -9,20 +9,23 @@ import java.util.List;
 
 import ov.z_2;
 
-import z0.G0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.oncall.pageevent.NotifiedUserCell;
 import app.oncall.pageevent.NotificationCell;
 
 import hashing.BooleanHashing;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * AnimatedVisibility content that lists the nested notifications of one notified-user cell.
  */
-public final class AnimatedItemList implements Cv.f_2 {
+public final class AnimatedItemList implements Function3 {
   public final NotifiedUserCell cell;
 
   public AnimatedItemList(NotifiedUserCell notifiedUserCell) {
@@ -32,36 +35,36 @@ public final class AnimatedItemList implements Cv.f_2 {
   @Override
   public final Object i(Object obj, Object obj2, Object obj3) {
     X.d_2 scope = (X.d_2) obj;
-    k composer = (k) obj2;
+    Composer composer = (Composer) obj2;
     ((Number) obj3).intValue();
     Dv.k.g(scope, "$this$AnimatedVisibility");
     androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
     C_2 boxMeasurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composer, 0);
-    l_2 composer2 = (l_2) composer;
-    int compositeKeyHash = composer2.P;
-    G0_2 slotTable = composer2.m();
+    ComposerImpl composer2 = (ComposerImpl) composer;
+    int compositeKeyHash = composer2.getCompoundKeyHash();
+    CompositionLocalMap slotTable = composer2.getCurrentCompositionLocalMap();
     androidx.compose.ui.g composedModifier = androidx.compose.ui.f_2.c(modifier, composer);
     androidx.compose.ui.node.f_2.I.getClass();
-    Cv.a_2 factory = androidx.compose.ui.node.f_2.a_2.b_4;
-    composer2.X();
-    if (composer2.O) {
-      composer2.l(factory);
+    Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
+    composer2.startReusableNode();
+    if (composer2.getInserting()) {
+      composer2.createNode(factory);
     } else {
-      composer2.h0();
+      composer2.useNode();
     }
-    Cv.e_2 function2 = androidx.compose.ui.node.f_2.a_2.f;
+    Function2 function2 = androidx.compose.ui.node.f_2.a_2.f;
     W1_2.b(function2, boxMeasurePolicy, composer);
-    Cv.e_2 function22 = androidx.compose.ui.node.f_2.a_2.e_3;
+    Function2 function22 = androidx.compose.ui.node.f_2.a_2.e_3;
     W1_2.b(function22, slotTable, composer);
-    Cv.e_2 function23 = androidx.compose.ui.node.f_2.a_2.g;
-    if (composer2.O || !Dv.k.b(composer2.H(), compositeKeyHash)) {
+    Function2 function23 = androidx.compose.ui.node.f_2.a_2.g;
+    if (composer2.getInserting() || !Dv.k.b(composer2.rememberedValue(), compositeKeyHash)) {
       BooleanHashing.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, function23);
     }
-    Cv.e_2 function24 = androidx.compose.ui.node.f_2.a_2.d_4;
+    Function2 function24 = androidx.compose.ui.node.f_2.a_2.d_4;
     W1_2.b(function24, composedModifier, composer);
     // T and p(false) wrap the loop whatever the list size, so the group stays matched even when no
     // cells are emitted.
-    composer2.T(825059328);
+    composer2.startReplaceGroup(825059328);
     // The list must hold NotificationCell items or iteration throws ClassCastException. An empty
     // list adds nothing inside the container.
     for (NotificationCell nestedNotification : (List<NotificationCell>) this.cell.nestedNotificationCells) {
@@ -71,9 +74,9 @@ public final class AnimatedItemList implements Cv.f_2 {
       // Nested rows always pass true, and 48 is the flag value sent with it.
       NotificationComponents.renderNotificationRow(nestedNotification, true, composer, 48);
     }
-    composer2.p(false);
+    composer2.endReplaceGroup();
     // p(true) must follow the loop's p(false); it closes what the X()/l/h0 block opened.
-    composer2.p(true);
+    composer2.endNode();
     return z_2.a;
   }
 }

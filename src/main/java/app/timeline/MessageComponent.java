@@ -15,11 +15,13 @@ import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
 import androidx.compose.foundation.layout.d1_2;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Timeline row showing a status pill followed by the cell's text.
@@ -29,13 +31,13 @@ public abstract class MessageComponent {
      * Only resolvedCell's bits decide whether the body can be skipped; nothing else is read from
      * changed.
      */
-    public static final void renderMessage(final ResolvedCell resolvedCell, final k composer, final int changed) {
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(-2142016065);
+    public static final void renderMessage(final ResolvedCell resolvedCell, final Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2142016065);
         // Bits 0 and 1 must read exactly 2 (the cell reported 2 by i() or by the caller) before
         // skipping is considered.
-        if ((((changed & 6) == 0 ? (composerImpl.i(resolvedCell) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        if ((((changed & 6) == 0 ? (composerImpl.changedInstance(resolvedCell) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
             // defaultMask 7 keeps all three defaults: the line is always drawn, full height, with
@@ -44,20 +46,20 @@ public abstract class MessageComponent {
             androidx.compose.ui.g paddedModifier = O0_2.i(timelineModifier, 16, 0.0f, 2);
             L0.f_2.b_2 alignment = L0.d_2.a_2.k;
             d1_2 rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, alignment, composerImpl, 48);
-            int compositeKeyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g composedModifier = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
-            Cv.a_2 callback = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(callback);
+            Function0 callback = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(callback);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowMeasurePolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
-            Cv.e_2 function2 = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash)) {
+            Function2 function2 = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BooleanHashing.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, function2);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, composedModifier, composerImpl);
@@ -65,11 +67,11 @@ public abstract class MessageComponent {
             StatusPillKt.StatusPill(resolvedCell.statusPill, null, null, composerImpl, 0, 3);
             androidx.compose.ui.g textModifier = O0_2.k(companion, 4, 0.0f, 0.0f, 0.0f, 14);
             u9_2.c(resolvedCell.text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, L4_2.c(composerImpl).k_2, composerImpl, 48, 0, 131068);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new Detail(resolvedCell, changed, 20);
+            recomposeScope.updateScope(new Detail(resolvedCell, changed, 20));
         }
     }
 }

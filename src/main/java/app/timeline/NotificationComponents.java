@@ -34,13 +34,13 @@ import v0.L4_2;
 import v0.u9_2;
 
 import z0.C1_2;
-import z0.G0_2;
-import z0.P0_2;
-import z0.R1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
-import z0.r0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.animation.U;
 import androidx.compose.animation.W_2;
@@ -51,6 +51,8 @@ import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
 import androidx.compose.ui.draw.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Timeline rows for notifications: a single row with an icon and a sentence, and a notified-user
@@ -61,25 +63,25 @@ public abstract class NotificationComponents {
      * Renders a description, a short connector, then an icon-and-text row; shouldRenderLine only
      * controls the line beside that row.
      */
-    public static final void renderNotificationRow(final NotificationCell notificationCell, final boolean shouldRenderLine, final k composer, final int changed) {
+    public static final void renderNotificationRow(final NotificationCell notificationCell, final boolean shouldRenderLine, final Composer composer, final int changed) {
         Dv.k.g(notificationCell, "<this>");
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(-449468397);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-449468397);
         int iChanged = changed;
         // When the caller sent no bits for notificationCell, bit 2 (4) or bit 1 (2) is set from
         // composerImpl.i(notificationCell).
         if ((changed & 6) == 0) {
-            iChanged |= (composerImpl.i(notificationCell) ? 4 : 2);
+            iChanged |= (composerImpl.changedInstance(notificationCell) ? 4 : 2);
         }
         // shouldRenderLine uses the next slot, bits 4 to 6: 32 when composerImpl.h returns true,
         // else 16.
         if ((changed & 48) == 0) {
-            iChanged |= (composerImpl.h(shouldRenderLine) ? 32 : 16);
+            iChanged |= (composerImpl.changed(shouldRenderLine) ? 32 : 16);
         }
         // 19 is 0b10011, so this equals 18 only with bit 0 clear and bits 1 and 4 set, i.e. both
         // arguments reported 2 and 16.
-        if ((iChanged & 19) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if ((iChanged & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             DescriptionKt.renderDescription(notificationCell, true, false, composerImpl, (iChanged & 14) | 432);
             androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
@@ -94,27 +96,27 @@ public abstract class NotificationComponents {
             // The same 16 sets the side padding and the gap between icon and text.
             androidx.compose.ui.g paddedModifier = O0_2.i(timelineModifier2, spacing, 0.0f, 2);
             d1_2 rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(spacing), L0.d_2.a_2.k, composerImpl, 54);
-            int compositeKeyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g composedModifier = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
-            Cv.a_2 callback = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(callback);
+            Function0 callback = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(callback);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowMeasurePolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
-            Cv.e_2 function2 = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash)) {
+            Function2 function2 = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BooleanHashing.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, function2);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, composedModifier, composerImpl);
             androidx.compose.ui.g iconModifier = i1_2.m(companion, 20);
             PageNotification pageNotification = notificationCell.timelineCell;
             ItemData notificationType = pageNotification.notificationType;
-            composerImpl.T(564078026);
+            composerImpl.startReplaceGroup(564078026);
             // The three chains over notificationType.ordinal() must stay in step: ordinal 0 is the
             // e-mail case in each, and an ordinal above 3 throws.
             int ordinal = notificationType.ordinal();
@@ -125,25 +127,25 @@ public abstract class NotificationComponents {
                         if (ordinal != 3) {
                             throw Binder2.unmatchedBranch(-375922277, composerImpl, false);
                         }
-                        composerImpl.T(-375912487);
+                        composerImpl.startReplaceGroup(-375912487);
                         imagePainter = WindowUtils.painterOf(IntentRequest.INSTANCE, composerImpl);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.T(-375914919);
+                        composerImpl.startReplaceGroup(-375914919);
                         imagePainter = WindowUtils.painterOf(PhoneIcon.INSTANCE, composerImpl);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.T(-375917383);
+                    composerImpl.startReplaceGroup(-375917383);
                     imagePainter = WindowUtils.painterOf(SectionItem.INSTANCE, composerImpl);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
-                composerImpl.T(-375919943);
+                composerImpl.startReplaceGroup(-375919943);
                 imagePainter = WindowUtils.painterOf(AppWidgetManagerWrapper.INSTANCE, composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             String str = "Email icon";
             // Ordinals map to descriptions as 0 "Email icon", 1 "Text message icon", 2 "Phone
             // icon", 3 "Phone call icon".
@@ -186,13 +188,13 @@ public abstract class NotificationComponents {
                 string = "Notified via email to " + user.email;
             }
             u9_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L4_2.c(composerImpl).k_2, composerImpl, 0, 0, 65534);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         // The original changed value, not iChanged, is kept so a rerun recomputes the parameter
         // bits.
-        P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new WrappedContent(notificationCell, shouldRenderLine, changed, 2);
+            recomposeScope.updateScope(new WrappedContent(notificationCell, shouldRenderLine, changed, 2));
         }
     }
 
@@ -200,58 +202,58 @@ public abstract class NotificationComponents {
      * Header row that toggles an expanded flag; the flag drives the arrow rotation, the icon
      * description and the list below.
      */
-    public static final void renderExpandableSection(final NotifiedUserCell notifiedUserCell, final k composer, final int changed) {
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(575308989);
+    public static final void renderExpandableSection(final NotifiedUserCell notifiedUserCell, final Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(575308989);
         // Worked example: with changed 0, i() true gives 4 and 4 & 3 is 0, so the body runs; i()
         // false gives 2, which can skip.
-        if ((((changed & 6) == 0 ? (composerImpl.i(notifiedUserCell) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        if ((((changed & 6) == 0 ? (composerImpl.changedInstance(notifiedUserCell) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.T(1587815355);
+            composerImpl.startReplaceGroup(1587815355);
             // The expanded flag is created once, starting false, so the section opens collapsed
             // and keeps its state across reruns.
-            Object objH = composerImpl.H();
-            Object empty = k.a_2.a;
+            Object objH = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (objH == empty) {
                 objH = C1_2.g(Boolean.FALSE);
-                composerImpl.e0(objH);
+                composerImpl.updateRememberedValue(objH);
             }
-            r0_2 clickHandler = (r0_2) objH;
-            composerImpl.p(false);
+            MutableState clickHandler = (MutableState) objH;
+            composerImpl.endReplaceGroup();
             // The arrow turns to 180 when expanded and back to 0 when collapsed.
-            R1_2 floatState = Y.j.b(((Boolean) clickHandler.getValue()).booleanValue() ? 180.0f : 0.0f, p_2.d(300, 0, null, 6), "NotifiedUserRotation", composerImpl, 3120, 20);
+            State floatState = Y.j.b(((Boolean) clickHandler.getValue()).booleanValue() ? 180.0f : 0.0f, p_2.d(300, 0, null, 6), "NotifiedUserRotation", composerImpl, 3120, 20);
             androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
             androidx.compose.ui.g customModifier = i1_2.d(companion, 1.0f);
-            composerImpl.T(1587826705);
-            Object objH2 = composerImpl.H();
+            composerImpl.startReplaceGroup(1587826705);
+            Object objH2 = composerImpl.rememberedValue();
             // The click action is created once and bound to that same flag, so every click toggles
             // the state read above.
             if (objH2 == empty) {
                 objH2 = new ToggleAction(clickHandler, 0);
-                composerImpl.e0(objH2);
+                composerImpl.updateRememberedValue(objH2);
             }
-            Cv.a_2 callback = (Cv.a_2) objH2;
-            composerImpl.p(false);
+            Function0 callback = (Function0) objH2;
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.g clickableModifier = androidx.compose.foundation.k.c(customModifier, false, null, callback, 7);
             androidx.compose.ui.g timelineModifier = TimelineComponents.drawTimelineLine(clickableModifier, false, false, 0.0f, composerImpl, 0, 7);
             androidx.compose.ui.g paddingModifier = O0_2.k(timelineModifier, 16, 0.0f, 0.0f, 0.0f, 14);
             L0.f_2.b_2 alignment = L0.d_2.a_2.k;
             d1_2 rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, alignment, composerImpl, 48);
-            int compositeKeyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g composedModifier = androidx.compose.ui.f_2.c(paddingModifier, composerImpl);
-            Cv.a_2 callback2 = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(callback2);
+            Function0 callback2 = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(callback2);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowMeasurePolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
-            Cv.e_2 function2 = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash)) {
+            Function2 function2 = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BooleanHashing.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, function2);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, composedModifier, composerImpl);
@@ -277,14 +279,14 @@ public abstract class NotificationComponents {
             androidx.compose.ui.g rotatedModifier = r_2.a(companion, ((Number) floatState.getValue()).floatValue());
             // The icon description follows the flag, naming the action a click would take.
             J4_2.a(WindowUtils.painterOf(ExpandIcon.INSTANCE, composerImpl), ((Boolean) clickHandler.getValue()).booleanValue() ? "Collapse section icon" : "Expand section icon", rotatedModifier, 0L, composerImpl, 0, 8);
-            composerImpl.p(true);
+            composerImpl.endNode();
             // The list appears and disappears with the flag; the 300 passed to p_2.d matches the
             // rotation, keeping arrow and list in step.
             U.d((Boolean) clickHandler.getValue(), null, W_2.d(p_2.d(300, 0, null, 6), 14), W_2.n(p_2.d(300, 0, null, 6), 14), null, H0.j.b(-2075307291, new AnimatedItemList(notifiedUserCell), composerImpl), composerImpl, 200064, 18);
         }
-        P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new Detail(notifiedUserCell, changed, 19);
+            recomposeScope.updateScope(new Detail(notifiedUserCell, changed, 19));
         }
     }
 }

@@ -20,11 +20,11 @@ import recompose.Detail;
 
 import v0.L4_2;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.C_2;
@@ -35,6 +35,9 @@ import androidx.compose.foundation.layout.l1_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the incident timeline: one date header per map entry, each followed by its cells.
@@ -43,34 +46,34 @@ public abstract class TimelineComponents {
     /**
      * The vertical line runs through every cell and stops after the last cell of the last date.
      */
-    public static final void renderTimeline(final Timeline timeline, final k composer, final int changed) {
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(490217041);
-        if ((((changed & 6) == 0 ? (composerImpl.i(timeline) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+    public static final void renderTimeline(final Timeline timeline, final Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(490217041);
+        if ((((changed & 6) == 0 ? (composerImpl.changedInstance(timeline) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
             float spacing = 16;
             androidx.compose.ui.g timelineModifier = i1_2.t(i1_2.d(O0_2.i(companion, spacing, 0.0f, 2), 1.0f), null, 3);
             C_2 columnMeasurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composerImpl, 0);
-            int compositeKeyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g composedModifier = androidx.compose.ui.f_2.c(timelineModifier, composerImpl);
-            Cv.a_2 callback = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(callback);
+            Function0 callback = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(callback);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, columnMeasurePolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
-            Cv.e_2 function2 = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash)) {
+            Function2 function2 = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BooleanHashing.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, function2);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, composedModifier, composerImpl);
-            composerImpl.T(1744749119);
+            composerImpl.startReplaceGroup(1744749119);
             Object cellsByDate = timeline.cellsByDate;
             int dateIndex = 0;
             // Date groups appear in the map's own iteration order.
@@ -90,7 +93,7 @@ public abstract class TimelineComponents {
                 boolean isLastDate = dateIndex == ((Map) cellsByDate).entrySet().size() - 1;
                 // Only the first date header is told it is first.
                 DateTextKt.showDate(date, dateIndex == 0, composerImpl, 0);
-                composerImpl.T(1744754894);
+                composerImpl.startReplaceGroup(1744754894);
                 Iterable iterable = cells;
                 ArrayList arrayList = new ArrayList(pv.q_2.t(iterable, 10));
                 int cellIndex = 0;
@@ -106,72 +109,72 @@ public abstract class TimelineComponents {
                     // date.
                     DescriptionKt.renderDescription(cell, !isLastDate || !isLastCell, true, composerImpl, 384);
                     if (cell instanceof AcknowledgedCell) {
-                        composerImpl.T(-48116193);
+                        composerImpl.startReplaceGroup(-48116193);
                         AuthorByby.ShowByline((AcknowledgedCell) cell, composerImpl, 0);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else if (cell instanceof NotificationCell) {
-                        composerImpl.T(-48113500);
+                        composerImpl.startReplaceGroup(-48113500);
                         NotificationComponents.renderNotificationRow((NotificationCell) cell, !isLastDate || !isLastCell, composerImpl, 0);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else if (cell instanceof NotifiedUserCell) {
-                        composerImpl.T(-48109697);
+                        composerImpl.startReplaceGroup(-48109697);
                         NotificationComponents.renderExpandableSection((NotifiedUserCell) cell, composerImpl, 0);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else if (cell instanceof ResolvedCell) {
-                        composerImpl.T(-48107169);
+                        composerImpl.startReplaceGroup(-48107169);
                         MessageComponent.renderMessage((ResolvedCell) cell, composerImpl, 0);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else if (cell instanceof TriggeredCell) {
-                        composerImpl.T(-48104598);
+                        composerImpl.startReplaceGroup(-48104598);
                         // Triggered rows get the line whenever a later date follows, whatever
                         // their place within the date.
                         NotificationItemKt.ShowNotificationItem((TriggeredCell) cell, !isLastDate, composerImpl, 0);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else if (cell instanceof EscalatedCell) {
-                        composerImpl.T(-48101697);
+                        composerImpl.startReplaceGroup(-48101697);
                         TitleTextKt.ShowTitle((EscalatedCell) cell, composerImpl, 0);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         // Any TimelineCell type not listed throws instead of rendering.
                         if (!(cell instanceof IncidentEscalatedCell)) {
                             throw Binder2.unmatchedBranch(-48118331, composerImpl, false);
                         }
-                        composerImpl.T(-48098881);
+                        composerImpl.startReplaceGroup(-48098881);
                         IconLabelKt.ShowIcon((IncidentEscalatedCell) cell, composerImpl, 0);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.T(1744782005);
+                    composerImpl.startReplaceGroup(1744782005);
                     // The 16-high connector sits only between cells of one date, not after a
                     // date's last cell.
                     if (!isLastCell) {
                         l1_2.a(drawTimelineLine(i1_2.e(companion, spacing), false, false, 0.0f, composerImpl, 6, 7), composerImpl);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     arrayList.add(ov.z_2.a);
                     cellIndex = nextCellIndex;
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 // defaultMask 6 forces fillHeight true and lineDif 0, so the false passed is
                 // ignored; the line shows only if a later date follows.
                 l1_2.a(drawTimelineLine(i1_2.e(companion, 8), !isLastDate, false, 0.0f, composerImpl, 6, 6), composerImpl);
                 dateIndex = nextDateIndex;
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new Detail(timeline, changed, 21);
+            recomposeScope.updateScope(new Detail(timeline, changed, 21));
         }
     }
 
     /**
      * Wraps modifier with a line drawer, or returns it unchanged when drawLine is false.
      */
-    public static final androidx.compose.ui.g drawTimelineLine(androidx.compose.ui.g modifier, boolean drawLine, boolean fillHeight, float lineDif, k composer, int changed, int defaultMask) {
+    public static final androidx.compose.ui.g drawTimelineLine(androidx.compose.ui.g modifier, boolean drawLine, boolean fillHeight, float lineDif, Composer composer, int changed, int defaultMask) {
         Dv.k.g(modifier, "$this$drawTimelineLine");
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.T(711379711);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(711379711);
         // Bits of defaultMask mark parameters that take their default value
         if ((defaultMask & 1) != 0) {
             drawLine = true;
@@ -187,25 +190,25 @@ public abstract class TimelineComponents {
         androidx.compose.ui.g timelineModifier;
         if (drawLine) {
             long timelineColor = L4_2.a(composerImpl).B;
-            composerImpl.T(598232192);
+            composerImpl.startReplaceGroup(598232192);
             // The non-short-circuit | runs every check each time; callers here set no bits above
             // 0x7f, so d(lineDif) and h(fillHeight) are always consulted.
-            boolean invalid = composerImpl.f(timelineColor) | ((changed & 0x1c00 ^ 0xc00) > 2048 && composerImpl.d(lineDif) || (changed & 0xc00) == 2048)
-                    | (((changed & 0x380 ^ 0x180) <= 256 || !composerImpl.h(fillHeight)) && (changed & 0x180) != 256 ? false : true);
-            Object objH = composerImpl.H();
+            boolean invalid = composerImpl.changed(timelineColor) | ((changed & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(lineDif) || (changed & 0xc00) == 2048)
+                    | (((changed & 0x380 ^ 0x180) <= 256 || !composerImpl.changed(fillHeight)) && (changed & 0x180) != 256 ? false : true);
+            Object objH = composerImpl.rememberedValue();
             // A new drawer replaces the stored one when color, offset or fill changes, or on first
             // use.
-            if (invalid || objH == k.a_2.a) {
+            if (invalid || objH == Composer.Companion.getEmpty()) {
                 objH = new TimelineLineDrawer(lineDif, timelineColor, fillHeight);
-                composerImpl.e0(objH);
+                composerImpl.updateRememberedValue(objH);
             }
-            Cv.c_2 drawer = (Cv.c_2) objH;
-            composerImpl.p(false);
+            Function1 drawer = (Function1) objH;
+            composerImpl.endReplaceGroup();
             timelineModifier = androidx.compose.ui.draw.k.b(modifier, drawer);
         } else {
             timelineModifier = modifier;
         }
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         return timelineModifier;
     }
 }

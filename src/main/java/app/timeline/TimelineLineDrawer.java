@@ -3,11 +3,12 @@ package app.timeline;
 import Dv.k;
 
 import ov.z_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a vertical line at x = 0 from startOffset down to the bottom or to 4.
  */
-public final class TimelineLineDrawer implements Cv.c_2 {
+public final class TimelineLineDrawer implements Function1 {
     public final long lineColor;
     public final float startOffset;
     public final boolean fillHeight;

@@ -13,60 +13,62 @@ import lambdas.RestartLambda;
 import v0.L4_2;
 import v0.u9_2;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row showing only cell.text, with no pill or byline.
  */
 public abstract class TitleText {
-  public static final void ShowTitle(final EscalatedCell cell, k composer, final int i) {
-    l_2 composer2 = (l_2) composer;
-    composer2.V(-1294480745);
+  public static final void ShowTitle(final EscalatedCell cell, Composer composer, final int i) {
+    ComposerImpl composer2 = (ComposerImpl) composer;
+    composer2.startRestartGroup(-1294480745);
     // The low bits come from composer2.i(cell) only when i leaves bits 6 clear. With i = 0 the
     // flags are 4 or 2.
-    int flags = (i & 6) == 0 ? (composer2.i(cell) ? 4 : 2) | i : i;
+    int flags = (i & 6) == 0 ? (composer2.changedInstance(cell) ? 4 : 2) | i : i;
     // Flags of 4 give 4 & 3 = 0, so the row is always rebuilt. Only 2 defers to composer2.x().
-    if ((flags & 3) == 2 && composer2.x()) {
-      composer2.N();
+    if ((flags & 3) == 2 && composer2.getSkipping()) {
+      composer2.skipToGroupEnd();
     } else {
       androidx.compose.ui.g image = O0_2.i(TimelineModifiers.cellModifier(androidx.compose.ui.g.a_2.R, false, false, 0.0f, composer2, 6, 7), 16, 0.0f, 2);
       L0.f_2.b_2 verticalAlignment = L0.d_2.a_2.k;
       d1_2 rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, verticalAlignment, composer2, 48);
-      int compositeKeyHash = composer2.P;
-      G0_2 slotTable = composer2.m();
+      int compositeKeyHash = composer2.getCompoundKeyHash();
+      CompositionLocalMap slotTable = composer2.getCurrentCompositionLocalMap();
       androidx.compose.ui.g composedModifier = androidx.compose.ui.f_2.c(image, composer2);
       androidx.compose.ui.node.f_2.I.getClass();
-      Cv.a_2 factory = androidx.compose.ui.node.f_2.a_2.b_4;
-      composer2.X();
-      if (composer2.O) {
-        composer2.l(factory);
+      Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
+      composer2.startReusableNode();
+      if (composer2.getInserting()) {
+        composer2.createNode(factory);
       } else {
-        composer2.h0();
+        composer2.useNode();
       }
-      Cv.e_2 function2 = androidx.compose.ui.node.f_2.a_2.f;
+      Function2 function2 = androidx.compose.ui.node.f_2.a_2.f;
       W1_2.b(function2, rowMeasurePolicy, composer2);
-      Cv.e_2 function22 = androidx.compose.ui.node.f_2.a_2.e_3;
+      Function2 function22 = androidx.compose.ui.node.f_2.a_2.e_3;
       W1_2.b(function22, slotTable, composer2);
-      Cv.e_2 function23 = androidx.compose.ui.node.f_2.a_2.g;
+      Function2 function23 = androidx.compose.ui.node.f_2.a_2.g;
       // The hash is reapplied only when composer2.O holds or composer2.H() no longer matches
       // compositeKeyHash.
-      if (composer2.O || !Dv.k.b(composer2.H(), compositeKeyHash)) {
+      if (composer2.getInserting() || !Dv.k.b(composer2.rememberedValue(), compositeKeyHash)) {
         BooleanHashing.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, function23);
       }
-      Cv.e_2 function24 = androidx.compose.ui.node.f_2.a_2.d_4;
+      Function2 function24 = androidx.compose.ui.node.f_2.a_2.d_4;
       W1_2.b(function24, composedModifier, composer2);
       u9_2.b(cell.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L4_2.c(composer2).k_2, composer2, 0, 0, 65534);
-      composer2.p(true);
+      composer2.endNode();
     }
-    P0_2 endRestartGroup = composer2.r();
+    ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
     if (endRestartGroup != null) {
       // Selector 17 is this composable's own value. Reusing 16 or 18 would bind the restart to
       // another composable's lambda case.
-      endRestartGroup.d = new RestartLambda(cell, i, 17);
+      endRestartGroup.updateScope(new RestartLambda(cell, i, 17));
     }
   }
 }

@@ -6,17 +6,19 @@ import app.core3.DurationUtils;
 
 import ov.z_2;
 
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class for many callbacks: index, fixed at construction, chooses the behaviour, and state is
  * the value acted on.
  */
-public final class ToggleAction implements Cv.a_2 {
+public final class ToggleAction implements Function0 {
   public final int index;
-  public final r0_2 state;
+  public final MutableState state;
 
-  public ToggleAction(r0_2 state, int i) {
+  public ToggleAction(MutableState state, int i) {
     this.index = i;
     this.state = state;
   }
@@ -24,8 +26,8 @@ public final class ToggleAction implements Cv.a_2 {
   @Override
   public final Object b() {
     boolean z;
-    z_2 unit = z_2.a;
-    r0_2 clickHandler = this.state;
+    Unit unit = z_2.a;
+    MutableState clickHandler = this.state;
     // Cases 4 and 5 only read state and return a Boolean or Float. All other cases write state and
     // return unit.
     switch (this.index) {

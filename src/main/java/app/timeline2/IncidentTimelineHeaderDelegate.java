@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.api2.Identifiable;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Adapter for header rows, and it matches only IncidentTimelineHeaderItem.
@@ -30,13 +30,13 @@ public final class IncidentTimelineHeaderDelegate extends TimelineComposeAdapter
     }
 
     @Override
-    public void bind(Identifiable item, List payloads, k composer) {
+    public void bind(Identifiable item, List payloads, Composer composer) {
         // The cast is unchecked. bind must only receive items for which matches returned true, or
         // a ClassCastException follows.
         IncidentTimelineHeaderItem this_ = (IncidentTimelineHeaderItem) item;
         Intrinsics.checkNotNullParameter(payloads, "payloads");
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.T(-2139504075);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-2139504075);
         g modifier = i1_2.d(g.a_2.R, 1.0F);
         // The header cell is passed 48 as its changed flags, and the modifier fills the full
         // width.
@@ -46,7 +46,7 @@ public final class IncidentTimelineHeaderDelegate extends TimelineComposeAdapter
                 composerImpl,
                 48
         );
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
     }
 
 }

@@ -1,6 +1,6 @@
 package app.timeline2;
 
-import H0.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.chat.ui.ComposableDispatcher;
 
@@ -12,9 +12,9 @@ import incident.timeline.OptionsComposablesKt;
 
 import kotlin.jvm.functions.Function1;
 
-import z0.P0_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class IncidentTimelineHeaders {
 
@@ -22,35 +22,35 @@ public abstract class IncidentTimelineHeaders {
      * Renders an options panel for the header element, using the fixed header and placeholder
      * content holders.
      */
-    public static final void renderHeaderCell(IncidentTimelineHeaderItem header, g modifier, k $composer, final int changed) {
+    public static final void renderHeaderCell(IncidentTimelineHeaderItem header, g modifier, Composer $composer, final int changed) {
         int $dirty;
-        l_2 c = (l_2) $composer;
+        ComposerImpl c = (ComposerImpl) $composer;
         int i = 1214899103;
-        c.V(i);
+        c.startRestartGroup(i);
         int i2 = changed;
         if ((i2 & 6) == 0) {
-            $dirty = (c.g(header) ? 4 : 2) | i2;
+            $dirty = (c.changed(header) ? 4 : 2) | i2;
         } else {
             $dirty = i2;
         }
         // When bits 4-5 of changed are clear, the modifier is probed, and 32 or 16 is recorded in
         // $dirty.
         if ((i2 & 48) == 0) {
-            $dirty |= c.g(modifier) ? 32 : 16;
+            $dirty |= c.changed(modifier) ? 32 : 16;
         }
-        if (!(($dirty & 19) == 18 && c.x())) {
-            c.T(-54612673);
-            Object rememberedValue = c.H();
+        if (!(($dirty & 19) == 18 && c.getSkipping())) {
+            c.startReplaceGroup(-54612673);
+            Object rememberedValue = c.rememberedValue();
             // ValueMapper(10) is created only when H() returns the k.a_2.a sentinel. It is then
             // stored with e0 and reused on later passes.
-            if (rememberedValue == k.a_2.a) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ValueMapper(10);
-                c.e0(rememberedValue);
+                c.updateRememberedValue(rememberedValue);
             }
             Function1 lambda = (Function1) rememberedValue;
-            c.p(false);
-            i_2 previousCompositionLocalMap = TimelineComposables.headerContent;
-            i_2 invalid = TimelineComposables.placeholderContent;
+            c.endReplaceGroup();
+            ComposableLambdaImpl previousCompositionLocalMap = TimelineComposables.headerContent;
+            ComposableLambdaImpl invalid = TimelineComposables.placeholderContent;
             // Mask 112 (bits 4-6) forwards only the modifier's flags, merged with the fixed
             // 0x6DB6C00.
             int maskedDirty = $dirty & 112;
@@ -69,19 +69,19 @@ public abstract class IncidentTimelineHeaders {
                     0
             );
         } else {
-            l_2 c2 = (l_2) c;
-            c2.N();
+            ComposerImpl c2 = (ComposerImpl) c;
+            c2.skipToGroupEnd();
         }
         // When r() yields a scope, it stores a ComposableDispatcher carrying the original changed
         // value, not $dirty.
-        P0_2 scope = c.r();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableDispatcher(
+            scope.updateScope(new ComposableDispatcher(
                     header,
                     modifier,
                     changed,
                     11
-            );
+            ));
         }
     }
 

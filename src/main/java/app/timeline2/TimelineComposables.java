@@ -1,20 +1,20 @@
 package app.timeline2;
 
-import H0.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class TimelineComposables {
 
-    public static final i_2 headerContent;
+    public static final ComposableLambdaImpl headerContent;
 
-    public static final i_2 placeholderContent;
+    public static final ComposableLambdaImpl placeholderContent;
 
     static {
         // Each holder pairs a fixed int with a shared content instance, and both are built once
         // when the class loads.
         TimelineHeaderContent header = TimelineHeaderContent.R;
-        headerContent = new i_2(-796482075, header, false);
+        headerContent = new ComposableLambdaImpl(-796482075, false, header);
         TimelinePlaceholderContent placeholder = TimelinePlaceholderContent.R;
-        placeholderContent = new i_2(-514218657, placeholder, false);
+        placeholderContent = new ComposableLambdaImpl(-514218657, false, placeholder);
     }
 
 }

@@ -28,10 +28,10 @@ import u1.E_2;
 import v0.L4_2;
 import v0.u9_2;
 
-import z0.G0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders a timeline element's date, uppercased, as header text, with a style that depends on
@@ -47,18 +47,18 @@ public final class TimelineHeaderContent implements Function3 {
     @Override
     public Object invoke(Object $this$Compose, Object at, Object changedArg) {
         TimelineElement $this$Compose2 = (TimelineElement) $this$Compose;
-        k $composer = (k) at;
+        Composer $composer = (Composer) at;
         final int $changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$Compose2, "$this$Compose");
         int $dirty = $changed;
         // When bits 0-1 of $changed are clear, the element is probed through g, and 4 or 2 is
         // recorded in $dirty.
         if (($changed & 6) == 0) {
-            $dirty |= ((l_2) $composer).g($this$Compose2) ? 4 : 2;
+            $dirty |= ((ComposerImpl) $composer).changed($this$Compose2) ? 4 : 2;
         }
         // Content is emitted unless the bits under mask 19 equal 18 and x() returns true. In that
         // case only N() is called.
-        if (($dirty & 19) != 18 || !((l_2) $composer).x()) {
+        if (($dirty & 19) != 18 || !((ComposerImpl) $composer).getSkipping()) {
             g.a_2 b = g.a_2.R;
             C_2 scopeOrNull = A_2.a(
                     h_2.c,
@@ -66,22 +66,22 @@ public final class TimelineHeaderContent implements Function3 {
                     $composer,
                     0
             );
-            l_2 composerImpl = (l_2) $composer;
-            int compositeKeyHash = composerImpl.P;
-            G0_2 slotTable = composerImpl.m();
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
             g materialized = androidx.compose.ui.f_2.c(b, $composer);
             Function0 ctor = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(ctor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ctor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, scopeOrNull, $composer);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, slotTable, $composer);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The hash update runs when O is set or when H() differs from P.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 Hashing.update(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, $composer);
@@ -120,10 +120,10 @@ public final class TimelineHeaderContent implements Function3 {
                     3120,
                     55256
             );
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            l_2 composerImpl3 = (l_2) $composer;
-            composerImpl3.N();
+            ComposerImpl composerImpl3 = (ComposerImpl) $composer;
+            composerImpl3.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,8 +3,8 @@ package app.timeline2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Emits nothing. It calls N() only when the low two bits of changedArg equal 2 and x() returns
@@ -19,12 +19,12 @@ public final class TimelinePlaceholderContent implements Function2 {
 
     @Override
     public Object invoke(Object $composer, Object changedArg) {
-        k c = (k) $composer;
+        Composer c = (Composer) $composer;
         final int i = ((Number) changedArg).intValue();
         if ((i & 3) == 2) {
-            l_2 c3 = (l_2) c;
-            if (c3.x()) {
-                c3.N();
+            ComposerImpl c3 = (ComposerImpl) c;
+            if (c3.getSkipping()) {
+                c3.skipToGroupEnd();
             }
         }
         return Unit.INSTANCE;

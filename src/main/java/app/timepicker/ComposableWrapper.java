@@ -75,14 +75,15 @@ import timelines.TimelineViews;
 import toolbars.ToolbarModel;
 import toolbars.ToolbarViews;
 
-import Xv.h_2;
+import kotlinx.coroutines.flow.Flow;
 import Xv.q0_2;
 
 import z0.R0_2;
-import z0.k;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 // Re-invokes the composable selected by kind with the stored value and updated change flags.
-public final class ComposableWrapper implements Cv.e_2 {
+public final class ComposableWrapper implements Function2 {
    public final int kind;
    /**
     * This must be of the type that the case for kind casts it to. A mismatch fails with
@@ -102,7 +103,7 @@ public final class ComposableWrapper implements Cv.e_2 {
 
    @Override
    public final Object k(Object composerArg, Object changedArg) {
-      k composer = (k)composerArg;
+      Composer composer = (Composer)composerArg;
       // A changedArg that is not an Integer throws ClassCastException here.
       Integer changedValue = (Integer)changedArg;
       // Kinds 0–28 each select one view. Any other value, negative ones included, falls through to
@@ -140,7 +141,7 @@ public final class ComposableWrapper implements Cv.e_2 {
          return z_2.a;
       case 6:
          changedValue.intValue();
-         StreamHostViews.StreamHost((h_2)this.value, composer, R0_2.a(this.changed | 1));
+         StreamHostViews.StreamHost((Flow)this.value, composer, R0_2.a(this.changed | 1));
          return z_2.a;
       case 7:
          changedValue.intValue();

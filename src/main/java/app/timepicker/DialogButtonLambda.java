@@ -6,11 +6,12 @@ import ov.z_2;
 
 import v0.u9_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 // Text content of the dialog's cancel and confirm buttons, chosen by kind.
-public final class DialogButtonLambda implements Cv.f_2 {
+public final class DialogButtonLambda implements Function3 {
    public static final DialogButtonLambda CANCEL;
    public static final DialogButtonLambda CONFIRM;
    public final int kind;
@@ -25,13 +26,13 @@ public final class DialogButtonLambda implements Cv.f_2 {
       switch(this.kind) {
       case 0:
          e1_2 cancelScope = (e1_2)scope;
-         k cancelComposer = (k)composerArg;
+         Composer cancelComposer = (Composer)composerArg;
          int cancelChanged = ((Number)changedArg).intValue();
          Dv.k.g(cancelScope, "$this$TextButton");
          // Mask 17 tests bits 0 and 4. Only a value with bit 4 set and bit 0 clear, such as 16 or
          // 18, reaches the x() check; any other value always emits the text.
-         if ((cancelChanged & 17) == 16 && ((l_2)cancelComposer).x()) {
-            ((l_2)cancelComposer).N();
+         if ((cancelChanged & 17) == 16 && ((ComposerImpl)cancelComposer).getSkipping()) {
+            ((ComposerImpl)cancelComposer).skipToGroupEnd();
          } else {
             // Mask 131070 sets bits 1–16, so every argument after the text is defaulted, including
             // the style at position 16.
@@ -41,11 +42,11 @@ public final class DialogButtonLambda implements Cv.f_2 {
          return z_2.a;
       default:
          e1_2 confirmScope = (e1_2)scope;
-         k confirmComposer = (k)composerArg;
+         Composer confirmComposer = (Composer)composerArg;
          int confirmChanged = ((Number)changedArg).intValue();
          Dv.k.g(confirmScope, "$this$TextButton");
-         if ((confirmChanged & 17) == 16 && ((l_2)confirmComposer).x()) {
-            ((l_2)confirmComposer).N();
+         if ((confirmChanged & 17) == 16 && ((ComposerImpl)confirmComposer).getSkipping()) {
+            ((ComposerImpl)confirmComposer).skipToGroupEnd();
          } else {
             u9_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, confirmComposer, 6, 0, 131070);
          }

@@ -1,19 +1,19 @@
 package app.timepicker;
 
-import H0.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Each holder wraps one of the two shared DialogButtonLambda instances and is created once, at
  * class load.
  */
 public abstract class DialogButtonLambdas {
-   public static final i_2 cancelButton;
-   public static final i_2 confirmButton;
+   public static final ComposableLambdaImpl cancelButton;
+   public static final ComposableLambdaImpl confirmButton;
 
    static {
-      i_2 cancel = new i_2(-996388533, DialogButtonLambda.CANCEL, false);
+      ComposableLambdaImpl cancel = new ComposableLambdaImpl(-996388533, false, DialogButtonLambda.CANCEL);
       cancelButton = cancel;
-      i_2 confirm = new i_2(1364922932, DialogButtonLambda.CONFIRM, false);
+      ComposableLambdaImpl confirm = new ComposableLambdaImpl(1364922932, false, DialogButtonLambda.CONFIRM);
       confirmButton = confirm;
    }
 }

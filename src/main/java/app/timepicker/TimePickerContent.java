@@ -1,6 +1,6 @@
 package app.timepicker;
 
-import H0.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.C_2;
@@ -21,19 +21,21 @@ import v0.L4_2;
 import v0.Y0_2;
 import v0.u9_2;
 
-import z0.G0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Column with the title, the picker content and a row of cancel and confirm buttons.
-public final class TimePickerContent implements Cv.e_2 {
+public final class TimePickerContent implements Function2 {
    public final String label;
-   public final i_2 content;
-   public final Cv.a_2 onCancel;
-   public final Cv.a_2 onConfirm;
+   public final ComposableLambdaImpl content;
+   public final Function0 onCancel;
+   public final Function0 onConfirm;
 
-   public TimePickerContent(String label, i_2 content, Cv.a_2 onCancel, Cv.a_2 onConfirm) {
+   public TimePickerContent(String label, ComposableLambdaImpl content, Function0 onCancel, Function0 onConfirm) {
       this.label = label;
       this.content = content;
       this.onCancel = onCancel;
@@ -42,45 +44,45 @@ public final class TimePickerContent implements Cv.e_2 {
 
    @Override
    public final Object k(Object composerArg, Object changedArg) {
-      k composer = (k)composerArg;
+      Composer composer = (Composer)composerArg;
       // Only the low two bits are kept. The skip path is taken only for the value 2 (bit 1 set,
       // bit 0 clear), and only when x() also returns true.
       int changed = ((Number)changedArg).intValue() & 3;
-      if (changed == 2 && ((l_2)composer).x()) {
-         ((l_2)composer).N();
+      if (changed == 2 && ((ComposerImpl)composer).getSkipping()) {
+         ((ComposerImpl)composer).skipToGroupEnd();
       } else {
          g.a_2 modifier = g.a_2.R;
          g paddedModifier = O0_2.g(modifier, 24.0F);
          L0.f_2.a_2 horizontalAlignment = L0.d_2.a_2.n;
          C_2 columnMeasure = A_2.a(h_2.c, horizontalAlignment, composer, 48);
-         l_2 composerImpl = (l_2)composer;
-         int columnKeyHash = composerImpl.P;
-         G0_2 columnLocals = composerImpl.m();
+         ComposerImpl composerImpl = (ComposerImpl)composer;
+         int columnKeyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
          g columnModifier = androidx.compose.ui.f_2.c(paddedModifier, composer);
          androidx.compose.ui.node.f_2.I.getClass();
-         Cv.a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+         Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
          // The button row below repeats this sequence: X(), then l(nodeFactory) when O is true or
          // h0() otherwise, then measure, locals, key hash and modifier in that order. Keep both
          // copies in step.
-         composerImpl.X();
-         if (composerImpl.O) {
-            composerImpl.l(nodeFactory);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.h0();
+            composerImpl.useNode();
          }
 
-         Cv.e_2 setMeasure = androidx.compose.ui.node.f_2.a_2.f;
+         Function2 setMeasure = androidx.compose.ui.node.f_2.a_2.f;
          W1_2.b(setMeasure, columnMeasure, composer);
-         Cv.e_2 setLocals = androidx.compose.ui.node.f_2.a_2.e_3;
+         Function2 setLocals = androidx.compose.ui.node.f_2.a_2.e_3;
          W1_2.b(setLocals, columnLocals, composer);
-         Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+         Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
          // The key hash is written only when O is true or the stored H() value differs from
          // columnKeyHash, so an unchanged hash is not written again.
-         if (composerImpl.O || !Dv.k.b(composerImpl.H(), columnKeyHash)) {
+         if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), columnKeyHash)) {
             T4.f_2.v(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
          }
 
-         Cv.e_2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
+         Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
          W1_2.b(setModifier, columnModifier, composer);
          // Mask 7 defaults the first three padding arguments, so only the fourth one, 20, is
          // supplied.
@@ -94,34 +96,34 @@ public final class TimePickerContent implements Cv.e_2 {
          this.content.k(composer, contentChanged);
          g buttonRowModifier = i1_2.d(i1_2.e(modifier, 40.0F), 1.0F);
          d1_2 rowMeasure = b1_2.a(h_2.a, L0.d_2.a_2.j, composer, 0);
-         int rowKeyHash = composerImpl.P;
-         G0_2 rowLocals = composerImpl.m();
+         int rowKeyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
          g rowModifier = androidx.compose.ui.f_2.c(buttonRowModifier, composer);
-         composerImpl.X();
-         if (composerImpl.O) {
-            composerImpl.l(nodeFactory);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.h0();
+            composerImpl.useNode();
          }
 
          W1_2.b(setMeasure, rowMeasure, composer);
          W1_2.b(setLocals, rowLocals, composer);
-         if (composerImpl.O || !Dv.k.b(composerImpl.H(), rowKeyHash)) {
+         if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), rowKeyHash)) {
             T4.f_2.v(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
          }
 
          W1_2.b(setModifier, rowModifier, composer);
          l1_2.a(f1_2.a.a(modifier, 1.0F, true), composer);
-         i_2 cancelButton = DialogButtonLambdas.cancelButton;
+         ComposableLambdaImpl cancelButton = DialogButtonLambdas.cancelButton;
          // Mask 510 sets bits 1–8, defaulting everything between the click action and the button
          // content. Both of those are supplied.
          Y0_2.e(this.onCancel, null, false, null, null, null, null, null, null, cancelButton, composer, 805306368, 510);
-         i_2 confirmButton = DialogButtonLambdas.confirmButton;
+         ComposableLambdaImpl confirmButton = DialogButtonLambdas.confirmButton;
          Y0_2.e(this.onConfirm, null, false, null, null, null, null, null, null, confirmButton, composer, 805306368, 510);
          // There are two p(true) calls, one for each node opened above: the row first, then the
          // column.
-         composerImpl.p(true);
-         composerImpl.p(true);
+         composerImpl.endNode();
+         composerImpl.endNode();
       }
 
       return z_2.a;

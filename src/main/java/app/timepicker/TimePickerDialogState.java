@@ -3,6 +3,7 @@ package app.timepicker;
 import app.feature.MultiLambda;
 
 import v0.C9_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds what the time picker dialog needs. The title is always "Select Time"; it is set in the
@@ -11,10 +12,10 @@ import v0.C9_2;
 public final class TimePickerDialogState {
    public final String dialogTitle;
    public final C9_2 timePickerState;
-   public final Cv.a_2 onCancel;
+   public final Function0 onCancel;
    public final MultiLambda onConfirm;
 
-   public TimePickerDialogState(C9_2 timePickerState, Cv.a_2 onCancel, MultiLambda onConfirm) {
+   public TimePickerDialogState(C9_2 timePickerState, Function0 onCancel, MultiLambda onConfirm) {
       this.dialogTitle = "Select Time";
       this.timePickerState = timePickerState;
       this.onCancel = onCancel;
@@ -61,7 +62,7 @@ public final class TimePickerDialogState {
    public final String toString() {
       String title = this.dialogTitle;
       C9_2 state = this.timePickerState;
-      Cv.a_2 cancel = this.onCancel;
+      Function0 cancel = this.onCancel;
       MultiLambda confirm = this.onConfirm;
       return "DruidsTimePickerDialog(dialogTitle=" + title + ", timePickerState=" + state + ", onCancel=" + cancel + ", onConfirm=" + confirm + ")";
    }

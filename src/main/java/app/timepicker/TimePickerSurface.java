@@ -1,6 +1,6 @@
 package app.timepicker;
 
-import H0.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import H0.j;
 
 import androidx.compose.foundation.layout.x0_2;
@@ -12,17 +12,19 @@ import ov.z_2;
 import v0.L4_2;
 import v0.T8_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Surface sized to its content that hosts the time picker dialog content.
-public final class TimePickerSurface implements Cv.e_2 {
+public final class TimePickerSurface implements Function2 {
    public final String label;
-   public final i_2 content;
-   public final Cv.a_2 onCancel;
-   public final Cv.a_2 onConfirm;
+   public final ComposableLambdaImpl content;
+   public final Function0 onCancel;
+   public final Function0 onConfirm;
 
-   public TimePickerSurface(String label, i_2 content, Cv.a_2 onCancel, Cv.a_2 onConfirm) {
+   public TimePickerSurface(String label, ComposableLambdaImpl content, Function0 onCancel, Function0 onConfirm) {
       this.label = label;
       this.content = content;
       this.onCancel = onCancel;
@@ -31,11 +33,11 @@ public final class TimePickerSurface implements Cv.e_2 {
 
    @Override
    public final Object k(Object composerArg, Object changedArg) {
-      k composer = (k)composerArg;
+      Composer composer = (Composer)composerArg;
       // As in TimePickerContent, only the value 2 in the low two bits can take the skip path.
       int changed = ((Number)changedArg).intValue() & 3;
-      if (changed == 2 && ((l_2)composer).x()) {
-         ((l_2)composer).N();
+      if (changed == 2 && ((ComposerImpl)composer).getSkipping()) {
+         ((ComposerImpl)composer).skipToGroupEnd();
       } else {
          // surfaceShape and backgroundShape are read from the same source, so the surface and its
          // background get the same shape.
@@ -46,9 +48,9 @@ public final class TimePickerSurface implements Cv.e_2 {
          g sizedModifier = x0_2.a(x0_2.b(modifier, minSize), minSize);
          l0.a_2 backgroundShape = L4_2.b(composer).e;
          g surfaceModifier = androidx.compose.foundation.c_2.b(sizedModifier, L4_2.a(composer).p, backgroundShape);
-         i_2 dialogContent = this.content;
-         Cv.a_2 cancelAction = this.onCancel;
-         Cv.a_2 confirmAction = this.onConfirm;
+         ComposableLambdaImpl dialogContent = this.content;
+         Function0 cancelAction = this.onCancel;
+         Function0 confirmAction = this.onConfirm;
          String title = this.label;
          // Mask 108 sets bits 2, 3, 5 and 6, defaulting the two 0L arguments, the 0.0F and the
          // null. The modifier, the shape, the 6 and the content are used as given.

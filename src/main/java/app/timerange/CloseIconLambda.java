@@ -4,14 +4,14 @@ import app.core3.WindowUtils;
 
 import ba.v_2;
 
-import Cv.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ov.Unit;
 
 import v0.J4_2;
 
-import z0.Composer;
-import z0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The int argument is read only through its low two bits; a value of 2 with x() true calls N() and
@@ -25,8 +25,8 @@ public final class CloseIconLambda implements Function2 {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.x()) {
-                composerImpl.N();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.a;
             }
         }

@@ -2,14 +2,14 @@ package app.timerange;
 
 import androidx.compose.foundation.layout.i1_2;
 
-import Cv.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ov.Unit;
 
 import v0.u9_2;
 
-import z0.Composer;
-import z0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The first argument is never read; only the composer and the third argument's int are used.
@@ -24,8 +24,8 @@ public final class SaveButtonLambda implements Function3 {
         // the SAVE text is built.
         if ((((Number) obj3).intValue() & 17) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.x()) {
-                composerImpl.N();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.a;
             }
         }

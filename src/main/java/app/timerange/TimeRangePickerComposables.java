@@ -1,17 +1,17 @@
 package app.timerange;
 
-import H0.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class TimeRangePickerComposables {
-    public static final i_2 closeIconLambda;
-    public static final i_2 saveButtonLambda;
+    public static final ComposableLambdaImpl closeIconLambda;
+    public static final ComposableLambdaImpl saveButtonLambda;
 
     static {
         // Both wrappers are built once at class load, each with its own fixed int, and are shared
         // by every caller.
         CloseIconLambda closeIcon = CloseIconLambda.INSTANCE;
-        closeIconLambda = new i_2(1808096598, closeIcon, false);
+        closeIconLambda = new ComposableLambdaImpl(1808096598, false, closeIcon);
         SaveButtonLambda saveButton = SaveButtonLambda.INSTANCE;
-        saveButtonLambda = new i_2(1422953462, saveButton, false);
+        saveButtonLambda = new ComposableLambdaImpl(1422953462, false, saveButton);
     }
 }

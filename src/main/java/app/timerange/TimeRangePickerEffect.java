@@ -1,18 +1,18 @@
 package app.timerange;
 
-import Cv.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Qr.ResultKt;
 
-import Uv.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ov.Unit;
 
-import sv.Continuation;
+import kotlin.coroutines.Continuation;
 
-import tv.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import uv.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import v0.g3_2;
 
@@ -35,7 +35,7 @@ public final class TimeRangePickerEffect extends SuspendLambda implements Functi
         // Each invoke runs a fresh copy made by create, so this instance holds no run state. The
         // result is always Unit.
         TimeRangePickerEffect timeRangePickerEffect = (TimeRangePickerEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         timeRangePickerEffect.invokeSuspend(unit);
         return unit;
     }

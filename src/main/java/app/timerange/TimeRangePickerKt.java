@@ -1,6 +1,6 @@
 package app.timerange;
 
-import H0.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import H0.j;
 
 import app.factory.ComposableLambda;
@@ -18,8 +18,8 @@ import androidx.compose.foundation.layout.d1_2;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
 
-import Cv.Function0;
-import Cv.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Dv.Intrinsics;
 
@@ -30,10 +30,10 @@ import v0.g3_2;
 import v0.q3_2;
 import v0.u9_2;
 
-import z0.Composer;
-import z0.ComposerImpl;
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.T_2;
 import z0.W1_2;
 
@@ -45,53 +45,53 @@ public abstract class TimeRangePickerKt {
     public static final void TimeRangePicker(TimeRangePickerState timeRangePickerState, androidx.compose.ui.g modifier, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(2025739565);
+        composerImpl.startRestartGroup(2025739565);
         // Bits 1-2 of i belong to timeRangePickerState and bits 4-5 to modifier. When those bits
         // are unset, g() picks 4 or 2, and 32 or 16.
         if ((i & 6) == 0) {
-            i2 = (composerImpl.g(timeRangePickerState) ? 4 : 2) | i;
+            i2 = (composerImpl.changed(timeRangePickerState) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.g(modifier) ? 32 : 16;
+            i2 |= composerImpl.changed(modifier) ? 32 : 16;
         }
         // Example: 2 | 16 = 18 means neither argument was marked changed and bit 0 is clear. Only
         // then is x() consulted, with N() in place of the body.
-        if ((i2 & 19) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if ((i2 & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             g3_2 timeRangeState = f3_2.e(timeRangePickerState.start, timeRangePickerState.end, new DateSelectableFilter(timeRangePickerState), composerImpl);
             Long selectedStart = timeRangeState.b();
             Long selectedEnd = timeRangeState.c();
-            composerImpl.T(1150185896);
+            composerImpl.startReplaceGroup(1150185896);
             // (i2 & 14) == 4 means the state was marked changed. The single | always calls g() as
             // well, and either result stores a new effect.
-            boolean effectChanged = (i2 & 14) == 4 | composerImpl.g(timeRangeState);
-            Object effect = composerImpl.H();
-            if (effectChanged || effect == Composer.a_2.a) {
+            boolean effectChanged = (i2 & 14) == 4 | composerImpl.changed(timeRangeState);
+            Object effect = composerImpl.rememberedValue();
+            if (effectChanged || effect == Composer.Companion.getEmpty()) {
                 effect = new TimeRangePickerEffect(timeRangePickerState, timeRangeState, null);
-                composerImpl.e0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             Function2 function2 = (Function2) effect;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             T_2.f(selectedStart, selectedEnd, function2, composerImpl);
             androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
             // Column holding the header row and the picker.
             androidx.compose.ui.g columnModifier = X1_2.c(i1_2.c);
             C_2 columnMeasurePolicy = A_2.a(h_2.c, L0.d_2.a_2.m, composerImpl, 6);
-            int columnKeyHash = composerImpl.P;
-            G0_2 columnLocals = composerImpl.m();
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materializedColumn = androidx.compose.ui.f_2.c(columnModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             // With O true the node comes from l(constructor); otherwise h0() is called. Policy,
             // locals, key hash and modifier then follow in this order, and the row repeats it.
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
             W1_2.b(setMeasurePolicy, columnMeasurePolicy, composerImpl);
@@ -99,7 +99,7 @@ public abstract class TimeRangePickerKt {
             W1_2.b(setLocals, columnLocals, composerImpl);
             Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The key hash is written only when O is true or H() differs from columnKeyHash.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 T4.f_2.v(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -109,47 +109,47 @@ public abstract class TimeRangePickerKt {
             androidx.compose.ui.g rowModifier = O0_2.k(fillWidth, 12, 0.0f, 12, 0.0f, 10);
             L0.f_2.b_2 vertical = L0.d_2.a_2.k;
             d1_2 rowMeasurePolicy = b1_2.a(h_2.g, vertical, composerImpl, 54);
-            int rowKeyHash = composerImpl.P;
-            G0_2 rowLocals = composerImpl.m();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materializedRow = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(setMeasurePolicy, rowMeasurePolicy, composerImpl);
             W1_2.b(setLocals, rowLocals, composerImpl);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(rowKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 T4.f_2.v(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             W1_2.b(setModifier, materializedRow, composerImpl);
-            i_2 closeIcon = TimeRangePickerComposables.closeIconLambda;
+            ComposableLambdaImpl closeIcon = TimeRangePickerComposables.closeIconLambda;
             F4_2.b(timeRangePickerState.onClickClose, null, false, null, null, closeIcon, composerImpl, 196608, 30);
-            composerImpl.T(1605066637);
+            composerImpl.startReplaceGroup(1605066637);
             // These are the same two inputs as the effect, in the other order. Both terms are
             // always evaluated.
-            boolean saveChanged = composerImpl.g(timeRangeState) | ((i2 & 14) == 4);
-            Object onSave = composerImpl.H();
-            if (saveChanged || onSave == Composer.a_2.a) {
+            boolean saveChanged = composerImpl.changed(timeRangeState) | ((i2 & 14) == 4);
+            Object onSave = composerImpl.rememberedValue();
+            if (saveChanged || onSave == Composer.Companion.getEmpty()) {
                 onSave = new ActionHandler(timeRangeState, 15, timeRangePickerState);
-                composerImpl.e0(onSave);
+                composerImpl.updateRememberedValue(onSave);
             }
             Function0 onSaveClick = (Function0) onSave;
-            composerImpl.p(false);
-            i_2 saveButton = TimeRangePickerComposables.saveButtonLambda;
+            composerImpl.endReplaceGroup();
+            ComposableLambdaImpl saveButton = TimeRangePickerComposables.saveButtonLambda;
             Y0_2.e(onSaveClick, null, timeRangePickerState.isSaveEnabled, null, null, null, null, null, null, saveButton, composerImpl, 805306368, 506);
             // This pairs with the row's X(). The picker is added after the row inside the column,
             // and the next p(true) pairs with the column's X().
-            composerImpl.p(true);
+            composerImpl.endNode();
             f3_2.a(timeRangeState, D_2.a(modifier), null, j.b(1696241672, new ComposeContentLambda(timeRangePickerState, 6, timeRangeState), composerImpl), null, false, null, composerImpl, 3072);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         // When r() gives a scope, its d gets a ComposableLambda holding the same state, modifier
         // and i.
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableLambda(timeRangePickerState, modifier, i, 21);
+            scope.updateScope(new ComposableLambda(timeRangePickerState, modifier, i, 21));
         }
     }
 
@@ -160,37 +160,37 @@ public abstract class TimeRangePickerKt {
     public static final void TitleForMode(TimeRangePickerState state, g3_2 timeRangeState, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(236521284);
+        composerImpl.startRestartGroup(236521284);
         if ((i & 6) == 0) {
-            i2 = (composerImpl.g(state) ? 4 : 2) | i;
+            i2 = (composerImpl.changed(state) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.g(timeRangeState) ? 32 : 16;
+            i2 |= composerImpl.changed(timeRangeState) ? 32 : 16;
         }
         // This is the skip test from TimeRangePicker, inverted: the body runs unless (i2 & 19) ==
         // 18 and x() is true.
-        if ((i2 & 19) != 18 || !composerImpl.x()) {
+        if ((i2 & 19) != 18 || !composerImpl.getSkipping()) {
             int displayMode = timeRangeState.a();
             if (q3_2.a(displayMode, 0)) {
-                composerImpl.T(-1058682526);
+                composerImpl.startReplaceGroup(-1058682526);
                 TitleText("Select custom time range", composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (q3_2.a(displayMode, 1)) {
-                composerImpl.T(-1058680863);
+                composerImpl.startReplaceGroup(-1058680863);
                 TitleText("Enter custom time range", composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.T(1540657750);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1540657750);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableLambda(state, timeRangeState, i, 22);
+            scope.updateScope(new ComposableLambda(state, timeRangeState, i, 22));
         }
     }
 
@@ -198,25 +198,25 @@ public abstract class TimeRangePickerKt {
         int i2;
         ComposerImpl composerImpl;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        composerImpl2.V(701655776);
+        composerImpl2.startRestartGroup(701655776);
         if ((i & 6) == 0) {
-            i2 = (composerImpl2.g(title) ? 4 : 2) | i;
+            i2 = (composerImpl2.changed(title) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         // There is only one argument, so mask 3 is enough. Below, (i2 & 14) | 48 forwards the
         // title's bits together with a fixed 48.
-        if ((i2 & 3) != 2 || !composerImpl2.x()) {
+        if ((i2 & 3) != 2 || !composerImpl2.getSkipping()) {
             androidx.compose.ui.g modifier = O0_2.i(i1_2.w(androidx.compose.ui.g.a_2.R, null, 3), 64, 0.0f, 2);
             composerImpl = composerImpl2;
             u9_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (i2 & 14) | 48, 0, 131068);
         } else {
-            composerImpl2.N();
+            composerImpl2.skipToGroupEnd();
             composerImpl = composerImpl2;
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextComposable(i, 2, title);
+            scope.updateScope(new TextComposable(i, 2, title));
         }
     }
 }

@@ -2,16 +2,16 @@ package app.timerange3;
 
 import app.coroutine2.FlowMapper;
 
-import sv.d_2;
+import kotlin.coroutines.Continuation;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectorContinuation extends c_2 {
+public final class CollectorContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowMapper owner;
 
-    public CollectorContinuation(FlowMapper flowMapper, d_2 continuation) {
+    public CollectorContinuation(FlowMapper flowMapper, Continuation continuation) {
         super(continuation);
         this.owner = flowMapper;
     }

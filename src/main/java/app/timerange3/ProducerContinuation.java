@@ -2,16 +2,16 @@ package app.timerange3;
 
 import app.continuation.TaggedCollector;
 
-import sv.d_2;
+import kotlin.coroutines.Continuation;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProducerContinuation extends c_2 {
+public final class ProducerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TaggedCollector owner;
 
-    public ProducerContinuation(TaggedCollector collector, d_2 continuation) {
+    public ProducerContinuation(TaggedCollector collector, Continuation continuation) {
         super(continuation);
         this.owner = collector;
     }

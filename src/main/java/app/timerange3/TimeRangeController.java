@@ -7,7 +7,7 @@ import app.compose.ui.EditFlowCoroutine;
 import app.core3.DurationUtils;
 
 import Xv.C_2;
-import Xv.h_2;
+import kotlinx.coroutines.flow.Flow;
 import Xv.x_2;
 
 import app.incident.state.TransformingFlow;
@@ -50,11 +50,11 @@ public final class TimeRangeController {
         C_2 patternEmptyFlow = new C_2(patternEmpty, debouncedUpdateEventsFlow);
         EditFlowCoroutine editFlowCoroutine = new EditFlowCoroutine(3, null, 23);
         C_2 deWrapFlow = new C_2(patternEmptyFlow, editFlowCoroutine, 3);
-        h_2 deWrapFlowShared = x_2.q(deWrapFlow);
+        Flow deWrapFlowShared = x_2.q(deWrapFlow);
         TransformingFlow transformingFlow = new TransformingFlow(deWrapFlowShared, this, 1);
         StateTransformContinuation stateTransformContinuation = new StateTransformContinuation(this, null, 11);
         C_2 combinedFlow = new C_2(transformingFlow, stateTransformContinuation, 3);
-        h_2 transformedFlow = x_2.q(combinedFlow);
+        Flow transformedFlow = x_2.q(combinedFlow);
         // The last stage writes each emitted range back into this controller's timeRange.
         TimeRangeUpdater timeRangeUpdater = new TimeRangeUpdater(this, null);
         C_2 timeRangeUpdaterFlow = new C_2(transformedFlow, timeRangeUpdater);

@@ -2,38 +2,39 @@ package app.timerange3;
 
 import app.json.adapters.ErrorParsers;
 
-import sv.d_2;
+import kotlin.coroutines.Continuation;
 
 import time.range.TimeRange;
 
-import ov.j;
+import kotlin.Pair;
 import ov.z_2;
 
-import tv.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import uv.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class TimeRangeUpdater extends i_2 implements e_2 {
+public final class TimeRangeUpdater extends SuspendLambda implements Function2 {
     public Object scope;
     public final TimeRangeController owner;
 
-    public TimeRangeUpdater(TimeRangeController timeRangeController, d_2 continuation) {
+    public TimeRangeUpdater(TimeRangeController timeRangeController, Continuation continuation) {
         super(2, continuation);
         this.owner = timeRangeController;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        TimeRangeUpdater timeRangeUpdater = (TimeRangeUpdater) q((j) obj, (d_2) obj2);
-        z_2 unit = z_2.a;
+        TimeRangeUpdater timeRangeUpdater = (TimeRangeUpdater) q((Pair) obj, (Continuation) obj2);
+        Unit unit = z_2.a;
         timeRangeUpdater.t(unit);
         return unit;
     }
 
     @Override
-    public final d_2 q(Object obj, d_2 continuation) {
+    public final Continuation q(Object obj, Continuation continuation) {
         // Each invocation gets a fresh instance bound to the same owner, with the received item
         // kept in scope for t.
         TimeRangeUpdater lambda = new TimeRangeUpdater(this.owner, continuation);
@@ -43,12 +44,12 @@ public final class TimeRangeUpdater extends i_2 implements e_2 {
 
     @Override
     public final Object t(Object $result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // An error result is thrown before the owner's range is touched.
         ErrorParsers.throwIfError($result);
         // Casts R of the received item to TimeRange and makes it the owner's current range; any
         // other type fails the cast.
-        this.owner.timeRange = (TimeRange) ((j) this.scope).R;
+        this.owner.timeRange = (TimeRange) ((Pair) this.scope).R;
         return z_2.a;
     }
 }

@@ -13,11 +13,11 @@ import q1.Y_2;
 import v0.L4_2;
 import v0.u9_2;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.timepicker.ComposableWrapper;
 
@@ -32,40 +32,40 @@ import helpers.BooleanHashing;
  * from L4_2.
  */
 public abstract class PageHeaderComposable {
-    public static final void renderHeader(PageHeaderItem pageHeaderItem, k composer, int changed) {
+    public static final void renderHeader(PageHeaderItem pageHeaderItem, Composer composer, int changed) {
         int dirty;
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(1296917018);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1296917018);
         // When the bits with value 6 in changed are clear, the result of
         // composerImpl.g(pageHeaderItem) adds 4 or 2. Otherwise changed is used as is.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(pageHeaderItem) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(pageHeaderItem) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The body is skipped only when (dirty & 3) is 2 and composerImpl.x() is true. With 4
         // added, dirty & 3 is 0 or 1, so the body runs. With 2 added and changed = 1, it is 3, so
         // the body also runs.
-        if ((dirty & 3) != 2 || !composerImpl.x()) {
+        if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
             g modifier = O0_2.i(i1_2.d(g.a_2.R, 1.0f), 16, 0.0f, 2);
             C_2 columnPolicy = A_2.a(h_2.c, L0.d_2.a_2.m, composerImpl, 0);
-            int keyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             g materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
             f_2.I.getClass();
             Function0 factory = f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             Function2 setPolicy = f_2.a_2.f;
             W1_2.b(setPolicy, columnPolicy, composerImpl);
             Function2 setLocalMap = f_2.a_2.e_3;
             W1_2.b(setLocalMap, localMap, composerImpl);
             Function2 setKeyHash = f_2.a_2.g;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 BooleanHashing.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Function2 setModifier = f_2.a_2.d_4;
@@ -76,14 +76,14 @@ public abstract class PageHeaderComposable {
             long subtitleColor = L4_2.a(composerImpl).A;
             Y_2 subtitleStyle = L4_2.c(composerImpl).l;
             u9_2.b(pageHeaderItem.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 65530);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The wrapper receives the incoming changed, not dirty.
-            scope.d = new ComposableWrapper(pageHeaderItem, changed, 7);
+            scope.updateScope(new ComposableWrapper(pageHeaderItem, changed, 7));
         }
     }
 }

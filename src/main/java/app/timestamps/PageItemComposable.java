@@ -30,11 +30,11 @@ import v0.L4_2;
 import v0.u9_2;
 import v0.w3_2;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.slos.PageEntry;
 import app.timepicker.ComposableWrapper;
@@ -47,61 +47,61 @@ import helpers.BooleanHashing;
  * Draws a PageItem: time, status pill, an optional urgency label, then the title.
  */
 public abstract class PageItemComposable {
-    public static final void renderItem(PageItem pageItem, k composer, int changed) {
+    public static final void renderItem(PageItem pageItem, Composer composer, int changed) {
         int dirty;
         ColorName colorName;
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(1071621466);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1071621466);
         if ((changed & 6) == 0) {
             // With bit 8 of changed clear, composerImpl.g checks the item; otherwise
             // composerImpl.i does. Either way, 4 or 2 is added only when the bits with value 6 are
             // clear.
-            dirty = (((changed & 8) == 0 ? composerImpl.g(pageItem) : composerImpl.i(pageItem)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(pageItem) : composerImpl.changedInstance(pageItem)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The body is skipped only when (dirty & 3) is 2 and composerImpl.x() is true. Adding 4
         // gives 0 or 1, so the body always runs in that case.
-        if ((dirty & 3) != 2 || !composerImpl.x()) {
+        if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
             g.a_2 companion = g.a_2.R;
             g fillWidth = i1_2.d(companion, 1.0f);
-            composerImpl.T(-993103860);
+            composerImpl.startReplaceGroup(-993103860);
             // invalid holds when (dirty & 14) is 4, or when bit 8 is set and
             // composerImpl.i(pageItem) is true.
-            boolean invalid = ((dirty & 14) == 4) || ((dirty & 8) != 0 && composerImpl.i(pageItem));
-            Object remembered = composerImpl.H();
+            boolean invalid = ((dirty & 14) == 4) || ((dirty & 8) != 0 && composerImpl.changedInstance(pageItem));
+            Object remembered = composerImpl.rememberedValue();
             // The click handler is a PageEntry over pageItem, taken from composerImpl.H(). It is
             // rebuilt only when invalid is true or H() yields k.a_2.a, and a fresh one is passed
             // to e0.
-            if (invalid || remembered == k.a_2.a) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new PageEntry(3, pageItem);
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             g clickable = ClickableIcons.clickable(fillWidth, onClick, false, null, false, 14);
             // horizontalPadding feeds both the outer and inner modifiers, and verticalPadding is
             // used twice in the inner one, so changing either moves several edges.
             float horizontalPadding = 16;
             g outerModifier = O0_2.k(clickable, horizontalPadding, 0.0f, 0.0f, 0.0f, 14);
             C_2 columnPolicy = A_2.a(h_2.c, L0.d_2.a_2.m, composerImpl, 0);
-            int keyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             g materialized = androidx.compose.ui.f_2.c(outerModifier, composerImpl);
             f_2.I.getClass();
             Function0 factory = f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             Function2 setPolicy = f_2.a_2.f;
             W1_2.b(setPolicy, columnPolicy, composerImpl);
             Function2 setLocalMap = f_2.a_2.e_3;
             W1_2.b(setLocalMap, localMap, composerImpl);
             Function2 setKeyHash = f_2.a_2.g;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 BooleanHashing.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Function2 setModifier = f_2.a_2.d_4;
@@ -110,35 +110,35 @@ public abstract class PageItemComposable {
             float verticalPadding = 10;
             g innerModifier = O0_2.k(innerFillWidth, 0.0f, verticalPadding, horizontalPadding, verticalPadding, 1);
             C_2 innerColumnPolicy = A_2.a(h_2.g(4), L0.d_2.a_2.m, composerImpl, 6);
-            int innerKeyHash = composerImpl.P;
-            G0_2 innerLocalMap = composerImpl.m();
+            int innerKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             g innerMaterialized = androidx.compose.ui.f_2.c(innerModifier, composerImpl);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(setPolicy, innerColumnPolicy, composerImpl);
             W1_2.b(setLocalMap, innerLocalMap, composerImpl);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(innerKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                 BooleanHashing.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             W1_2.b(setModifier, innerMaterialized, composerImpl);
             g rowFillWidth = i1_2.d(companion, 1.0f);
             d1_2 rowPolicy = b1_2.a(h_2.g, L0.d_2.a_2.k, composerImpl, 54);
-            int rowKeyHash = composerImpl.P;
-            G0_2 rowLocalMap = composerImpl.m();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             g rowMaterialized = androidx.compose.ui.f_2.c(rowFillWidth, composerImpl);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(setPolicy, rowPolicy, composerImpl);
             W1_2.b(setLocalMap, rowLocalMap, composerImpl);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(rowKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 BooleanHashing.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             W1_2.b(setModifier, rowMaterialized, composerImpl);
@@ -146,8 +146,8 @@ public abstract class PageItemComposable {
             Y_2 timeStyle = L4_2.c(composerImpl).l;
             u9_2.b(pageItem.time, null, timeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composerImpl, 0, 0, 65530);
             StatusPillKt.StatusPill(pageItem.status, null, null, composerImpl, 0, 3);
-            composerImpl.p(true);
-            composerImpl.T(934580483);
+            composerImpl.endNode();
+            composerImpl.startReplaceGroup(934580483);
             OnCallPageUrgency onCallPageUrgency = pageItem.urgency;
             // A null urgency draws no label.
             if (onCallPageUrgency != null) {
@@ -171,18 +171,18 @@ public abstract class PageItemComposable {
                 Y_2 urgencyStyle = L4_2.c(composerImpl).l;
                 u9_2.b(text, null, urgencyColor, 0L, null, E_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, urgencyStyle, composerImpl, 196608, 0, 65498);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             u9_2.b(pageItem.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, L4_2.c(composerImpl).j, composerImpl, 0, 3072, 57342);
-            composerImpl.p(true);
+            composerImpl.endNode();
             w3_2.a(i1_2.d(companion, 1.0f), 0.0f, 0L, composerImpl, 54, 4);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The wrapper receives the incoming changed, not dirty.
-            scope.d = new ComposableWrapper(pageItem, changed, 8);
+            scope.updateScope(new ComposableWrapper(pageItem, changed, 8));
         }
     }
 }

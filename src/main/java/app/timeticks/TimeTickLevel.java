@@ -1,20 +1,21 @@
 package app.timeticks;
 
 import java.time.temporal.TemporalAmount;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One candidate tick spacing. interval is the step between ticks, and the calculator derives the
  * first tick from anchor.
  */
 public final class TimeTickLevel {
-    public final Cv.c_2 anchor;
+    public final Function1 anchor;
     /**
      * Typed Object, but the constructor only takes a TemporalAmount, which the calculator's casts
      * rely on. Neither field may be null, because equals and hashCode call through both.
      */
     public final Object interval;
 
-    public TimeTickLevel(Cv.c_2 anchor, TemporalAmount interval) {
+    public TimeTickLevel(Function1 anchor, TemporalAmount interval) {
         this.anchor = anchor;
         this.interval = interval;
     }
@@ -28,7 +29,7 @@ public final class TimeTickLevel {
             return false;
         }
         TimeTickLevel timeTickLevel = (TimeTickLevel) obj;
-        Cv.c_2 otherAnchor = timeTickLevel.anchor;
+        Function1 otherAnchor = timeTickLevel.anchor;
         if (!this.anchor.equals(otherAnchor)) {
             return false;
         }

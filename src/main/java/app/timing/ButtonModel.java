@@ -1,19 +1,19 @@
 package app.timing;
 
-import Cv.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Dv.k;
 
 // contextual state for each button
 public final class ButtonModel {
     public final String text;
-    public final a_2 onClick;
+    public final Function0 onClick;
 
     /**
      * text is not checked here, yet hashCode calls text.hashCode(), so a null text makes hashing
      * throw.
      */
-    public ButtonModel(String text, a_2 callback) {
+    public ButtonModel(String text, Function0 callback) {
         k.g(callback, "onClick");
         this.text = text;
         this.onClick = callback;

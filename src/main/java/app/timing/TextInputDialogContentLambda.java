@@ -11,14 +11,16 @@ import q1.Y_2;
 import v0.L4_2;
 import v0.u9_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves three bodies, chosen by index. 0 draws the confirm label, 1 draws the cancel
  * label, and any other value draws the hint decoration around textField.
  */
-public final class TextInputDialogContentLambda implements Cv.f_2 {
+public final class TextInputDialogContentLambda implements Function3 {
     public final int index;
     public final TextInputDialogState state;
 
@@ -33,56 +35,56 @@ public final class TextInputDialogContentLambda implements Cv.f_2 {
         switch (this.index) {
             case 0:
                 e1_2 TextButton = (e1_2) receiver;
-                k composer = (k) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Dv.k.g(TextButton, "$this$TextButton");
                 // Mask 17 keeps bits 0 and 4. The label is redrawn unless those bits read exactly
                 // 16 and x() returns true; in that case N() runs instead.
-                if ((intValue & 17) != 16 || !((l_2) composer).x()) {
+                if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     label = this.state.confirm.text;
                     u9_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    ((l_2) composer).N();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return z_2.a;
             case 1:
                 e1_2 TextButton2 = (e1_2) receiver;
-                k composer2 = (k) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
                 Dv.k.g(TextButton2, "$this$TextButton");
-                if ((intValue2 & 17) != 16 || !((l_2) composer2).x()) {
+                if ((intValue2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     label = this.state.cancel.text;
                     u9_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
-                    ((l_2) composer2).N();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 return z_2.a;
             default:
-                Cv.e_2 textField = (Cv.e_2) receiver;
-                k composer3 = (k) composerObject;
+                Function2 textField = (Function2) receiver;
+                Composer composer3 = (Composer) composerObject;
                 int intValue3 = ((Number) changedObject).intValue();
                 Dv.k.g(textField, "textField");
                 // If the caller left bits 1–2 empty, they are filled with 4 or 2 from i(textField)
                 // before the mask-19 test. Those same bits, kept by mask 14, are then passed on to
                 // textField.
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= ((l_2) composer3).i(textField) ? 4 : 2;
+                    intValue3 |= ((ComposerImpl) composer3).changedInstance(textField) ? 4 : 2;
                 }
-                if ((intValue3 & 19) != 18 || !((l_2) composer3).x()) {
-                    l_2 composerImpl = (l_2) composer3;
+                if ((intValue3 & 19) != 18 || !((ComposerImpl) composer3).getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer3;
                     // Both T(...) here and p(false) below run whenever this branch runs,
                     // bracketing the hint. Keep them paired if the hint code changes.
-                    composerImpl.T(2130168969);
+                    composerImpl.startReplaceGroup(2130168969);
                     // the hint is only shown while the text is blank
                     if (q_2.E(this.state.text)) {
                         Y_2 hintStyle = L4_2.c(composerImpl).k_2;
                         long hintColor = L4_2.a(composerImpl).B;
                         u9_2.b(this.state.hint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0, 0, 65530);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     textField.k(composerImpl, intValue3 & 14);
                 } else {
-                    ((l_2) composer3).N();
+                    ((ComposerImpl) composer3).skipToGroupEnd();
                 }
                 return z_2.a;
         }

@@ -1,7 +1,7 @@
 package app.timing;
 
-import Cv.a_2;
-import Cv.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import Dv.k;
 
@@ -13,8 +13,8 @@ import strings.StringBuilders;
 public final class TextInputDialogState {
     public final String text;
     public final String hint;
-    public final a_2 onDismissRequest;
-    public final c_2 onTextChanged;
+    public final Function0 onDismissRequest;
+    public final Function1 onTextChanged;
     public final ButtonModel confirm;
     public final ButtonModel cancel;
 
@@ -22,7 +22,7 @@ public final class TextInputDialogState {
      * Only text and the two callbacks go through k.g. hint, confirm and cancel are stored exactly
      * as given.
      */
-    public TextInputDialogState(String text, String hint, a_2 onDismissRequest, c_2 onTextChanged, ButtonModel confirm, ButtonModel cancel) {
+    public TextInputDialogState(String text, String hint, Function0 onDismissRequest, Function1 onTextChanged, ButtonModel confirm, ButtonModel cancel) {
         k.g(text, "text");
         k.g(onDismissRequest, "onDismissRequest");
         k.g(onTextChanged, "onTextChanged");

@@ -1,13 +1,13 @@
 package app.tlv;
 
-import Dv.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the message for a failed TLV length read. One shared instance.
  */
-public final class DeserializeLengthError extends l_2 implements Callback {
+public final class DeserializeLengthError extends Lambda implements Function0 {
     public static final DeserializeLengthError INSTANCE = new DeserializeLengthError(0);
 
     public DeserializeLengthError(int arity) {

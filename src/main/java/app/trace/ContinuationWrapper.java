@@ -1,13 +1,15 @@
 package app.trace;
 
 import app.coroutine2.FlowMapper;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWrapper extends uv.c_2 {
+public final class ContinuationWrapper extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowMapper source;
     
-    public ContinuationWrapper(final FlowMapper source, final sv.d_2 continuation) {
+    public ContinuationWrapper(final FlowMapper source, final Continuation continuation) {
         super(continuation);
         this.source = source;
     }

@@ -3,15 +3,20 @@ package app.trace;
 import app.logs.explorer.DashboardStateHolder;
 import app.ui.snackbar.CorePager;
 import app.ui.snackbar.LoadingState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes each LoadingState event on to the pager held by the dispatcher.
  */
-public final class ForwardEventSuspend extends uv.i_2 implements Cv.e_2 {
+public final class ForwardEventSuspend extends SuspendLambda implements Function2 {
     public Object event;
     public final DashboardStateHolder dispatcher;
     
-    public ForwardEventSuspend(final DashboardStateHolder dispatcher, final sv.d_2 completion) {
+    public ForwardEventSuspend(final DashboardStateHolder dispatcher, final Continuation completion) {
         super(2, completion);
         this.dispatcher = dispatcher;
     }
@@ -19,14 +24,14 @@ public final class ForwardEventSuspend extends uv.i_2 implements Cv.e_2 {
     @Override
     public final Object k(final Object obj, final Object obj2) {
         // Each call runs on a fresh copy built by q, so event is never shared between calls.
-        final ForwardEventSuspend forwardEventSuspend = (ForwardEventSuspend) this.q((LoadingState)obj, (sv.d_2)obj2);
-        final ov.z_2 unit = ov.z_2.a;
+        final ForwardEventSuspend forwardEventSuspend = (ForwardEventSuspend) this.q((LoadingState)obj, (Continuation)obj2);
+        final Unit unit = ov.z_2.a;
         forwardEventSuspend.t(unit);
         return unit;
     }
     
     @Override
-    public final sv.d_2 q(final Object obj, final sv.d_2 completion) {
+    public final Continuation q(final Object obj, final Continuation completion) {
         final ForwardEventSuspend forwardEventSuspend = new ForwardEventSuspend(this.dispatcher, completion);
         forwardEventSuspend.event = obj;
         return forwardEventSuspend;
@@ -34,7 +39,7 @@ public final class ForwardEventSuspend extends uv.i_2 implements Cv.e_2 {
     
     @Override
     public final Object t(final Object obj) {
-        final tv.a_2 coroutine_SUSPENDED = tv.a_2.COROUTINE_SUSPENDED;
+        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         Qr.l4_2.c(obj);
         // Throws ClassCastException unless the dispatcher's primary is a CorePager.
         final LoadingState loadingState = (LoadingState) this.event;

@@ -1,17 +1,19 @@
 package app.trace;
 
 import app.continuation.TaggedCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for TaggedCollector.emit. It keeps the resumed result and the state bits between
  * suspensions.
  */
-public final class StateLoadContinuation extends uv.c_2 {
+public final class StateLoadContinuation extends ContinuationImpl {
     public final TaggedCollector delegate;
     public Object result;
     public int stateFlags;
 
-    public StateLoadContinuation(TaggedCollector taggedCollector, sv.d_2 continuation) {
+    public StateLoadContinuation(TaggedCollector taggedCollector, Continuation continuation) {
         super(continuation);
         this.delegate = taggedCollector;
     }

@@ -36,12 +36,14 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Performs one of several unrelated mappings chosen by variant. obj is cast to the type that
  * variant expects, so a wrong input throws ClassCastException.
  */
-public final class ValueMapper implements Cv.c_2 {
+public final class ValueMapper implements Function1 {
     // Selects which of the mappings below this instance performs.
     public final int variant;
     
@@ -53,7 +55,7 @@ public final class ValueMapper implements Cv.c_2 {
     @Override
     public final Object l(final Object obj) {
         // Variants that only act on obj, or ignore it, return this shared value.
-        final ov.z_2 unit = ov.z_2.a;
+        final Unit unit = ov.z_2.a;
         // Any variant above 28, or any negative one, falls to the default branch and reads an
         // Identifiable id.
         switch (this.variant) {

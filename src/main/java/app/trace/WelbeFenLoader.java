@@ -1,6 +1,6 @@
 package app.trace;
 
-import Xv.H0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.logs.explorer.DashboardStateHolder;
 import app.ui.snackbar.CorePager;
@@ -9,12 +9,13 @@ import app.ui.snackbar.LoadingState;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Serves two callbacks, picked by index. WelbeFenViewModel passes index 0 to TracesViewModel and
  * index 1 to its CorePagingThreshold.
  */
-public final class WelbeFenLoader implements Cv.a_2 {
+public final class WelbeFenLoader implements Function0 {
     public final int index;
     public final WelbeFenViewModel owner;
 
@@ -34,7 +35,7 @@ public final class WelbeFenLoader implements Cv.a_2 {
                 WelbeFenViewModel welbeFenViewModel = this.owner;
                 // The pager state is read fresh on each call. Anything other than a
                 // CorePagingAggregate, or a null loaded list, makes this a no-op.
-                Object value = ((H0_2) ((CorePager) welbeFenViewModel.stateHolder.navigator.primary).state.flow).getValue();
+                Object value = ((MutableStateFlow) ((CorePager) welbeFenViewModel.stateHolder.navigator.primary).state.flow).getValue();
                 CorePagingAggregate aggregate;
                 if (value instanceof CorePagingAggregate) {
                     aggregate = (CorePagingAggregate) value;

@@ -31,6 +31,7 @@ import app.core3.ScopeLauncher;
 import facet.view.FacetSavedViewButtonUI;
 
 import notifications2.UserSession;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Saved-views screen model wrapping a TracesViewModel. getValue returns that wrapped model, and
@@ -65,7 +66,7 @@ public final class WelbeFenViewModel extends AndroidViewModel implements StateHo
     }
 
     @Override
-    public final Xv.F0_2 getFlow() {
+    public final StateFlow getFlow() {
         return this.uiState;
     }
 

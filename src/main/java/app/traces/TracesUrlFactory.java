@@ -23,7 +23,7 @@ import com.datadog.url.query.QueryParametersKt;
 import java.util.List;
 import java.util.Map;
 
-import ov.j;
+import kotlin.Pair;
 
 import serial.internal.C_2;
 import serial.internal.p_2;
@@ -123,7 +123,7 @@ public final class TracesUrlFactory implements UrlTemplate {
     public final UrlTracking toTracking(Object obj) {
         TracesDestination tracesDestination = (TracesDestination) obj;
         // Only the query is reported to tracking, under the same key the URL uses.
-        Map map = C_2.c(new j(QUERY_KEY, tracesDestination.query));
+        Map map = C_2.c(new Pair(QUERY_KEY, tracesDestination.query));
         return new UrlTracking(TITLE, map);
     }
 

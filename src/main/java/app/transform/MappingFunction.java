@@ -35,7 +35,7 @@ import encoding.UrlCodec;
 
 import app.facet.SearchState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.home.HomeEntryListCell;
 import app.home.IndexOrderedEntry;

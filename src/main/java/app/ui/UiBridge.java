@@ -10,13 +10,13 @@ import app.result.ErrorMessageMapper;
 import app.ui.snackbar.CorePager;
 import app.ui.snackbar.RetrySnackbarLambda;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 
 import v0.A8_2;
 
-import z0.P0_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Bridge holding shared static state, a snackbar host for paging errors, and the masking hooks
@@ -27,49 +27,49 @@ public abstract class UiBridge {
     public static Boolean enabled;
     public static Context appContext;
 
-    public static final void errorSnackbarHost(CorePager pager, A8_2 snackbarHostState, ErrorMessageMapper errorFormatter, k composer, int $changed) {
+    public static final void errorSnackbarHost(CorePager pager, A8_2 snackbarHostState, ErrorMessageMapper errorFormatter, Composer composer, int $changed) {
         Dv.k.g(pager, "<this>");
         Dv.k.g(snackbarHostState, "snackbarHostState");
         Dv.k.g(errorFormatter, "errorFormatter");
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(1324710799);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1324710799);
         int $dirty;
         // Each argument owns three bits of $changed. Where the caller gave none, 4 is recorded
         // when composerImpl.i reports the value as changed, otherwise 2.
         if (($changed & 6) == 0) {
-            $dirty = (composerImpl.i(pager) ? 4 : 2) | $changed;
+            $dirty = (composerImpl.changedInstance(pager) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composerImpl.g(snackbarHostState) ? 32 : 16;
+            $dirty |= composerImpl.changed(snackbarHostState) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= composerImpl.i(errorFormatter) ? 256 : 128;
+            $dirty |= composerImpl.changedInstance(errorFormatter) ? 256 : 128;
         }
         // The body is skipped only when all three arguments read as unchanged (2, 16 and 128 set,
         // bit 0 clear) and composerImpl.x() holds.
-        if (($dirty & 0x93) == 146 && composerImpl.x()) {
-            composerImpl.N();
+        if (($dirty & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.T(2124313170);
+            composerImpl.startReplaceGroup(2124313170);
             // snackbarHostState is judged from its dirty bits, while the other two arguments are
             // checked again.
-            boolean invalid = ($dirty & 0x70) == 32 | composerImpl.i(errorFormatter) | composerImpl.i(pager);
-            Object remembered = composerImpl.H();
+            boolean invalid = ($dirty & 0x70) == 32 | composerImpl.changedInstance(errorFormatter) | composerImpl.changedInstance(pager);
+            Object remembered = composerImpl.rememberedValue();
             // A new lambda is built when an input changed or the stored slot still holds k.a_2.a.
-            if (invalid || remembered == k.a_2.a) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new RetrySnackbarLambda(snackbarHostState, errorFormatter, pager, null);
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            e_2 block = (e_2) remembered;
-            composerImpl.p(false);
+            Function2 block = (Function2) remembered;
+            composerImpl.endReplaceGroup();
             SnackbarComposablesKt.collectFlow(pager.events, block, composerImpl, 0);
         }
-        P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The lambda stored here captures the caller's $changed, not $dirty.
-            recomposeScope.d = new ComposeLambda(pager, snackbarHostState, errorFormatter, $changed, 10);
+            recomposeScope.updateScope(new ComposeLambda(pager, snackbarHostState, errorFormatter, $changed, 10));
         }
     }
 

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import Xv.H0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.q0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.api.ApiClient;
 import app.api2.FacetClient;
 import app.api2.FacetStore;
@@ -71,7 +71,7 @@ import java.util.Map;
 public final class ServicesScreenModel implements ScreenState {
     public final SwitchLambda switchLambda;
     public final CoroutineParameters context;
-    public final v0_2 tracker;
+    public final MutableSharedFlow tracker;
     public final CallState listState;
     public final FacetStore repository;
     public final FacetViewModel facets;
@@ -139,7 +139,7 @@ public final class ServicesScreenModel implements ScreenState {
         this.facets = new FacetViewModel(id, facetStore, null, context, selectionController, null, outage, timeController, teamConfiguration, timeRangeHolder, null, null, 6244);
         FacetStateHolder facetStateHolder = (FacetStateHolder) this.facets.facet;
         q0_2 outageFlow = ((FacetSearchViewModel) facetStateHolder.getController()).outageFlow;
-        H0_2 selectionFlow = timeController.selectionFlow;
+        MutableStateFlow selectionFlow = timeController.selectionFlow;
         // The list and the header holder below share the same selection flow, facet results and
         // outage flow, so both react to the same inputs.
         this.listHeader = new ServicesListStore(service, list, context, teamEnabled, selectionFlow, facetStore.results.state, outageFlow, destination.query);

@@ -13,15 +13,18 @@ import ov.z_2;
 import serial.internal.q_2;
 import screen.state.CoreScreenState;
 import search.CoreListSearchScreenState;
-import sv.d_2;
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Coroutine step that combines the latest list search, facet screen state, facet filters, sorting
  * and time event into one ServicesScreenState. Arity 6 is five values plus the continuation.
  */
-public final class ServicesStateCollector extends uv.i_2 implements Cv.i_2 {
+public final class ServicesStateCollector extends SuspendLambda implements Function6 {
     public final ServicesScreenStateHolder presenter;
     public CoreListSearchScreenState listSearch;
     public CoreScreenState facetState;
@@ -29,7 +32,7 @@ public final class ServicesStateCollector extends uv.i_2 implements Cv.i_2 {
     public Sorting sorting;
     public TimeSelectionEvent timeApplied;
 
-    public ServicesStateCollector(ServicesScreenStateHolder presenter, d_2 continuation) {
+    public ServicesStateCollector(ServicesScreenStateHolder presenter, Continuation continuation) {
         super(6, continuation);
         this.presenter = presenter;
     }
@@ -41,7 +44,7 @@ public final class ServicesStateCollector extends uv.i_2 implements Cv.i_2 {
         FacetScreenState facetScreenState = (FacetScreenState) p3;
         Sorting sorting = (Sorting) p4;
         TimeSelectionEvent timeSelectionEvent = (TimeSelectionEvent) p5;
-        d_2 continuation = (d_2) p6;
+        Continuation continuation = (Continuation) p6;
         ServicesStateCollector servicesStateCollector = new ServicesStateCollector(this.presenter, continuation);
         servicesStateCollector.listSearch = listSearch;
         servicesStateCollector.facetState = coreScreenState;
@@ -53,7 +56,7 @@ public final class ServicesStateCollector extends uv.i_2 implements Cv.i_2 {
 
     @Override
     public final Object t(Object result) {
-        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(result);
         CoreListSearchScreenState listSearch = this.listSearch;
         CoreScreenState facetState = this.facetState;

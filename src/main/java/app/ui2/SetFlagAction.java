@@ -1,6 +1,6 @@
 package app.ui2;
 
-import Cv.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.incident.state.StateAction;
 
@@ -11,7 +11,7 @@ import app.coroutines3.LoadedState;
 
 import ov.z_2;
 
-public final class SetFlagAction implements a_2 {
+public final class SetFlagAction implements Function0 {
     public final int caseIndex;
     public final ServicesScreenModel screenModel;
     public final StateAction action;

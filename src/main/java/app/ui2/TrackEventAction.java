@@ -1,6 +1,6 @@
 package app.ui2;
 
-import Cv.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.json.adapters.UserAndStatusPageParser;
 
@@ -12,7 +12,7 @@ import app.paging2.OnClickOutageLink;
 
 import ov.z_2;
 
-public final class TrackEventAction implements a_2 {
+public final class TrackEventAction implements Function0 {
     public final int caseIndex;
     public final n0_2 event;
     public final NetworkClient client;

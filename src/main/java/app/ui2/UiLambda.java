@@ -27,7 +27,7 @@ import app.core3.UrlSpanKt;
 
 import Qr.l4_2;
 
-import R2.B_2;
+import androidx.navigation.NavGraphBuilder;
 
 import app.ui.phonedialog.AppDependencies;
 
@@ -45,7 +45,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import androidx.camera.view.PreviewView;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.config4.NetworkClient;
 import app.paging2.CoreScreenInteraction;
@@ -131,14 +131,16 @@ import app.dashboard.navigation.NavComposableLambda;
 
 import app.navigation.routes.ComposableRouteContent;
 
-import z0.P_2;
-import z0.r0_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One class backs several callbacks. caseIndex picks the body, and first, second and third are its
  * captured values, cast differently in each case.
  */
-public final class UiLambda implements Cv.c_2 {
+public final class UiLambda implements Function1 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -183,17 +185,17 @@ public final class UiLambda implements Cv.c_2 {
             }
 
             case  1: {
-                P_2 scope = (P_2) args;
+                DisposableEffectScope scope = (DisposableEffectScope) args;
 
                 k.g(scope, "$this$DisposableEffect");
                 // third is read once, when the effect starts. Later changes to it do not reach
                 // this observer.
-                RumEventLifecycleObserver observer = new RumEventLifecycleObserver((Detail) ((r0_2) third)
+                RumEventLifecycleObserver observer = new RumEventLifecycleObserver((Detail) ((MutableState) third)
                                                                               .getValue(), (Event) first);
-                x_2 owner = (x_2) second;
+                LifecycleOwner owner = (LifecycleOwner) second;
                 // The observer is added here. The returned DisposableAction holds the same owner
                 // and observer for disposal.
-                owner.i().a(observer);
+                owner.getLifecycle().addObserver(observer);
                 return new DisposableAction(owner, 4, observer);
             }
 
@@ -205,18 +207,18 @@ public final class UiLambda implements Cv.c_2 {
 
                 ServicesStateLoaded loaded = state instanceof ServicesStateLoaded ? (ServicesStateLoaded) state : null;
                 if (loaded != null) {
-                    Cv.c_2 callback = ((ServicesPresenter) first).host.callbacks.onAction;
+                    Function1 callback = ((ServicesPresenter) first).host.callbacks.onAction;
                     List result = ((ServicesPresenter) first).buildItems(loaded, (ServicesListOptions) second, callback);
                     if (result != null) return result;
                 }
-                Cv.c_2 callback1 = ((ServicesPresenter) first).host.callbacks.onAction;
+                Function1 callback1 = ((ServicesPresenter) first).host.callbacks.onAction;
                 return (List) ((StateMapper) third).invoke(state, callback1);
             }
 
             case  3: {
                 BarcodeAnalyzer barcodeAnalyzer = (BarcodeAnalyzer) first;
                 Future future = (Is.c_2) second;
-                x_2 lifecycleOwner = (x_2) third;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) third;
                 Context context = (Context) args;
                 k.g(context, "context");
                 PreviewView previewView = new PreviewView(context);
@@ -296,7 +298,7 @@ public final class UiLambda implements Cv.c_2 {
             }
 
             case  6: {
-                B_2 navHostController = (B_2) args;
+                NavGraphBuilder navHostController = (NavGraphBuilder) args;
                 k.g(navHostController, "it");
                 ((NorleVanActivity) first).getClass();
                 WidgetViewModel norleVanViewModel = (WidgetViewModel) second;
@@ -323,7 +325,7 @@ public final class UiLambda implements Cv.c_2 {
             }
 
             case  7: {
-                B_2 navController = (B_2) args;
+                NavGraphBuilder navController = (NavGraphBuilder) args;
                 k.g(navController, "it");
                 ((MonitorSavedViewWidgetActivity) first).getClass();
                 WidgetViewModel viewModel = (WidgetViewModel) second;
@@ -369,7 +371,7 @@ public final class UiLambda implements Cv.c_2 {
             // Any caseIndex outside 0 to 9 lands here. It registers the overview, detail, confirm
             // and result routes on the NavHost.
             default: {
-                B_2 navHostController1 = (B_2) args;
+                NavGraphBuilder navHostController1 = (NavGraphBuilder) args;
                 k.g(navHostController1, "$this$NavHost");
                 AppDependencies coreApiDep = ((ZalleLixViewModel) first).dependency;
                 k.g(coreApiDep, "dependency");
@@ -380,25 +382,25 @@ public final class UiLambda implements Cv.c_2 {
 
                 OverviewRoute overviewRoute = OverviewRoute.INSTANCE;
                 NavEntryContent composableLambda = new NavEntryContent(coreApiDep, appNavDep, 12);
-                H0.i_2 wrappedLambda = new H0.i_2(-1337540909, composableLambda, true);
+                ComposableLambdaImpl wrappedLambda = new ComposableLambdaImpl(-1337540909, true, composableLambda);
 
                 Lv.l_2.d(navHostController1, overviewRoute, wrappedLambda);
                 // Only the detail route receives navigateUp, bound to bottomNavDep.
                 MethodReference navigateUp = new MethodReference(0, bottomNavDep, BottomNavigation.class, "navigateUp", "navigateUp()V", 0, 17);
                 DetailRoute detailRoute = DetailRoute.INSTANCE;
                 NavComposableLambda composableLambda2 = new NavComposableLambda(coreApiDep, appNavDep, navigateUp, 3);
-                wrappedLambda = new H0.i_2(-2073010155, composableLambda2, true);
+                wrappedLambda = new ComposableLambdaImpl(-2073010155, true, composableLambda2);
 
                 Lv.l_2.d(navHostController1, detailRoute, wrappedLambda);
 
                 ConfirmRoute confirmRoute = ConfirmRoute.INSTANCE;
                 ComposableRouteContent composableRouteContent = new ComposableRouteContent(coreApiDep, appNavDep, 29);
-                H0.i_2 lambdaHolder = new H0.i_2(2071724011, composableRouteContent, true);
+                ComposableLambdaImpl lambdaHolder = new ComposableLambdaImpl(2071724011, true, composableRouteContent);
                 Lv.l_2.d(navHostController1, confirmRoute, lambdaHolder);
 
                 ResultRoute resultRoute = ResultRoute.INSTANCE;
                 RouteContent routeContent = new RouteContent(8, coreApiDep);
-                lambdaHolder = new H0.i_2(400839290, routeContent, true);
+                lambdaHolder = new ComposableLambdaImpl(400839290, true, routeContent);
                 Lv.l_2.d(navHostController1, resultRoute, lambdaHolder);
 
                 return ov.z_2.a;

@@ -3,8 +3,9 @@ package app.ui2;
 import Xv.n0_2;
 import app.paging2.RefreshAction;
 import ov.z_2;
+import kotlin.jvm.functions.Function0;
 
-public final class UnitAction implements Cv.a_2 {
+public final class UnitAction implements Function0 {
     public final int index;
     public final n0_2 callback;
 

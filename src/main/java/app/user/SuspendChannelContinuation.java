@@ -2,14 +2,14 @@ package app.user;
 
 import app.api.ApiClient;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendChannelContinuation extends c_2 {
+public final class SuspendChannelContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiClient owner;
 
-    public SuspendChannelContinuation(ApiClient apiClient, c_2 continuation) {
+    public SuspendChannelContinuation(ApiClient apiClient, ContinuationImpl continuation) {
         this.owner = apiClient;
         super(continuation);
     }

@@ -1,13 +1,13 @@
 package app.user;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendLoadContinuation extends c_2 {
+public final class SuspendLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final UserPermissionsRepository owner;
 
-    public SuspendLoadContinuation(UserPermissionsRepository repository, c_2 continuation) {
+    public SuspendLoadContinuation(UserPermissionsRepository repository, ContinuationImpl continuation) {
         this.owner = repository;
         super(continuation);
     }

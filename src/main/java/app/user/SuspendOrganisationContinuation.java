@@ -1,13 +1,13 @@
 package app.user;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendOrganisationContinuation extends c_2 {
+public final class SuspendOrganisationContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CacheStore owner;
 
-    public SuspendOrganisationContinuation(CacheStore cacheStore, c_2 continuation) {
+    public SuspendOrganisationContinuation(CacheStore cacheStore, ContinuationImpl continuation) {
         this.owner = cacheStore;
         super(continuation);
     }

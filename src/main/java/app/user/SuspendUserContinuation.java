@@ -1,13 +1,13 @@
 package app.user;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendUserContinuation extends c_2 {
+public final class SuspendUserContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CacheStore owner;
 
-    public SuspendUserContinuation(CacheStore cacheStore, c_2 continuation) {
+    public SuspendUserContinuation(CacheStore cacheStore, ContinuationImpl continuation) {
         this.owner = cacheStore;
         super(continuation);
     }

@@ -1,10 +1,10 @@
 package app.user;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspending load; continuation carries the caller's resume point.
  */
 public interface UserPermissionsSource {
-    Object load(c_2 continuation);
+    Object load(ContinuationImpl continuation);
 }

@@ -1,17 +1,17 @@
 package app.userdevice;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for UserInfoProvider.setTrackingConsent.
  */
-public final class DatadogIdContinuation extends c_2 {
+public final class DatadogIdContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final UserInfoProvider owner;
     public Object userId;
 
-    public DatadogIdContinuation(UserInfoProvider userInfoProvider, c_2 continuation) {
+    public DatadogIdContinuation(UserInfoProvider userInfoProvider, ContinuationImpl continuation) {
         super(continuation);
         this.owner = userInfoProvider;
     }

@@ -1,6 +1,6 @@
 package app.userdevice;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.core.bridge.DispatchHolder;
 
@@ -8,13 +8,13 @@ import app.core.bridge.DispatchHolder;
  * Resume frame for DispatchHolder.refreshToken. It stores the result and calls the method again
  * with itself.
  */
-public final class DeviceContinuation extends c_2 {
+public final class DeviceContinuation extends ContinuationImpl {
     public DispatchHolder holder;
     public Object result;
     public int label;
     public final DispatchHolder owner;
 
-    public DeviceContinuation(DispatchHolder dispatchHolder, c_2 continuation) {
+    public DeviceContinuation(DispatchHolder dispatchHolder, ContinuationImpl continuation) {
         super(continuation);
         this.owner = dispatchHolder;
     }

@@ -1,18 +1,18 @@
 package app.userdevice;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.ui.holder.AdapterHolder;
 
 /**
  * Resume frame for AdapterHolder.fetchUserDevice.
  */
-public final class DeviceFetchContinuation extends c_2 {
+public final class DeviceFetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AdapterHolder owner;
 
-    public DeviceFetchContinuation(AdapterHolder adapterHolder, c_2 continuation) {
+    public DeviceFetchContinuation(AdapterHolder adapterHolder, ContinuationImpl continuation) {
         super(continuation);
         this.owner = adapterHolder;
     }

@@ -1,20 +1,20 @@
 package app.userdevice;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import tv.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.ui.holder.AdapterHolder;
 
 /**
  * Resume frame for AdapterHolder.fetchDeviceId. It wraps the returned string.
  */
-public final class DeviceIdFetchContinuation extends c_2 {
+public final class DeviceIdFetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AdapterHolder owner;
 
-    public DeviceIdFetchContinuation(AdapterHolder adapterHolder, c_2 continuation) {
+    public DeviceIdFetchContinuation(AdapterHolder adapterHolder, ContinuationImpl continuation) {
         super(continuation);
         this.owner = adapterHolder;
     }
@@ -24,7 +24,7 @@ public final class DeviceIdFetchContinuation extends c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object fetchedDeviceId = this.owner.fetchDeviceId(null, null, null, this);
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspension marker is passed straight up. A non-null id is wrapped, and null stays
         // null.
         if (fetchedDeviceId == coroutineSingletons) {

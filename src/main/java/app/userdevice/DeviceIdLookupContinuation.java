@@ -1,19 +1,19 @@
 package app.userdevice;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import tv.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resume frame for UserInfoProvider.getDeviceId. It wraps the returned string.
  */
-public final class DeviceIdLookupContinuation extends c_2 {
+public final class DeviceIdLookupContinuation extends ContinuationImpl {
     public String deviceId;
     public Object result;
     public int label;
     public final UserInfoProvider owner;
 
-    public DeviceIdLookupContinuation(UserInfoProvider userInfoProvider, c_2 continuation) {
+    public DeviceIdLookupContinuation(UserInfoProvider userInfoProvider, ContinuationImpl continuation) {
         super(continuation);
         this.owner = userInfoProvider;
     }
@@ -23,7 +23,7 @@ public final class DeviceIdLookupContinuation extends c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object deviceId = this.owner.getDeviceId(null, this);
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspension marker is passed straight up. A non-null id is wrapped, and null stays
         // null.
         if (deviceId == coroutineSingletons) {

@@ -1,18 +1,18 @@
 package app.userdevice;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import tv.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resume frame for DeviceNotificationClient.fetchDeviceId. It wraps the returned string.
  */
-public final class DeviceIdLookupFetchContinuation extends c_2 {
+public final class DeviceIdLookupFetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DeviceNotificationClient owner;
 
-    public DeviceIdLookupFetchContinuation(DeviceNotificationClient deviceNotificationClient, c_2 continuation) {
+    public DeviceIdLookupFetchContinuation(DeviceNotificationClient deviceNotificationClient, ContinuationImpl continuation) {
         super(continuation);
         this.owner = deviceNotificationClient;
     }
@@ -22,7 +22,7 @@ public final class DeviceIdLookupFetchContinuation extends c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object fetchedDeviceId = this.owner.fetchDeviceId(null, null, null, this);
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspension marker is passed straight up. A non-null id is wrapped, and null stays
         // null.
         if (fetchedDeviceId == coroutineSingletons) {

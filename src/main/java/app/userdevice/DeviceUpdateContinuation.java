@@ -1,16 +1,16 @@
 package app.userdevice;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for DeviceNotificationClient.fetchUserDevice.
  */
-public final class DeviceUpdateContinuation extends c_2 {
+public final class DeviceUpdateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DeviceNotificationClient owner;
 
-    public DeviceUpdateContinuation(DeviceNotificationClient deviceNotificationClient, c_2 continuation) {
+    public DeviceUpdateContinuation(DeviceNotificationClient deviceNotificationClient, ContinuationImpl continuation) {
         super(continuation);
         this.owner = deviceNotificationClient;
     }

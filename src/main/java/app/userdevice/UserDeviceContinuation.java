@@ -1,17 +1,17 @@
 package app.userdevice;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for UserInfoProvider.getDeviceIdWithState.
  */
-public final class UserDeviceContinuation extends c_2 {
+public final class UserDeviceContinuation extends ContinuationImpl {
     public Object dataDogDeviceId;
     public Object result;
     public int label;
     public final UserInfoProvider owner;
 
-    public UserDeviceContinuation(UserInfoProvider userInfoProvider, c_2 continuation) {
+    public UserDeviceContinuation(UserInfoProvider userInfoProvider, ContinuationImpl continuation) {
         super(continuation);
         this.owner = userInfoProvider;
     }

@@ -1,17 +1,17 @@
 package app.userdevice;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for UserInfoProvider.getDeviceIdWithState.
  */
-public final class UserDeviceLookupContinuation extends c_2 {
+public final class UserDeviceLookupContinuation extends ContinuationImpl {
     public String deviceName;
     public Object result;
     public int label;
     public final UserInfoProvider owner;
 
-    public UserDeviceLookupContinuation(UserInfoProvider userInfoProvider, c_2 continuation) {
+    public UserDeviceLookupContinuation(UserInfoProvider userInfoProvider, ContinuationImpl continuation) {
         super(continuation);
         this.owner = userInfoProvider;
     }

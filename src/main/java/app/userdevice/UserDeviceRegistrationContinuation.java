@@ -1,18 +1,18 @@
 package app.userdevice;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for UserInfoProvider.setTrackingConsent.
  */
-public final class UserDeviceRegistrationContinuation extends c_2 {
+public final class UserDeviceRegistrationContinuation extends ContinuationImpl {
     public String deviceId;
     public UserDevice device;
     public Object result;
     public int label;
     public final UserInfoProvider owner;
 
-    public UserDeviceRegistrationContinuation(UserInfoProvider userInfoProvider, c_2 continuation) {
+    public UserDeviceRegistrationContinuation(UserInfoProvider userInfoProvider, ContinuationImpl continuation) {
         super(continuation);
         this.owner = userInfoProvider;
     }

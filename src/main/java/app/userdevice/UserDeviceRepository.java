@@ -1,6 +1,6 @@
 package app.userdevice;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.async2.RegisterTokenAction;
 
@@ -8,9 +8,9 @@ import app.async2.RegisterTokenAction;
  * Device lookups and updates. Each method takes a continuation and may suspend.
  */
 public interface UserDeviceRepository {
-    Object fetchDeviceId(String first, String second, String third, c_2 continuation);
+    Object fetchDeviceId(String first, String second, String third, ContinuationImpl continuation);
 
-    Object fetchUserDevice(String first, String second, c_2 continuation);
+    Object fetchUserDevice(String first, String second, ContinuationImpl continuation);
 
     Object registerDevice(String value, DeviceContinuation deviceContinuation);
 

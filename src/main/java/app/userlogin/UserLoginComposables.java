@@ -34,20 +34,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 
 import app.legal.LegalTextComposables;
 
 import material.SnackbarScaffold;
 
-import runtime.ClickHandler;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSetter;
-import runtime.ComposerSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Flows;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import text.AnnotatedString;
 
@@ -57,7 +57,7 @@ public abstract class UserLoginComposables {
      * has a 3-bit slot in changed/dirty from bit 1: 2 unchanged, 4 changed, 6 static, 0 not yet
      * compared.
      */
-    public static final void UserLoginActions(final UserLoginUi userLoginUi, final g modifier, final String text, final long color, final ClickHandler clickHandler, final Function1 onClick, Composer composer, final int changed) {
+    public static final void UserLoginActions(final UserLoginUi userLoginUi, final g modifier, final String text, final long color, final MutableState clickHandler, final Function1 onClick, Composer composer, final int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-303858732);
@@ -84,19 +84,19 @@ public abstract class UserLoginComposables {
         }
         // 74898 = 2+16+128+1024+8192+65536, the unchanged bit of all six slots. The mask 74899
         // also requires bit 0 clear. Any changed argument, or bit 0 set, runs the body.
-        if ((74899 & dirty) == 74898 && composerImpl.isSkipping()) {
+        if ((74899 & dirty) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             PlatformHandler platformHandler = (PlatformHandler) composerImpl.consume(S0_2.k_2);
             g paddedModifier = O0_2.k(modifier, 16, 0.0f, 16, 32, 2);
             C_2 columnPolicy = A_2.a(h_2.g(12), Alignment.Alignments.CenterHorizontally, composerImpl, 54);
-            int keyHash = composerImpl.compoundKeyHash;
-            ComposerSlotTable localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             g materialized = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -105,7 +105,7 @@ public abstract class UserLoginComposables {
             ComposerSetter.set(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
             Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The key hash is written only on insert or when the stored one differs.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 BooleanHashing.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposerSetter.set(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
@@ -116,7 +116,7 @@ public abstract class UserLoginComposables {
             if (hint != null) {
                 LoginComponentsKt.LabelText(null, hint, composerImpl, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(1115301348);
             // Keeps only the clickHandler slot. 16384 alone means it was reported changed; 24576
             // (static) does not match.
@@ -125,12 +125,12 @@ public abstract class UserLoginComposables {
             Object remembered = composerImpl.rememberedValue();
             // Rebuilt on first composition, a changed click handler, or a new platform handler
             // instance.
-            if (stateFlags == 16384 || handlerChanged || remembered == Composer.Companion.Empty) {
+            if (stateFlags == 16384 || handlerChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionHandler(clickHandler, 19, platformHandler);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 onSignIn = (Function0) remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             DruidsLoginButtonState signInButton = userLoginUi.signInButton;
             DruidsLoginButtonKt.DruidsLoginButton(signInButton, null, onSignIn, composerImpl, 0);
             composerImpl.startReplaceGroup(1115306246);
@@ -141,15 +141,15 @@ public abstract class UserLoginComposables {
                 // not rebuild it.
                 boolean stateChanged = stateFlags == 16384;
                 Object remembered2 = composerImpl.rememberedValue();
-                if (stateChanged || remembered2 == Composer.Companion.Empty) {
+                if (stateChanged || remembered2 == Composer.Companion.getEmpty()) {
                     remembered2 = new ToggleAction(clickHandler, 2);
                     composerImpl.updateRememberedValue(remembered2);
                 }
                 Function0 onQrCode = (Function0) remembered2;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 DruidsLoginButtonKt.DruidsLoginButton(qrCodeLoginButton, null, onQrCode, composerImpl, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(546346726);
             // First line is fixed text. The second is the passed text appended after the Candy
             // color is pushed.
@@ -159,17 +159,17 @@ public abstract class UserLoginComposables {
             LegalTextComposables.pushColor(annotatedStringBuilder, ColorResolver.resolveComposeColor(ColorName.Candy, composerImpl));
             LegalTextComposables.appendText(annotatedStringBuilder, text, color);
             AnnotatedString legalText = annotatedStringBuilder.toAnnotatedString();
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // dirty >> 6 moves onClick's slot (bits 16-18) to bits 10-12, LegalText's fourth
             // argument. 384 marks its third argument static. For example, unchanged onClick 65536
             // becomes 1024 | 384 = 1408.
             LegalTextComposables.LegalText(legalText, 3, x_2.e, onClick, composerImpl, (dirty >> 6) & 7168 | 384);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restarts re-run this call with the same arguments and the original flags.
-            scope.block = new UserLoginContentLambda(userLoginUi, modifier, text, color, clickHandler, onClick, changed);
+            scope.updateScope(new UserLoginContentLambda(userLoginUi, modifier, text, color, clickHandler, onClick, changed));
         }
     }
 
@@ -196,7 +196,7 @@ public abstract class UserLoginComposables {
             dirty |= composerImpl.changedInstance(onClickPrivacyAndTerms) ? 16384 : 8192;
         }
         // 9362 = 2+16+128+1024+8192. Skipping needs all five slots unchanged and bit 0 clear.
-        if ((dirty & 9363) == 9362 && composerImpl.isSkipping()) {
+        if ((dirty & 9363) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
@@ -204,25 +204,25 @@ public abstract class UserLoginComposables {
             composerImpl.startReplaceGroup(-701418983);
             Object remembered = composerImpl.rememberedValue();
             // Sheet visibility starts false and is kept across recompositions of this call.
-            if (remembered == Composer.Companion.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = Flows.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ClickHandler sheetVisible = (ClickHandler) remembered;
-            composerImpl.end(false);
+            MutableState sheetVisible = (MutableState) remembered;
+            composerImpl.endReplaceGroup();
             g fillWidth = i1_2.d(companionModifier, 1.0f);
             WeakHashMap insetsCache = C1_2.u;
             C1_2 insets = C1_2.a_2.c(composerImpl);
             // The body captures the remembered sheet state and the companion modifier rather than
             // the caller's modifier.
-            ComposableLambdaHolder content = ComposableLambdas.composableLambda(-1170000411, new UserLoginSheetContentLambda(userLoginUi, sheetVisible, companionModifier, text, color, onClickPrivacyAndTerms), composerImpl);
+            ComposableLambdaImpl content = ComposableLambdas.composableLambda(-1170000411, new UserLoginSheetContentLambda(userLoginUi, sheetVisible, companionModifier, text, color, onClickPrivacyAndTerms), composerImpl);
             SnackbarScaffold.Scaffold(fillWidth, null, null, null, null, 0, 0L, 0L, insets.g, content, composerImpl, 805306374, 254);
             // After a full run, restarts receive the companion modifier, not the caller's.
             usedModifier = companionModifier;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new UserLoginBottomSheetLambda(userLoginUi, usedModifier, text, color, onClickPrivacyAndTerms, changed);
+            scope.updateScope(new UserLoginBottomSheetLambda(userLoginUi, usedModifier, text, color, onClickPrivacyAndTerms, changed));
         }
     }
 }

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ClickHandler;
-import runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelper;
 
 /**
@@ -21,10 +21,10 @@ public final class UserLoginContentLambda implements Function2 {
     public final g modifier;
     public final String text;
     public final long color;
-    public final ClickHandler sheetVisible;
+    public final MutableState sheetVisible;
     public final Function1 onClick;
 
-    public UserLoginContentLambda(UserLoginUi userLoginUi, g modifier, String text, long color, ClickHandler clickHandler, Function1 onClick, int changed) {
+    public UserLoginContentLambda(UserLoginUi userLoginUi, g modifier, String text, long color, MutableState clickHandler, Function1 onClick, int changed) {
         this.userLoginUi = userLoginUi;
         this.modifier = modifier;
         this.text = text;

@@ -8,11 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ClickHandler;
-import runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelper;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Two bodies share this class. $r8$classId 0 comes from the three-argument constructor, 1 from the
@@ -21,15 +21,15 @@ import runtime.RecomposeScope;
 public final class UserLoginPreviewLambda implements Function2 {
     public final int $r8$classId;
     public final int $changed;
-    public final ClickHandler f$1;
+    public final MutableState f$1;
 
-    public UserLoginPreviewLambda(ScrollAnimationsKt scrollAnimationsKt, ClickHandler clickHandler, int changed) {
+    public UserLoginPreviewLambda(ScrollAnimationsKt scrollAnimationsKt, MutableState clickHandler, int changed) {
         this.$r8$classId = 0;
         this.f$1 = clickHandler;
         this.$changed = changed;
     }
 
-    public UserLoginPreviewLambda(ClickHandler clickHandler, int changed) {
+    public UserLoginPreviewLambda(MutableState clickHandler, int changed) {
         this.$r8$classId = 1;
         this.f$1 = clickHandler;
         this.$changed = changed;
@@ -44,19 +44,19 @@ public final class UserLoginPreviewLambda implements Function2 {
                 // The incoming int is ignored. Bit 0 is set on the captured flags before
                 // updateChangedFlags.
                 int updatedFlags = ComposerHelper.updateChangedFlags(this.$changed | 1);
-                ClickHandler isVisible = this.f$1;
+                MutableState isVisible = this.f$1;
                 Intrinsics.checkNotNullParameter(null, "<this>");
                 Intrinsics.checkNotNullParameter(isVisible, "isVisible");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startRestartGroup(-206429136);
                 // Skips only when bit 0 is clear and the composer allows skipping.
-                if ((updatedFlags & 1) == 0 && composerImpl.isSkipping()) {
+                if ((updatedFlags & 1) == 0 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 }
-                RecomposeScope scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     // Re-registers body 0 with the updated flags for the next restart.
-                    scope.block = new UserLoginPreviewLambda(null, isVisible, updatedFlags);
+                    scope.updateScope(new UserLoginPreviewLambda(null, isVisible, updatedFlags));
                 }
                 return Unit.INSTANCE;
             default:

@@ -31,11 +31,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import measure.MeasurePolicy;
 
-import runtime.ClickHandler;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSetter;
-import runtime.ComposerSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import util.Binder2;
 
@@ -49,10 +49,10 @@ public final class UserLoginSheetContentLambda implements Function3 {
     public final g modifier;
     public final String text;
     public final long color;
-    public final ClickHandler sheetVisible;
+    public final MutableState sheetVisible;
     public final Function1 onClick;
 
-    public UserLoginSheetContentLambda(UserLoginUi userLoginUi, ClickHandler clickHandler, g modifier, String text, long color, Function1 onClick) {
+    public UserLoginSheetContentLambda(UserLoginUi userLoginUi, MutableState clickHandler, g modifier, String text, long color, Function1 onClick) {
         this.userLoginUi = userLoginUi;
         this.sheetVisible = clickHandler;
         this.modifier = modifier;
@@ -76,7 +76,7 @@ public final class UserLoginSheetContentLambda implements Function3 {
         // allows skipping.
         if ((intValue & 19) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -88,31 +88,31 @@ public final class UserLoginSheetContentLambda implements Function3 {
         UserLoginBottomSheetContent.UserLoginBottomSheet(userLoginUIBottomSheet, companionModifier, contentPadding, composer, 48 | (intValue << 6 & 896));
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceGroup(853778526);
-        ClickHandler clickHandler = this.sheetVisible;
+        MutableState clickHandler = this.sheetVisible;
         // Created once and never rebuilt, since no input is compared. The captured handler is the
         // remembered sheet state from UserLoginScreen, so it stays the same object.
         Object remembered = Binder2.rememberedValueInGroup(853780794, composerImpl2, false);
-        if (remembered == Composer.Companion.Empty) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new ToggleAction(clickHandler, 3);
             composerImpl2.updateRememberedValue(remembered);
         }
         Function0 callback = (Function0) remembered;
-        composerImpl2.end(false);
+        composerImpl2.endReplaceGroup();
         LoginComponentsKt.ClickableArea(callback, composerImpl2, 6);
         FillElement fillElement = i1_2.c;
         g filled = this.modifier.i(fillElement);
         g padded = O0_2.f(filled, contentPadding);
         t_2 boxScope = t_2.a;
         MeasurePolicy measurePolicy = n_2.d(Alignment.Alignments.TopStart, false);
-        int keyHash = composerImpl2.compoundKeyHash;
-        ComposerSlotTable localMap = composerImpl2.currentCompositionLocalMap();
+        int keyHash = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
         g materialized = androidx.compose.ui.f_2.c(padded, composerImpl2);
         androidx.compose.ui.node.f_2.I.getClass();
         Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
         // Box node: created on first composition, reused afterwards. Its measure policy, locals
         // and modifier are then written into it.
         composerImpl2.startReusableNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(nodeFactory);
         } else {
             composerImpl2.useNode();
@@ -122,7 +122,7 @@ public final class UserLoginSheetContentLambda implements Function3 {
         Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
         // The key hash is written only on insert or when the stored one differs. This avoids a
         // node update on every recomposition.
-        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
             BooleanHashing.setCompositeKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
         }
         ComposerSetter.set(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl2);
@@ -138,7 +138,7 @@ public final class UserLoginSheetContentLambda implements Function3 {
         // and its remembered sign-in action is rebuilt only for a new platform handler.
         UserLoginComposables.UserLoginActions(userLoginUi, actionsModifier, string, color, clickHandler, this.onClick, composerImpl2, 24576);
         // Closes the node opened by startReusableNode.
-        composerImpl2.end(true);
+        composerImpl2.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,15 @@ import app.schedule.list.ScheduleListContent;
 import app.schedule.list.ScheduleListItem;
 import Dv.Intrinsics;
 import ov.Unit;
-import z0.Composer;
-import z0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One renderer per kind. Kind 0 draws a UserProfileCardCell, and any other kind draws a
  * ScheduleListItem. Content of the other type fails the cast.
  */
-public final class CardContentRenderer implements Cv.f_2 {
+public final class CardContentRenderer implements Function3 {
     public final int kind;
 
     public static final CardContentRenderer CARD_CONTENT_RENDERER = new CardContentRenderer(0);
@@ -32,15 +33,15 @@ public final class CardContentRenderer implements Cv.f_2 {
                 // If the caller set neither bit 2 nor bit 4, those bits are filled in here from a
                 // comparison of the cell, so the masks below see a settled value.
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).g(userProfileCardCell) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(userProfileCardCell) ? 4 : 2;
                 }
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((changed & 19) == 18) {
                     // Mask 19 also reads bit 16 of the next field. changed = 18 may skip, but
                     // changed = 2 always draws.
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.N();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }

@@ -1,8 +1,10 @@
 package app.userprofile;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 public abstract class CardLambdas {
     /**
      * Card content for ShiftsCardContent. It wraps the renderer that draws ScheduleListItem.
      */
-    public static final H0.i_2 shiftsCardContentLambda = new H0.i_2(-1076400441, CardContentRenderer.SHIFTS_CARD_RENDERER, false);
+    public static final ComposableLambdaImpl shiftsCardContentLambda = new ComposableLambdaImpl(-1076400441, false, CardContentRenderer.SHIFTS_CARD_RENDERER);
 }

@@ -11,18 +11,19 @@ import app.content.IndexedComposable;
 
 import q1.Y_2;
 
-import Cv.Function2;
+import kotlin.jvm.functions.Function2;
 import Dv.Intrinsics;
 import I3.z_2;
 
 import v0.L4_2;
 import v0.u9_2;
 
-import z0.Composer;
-import z0.ComposerImpl;
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class UserHeaderComposables {
     /**
@@ -31,22 +32,22 @@ public abstract class UserHeaderComposables {
     public static final void UserHeaderContent(UserHeader userHeader, g modifier, Composer composer, int changed) {
         int i;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(635727378);
+        composerImpl.startRestartGroup(635727378);
         if ((changed & 6) == 0) {
-            i = (composerImpl.g(userHeader) ? 4 : 2) | changed;
+            i = (composerImpl.changed(userHeader) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((i & 3) == 2) {
             // Mask 3 needs bit 1 set and bit 0 clear. i = 2 may skip, while i = 4 always draws.
-            if (composerImpl.x()) {
-                composerImpl.N();
-                P0_2 scope = composerImpl.r();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     // The skip path still registers the restart callback with the original
                     // changed.
-                    scope.d = new IndexedComposable(userHeader, modifier, changed, 27);
+                    scope.updateScope(new IndexedComposable(userHeader, modifier, changed, 27));
                     return;
                 }
                 return;
@@ -57,21 +58,21 @@ public abstract class UserHeaderComposables {
         float f = 16;
         g horizontalPadding = O0_2.i(fillWidth, f, 0.0f, 2);
         d1_2 rowPolicy = b1_2.a(h_2.g, L0.d_2.a_2.k, composerImpl, 54);
-        int compositeKeyHash = composerImpl.P;
-        G0_2 localMap = composerImpl.m();
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         g materialized = androidx.compose.ui.f_2.c(horizontalPadding, composerImpl);
         androidx.compose.ui.node.f_2.I.getClass();
-        Cv.a_2 factory = androidx.compose.ui.node.f_2.a_2.b_4;
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.l(factory);
+        Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
         W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowPolicy, composerImpl);
         W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
         Function2 setHash = androidx.compose.ui.node.f_2.a_2.g;
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             T4.f_2.v(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
         }
         W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
@@ -79,7 +80,7 @@ public abstract class UserHeaderComposables {
         String name = userHeader.name;
         u9_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 0, 0, 65534);
         String avatarUrl = userHeader.avatarUrl;
-        composerImpl.T(581607851);
+        composerImpl.startReplaceGroup(581607851);
         // With no URL there is no image and no content description, and the row holds only the
         // name.
         if (avatarUrl != null) {
@@ -88,12 +89,12 @@ public abstract class UserHeaderComposables {
             // gives "N's profile photo".
             z_2.b(avatarUrl, name.concat("'s profile photo"), avatarModifier, composerImpl, 0);
         }
-        composerImpl.p(false);
-        composerImpl.p(true);
+        composerImpl.endReplaceGroup();
+        composerImpl.endNode();
         // Register how to restart this composable on recomposition
-        P0_2 scope2 = composerImpl.r();
+        ScopeUpdateScope scope2 = composerImpl.endRestartGroup();
         if (scope2 != null) {
-            scope2.d = new IndexedComposable(userHeader, companion, changed, 27);
+            scope2.updateScope(new IndexedComposable(userHeader, companion, changed, 27));
         }
     }
 }

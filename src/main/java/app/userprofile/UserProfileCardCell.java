@@ -1,6 +1,7 @@
 package app.userprofile;
 
 import Dv.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Cell data. Equality and hash cover all four fields, onClick included, so cells with unequal
@@ -10,9 +11,9 @@ public final class UserProfileCardCell {
     public final String cellId;
     public final String text;
     public final String hint;
-    public final Cv.c_2 onClick;
+    public final Function1 onClick;
 
-    public UserProfileCardCell(String id, String text, String hint, Cv.c_2 onClick) {
+    public UserProfileCardCell(String id, String text, String hint, Function1 onClick) {
         Intrinsics.g(id, "id");
         this.cellId = id;
         this.text = text;
@@ -49,7 +50,7 @@ public final class UserProfileCardCell {
         int withText = (result + (text == null ? 0 : text.hashCode())) * 31;
         String hint = this.hint;
         int withHint = (withText + (hint == null ? 0 : hint.hashCode())) * 31;
-        Cv.c_2 onClick = this.onClick;
+        Function1 onClick = this.onClick;
         return withHint + (onClick != null ? onClick.hashCode() : 0);
     }
 

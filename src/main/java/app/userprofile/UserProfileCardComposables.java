@@ -16,17 +16,18 @@ import app.ui.content.DruidsCardKt;
 import app.ui.modifiers.ClickableModifiers;
 import incident.timeline.ComposableDispatcher;
 
-import Cv.Function2;
+import kotlin.jvm.functions.Function2;
 import Dv.Intrinsics;
 
 import v0.L4_2;
 import v0.u9_2;
 
-import z0.Composer;
-import z0.ComposerImpl;
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class UserProfileCardComposables {
     /**
@@ -36,11 +37,11 @@ public abstract class UserProfileCardComposables {
     public static final void UserProfileCardContent(UserProfileCardCell userProfileCardCell, Composer composer, int changed) {
         int i;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(1867826557);
+        composerImpl.startRestartGroup(1867826557);
         // When neither bit 2 nor bit 4 is set, the cell's bits are worked out here into i. The
         // original changed is kept for the restart callback.
         if ((changed & 6) == 0) {
-            i = (composerImpl.g(userProfileCardCell) ? 4 : 2) | changed;
+            i = (composerImpl.changed(userProfileCardCell) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
@@ -48,13 +49,13 @@ public abstract class UserProfileCardComposables {
         if ((i & 3) == 2) {
             // Mask 3 needs bit 1 set and bit 0 clear. i = 2 may skip, while i = 3 or i = 4 always
             // draws.
-            if (composerImpl.x()) {
-                composerImpl.N();
-                P0_2 scope = composerImpl.r();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     // The skip path still registers the restart callback with the original
                     // changed, so a restart sees the same arguments.
-                    scope.d = new ComposableDispatcher(userProfileCardCell, changed, 20);
+                    scope.updateScope(new ComposableDispatcher(userProfileCardCell, changed, 20));
                     return;
                 }
                 return;
@@ -62,39 +63,39 @@ public abstract class UserProfileCardComposables {
         }
         g.a_2 companion = g.a_2.R;
         g fillWidth = i1_2.d(companion, 1.0f);
-        composerImpl.T(-1410420580);
+        composerImpl.startReplaceGroup(-1410420580);
         // The stored handler captures the cell. It is rebuilt on the first pass and whenever the
         // cell's bits equal 4, so it never holds a previous cell.
         boolean cellChanged = (i & 14) == 4;
-        Object remembered = composerImpl.H();
-        if (cellChanged || remembered == Composer.a_2.a) {
+        Object remembered = composerImpl.rememberedValue();
+        if (cellChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new TaskDispatcher(1, userProfileCardCell);
-            composerImpl.e0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        Cv.a_2 onClick = (Cv.a_2) remembered;
-        composerImpl.p(false);
+        Function0 onClick = (Function0) remembered;
+        composerImpl.endReplaceGroup();
         // Clickability follows whether the cell has an onClick. A cell without one still renders.
         g clickable = ClickableModifiers.clickable(fillWidth, onClick, userProfileCardCell.onClick != null, null, false, 12);
         float f = 16;
         g modifier = O0_2.h(clickable, f, 8);
         d1_2 rowPolicy = b1_2.a(h_2.g, L0.d_2.a_2.k, composerImpl, 54);
-        int compositeKeyHash = composerImpl.P;
-        G0_2 localMap = composerImpl.m();
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         g materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
         androidx.compose.ui.node.f_2.I.getClass();
-        Cv.a_2 factory = androidx.compose.ui.node.f_2.a_2.b_4;
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.l(factory);
+        Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
         W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowPolicy, composerImpl);
         W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
         Function2 setHash = androidx.compose.ui.node.f_2.a_2.g;
         // The hash is written again only when composerImpl.O is set or the stored value differs
         // from compositeKeyHash.
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             T4.f_2.v(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
         }
         W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
@@ -110,11 +111,11 @@ public abstract class UserProfileCardComposables {
             hint = "";
         }
         u9_2.b(hint, hintModifier, L4_2.a(composerImpl).A, 0L, null, null, null, 0L, null, new B1.h_2(6), 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 130552);
-        composerImpl.p(true);
+        composerImpl.endNode();
         // Register how to restart this composable on recomposition
-        P0_2 scope2 = composerImpl.r();
+        ScopeUpdateScope scope2 = composerImpl.endRestartGroup();
         if (scope2 != null) {
-            scope2.d = new ComposableDispatcher(userProfileCardCell, changed, 20);
+            scope2.updateScope(new ComposableDispatcher(userProfileCardCell, changed, 20));
         }
     }
 
@@ -125,10 +126,10 @@ public abstract class UserProfileCardComposables {
     public static final void CardSectionContent(Card card, g modifier, Composer composer, int changed) {
         int i;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(-563315198);
+        composerImpl.startRestartGroup(-563315198);
         if ((changed & 6) == 0) {
             // Bit 8 selects which of the two comparisons decides between 4 and 2.
-            i = ((changed & 8) == 0 ? composerImpl.g(card) : composerImpl.i(card)) ? 4 : 2;
+            i = ((changed & 8) == 0 ? composerImpl.changed(card) : composerImpl.changedInstance(card)) ? 4 : 2;
             i |= changed;
         } else {
             i = changed;
@@ -138,13 +139,13 @@ public abstract class UserProfileCardComposables {
         int i2 = i | 48;
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((i2 & 19) == 18) {
-            if (composerImpl.x()) {
-                composerImpl.N();
-                P0_2 scope = composerImpl.r();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     // The restart callback is registered on the skip path too, with the original
                     // changed.
-                    scope.d = new IndexedComposable(card, modifier, changed, 25);
+                    scope.updateScope(new IndexedComposable(card, modifier, changed, 25));
                     return;
                 }
                 return;
@@ -153,32 +154,32 @@ public abstract class UserProfileCardComposables {
         g companion = g.a_2.R;
         g fillWidth = i1_2.d(companion, 1.0f);
         C_2 columnPolicy = A_2.a(h_2.g(8), L0.d_2.a_2.m, composerImpl, 6);
-        int compositeKeyHash = composerImpl.P;
-        G0_2 localMap = composerImpl.m();
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         g materialized = androidx.compose.ui.f_2.c(fillWidth, composerImpl);
         androidx.compose.ui.node.f_2.I.getClass();
-        Cv.a_2 factory = androidx.compose.ui.node.f_2.a_2.b_4;
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.l(factory);
+        Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
         W1_2.b(androidx.compose.ui.node.f_2.a_2.f, columnPolicy, composerImpl);
         W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
         Function2 setHash = androidx.compose.ui.node.f_2.a_2.g;
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             T4.f_2.v(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
         }
         W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
         DruidsSectionRenderer.renderSection(card.section, null, composerImpl, 0, 1);
         g horizontalPadding = O0_2.i(companion, 16, 0.0f, 2);
         DruidsCardKt.DruidsCard(card.card, horizontalPadding, null, null, SectionLambdas.cardContentLambda, composerImpl, 24624, 6);
-        composerImpl.p(true);
+        composerImpl.endNode();
         // Register how to restart this composable on recomposition
-        P0_2 scope2 = composerImpl.r();
+        ScopeUpdateScope scope2 = composerImpl.endRestartGroup();
         if (scope2 != null) {
-            scope2.d = new IndexedComposable(card, companion, changed, 25);
+            scope2.updateScope(new IndexedComposable(card, companion, changed, 25));
         }
     }
 }

@@ -1,18 +1,19 @@
 package app.valritor;
 
-import Cv.a_2;
+import kotlin.jvm.functions.Function0;
 
-import Xv.H0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.holder.ComponentHolder2;
 
 import ov.z_2;
+import kotlin.Unit;
 
 /**
  * Writes FALSE into one holder. Index 0 clears target.primary; any other index clears
  * target.secondary.
  */
-public final class FlagResetAction implements a_2 {
+public final class FlagResetAction implements Function0 {
     public final int index;
     public final ComponentHolder2 target;
 
@@ -23,18 +24,18 @@ public final class FlagResetAction implements a_2 {
 
     @Override
     public final Object b() {
-        z_2 unit = z_2.a;
+        Unit unit = z_2.a;
         switch (this.index) {
             case 0:
                 ComponentHolder2 componentHolder2 = this.target;
-                H0_2 stateHolder = (H0_2) componentHolder2.primary;
+                MutableStateFlow stateHolder = (MutableStateFlow) componentHolder2.primary;
                 // getClass() on a null holder throws NullPointerException before q is reached.
                 stateHolder.getClass();
                 stateHolder.q(null, Boolean.FALSE);
                 return unit;
             default:
                 ComponentHolder2 componentHolder22 = this.target;
-                H0_2 stateHolder2 = (H0_2) componentHolder22.secondary;
+                MutableStateFlow stateHolder2 = (MutableStateFlow) componentHolder22.secondary;
                 stateHolder2.getClass();
                 stateHolder2.q(null, Boolean.FALSE);
                 return unit;

@@ -1,20 +1,21 @@
 package app.valritor;
 
-import Cv.c_2;
+import kotlin.jvm.functions.Function1;
 
 import Dv.k;
 
-import Xv.H0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.holder.ComponentHolder2;
 
 import ov.z_2;
+import kotlin.Unit;
 
 /**
  * Writes TRUE into one holder, the reverse of FlagResetAction. Index 0 sets target.secondary; any
  * other index sets target.primary. The String is passed only to k.g.
  */
-public final class FlagSetAction implements c_2 {
+public final class FlagSetAction implements Function1 {
     public final int index;
     public final ComponentHolder2 target;
 
@@ -26,19 +27,19 @@ public final class FlagSetAction implements c_2 {
     @Override
     public final Object l(Object obj) {
         String str = (String) obj;
-        z_2 unit = z_2.a;
+        Unit unit = z_2.a;
         switch (this.index) {
             case 0:
                 k.g(str, "it");
                 ComponentHolder2 componentHolder2 = this.target;
-                H0_2 stateHolder = (H0_2) componentHolder2.secondary;
+                MutableStateFlow stateHolder = (MutableStateFlow) componentHolder2.secondary;
                 stateHolder.getClass();
                 stateHolder.q(null, Boolean.TRUE);
                 return unit;
             default:
                 k.g(str, "it");
                 ComponentHolder2 componentHolder22 = this.target;
-                H0_2 stateHolder2 = (H0_2) componentHolder22.primary;
+                MutableStateFlow stateHolder2 = (MutableStateFlow) componentHolder22.primary;
                 stateHolder2.getClass();
                 stateHolder2.q(null, Boolean.TRUE);
                 return unit;

@@ -21,11 +21,14 @@ import ov.z_2;
 import v0.I9_2;
 
 import z0.R0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Restartable composable body shared by several screens; {@link #kind} picks which one is invoked.
  */
-public final class ComposableScreenLambda implements Cv.e_2 {
+public final class ComposableScreenLambda implements Function2 {
     public final int kind;
     public final Object target;
     public final androidx.compose.ui.g modifier;
@@ -74,7 +77,7 @@ public final class ComposableScreenLambda implements Cv.e_2 {
                     WebViewUi webViewUi = (WebViewUi) this.target;
                     ViewGroup.LayoutParams layoutParams = (ViewGroup.LayoutParams) this.seventh;
                     int defaultMask = this.defaults;
-                    WebViewComposables.WebViewContent(webViewUi, this.modifier, (I9_2) this.second, (P0_2) this.third, (JavascriptBridge) this.fourth, (Xv.h_2) this.fifth, (Cv.c_2) this.sixth, layoutParams, composer, flags, defaultMask);
+                    WebViewComposables.WebViewContent(webViewUi, this.modifier, (I9_2) this.second, (P0_2) this.third, (JavascriptBridge) this.fourth, (Flow) this.fifth, (Function1) this.sixth, layoutParams, composer, flags, defaultMask);
                     return z_2.a;
                 }
             case 1:
@@ -82,10 +85,10 @@ public final class ComposableScreenLambda implements Cv.e_2 {
                     z0.k composer = (z0.k) composerArg;
                     ((Integer) flagsArg).getClass();
                     int flags = R0_2.a(this.changed | 1);
-                    Cv.e_2 content = (Cv.e_2) this.seventh;
+                    Function2 content = (Function2) this.seventh;
                     int defaultMask = this.defaults;
                     CoreListKt.renderContent((CoreListUiState) this.target, this.modifier, (androidx.compose.ui.g) this.second, (a1.a_2) this.third, (N_2) this.fourth,
-                            (androidx.compose.foundation.layout.R0_2) this.fifth, (Cv.e_2) this.sixth, content, composer, flags, defaultMask);
+                            (androidx.compose.foundation.layout.R0_2) this.fifth, (Function2) this.sixth, content, composer, flags, defaultMask);
                     return z_2.a;
                 }
             default:
@@ -93,7 +96,7 @@ public final class ComposableScreenLambda implements Cv.e_2 {
                     z0.k composer = (z0.k) composerArg;
                     ((Integer) flagsArg).getClass();
                     int flags = R0_2.a(this.changed | 1);
-                    Cv.e_2 content = (Cv.e_2) this.seventh;
+                    Function2 content = (Function2) this.seventh;
                     int defaultMask = this.defaults;
                     ComponentComposables.renderComponent((ComponentHolder) this.target, this.modifier, (a1.a_2) this.second, (N_2) this.third, (androidx.compose.foundation.layout.R0_2) this.fourth, (CorePagingThreshold) this.fifth,
                             (androidx.compose.foundation.layout.h_2.l_2) this.sixth, content, composer, flags, defaultMask);

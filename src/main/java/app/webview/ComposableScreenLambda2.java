@@ -1,12 +1,12 @@
 package app.webview;
 
-import R2.D_2;
+import androidx.navigation.NavHostController;
 
 import android.app.Application;
 import android.webkit.CookieManager;
 
 import androidx.compose.ui.graphics.x_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.actions.EffectTask;
 import app.browser.CustomTabsLauncher;
@@ -80,11 +80,14 @@ import v0.I9_2;
 
 import z0.R0_2;
 import z0.r0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Restart lambda for screen composables; {@link #kind} picks which screen is invoked again.
  */
-public final class ComposableScreenLambda2 implements Cv.e_2 {
+public final class ComposableScreenLambda2 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -102,7 +105,7 @@ public final class ComposableScreenLambda2 implements Cv.e_2 {
      * of the call order. The kind 0 branch reads them back crosswise, so CookieWebView still gets
      * them in its own parameter order.
      */
-    public ComposableScreenLambda2(WebViewUi webViewUi, r0_2 firstState, CookieManager cookieManager, r0_2 secondState, Xv.h_2 flow, int changed) {
+    public ComposableScreenLambda2(WebViewUi webViewUi, r0_2 firstState, CookieManager cookieManager, r0_2 secondState, Flow flow, int changed) {
         this.kind = 0;
         this.first = webViewUi;
         this.second = firstState;
@@ -131,7 +134,7 @@ public final class ComposableScreenLambda2 implements Cv.e_2 {
      * Kind 24 constructor. pickerState goes to fourth and flow to fifth. DatePickerContent takes
      * the flow before the picker state, so the default branch reads fifth before fourth.
      */
-    public ComposableScreenLambda2(TimeCalendarUi calendarUi, androidx.compose.ui.g modifier, Pv.e_2 attributes, Xv.h_2 flow, j0_2 pickerState, int changed) {
+    public ComposableScreenLambda2(TimeCalendarUi calendarUi, androidx.compose.ui.g modifier, Pv.e_2 attributes, Flow flow, j0_2 pickerState, int changed) {
         this.kind = 24;
         this.first = calendarUi;
         this.second = modifier;
@@ -160,7 +163,7 @@ public final class ComposableScreenLambda2 implements Cv.e_2 {
                     WebViewUi webViewUi = (WebViewUi) this.first;
                     CookieManager cookieManager = (CookieManager) this.fourth;
                     r0_2 secondState = (r0_2) this.third;
-                    Xv.h_2 flow = (Xv.h_2) this.fifth;
+                    Flow flow = (Flow) this.fifth;
                     WebViewComposables.CookieWebView(webViewUi, (r0_2) this.second, cookieManager, secondState, flow, composer, flags);
                     return z_2.a;
                 }
@@ -181,7 +184,7 @@ public final class ComposableScreenLambda2 implements Cv.e_2 {
                     // AppDependency, Application, AppRouter). They differ only in the destination
                     // type held in fifth. Objects stored for one of these kinds fail under another
                     // only at that last cast.
-                    ScreenNavKt.DestinationContent((R2.j) this.first, (AppDependency) this.second, (Application) this.third, (AppRouter) this.fourth, (ScheduleDetailDestination) this.fifth, composer, flags);
+                    ScreenNavKt.DestinationContent((androidx.navigation.NavBackStackEntry) this.first, (AppDependency) this.second, (Application) this.third, (AppRouter) this.fourth, (ScheduleDetailDestination) this.fifth, composer, flags);
                     return z_2.a;
                 }
             case 3:
@@ -189,7 +192,7 @@ public final class ComposableScreenLambda2 implements Cv.e_2 {
                     z0.k composer = (z0.k) composerArg;
                     ((Integer) flagsArg).intValue();
                     int flags = R0_2.a(this.changed | 1);
-                    ScreenNavKt.ScreenContent((OnCallScheduleDetailViewModel) this.first, (AppRouter) this.second, (R2.j) this.third, (A8_2) this.fourth, (ValueWriter) this.fifth, composer, flags);
+                    ScreenNavKt.ScreenContent((OnCallScheduleDetailViewModel) this.first, (AppRouter) this.second, (androidx.navigation.NavBackStackEntry) this.third, (A8_2) this.fourth, (ValueWriter) this.fifth, composer, flags);
                     return z_2.a;
                 }
             case 4:
@@ -208,7 +211,7 @@ public final class ComposableScreenLambda2 implements Cv.e_2 {
                     z0.k composer = (z0.k) composerArg;
                     ((Integer) flagsArg).intValue();
                     int flags = R0_2.a(this.changed | 1);
-                    SwitchScreens.SwitchContent((SwitchHolder) this.first, (LoginState) this.second, (A8_2) this.third, (Cv.c_2) this.fourth, (CoreScreenEventHandler) this.fifth, composer, flags);
+                    SwitchScreens.SwitchContent((SwitchHolder) this.first, (LoginState) this.second, (A8_2) this.third, (Function1) this.fourth, (CoreScreenEventHandler) this.fifth, composer, flags);
                     return z_2.a;
                 }
             case 6:
@@ -216,7 +219,7 @@ public final class ComposableScreenLambda2 implements Cv.e_2 {
                     z0.k composer = (z0.k) composerArg;
                     ((Integer) flagsArg).intValue();
                     int flags = R0_2.a(this.changed | 1);
-                    TimeSelectionComposables.TimeSelectionScreen((ServicesDestination) this.first, (h0_2) this.second, (AppDependency) this.third, (AppRouter) this.fourth, (TimeSelection) this.fifth, composer, flags);
+                    TimeSelectionComposables.TimeSelectionScreen((ServicesDestination) this.first, (ViewModelStoreOwner) this.second, (AppDependency) this.third, (AppRouter) this.fourth, (TimeSelection) this.fifth, composer, flags);
                     return z_2.a;
                 }
             case 7:
@@ -232,7 +235,7 @@ public final class ComposableScreenLambda2 implements Cv.e_2 {
                     z0.k composer = (z0.k) composerArg;
                     ((Integer) flagsArg).intValue();
                     int flags = R0_2.a(this.changed | 1);
-                    DashboardNavigation.DashboardScreen((R2.j) this.first, (AppDependency) this.second, (DashboardDescriptor) this.third, (String) this.fourth, (AppRouter) this.fifth, composer, flags);
+                    DashboardNavigation.DashboardScreen((androidx.navigation.NavBackStackEntry) this.first, (AppDependency) this.second, (DashboardDescriptor) this.third, (String) this.fourth, (AppRouter) this.fifth, composer, flags);
                     return z_2.a;
                 }
             case 9:
@@ -251,7 +254,7 @@ public final class ComposableScreenLambda2 implements Cv.e_2 {
                     z0.k composer = (z0.k) composerArg;
                     ((Integer) flagsArg).intValue();
                     int flags = R0_2.a(this.changed | 1);
-                    NavigationScreens.DetailRoute((h0_2) this.first, (MonitorsDestination) this.second, (MonitorsArgument) this.third, (AppRouter) this.fourth, (AppDependency) this.fifth, composer, flags);
+                    NavigationScreens.DetailRoute((ViewModelStoreOwner) this.first, (MonitorsDestination) this.second, (MonitorsArgument) this.third, (AppRouter) this.fourth, (AppDependency) this.fifth, composer, flags);
                     return z_2.a;
                 }
             case 11:
@@ -259,7 +262,7 @@ public final class ComposableScreenLambda2 implements Cv.e_2 {
                     z0.k composer = (z0.k) composerArg;
                     ((Integer) flagsArg).intValue();
                     int flags = R0_2.a(this.changed | 1);
-                    AppNavigationKt.NavigationEntryContent((R2.j) this.first, (AppDependency) this.second, (Application) this.third, (AppRouter) this.fourth, (OnCallShiftOverrideDestination) this.fifth, composer, flags);
+                    AppNavigationKt.NavigationEntryContent((androidx.navigation.NavBackStackEntry) this.first, (AppDependency) this.second, (Application) this.third, (AppRouter) this.fourth, (OnCallShiftOverrideDestination) this.fifth, composer, flags);
                     return z_2.a;
                 }
             case 12:
@@ -267,7 +270,7 @@ public final class ComposableScreenLambda2 implements Cv.e_2 {
                     z0.k composer = (z0.k) composerArg;
                     ((Integer) flagsArg).intValue();
                     int flags = R0_2.a(this.changed | 1);
-                    ShiftScreenKt.ShiftDestination((R2.j) this.first, (AppDependency) this.second, (Application) this.third, (AppRouter) this.fourth, (OnCallShiftDestination) this.fifth, composer, flags);
+                    ShiftScreenKt.ShiftDestination((androidx.navigation.NavBackStackEntry) this.first, (AppDependency) this.second, (Application) this.third, (AppRouter) this.fourth, (OnCallShiftDestination) this.fifth, composer, flags);
                     return z_2.a;
                 }
             case 13:
@@ -275,7 +278,7 @@ public final class ComposableScreenLambda2 implements Cv.e_2 {
                     z0.k composer = (z0.k) composerArg;
                     ((Integer) flagsArg).intValue();
                     int flags = R0_2.a(this.changed | 1);
-                    BinaryImageScreens.NavigationScreen((RowState) this.first, (R2.j) this.second, (AppRouter) this.third, (A8_2) this.fourth, (N_2) this.fifth, composer, flags);
+                    BinaryImageScreens.NavigationScreen((RowState) this.first, (androidx.navigation.NavBackStackEntry) this.second, (AppRouter) this.third, (A8_2) this.fourth, (N_2) this.fifth, composer, flags);
                     return z_2.a;
                 }
             case 14:
@@ -283,7 +286,7 @@ public final class ComposableScreenLambda2 implements Cv.e_2 {
                     z0.k composer = (z0.k) composerArg;
                     ((Integer) flagsArg).intValue();
                     int flags = R0_2.a(this.changed | 1);
-                    ComposeScreens.NavigationDestination((R2.j) this.first, (AppDependency) this.second, (Application) this.third, (AppRouter) this.fourth, (OnCallEscalationPolicyDestination) this.fifth, composer, flags);
+                    ComposeScreens.NavigationDestination((androidx.navigation.NavBackStackEntry) this.first, (AppDependency) this.second, (Application) this.third, (AppRouter) this.fourth, (OnCallEscalationPolicyDestination) this.fifth, composer, flags);
                     return z_2.a;
                 }
             case 15:
@@ -303,7 +306,7 @@ public final class ComposableScreenLambda2 implements Cv.e_2 {
                     z0.k composer = (z0.k) composerArg;
                     ((Integer) flagsArg).intValue();
                     int flags = R0_2.a(this.changed | 1);
-                    MonitorScreens.showMonitorDestination((R2.j) this.first, (AppDependency) this.second, (Application) this.third, (AppRouter) this.fourth, (OnCallPageDetailDestination) this.fifth, composer, flags);
+                    MonitorScreens.showMonitorDestination((androidx.navigation.NavBackStackEntry) this.first, (AppDependency) this.second, (Application) this.third, (AppRouter) this.fourth, (OnCallPageDetailDestination) this.fifth, composer, flags);
                     return z_2.a;
                 }
             case 17:
@@ -351,10 +354,10 @@ public final class ComposableScreenLambda2 implements Cv.e_2 {
                     ((Integer) flagsArg).getClass();
                     int flags = R0_2.a(this.changed | 1);
                     AppNavigationTransitions transitions = (AppNavigationTransitions) this.fourth;
-                    Cv.c_2 builder = (Cv.c_2) this.fifth;
+                    Function1 builder = (Function1) this.fifth;
                     // The route in third is a plain String, so any String, or null, passes the
                     // cast here.
-                    NotificationCenterNavKt.NotificationNavHost((androidx.compose.ui.g) this.first, (D_2) this.second, (String) this.third, transitions, builder, composer, flags);
+                    NotificationCenterNavKt.NotificationNavHost((androidx.compose.ui.g) this.first, (NavHostController) this.second, (String) this.third, transitions, builder, composer, flags);
                     return z_2.a;
                 }
             case 22:
@@ -362,7 +365,7 @@ public final class ComposableScreenLambda2 implements Cv.e_2 {
                     z0.k composer = (z0.k) composerArg;
                     ((Integer) flagsArg).intValue();
                     int flags = R0_2.a(this.changed | 1);
-                    PageScreens.TimeSelectionScreen((ServiceDetailDestination) this.first, (R2.j) this.second, (AppDependency) this.third, (AppRouter) this.fourth, (ShiftDetailSavedStateViewModel) this.fifth, composer, flags);
+                    PageScreens.TimeSelectionScreen((ServiceDetailDestination) this.first, (androidx.navigation.NavBackStackEntry) this.second, (AppDependency) this.third, (AppRouter) this.fourth, (ShiftDetailSavedStateViewModel) this.fifth, composer, flags);
                     return z_2.a;
                 }
             case 23:
@@ -373,7 +376,7 @@ public final class ComposableScreenLambda2 implements Cv.e_2 {
                     ValueWriter valueWriter = (ValueWriter) this.fifth;
                     // The fourth slot accepts any Cv.e_2 implementation, so only its interface
                     // type is checked at this point.
-                    PageScreens.PageContent((ServiceDetailViewModel) this.first, (A8_2) this.second, (AppRouter) this.third, (Cv.e_2) this.fourth, valueWriter, composer, flags);
+                    PageScreens.PageContent((ServiceDetailViewModel) this.first, (A8_2) this.second, (AppRouter) this.third, (Function2) this.fourth, valueWriter, composer, flags);
                     return z_2.a;
                 }
             default:
@@ -382,7 +385,7 @@ public final class ComposableScreenLambda2 implements Cv.e_2 {
                     ((Integer) flagsArg).getClass();
                     int flags = R0_2.a(this.changed | 1);
                     TimeCalendarUi calendarUi = (TimeCalendarUi) this.first;
-                    Xv.h_2 flow = (Xv.h_2) this.fifth;
+                    Flow flow = (Flow) this.fifth;
                     j0_2 pickerState = (j0_2) this.fourth;
                     CalendarComposables.DatePickerContent(calendarUi, (androidx.compose.ui.g) this.second, (Pv.e_2) this.third, flow, pickerState, composer, flags);
                     return z_2.a;

@@ -15,7 +15,7 @@ import continuation.Continuation;
 
 import coroutinelambda.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import immutable.AttributeList;
 import immutable.AttributeMap;

@@ -2,8 +2,8 @@ package app.webview;
 
 import android.webkit.WebView;
 
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.analytics.RumEventLifecycleObserver;
 import app.webview2.StopAction;
@@ -57,8 +57,8 @@ public final class DisposableAction implements DisposableHandle {
             }
             case 1: {
                 // Remove the observer from the owner's lifecycle
-                x_2 owner = (x_2) target;
-                owner.i().d((LifecycleEventHandler) argument);
+                LifecycleOwner owner = (LifecycleOwner) target;
+                owner.getLifecycle().removeObserver((LifecycleEventHandler) argument);
                 break;
             }
             case 2: {
@@ -78,10 +78,10 @@ public final class DisposableAction implements DisposableHandle {
             // Every kind other than 0 to 3 lands here.
             default: {
                 // Remove the observer and reset its stored value
-                x_2 owner = (x_2) target;
-                q_2 lifecycle = owner.i();
+                LifecycleOwner owner = (LifecycleOwner) target;
+                Lifecycle lifecycle = owner.getLifecycle();
                 RumEventLifecycleObserver observer = (RumEventLifecycleObserver) argument;
-                lifecycle.d(observer);
+                lifecycle.removeObserver(observer);
                 // The observer is detached before its entry under lock is replaced with an empty
                 // map.
                 Object lock = observer.lock;

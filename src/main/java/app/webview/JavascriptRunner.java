@@ -10,7 +10,7 @@ import continuation.Continuation;
 
 import coroutinelambda.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ClickHandler;
 

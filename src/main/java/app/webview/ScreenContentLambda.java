@@ -22,6 +22,8 @@ import v0.A8_2;
 
 import z0.R0_2;
 import z0.r0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for five composables, chosen by kind: 0 is WebViewHost, 1
@@ -29,7 +31,7 @@ import z0.r0_2;
  * six slots are cast per kind, so an instance built with a mismatched kind throws
  * ClassCastException when invoked.
  */
-public final class ScreenContentLambda implements Cv.e_2 {
+public final class ScreenContentLambda implements Function2 {
 
     public final int kind;
     public final Object first;
@@ -62,7 +64,7 @@ public final class ScreenContentLambda implements Cv.e_2 {
                 // Bit 0 is forced on in the saved flags before every re-invocation, in all five
                 // branches.
                 int updatedFlags = R0_2.a(this.changed | 1);
-                WebViewComposables.WebViewHost(((InteractionWebViewClient)this.first), ((ViewGroup.LayoutParams)this.second), ((Cv.c_2)this.third), ((WebViewState)this.fourth), ((r0_2)this.fifth), ((r0_2)this.sixth), currentComposer, updatedFlags);
+                WebViewComposables.WebViewHost(((InteractionWebViewClient)this.first), ((ViewGroup.LayoutParams)this.second), ((Function1)this.third), ((WebViewState)this.fourth), ((r0_2)this.fifth), ((r0_2)this.sixth), currentComposer, updatedFlags);
                 return z_2.a;
             }
             case 1: {

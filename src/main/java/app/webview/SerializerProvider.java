@@ -26,12 +26,14 @@ import xw.v_2;
 import xw.w_2;
 
 import z0.C1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument supplier. kind picks one of thirty results, 0 to 28 plus a default, and most cases
  * build a new object on each call.
  */
-public final class SerializerProvider implements Cv.a_2 {
+public final class SerializerProvider implements Function0 {
 
     public final int kind;
 
@@ -42,7 +44,7 @@ public final class SerializerProvider implements Cv.a_2 {
     @Override
     public final Object b() {
         // unit is returned only by kinds 13, 19 and 23.
-        z_2 unit = z_2.a;
+        Unit unit = z_2.a;
         switch(this.kind) {
             case 0: {
                 return C1_2.g(null);

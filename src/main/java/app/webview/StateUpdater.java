@@ -26,12 +26,13 @@ import ov.z_2;
 import q1.Q_2;
 
 import z0.r0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument handler over one state holder; kind picks what is written to or read from it.
  * Kinds 1 and 12 have identical bodies, as do kinds 2, 10 and 13, and kinds 8, 14 and 15.
  */
-public final class StateUpdater implements Cv.c_2 {
+public final class StateUpdater implements Function1 {
     public final int kind;
     public final r0_2 state;
 
@@ -124,7 +125,7 @@ public final class StateUpdater implements Cv.c_2 {
                     fraction.getClass();
                     // The mapping function is read from the state on every call, so replacing it
                     // takes effect at once. Its result must be a Number.
-                    return Float.valueOf(((Number) ((Cv.c_2) this.state.getValue()).l(fraction)).floatValue());
+                    return Float.valueOf(((Number) ((Function1) this.state.getValue()).l(fraction)).floatValue());
                 }
             case 8:
                 {

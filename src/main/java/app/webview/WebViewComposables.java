@@ -33,9 +33,9 @@ import errors.ErrorFactory;
 import flow.Collector;
 import flow.EmptyFlow;
 
-import functions.Callback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Intrinsics;
 
@@ -74,7 +74,7 @@ public abstract class WebViewComposables {
      * Full-size box on the theme background with the banner centred and a fixed RETRY button wired
      * to callback.
      */
-    public static final void ErrorContent(VerticalBanner banner, Callback callback,
+    public static final void ErrorContent(VerticalBanner banner, Function0 callback,
                                      Composer composer, int flags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(513507907);
@@ -105,7 +105,7 @@ public abstract class WebViewComposables {
             androidx.compose.ui.g modifier = androidx.compose.ui.f_2.c(background, composer);
 
             androidx.compose.ui.node.f_2.I.getClass();
-            Callback createNode = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function0 createNode = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(createNode);
@@ -215,7 +215,7 @@ public abstract class WebViewComposables {
                 newDispose = new ActionHandler(webViewRef, 3, uiState);
                 composerImpl.updateRememberedValue(newDispose);
             }
-            Callback disposeCallback = (Callback) newDispose;
+            Function0 disposeCallback = (Function0) newDispose;
             composerImpl.endGroup(false);
 
             SnackbarHostKt.SnackbarHost(false, disposeCallback, composerImpl, 0, 1);
@@ -432,7 +432,7 @@ public abstract class WebViewComposables {
                 pageStateHolder = new SerializerProvider(0);
                 composerImpl.updateRememberedValue(pageStateHolder);
             }
-            Callback initPageState = (Callback) pageStateHolder;
+            Function0 initPageState = (Function0) pageStateHolder;
             composerImpl.endGroup(false);
 
             // Has no inputs, so the page state is created once and restored from saved state
@@ -458,7 +458,7 @@ public abstract class WebViewComposables {
                 onRetryHolder = new DependencyProvider(uiState, webViewRef, siteUrl, 4);
                 composerImpl.updateRememberedValue(onRetryHolder);
             }
-            Callback onRetry = (Callback) onRetryHolder;
+            Function0 onRetry = (Function0) onRetryHolder;
             composerImpl.endGroup(false);
 
             ComposableLambdaHolder pullContent = ComposableLambdas.composableLambda(-1911970838,

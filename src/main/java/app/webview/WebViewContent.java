@@ -21,9 +21,9 @@ import base.Unit;
 
 import errors.ErrorFactory;
 
-import functions.Callback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Intrinsics;
 
@@ -85,7 +85,7 @@ public final class WebViewContent implements Function2 {
         ComposerSlotTable local0 = composerImpl.currentCompositionLocalMap();
         androidx.compose.ui.g newResolvedModifier = androidx.compose.ui.f_2.c(fillMax, composer);
         androidx.compose.ui.node.f_2.I.getClass();
-        Callback node = androidx.compose.ui.node.f_2.a_2.b_4;
+        Function0 node = androidx.compose.ui.node.f_2.a_2.b_4;
         // Opens the outer layout node. A node is created only while inserting; on recomposition
         // the existing node is reused.
         composerImpl.startReusableNode();
@@ -170,7 +170,7 @@ public final class WebViewContent implements Function2 {
         } else {
             retryCallback = retryState;
         }
-        Callback callbackRef = (Callback) retryCallback;
+        Function0 callbackRef = (Function0) retryCallback;
         ((ComposerImpl) composer).endGroup(false);
 
         WebViewComposables.ErrorContent(banner, callbackRef, composer, 0x30);

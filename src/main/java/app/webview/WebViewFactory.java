@@ -1,8 +1,8 @@
 package app.webview;
 
-import Xv.H0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.q0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -32,21 +32,22 @@ import java.util.LinkedHashMap;
 import ov.z_2;
 
 import z0.r0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument factory with two uses picked by kind. Kind 0 builds a WebView inside a
  * FrameLayout for a given Context. Kind 1 handles a search result id by opening its URL.
  */
-public final class WebViewFactory implements Cv.c_2 {
+public final class WebViewFactory implements Function1 {
     public final int kind;
-    public final Cv.c_2 callback;
+    public final Function1 callback;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final Object fifth;
 
-    public WebViewFactory(Cv.c_2 resultSelector, SearchFacade searchFacade, Cv.c_2 idMapper, Cv.c_2 urlMapper, Cv.c_2 eventMapper, v0_2 events) {
+    public WebViewFactory(Function1 resultSelector, SearchFacade searchFacade, Function1 idMapper, Function1 urlMapper, Function1 eventMapper, MutableSharedFlow events) {
         this.kind = 1;
         this.callback = resultSelector;
         this.first = searchFacade;
@@ -56,7 +57,7 @@ public final class WebViewFactory implements Cv.c_2 {
         this.fifth = events;
     }
 
-    public WebViewFactory(InteractionWebViewClient webViewClient, ViewGroup.LayoutParams layoutParams, Cv.c_2 onCreated, JavascriptBridge javascriptBridge, r0_2 bundleState, r0_2 webViewState) {
+    public WebViewFactory(InteractionWebViewClient webViewClient, ViewGroup.LayoutParams layoutParams, Function1 onCreated, JavascriptBridge javascriptBridge, r0_2 bundleState, r0_2 webViewState) {
         this.kind = 0;
         this.first = webViewClient;
         this.second = layoutParams;
@@ -104,7 +105,7 @@ public final class WebViewFactory implements Cv.c_2 {
                     String id = (String) arg;
                     Dv.k.g(id, "id");
                     SearchFacade searchFacade = (SearchFacade) this.first;
-                    Object value = ((H0_2) ((q0_2) searchFacade.resultStore.results).R).getValue();
+                    Object value = ((MutableStateFlow) ((q0_2) searchFacade.resultStore.results).R).getValue();
                     SearchResultState searchResultState = (SearchResultState) this.callback.l(value);
                     LinkedHashMap resultsById;
                     Object result;
@@ -112,13 +113,13 @@ public final class WebViewFactory implements Cv.c_2 {
                     // mapper's output form. A null state, a null map or a missing key leaves
                     // result null, and then nothing is dispatched or emitted.
                     if (searchResultState != null && (resultsById = searchResultState.getResultsById()) != null) {
-                        result = resultsById.get(((Cv.c_2) this.second).l(id));
+                        result = resultsById.get(((Function1) this.second).l(id));
                     } else {
                         result = null;
                     }
                     if (result != null) {
-                        Url url = (Url) ((Cv.c_2) this.third).l(result);
-                        OnClickProduct event = (OnClickProduct) ((Cv.c_2) this.fourth).l(result);
+                        Url url = (Url) ((Function1) this.third).l(result);
+                        OnClickProduct event = (OnClickProduct) ((Function1) this.fourth).l(result);
                         // With no click event, only the URL is opened. Otherwise the recent
                         // selection is dispatched before the open-URL event is emitted.
                         if (event != null) {
@@ -126,7 +127,7 @@ public final class WebViewFactory implements Cv.c_2 {
                             viewModel.dispatch(new ApplyRecentSelection(viewModel, event, null));
                         }
                         OpenUrlEvent openUrlEvent = new OpenUrlEvent(url);
-                        ((v0_2) this.fifth).n(openUrlEvent);
+                        ((MutableSharedFlow) this.fifth).n(openUrlEvent);
                     }
                     return z_2.a;
                 }

@@ -6,6 +6,7 @@ import app.ui.banner.VerticalBanner;
 import app.helpers.BooleanHashing;
 import app.webnavigation.InteractionWebViewClient;
 import app.webview3.ReloadCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screen model for one web view. Two instances are equal only when all eight fields match. A null
@@ -17,13 +18,13 @@ public final class WebViewUi {
     public final boolean isLoadingWebView;
     public final boolean isRefreshing;
     public final Pv.e_2 cookies;
-    public final Cv.a_2 onBackPressed;
+    public final Function0 onBackPressed;
     public final VerticalBanner error;
     public final InteractionWebViewClient webViewClient;
     public final ReloadCallback onUserRefresh;
 
     // <editor-fold desc="Object members">
-    public WebViewUi(final String url, final boolean isLoadingWebView, final boolean isRefreshing, final Pv.e_2 cookies, final Cv.a_2 onBackPressed, final VerticalBanner error, final InteractionWebViewClient webViewClient, final ReloadCallback onUserRefresh) {
+    public WebViewUi(final String url, final boolean isLoadingWebView, final boolean isRefreshing, final Pv.e_2 cookies, final Function0 onBackPressed, final VerticalBanner error, final InteractionWebViewClient webViewClient, final ReloadCallback onUserRefresh) {
         k.g(url, "url");
         k.g(cookies, "cookies");
         k.g(onBackPressed, "onBackPressed");

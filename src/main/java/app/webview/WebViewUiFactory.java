@@ -66,6 +66,7 @@ import com.datadog.url.Url;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.datetime.Instant;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Mapper with two behaviors, picked by kind. Kind 0 turns a WebViewScreenState into a
@@ -87,7 +88,7 @@ public final class WebViewUiFactory implements Mapper {
      * Kind 0. The client is built once here, so every WebViewUi this factory returns carries the
      * same client instance.
      */
-    public WebViewUiFactory(final Url url, final WebViewScreenInteraction webViewScreenInteraction, final CoreScreenInteraction coreScreenInteraction, final WebViewErrorMapper webViewErrorMapper, final Cv.a_2 onBackPressed) {
+    public WebViewUiFactory(final Url url, final WebViewScreenInteraction webViewScreenInteraction, final CoreScreenInteraction coreScreenInteraction, final WebViewErrorMapper webViewErrorMapper, final Function0 onBackPressed) {
         this.kind = 0;
         k.g(webViewScreenInteraction, "webViewInteraction");
         k.g(coreScreenInteraction, "coreInteraction");
@@ -130,7 +131,7 @@ public final class WebViewUiFactory implements Mapper {
         if(failure != null) {
             String message = ((WebViewErrorMapper)this.errorMapperOrTimeController).toMessage(failure);
             CoreScreenInteraction coreScreenInteraction = (CoreScreenInteraction)this.coreInteractionOrLabelBuilder;
-            Cv.a_2 onClickRetry = coreScreenInteraction.onClickRetry;
+            Function0 onClickRetry = coreScreenInteraction.onClickRetry;
             ZoneState outage = state.core.outage;
             banner = RecentKeys.buildBanner(message, onClickRetry, (outage == null ? null : StatusMapper.mapOutage(outage, coreScreenInteraction.onClickOutageLink)));
         }
@@ -142,7 +143,7 @@ public final class WebViewUiFactory implements Mapper {
             banner = null;
         }
 
-        return new WebViewUi(url.raw, state.isLoading, state.isRefreshing, state.cookies, ((Cv.a_2)this.onBackPressedOrWidgetSheet), banner, ((InteractionWebViewClient)this.webViewClientOrInteraction), ((WebViewScreenInteraction)this.interactionOrPresenter).onUserRefresh);
+        return new WebViewUi(url.raw, state.isLoading, state.isRefreshing, state.cookies, ((Function0)this.onBackPressedOrWidgetSheet), banner, ((InteractionWebViewClient)this.webViewClientOrInteraction), ((WebViewScreenInteraction)this.interactionOrPresenter).onUserRefresh);
     }
 
     @Override

@@ -63,6 +63,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.datetime.Instant;
+import kotlin.Pair;
 
 /**
  * Supplies rows for two widget collections chosen by kind: saved views with per-status monitor
@@ -171,7 +172,7 @@ public final class MonitorWidgetRemoteViewsFactory implements RemoteViewsService
                     }
                     ArrayList statusViews = new ArrayList(pv.q_2.t(statusCounts, 10));
                     // Each entry supplies a monitor status and the count shown in its pill.
-                    for (ov.j pair : (Iterable<ov.j>) statusCounts) {
+                    for (Pair pair : (Iterable<Pair>) statusCounts) {
                         RemoteViews statusRv = ItemWidgetViews.instance.createView(context);
                         MonitorStatus status = (MonitorStatus) pair.R;
                         int count = ((Number) pair.S).intValue();

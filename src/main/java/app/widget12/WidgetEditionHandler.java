@@ -21,7 +21,7 @@ import app.outage.DurationUnit;
 import app.json.adapters.SoldeZo;
 import app.selection.CoreSelectionUrlMapper;
 import app.serialization.JsonStream;
-import app.ui.state.ClickHandler;
+import androidx.compose.runtime.MutableState;
 import app.viewmodel.EventListener;
 
 import com.datadog.incident.severity.IncidentSeverity;
@@ -44,7 +44,7 @@ import oncall.pages.widget.ItemParcelCreator;
  * Each call either shows the query input or navigates once.
  */
 public final class WidgetEditionHandler implements EventListener {
-    public final ClickHandler queryInputVisible;
+    public final MutableState queryInputVisible;
     public final Navigation navigation;
     public final int kind;
 
@@ -52,7 +52,7 @@ public final class WidgetEditionHandler implements EventListener {
      * Both branches require non-null navigation and clickhandler. Any kind value is accepted and
      * stored as is.
      */
-    public WidgetEditionHandler(Navigation navigation, ClickHandler clickhandler, int type) {
+    public WidgetEditionHandler(Navigation navigation, MutableState clickhandler, int type) {
         this.kind = type;
         switch (kind) {
             case 1:
@@ -77,7 +77,7 @@ public final class WidgetEditionHandler implements EventListener {
      */
     @Override
     public final void report(final Object edition, String field) {
-        final ClickHandler queryInputVisible = this.queryInputVisible;
+        final MutableState queryInputVisible = this.queryInputVisible;
         final Navigation navigation = this.navigation;
         switch (kind) {
             case 0: {

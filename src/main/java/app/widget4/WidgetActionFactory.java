@@ -15,9 +15,9 @@ import app.widgets.error.ErrorAction;
 
 import com.datadog.url.Url;
 
-import Cv.c_2;
+import kotlin.jvm.functions.Function1;
 
-import Dv.f_2;
+import kotlin.reflect.KClass;
 import Dv.k;
 
 import widget3.WidgetOptions;
@@ -46,7 +46,7 @@ public final class WidgetActionFactory implements Mapper {
         this.destination = str;
     }
 
-    public WidgetActionFactory(Context context, int i, WidgetDestinationCodec widgetDestinationCodec, c_2 function1) {
+    public WidgetActionFactory(Context context, int i, WidgetDestinationCodec widgetDestinationCodec, Function1 function1) {
         // Kind 0: destination is the c_2 that toConfigureUi applies to the widget id to get a
         // name.
         this.kind = 0;
@@ -58,7 +58,7 @@ public final class WidgetActionFactory implements Mapper {
         this.destination = function1;
     }
 
-    public WidgetActionFactory(Context context, int i, WidgetDestinationCodec widgetDestinationCodec, f_2 updateTarget) {
+    public WidgetActionFactory(Context context, int i, WidgetDestinationCodec widgetDestinationCodec, KClass updateTarget) {
         // Kind 1: destination is the f_2 passed into the update intent.
         this.kind = 1;
         k.g(context, "context");
@@ -89,7 +89,7 @@ public final class WidgetActionFactory implements Mapper {
         // The URL carries the session user id along with the configuration.
         WidgetDestination destination = new WidgetDestination(id, userId, obj, null);
         Url url = this.urlBuilder.toUrl(destination);
-        f_2 destinationUrl = (f_2) this.destination;
+        KClass destinationUrl = (KClass) this.destination;
         Context ctx = this.context;
         // A tap sends a broadcast built from the update intent, and errorMessage becomes the shown
         // text.
@@ -127,7 +127,7 @@ public final class WidgetActionFactory implements Mapper {
             // A name lookup happens only when the widget id is non-null and isConfigured is true.
             Object obj = !state.isConfigured() ? null : widgetId2;
             if (obj != null) {
-                String invoke = (String) ((c_2) this.destination).l(obj);
+                String invoke = (String) ((Function1) this.destination).l(obj);
                 if (invoke != null) {
                     // For example, a lookup result of "Weather" gives the message "Widget
                     // "Weather" not found\nTap to reconfigure".

@@ -1,15 +1,15 @@
 package app.widget5;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StorageDefinitionContinuation extends c_2 {
+public final class StorageDefinitionContinuation extends ContinuationImpl {
     public int id;
     public String title;
     public Object result;
     public int label;
     public final DefinitionSource delegate;
 
-    public StorageDefinitionContinuation(DefinitionSource delegate, c_2 continuation) {
+    public StorageDefinitionContinuation(DefinitionSource delegate, ContinuationImpl continuation) {
         super(continuation);
         this.delegate = delegate;
     }

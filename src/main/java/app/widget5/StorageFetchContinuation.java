@@ -1,15 +1,15 @@
 package app.widget5;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StorageFetchContinuation extends c_2 {
+public final class StorageFetchContinuation extends ContinuationImpl {
     public int id;
     public WidgetDefinition definition;
     public Object result;
     public int label;
     public final DefinitionSource delegate;
 
-    public StorageFetchContinuation(DefinitionSource delegate, c_2 continuation) {
+    public StorageFetchContinuation(DefinitionSource delegate, ContinuationImpl continuation) {
         super(continuation);
         this.delegate = delegate;
     }

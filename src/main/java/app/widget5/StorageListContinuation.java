@@ -1,14 +1,14 @@
 package app.widget5;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StorageListContinuation extends c_2 {
+public final class StorageListContinuation extends ContinuationImpl {
     public String title;
     public Object result;
     public int label;
     public final DefinitionSource delegate;
 
-    public StorageListContinuation(DefinitionSource delegate, c_2 continuation) {
+    public StorageListContinuation(DefinitionSource delegate, ContinuationImpl continuation) {
         super(continuation);
         this.delegate = delegate;
     }

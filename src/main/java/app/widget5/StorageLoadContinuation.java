@@ -1,13 +1,13 @@
 package app.widget5;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StorageLoadContinuation extends c_2 {
+public final class StorageLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DefinitionSource delegate;
 
-    public StorageLoadContinuation(DefinitionSource delegate, c_2 continuation) {
+    public StorageLoadContinuation(DefinitionSource delegate, ContinuationImpl continuation) {
         super(continuation);
         this.delegate = delegate;
     }

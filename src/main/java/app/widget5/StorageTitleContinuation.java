@@ -2,17 +2,17 @@ package app.widget5;
 
 import app.ui.compose.TokenResult;
 
-import tv.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StorageTitleContinuation extends c_2 {
+public final class StorageTitleContinuation extends ContinuationImpl {
     public int id;
     public Object result;
     public int label;
     public final DefinitionSource delegate;
 
-    public StorageTitleContinuation(DefinitionSource delegate, c_2 continuation) {
+    public StorageTitleContinuation(DefinitionSource delegate, ContinuationImpl continuation) {
         super(continuation);
         this.delegate = delegate;
     }
@@ -24,7 +24,7 @@ public final class StorageTitleContinuation extends c_2 {
         Object titleResult = delegate.getTitle(0, this);
         // The suspension marker is returned as is. A non-null title becomes a TokenResult, and a
         // null title returns null.
-        if (titleResult == a_2.COROUTINE_SUSPENDED) {
+        if (titleResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return titleResult;
         }
         String title = (String) titleResult;

@@ -1,14 +1,14 @@
 package app.widget5;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StorageUpdateContinuation extends c_2 {
+public final class StorageUpdateContinuation extends ContinuationImpl {
     public int id;
     public Object result;
     public int label;
     public final DefinitionSource delegate;
 
-    public StorageUpdateContinuation(DefinitionSource delegate, c_2 continuation) {
+    public StorageUpdateContinuation(DefinitionSource delegate, ContinuationImpl continuation) {
         super(continuation);
         this.delegate = delegate;
     }

@@ -1,15 +1,15 @@
 package app.widget5;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WidgetFetchContinuation extends c_2 {
+public final class WidgetFetchContinuation extends ContinuationImpl {
     public WidgetStore2 state;
     public int id;
     public Object result;
     public int label;
     public final WidgetStore2 delegate;
 
-    public WidgetFetchContinuation(WidgetStore2 delegate, c_2 continuation) {
+    public WidgetFetchContinuation(WidgetStore2 delegate, ContinuationImpl continuation) {
         super(continuation);
         this.delegate = delegate;
     }

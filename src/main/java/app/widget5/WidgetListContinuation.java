@@ -5,13 +5,13 @@ import com.datadog.widget.WidgetId;
 import java.util.Collection;
 import java.util.Iterator;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the user id, widget collections, iterator and current id across suspensions of
  * findByUserId.
  */
-public final class WidgetListContinuation extends c_2 {
+public final class WidgetListContinuation extends ContinuationImpl {
     public WidgetStore2 state;
     public String userId;
     public Collection widgets;
@@ -22,7 +22,7 @@ public final class WidgetListContinuation extends c_2 {
     public int label;
     public final WidgetStore2 delegate;
 
-    public WidgetListContinuation(WidgetStore2 delegate, c_2 continuation) {
+    public WidgetListContinuation(WidgetStore2 delegate, ContinuationImpl continuation) {
         super(continuation);
         this.delegate = delegate;
     }

@@ -1,13 +1,13 @@
 package app.widget5;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WidgetLoadContinuation extends c_2 {
+public final class WidgetLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WidgetStore2 delegate;
 
-    public WidgetLoadContinuation(WidgetStore2 delegate, c_2 continuation) {
+    public WidgetLoadContinuation(WidgetStore2 delegate, ContinuationImpl continuation) {
         super(continuation);
         this.delegate = delegate;
     }

@@ -1,15 +1,15 @@
 package app.widget5;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WidgetRemoveContinuation extends c_2 {
+public final class WidgetRemoveContinuation extends ContinuationImpl {
     public WidgetStore2 state;
     public int result;
     public Object input;
     public int label;
     public final WidgetStore2 delegate;
 
-    public WidgetRemoveContinuation(WidgetStore2 delegate, c_2 continuation) {
+    public WidgetRemoveContinuation(WidgetStore2 delegate, ContinuationImpl continuation) {
         super(continuation);
         this.delegate = delegate;
     }

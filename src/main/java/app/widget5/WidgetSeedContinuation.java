@@ -2,13 +2,13 @@ package app.widget5;
 
 import app.flow.CallState;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps CallState.run's state across suspensions. The fields hold results and inputs between
  * steps.
  */
-public final class WidgetSeedContinuation extends c_2 {
+public final class WidgetSeedContinuation extends ContinuationImpl {
     public CallState state;
     public WidgetDataSource result;
     public WidgetDataSource firstResult;
@@ -18,7 +18,7 @@ public final class WidgetSeedContinuation extends c_2 {
     public int resultState;
     public final CallState delegate;
 
-    public WidgetSeedContinuation(CallState delegate, c_2 continuation) {
+    public WidgetSeedContinuation(CallState delegate, ContinuationImpl continuation) {
         super(continuation);
         this.delegate = delegate;
     }

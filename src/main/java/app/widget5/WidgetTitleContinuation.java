@@ -2,16 +2,16 @@ package app.widget5;
 
 import app.ui.compose.TokenResult;
 
-import tv.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WidgetTitleContinuation extends c_2 {
+public final class WidgetTitleContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WidgetStore2 delegate;
 
-    public WidgetTitleContinuation(WidgetStore2 delegate, c_2 continuation) {
+    public WidgetTitleContinuation(WidgetStore2 delegate, ContinuationImpl continuation) {
         super(continuation);
         this.delegate = delegate;
     }
@@ -23,7 +23,7 @@ public final class WidgetTitleContinuation extends c_2 {
         Object titleResult = delegate.getTitle(0, this);
         // The suspension marker is passed up unchanged. Otherwise a non-null title is wrapped in
         // TokenResult, and null stays null.
-        if (titleResult == a_2.COROUTINE_SUSPENDED) {
+        if (titleResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return titleResult;
         }
         String title = (String) titleResult;

@@ -1,14 +1,14 @@
 package app.widget5;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WidgetUpdateContinuation extends c_2 {
+public final class WidgetUpdateContinuation extends ContinuationImpl {
     public WidgetStore2 state;
     public Object result;
     public int label;
     public final WidgetStore2 delegate;
 
-    public WidgetUpdateContinuation(WidgetStore2 delegate, c_2 continuation) {
+    public WidgetUpdateContinuation(WidgetStore2 delegate, ContinuationImpl continuation) {
         super(continuation);
         this.delegate = delegate;
     }

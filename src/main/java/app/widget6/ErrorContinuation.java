@@ -1,7 +1,9 @@
 package app.widget6;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuation of {@link WidgetUpdater#populateError}. */
-public final class ErrorContinuation extends uv.c_2 {
+public final class ErrorContinuation extends ContinuationImpl {
 
 	public Object options;
 
@@ -19,7 +21,7 @@ public final class ErrorContinuation extends uv.c_2 {
 
 	public int stateFlags;
 
-	public ErrorContinuation(WidgetUpdater widgetUpdater, uv.c_2 continuation) {
+	public ErrorContinuation(WidgetUpdater widgetUpdater, ContinuationImpl continuation) {
 		super(continuation);
 		this.owner = widgetUpdater;
 	}

@@ -1,9 +1,11 @@
 package app.widget6;
 
 import app.ui.compose.TokenResult;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation of {@link WidgetUpdater#createSession}. */
-public final class LoginContinuation extends uv.c_2 {
+public final class LoginContinuation extends ContinuationImpl {
 
 	public final WidgetUpdater owner;
 
@@ -13,7 +15,7 @@ public final class LoginContinuation extends uv.c_2 {
 
 	public int stateFlags;
 
-	public LoginContinuation(WidgetUpdater widgetUpdater, uv.c_2 continuation) {
+	public LoginContinuation(WidgetUpdater widgetUpdater, ContinuationImpl continuation) {
 		super(continuation);
 		this.owner = widgetUpdater;
 	}
@@ -25,7 +27,7 @@ public final class LoginContinuation extends uv.c_2 {
 		Object value = this.owner.createSession(0, this);
 		// While createSession is still suspended, the marker is passed up unchanged and no
 		// TokenResult is built.
-		if(value == tv.a_2.COROUTINE_SUSPENDED) {
+		if(value == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return value;
 		}
 		String str = (String) value;

@@ -2,9 +2,10 @@ package app.widget6;
 
 import app.widget5.WidgetDefinition;
 import widget3.WidgetOptions;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation of {@link WidgetUpdater#resolveWidget}. */
-public final class MainContinuation extends uv.c_2 {
+public final class MainContinuation extends ContinuationImpl {
 
 	public WidgetDefinition config;
 
@@ -22,7 +23,7 @@ public final class MainContinuation extends uv.c_2 {
 
 	public int stateFlags;
 
-	public MainContinuation(WidgetUpdater widgetUpdater, uv.c_2 continuation) {
+	public MainContinuation(WidgetUpdater widgetUpdater, ContinuationImpl continuation) {
 		super(continuation);
 		this.owner = widgetUpdater;
 	}

@@ -1,9 +1,10 @@
 package app.widget6;
 
 import app.widget7.SloConfig;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation of {@link WidgetUpdater#populateTopBar}. */
-public final class TopBarContinuation extends uv.c_2 {
+public final class TopBarContinuation extends ContinuationImpl {
 
 	public SloConfig options;
 
@@ -15,7 +16,7 @@ public final class TopBarContinuation extends uv.c_2 {
 
 	public int stateFlags;
 
-	public TopBarContinuation(WidgetUpdater widgetUpdater, uv.c_2 continuation) {
+	public TopBarContinuation(WidgetUpdater widgetUpdater, ContinuationImpl continuation) {
 		super(continuation);
 		this.owner = widgetUpdater;
 	}

@@ -50,7 +50,7 @@ import graph.window.GraphWindow;
 import graph.window.GraphWindows;
 import graph.window.GraphWindowsOptions;
 
-import ov.j;
+import kotlin.Pair;
 
 import serial.internal.C_2;
 import serial.internal.q_2;
@@ -105,19 +105,19 @@ public final class DashboardWidgetFactory implements Mapper {
     // count falls back to 930, the same value as 5.
     this.rowHeights =
             C_2.d(
-                    new j[] {
-                      new j(5, Double.valueOf(930.0d)),
-                      new j(4, Double.valueOf(745.0d)),
-                      new j(3, Double.valueOf(545.0d)),
-                      new j(2, Double.valueOf(345.0d))
+                    new Pair[] {
+                      new Pair(5, Double.valueOf(930.0d)),
+                      new Pair(4, Double.valueOf(745.0d)),
+                      new Pair(3, Double.valueOf(545.0d)),
+                      new Pair(2, Double.valueOf(345.0d))
                     });
     // Used as a Map from WidgetSize. Small maps to 250, and Medium and any other size fall back to
     // 355.
     this.sizeSpacing =
             C_2.d(
-                    new j[] {
-                      new j(WidgetSize.Small, Double.valueOf(250.0d)),
-                      new j(WidgetSize.Medium, Double.valueOf(355.0d))
+                    new Pair[] {
+                      new Pair(WidgetSize.Small, Double.valueOf(250.0d)),
+                      new Pair(WidgetSize.Medium, Double.valueOf(355.0d))
                     });
   }
 

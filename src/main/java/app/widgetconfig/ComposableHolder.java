@@ -1,14 +1,14 @@
 package app.widgetconfig;
 
-import H0.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposableHolder {
 
     static {
         SpacerItem composableLambdaInstance = SpacerItem.INSTANCE;
         // Built once at class load around the shared SpacerItem, under a fixed key.
-        composable = new i_2(-1542736088, composableLambdaInstance, false);
+        composable = new ComposableLambdaImpl(-1542736088, false, composableLambdaInstance);
     }
 
-    public static final i_2 composable;
+    public static final ComposableLambdaImpl composable;
 }

@@ -8,43 +8,45 @@ import androidx.compose.foundation.layout.T0_2;
 
 import ov.z_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ConfigurationContent implements Cv.f_2 {
+public final class ConfigurationContent implements Function3 {
 
     public final Object i(Object scaffoldPadding, Object composer, Object changed) {
         R0_2 scaffoldPadding2 = (R0_2) scaffoldPadding;
-        k composer2 = (k) composer;
+        Composer composer2 = (Composer) composer;
         int changed2 = ((Number) changed).intValue();
         Dv.k.g(scaffoldPadding2, "contentPadding");
         // If the bits under mask 6 are unset, g(scaffoldPadding2) decides them: true records 4 and
         // false records 2.
         if ((changed2 & 6) == 0) {
-            changed2 |= ((l_2) composer2).g(scaffoldPadding2) ? 4 : 2;
+            changed2 |= ((ComposerImpl) composer2).changed(scaffoldPadding2) ? 4 : 2;
         }
         // The body runs unless changed2 masked with 19 is exactly 18 and x() holds. Otherwise only
         // N() runs.
-        if ((changed2 & 19) != 18 || !((l_2) composer2).x()) {
+        if ((changed2 & 19) != 18 || !((ComposerImpl) composer2).getSkipping()) {
             androidx.compose.ui.g modifier = androidx.compose.ui.g.a_2.R;
             androidx.compose.ui.g modifier2 = O0_2.f(modifier, scaffoldPadding2);
             T0_2 contentPadding = O0_2.a(0.0F, 16, 1);
 
-            l_2 composerImpl = (l_2) composer2;
-            composerImpl.T(-1379364539);
-            boolean invalid$iv = composerImpl.i(widget);
-            Object it$iv = composerImpl.H();
+            ComposerImpl composerImpl = (ComposerImpl) composer2;
+            composerImpl.startReplaceGroup(-1379364539);
+            boolean invalid$iv = composerImpl.changedInstance(widget);
+            Object it$iv = composerImpl.rememberedValue();
 
             // The value from H() is reused unless i(widget) is true or the slot holds k.a_2.a. In
             // either of those cases a new StateMappingFunction is stored with e0 and used.
-            if (invalid$iv || it$iv == k.a_2.a) {
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 Object value$iv = new StateMappingFunction(12, widget);
-                composerImpl.e0(value$iv);
+                composerImpl.updateRememberedValue(value$iv);
                 it$iv = value$iv;
             }
 
-            Cv.c_2 content = (Cv.c_2) it$iv;
-            composerImpl.p(false);
+            Function1 content = (Function1) it$iv;
+            composerImpl.endReplaceGroup();
             g0.e_2.b(
                     modifier2,
                     null,
@@ -63,7 +65,7 @@ public final class ConfigurationContent implements Cv.f_2 {
             return z_2.a;
         }
         else {
-            ((l_2) composer2).N();
+            ((ComposerImpl) composer2).skipToGroupEnd();
             return z_2.a;
         }
     }

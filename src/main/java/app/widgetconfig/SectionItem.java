@@ -7,25 +7,26 @@ import androidx.compose.foundation.layout.l1_2;
 
 import ov.z_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
-public final class SectionItem implements Cv.f_2 {
+public final class SectionItem implements Function3 {
 
     public final Object i(Object $this$item, Object composer, Object changed) {
         androidx.compose.foundation.lazy.a_2 $this$item2 = (androidx.compose.foundation.lazy.a_2) $this$item;
-        k it = (k) composer;
+        Composer it = (Composer) composer;
         int changed2 = ((Number) changed).intValue();
         Dv.k.g($this$item2, "$this$item");
         // Renders the section and an 8-unit gap unless changed2 masked with 17 is exactly 16 and
         // x() holds. Then N() runs instead.
-        if ((changed2 & 17) != 16 || !((l_2) it).x()) {
+        if ((changed2 & 17) != 16 || !((ComposerImpl) it).getSkipping()) {
             DruidsSectionRenderer.renderSection(this.section.section, null, it, 0, 1);
             l1_2.a(i1_2.e(androidx.compose.ui.g.a_2.R, 8), it);
             return z_2.a;
         }
         else {
-            ((l_2) it).N();
+            ((ComposerImpl) it).skipToGroupEnd();
             return z_2.a;
         }
     }

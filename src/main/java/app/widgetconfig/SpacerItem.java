@@ -5,10 +5,11 @@ import androidx.compose.foundation.layout.l1_2;
 
 import ov.z_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
-public final class SpacerItem implements Cv.f_2 {
+public final class SpacerItem implements Function3 {
     /**
      * The lambda keeps no state, so one shared instance serves every caller.
      */
@@ -16,16 +17,16 @@ public final class SpacerItem implements Cv.f_2 {
 
     public final Object i(Object $this$item, Object composer, Object changed) {
         androidx.compose.foundation.lazy.a_2 $this$item2 = (androidx.compose.foundation.lazy.a_2) $this$item;
-        k $composer = (k) composer;
+        Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
         Dv.k.g($this$item2, "$this$item");
         // Emits the 32-unit spacer unless changed masked with 17 is exactly 16 and x() holds. In
         // that case N() runs instead.
-        if (($changed & 17) != 16 || !((l_2) $composer).x()) {
+        if (($changed & 17) != 16 || !((ComposerImpl) $composer).getSkipping()) {
             l1_2.a(i1_2.e(androidx.compose.ui.g.a_2.R, 32), $composer);
             return z_2.a;
         } else {
-            ((l_2) $composer).N();
+            ((ComposerImpl) $composer).skipToGroupEnd();
             return z_2.a;
         }
     }

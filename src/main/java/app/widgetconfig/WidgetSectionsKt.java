@@ -2,7 +2,7 @@ package app.widgetconfig;
 
 import Dv.k;
 
-import H0.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import H0.j;
 
 import g0.K_2;
@@ -11,13 +11,14 @@ import v0.H9_2;
 import v0.I9_2;
 import v0.z7_2;
 
-import z0.P0_2;
-import z0.l_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.druids.ui.DruidsField;
 import app.factory.WidgetConfigurationRestart;
 import app.oncall.ComposeContentLambda;
 import app.tag.ContentLambda;
+import androidx.compose.runtime.Composer;
 
 public abstract class WidgetSectionsKt {
 
@@ -29,30 +30,30 @@ public abstract class WidgetSectionsKt {
         k.g(lazyListScope, "lazyListScope");
 
         Object it = new SectionItem(section);
-        K_2.a(lazyListScope, null, new i_2(727858077, it, true), 3);
+        K_2.a(lazyListScope, null, new ComposableLambdaImpl(727858077, true, it), 3);
 
         for (Object item : section.fields) {
             Object it$iv = new ContentLambda(2, (DruidsField) item);
-            K_2.a(lazyListScope, null, new i_2(474601743, it$iv, true), 3);
+            K_2.a(lazyListScope, null, new ComposableLambdaImpl(474601743, true, it$iv), 3);
         }
     }
 
-    public static final void WidgetConfiguration(WidgetConfigurationUI $this$WidgetConfiguration, androidx.compose.ui.g modifier, z0.k composer, int changed) {
+    public static final void WidgetConfiguration(WidgetConfigurationUI $this$WidgetConfiguration, androidx.compose.ui.g modifier, Composer composer, int changed) {
         k.g($this$WidgetConfiguration, "<this>");
 
-        l_2 $composer = (l_2) composer;
-        $composer.V(-796520190);
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(-796520190);
 
         androidx.compose.ui.g modifier2 = modifier;
         // If the bits under mask 6 are unset, bit 8 picks g or i on the receiver, and true records
         // 4 while false records 2. 48 is always ORed in. For example, changed 0 with a true result
         // gives 52.
         int changed1 = ((changed & 6) == 0
-                ? (((changed & 8) == 0 ? $composer.g($this$WidgetConfiguration) : $composer.i($this$WidgetConfiguration)) ? 4 : 2) | changed
+                ? (((changed & 8) == 0 ? $composer.changed($this$WidgetConfiguration) : $composer.changedInstance($this$WidgetConfiguration)) ? 4 : 2) | changed
                 : changed) | 48;
 
         // Continuing the example, 52 & 19 = 16, which is not 18, so the body runs.
-        if ((changed1 & 19) != 18 || !$composer.x()) {
+        if ((changed1 & 19) != 18 || !$composer.getSkipping()) {
             modifier2 = androidx.compose.ui.g.a_2.R;
             I9_2 topAppBarState = H9_2.e($composer);
             z7_2.a(modifier2,
@@ -70,15 +71,15 @@ public abstract class WidgetSectionsKt {
                     508);
         }
         else {
-            $composer.N();
+            $composer.skipToGroupEnd();
         }
 
-        P0_2 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
 
         if (endRestartGroup != null) {
             // Captures the receiver, modifier2 as reassigned above and the original changed, not
             // changed1.
-            endRestartGroup.d = new WidgetConfigurationRestart($this$WidgetConfiguration, modifier2, changed, 18);
+            endRestartGroup.updateScope(new WidgetConfigurationRestart($this$WidgetConfiguration, modifier2, changed, 18));
         }
     }
 }

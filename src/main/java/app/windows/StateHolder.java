@@ -1,11 +1,11 @@
 package app.windows;
 
-import Uv.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import Xv.F0_2;
-import Xv.H0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.q0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 import Xv.y0_2;
 
@@ -121,6 +121,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicMarkableReference;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One class serves many screens. Each constructor fills the seven untyped slots and sets variant,
@@ -169,7 +170,7 @@ public final class StateHolder implements ScreenState, ScreenStateHolder {
         secondary = FacetSupport.createDropOldestChannel();
         // secondary and tertiary are two separate channels; only tertiary goes to the outage
         // state.
-        v0_2 eventChannel = FacetSupport.createDropOldestChannel();
+        MutableSharedFlow eventChannel = FacetSupport.createDropOldestChannel();
         tertiary = eventChannel;
         String policyId = destination.policyId;
         Intrinsics.checkNotNullParameter(policyId, "policyId");
@@ -184,7 +185,7 @@ public final class StateHolder implements ScreenState, ScreenStateHolder {
         stateStore.events.post(loaded);
     }
 
-    public StateHolder(Set appliedFacets, Map priorityFacets, FacetProvider facet, CoroutineParameters parameters, v0_2 eventChannel, NetworkClient outage, SessionSupplier navigationController) {
+    public StateHolder(Set appliedFacets, Map priorityFacets, FacetProvider facet, CoroutineParameters parameters, MutableSharedFlow eventChannel, NetworkClient outage, SessionSupplier navigationController) {
         variant = 8;
         Intrinsics.checkNotNullParameter(priorityFacets, "priorityFacets");
         Intrinsics.checkNotNullParameter(facet, "facet");
@@ -221,7 +222,7 @@ public final class StateHolder implements ScreenState, ScreenStateHolder {
         // A null analytics is reported under the name facetStorage.
         Intrinsics.checkNotNullParameter(analytics, "facetStorage");
         primary = parameters;
-        v0_2 events = FacetSupport.createDropOldestChannel();
+        MutableSharedFlow events = FacetSupport.createDropOldestChannel();
         secondary = events;
         QueryText queryText = new QueryText(savedViewId == null ? "" : savedViewId);
         ListSectionBuilder factory = new ListSectionBuilder(tracker, null);
@@ -231,7 +232,7 @@ public final class StateHolder implements ScreenState, ScreenStateHolder {
         WelbeFenController controller = new WelbeFenController(listActions, queryText, urlStateStore, outage, handler, parameters, 32);
         tertiary = controller;
         Facet facet = FacetUtils.TEAM_FACET;
-        A_2 scope = parameters.scope;
+        CoroutineScope scope = parameters.scope;
         FacetSearchSource searchSource = new FacetSearchSource(facet, savedViewId, type, scope);
         DispatchLambda saveQueryAction = new DispatchLambda(this, 8, tracker);
         FacetSelectionStore state = searchSource.dataState;
@@ -265,7 +266,7 @@ public final class StateHolder implements ScreenState, ScreenStateHolder {
         dispatcher.start();
     }
 
-    public StateHolder(NetworkClient outage, LogsDestination destination, H0_2 logSource, LogsScreenModel logsScreen, LogsScreenModel logPatternsScreen, FacetViewModel facetViewModel, CoroutineParameters parameters) {
+    public StateHolder(NetworkClient outage, LogsDestination destination, MutableStateFlow logSource, LogsScreenModel logsScreen, LogsScreenModel logPatternsScreen, FacetViewModel facetViewModel, CoroutineParameters parameters) {
         variant = 6;
         Intrinsics.checkNotNullParameter(outage, "outage");
         Intrinsics.checkNotNullParameter(destination, "destination");
@@ -289,15 +290,15 @@ public final class StateHolder implements ScreenState, ScreenStateHolder {
         }
         FacetScreenModel facetState = (FacetScreenModel) facetViewModel.facetState;
         ConfigUpdate pagingState = controller.screen;
-        A_2 scope = parameters.scope;
+        CoroutineScope scope = parameters.scope;
         ListSearchStateHolder logsState = (ListSearchStateHolder) logsScreen.logsState;
         ListSearchStateHolder patternsState = (ListSearchStateHolder) logPatternsScreen.patternsState;
-        interactor = new ConfigUpdate(scope, outage, logsState, patternsState, (H0_2) presenter, facetState, pagingState, logSource);
+        interactor = new ConfigUpdate(scope, outage, logsState, patternsState, (MutableStateFlow) presenter, facetState, pagingState, logSource);
         TabSelectionLambda onTabSelected = new TabSelectionLambda(3, this);
         viewState = new TabClickInteraction(onTabSelected);
     }
 
-    public StateHolder(Instant now, TimeRange fallbackRange, A_2 scope, RangeMode initialType) {
+    public StateHolder(Instant now, TimeRange fallbackRange, CoroutineScope scope, RangeMode initialType) {
         variant = 2;
         Intrinsics.checkNotNullParameter(scope, "scope");
         TimeZone.Companion.getClass();
@@ -358,9 +359,9 @@ public final class StateHolder implements ScreenState, ScreenStateHolder {
         interactor = x_2.c(quaternary);
         // buildRange reads secondary, tertiary and quaternary, so all three must be set before
         // this call.
-        RangeSelection initialRange = buildRange((Instant) ((H0_2) presenter).getValue(), (Instant) ((H0_2) interactor).getValue());
+        RangeSelection initialRange = buildRange((Instant) ((MutableStateFlow) presenter).getValue(), (Instant) ((MutableStateFlow) interactor).getValue());
         RangeStateMapper mapper = new RangeStateMapper(this, initialType, now, null);
-        viewState = x_2.G(new FlowWrapper((Xv.h_2) presenter, interactor, mapper, 6), scope, y0_2.a, initialRange);
+        viewState = x_2.G(new FlowWrapper((Flow) presenter, interactor, mapper, 6), scope, y0_2.a, initialRange);
     }
 
     public StateHolder(NetworkClient outage, HomeDependency repository, CoroutineParameters parameters) {
@@ -372,7 +373,7 @@ public final class StateHolder implements ScreenState, ScreenStateHolder {
         tertiary = store;
         quaternary = new Dispatcher(store, outage, false, null, parameters, null, 40);
         ScreenStateHolder holder = (ScreenStateHolder) ((Dispatcher) quaternary).holder;
-        A_2 scope = parameters.scope;
+        CoroutineScope scope = parameters.scope;
         // getMode returns this for variant 3.
         presenter = new ConfigUpdate(holder, scope);
         // interactor must be set before buildSection, which reads it as the HomeAction shared by
@@ -413,7 +414,7 @@ public final class StateHolder implements ScreenState, ScreenStateHolder {
         quaternary = FacetSupport.createDropOldestChannel();
         DetailFlowCollector collector = new DetailFlowCollector(store.state, 29);
         ValueMapper mapper = new ValueMapper(25, collector);
-        A_2 scope;
+        CoroutineScope scope;
         FavoriteToggle favoriteToggle = new FavoriteToggle(apiClient, mapper, scope = parameters.scope);
         // presenter must exist before interactor and viewState, which read its state and its
         // screen's onBack.
@@ -491,7 +492,7 @@ public final class StateHolder implements ScreenState, ScreenStateHolder {
     }
 
     @Override
-    public F0_2 getState() {
+    public StateFlow getState() {
         return (q0_2) this.viewState;
     }
 
@@ -510,7 +511,7 @@ public final class StateHolder implements ScreenState, ScreenStateHolder {
                     // Ordinal 0 asks primary (logsScreen) and 1 asks secondary
                     // (logPatternsScreen). Reordering LogsMode changes which screen is asked, and
                     // any further constant throws NoWhenBranchMatchedException.
-                    int ordinal = ((LogsMode) ((H0_2) presenter).getValue()).ordinal();
+                    int ordinal = ((LogsMode) ((MutableStateFlow) presenter).getValue()).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             throw new NoWhenBranchMatchedException();

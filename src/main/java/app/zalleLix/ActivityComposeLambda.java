@@ -48,7 +48,7 @@ public final class ActivityComposeLambda implements Function2 {
                     return unit;
                 }
                 final t0.c_2 current = t0.o_2.a(composer3);
-                final R2.D_2 rememberRenderer = ThemeUtils.rememberRenderer(new R2.S_2[]{current}, composer3);
+                final androidx.navigation.NavHostController rememberRenderer = ThemeUtils.rememberRenderer(new androidx.navigation.Navigator[]{current}, composer3);
                 final AppActivity activity = this.activity;
                 activity.getClass();
                 Intrinsics.checkNotNullParameter(rememberRenderer, "<set-?>");

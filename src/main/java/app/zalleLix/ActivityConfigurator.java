@@ -17,16 +17,21 @@ import Qr.l4_2;
 import Y.h1_2;
 
 import com.datadog.app.AppActivity;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that, given an AppDependency, builds the API client and hands the activity its
  * session-scoped storages.
  */
-public final class ActivityConfigurator extends uv.i_2 implements Cv.e_2 {
+public final class ActivityConfigurator extends SuspendLambda implements Function2 {
     public Object L$0;
     public final AppActivity activity;
 
-    public ActivityConfigurator(AppActivity appActivity, sv.d_2 continuation) {
+    public ActivityConfigurator(AppActivity appActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = appActivity;
     }
@@ -35,14 +40,14 @@ public final class ActivityConfigurator extends uv.i_2 implements Cv.e_2 {
     public final Object k(Object obj, Object obj2) {
         // Runs a fresh instance bound to the argument. The body never suspends, so the unit is
         // returned directly.
-        ActivityConfigurator configurator = (ActivityConfigurator) q((AppDependency) obj, (sv.d_2) obj2);
-        ov.z_2 unit = ov.z_2.a;
+        ActivityConfigurator configurator = (ActivityConfigurator) q((AppDependency) obj, (Continuation) obj2);
+        Unit unit = ov.z_2.a;
         configurator.t(unit);
         return unit;
     }
 
     @Override
-    public final sv.d_2 q(Object obj, sv.d_2 continuation) {
+    public final Continuation q(Object obj, Continuation continuation) {
         // Each call gets its own instance, so the dependency stored in L$0 is never shared between
         // calls.
         ActivityConfigurator configurator = new ActivityConfigurator(this.activity, continuation);
@@ -52,7 +57,7 @@ public final class ActivityConfigurator extends uv.i_2 implements Cv.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(obj);
         AppDependency appDependency = (AppDependency) L$0;
         h1_2 animationSpec = WipeComposables.replayBuffer;

@@ -48,7 +48,7 @@ public final class ActivityContentLambda implements Function2 {
                     if (viewModel != null) {
                         Bundle bundle = (Bundle) this.bundle;
                         // Passes true only when no bundle was captured.
-                        NotificationCenterNavKt.notificationRoute(viewModel, (R2.D_2) this.viewModel, (AppRouter) this.state, bundle == null, composer4, 0);
+                        NotificationCenterNavKt.notificationRoute(viewModel, (androidx.navigation.NavHostController) this.viewModel, (AppRouter) this.state, bundle == null, composer4, 0);
                     } else {
                         // An uninitialized activity viewModel throws here. Nothing is rendered.
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");

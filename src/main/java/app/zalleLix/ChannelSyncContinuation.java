@@ -1,8 +1,8 @@
 package app.zalleLix;
 
-import sv.Continuation;
+import kotlin.coroutines.Continuation;
 
-import uv.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State holder for RefreshByProviderEntryContinuation.emit. label and result keep its progress

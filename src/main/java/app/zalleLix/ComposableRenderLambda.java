@@ -9,6 +9,7 @@ import app.ui.phonedialog.AddPhoneNumberComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda: re-invokes one of five composables with the captured content, chosen by caseId.
@@ -16,13 +17,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableRenderLambda implements Function2 {
     public final int caseId;
-    public final Cv.a_2 content;
+    public final Function0 content;
     public final int changedFlags;
 
     /**
      * Argument order is changedFlags, then id, then content.
      */
-    public ComposableRenderLambda(int changedFlags, int n, Cv.a_2 content) {
+    public ComposableRenderLambda(int changedFlags, int n, Function0 content) {
         this.caseId = n;
         this.content = content;
         this.changedFlags = changedFlags;

@@ -5,9 +5,9 @@ import app.json.adapters.SoldeZo;
 
 import java.util.Iterator;
 
-import sv.Continuation;
+import kotlin.coroutines.Continuation;
 
-import uv.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State holder for SoldeZo.inviteMissingMembers. It keeps the repository and iterator so the loop

@@ -15,7 +15,7 @@ public final class JobAwarePreDrawListener implements ViewTreeObserver.OnPreDraw
      * Registers itself on the content view's tree observer at construction. That view draws
      * nothing until the job check below passes.
      */
-    public JobAwarePreDrawListener(c.l_2 activity, t0_2 job) {
+    public JobAwarePreDrawListener(androidx.activity.ComponentActivity activity, t0_2 job) {
         Dv.k.g(job, "job");
         this.job = job;
         this.contentRoot = (ViewGroup) activity.findViewById(android.R.id.content);

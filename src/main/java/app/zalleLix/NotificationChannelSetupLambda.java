@@ -1,10 +1,10 @@
 package app.zalleLix;
 
-import Cv.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Dv.Intrinsics;
 
-import Y1.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import android.app.Application;
 import android.app.NotificationChannel;
@@ -27,11 +27,11 @@ import serial.internal.G_2;
 
 import qv.SetBuilder;
 
-import sv.Continuation;
+import kotlin.coroutines.Continuation;
 
-import tv.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import uv.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Iterator;
 
@@ -99,7 +99,7 @@ public final class NotificationChannelSetupLambda extends SuspendLambda implemen
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body once, directly, and always returns Unit.
         NotificationChannelSetupLambda notificationChannelSetupLambda = (NotificationChannelSetupLambda) create((AppDependency) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         notificationChannelSetupLambda.invokeSuspend(unit);
         return unit;
     }

@@ -1,6 +1,6 @@
 package app.zalleLix;
 
-import Cv.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.core3.CommonUtils;
 import app.json.adapters.ErrorParsers;
@@ -10,11 +10,11 @@ import app.sounds.SoundStorage;
 
 import ov.Unit;
 
-import sv.Continuation;
+import kotlin.coroutines.Continuation;
 
-import tv.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import uv.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda taking an AppDependency. On each call it pushes one refresh event to the sound
@@ -49,7 +49,7 @@ public final class OnCallRefreshLambda extends SuspendLambda implements Function
         // create builds a fresh instance sharing soundStorage, so each call gets its own
         // dependency field.
         OnCallRefreshLambda onCallRefreshLambda = (OnCallRefreshLambda) create((AppDependency) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         onCallRefreshLambda.invokeSuspend(unit);
         return unit;
     }

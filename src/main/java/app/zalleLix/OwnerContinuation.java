@@ -1,13 +1,15 @@
 package app.zalleLix;
 
 import app.flow.mapping.CaseFlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerContinuation extends uv.c_2 {
+public final class OwnerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CaseFlowCollector owner;
 
-    public OwnerContinuation(CaseFlowCollector caseFlowCollector, sv.d_2 continuation) {
+    public OwnerContinuation(CaseFlowCollector caseFlowCollector, Continuation continuation) {
         super(continuation);
         this.owner = caseFlowCollector;
     }

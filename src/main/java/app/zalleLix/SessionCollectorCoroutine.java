@@ -4,7 +4,7 @@ import app.json.adapters.CoroutineUtils;
 import app.session2.SessionStore;
 import notifications2.UserSession;
 
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -50,7 +50,7 @@ public final class SessionCollectorCoroutine extends SuspendLambda implements Fu
         SessionStore store = this.store;
         // A null session throws here, before anything reaches scopeFlow.
         Intrinsics.checkNotNullParameter(userSession, "userSession");
-        ((v0_2) store.scopeFlow).n(userSession);
+        ((MutableSharedFlow) store.scopeFlow).n(userSession);
         return Unit.INSTANCE;
     }
 }

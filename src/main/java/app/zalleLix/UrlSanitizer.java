@@ -12,8 +12,9 @@ import com.datadog.url.query.QueryParametersKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class UrlSanitizer implements Cv.c_2 {
+public final class UrlSanitizer implements Function1 {
     /**
      * Keys are matched by QueryParameter.Key equality, so every "next" and "host" entry is
      * dropped, duplicates included.

@@ -10,12 +10,14 @@ import v0.M6_2;
 import z0.C1_2;
 import z0.R1_2;
 import z0.r0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the wipe alert. It owns the remaining-time state, derives countdown visibility and
  * progress from it, and animates between countdown and button.
  */
-public final class WipeAlertContent implements Cv.e_2 {
+public final class WipeAlertContent implements Function2 {
     public final ZalleLixViewModel $viewModel;
 
     public WipeAlertContent(ZalleLixViewModel zalleLixViewModel) {
@@ -73,7 +75,7 @@ public final class WipeAlertContent implements Cv.e_2 {
                 remembered2 = new IncidentResponseMapper(10);
                 composerImpl.e0(remembered2);
             }
-            Cv.c_2 function1 = (Cv.c_2) remembered2;
+            Function1 function1 = (Function1) remembered2;
             composerImpl.p(false);
             // The value of showCountdown selects the content; kind 0 of WipeStateContent draws
             // both states.

@@ -26,6 +26,9 @@ import z0.G0_2;
 import z0.P0_2;
 import z0.W1_2;
 import z0.r0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class WipeComposables {
     public static final h1_2 replayBuffer = C.c_2.a(0, 0, 3);
@@ -47,7 +50,7 @@ public abstract class WipeComposables {
      * Button that runs the wipe callback. Bits of `i` carry the caller's change state for
      * `callback`.
      */
-    public static final void wipeButton(Cv.a_2 callback, z0.k composer, int i) {
+    public static final void wipeButton(Function0 callback, z0.k composer, int i) {
         z0.l_2 composerImplU = (z0.l_2) composer;
         composerImplU.V(1301279898);
         int i2;
@@ -109,7 +112,7 @@ public abstract class WipeComposables {
                 objH = new SerializerProvider(19);
                 composerImplU.e0(objH);
             }
-            Cv.a_2 callback = (Cv.a_2) objH;
+            Function0 callback = (Function0) objH;
             composerImplU.p(false);
             v0.s_2.a(callback, H0.j.b(202057899, new WipeAlertContent(viewModel), composerImplU), null, null, null,
                     WipeAlertLambdas.title, WipeAlertLambdas.text, null, 0L, 0L, 0L, 0L, 0.0F, paddings, composerImplU, 1769526, 3072,
@@ -154,7 +157,7 @@ public abstract class WipeComposables {
             G0_2 compositionLocalMap = composerImplU.m();
             androidx.compose.ui.g modifier = androidx.compose.ui.f_2.c(modifierCompanion, composerImplU);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImplU.X();
             // A new layout node is created only while inserting; otherwise the existing node is
             // reused.
@@ -165,7 +168,7 @@ public abstract class WipeComposables {
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composerImplU);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, compositionLocalMap, composerImplU);
-            Cv.e_2 function2 = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 function2 = androidx.compose.ui.node.f_2.a_2.g;
             // The compound key hash is rewritten only on insert or when the stored one differs.
             if (composerImplU.O || !Dv.k.b(composerImplU.H(), compoundKeyHash)) {
                 T4.f_2.v(compoundKeyHash, composerImplU, compoundKeyHash, function2);
@@ -180,7 +183,7 @@ public abstract class WipeComposables {
                 objH = new ScaledValue(2, f);
                 composerImplU.e0(objH);
             }
-            Cv.a_2 callback = (Cv.a_2) objH;
+            Function0 callback = (Function0) objH;
             composerImplU.p(false);
             W6_2.a(callback, null, 0L, 0.0F, 0L, 0, 0.0F, composerImplU, 0);
             u9_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplU, 0, 0, 131070);
@@ -208,7 +211,7 @@ public abstract class WipeComposables {
         if ((i2 & 3) == 2 && composerImplU.x()) {
             composerImplU.N();
         } else {
-            ov.z_2 unit = ov.z_2.a;
+            Unit unit = ov.z_2.a;
             composerImplU.T(1767057055);
             int stateChanged = (i2 & 0xe) == 4 ? 1 : 0;
             Object objH = composerImplU.H();
@@ -218,7 +221,7 @@ public abstract class WipeComposables {
                 objH = new CountdownEffect(clickHandler, null);
                 composerImplU.e0(objH);
             }
-            Cv.e_2 effect = (Cv.e_2) objH;
+            Function2 effect = (Function2) objH;
             composerImplU.p(false);
             z0.T_2.e(effect, unit, composerImplU);
         }

@@ -9,12 +9,15 @@ import v0.I9_2;
 
 import z0.R1_2;
 import z0.r0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two animated-content bodies. `kind` picks which one, and the three captured
  * objects mean different things for each kind.
  */
-public final class WipeStateContent implements Cv.g {
+public final class WipeStateContent implements Function4 {
     public final int kind;
     public final Object $animatedVisibilityState;
     public final Object $viewModel;
@@ -66,9 +69,9 @@ public final class WipeStateContent implements Cv.g {
                                     "wipeApplicationData()V", 0, 4);
                             composerImpl.e0(remembered);
                         }
-                        Dv.i_2 wipeAction = (Dv.i_2) remembered;
+                        Lambda wipeAction = (Lambda) remembered;
                         composerImpl.p(false);
-                        WipeComposables.wipeButton((Cv.a_2) wipeAction, composerImpl, 0);
+                        WipeComposables.wipeButton((Function0) wipeAction, composerImpl, 0);
                         composerImpl.p(false);
                     }
                     return ov.z_2.a;

@@ -6,7 +6,7 @@ import Pr.x5_2;
 import Uv.t0_2;
 
 import Xv.A0_2;
-import Xv.H0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.q0_2;
 import Xv.y0_2;
 
@@ -42,12 +42,13 @@ import notifications2.NotificationCleanupJob;
 import notifications2.UserSession;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * View model behind the data-wipe screen. Its constructor starts all background collection in
  * lifecycle-bound scopes.
  */
-public final class ZalleLixViewModel extends androidx.lifecycle.b_2 {
+public final class ZalleLixViewModel extends androidx.lifecycle.AndroidViewModel {
     public final LocalDatabaseFactory notificationCenterRepoFactory;
     public final Wv.l_2 wipeRequests;
     public final CacheStore cacheStore;
@@ -104,7 +105,7 @@ public final class ZalleLixViewModel extends androidx.lifecycle.b_2 {
         Xv.d_2 errorFlow = (Xv.d_2) misc.flow;
         h5_2.d(new Xv.C_2(errorFlow, errorHandlerCoroutine), lifecycleState);
         Yv.o_2 registrationFlow = Xv.x_2.H(settingsFlow, new DeviceRegistrationCoroutine(null, application, lifecycleState, 0));
-        Uv.A_2 scope = lifecycleState.scope;
+        CoroutineScope scope = lifecycleState.scope;
         Xv.x_2.B(registrationFlow, scope);
         StateHolder preferenceHolder = new StateHolder(application, 0);
         Yv.o_2 resumedFlow = Xv.x_2.H(settingsFlow, new ResumableLambda(null, lifecycleState, 19));
@@ -131,7 +132,7 @@ public final class ZalleLixViewModel extends androidx.lifecycle.b_2 {
         Xv.x_2.B(new Xv.C_2(settingsFlow, notificationChannelSetupLambda), scope);
         PushRegistry pushRegistry = new PushRegistry(application);
         WorkSchedulerCoroutine workSchedulerCoroutine = new WorkSchedulerCoroutine(application, null, 0);
-        H0_2 registrationState = (H0_2) pushRegistry.registrationState;
+        MutableStateFlow registrationState = (MutableStateFlow) pushRegistry.registrationState;
         // Work scheduling is re-evaluated whenever either the settings or the push registration
         // state changes.
         Xv.x_2.B(new FlowWrapper(settingsFlow, registrationState, workSchedulerCoroutine, 6), scope);

@@ -1,18 +1,19 @@
 package chart.frame;
 
-import sv.d_2;
+import kotlin.coroutines.Continuation;
 
 import app.list2.CoroutineStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume state for a suspended CoroutineStep call.
  */
-public final class FrameContinuation extends uv.c_2 {
+public final class FrameContinuation extends ContinuationImpl {
     public java.lang.Object result;
 
     public int label;
     public final CoroutineStep function;
-    public FrameContinuation(CoroutineStep function, d_2 continuation) {
+    public FrameContinuation(CoroutineStep function, Continuation continuation) {
         this.function = function;
         super(continuation);
     }

@@ -29,6 +29,8 @@ import android.content.res.Resources;
 import android.graphics.DashPathEffect;
 import android.graphics.Paint;
 import android.graphics.Path;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the paints, severity colors and combined data flow used by the chart renderers. Everything
@@ -70,13 +72,13 @@ public final class ChartStyles {
         this.path = new Path();
 
         // Severity-to-color pairs. Only Alert and Warning are listed.
-        this.strokeColorsLight = C_2.d(new ov.j[]{
-                new ov.j(Severity.Alert, ElevationColor.RedAlpha.resolve(application)),
-                new ov.j(Severity.Warning, ElevationColor.OrangeAlpha.resolve(application))
+        this.strokeColorsLight = C_2.d(new Pair[]{
+                new Pair(Severity.Alert, ElevationColor.RedAlpha.resolve(application)),
+                new Pair(Severity.Warning, ElevationColor.OrangeAlpha.resolve(application))
         });
-        this.strokeColors = C_2.d(new ov.j[]{
-                new ov.j(Severity.Alert, ElevationColor.RedAlpha.resolve(application)),
-                new ov.j(Severity.Warning, ElevationColor.OrangeAlpha.resolve(application))
+        this.strokeColors = C_2.d(new Pair[]{
+                new Pair(Severity.Alert, ElevationColor.RedAlpha.resolve(application)),
+                new Pair(Severity.Warning, ElevationColor.OrangeAlpha.resolve(application))
         });
 
         Paint separator = new Paint(1);
@@ -119,7 +121,7 @@ public final class ChartStyles {
         dashed.setStrokeWidth(ContactSyncUtils.dpToPx(app, 1) * 2);
         this.dashedPaint = dashed;
 
-        Xv.h_2 views = dataSource.views;
+        Flow views = dataSource.views;
         // Indices 0 and 1 both read dataSource.views, so the index, not the source, selects
         // collector behaviour. The combined result goes to x_2.E with the interval computed above.
         this.combinedFlow = x_2.E(NotificationMappingKt.combineFlows(

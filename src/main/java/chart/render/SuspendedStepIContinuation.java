@@ -1,12 +1,15 @@
 package chart.render;
 
-public final class SuspendedStepIContinuation extends uv.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendedStepIContinuation extends ContinuationImpl {
 
     public final chart.render.ChartItemCollector owner;
     public Object result;
     public int label;
 
-    public SuspendedStepIContinuation(chart.render.ChartItemCollector owner, sv.d_2 completion) {
+    public SuspendedStepIContinuation(chart.render.ChartItemCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -21,13 +21,14 @@ import v0.x_2;
 import z0.P0_2;
 import z0.k;
 import z0.l_2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ModeSelector {
     /**
      * Draws one menu item. mode and onSelectedChange must be non-null. Horizontal start padding
      * depends on the mode.
      */
-    public static final void render(DruidsMenuItem druidsMenuItem, g modifier, MenuItemWidth menuItemWidth, boolean enabled, Object selectedValue, Cv.a_2 callback, k composer, int changed) {
+    public static final void render(DruidsMenuItem druidsMenuItem, g modifier, MenuItemWidth menuItemWidth, boolean enabled, Object selectedValue, Function0 callback, k composer, int changed) {
         boolean modeChanged;
         boolean valueChanged;
         Dv.k.g(menuItemWidth, "mode");
@@ -97,7 +98,7 @@ public abstract class ModeSelector {
             }
             composerImpl.p(false);
             resolvedModifier = companion;
-            x_2.b(content, (Cv.a_2) cached, wrapHeight, null, null, enabled, null, padding, null, composerImpl, ((finalDirty << 6) & 458752) | 6, 344);
+            x_2.b(content, (Function0) cached, wrapHeight, null, null, enabled, null, padding, null, composerImpl, ((finalDirty << 6) & 458752) | 6, 344);
         }
         P0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {

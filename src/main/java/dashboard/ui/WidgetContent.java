@@ -1,6 +1,6 @@
 package dashboard.ui;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 
 import L0.d_2;
 
@@ -33,18 +33,19 @@ import z0.G0_2;
 import z0.W1_2;
 import z0.k;
 import z0.l_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of one menu row, in order: the single-choice control when that mode is used, an optional
  * left icon with a spacer, the text, and an optional right icon.
  */
-public final class WidgetContent implements e_2 {
+public final class WidgetContent implements Function2 {
     public final DruidsMenuItem item;
-    public final Cv.a_2 onSelectedChange;
+    public final Function0 onSelectedChange;
     public final Object selectedValue;
     public final MenuItemWidth width;
 
-    public WidgetContent(MenuItemWidth menuItemWidth, DruidsMenuItem druidsMenuItem, Object selectedValue, Cv.a_2 callback) {
+    public WidgetContent(MenuItemWidth menuItemWidth, DruidsMenuItem druidsMenuItem, Object selectedValue, Function0 callback) {
         this.width = menuItemWidth;
         this.item = druidsMenuItem;
         this.selectedValue = selectedValue;
@@ -72,7 +73,7 @@ public final class WidgetContent implements e_2 {
         G0_2 slotTable = composerImpl2.m();
         g modifier = androidx.compose.ui.f_2.c(fillWidth, composer);
         androidx.compose.ui.node.f_2.I.getClass();
-        Cv.a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+        Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
         // On insert a new layout node is created. Otherwise the existing node is reused.
         composerImpl2.X();
         if (composerImpl2.O) {
@@ -82,7 +83,7 @@ public final class WidgetContent implements e_2 {
         }
         W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowPolicy, composer);
         W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, slotTable, composer);
-        e_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
         // The composite key hash is written only on insert or when it differs from the stored
         // value.
         if (composerImpl2.O || !Dv.k.b(composerImpl2.H(), key)) {
@@ -97,7 +98,7 @@ public final class WidgetContent implements e_2 {
         // equals selectedValue.
         if (menuItemWidth instanceof SingleChoiceItemWidth) {
             boolean selected = Dv.k.b(druidsMenuItem.id, this.selectedValue);
-            Cv.a_2 onSelected = this.onSelectedChange;
+            Function0 onSelected = this.onSelectedChange;
             composerImpl2.T(-834499733);
             // The wrapper is rebuilt only when the callback changes or nothing was stored yet, so
             // the control gets the same instance across recompositions.
@@ -108,7 +109,7 @@ public final class WidgetContent implements e_2 {
                 composerImpl2.e0(cached);
             }
             composerImpl2.p(false);
-            l7_2.a(selected, (Cv.a_2) cached, null, false, null, null, composer, 0, 60);
+            l7_2.a(selected, (Function0) cached, null, false, null, null, composer, 0, 60);
         }
         composerImpl2.p(false);
         composerImpl2.T(-834496690);

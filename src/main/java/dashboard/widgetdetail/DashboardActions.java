@@ -1,6 +1,6 @@
 package dashboard.widgetdetail;
 
-import Cv.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.coroutines3.LoadedState;
 import app.coroutines3.UrlStateStore;
@@ -12,7 +12,7 @@ import ov.z_2;
  * One class serves three handlers, picked by the index fixed at construction. The view model
  * builds it with 0, 1 and 2.
  */
-public final class DashboardActions implements a_2 {
+public final class DashboardActions implements Function0 {
    public final int index;
    public final DashboardWidgetDetailViewModel owner;
 

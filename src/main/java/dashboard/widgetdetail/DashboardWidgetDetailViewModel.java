@@ -2,13 +2,13 @@ package dashboard.widgetdetail;
 
 import Dv.k;
 
-import Uv.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Xv.A0_2;
-import Xv.H0_2;
-import Xv.h_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 import Xv.q0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 import Xv.y0_2;
 
@@ -76,7 +76,7 @@ import timeselection.SelectionType;
  */
 public final class DashboardWidgetDetailViewModel implements ScreenState {
    public final CoroutineParameters parameters;
-   public final v0_2 pageState;
+   public final MutableSharedFlow pageState;
    public final TimeRangeControllerImpl timeViewModel;
    public final ArrayList selections;
    public final UrlStateStore detailHolder;
@@ -140,22 +140,22 @@ public final class DashboardWidgetDetailViewModel implements ScreenState {
       this.timeViewModel = new TimeRangeControllerImpl(initialValues, PinMode.Automatic, timePin, 0L, null, parameters.scope, 24);
       String dashboardId = destination.id;
       UrlStateStore dashboardStore = DashboardWidgetUpdates.createStore(componentHolder, dashboardId, destination.type, parameters);
-      H0_2 initialFlow = this.timeViewModel.initialFlow;
+      MutableStateFlow initialFlow = this.timeViewModel.initialFlow;
       // Both reads take the same current value of initialFlow. One seeds the time controller and
       // the other seeds the duration picker.
       TimeSelection initialSelection = ((TimeFunctionality$InitialValues)initialFlow.getValue()).selection;
       TimeSelection pickerSelection = ((TimeFunctionality$InitialValues)initialFlow.getValue()).selection;
-      A_2 scope = parameters.scope;
+      CoroutineScope scope = parameters.scope;
       TimeDurationPickerState pickerState = new TimeDurationPickerState(pickerSelection, scope);
       FacetSupport.createDropOldestChannel();
       ScannerCallHolder timeController = new ScannerCallHolder(initialSelection, this.selections, this.timeViewModel.isPinnable, this.timeViewModel, pickerState, parameters.scope);
-      H0_2 selectionFlow = this.timeViewModel.selectionFlow;
+      MutableStateFlow selectionFlow = this.timeViewModel.selectionFlow;
       OnCallFlowCollector timeRanges = new OnCallFlowCollector(selectionFlow, 5);
       A0_2 started = y0_2.a;
       // The current selection's time range is read now and passed in as the starting value.
       q0_2 timeRangeState = x_2.G(timeRanges, scope, started, ((TimeSelectionEvent)selectionFlow.getValue()).timeRange);
       OnCallFlowCollector viewStates = new OnCallFlowCollector(viewState.state, 6);
-      h_2 distinctTimeRanges = x_2.p(timeRangeState, TimeRangeComparator.INSTANCE);
+      Flow distinctTimeRanges = x_2.p(timeRangeState, TimeRangeComparator.INSTANCE);
       WorkSchedulerCoroutine attributes = new WorkSchedulerCoroutine(destination.attributes, null, 1);
       FlowWrapper requests = new FlowWrapper(distinctTimeRanges, viewStates, attributes, 6);
       // The fetch is bound to this dashboard and widget id. Requests vary only by time range, view

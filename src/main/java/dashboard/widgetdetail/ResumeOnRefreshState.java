@@ -1,13 +1,15 @@
 package dashboard.widgetdetail;
 
 import app.organisation2.ScreenLoader;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeOnRefreshState extends uv.c_2 {
+public final class ResumeOnRefreshState extends ContinuationImpl {
    public Object result;
    public int label;
    public final ScreenLoader owner;
 
-   public ResumeOnRefreshState(ScreenLoader owner, sv.d_2 completion) {
+   public ResumeOnRefreshState(ScreenLoader owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -2,15 +2,15 @@ package data.prefs;
 
 import android.content.SharedPreferences;
 
-import Cv.f_2;
+import kotlin.jvm.functions.Function3;
 
-import Dv.i_2;
+import kotlin.jvm.internal.Lambda;
 import Dv.k;
 
 /**
  * Three-argument adapter for SharedPreferences.getBoolean.
  */
-public final class BooleanPrefGetter extends i_2 implements f_2 {
+public final class BooleanPrefGetter extends Lambda implements Function3 {
     public static final BooleanPrefGetter GETTER = new BooleanPrefGetter(3, SharedPreferences.class, "getBoolean", "getBoolean(Ljava/lang/String;Z)Z", 0);
 
     public BooleanPrefGetter(int arity, Class owner, String name, String signature, int flags) {

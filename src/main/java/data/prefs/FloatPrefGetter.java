@@ -2,15 +2,15 @@ package data.prefs;
 
 import android.content.SharedPreferences;
 
-import Cv.f_2;
+import kotlin.jvm.functions.Function3;
 
-import Dv.i_2;
+import kotlin.jvm.internal.Lambda;
 import Dv.k;
 
 /**
  * GETTER_3 is always 0. The instance built in the static block is not kept.
  */
-public final class FloatPrefGetter extends i_2 implements f_2 {
+public final class FloatPrefGetter extends Lambda implements Function3 {
     public static final int GETTER_3;
 
     static {

@@ -2,7 +2,7 @@ package data.prefs;
 
 import android.content.SharedPreferences;
 
-import Cv.f_2;
+import kotlin.jvm.functions.Function3;
 
 import Dv.a_2;
 import Dv.k;
@@ -12,7 +12,7 @@ import ov.z_2;
 /**
  * SETTER_3 is always 0. The instance built in the static block is not kept.
  */
-public final class FloatPrefSetter extends a_2 implements f_2 {
+public final class FloatPrefSetter extends a_2 implements Function3 {
     public static final int SETTER_3;
 
     static {

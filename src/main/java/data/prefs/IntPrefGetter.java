@@ -2,15 +2,15 @@ package data.prefs;
 
 import android.content.SharedPreferences;
 
-import Cv.f_2;
+import kotlin.jvm.functions.Function3;
 
-import Dv.i_2;
+import kotlin.jvm.internal.Lambda;
 import Dv.k;
 
 /**
  * Three-argument adapter for SharedPreferences.getInt.
  */
-public final class IntPrefGetter extends i_2 implements f_2 {
+public final class IntPrefGetter extends Lambda implements Function3 {
     public static final IntPrefGetter GETTER_2 = new IntPrefGetter(3, SharedPreferences.class, "getInt", "getInt(Ljava/lang/String;I)I", 0);
 
     public IntPrefGetter(int arity, Class owner, String name, String signature, int flags) {

@@ -2,15 +2,15 @@ package data.prefs;
 
 import android.content.SharedPreferences;
 
-import Cv.f_2;
+import kotlin.jvm.functions.Function3;
 
-import Dv.i_2;
+import kotlin.jvm.internal.Lambda;
 import Dv.k;
 
 /**
  * Three-argument adapter for SharedPreferences.getLong.
  */
-public final class LongPrefGetter extends i_2 implements f_2 {
+public final class LongPrefGetter extends Lambda implements Function3 {
     public static final LongPrefGetter GETTER_4 = new LongPrefGetter(3, SharedPreferences.class, "getLong", "getLong(Ljava/lang/String;J)J", 0);
 
     public LongPrefGetter(int arity, Class owner, String name, String signature, int flags) {

@@ -2,15 +2,15 @@ package data.prefs;
 
 import android.content.SharedPreferences;
 
-import Cv.f_2;
+import kotlin.jvm.functions.Function3;
 
-import Dv.i_2;
+import kotlin.jvm.internal.Lambda;
 import Dv.k;
 
 /**
  * Three-argument adapter for SharedPreferences.getString.
  */
-public final class StringPrefGetter extends i_2 implements f_2 {
+public final class StringPrefGetter extends Lambda implements Function3 {
     public static final StringPrefGetter GETTER_5 = new StringPrefGetter(3, SharedPreferences.class, "getString", "getString(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", 0);
 
     public StringPrefGetter(int arity, Class owner, String name, String signature, int flags) {

@@ -2,7 +2,7 @@ package data.prefs;
 
 import android.content.SharedPreferences;
 
-import Cv.f_2;
+import kotlin.jvm.functions.Function3;
 
 import Dv.a_2;
 import Dv.k;
@@ -12,7 +12,7 @@ import ov.z_2;
 /**
  * Three-argument adapter for Editor.putString.
  */
-public final class StringPrefSetter extends a_2 implements f_2 {
+public final class StringPrefSetter extends a_2 implements Function3 {
     public static final StringPrefSetter SETTER_5 = new StringPrefSetter(3, SharedPreferences.Editor.class, "putString", "putString(Ljava/lang/String;Ljava/lang/String;)Landroid/content/SharedPreferences$Editor;", 8);
 
     public StringPrefSetter(int arity, Class owner, String name, String signature, int flags) {

@@ -2,7 +2,7 @@ package datadog.timeselection;
 
 import Pr.o7_2;
 
-import Xv.H0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.core3.SearchDateUtils;
 
@@ -17,9 +17,9 @@ import time.range.TimeRange;
 
 public final class TimeRangeShifter {
     public final TimeRangeControllerImpl timeRangeState;
-    public final H0_2 clock;
+    public final MutableStateFlow clock;
 
-    public TimeRangeShifter(TimeRangeControllerImpl timeRangeState, H0_2 clock) {
+    public TimeRangeShifter(TimeRangeControllerImpl timeRangeState, MutableStateFlow clock) {
         this.timeRangeState = timeRangeState;
         this.clock = clock;
     }

@@ -1,17 +1,19 @@
 package datadog.timeseries;
 
 import app.compose.ui.FlowTransformCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds emit's state between resumes. result receives the value passed to t.
  */
-public final class ServiceContinuation extends uv.c_2 {
+public final class ServiceContinuation extends ContinuationImpl {
     public int resumeState;
     public Object result;
 
     public final FlowTransformCollector service;
 
-    public ServiceContinuation(FlowTransformCollector flowTransformCollector, sv.d_2 continuation) {
+    public ServiceContinuation(FlowTransformCollector flowTransformCollector, Continuation continuation) {
         super(continuation);
         this.service = flowTransformCollector;
     }

@@ -1,9 +1,11 @@
 package datadog.timeseries;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds mapSnapshot's saved state between resumes. result receives the value passed to t.
  */
-public final class SuspendingContinuation extends uv.c_2 {
+public final class SuspendingContinuation extends ContinuationImpl {
     public boolean started;
     public Object cachedState;
     public FacetsMapper target;
@@ -12,7 +14,7 @@ public final class SuspendingContinuation extends uv.c_2 {
 
     public final FacetsMapper owner;
 
-    public SuspendingContinuation(FacetsMapper facetsMapper, uv.c_2 continuation) {
+    public SuspendingContinuation(FacetsMapper facetsMapper, ContinuationImpl continuation) {
         super(continuation);
         this.owner = facetsMapper;
     }

@@ -1,19 +1,21 @@
 package druids.menu;
 
-import Dv.i_2;
+import kotlin.jvm.internal.Lambda;
 import Dv.j;
 
 import app.menu.DruidsMenuItem;
 
 import ov.z_2;
 
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Action run when a menu item is picked. It calls the item's onClick with its id, then the popup's
  * onSelectedChanged if set, then closes the menu.
  */
-public final class DruidsMenuItemSelect extends i_2 implements Cv.a_2 {
+public final class DruidsMenuItemSelect extends Lambda implements Function0 {
 
     // 0: closes the menu through the visibility state, 1: through the dismiss callback
     public final int kind;
@@ -21,7 +23,7 @@ public final class DruidsMenuItemSelect extends i_2 implements Cv.a_2 {
     public final DruidsMenuPopup popup;
     public final Object target;
 
-    public DruidsMenuItemSelect(DruidsMenuItem item, DruidsMenuPopup popup, Cv.a_2 callback) {
+    public DruidsMenuItemSelect(DruidsMenuItem item, DruidsMenuPopup popup, Function0 callback) {
         super(0, j.class, "select", "invoke$lambda$1$select(Lcom/datadog/druids/menu/dropdown/DruidsMenuItem;Lcom/datadog/druids/menu/popup/DruidsMenuPopup;Lkotlin/jvm/functions/Function0;)V", 0);
         this.kind = 1;
         this.item = item;
@@ -29,7 +31,7 @@ public final class DruidsMenuItemSelect extends i_2 implements Cv.a_2 {
         this.target = callback;
     }
 
-    public DruidsMenuItemSelect(DruidsMenuItem item, DruidsMenuPopup popup, r0_2 isVisible) {
+    public DruidsMenuItemSelect(DruidsMenuItem item, DruidsMenuPopup popup, MutableState isVisible) {
         super(0, j.class, "select", "invoke$lambda$1$select(Lcom/datadog/druids/menu/dropdown/DruidsMenuItem;Lcom/datadog/druids/menu/popup/DruidsMenuPopup;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = 0;
         this.item = item;
@@ -44,27 +46,27 @@ public final class DruidsMenuItemSelect extends i_2 implements Cv.a_2 {
                 DruidsMenuItem druidsMenuItem = this.item;
                 // The menu is closed only after both handlers return. If either throws, the close
                 // step is never reached.
-                Cv.c_2 function1 = druidsMenuItem.onClick;
+                Function1 function1 = druidsMenuItem.onClick;
                 Object obj = druidsMenuItem.id;
                 function1.l(obj);
-                Cv.c_2 function12 = this.popup.onSelectedChanged;
+                Function1 function12 = this.popup.onSelectedChanged;
                 if (function12 != null) {
                     function12.l(obj);
                 }
-                ((r0_2) this.target).setValue(Boolean.FALSE);
+                ((MutableState) this.target).setValue(Boolean.FALSE);
                 return z_2.a;
             // This branch covers kind 1, where the target is the dismiss callback. Each
             // constructor sets kind and target together, so the cast matches.
             default:
                 DruidsMenuItem druidsMenuItem2 = this.item;
-                Cv.c_2 function13 = druidsMenuItem2.onClick;
+                Function1 function13 = druidsMenuItem2.onClick;
                 Object obj2 = druidsMenuItem2.id;
                 function13.l(obj2);
-                Cv.c_2 function14 = this.popup.onSelectedChanged;
+                Function1 function14 = this.popup.onSelectedChanged;
                 if (function14 != null) {
                     function14.l(obj2);
                 }
-                ((Cv.a_2) this.target).b();
+                ((Function0) this.target).b();
                 return z_2.a;
         }
     }

@@ -5,6 +5,7 @@ import Dv.k;
 import app.menu.MenuItemWidth;
 import app.menu.RegularItemWidth;
 import text.StringBuilders;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Value holder for a menu popup. equals and hashCode cover all five fields, so two popups with the
@@ -15,11 +16,11 @@ public final class DruidsMenuPopup {
     public final Pv.b_2 items;
     public final Object selected;
     public final MenuItemWidth mode;
-    public final Cv.c_2 onSelectedChanged;
+    public final Function1 onSelectedChanged;
     public final String contentDescription;
 
     // bits of i mark the arguments that were left at their default values
-    public DruidsMenuPopup(Pv.b_2 items, Object selected, MenuItemWidth mode, Cv.c_2 onSelectedChanged, String contentDescription, int i) {
+    public DruidsMenuPopup(Pv.b_2 items, Object selected, MenuItemWidth mode, Function1 onSelectedChanged, String contentDescription, int i) {
         // Bit 4 swaps in a RegularItemWidth before the null check, so a defaulted mode never fails
         // it.
         if ((i & 4) != 0) {
@@ -74,7 +75,7 @@ public final class DruidsMenuPopup {
         Object obj = this.selected;
         int hashCode2 = (hashCode + (obj == null ? 0 : obj.hashCode())) * 31;
         int hashCode3 = (this.mode.hashCode() + hashCode2) * 31;
-        Cv.c_2 function1 = this.onSelectedChanged;
+        Function1 function1 = this.onSelectedChanged;
         int hashCode4 = (hashCode3 + (function1 == null ? 0 : function1.hashCode())) * 31;
         String str = this.contentDescription;
         return hashCode4 + (str != null ? str.hashCode() : 0);

@@ -12,10 +12,11 @@ import app.timeline.ToggleAction;
 
 import v0.x_2;
 
-import z0.P0_2;
-import z0.k;
-import z0.l_2;
-import z0.r0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 public abstract class DruidsMenuPopupKt {
 
@@ -28,15 +29,15 @@ public abstract class DruidsMenuPopupKt {
     }
 
     // i carries the caller's change flags, i2 marks arguments left at their defaults
-    public static final void MenuPopup(DruidsMenuPopup menuPopup, g modifier, r0_2 isVisible, k composer, int i, int i2) {
+    public static final void MenuPopup(DruidsMenuPopup menuPopup, g modifier, MutableState isVisible, Composer composer, int i, int i2) {
         int i3;
         g modifier2;
         Dv.k.g(menuPopup, "<this>");
         Dv.k.g(isVisible, "isVisible");
-        l_2 composer2 = (l_2) composer;
-        composer2.V(1679770715);
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(1679770715);
         if ((i & 6) == 0) {
-            i3 = (((i & 8) == 0 ? composer2.g(menuPopup) : composer2.i(menuPopup)) ? 4 : 2) | i;
+            i3 = (((i & 8) == 0 ? composer2.changed(menuPopup) : composer2.changedInstance(menuPopup)) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
@@ -45,52 +46,52 @@ public abstract class DruidsMenuPopupKt {
         if (i4 != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= composer2.g(modifier) ? 32 : 16;
+            i3 |= composer2.changed(modifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i3 |= composer2.g(isVisible) ? 256 : 128;
+            i3 |= composer2.changed(isVisible) ? 256 : 128;
         }
         // 147 is 1+2+16+128. A result of 146 (2+16+128) means all three parameters are unchanged
         // and bit 1 is clear, which is the only case where the body may be skipped.
-        if ((i3 & 147) == 146 && composer2.x()) {
-            composer2.N();
+        if ((i3 & 147) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             g modifier3 = i4 != 0 ? g.a_2.R : modifier;
             g width = i1_2.q(modifier3, menuPopup.mode.getItemWidth());
             boolean booleanValue = ((Boolean) isVisible.getValue()).booleanValue();
-            composer2.T(351361648);
+            composer2.startReplaceGroup(351361648);
             // The ToggleAction is rebuilt only when isVisible changed (256) or the slot is still
             // empty. Otherwise the stored instance is reused across recompositions.
             boolean z = (i3 & 896) == 256;
-            Object nextSlot = composer2.H();
-            if (z || nextSlot == k.a_2.a) {
+            Object nextSlot = composer2.rememberedValue();
+            if (z || nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new ToggleAction(isVisible, 17);
-                composer2.e0(nextSlot);
+                composer2.updateRememberedValue(nextSlot);
             }
-            Cv.a_2 callback = (Cv.a_2) nextSlot;
-            composer2.p(false);
+            Function0 callback = (Function0) nextSlot;
+            composer2.endReplaceGroup();
             x_2.a(booleanValue, callback, width, 0L, null, null, null, 0L, 0.0f, 0.0f, null, j.b(-478952256, new ComposeContentLambda(menuPopup, 15, isVisible), composer2), composer2, 0, 48);
             modifier2 = modifier3;
         }
         // A restart lambda with the same arguments lets this call recompose on its own. When
         // skipped, it passes the caller's original modifier.
-        P0_2 scope = composer2.r();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda(menuPopup, modifier2, isVisible, i, i2, 12);
+            scope.updateScope(new ContentLambda(menuPopup, modifier2, isVisible, i, i2, 12));
         }
     }
 
     // i carries the caller's change flags
-    public static final void DismissablePopup(DruidsMenuPopup menuPopup, g modifier, boolean z, Cv.a_2 callback, k composer, int i) {
+    public static final void DismissablePopup(DruidsMenuPopup menuPopup, g modifier, boolean z, Function0 callback, Composer composer, int i) {
         int i2;
         g modifier2;
         Dv.k.g(menuPopup, "<this>");
         Dv.k.g(callback, "onDismiss");
-        l_2 composer2 = (l_2) composer;
-        composer2.V(-1888429274);
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-1888429274);
         if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? composer2.g(menuPopup) : composer2.i(menuPopup)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? composer2.changed(menuPopup) : composer2.changedInstance(menuPopup)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -98,15 +99,15 @@ public abstract class DruidsMenuPopupKt {
         // g.a_2.R.
         i2 |= 48;
         if ((i & 384) == 0) {
-            i2 |= composer2.h(z) ? 256 : 128;
+            i2 |= composer2.changed(z) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composer2.i(callback) ? 2048 : 1024;
+            i2 |= composer2.changedInstance(callback) ? 2048 : 1024;
         }
         // 1171 is 1+2+16+128+1024. A result of 1170 means menuPopup, z and callback are all
         // unchanged.
-        if ((i2 & 1171) == 1170 && composer2.x()) {
-            composer2.N();
+        if ((i2 & 1171) == 1170 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             g modifier3 = g.a_2.R;
@@ -115,9 +116,9 @@ public abstract class DruidsMenuPopupKt {
             x_2.a(z, callback, i1_2.q(modifier3, menuPopup.mode.getItemWidth()), 0L, null, null, null, 0L, 0.0f, 0.0f, null, j.b(-1656368671, new ComposeContentLambda(menuPopup, 16, callback), composer2), composer2, (i2 >> 6) & 126, 48);
             modifier2 = modifier3;
         }
-        P0_2 scope = composer2.r();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new EntryLambda(menuPopup, modifier2, z, callback, i, 4);
+            scope.updateScope(new EntryLambda(menuPopup, modifier2, z, callback, i, 4));
         }
     }
 }

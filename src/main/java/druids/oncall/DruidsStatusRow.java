@@ -1,6 +1,6 @@
 package druids.oncall;
 
-import Cv.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Dv.k;
 
@@ -11,7 +11,7 @@ import strings.StringBuilders;
  */
 public final class DruidsStatusRow {
 
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final Integer lowCount;
     public final Integer highCount;
     public final String id = "on_call_pages_entry";
@@ -19,7 +19,7 @@ public final class DruidsStatusRow {
     /**
      * The second argument is highCount and the third is lowCount, the reverse of the field order.
      */
-    public DruidsStatusRow(a_2 callback, Integer num, Integer num2) {
+    public DruidsStatusRow(Function0 callback, Integer num, Integer num2) {
         this.onClick = callback;
         this.highCount = num;
         this.lowCount = num2;

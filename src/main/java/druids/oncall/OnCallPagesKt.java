@@ -1,6 +1,6 @@
 package druids.oncall;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 
 import L0.f_2;
 
@@ -36,11 +36,12 @@ import v0.J4_2;
 import v0.L4_2;
 import v0.u9_2;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 
 public abstract class OnCallPagesKt {
 
@@ -48,16 +49,16 @@ public abstract class OnCallPagesKt {
      * Draws one clickable row: the title, an optional red HIGH count, an optional orange LOW count
      * and a trailing icon of size 24.
      */
-    public static final void OnCallPages(DruidsStatusRow druidsStatusRow, g gVar, long j, k composer, int i) {
+    public static final void OnCallPages(DruidsStatusRow druidsStatusRow, g gVar, long j, Composer composer, int i) {
         Dv.k.g(druidsStatusRow, "$this$Compose");
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(82204377);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(82204377);
         // With the low bits of i clear, the skip check sees 146 when g(druidsStatusRow) is false
         // and 144 when it is true. A true result therefore always runs the body.
         g modifier;
         // Skips the body when nothing changed and the composer allows skipping.
-        if (((((i & 6) == 0 ? i | (composerImpl.g(druidsStatusRow) ? 4 : 2) : i) | 432) & 147) == 146 && composerImpl.x()) {
-            composerImpl.N();
+        if (((((i & 6) == 0 ? i | (composerImpl.changed(druidsStatusRow) ? 4 : 2) : i) | 432) & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             modifier = gVar;
         } else {
             g.a_2 gVar2 = g.a_2.R;
@@ -71,66 +72,66 @@ public abstract class OnCallPagesKt {
             d1_2 rowPolicy = b1_2.a(h_2.g(f2), horizontal, composerImpl, 54);
             // The node setup below (policy, locals, key, modifier) is repeated for each of the
             // three nested layouts, and every copy keeps the same order.
-            int i2 = composerImpl.P;
-            G0_2 currentLocalScope = composerImpl.m();
+            int i2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentLocalScope = composerImpl.getCurrentCompositionLocalMap();
             g materialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 callback = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(callback);
+            Function0 callback = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(callback);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
-            e_2 setPolicy = androidx.compose.ui.node.f_2.a_2.f;
+            Function2 setPolicy = androidx.compose.ui.node.f_2.a_2.f;
             W1_2.b(setPolicy, rowPolicy, composerImpl);
-            e_2 setLocals = androidx.compose.ui.node.f_2.a_2.e_3;
+            Function2 setLocals = androidx.compose.ui.node.f_2.a_2.e_3;
             W1_2.b(setLocals, currentLocalScope, composerImpl);
-            e_2 function2 = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 function2 = androidx.compose.ui.node.f_2.a_2.g;
             // The key is written only when O is set or when the stored value differs from the P
             // captured above.
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), i2)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), i2)) {
                 BooleanHashing.updateNode(i2, composerImpl, i2, function2);
             }
-            e_2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
+            Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(setModifier, materialized, composerImpl);
             u9_2.b("On-Call Pages", f1_2.a.a(gVar2, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0,
                     0, null, L4_2.c(composerImpl).j, composerImpl, 0, 48, 63484);
             h_2.e_2 start = h_2.b;
             f_2.b_2 alignment = L0.d_2.a_2.j;
             d1_2 startPolicy = b1_2.a(start, alignment, composerImpl, 6);
-            int hashCodeOfReceiver = composerImpl.P;
-            G0_2 currentLocalScope2 = composerImpl.m();
+            int hashCodeOfReceiver = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             g materialized2 = androidx.compose.ui.f_2.c(gVar2, composerImpl);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(callback);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(callback);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(setPolicy, startPolicy, composerImpl);
             W1_2.b(setLocals, currentLocalScope2, composerImpl);
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), hashCodeOfReceiver)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), hashCodeOfReceiver)) {
                 BooleanHashing.updateNode(hashCodeOfReceiver, composerImpl, hashCodeOfReceiver, function2);
             }
             W1_2.b(setModifier, materialized2, composerImpl);
             d1_2 countsPolicy = b1_2.a(h_2.g(4), alignment, composerImpl, 6);
-            int hashCodeOfReceiver2 = composerImpl.P;
-            G0_2 currentLocalScope3 = composerImpl.m();
+            int hashCodeOfReceiver2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
             g materialized3 = androidx.compose.ui.f_2.c(gVar2, composerImpl);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(callback);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(callback);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(setPolicy, countsPolicy, composerImpl);
             W1_2.b(setLocals, currentLocalScope3, composerImpl);
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), hashCodeOfReceiver2)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), hashCodeOfReceiver2)) {
                 BooleanHashing.updateNode(hashCodeOfReceiver2, composerImpl, hashCodeOfReceiver2, function2);
             }
             W1_2.b(setModifier, materialized3, composerImpl);
-            composerImpl.T(1376047228);
+            composerImpl.startReplaceGroup(1376047228);
             // The T and p(false) pair around each count runs whether or not the count is null, so
             // only the text inside is conditional.
             Number number = druidsStatusRow.highCount;
@@ -140,8 +141,8 @@ public abstract class OnCallPagesKt {
                 u9_2.b(formatWithCount, null, ColorResolver.resolveComposeColor(ColorName.Red, composerImpl), 0L, null, E_2.X, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         q1Var, composerImpl, 196608, 0, 65498);
             }
-            composerImpl.p(false);
-            composerImpl.T(1376057759);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(1376057759);
             Number lowNumber = druidsStatusRow.lowCount;
             if (lowNumber != null) {
                 String format = IntRangeUtils.format(lowNumber.intValue(), " ", " LOW");
@@ -149,21 +150,21 @@ public abstract class OnCallPagesKt {
                 u9_2.b(format, null, ColorResolver.resolveComposeColor(ColorName.Orange, composerImpl), 0L, null, E_2.X, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         q1Var2, composerImpl, 196608, 0, 65498);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Three layouts were opened, so three p(true) calls are needed. This one ends the
             // counts, which places the icon below beside them inside the start group.
-            composerImpl.p(true);
+            composerImpl.endNode();
             g iconModifier = i1_2.m(gVar2, 24);
             J4_2.a(WindowUtils.resolveIcon(DruidsIcons.TRAILING, composerImpl), null, iconModifier, L4_2.a(composerImpl).A, composerImpl, 432, 0);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             modifier = gVar2;
         }
         // When a restart scope exists, it gets a lambda holding the same row, modifier, j and i,
         // so this function can run again with them.
-        P0_2 endRestartGroup = composerImpl.r();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeDispatchLambda(druidsStatusRow, modifier, j, i, 1);
+            endRestartGroup.updateScope(new ComposeDispatchLambda(druidsStatusRow, modifier, j, i, 1));
         }
     }
 }

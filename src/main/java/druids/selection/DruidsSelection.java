@@ -6,6 +6,7 @@ import hashing.BooleanHashing;
 import strings.StringBuilders;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function1;
 
 /**
  * onClick takes part in equality, so two selections that differ only by callback instance are
@@ -23,14 +24,14 @@ public final class DruidsSelection {
 
     public final SelectionMode mode;
 
-    public final Cv.c_2 onClick;
+    public final Function1 onClick;
 
     /**
      * Bit 8 of i clears description, bit 16 clears icon, and bit 32 forces mode Check, whatever
      * values were passed. Example: i = 56 applies all three defaults. id is never defaulted and
      * may be null.
      */
-    public DruidsSelection(Serializable id, String name, boolean isSelected, String description, Icon2 icon, SelectionMode mode, Cv.c_2 onClick, int i) {
+    public DruidsSelection(Serializable id, String name, boolean isSelected, String description, Icon2 icon, SelectionMode mode, Function1 onClick, int i) {
         if ((i & 8) != 0) description = null;
         if ((i & 16) != 0) icon = null;
         if ((i & 32) != 0) mode = SelectionMode.Check;

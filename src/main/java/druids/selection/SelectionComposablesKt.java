@@ -22,11 +22,11 @@ import v0.L4_2;
 import v0.l7_2;
 import v0.u9_2;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import L0.f_2;
 
@@ -38,19 +38,21 @@ import androidx.compose.foundation.layout.d1_2;
 import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.g;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SelectionComposablesKt {
     /**
      * Builds one row: an optional radio control, an optional icon, the label column, and a
      * trailing check mark.
      */
-    public static final void DruidsSelectionItem(DruidsSelection selection, g modifier, k composer, int i) {
+    public static final void DruidsSelectionItem(DruidsSelection selection, g modifier, Composer composer, int i) {
         boolean selectionChanged;
         Object padding;
         Dv.k.g(selection, "<this>");
 
-        l_2 impl = (l_2) composer;
-        impl.V(200537077);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(200537077);
 
         // Only the selection is tracked for changes; the modifier slot is always marked as static.
         int changed;
@@ -58,10 +60,10 @@ public abstract class SelectionComposablesKt {
         // 2 (same) is recorded. Bit 8 chooses between impl.i and impl.g for that comparison.
         if ((i & 6) == 0) {
             if ((i & 8) == 0) {
-                selectionChanged = impl.g(selection);
+                selectionChanged = impl.changed(selection);
             }
             else {
-                selectionChanged = impl.i(selection);
+                selectionChanged = impl.changedInstance(selection);
             }
 
             if (selectionChanged) {
@@ -79,18 +81,18 @@ public abstract class SelectionComposablesKt {
         // Example: an unchanged selection gives 2 | 48 = 50, and 50 & 19 = 18, so the body can be
         // bypassed. A changed selection gives 52 & 19 = 16, so it runs. When bypassed, the
         // incoming modifier is returned as is.
-        if ((changed & 19) == 18 && impl.x()) {
-            impl.N();
+        if ((changed & 19) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
             resultModifier = modifier;
         }
         else {
             g emptyModifier = g.a_2.R;
-            impl.T(-202221391);
+            impl.startReplaceGroup(-202221391);
             SelectionMode mode = selection.mode;
-            boolean modeChanged = impl.g(mode);
-            padding = impl.H();
+            boolean modeChanged = impl.changed(mode);
+            padding = impl.rememberedValue();
 
-            Object empty = k.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
 
             // Padding is rebuilt only when mode changed or the stored slot holds the k.a_2.a
             // marker. Ordinal 0 gives 12, ordinal 1 gives 6, and any other ordinal throws.
@@ -109,93 +111,93 @@ public abstract class SelectionComposablesKt {
                     }
                 }
 
-                impl.e0(padding);
+                impl.updateRememberedValue(padding);
             }
 
             float verticalPadding = ((h_2) padding).R;
-            impl.p(false);
+            impl.endReplaceGroup();
             g fillWidth = i1_2.d(emptyModifier, 1.0F);
 
-            impl.T(-202213685);
+            impl.startReplaceGroup(-202213685);
             // A new row handler is built only when selection counts as changed or the slot holds
             // the marker; otherwise the stored object is reused.
-            boolean clickChanged = (changed & 14) == 4 || ((changed & 8) != 0 && impl.i(selection));
+            boolean clickChanged = (changed & 14) == 4 || ((changed & 8) != 0 && impl.changedInstance(selection));
 
-            Object onClick = impl.H();
+            Object onClick = impl.rememberedValue();
 
             if (clickChanged || onClick == empty) {
                 onClick = new SelectionOnClick(selection, 0);
-                impl.e0(onClick);
+                impl.updateRememberedValue(onClick);
             }
 
-            impl.p(false);
+            impl.endReplaceGroup();
             // The whole full-width row is clickable, not just the radio or the label.
-            g clickable = ClickableIcons.clickable$default(fillWidth, (Cv.a_2) onClick, false, null, false, 14);
+            g clickable = ClickableIcons.clickable$default(fillWidth, (Function0) onClick, false, null, false, 14);
             g padded = O0_2.h(clickable, 16, verticalPadding);
             f_2.b_2 centerVertically = L0.d_2.a_2.k;
             d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(16), centerVertically, impl, 54);
-            int keyHash = impl.P;
-            G0_2 localMap = impl.m();
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             g materialized = androidx.compose.ui.f_2.c(padded, impl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 factory = androidx.compose.ui.node.f_2.a_2.b_4;
-            impl.X();
+            Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
+            impl.startReusableNode();
 
-            if (impl.O) {
-                impl.l(factory);
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             }
-            else impl.h0();
+            else impl.useNode();
 
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowPolicy, impl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, impl);
-            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
 
-            if (impl.O || !Dv.k.b(impl.H(), keyHash)) BooleanHashing.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+            if (impl.getInserting() || !Dv.k.b(impl.rememberedValue(), keyHash)) BooleanHashing.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
 
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, impl);
             // The inner row takes the remaining width so the trailing check mark stays at the end.
             g weighted = f1_2.a.a(emptyModifier, 1.0F, true);
             g sized = i1_2.b(weighted, 0, 24, 1);
             d1_2 innerPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(8), centerVertically, impl, 54);
-            int innerKeyHash = impl.P;
-            G0_2 innerLocalMap = impl.m();
+            int innerKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
             g innerMaterialized = androidx.compose.ui.f_2.c(sized, impl);
-            impl.X();
+            impl.startReusableNode();
 
-            if (impl.O) impl.l(factory);
-            else impl.h0();
+            if (impl.getInserting()) impl.createNode(factory);
+            else impl.useNode();
 
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, innerPolicy, impl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, innerLocalMap, impl);
 
-            if (impl.O || !Dv.k.b(impl.H(), innerKeyHash)) {
+            if (impl.getInserting() || !Dv.k.b(impl.rememberedValue(), innerKeyHash)) {
                 BooleanHashing.applyCompositeKeyHash(innerKeyHash, impl, innerKeyHash, setKeyHash);
             }
 
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, innerMaterialized, impl);
-            impl.T(5832409);
+            impl.startReplaceGroup(5832409);
 
             // The radio control is drawn only in Radio mode, and its state follows isSelected.
             if (mode == SelectionMode.Radio) {
-                impl.T(5836841);
+                impl.startReplaceGroup(5836841);
 
                 // Uses the same change test as the row handler, but caches a separate
                 // SelectionOnClick in its own slot.
-                boolean radioChanged = (changed & 14) == 4 || ((changed & 8) != 0 && impl.i(selection));
+                boolean radioChanged = (changed & 14) == 4 || ((changed & 8) != 0 && impl.changedInstance(selection));
 
-                Object onRadioClick = impl.H();
+                Object onRadioClick = impl.rememberedValue();
 
                 if (radioChanged || onRadioClick == empty) {
                     onRadioClick = new SelectionOnClick(selection, 1);
-                    impl.e0(onRadioClick);
+                    impl.updateRememberedValue(onRadioClick);
                 }
 
-                impl.p(false);
-                l7_2.a(selection.isSelected, (Cv.a_2) onRadioClick, null, false, null, null, impl, 0, 60);
+                impl.endReplaceGroup();
+                l7_2.a(selection.isSelected, (Function0) onRadioClick, null, false, null, null, impl, 0, 60);
             }
 
-            impl.p(false);
-            impl.T(5839137);
+            impl.endReplaceGroup();
+            impl.startReplaceGroup(5839137);
             Icon2 icon = selection.icon;
 
             // The icon is skipped entirely when null; otherwise it is tinted with icon.color.
@@ -204,10 +206,10 @@ public abstract class SelectionComposablesKt {
                     ColorResolver.resolveComposeColor(icon.color, impl), impl, 48, 4);
             }
 
-            impl.p(false);
+            impl.endReplaceGroup();
             SelectionLabel(selection.name, selection.description, impl, 0);
-            impl.p(true);
-            impl.T(1220909396);
+            impl.endNode();
+            impl.startReplaceGroup(1220909396);
 
             // The check mark appears only for a selected item in Check mode. Radio mode shows
             // selection through the radio control instead.
@@ -216,60 +218,60 @@ public abstract class SelectionComposablesKt {
                     L4_2.a(impl).a, impl, 48, 4);
             }
 
-            impl.p(false);
-            impl.p(true);
+            impl.endReplaceGroup();
+            impl.endNode();
             resultModifier = emptyModifier;
         }
 
-        P0_2 scope = impl.r();
+        ScopeUpdateScope scope = impl.endRestartGroup();
 
         // The restart scope receives the original i, not changed, so change bits are recomputed on
         // the next run.
-        if (scope != null) scope.d = new ComposableDispatcher(selection, resultModifier, i, 20);
+        if (scope != null) scope.updateScope(new ComposableDispatcher(selection, resultModifier, i, 20));
     }
 
     /**
      * Lays out the label with an optional description beneath it in a column.
      */
-    public static final void SelectionLabel(String label, String description, k composer, int i) {
-        l_2 impl = (l_2) composer;
-        impl.V(561811647);
+    public static final void SelectionLabel(String label, String description, Composer composer, int i) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(561811647);
 
         int changed;
         // Label changes set bit 4 or bit 2, and description changes set bit 32 or bit 16. Example:
         // both unchanged gives 2 | 16 = 18, which allows the bypass below.
         if ((i & 6) == 0) {
-            changed = (impl.g(label) ? 4 : 2) | i;
+            changed = (impl.changed(label) ? 4 : 2) | i;
         }
         else {
             changed = i;
         }
 
         if ((i & 48) == 0) {
-            changed |= impl.g(description) ? 32 : 16;
+            changed |= impl.changed(description) ? 32 : 16;
         }
 
-        if ((changed & 19) == 18 && impl.x()) {
-            impl.N();
+        if ((changed & 19) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         }
         else {
             g emptyModifier = g.a_2.R;
             C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, impl, 0);
-            int hash = impl.P;
-            G0_2 localMap = impl.m();
+            int hash = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             g modifier = androidx.compose.ui.f_2.c(emptyModifier, impl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 factory = androidx.compose.ui.node.f_2.a_2.b_4;
-            impl.X();
+            Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
+            impl.startReusableNode();
 
-            if (impl.O) impl.l(factory);
-            else impl.h0();
+            if (impl.getInserting()) impl.createNode(factory);
+            else impl.useNode();
 
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, columnPolicy, impl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, impl);
-            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
 
-            if (impl.O || !Dv.k.b(impl.H(), hash)) {
+            if (impl.getInserting() || !Dv.k.b(impl.rememberedValue(), hash)) {
                 BooleanHashing.applyCompositeKeyHash(hash, impl, hash, setKeyHash);
             }
 
@@ -277,7 +279,7 @@ public abstract class SelectionComposablesKt {
             Y_2 labelStyle = L4_2.c(impl).j;
             // changed & 14 forwards only the label's change bits to the text call.
             u9_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, impl, changed & 14, 3120, 55294);
-            impl.T(-2141106344);
+            impl.startReplaceGroup(-2141106344);
 
             // With a null description, only the label line is drawn.
             if (description != null) {
@@ -285,13 +287,13 @@ public abstract class SelectionComposablesKt {
                 u9_2.b(description, null, L4_2.a(impl).A, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, descriptionStyle, impl, 0, 3120, 55290);
             }
 
-            impl.p(false);
-            impl.p(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         }
 
-        P0_2 scope = impl.r();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         // Restarts with the original i and the same label and description.
-        if (scope != null) scope.d = new ContentLambda(i, 2, label, description);
+        if (scope != null) scope.updateScope(new ContentLambda(i, 2, label, description));
 
     }
 }

@@ -1,12 +1,13 @@
 package druids.selection;
 
 import ov.z_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both values of plotCount call onClick with the selection's id. The row passes 0 and the radio
  * passes 1.
  */
-public final class SelectionOnClick implements Cv.a_2 {
+public final class SelectionOnClick implements Function0 {
     public final DruidsSelection selection;
     public final int plotCount;
 

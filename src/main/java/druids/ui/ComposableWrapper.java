@@ -15,14 +15,15 @@ import app.facet10.ScreenComponents;
 import ov.z_2;
 
 import z0.ComposerHelper;
-import z0.k;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for five composables that take a content object and a float. kind selects the
  * callee and how content is cast: 0 tileRow, 1 renderSwatch, 2 ListItem, 3 ScheduleItem, any other
  * value bottomPanel. A mismatched pair throws ClassCastException on re-run.
  */
-public final class ComposableWrapper implements Cv.e_2 {
+public final class ComposableWrapper implements Function2 {
     public final int changedFlags;
     public final Object content;
     public final float value;
@@ -38,7 +39,7 @@ public final class ComposableWrapper implements Cv.e_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         int i = this.kind;
-        k source = (k) composer;
+        Composer source = (Composer) composer;
         Integer num = (Integer) changed;
         switch (i) {
             case 0: {

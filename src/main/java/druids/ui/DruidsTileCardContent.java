@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
 import androidx.compose.foundation.layout.d1_2;
 
-import Cv.Callback;
+import kotlin.jvm.functions.Function0;
 
 import icons.IconPainters;
 
@@ -16,19 +16,21 @@ import material.IconImage;
 import material.TextLabel;
 
 import z0.ComposerSetter;
-import z0.ComposerSlotTable;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import alignment.AlignmentHolder;
 
 import hashing.BooleanHashing;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body that puts the tile's icon and text in one row, with 16 dp padding and 16 dp between
  * the two.
  */
-public final class DruidsTileCardContent implements Cv.f_2 {
+public final class DruidsTileCardContent implements Function3 {
     public final DruidsTile tile;
 
     public DruidsTileCardContent(DruidsTile druidsTile) {
@@ -40,38 +42,38 @@ public final class DruidsTileCardContent implements Cv.f_2 {
         final DruidsTile tile;
 
         D_2 ElevatedCard = (D_2) scope;
-        k source = (k) composer;
+        Composer source = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         Dv.k.g(ElevatedCard, "$this$ElevatedCard");
         // Mask 17 is bit 0 (force) plus bit 4. The body re-emits unless bit 4 alone is set and the
         // composer allows skipping.
-        if ((intValue & 17) != 16 || !((l_2) source).x()) {
-            l_2 composerImpl = (l_2) source;
+        if ((intValue & 17) != 16 || !((ComposerImpl) source).getSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) source;
             androidx.compose.ui.g paddedModifier = O0_2.g(androidx.compose.ui.g.a_2.R, 16);
             final d1_2 rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(16), AlignmentHolder.Alignments.rowVertical, source, 6);
 
-            final int compositeKeyHash = composerImpl.P;
-            final ComposerSlotTable localMap = composerImpl.m();
+            final int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final androidx.compose.ui.g modifierMaterialized = androidx.compose.ui.f_2.c(paddedModifier, source);
 
             androidx.compose.ui.node.f_2.I.getClass();
-            final Callback cb = androidx.compose.ui.node.f_2.a_2.b_4;
+            final Function0 cb = androidx.compose.ui.node.f_2.a_2.b_4;
 
             // Start of the row node: on insert the node is created through cb, otherwise the
             // existing node is reused. Measure policy, locals, key hash and modifier are then set
             // in this order before the children.
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(cb);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(cb);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
 
             ComposerSetter.set(androidx.compose.ui.node.f_2.a_2.f, rowMeasurePolicy, source);
             ComposerSetter.set(androidx.compose.ui.node.f_2.a_2.e_3, localMap, source);
-            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The key hash is written only on insert or when the stored value differs.
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BooleanHashing.updateCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
 
@@ -87,9 +89,9 @@ public final class DruidsTileCardContent implements Cv.f_2 {
                     null, null, source, 0, 0, 131070);
 
             // Closes the row node opened above. It must pair with the start call.
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            ((l_2) source).N();
+            ((ComposerImpl) source).skipToGroupEnd();
         }
         return z_2.a;
     }

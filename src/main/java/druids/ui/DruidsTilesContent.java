@@ -5,14 +5,15 @@ import collections.AttributeList;
 import ov.z_2;
 
 import z0.ComposerHelper;
-import z0.k;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda shared by two composables. Kind 0 re-runs DruidsTilesHost.druidsTiles with a
  * DruidsTiles. Kind 1 re-runs TileLayoutKt.tileLayout with a tile list. source holds whichever one
  * the constructor took.
  */
-public final class DruidsTilesContent implements Cv.e_2 {
+public final class DruidsTilesContent implements Function2 {
     public final int changedFlags;
     public final Object source;
     public final androidx.compose.ui.g modifier;
@@ -44,7 +45,7 @@ public final class DruidsTilesContent implements Cv.e_2 {
     @Override
     public final Object k(Object source, Object flags) {
         int kind = this.kind;
-        k composer2 = (k) source;
+        Composer composer2 = (Composer) source;
         ((Integer) flags).getClass();
         switch (kind) {
             case 0:

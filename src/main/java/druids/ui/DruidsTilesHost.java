@@ -1,8 +1,8 @@
 package druids.ui;
 
-import z0.P0_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class DruidsTilesHost {
     /**
@@ -14,20 +14,20 @@ public abstract class DruidsTilesHost {
      * The spacing and padding arguments are overridden: when composing, both become DefaultSpacing
      * (16). That value serves as tileLayout's cardSpacing and as its width.
      */
-    public static final void druidsTiles(final DruidsTiles druidsTiles, androidx.compose.ui.g modifier, float spacing, float padding, k composer, final int i) {
+    public static final void druidsTiles(final DruidsTiles druidsTiles, androidx.compose.ui.g modifier, float spacing, float padding, Composer composer, final int i) {
         int intVal;
         boolean anyChangeFlag;
         boolean addFlag;
         int invertedFlag;
 
-        l_2 impl = (l_2) composer;
-        impl.V(594889037);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(594889037);
 
         if ((i & 6) == 0) {
             if ((i & 8) == 0) {
-                addFlag = impl.g(druidsTiles);
+                addFlag = impl.changed(druidsTiles);
             } else {
-                addFlag = impl.i(druidsTiles);
+                addFlag = impl.changedInstance(druidsTiles);
             }
 
             intVal = i |
@@ -37,7 +37,7 @@ public abstract class DruidsTilesHost {
         }
 
         if ((i & 0x30) == 0) {
-            if (impl.g(modifier)) {
+            if (impl.changed(modifier)) {
                 invertedFlag = 32;
             } else {
                 invertedFlag = 16;
@@ -54,10 +54,10 @@ public abstract class DruidsTilesHost {
         // forced and every slot reports unchanged.
         anyChangeFlag = (intVal & 0x493) == 1170;
 
-        if (anyChangeFlag && impl.x()) {
-            impl.N();
+        if (anyChangeFlag && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
-            impl.T(-2051351883);
+            impl.startReplaceGroup(-2051351883);
             spacing = DefaultSpacing;
 
             // Flag remap for tileLayout. Modifier bits 4-6 go to slot 0, spacing bits 7-9 go to
@@ -76,21 +76,21 @@ public abstract class DruidsTilesHost {
                                     | (intVal >> 3 & 0xe)
                     );
 
-            impl.p(false);
+            impl.endReplaceGroup();
             // Set only in the composing branch. When skipped, the caller's spacing and padding go
             // to the restart unchanged.
             padding = spacing;
         }
 
-        P0_2 recomposeScope = impl.r();
+        ScopeUpdateScope recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new DruidsTilesContent(
+            recomposeScope.updateScope(new DruidsTilesContent(
                     druidsTiles,
                     modifier,
                     spacing,
                     padding,
                     i
-            );
+            ));
         }
     }
 }

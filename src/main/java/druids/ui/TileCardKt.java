@@ -8,11 +8,11 @@ import lambdas.ComposableLambdas;
 import material.AppTheme;
 import material.CardView;
 
-import z0.P0_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import Cv.Callback;
+import kotlin.jvm.functions.Function0;
 
 import shape.CornerShape;
 
@@ -21,13 +21,13 @@ public abstract class TileCardKt {
      * Shows one tile as an elevated card. Bit 0 of defaultMask means no modifier was given, and
      * the empty modifier is used.
      */
-    public static final void tileCard(DruidsTile druidsTile, androidx.compose.ui.g modifier, k composer, int i, int defaultMask) {
+    public static final void tileCard(DruidsTile druidsTile, androidx.compose.ui.g modifier, Composer composer, int i, int defaultMask) {
         androidx.compose.ui.g cardModifier;
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(1057643159);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1057643159);
         int changed;
         if ((i & 6) == 0) {
-            changed = i | (((i & 8) == 0 ? composerImpl.g(druidsTile) : composerImpl.i(druidsTile)) ? 4 : 2);
+            changed = i | (((i & 8) == 0 ? composerImpl.changed(druidsTile) : composerImpl.changedInstance(druidsTile)) ? 4 : 2);
         } else {
             changed = i;
         }
@@ -36,38 +36,38 @@ public abstract class TileCardKt {
             cardModifier = modifier;
         } else if ((i & 48) == 0) {
             cardModifier = modifier;
-            changed |= composerImpl.g(cardModifier) ? 32 : 16;
+            changed |= composerImpl.changed(cardModifier) ? 32 : 16;
         } else {
             cardModifier = modifier;
         }
         // 19 covers bits 0, 1 and 4. 18 means tile and modifier both report unchanged and nothing
         // is forced, so the card is skipped.
-        if ((changed & 19) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if ((changed & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if ((defaultMask & 1) != 0) {
                 cardModifier = androidx.compose.ui.g.a_2.R;
             }
             CornerShape shape = AppTheme.shapes(composerImpl).cardShape;
-            composerImpl.T(-1728736971);
+            composerImpl.startReplaceGroup(-1728736971);
             // The click callback is remembered and rebuilt only when the tile is reported changed,
             // or when bit 8 asks for a fresh check.
-            boolean tileChanged = (changed & 14) == 4 || ((changed & 8) != 0 && composerImpl.i(druidsTile));
-            Object objH = composerImpl.H();
-            if (tileChanged || objH == k.a_2.a) {
+            boolean tileChanged = (changed & 14) == 4 || ((changed & 8) != 0 && composerImpl.changedInstance(druidsTile));
+            Object objH = composerImpl.rememberedValue();
+            if (tileChanged || objH == Composer.Companion.getEmpty()) {
                 objH = new ActionTask(11, druidsTile);
-                composerImpl.e0(objH);
+                composerImpl.updateRememberedValue(objH);
             }
-            Callback callback = (Callback) objH;
-            composerImpl.p(false);
+            Function0 callback = (Function0) objH;
+            composerImpl.endReplaceGroup();
             // 12582912 is 6 << 21, the slot of the eighth argument, the content lambda. (changed &
             // 112) forwards the modifier's slot.
             CardView.elevated(callback, cardModifier, false, shape, null, null, null, ComposableLambdas.composable(843365529, new DruidsTileCardContent(druidsTile), composerImpl), composerImpl, (changed & 112) | 12582912);
         }
-        P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart re-runs with the caller's original i and defaultMask.
-            recomposeScope.d = new SwitchLambda(druidsTile, cardModifier, i, defaultMask, 2);
+            recomposeScope.updateScope(new SwitchLambda(druidsTile, cardModifier, i, defaultMask, 2));
         }
     }
 }

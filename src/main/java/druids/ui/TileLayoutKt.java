@@ -1,6 +1,6 @@
 package druids.ui;
 
-import Cv.Callback;
+import kotlin.jvm.functions.Function0;
 
 import app.recompose.ItemLambda;
 import app.tag.ActionHandler;
@@ -22,28 +22,29 @@ import alignment.AlignmentHolder;
 import hashing.BooleanHashing;
 
 import z0.ComposerSetter;
-import z0.ComposerSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import z0.Flows;
-import z0.P0_2;
-import z0.StateValue;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TileLayoutKt {
     /**
      * Column of rows filling the full width. The width argument sets the vertical gap between
      * rows. Each row takes up to two tiles from one shared iterator.
      */
-    public static final void tileLayout(androidx.compose.ui.g parentModifier, AttributeList tiles, float cardSpacing, float width, k composer, int i) {
+    public static final void tileLayout(androidx.compose.ui.g parentModifier, AttributeList tiles, float cardSpacing, float width, Composer composer, int i) {
         int changed;
         boolean any;
         Dv.k.g(parentModifier, "modifier");
         Dv.k.g(tiles, "tiles");
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(1367523215);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1367523215);
 
         if ((i & 6) == 0) {
-            changed = i | (composerImpl.g(parentModifier) ? 4 : 2);
+            changed = i | (composerImpl.changed(parentModifier) ? 4 : 2);
         } else {
             changed = i;
         }
@@ -51,9 +52,9 @@ public abstract class TileLayoutKt {
         if ((i & 0x30) == 0) {
 
             if ((i & 0x40) == 0) {
-                any = composerImpl.g(tiles);
+                any = composerImpl.changed(tiles);
             } else {
-                any = composerImpl.i(tiles);
+                any = composerImpl.changedInstance(tiles);
             }
 
             changed |= any ? 32 : 16;
@@ -63,30 +64,30 @@ public abstract class TileLayoutKt {
 
             // Slot 2 (bits 7-9) tracks the constant cell count 2. cardSpacing and width occupy
             // slots 3 and 4.
-            changed |= composerImpl.e(2) ? 256 : 128;
+            changed |= composerImpl.changed(2) ? 256 : 128;
         }
 
         if ((i & 0xc00) == 0) {
-            changed |= composerImpl.d(cardSpacing) ? 2048 : 1024;
+            changed |= composerImpl.changed(cardSpacing) ? 2048 : 1024;
         }
 
         if ((0x6000 & i) == 0) {
-            changed |= composerImpl.d(width) ? ((int) 0x4000) : ((int) 0x2000);
+            changed |= composerImpl.changed(width) ? ((int) 0x4000) : ((int) 0x2000);
         }
 
         // 0x2493 covers bit 0 and the low bit of all five slots. 9362 means all are unchanged and
         // nothing is forced, so composition is skipped. The restart is registered on both paths.
-        if ((changed & 0x2493) == 9362 && composerImpl.x()) {
-            composerImpl.N();
-            P0_2 recomposeScope = composerImpl.r();
+        if ((changed & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
             if (recomposeScope != null) {
-                recomposeScope.d = new DruidsTilesContent(
+                recomposeScope.updateScope(new DruidsTilesContent(
                         parentModifier,
                         tiles,
                         cardSpacing,
                         width,
                         i
-                );
+                ));
                 return;
             }
             return;
@@ -102,34 +103,34 @@ public abstract class TileLayoutKt {
                 0
         );
 
-        int compositeKeyHash = composerImpl.P;
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
 
-        ComposerSlotTable localMap = composerImpl.m();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.g modifierMaterialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
 
         androidx.compose.ui.node.f_2.I.getClass();
 
-        Callback callback = androidx.compose.ui.node.f_2.a_2.b_4;
+        Function0 callback = androidx.compose.ui.node.f_2.a_2.b_4;
 
-        composerImpl.X();
+        composerImpl.startReusableNode();
 
-        if (composerImpl.O) {
-            composerImpl.l(callback);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(callback);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
 
         ComposerSetter.set(androidx.compose.ui.node.f_2.a_2.f, columnMeasurePolicy, composerImpl);
         ComposerSetter.set(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
 
-        Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-        if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash)) {
+        Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+        if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), compositeKeyHash)) {
             BooleanHashing.updateCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
 
         ComposerSetter.set(androidx.compose.ui.node.f_2.a_2.d_4, modifierMaterialized, composerImpl);
 
-        composerImpl.T(-319034806);
+        composerImpl.startReplaceGroup(-319034806);
 
         // Ends only when tileRow has drained the iterator.
         while (iterator.hasNext()) {
@@ -143,17 +144,17 @@ public abstract class TileLayoutKt {
 
         // Closes the loop group first, then the column node. The reverse order would unbalance the
         // groups.
-        composerImpl.p(false);
-        composerImpl.p(true);
-        P0_2 recomposeScope2 = composerImpl.r();
+        composerImpl.endReplaceGroup();
+        composerImpl.endNode();
+        ScopeUpdateScope recomposeScope2 = composerImpl.endRestartGroup();
         if (recomposeScope2 != null) {
-            recomposeScope2.d = new DruidsTilesContent(
+            recomposeScope2.updateScope(new DruidsTilesContent(
                     parentModifier,
                     tiles,
                     cardSpacing,
                     width,
                     i
-            );
+            ));
         }
     }
 
@@ -161,52 +162,52 @@ public abstract class TileLayoutKt {
      * Emits one row, taking at most two tiles from it with cardSpacing between them. The iterator
      * is left after the last tile taken.
      */
-    public static final void tileRow(ListIterator it, float cardSpacing, k composer, int value) {
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(4609550);
+    public static final void tileRow(ListIterator it, float cardSpacing, Composer composer, int value) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(4609550);
 
         int changed;
         if ((value & 6) == 0) {
-            changed = value | (composerImpl.e(2) ? 4 : 2);
+            changed = value | (composerImpl.changed(2) ? 4 : 2);
         } else {
             changed = value;
         }
 
         if ((value & 48) == 0) {
-            changed |= composerImpl.i(it) ? 32 : 16;
+            changed |= composerImpl.changedInstance(it) ? 32 : 16;
         }
         if ((value & 384) == 0) {
-            changed |= composerImpl.d(cardSpacing) ? 256 : 128;
+            changed |= composerImpl.changed(cardSpacing) ? 256 : 128;
         }
         // 147 covers bits 0, 1, 4 and 7. 146 means all three slots are unchanged and nothing is
         // forced.
         boolean z2 = (changed & 147) == 146;
 
-        if (!z2 || !composerImpl.x()) {
+        if (!z2 || !composerImpl.getSkipping()) {
             androidx.compose.ui.g fillMaxWidth = i1_2.d(androidx.compose.ui.g.a_2.R, 1.0f);
 
             d1_2 rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(cardSpacing), AlignmentHolder.Alignments.rowVertical, composerImpl, 0);
-            int compositeKeyHash = composerImpl.P;
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
 
-            ComposerSlotTable factory = composerImpl.m();
+            CompositionLocalMap factory = composerImpl.getCurrentCompositionLocalMap();
 
             androidx.compose.ui.g modifierMaterialized = androidx.compose.ui.f_2.c(fillMaxWidth, composerImpl);
 
             androidx.compose.ui.node.f_2.I.getClass();
 
-            Callback directInvoke = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
+            Function0 directInvoke = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
 
-            if (composerImpl.O) {
-                composerImpl.l(directInvoke);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(directInvoke);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
 
             ComposerSetter.set(androidx.compose.ui.node.f_2.a_2.f, rowMeasurePolicy, composerImpl);
             ComposerSetter.set(androidx.compose.ui.node.f_2.a_2.e_3, factory, composerImpl);
-            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash)) {
+            Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BooleanHashing.updateCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
 
@@ -217,30 +218,30 @@ public abstract class TileLayoutKt {
             // The check increments before hasNext, so a full row ends with R at 3, and one tile
             // left ends with R at 2.
             Dv.w_2 counter = new Dv.w_2();
-            composerImpl.T(-746048330);
+            composerImpl.startReplaceGroup(-746048330);
 
             // At most two tiles per row.
             while (counter.R++ < 2 && it.hasNext()) {
-                composerImpl.T(-746045346);
+                composerImpl.startReplaceGroup(-746045346);
 
                 // Remembered once per tile slot and read after that tile is emitted. When it is
                 // true, one extra element follows the tile.
-                Object objH = composerImpl.H();
+                Object objH = composerImpl.rememberedValue();
 
-                if (objH == k.a_2.a) {
+                if (objH == Composer.Companion.getEmpty()) {
                     objH = Flows.derived(new ActionHandler(counter, 11, it));
-                    composerImpl.e0(objH);
+                    composerImpl.updateRememberedValue(objH);
                 }
 
-                StateValue stateValue = (StateValue) objH;
-                composerImpl.p(false);
+                State stateValue = (State) objH;
+                composerImpl.endReplaceGroup();
 
                 Object next = it.next();
 
                 DruidsTile druidsTile = (DruidsTile) next;
 
                 // The group is keyed by tile id. Tiles with equal ids in one row get equal keys.
-                composerImpl.R(-746040063, druidsTile.id);
+                composerImpl.startMovableGroup(-746040063, druidsTile.id);
                 // 6 fixes tileItem's row-scope slot as static.
                 tileItem(druidsTile, composerImpl, 6);
 
@@ -250,42 +251,42 @@ public abstract class TileLayoutKt {
 
                     n_2.a(d, composerImpl, 0);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart captures the same iterator, which has already moved past this row. A
             // lone re-run reads from its current position.
-            recomposeScope.d = new ComposableWrapper(it, cardSpacing, value, 0);
+            recomposeScope.updateScope(new ComposableWrapper(it, cardSpacing, value, 0));
         }
     }
 
-    public static final void tileItem(DruidsTile druidsTile, k composer, int i) {
+    public static final void tileItem(DruidsTile druidsTile, Composer composer, int i) {
         boolean v;
         f1_2 rowScope = f1_2.a;
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(-372902477);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-372902477);
 
         int changed;
         if ((i & 6) == 0) {
-            v = composerImpl.g(rowScope);
+            v = composerImpl.changed(rowScope);
             changed = i | (v ? 4 : 2);
         } else {
             changed = i;
         }
 
         if ((i & 48) == 0) {
-            v = (i & 64) == 0 ? composerImpl.g(druidsTile) : composerImpl.i(druidsTile);
+            v = (i & 64) == 0 ? composerImpl.changed(druidsTile) : composerImpl.changedInstance(druidsTile);
             changed |= v ? 32 : 16;
         }
 
-        if ((changed & 19) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if ((changed & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Tile bits 4-6 become tileCard's slot 0. defaultMask is 0 because a modifier is
             // always given.
@@ -300,9 +301,9 @@ public abstract class TileLayoutKt {
                     changed >> 3 & 0xe, 0
             );
         }
-        P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ItemLambda(druidsTile, i, 27);
+            recomposeScope.updateScope(new ItemLambda(druidsTile, i, 27));
         }
     }
 }

@@ -12,8 +12,8 @@ import graphics.color.ColorResolver;
 
 import app.members.ui.ComposableInvoker;
 
-import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import indication.Indication;
 
@@ -42,11 +42,11 @@ import theme.AppTheme;
 import theme.Ripples;
 import theme.TextLabel;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSetter;
-import runtime.ComposerSlotTable;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables that lay out item cards in a row. Both take a composer and a changed-bit mask for
@@ -81,13 +81,13 @@ public abstract class ItemRowKt {
             modifier = androidx.compose.ui.g.a_2.R;
             androidx.compose.ui.g paddedModifier = O0_2.i(i1_2.d(modifier, 1.0f), 10, 0.0f, 2);
             d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, AlignmentHolder.Alignments.rowVertical, composerImpl, 0);
-            int keyHash = composerImpl.compoundKeyHash;
-            ComposerSlotTable localMap = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
-            Callback constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
             // On first composition create the node; afterwards reuse the existing one.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -97,7 +97,7 @@ public abstract class ItemRowKt {
             Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The key hash is written only on insert or when it differs from the remembered value,
             // so an unchanged hash costs no update.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeyHashes.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposerSetter.set(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
@@ -110,17 +110,17 @@ public abstract class ItemRowKt {
                 ItemCard(it.next(), rowScope.a(modifier, 1.0f / attributeList.size(), true), composerImpl, 0);
             }
             // Close the replace group, then the node, in reverse of opening order.
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             // Skipping keeps everything this group emitted last time.
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // A scope comes back only when this group can be recomposed on its own; it gets the same
         // arguments and the incoming flags.
         if (scope != null) {
-            scope.updateBlock = new LoginBottomSheetContentLambda(attributeList, modifier, changedFlags, 3);
+            scope.updateScope(new LoginBottomSheetContentLambda(attributeList, modifier, changedFlags, 3));
         }
     }
 
@@ -155,23 +155,23 @@ public abstract class ItemRowKt {
             boolean invalid = (dirty & 14) == 4 || ((dirty & 8) != 0 && composerImpl.changedInstance(statusPillWithTitle));
             Object remembered = composerImpl.rememberedValue();
             // The empty marker means first composition, so the callback is also built then.
-            if (invalid || remembered == Composer.Companion.empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ValueProvider(1, statusPillWithTitle);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Callback onClick = (Callback) remembered;
-            composerImpl.end(false);
+            Function0 onClick = (Function0) remembered;
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.g clickable = ClickableIcons.clickable(clipped, onClick, false, ripple, false, 10);
             // The same value 6 is passed again to the element between title and pill.
             float padding = 6;
             androidx.compose.ui.g padded = O0_2.h(clickable, padding, padding);
             d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, AlignmentHolder.Alignments.rowVertical, composerImpl, 0);
-            int keyHash = composerImpl.compoundKeyHash;
-            ComposerSlotTable localMap = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(padded, composerImpl);
-            Callback constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -181,7 +181,7 @@ public abstract class ItemRowKt {
             Function2 setLocalMap = androidx.compose.ui.node.f_2.a_2.e_3;
             ComposerSetter.set(setLocalMap, localMap, composerImpl);
             Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeyHashes.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -189,19 +189,19 @@ public abstract class ItemRowKt {
             androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
             androidx.compose.ui.g columnModifier = i1_2.d(companion, 1.0f);
             C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, AlignmentHolder.Alignments.columnHorizontal, composerImpl, 0);
-            int columnKeyHash = composerImpl.compoundKeyHash;
-            ComposerSlotTable columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g columnMaterialized = androidx.compose.ui.f_2.c(columnModifier, composerImpl);
             // A second node nested inside the row, using the same constructor and setters.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposerSetter.set(setMeasurePolicy, columnPolicy, composerImpl);
             ComposerSetter.set(setLocalMap, columnLocalMap, composerImpl);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 CompositeKeyHashes.update(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposerSetter.set(setModifier, columnMaterialized, composerImpl);
@@ -213,14 +213,14 @@ public abstract class ItemRowKt {
             l1_2.a(i1_2.e(companion, padding), composerImpl);
             StatusPillKt.StatusPill(statusPillWithTitle.pill, null, null, composerImpl, 0, 3);
             // Close the inner node first, then the outer one.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableInvoker(statusPillWithTitle, modifier, changedFlags, 3);
+            scope.updateScope(new ComposableInvoker(statusPillWithTitle, modifier, changedFlags, 3));
         }
     }
 }

@@ -1,8 +1,8 @@
 package druids.ui2;
 
-import Cv.c_2;
+import kotlin.jvm.functions.Function1;
 
-import Dv.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import items.ItemsScope;
 
@@ -12,7 +12,7 @@ import ov.z_2;
 
 import presenter.ItemPresenter;
 
-public final class PillItemsLambda extends l_2 implements c_2 {
+public final class PillItemsLambda extends Lambda implements Function1 {
     public final ItemPresenter presenter;
     public final List preset;
 

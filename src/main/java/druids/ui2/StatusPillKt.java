@@ -2,9 +2,9 @@ package druids.ui2;
 
 import B5.PillContent;
 import Ci.ContentLambda;
-import Cv.Function0;
-import Cv.Function1;
-import Cv.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import G9.ColorResolver;
 import Hn.LayoutMeasurePolicy;
 import Hn.RemeasureAction;
@@ -24,12 +24,12 @@ import v0.L4_2;
 import v0.u9_2;
 import app.members.ui.ComposableInvoker;
 import z0.C1_2;
-import z0.Composer;
-import z0.ComposerImpl;
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.BoxKt;
@@ -53,19 +53,19 @@ import java.util.Locale;
 public abstract class StatusPillKt {
     public static final void drawPillIcon(final Icon2 icon2, final Modifier modifier, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(1286919899);
-        int dirty = (changed & 6) == 0 ? (composerImpl.g(icon2) ? 4 : 2) | changed : changed;
+        composerImpl.startRestartGroup(1286919899);
+        int dirty = (changed & 6) == 0 ? (composerImpl.changed(icon2) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 19) != 18 || !composerImpl.x()) {
+        if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
             J4_2.a(WindowUtils.resolvePainter(icon2.icon, composerImpl), null, modifier, ColorResolver.resolve(icon2.color, composerImpl), composerImpl, ((dirty << 3) & 896) | 48, 0);
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableInvoker(icon2, modifier, changed, 2);
+            scope.updateScope(new ComposableInvoker(icon2, modifier, changed, 2));
         }
     }
 
@@ -75,27 +75,27 @@ public abstract class StatusPillKt {
      */
     public static final void showPillWithTitle(final DruidsStatusPill druidsStatusPill, final Modifier modifier, final PaddingValues paddingValues, Composer composer, final int changed, final int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(220583391);
+        composerImpl.startRestartGroup(220583391);
         // Each parameter gets three bits in dirty: 6 or 48 or 384 is the mask, and 4 or 32 or 256
         // is set when the check reports a change, otherwise 2 or 16 or 128.
-        int dirty = (changed & 6) == 0 ? (composerImpl.g(druidsStatusPill) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 6) == 0 ? (composerImpl.changed(druidsStatusPill) ? 4 : 2) | changed : changed;
         Modifier modifier2 = modifier;
         // If a parameter is left at its default, its bits are forced, so the caller's value is
         // never compared.
         if ((defaults & 1) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         PaddingValues paddingValues2 = paddingValues;
         if ((defaults & 2) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composerImpl.g(paddingValues) ? 256 : 128;
+            dirty |= composerImpl.changed(paddingValues) ? 256 : 128;
         }
         // Work is skipped only when 147 masks to 146, meaning bit 0 is clear and all three
         // parameters read as unchanged (2 + 16 + 128).
-        if ((dirty & 147) != 146 || !composerImpl.x()) {
+        if ((dirty & 147) != 146 || !composerImpl.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion.R;
             if ((defaults & 1) != 0) {
                 modifier2 = companion;
@@ -106,25 +106,25 @@ public abstract class StatusPillKt {
             }
             Icon2 icon2 = druidsStatusPill.iconRight;
             if (icon2 != null) {
-                composerImpl.T(-1715221050);
+                composerImpl.startReplaceGroup(-1715221050);
                 // The whole box is shifted by 12 on each axis so the icon badge can stick out past
                 // the pill's corner.
                 Modifier offset = OffsetKt.b(modifier2, 12, -12);
                 MeasurePolicy measurePolicy = BoxKt.d(L0.d_2.a_2.a, false);
-                int compositeKeyHash = composerImpl.P;
-                G0_2 localMap = composerImpl.m();
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.f_2.c(offset, composerImpl);
                 Function0 factory = ComposeUiNode.Companion.b_4;
-                composerImpl.X();
-                if (composerImpl.O) {
-                    composerImpl.l(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.h0();
+                    composerImpl.useNode();
                 }
                 W1_2.b(ComposeUiNode.Companion.f, measurePolicy, composerImpl);
                 W1_2.b(ComposeUiNode.Companion.e_3, localMap, composerImpl);
                 Function2 function2 = ComposeUiNode.Companion.g;
-                if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                     T4.f_2.v(compositeKeyHash, composerImpl, compositeKeyHash, function2);
                 }
                 W1_2.b(ComposeUiNode.Companion.d_4, materialized, composerImpl);
@@ -148,23 +148,23 @@ public abstract class StatusPillKt {
                 ImageKt.a(WindowUtils.resolvePainter(icon2.icon, composerImpl), null, padding, null, null, 0.0f, y_2.a_2.a(L4_2.a(composerImpl).q), composerImpl, 48, 56);
                 // The first call closes the box node and the second closes the group opened at the
                 // branch key. Both must stay paired with their openers.
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.T(-1714207505);
+                composerImpl.startReplaceGroup(-1714207505);
                 // 1022 is 14 + 112 + 896: all three parameters are passed through unchanged, so
                 // their bits carry over.
                 showPill(druidsStatusPill, modifier2, paddingValues2, composerImpl, dirty & 1022);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On recomposition the call repeats with the resolved modifier and padding and the
             // original defaults mask.
-            scope.d = new ContentLambda(druidsStatusPill, modifier2, paddingValues2, changed, defaults, 14);
+            scope.updateScope(new ContentLambda(druidsStatusPill, modifier2, paddingValues2, changed, defaults, 14));
         }
     }
 
@@ -173,32 +173,32 @@ public abstract class StatusPillKt {
      */
     public static final void showPill(final DruidsStatusPill druidsStatusPill, final Modifier modifier, final PaddingValues paddingValues, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(52055504);
-        int dirty = (changed & 6) == 0 ? (composerImpl.g(druidsStatusPill) ? 4 : 2) | changed : changed;
+        composerImpl.startRestartGroup(52055504);
+        int dirty = (changed & 6) == 0 ? (composerImpl.changed(druidsStatusPill) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.g(paddingValues) ? 256 : 128;
+            dirty |= composerImpl.changed(paddingValues) ? 256 : 128;
         }
-        if ((dirty & 147) != 146 || !composerImpl.x()) {
+        if ((dirty & 147) != 146 || !composerImpl.getSkipping()) {
             C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(4), L0.d_2.a_2.n, composerImpl, 54);
-            int compositeKeyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.f_2.c(modifier, composerImpl);
             Function0 factory = ComposeUiNode.Companion.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
             W1_2.b(setMeasurePolicy, columnPolicy, composerImpl);
             Function2 setLocalMap = ComposeUiNode.Companion.e_3;
             W1_2.b(setLocalMap, localMap, composerImpl);
             Function2 function2 = ComposeUiNode.Companion.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 T4.f_2.v(compositeKeyHash, composerImpl, compositeKeyHash, function2);
             }
             Function2 setModifier = ComposeUiNode.Companion.d_4;
@@ -207,41 +207,41 @@ public abstract class StatusPillKt {
             // are held at 55 or wider.
             Modifier padding = PaddingKt.f(BackgroundKt.b(SizeKt.b(Modifier.Companion.R, druidsStatusPill.hasMinWidth ? 55 : Float.NaN, 0.0f, 2), ColorResolver.resolve(druidsStatusPill.backgroundColor, composerImpl), L4_2.b(composerImpl).a), paddingValues);
             MeasurePolicy boxPolicy = BoxKt.d(L0.d_2.a_2.e, false);
-            int compositeKeyHash2 = composerImpl.P;
-            G0_2 localMap2 = composerImpl.m();
+            int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = androidx.compose.ui.f_2.c(padding, composerImpl);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(setMeasurePolicy, boxPolicy, composerImpl);
             W1_2.b(setLocalMap, localMap2, composerImpl);
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash2)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), compositeKeyHash2)) {
                 T4.f_2.v(compositeKeyHash2, composerImpl, compositeKeyHash2, function2);
             }
             W1_2.b(setModifier, modifier3, composerImpl);
             // Only the pill's bits (mask 14) are forwarded, since this call takes no modifier or
             // padding.
             showPillSurface(druidsStatusPill, composerImpl, dirty & 14);
-            composerImpl.p(true);
+            composerImpl.endNode();
             // This key opens a group around the subtext branch, so that group exists whether or
             // not the text is drawn.
-            composerImpl.T(864866155);
+            composerImpl.startReplaceGroup(864866155);
             if (druidsStatusPill.subtext != null) {
                 q1.Y_2 textStyle = L4_2.c(composerImpl).o;
                 long textColor = L4_2.a(composerImpl).A;
                 u9_2.b(druidsStatusPill.subtext, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(changed, 17, druidsStatusPill, modifier, paddingValues);
+            scope.updateScope(new ComposeLambda(changed, 17, druidsStatusPill, modifier, paddingValues));
         }
     }
 
@@ -250,50 +250,50 @@ public abstract class StatusPillKt {
      */
     public static final void showPillLabel(final DruidsStatusPill druidsStatusPill, final Modifier modifier, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(-1317241067);
-        int dirty = (changed & 6) == 0 ? (composerImpl.g(druidsStatusPill) ? 4 : 2) | changed : changed;
+        composerImpl.startRestartGroup(-1317241067);
+        int dirty = (changed & 6) == 0 ? (composerImpl.changed(druidsStatusPill) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 19) != 18 || !composerImpl.x()) {
+        if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
             Modifier labelModifier = androidx.compose.foundation.layout.c_2.b(SizeKt.g(modifier, 1, 0.0f, 2), 0, Float.NaN);
             // Locale.ROOT keeps the upper-casing the same on every device locale. For example, it
             // avoids the Turkish dotted capital I.
             String upperCase = druidsStatusPill.text.toUpperCase(Locale.ROOT);
             long textColor = ColorResolver.resolve(druidsStatusPill.textColor, composerImpl);
-            composerImpl.T(1899498326);
+            composerImpl.startReplaceGroup(1899498326);
             int ordinal = druidsStatusPill.size.ordinal();
             q1.Y_2 textStyle;
             // Text style depends on the pill size
             if (ordinal == 0) {
-                composerImpl.T(-975595615);
+                composerImpl.startReplaceGroup(-975595615);
                 textStyle = L4_2.c(composerImpl).m;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (ordinal == 1) {
-                composerImpl.T(-975593759);
+                composerImpl.startReplaceGroup(-975593759);
                 textStyle = L4_2.c(composerImpl).m;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (ordinal == 2) {
-                composerImpl.T(-975591871);
+                composerImpl.startReplaceGroup(-975591871);
                 textStyle = L4_2.c(composerImpl).o;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (ordinal == 3) {
-                composerImpl.T(-975590015);
+                composerImpl.startReplaceGroup(-975590015);
                 textStyle = L4_2.c(composerImpl).o;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // An ordinal outside 0 to 3 ends here, so adding a BadgeSize constant needs a new
                 // branch.
                 throw It.b_2.s(-975597480, composerImpl, false);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             u9_2.b(upperCase, labelModifier, textColor, 0L, null, null, null, D1.w_2.d(0.06f, 8589934592L), null, new B1.h_2(3), 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0, 3120, 54648);
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableInvoker(druidsStatusPill, modifier, changed, 1);
+            scope.updateScope(new ComposableInvoker(druidsStatusPill, modifier, changed, 1));
         }
     }
 
@@ -303,8 +303,8 @@ public abstract class StatusPillKt {
      */
     public static final void showPillSurface(final DruidsStatusPill druidsStatusPill, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(1992965662);
-        if ((((changed & 6) == 0 ? (composerImpl.g(druidsStatusPill) ? 4 : 2) | changed : changed) & 3) != 2 || !composerImpl.x()) {
+        composerImpl.startRestartGroup(1992965662);
+        if ((((changed & 6) == 0 ? (composerImpl.changed(druidsStatusPill) ? 4 : 2) | changed : changed) & 3) != 2 || !composerImpl.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion.R;
             BadgeSize badgeSize = druidsStatusPill.size;
             boolean hasIcon = druidsStatusPill.iconRight != null;
@@ -335,76 +335,76 @@ public abstract class StatusPillKt {
             if (druidsStatusPill.isFullWidth) {
                 padding = SizeKt.d(padding, 1.0f);
             }
-            composerImpl.T(-1003410150);
-            composerImpl.T(212064437);
-            composerImpl.p(false);
+            composerImpl.startReplaceGroup(-1003410150);
+            composerImpl.startReplaceGroup(212064437);
+            composerImpl.endReplaceGroup();
             // Remembered measurer, scope and state backing the constraint layout
-            D1.d_2 density = (D1.d_2) composerImpl.k(S0_2.g_2);
+            D1.d_2 density = (D1.d_2) composerImpl.consume(S0_2.g_2);
             // These remembered slots are matched by position across recompositions, so the order
             // of the remember blocks must not change.
-            Object rememberedMeasurer = composerImpl.H();
-            Object empty = Composer.Companion.a;
+            Object rememberedMeasurer = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedMeasurer == empty) {
                 rememberedMeasurer = new q_2(density);
-                composerImpl.e0(rememberedMeasurer);
+                composerImpl.updateRememberedValue(rememberedMeasurer);
             }
             q_2 measurer = (q_2) rememberedMeasurer;
-            Object rememberedScope = composerImpl.H();
+            Object rememberedScope = composerImpl.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = new J1.l_2();
-                composerImpl.e0(rememberedScope);
+                composerImpl.updateRememberedValue(rememberedScope);
             }
             J1.l_2 layoutScope = (J1.l_2) rememberedScope;
-            Object rememberedFlag = composerImpl.H();
+            Object rememberedFlag = composerImpl.rememberedValue();
             if (rememberedFlag == empty) {
                 rememberedFlag = C1_2.g(Boolean.FALSE);
-                composerImpl.e0(rememberedFlag);
+                composerImpl.updateRememberedValue(rememberedFlag);
             }
-            r0_2 flagState = (r0_2) rememberedFlag;
-            Object rememberedConstraints = composerImpl.H();
+            MutableState flagState = (MutableState) rememberedFlag;
+            Object rememberedConstraints = composerImpl.rememberedValue();
             if (rememberedConstraints == empty) {
                 rememberedConstraints = new J1.n_2(layoutScope);
-                composerImpl.e0(rememberedConstraints);
+                composerImpl.updateRememberedValue(rememberedConstraints);
             }
             J1.n_2 layoutConstraints = (J1.n_2) rememberedConstraints;
-            Object rememberedUnitState = composerImpl.H();
+            Object rememberedUnitState = composerImpl.rememberedValue();
             if (rememberedUnitState == empty) {
                 rememberedUnitState = C1_2.f(Unit.a, C1_2.h());
-                composerImpl.e0(rememberedUnitState);
+                composerImpl.updateRememberedValue(rememberedUnitState);
             }
-            r0_2 unitState = (r0_2) rememberedUnitState;
-            boolean measurerChanged = composerImpl.i(measurer) | composerImpl.e(257);
-            Object rememberedPolicy = composerImpl.H();
+            MutableState unitState = (MutableState) rememberedUnitState;
+            boolean measurerChanged = composerImpl.changedInstance(measurer) | composerImpl.changed(257);
+            Object rememberedPolicy = composerImpl.rememberedValue();
             // A new policy is stored whenever this check reports a change; otherwise the stored
             // one is reused.
             if (measurerChanged || rememberedPolicy == empty) {
                 LayoutMeasurePolicy layoutMeasurePolicy = new LayoutMeasurePolicy(unitState, measurer, layoutConstraints, flagState, 2);
-                composerImpl.e0(layoutMeasurePolicy);
+                composerImpl.updateRememberedValue(layoutMeasurePolicy);
                 rememberedPolicy = layoutMeasurePolicy;
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
-            Object rememberedAction = composerImpl.H();
+            Object rememberedAction = composerImpl.rememberedValue();
             if (rememberedAction == empty) {
                 rememberedAction = new RemeasureAction(flagState, layoutConstraints, 2);
-                composerImpl.e0(rememberedAction);
+                composerImpl.updateRememberedValue(rememberedAction);
             }
             Function0 onChange = (Function0) rememberedAction;
-            boolean semanticsChanged = composerImpl.i(measurer);
-            Object rememberedSemantics = composerImpl.H();
+            boolean semanticsChanged = composerImpl.changedInstance(measurer);
+            Object rememberedSemantics = composerImpl.rememberedValue();
             // The semantics lambda is rebuilt under the same condition as the policy, with the
             // measurer as the input.
             if (semanticsChanged || rememberedSemantics == empty) {
                 rememberedSemantics = new SemanticsLambda(measurer, 2);
-                composerImpl.e0(rememberedSemantics);
+                composerImpl.updateRememberedValue(rememberedSemantics);
             }
             LayoutKt.a(p_2.b(padding, false, (Function1) rememberedSemantics), H0.j.b(1200550679, new PillContent(unitState, layoutScope, onChange, druidsStatusPill, 3), composerImpl), measurePolicy, composerImpl, 48);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableDispatcher(druidsStatusPill, changed, 25);
+            scope.updateScope(new ComposableDispatcher(druidsStatusPill, changed, 25));
         }
     }
 

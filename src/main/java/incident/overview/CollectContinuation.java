@@ -1,13 +1,15 @@
 package incident.overview;
 
 import app.mapping.ResultMapper;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation extends uv.c_2 {
+public final class CollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultMapper flow;
 
-    public CollectContinuation(ResultMapper flow, sv.d_2 completion) {
+    public CollectContinuation(ResultMapper flow, Continuation completion) {
         this.flow = flow;
         super(completion);
     }

@@ -9,31 +9,36 @@ import app.core.ServiceHolder;
 import app.ui.holder.TaggedHolder2;
 
 import app.result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reacts to a Failure or null. A failure shows a long snackbar; null cancels the pending timeout.
  */
-public final class DraftSyncFunction extends uv.i_2 implements Cv.e_2 {
+public final class DraftSyncFunction extends SuspendLambda implements Function2 {
 
     public Object draft;
 
     public final ServiceHolder bridge;
 
-    public DraftSyncFunction(ServiceHolder bridge, sv.d_2 completion) {
+    public DraftSyncFunction(ServiceHolder bridge, Continuation completion) {
         this.bridge = bridge;
         super(2, completion);
     }
 
     @Override
     public final Object k(Object failure, Object completion) {
-        DraftSyncFunction function = (DraftSyncFunction) q((Failure) failure, (sv.d_2) completion);
-        ov.z_2 unit = ov.z_2.a;
+        DraftSyncFunction function = (DraftSyncFunction) q((Failure) failure, (Continuation) completion);
+        Unit unit = ov.z_2.a;
         function.t(unit);
         return unit;
     }
 
     @Override
-    public final sv.d_2 q(Object value, sv.d_2 completion) {
+    public final Continuation q(Object value, Continuation completion) {
         DraftSyncFunction draftSyncFunction = new DraftSyncFunction(this.bridge, completion);
         draftSyncFunction.draft = value;
         return draftSyncFunction;
@@ -41,7 +46,7 @@ public final class DraftSyncFunction extends uv.i_2 implements Cv.e_2 {
 
     @Override
     public final Object t(Object $result) {
-        tv.a_2 object = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons object = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         Qr.l4_2.c($result);
 

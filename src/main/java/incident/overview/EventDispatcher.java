@@ -1,6 +1,6 @@
 package incident.overview;
 
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.json.adapters.ErrorParsers;
 import app.recycler.ScrollEvent;
 import kotlin.Unit;
@@ -47,7 +47,7 @@ public final class EventDispatcher extends SuspendLambda implements Function2 {
         WidgetScreen.getClass();
         // A null event throws here, so n on the store never receives null.
         Intrinsics.checkNotNullParameter(event, "event");
-        ((v0_2) WidgetScreen.store).n(event);
+        ((MutableSharedFlow) WidgetScreen.store).n(event);
         return Unit.INSTANCE;
     }
 }

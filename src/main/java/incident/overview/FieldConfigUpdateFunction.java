@@ -1,6 +1,6 @@
 package incident.overview;
 
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import com.datadog.incident.field.config.TalviNiaConfig;
 
@@ -11,30 +11,36 @@ import rows.RowState;
 import app.incident7.FieldChange;
 
 import app.ui.tags.RegularTag;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Removes a tag from a field config and queues the resulting change, if there is one.
  */
-public final class FieldConfigUpdateFunction extends uv.i_2 implements Cv.e_2 {
+public final class FieldConfigUpdateFunction extends SuspendLambda implements Function2 {
     public Object pair;
 
     public final OverviewDependencies overviewState;
 
-    public FieldConfigUpdateFunction(OverviewDependencies overviewState, sv.d_2 completion) {
+    public FieldConfigUpdateFunction(OverviewDependencies overviewState, Continuation completion) {
         this.overviewState = overviewState;
         super(2, completion);
     }
 
     @Override
     public final Object k(Object pair, Object completion) {
-        FieldConfigUpdateFunction function = (FieldConfigUpdateFunction) q((ov.j) pair, (sv.d_2) completion);
-        ov.z_2 unit = ov.z_2.a;
+        FieldConfigUpdateFunction function = (FieldConfigUpdateFunction) q((Pair) pair, (Continuation) completion);
+        Unit unit = ov.z_2.a;
         function.t(unit);
         return unit;
     }
 
     @Override
-    public final sv.d_2 q(Object value, sv.d_2 continuation) {
+    public final Continuation q(Object value, Continuation continuation) {
         FieldConfigUpdateFunction function = new FieldConfigUpdateFunction(this.overviewState, continuation);
         function.pair = value;
         return function;
@@ -42,13 +48,13 @@ public final class FieldConfigUpdateFunction extends uv.i_2 implements Cv.e_2 {
 
     @Override
     public final Object t(Object $result) {
-        tv.a_2 object = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons object = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         Qr.l4_2.c($result);
 
         // The pair's first value must be an TalviNiaConfig and its second a RegularTag, or
         // the casts throw.
-        ov.j pair = (ov.j) this.pair;
+        Pair pair = (Pair) this.pair;
         TalviNiaConfig config = (TalviNiaConfig) pair.R;
         RegularTag tag = (RegularTag) pair.S;
         OverviewDependencies state = this.overviewState;
@@ -61,7 +67,7 @@ public final class FieldConfigUpdateFunction extends uv.i_2 implements Cv.e_2 {
         // A null change means there is nothing to remove, so no edit is queued.
         if (removeTag != null) {
             RowState editor = (RowState) viewModel.editSubmitter;
-            ((v0_2) editor.editEvents).n(removeTag);
+            ((MutableSharedFlow) editor.editEvents).n(removeTag);
         }
 
         return ov.z_2.a;

@@ -17,6 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Shows a dialog for a field config and tag, with the tag's listener on its button.
@@ -32,7 +33,7 @@ public final class FieldDialogShower extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ((FieldDialogShower) create((ov.j) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        ((FieldDialogShower) create((Pair) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -49,7 +50,7 @@ public final class FieldDialogShower extends SuspendLambda implements Function2 
         ErrorParsers.throwIfError(result);
         // The pair must hold the config in R and the tag in S, or the casts throw
         // ClassCastException.
-        ov.j pair = (ov.j) this.value;
+        Pair pair = (Pair) this.value;
         TalviNiaConfig config = (TalviNiaConfig) pair.R;
         RegularTag tag = (RegularTag) pair.S;
         TagDialogHost controller = (TagDialogHost) this.host.quaternary;

@@ -1,16 +1,21 @@
 package incident.overview;
 
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards each boolean flag to the shared screen's holder.
  */
-public final class ImpactFlagFunction extends uv.i_2 implements Cv.e_2 {
+public final class ImpactFlagFunction extends SuspendLambda implements Function2 {
     public boolean flag;
 
     public final OverviewDependencies overviewState;
 
-    public ImpactFlagFunction(OverviewDependencies overviewState, sv.d_2 completion) {
+    public ImpactFlagFunction(OverviewDependencies overviewState, Continuation completion) {
         this.overviewState = overviewState;
         super(2, completion);
     }
@@ -18,14 +23,14 @@ public final class ImpactFlagFunction extends uv.i_2 implements Cv.e_2 {
     @Override
     public final Object k(Object value, Object continuation) {
         Boolean flag = (Boolean) value;
-        ImpactFlagFunction function = (ImpactFlagFunction) q(flag, (sv.d_2) continuation);
-        ov.z_2 unit = ov.z_2.a;
+        ImpactFlagFunction function = (ImpactFlagFunction) q(flag, (Continuation) continuation);
+        Unit unit = ov.z_2.a;
         function.t(unit);
         return unit;
     }
 
     @Override
-    public final sv.d_2 q(Object value, sv.d_2 continuation) {
+    public final Continuation q(Object value, Continuation continuation) {
         ImpactFlagFunction function = new ImpactFlagFunction(this.overviewState, continuation);
         // Unboxing throws NullPointerException on a null value, so upstream must emit only
         // non-null Booleans.
@@ -35,12 +40,12 @@ public final class ImpactFlagFunction extends uv.i_2 implements Cv.e_2 {
 
     @Override
     public final Object t(Object $result) {
-        tv.a_2 object = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons object = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         Qr.l4_2.c($result);
 
         boolean flag = this.flag;
-        ((v0_2) this.overviewState.shared.holder).n(flag);
+        ((MutableSharedFlow) this.overviewState.shared.holder).n(flag);
         return ov.z_2.a;
     }
 }

@@ -9,15 +9,19 @@ import app.incident2.ErrorState;
 import app.incident2.LoadedState;
 import uistate.PatternContent;
 import app.incident2.UiState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Merges the latest impact into the UI state. Only a loaded state carries an incident to update.
  */
-public final class ImpactUpdateFunction extends uv.i_2 implements Cv.f_2 {
+public final class ImpactUpdateFunction extends SuspendLambda implements Function3 {
     public UiState state;
     public IncidentImpact impact;
 
-    public ImpactUpdateFunction(int arity, sv.d_2 completion) {
+    public ImpactUpdateFunction(int arity, Continuation completion) {
         super(arity, completion);
     }
 
@@ -25,7 +29,7 @@ public final class ImpactUpdateFunction extends uv.i_2 implements Cv.f_2 {
     public final Object i(Object stateValue, Object impactValue, Object continuation) {
         UiState state = (UiState) stateValue;
         IncidentImpact impact = (IncidentImpact) impactValue;
-        sv.d_2 completion = (sv.d_2) continuation;
+        Continuation completion = (Continuation) continuation;
 
         // A fresh instance per call keeps each state and impact pair separate from other
         // invocations.
@@ -37,7 +41,7 @@ public final class ImpactUpdateFunction extends uv.i_2 implements Cv.f_2 {
 
     @Override
     public final Object t(Object $result) {
-        tv.a_2 object = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons object = CoroutineSingletons.COROUTINE_SUSPENDED;
         Qr.l4_2.c($result);
         UiState state = this.state;
         IncidentImpact impact = this.impact;

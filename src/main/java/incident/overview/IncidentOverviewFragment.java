@@ -2,7 +2,7 @@ package incident.overview;
 
 import Xv.p0_2;
 import Xv.q0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -62,6 +62,7 @@ import support.ViewFinder;
 import tabs.TabViewModels;
 
 import java.util.Iterator;
+import kotlin.reflect.KClass;
 
 /**
  * Overview screen for one incident. onCreate builds the view models, and onViewCreated builds the
@@ -194,7 +195,7 @@ public final class IncidentOverviewFragment extends Fragment {
                         fragmentManager.setFragmentResult("refresh", new Bundle(0));
                     }
                     Xv.x_2.B(new Xv.C_2(dialogResults, new DialogResultHandler(controller, null)), lifecycleOwner2);
-                    Xv.x_2.B(new Xv.C_2((v0_2) dialogPresenter.results, new FieldConfigUpdateFunction(controller, null)), lifecycleOwner2);
+                    Xv.x_2.B(new Xv.C_2((MutableSharedFlow) dialogPresenter.results, new FieldConfigUpdateFunction(controller, null)), lifecycleOwner2);
                     Xv.C_2 incidentUpdates = new Xv.C_2((MappingFlowAdapter) rowState.incident, new DraftSyncFunction(serviceHolder2, null));
                     // Incident updates first pass through DraftSyncFunction and are then handled
                     // by the edit coroutine, both bound to serviceHolder2.
@@ -213,7 +214,7 @@ public final class IncidentOverviewFragment extends Fragment {
                     Xv.x_2.B(new Xv.C_2((MappingFlowAdapter) incidentOverviewModel2.items, new ItemMapper(serviceHolder2, null)), lifecycleOwner2);
                     // A pull on the swipe-refresh view is treated as a reload request, the same
                     // way retry rows are.
-                    Xv.x_2.B(new Xv.C_2((v0_2) componentHolder2.refreshes, new IncidentReloadCollector(controller, null)), lifecycleOwner2);
+                    Xv.x_2.B(new Xv.C_2((MutableSharedFlow) componentHolder2.refreshes, new IncidentReloadCollector(controller, null)), lifecycleOwner2);
                     return;
                 }
                 throw new IllegalStateException(Binder2.prefixedName(ErrorMessageMapper.class, "Missing dependency: "));
@@ -242,8 +243,8 @@ public final class IncidentOverviewFragment extends Fragment {
             ThreadSafeDelegate lambdaFactory = new ThreadSafeDelegate(2, new ItemParcelCreator(this, savedSession, incidentArguments, 9));
             ViewModelStore viewModelStore = getViewModelStore();
             CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
-            ru.c_2 viewModelFactory = new ru.c_2(viewModelStore, lambdaFactory, defaultViewModelCreationExtras);
-            Dv.f_2 modelClass = Dv.z_2.a(IncidentViewModel.class);
+            androidx.lifecycle.ViewModelProvider viewModelFactory = new androidx.lifecycle.ViewModelProvider(viewModelStore, lambdaFactory, defaultViewModelCreationExtras);
+            KClass modelClass = Dv.z_2.a(IncidentViewModel.class);
             String className = modelClass.b();
             if (className != null) {
                 // The key follows the androidx default-key format built from the class name, so a

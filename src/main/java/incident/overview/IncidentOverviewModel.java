@@ -1,10 +1,10 @@
 package incident.overview;
 
 import Xv.A0_2;
-import Xv.H0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.p0_2;
 import Xv.q0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.y0_2;
 
 import app.events.EventEdition;
@@ -39,34 +39,36 @@ import app.incident2.ScreenParameters;
 import util.SharedFlowCreator;
 
 import app.flow2.FlowWrapper;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the overview's edit, session and derived UI flows. Fields typed Object are cast where they
  * are used, so each constructor fixes their runtime types.
  */
 public final class IncidentOverviewModel {
-    public final v0_2 events;
+    public final MutableSharedFlow events;
     public final Object repository;
     public final boolean wasCreatedLocally;
     public final Object fieldFlow;
-    public final Xv.h_2 sessionState;
+    public final Flow sessionState;
     public final Object editSubmitter;
     public final Object fieldResolver;
-    public final Xv.h_2 refreshFlow;
-    public final Xv.h_2 urlFlow;
+    public final Flow refreshFlow;
+    public final Flow urlFlow;
 
     /**
      * Standalone form seeded with an initial state. The session and the edit submitter start as
      * null-valued state flows, and urlFlow starts as FALSE.
      */
-    public IncidentOverviewModel(Object initialState, FieldSource fieldSource, boolean wasCreatedLocally, N2.a_2 scope) {
+    public IncidentOverviewModel(Object initialState, FieldSource fieldSource, boolean wasCreatedLocally, kotlinx.coroutines.CoroutineScope scope) {
         this.repository = initialState;
         this.fieldFlow = fieldSource;
         this.wasCreatedLocally = wasCreatedLocally;
         this.events = SharedFlowCreator.createDropOldestChannel();
         this.sessionState = Xv.x_2.c(null);
         this.editSubmitter = Xv.x_2.c(null);
-        Yv.q_2 mappedEvents = Xv.x_2.C(this.events, new FlowOperatorAdapter((Xv.h_2) this.editSubmitter, 6));
+        Yv.q_2 mappedEvents = Xv.x_2.C(this.events, new FlowOperatorAdapter((Flow) this.editSubmitter, 6));
         pv.y_2 emptyMap = pv.y_2.R;
         EditFlowCoroutine function2 = new EditFlowCoroutine(3, null, 17);
         FlowWrapper wrapper = new FlowWrapper(emptyMap, mappedEvents, function2);
@@ -78,10 +80,10 @@ public final class IncidentOverviewModel {
         StateTransformContinuation stateTransform = new StateTransformContinuation(this, null, 6);
         this.refreshFlow = Xv.x_2.G(new FlowWrapper(editState, this.fieldResolver, stateTransform, 6), scope, started, initialState);
         EventListCoroutine map = new EventListCoroutine(this, null, 0);
-        this.urlFlow = Xv.x_2.G(Xv.x_2.j(this.refreshFlow, (Xv.h_2) this.editSubmitter, (Xv.h_2) this.fieldResolver, map), scope, started, Boolean.FALSE);
+        this.urlFlow = Xv.x_2.G(Xv.x_2.j(this.refreshFlow, (Flow) this.editSubmitter, (Flow) this.fieldResolver, map), scope, started, Boolean.FALSE);
     }
 
-    public IncidentOverviewModel(OverviewParameters parameters, bw.d_2 dispatcher, ScreenParameters screenParameters, IncidentService incidentService, N2.a_2 viewModelScope) {
+    public IncidentOverviewModel(OverviewParameters parameters, bw.d_2 dispatcher, ScreenParameters screenParameters, IncidentService incidentService, kotlinx.coroutines.CoroutineScope viewModelScope) {
         Dv.k.g(dispatcher, "dispatcher");
         this.events = SharedFlowCreator.createDropOldestChannel();
         this.repository = new CommanderFieldInjector(dispatcher, screenParameters, viewModelScope);
@@ -118,16 +120,16 @@ public final class IncidentOverviewModel {
      * Does nothing when no session or no user is set. Otherwise the edit is applied to the current
      * refreshFlow value and sent with the user's id.
      */
-    public void submitEdit(Cv.c_2 edit) {
+    public void submitEdit(Function1 edit) {
         Dv.k.g(edit, "edit");
         UserSession userSession = (UserSession) 
-        	((H0_2) this.sessionState).getValue();
+        	((MutableStateFlow) this.sessionState).getValue();
 
         if (userSession != null)
         {
             User user = userSession.user;
             if (user != null) {
-                Object uiState = ((H0_2) ((q0_2) this.refreshFlow).R).getValue();
+                Object uiState = ((MutableStateFlow) ((q0_2) this.refreshFlow).R).getValue();
                 this.events.n(new EventEdition(edit.l(uiState), user.id));
             }
         }
@@ -135,7 +137,7 @@ public final class IncidentOverviewModel {
 
     public void setUserSession(UserSession userSession) {
         Dv.k.g(userSession, "userSession");
-        H0_2 sh = (H0_2) this.sessionState;
+        MutableStateFlow sh = (MutableStateFlow) this.sessionState;
         sh.q(null, userSession);
     }
 }

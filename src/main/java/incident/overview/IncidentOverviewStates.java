@@ -1,7 +1,7 @@
 package incident.overview;
 
 import Xv.q0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
 
@@ -49,15 +49,15 @@ import java.util.List;
  * that renders its rows. Each constructor wires its own set of delegates.
  */
 public final class IncidentOverviewStates {
-    public final v0_2 fieldClicks;
-    public final v0_2 tagClicks;
-    public final v0_2 regularTagClicks;
-    public final v0_2 actions;
-    public final v0_2 reloadRequests;
-    public final v0_2 fieldClickEvents;
-    public final v0_2 tagClickEvents;
-    public final v0_2 regularTagClickEvents;
-    public final v0_2 actionEvents;
+    public final MutableSharedFlow fieldClicks;
+    public final MutableSharedFlow tagClicks;
+    public final MutableSharedFlow regularTagClicks;
+    public final MutableSharedFlow actions;
+    public final MutableSharedFlow reloadRequests;
+    public final MutableSharedFlow fieldClickEvents;
+    public final MutableSharedFlow tagClickEvents;
+    public final MutableSharedFlow regularTagClickEvents;
+    public final MutableSharedFlow actionEvents;
     public final DelegateAdapter adapter;
 
     /**

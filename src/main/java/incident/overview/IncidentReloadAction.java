@@ -1,6 +1,6 @@
 package incident.overview;
 
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.incident2.CommanderFieldInjector;
 import app.json.adapters.ErrorParsers;
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class IncidentReloadAction extends SuspendLambda implements Functio
         // passed on.
         ErrorParsers.throwIfError(result);
         // Throws ClassCastException unless the overview injector is a CommanderFieldInjector.
-        v0_2 events = ((CommanderFieldInjector) this.owner.overview.injector).events;
+        MutableSharedFlow events = ((CommanderFieldInjector) this.owner.overview.injector).events;
         Unit emitResult = Unit.INSTANCE;
         events.n(emitResult);
         return emitResult;

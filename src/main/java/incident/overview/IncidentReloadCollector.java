@@ -1,6 +1,6 @@
 package incident.overview;
 
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.incident2.CommanderFieldInjector;
 import app.json.adapters.ErrorParsers;
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class IncidentReloadCollector extends SuspendLambda implements Func
         ErrorParsers.throwIfError(result);
         // Throws ClassCastException unless the overview injector is a CommanderFieldInjector.
         CommanderFieldInjector commander = (CommanderFieldInjector) this.owner.overview.injector;
-        v0_2 source = commander.events;
+        MutableSharedFlow source = commander.events;
         Unit emitResult = Unit.INSTANCE;
         source.n(emitResult);
         return emitResult;

@@ -37,7 +37,7 @@ import app.incident2.ScreenParameters;
 /**
  * Builds the overview model for one incident from the application's registered dependencies.
  */
-public final class IncidentViewModel extends androidx.lifecycle.b_2 {
+public final class IncidentViewModel extends androidx.lifecycle.AndroidViewModel {
     public final ApiSession session;
     public final IncidentCache talviNiaStorage;
     public final IncidentOverviewModel overview;
@@ -80,7 +80,7 @@ public final class IncidentViewModel extends androidx.lifecycle.b_2 {
         OverviewParameters overviewParameters = 
             new OverviewParameters(incidentId, localCreation != null);
         IncidentService incidentService = new IncidentService(this.session);
-        N2.a_2 scope = V_2.k(this);
+        kotlinx.coroutines.CoroutineScope scope = V_2.k(this);
 
         this.overview = new IncidentOverviewModel(
     		overviewParameters, dispatcher, 

@@ -1,8 +1,5 @@
 package incident.overview;
 
-import X2.V_2;
-import X2.j0_2;
-import X2.n0_2;
 
 import adapters.ItemAdapter;
 
@@ -17,12 +14,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.api2.Identifiable;
+import kotlin.Pair;
 
 /**
  * Gives each integration cell horizontal and vertical offsets for a two-column layout. Every other
  * item gets none.
  */
-public final class ItemSpacingDecoration extends V_2 {
+public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
     public final ItemAdapter adapter;
     public final int sideSpacing;
     public final int itemSpacing;
@@ -36,22 +34,15 @@ public final class ItemSpacingDecoration extends V_2 {
     }
 
     @Override
-    public final void a(Rect outRect, View view, RecyclerView parent, j0_2 state) {
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         Dv.k.g(outRect, "outRect");
         Dv.k.g(view, "view");
         Dv.k.g(parent, "parent");
         Dv.k.g(state, "state");
-        super.a(outRect, view, parent, state);
-        n0_2 viewHolder = RecyclerView.M(view);
+        super.getItemOffsets(outRect, view, parent, state);
         // Stays -1 when the view has no holder, or when the holder is not attached to a
         // RecyclerView.
-        int positionInAdapter = -1;
-        if (viewHolder != null) {
-            RecyclerView ownerRecyclerView = viewHolder.i0;
-            if (ownerRecyclerView != null) {
-                positionInAdapter = ownerRecyclerView.J(viewHolder);
-            }
-        }
+        int positionInAdapter = parent.getChildAdapterPosition(view);
         ItemAdapter adapter = this.adapter;
         List items = adapter.d.f;
         Dv.k.f(items, "getCurrentList(...)");
@@ -98,7 +89,7 @@ public final class ItemSpacingDecoration extends V_2 {
             }
         }
 
-        ov.j pair1 = new ov.j(leftSpacing, rightSpacing);
+        Pair pair1 = new Pair(leftSpacing, rightSpacing);
         int horizontalOffseLeft = ((Number) pair1.R).intValue();
         int horizontalOffseRight = ((Number) pair1.S).intValue();
 
@@ -124,7 +115,7 @@ public final class ItemSpacingDecoration extends V_2 {
                 bottom = this.sideSpacing;
             }
         }
-        ov.j pair2 = new ov.j(top, bottom);
+        Pair pair2 = new Pair(top, bottom);
 
         int verticalOffsetUp = ((Number) pair2.R).intValue();
         int verticalOffsetDown = ((Number) pair2.S).intValue();

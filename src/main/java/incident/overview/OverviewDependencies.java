@@ -18,7 +18,7 @@ import widget.WidgetScreen;
  * Holds everything the overview screen binds to. Equality and hashing cover all twelve fields.
  */
 public final class OverviewDependencies {
-    public final androidx.lifecycle.s_2 scope;
+    public final androidx.lifecycle.LifecycleCoroutineScope scope;
     public final IncidentOverviewModel overview;
     public final WidgetScreen shared;
     public final IncidentCache talviNiaStorage;
@@ -35,7 +35,7 @@ public final class OverviewDependencies {
      * Only overview, shared and talviNiaStorage are null-checked here. equals and hashCode
      * dereference every other field except navigation, so those must be non-null as well.
      */
-    public OverviewDependencies(androidx.lifecycle.s_2 scope, IncidentOverviewModel overview, WidgetScreen shared, IncidentCache talviNiaStorage, Yv.q_2 editResultListener, ItemArray impactUpdateListener, IncidentOverviewStates interaction, E2.G_2 refreshResult, AppRouter router, ActionRouter errorMessage, ValueWriter urlSharing, Options urlSharingOptions) {
+    public OverviewDependencies(androidx.lifecycle.LifecycleCoroutineScope scope, IncidentOverviewModel overview, WidgetScreen shared, IncidentCache talviNiaStorage, Yv.q_2 editResultListener, ItemArray impactUpdateListener, IncidentOverviewStates interaction, E2.G_2 refreshResult, AppRouter router, ActionRouter errorMessage, ValueWriter urlSharing, Options urlSharingOptions) {
         Dv.k.g(overview, "overview");
         Dv.k.g(shared, "shared");
         Dv.k.g(talviNiaStorage, "talviNiaStorage");

@@ -1,22 +1,27 @@
 package incident.overview;
 
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.os.Bundle;
 
 import rows.RowState;
 
 import app.incident7.FieldChange;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles one FieldChange by recording a refresh event, then queuing the edit on the row editor.
  */
-public final class RefreshActionFunction extends uv.i_2 implements Cv.e_2 {
+public final class RefreshActionFunction extends SuspendLambda implements Function2 {
     public Object edit;
 
     public final OverviewDependencies overviewState;
 
-    public RefreshActionFunction(OverviewDependencies overviewState, sv.d_2 completion) {
+    public RefreshActionFunction(OverviewDependencies overviewState, Continuation completion) {
         this.overviewState = overviewState;
         super(2, completion);
     }
@@ -25,14 +30,14 @@ public final class RefreshActionFunction extends uv.i_2 implements Cv.e_2 {
     public final Object k(Object edit, Object completion) {
         // Builds a fresh instance bound to this edit, runs its body once synchronously, and
         // returns Unit.
-        RefreshActionFunction function = (RefreshActionFunction) q((FieldChange) edit, (sv.d_2) completion);
-        ov.z_2 unit = ov.z_2.a;
+        RefreshActionFunction function = (RefreshActionFunction) q((FieldChange) edit, (Continuation) completion);
+        Unit unit = ov.z_2.a;
         function.t(unit);
         return unit;
     }
 
     @Override
-    public final sv.d_2 q(Object value, sv.d_2 completion) {
+    public final Continuation q(Object value, Continuation completion) {
         RefreshActionFunction function = new RefreshActionFunction(this.overviewState, completion);
         function.edit = value;
         return function;
@@ -40,7 +45,7 @@ public final class RefreshActionFunction extends uv.i_2 implements Cv.e_2 {
 
     @Override
     public final Object t(Object result) {
-        tv.a_2 object = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons object = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         Qr.l4_2.c(result);
 
@@ -55,7 +60,7 @@ public final class RefreshActionFunction extends uv.i_2 implements Cv.e_2 {
         // A null edit throws here, after the refresh event has gone out but before editEvents sees
         // anything.
         Dv.k.g(edit, "edit");
-        ((v0_2) editor.editEvents).n(edit);
+        ((MutableSharedFlow) editor.editEvents).n(edit);
         return ov.z_2.a;
     }
 }

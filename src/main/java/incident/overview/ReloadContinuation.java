@@ -1,13 +1,15 @@
 package incident.overview;
 
 import app.mapping.ResultMapper;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReloadContinuation extends uv.c_2 {
+public final class ReloadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultMapper flow;
 
-    public ReloadContinuation(ResultMapper flow, sv.d_2 completion) {
+    public ReloadContinuation(ResultMapper flow, Continuation completion) {
         this.flow = flow;
         super(completion);
     }

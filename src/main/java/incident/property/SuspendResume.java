@@ -1,13 +1,15 @@
 package incident.property;
 
 import app.mapping.ResultMapper;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResume extends uv.c_2 {
+public final class SuspendResume extends ContinuationImpl {
     public Object result;
     public int state;
     public final ResultMapper function;
 
-    public SuspendResume(ResultMapper function, sv.d_2 continuation) {
+    public SuspendResume(ResultMapper function, Continuation continuation) {
         super(continuation);
         this.function = function;
     }

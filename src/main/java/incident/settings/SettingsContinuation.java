@@ -1,17 +1,19 @@
 package incident.settings;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * State carried between calls of fetchUserSettingsEnabled. t resumes by passing this same instance
  * back in.
  */
-public final class SettingsContinuation extends uv.c_2 {
+public final class SettingsContinuation extends ContinuationImpl {
 
     public Object firstArg;
     public Object result;
     public int labelBits;
     public final IncidentUserSettingsClient owner;
 
-    public SettingsContinuation(IncidentUserSettingsClient owner, uv.c_2 parent) {
+    public SettingsContinuation(IncidentUserSettingsClient owner, ContinuationImpl parent) {
         super(parent);
         this.owner = owner;
     }

@@ -69,9 +69,10 @@ import app.userprofile.UserProfileCardCell;
 import app.userprofile.UserProfileCardComposables;
 
 import z0.R0_2;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda shared by several composables; {@code index} selects which one to re-invoke. */
-public final class ComposableDispatcher implements Cv.e_2 {
+public final class ComposableDispatcher implements Function2 {
     /**
      * Selects the composable to re-run and never changes after construction. Values 0 to 28 pick a
      * named case; any other value, negative ones included, falls to the default branch.

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures the arguments of one OptionsPanel call so that Compose can repeat the call with the
@@ -22,12 +23,12 @@ public final class ContentRendererArgs implements Function2 {
    public final boolean enabled;
    public final TimelineElement element;
    public final boolean expanded;
-   public final Cv.c_2 leadingContent;
+   public final Function1 leadingContent;
    public final Modifier modifier;
    public final H0.i_2 renderLambda;
-   public final Cv.c_2 trailingContent;
+   public final Function1 trailingContent;
 
-   public ContentRendererArgs(final TimelineElement element, final Modifier modifier, final UserParser content, final boolean enabled, final boolean expanded, final Cv.c_2 leadingContent, final Cv.c_2 trailingContent, final Function3 contentRenderer, final H0.i_2 renderLambda, final int changed, final int defaultFlags) {
+   public ContentRendererArgs(final TimelineElement element, final Modifier modifier, final UserParser content, final boolean enabled, final boolean expanded, final Function1 leadingContent, final Function1 trailingContent, final Function3 contentRenderer, final H0.i_2 renderLambda, final int changed, final int defaultFlags) {
       this.element = element;
       this.modifier = modifier;
       this.content = content;

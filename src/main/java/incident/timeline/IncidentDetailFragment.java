@@ -1,6 +1,6 @@
 package incident.timeline;
 
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import api.client.ApiClient;
 import datadog.api.client.ClientProvider;
@@ -42,7 +42,7 @@ import com.datadog.url.host.Host;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -55,8 +55,9 @@ import android.view.View;
 import android.view.Window;
 
 import java.util.Iterator;
+import kotlin.reflect.KClass;
 
-public final class IncidentDetailFragment extends E2.w_2 {
+public final class IncidentDetailFragment extends androidx.fragment.app.Fragment {
     public TimelineElementViewModel viewModel;
 
     public IncidentDetailFragment() {
@@ -64,7 +65,7 @@ public final class IncidentDetailFragment extends E2.w_2 {
     }
 
     @Override
-    public final void B(Bundle bundle) {
+    public final void onSaveInstanceState(Bundle bundle) {
         // This fails if v has not assigned viewModel yet.
         TimelineElementViewModel timelineElementViewModel = this.viewModel;
         if (timelineElementViewModel == null) {
@@ -77,7 +78,7 @@ public final class IncidentDetailFragment extends E2.w_2 {
     }
 
     @Override
-    public final void E(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         Dv.k.g(view, "view");
         // i holds the id currently being looked up, so the exception at the end names the first
         // view that is missing.
@@ -98,9 +99,9 @@ public final class IncidentDetailFragment extends E2.w_2 {
                             Dv.k.m("model");
                             throw null;
                         }
-                        Activity activity = H();
+                        Activity activity = requireActivity();
                         Context context = I();
-                        androidx.lifecycle.s_2 lifecycleScope = androidx.lifecycle.V_2.i(m());
+                        androidx.lifecycle.LifecycleCoroutineScope lifecycleScope = androidx.lifecycle.V_2.i(getViewLifecycleOwner());
                         Window window = activity.getWindow();
                         Dv.k.f(window, "getWindow(...)");
                         TaggedHolder taggedHolder = new TaggedHolder(window, materialToolbar, lifecycleScope);
@@ -140,13 +141,13 @@ public final class IncidentDetailFragment extends E2.w_2 {
                         TimelineParameters timelineParameters = new TimelineParameters(timelinePresenter, supportHolder, appActivityState, valueWriterCreateShareConfig2, options);
                         TaggedHolder2 taggedHolder2AttachTo = new TaggedHolder2(taggedHolder, taggedHolder, componentHolder2, dispatcher, componentHolder, timelineParameters);
                         // Every flow below is launched on viewScope.
-                        androidx.lifecycle.s_2 viewScope = androidx.lifecycle.V_2.i(m());
-                        Xv.x_2.B(new Xv.C_2((v0_2) supportHolder.primary, new NavigationContinuation(timelineParameters, null)), viewScope);
+                        androidx.lifecycle.LifecycleCoroutineScope viewScope = androidx.lifecycle.V_2.i(getViewLifecycleOwner());
+                        Xv.x_2.B(new Xv.C_2((MutableSharedFlow) supportHolder.primary, new NavigationContinuation(timelineParameters, null)), viewScope);
                         Xv.x_2.B(ViewStateFlows.flowOf(taggedHolder, (Xv.c_2) dispatcher.result, 14), viewScope);
                         Xv.x_2.B(new Xv.C_2(timelinePresenter.flagState, new SetFlagContinuation(taggedHolder2AttachTo, null)), viewScope);
                         Xv.x_2.B(new Xv.C_2(timelinePresenter.listState, new SubmitListContinuation(taggedHolder2AttachTo, null)), viewScope);
-                        Xv.x_2.B(new Xv.C_2((v0_2) componentHolder2.tertiary, new NavigationRetryContinuation(timelineParameters, null)), viewScope);
-                        Xv.x_2.B(new Xv.C_2((v0_2) componentHolder.secondary, new SendActionContinuation(timelineParameters, null)), viewScope);
+                        Xv.x_2.B(new Xv.C_2((MutableSharedFlow) componentHolder2.tertiary, new NavigationRetryContinuation(timelineParameters, null)), viewScope);
+                        Xv.x_2.B(new Xv.C_2((MutableSharedFlow) componentHolder.secondary, new SendActionContinuation(timelineParameters, null)), viewScope);
                         // The release collector is attached only after taggedHolder.stop(), and
                         // the other collectors are attached before it. Keep this order when adding
                         // collectors.
@@ -163,8 +164,8 @@ public final class IncidentDetailFragment extends E2.w_2 {
     }
 
     @Override
-    public final void v(Bundle bundle) {
-        super.v(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         Url urlRequireNotNull = TelemetryHelpers.extractRouteUrl(this);
         Dv.k.d(urlRequireNotNull);
         IncidentTimelineRoute incidentTimelineRoute = IncidentTimelineRoute.instance;
@@ -173,14 +174,14 @@ public final class IncidentDetailFragment extends E2.w_2 {
         // A shared IncidentCache is fetched only on a fresh start. After recreation,
         // NoOpLinkResolver.DEFAULT takes its place.
         if (bundle == null) {
-            c.l_2 activity = H();
+            androidx.activity.ComponentActivity activity = requireActivity();
             SerializerFactory serializerFactory = new SerializerFactory(4);
             ViewModelFactory viewModelFactory = new ViewModelFactory(5, serializerFactory);
             // The cache comes from the activity's h(), not the fragment's, so other fragments of
             // the same activity can reach the same instance.
-            g0_2 activityStore = activity.h();
-            ru.c_2 activityProvider = new ru.c_2(activityStore, viewModelFactory, activity.f());
-            Dv.f_2 kClassOrThrow = Dv.z_2.a(IncidentCache.class);
+            ViewModelStore activityStore = activity.getViewModelStore();
+            androidx.lifecycle.ViewModelProvider activityProvider = new androidx.lifecycle.ViewModelProvider(activityStore, viewModelFactory, activity.f());
+            KClass kClassOrThrow = Dv.z_2.a(IncidentCache.class);
             String qualifiedName = kClassOrThrow.b();
             // Classes without a qualified name cannot form the lookup key, so they are rejected
             // before the lookup.
@@ -189,7 +190,7 @@ public final class IncidentDetailFragment extends E2.w_2 {
             }
             // The key uses the standard ViewModelProvider default-key prefix, so it resolves to
             // the same instance as a plain default lookup of IncidentCache.
-            incidentCache = (IncidentCache) activityProvider.G(kClassOrThrow, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName);
+            incidentCache = (IncidentCache) activityProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName, kClassOrThrow);
         } else {
             incidentCache = NoOpLinkResolver.DEFAULT;
         }
@@ -201,13 +202,13 @@ public final class IncidentDetailFragment extends E2.w_2 {
         DelegatingViewModelFactory delegatingViewModelFactory = new DelegatingViewModelFactory(this, multiLambda, 0);
         // Unlike the cache lookup, this uses the fragment's own h(), so the view model is scoped
         // to this fragment.
-        g0_2 store = h();
-        ru.c_2 provider = new ru.c_2(store, delegatingViewModelFactory, f());
-        Dv.f_2 kClassOrThrow2 = Dv.z_2.a(TimelineElementViewModel.class);
+        ViewModelStore store = getViewModelStore();
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(store, delegatingViewModelFactory, f());
+        KClass kClassOrThrow2 = Dv.z_2.a(TimelineElementViewModel.class);
         String qualifiedName2 = kClassOrThrow2.b();
         if (qualifiedName2 == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        this.viewModel = (TimelineElementViewModel) provider.G(kClassOrThrow2, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName2);
+        this.viewModel = (TimelineElementViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName2, kClassOrThrow2);
     }
 }

@@ -55,6 +55,10 @@ import z0.G0_2;
 import z0.P0_2;
 import z0.W1_2;
 import z0.r0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class OptionsComposablesKt {
     /**
@@ -62,7 +66,7 @@ public abstract class OptionsComposablesKt {
      * z2 is true. i holds three-bit fields per parameter, starting at bit 2. Bit 4 of i2 marks z
      * as omitted, and bit 64 marks composableLambda as omitted.
      */
-    public static final void OptionsPanel(TimelineElement timelineElement, androidx.compose.ui.g gVar, UserParser userParser, boolean z, boolean z2, Cv.c_2 function1, Cv.c_2 function12, Cv.f_2 composableLambda, H0.i_2 composableLambdaHolder, z0.k composer, int i, int i2) {
+    public static final void OptionsPanel(TimelineElement timelineElement, androidx.compose.ui.g gVar, UserParser userParser, boolean z, boolean z2, Function1 function1, Function1 function12, Function3 composableLambda, H0.i_2 composableLambdaHolder, z0.k composer, int i, int i2) {
         Dv.k.g(timelineElement, "<this>");
         Dv.k.g(function12, "onOptionClick");
         z0.l_2 composerImpl = (z0.l_2) composer;
@@ -101,7 +105,7 @@ public abstract class OptionsComposablesKt {
             i3 |= composerImpl.i(function12) ? 1048576 : 524288;
         }
         int i5 = i2 & 64;
-        Cv.f_2 composableLambda2;
+        Function3 composableLambda2;
         if (i5 != 0) {
             // An omitted composableLambda is handled the same way: 12582912 contains 4194304,
             // which is the bit the skip mask tests.
@@ -133,22 +137,22 @@ public abstract class OptionsComposablesKt {
             G0_2 localMap = composerImpl.m();
             androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(gVar, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.l(constructor);
             } else {
                 composerImpl.h0();
             }
-            Cv.e_2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
             W1_2.b(setMeasurePolicy, measurePolicy, composerImpl);
-            Cv.e_2 setLocalMap = androidx.compose.ui.node.f_2.a_2.e_3;
+            Function2 setLocalMap = androidx.compose.ui.node.f_2.a_2.e_3;
             W1_2.b(setLocalMap, localMap, composerImpl);
-            Cv.e_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash)) {
                 CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            Cv.e_2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
+            Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(setModifier, materialized, composerImpl);
             androidx.compose.foundation.layout.t_2 boxScope = androidx.compose.foundation.layout.t_2.a;
             composerImpl.T(706782001);
@@ -165,7 +169,7 @@ public abstract class OptionsComposablesKt {
                     objH = new IncidentActionRunner(function1, 7, timelineElement);
                     composerImpl.e0(objH);
                 }
-                Cv.a_2 onClick = (Cv.a_2) objH;
+                Function0 onClick = (Function0) objH;
                 composerImpl.p(false);
                 clickModifier = ClickableIcons.clickable(companion, onClick, false, null, false, 14);
             } else {
@@ -270,7 +274,7 @@ public abstract class OptionsComposablesKt {
      * Shows an options icon that opens and closes a one-item menu; picking the item goes through
      * function1.
      */
-    public static final void OptionsList(androidx.compose.ui.g gVar, Cv.c_2 function1, z0.k composer, int i) {
+    public static final void OptionsList(androidx.compose.ui.g gVar, Function1 function1, z0.k composer, int i) {
         z0.l_2 composerImpl = (z0.l_2) composer;
         composerImpl.V(-401232976);
         int i2;
@@ -304,7 +308,7 @@ public abstract class OptionsComposablesKt {
             G0_2 localMap = composerImpl.m();
             androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(gVar, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.l(constructor);
@@ -313,7 +317,7 @@ public abstract class OptionsComposablesKt {
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
-            Cv.e_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash)) {
                 CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -331,7 +335,7 @@ public abstract class OptionsComposablesKt {
                 objH2 = new ContentLambda(2, function1);
                 composerImpl.e0(objH2);
             }
-            Cv.c_2 function12 = (Cv.c_2) objH2;
+            Function1 function12 = (Function1) objH2;
             composerImpl.p(false);
             Qv.b_2 menuItems = ListFactory.immutableListOf(new DruidsMenuItem[]{new DruidsMenuItem(optionItem, string, function12, false, serviceColor, null, 40)});
             RegularItemWidth regularItemWidth = new RegularItemWidth();
@@ -346,7 +350,7 @@ public abstract class OptionsComposablesKt {
                 objH3 = new ToggleAction(expanded, 10);
                 composerImpl.e0(objH3);
             }
-            Cv.a_2 toggleMenu = (Cv.a_2) objH3;
+            Function0 toggleMenu = (Function0) objH3;
             composerImpl.p(false);
             androidx.compose.ui.g iconModifier = ClickableIcons.iconClickable(companion, toggleMenu);
             J4_2.a(IconPainters.painterFor(IconName.OPTIONS, composerImpl), "Options", iconModifier, 0L, composerImpl, 48, 8);

@@ -1,6 +1,6 @@
 package incident.timeline2;
 
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import Yv.o_2;
 import Yv.q_2;
@@ -53,9 +53,9 @@ import ui.text.links.SpanClickMovement;
  */
 public final class TimelineElementRenderer {
     public static final LayoutViewFactory DEFAULT_LAYOUT = new LayoutViewFactory(11);
-    public final v0_2 inputState;
+    public final MutableSharedFlow inputState;
     public final ServiceHolder listener;
-    public final v0_2 selectionFlow;
+    public final MutableSharedFlow selectionFlow;
     public final o_2 snapshotHolder;
     public final CallState textLinker;
     public final q_2 stateFlow;
@@ -91,7 +91,7 @@ public final class TimelineElementRenderer {
                                 this.views = rowViewHolder;
                                 this.listener = rowHolder;
                                 this.context = layout.getContext();
-                                v0_2 reusableRowClicks = FacetSupport.createDropOldestChannel();
+                                MutableSharedFlow reusableRowClicks = FacetSupport.createDropOldestChannel();
                                 // inputState is a separate channel created the same way as
                                 // reusableRowClicks. The row clicks later become selectionFlow.
                                 this.inputState = FacetSupport.createDropOldestChannel();

@@ -1,11 +1,14 @@
 package incident.ui;
 
-public final class ConfigContinuation extends uv.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ConfigContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowStage owner;
 
-    public ConfigContinuation(FlowStage flowStage, sv.d_2 continuation) {
+    public ConfigContinuation(FlowStage flowStage, Continuation continuation) {
         super(continuation);
         this.owner = flowStage;
     }

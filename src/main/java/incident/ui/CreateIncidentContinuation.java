@@ -1,11 +1,13 @@
 package incident.ui;
 
-public final class CreateIncidentContinuation extends uv.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CreateIncidentContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final IncidentCreator owner;
 
-    public CreateIncidentContinuation(IncidentCreator incidentCreator, uv.c_2 continuation) {
+    public CreateIncidentContinuation(IncidentCreator incidentCreator, ContinuationImpl continuation) {
         super(continuation);
         this.owner = incidentCreator;
     }

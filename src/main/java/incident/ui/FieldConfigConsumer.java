@@ -1,11 +1,12 @@
 package incident.ui;
 
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.ui.tags.RegularTag;
 import app.ui.tags.TagActionHandler;
 import app.ui.tags.TagState;
 import com.datadog.incident.field.config.TalviNiaConfig;
 import incident.overview.IncidentOverviewStates;
+import kotlin.Pair;
 
 /**
  * One handler for two tag callbacks. Kind 0 sends to tagEvents, and any other kind sends to
@@ -26,11 +27,11 @@ public final class FieldConfigConsumer implements TagActionHandler {
             case 0:
                 {
                     Dv.k.g(tag, "tag");
-                    v0_2 events = handler.tagEvents;
+                    MutableSharedFlow events = handler.tagEvents;
                     // value must be an TalviNiaConfig, or the cast throws. It is paired with
                     // the tag in one event.
                     TalviNiaConfig config = (TalviNiaConfig) value;
-                    events.n(new ov.j(config, tag));
+                    events.n(new Pair(config, tag));
                     return;
                 }
             default:
@@ -39,9 +40,9 @@ public final class FieldConfigConsumer implements TagActionHandler {
                     // ClassCastException here.
                     RegularTag regularTag = (RegularTag) tag;
                     Dv.k.g(regularTag, "tag");
-                    v0_2 events = handler.regularTagEvents;
+                    MutableSharedFlow events = handler.regularTagEvents;
                     TalviNiaConfig config = (TalviNiaConfig) value;
-                    events.n(new ov.j(config, regularTag));
+                    events.n(new Pair(config, regularTag));
                     return;
                 }
         }

@@ -1,17 +1,19 @@
 package incident.ui;
 
 import app.flow2.FlowStep;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the resumed result and label, then re-enters FlowStep.invokeSuspend with this object as
  * continuation.
  */
-public final class FieldConfigContinuation extends uv.c_2 {
+public final class FieldConfigContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowStep owner;
 
-    public FieldConfigContinuation(FlowStep owner, sv.d_2 con) {
+    public FieldConfigContinuation(FlowStep owner, Continuation con) {
         super(con);
         this.owner = owner;
     }

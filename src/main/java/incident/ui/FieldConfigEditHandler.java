@@ -11,31 +11,37 @@ import app.paging2.ScreenState;
 import app.ui.tags.TagState;
 
 import com.datadog.incident.field.config.TalviNiaConfig;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Removes the selected tag from a field config and applies the resulting change to the field store
  * held in scopeConfig.
  */
-public final class FieldConfigEditHandler extends uv.i_2 implements Cv.e_2 {
+public final class FieldConfigEditHandler extends SuspendLambda implements Function2 {
     public Object pair;
     public final IncidentCreateParameters presenter;
 
 
-    public FieldConfigEditHandler(IncidentCreateParameters model, sv.d_2 con) {
+    public FieldConfigEditHandler(IncidentCreateParameters model, Continuation con) {
         super(2, con);
         this.presenter = model;
     }
 
     @Override
     public final Object k(Object object, Object object2) {
-        FieldConfigEditHandler handler = (FieldConfigEditHandler) q((ov.j) object, (sv.d_2) object2);
-        ov.z_2 unit = ov.z_2.a;
+        FieldConfigEditHandler handler = (FieldConfigEditHandler) q((Pair) object, (Continuation) object2);
+        Unit unit = ov.z_2.a;
         handler.t(unit);
         return unit;
     }
 
     @Override
-    public final sv.d_2 q(Object object, sv.d_2 con) {
+    public final Continuation q(Object object, Continuation con) {
         FieldConfigEditHandler handler = new FieldConfigEditHandler(presenter, con);
         handler.pair = object;
         return handler;
@@ -43,11 +49,11 @@ public final class FieldConfigEditHandler extends uv.i_2 implements Cv.e_2 {
 
     @Override
     public final Object t(Object input) {
-        tv.a_2 state = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(input);
         // The pair's first item must be the field config and its second the selected tag. Other
         // types throw ClassCastException.
-        ov.j tuple = (ov.j) this.pair;
+        Pair tuple = (Pair) this.pair;
         TalviNiaConfig config = (TalviNiaConfig) tuple.R;
         TagState selected = (TagState) tuple.S;
         IncidentCreateParameters incidentCreateParameters = this.presenter;

@@ -37,30 +37,35 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Maps each input model to one cell item, keeping list order. The holder's second element is then
  * called once with the complete list. An exception on any element stops the run before that call.
  */
-public final class FieldItemMapper extends uv.i_2 implements Cv.e_2 {
+public final class FieldItemMapper extends SuspendLambda implements Function2 {
     public final ComponentHolder2 mapper;
     public Object items;
 
-    public FieldItemMapper(ComponentHolder2 pair, sv.d_2 con) {
+    public FieldItemMapper(ComponentHolder2 pair, Continuation con) {
         super(2, con);
         this.mapper = pair;
     }
 
     @Override
     public final Object k(Object object, Object object2) {
-        FieldItemMapper processor = (FieldItemMapper) q((List) object, (sv.d_2) object2);
-        ov.z_2 unit = ov.z_2.a;
+        FieldItemMapper processor = (FieldItemMapper) q((List) object, (Continuation) object2);
+        Unit unit = ov.z_2.a;
         processor.t(unit);
         return unit;
     }
 
     @Override
-    public final sv.d_2 q(Object object, sv.d_2 con) {
+    public final Continuation q(Object object, Continuation con) {
         FieldItemMapper processor = new FieldItemMapper(mapper, con);
         processor.items = object;
         return processor;
@@ -68,7 +73,7 @@ public final class FieldItemMapper extends uv.i_2 implements Cv.e_2 {
 
     @Override
     public final Object t(Object input) {
-        tv.a_2 state = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(input);
         List data = (List) this.items;
         ComponentHolder2 holder = this.mapper;

@@ -1,13 +1,15 @@
 package incident.ui;
 
 import app.continuation.TaggedCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FieldsLoadContinuation extends uv.c_2 {
+public final class FieldsLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TaggedCollector owner;
 
-    public FieldsLoadContinuation(TaggedCollector taggedCollector, sv.d_2 continuation) {
+    public FieldsLoadContinuation(TaggedCollector taggedCollector, Continuation continuation) {
         super(continuation);
         this.owner = taggedCollector;
     }

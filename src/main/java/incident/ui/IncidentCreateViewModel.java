@@ -1,7 +1,7 @@
 package incident.ui;
 
 import Xv.p0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.y0_2;
 import android.app.Application;
 import app.core3.FacetSupport;
@@ -26,7 +26,7 @@ import notifications2.UserSession;
  * Builds the create-incident DatadogContext. It finds a ClientRegistry among the application's
  * items, then wires the field store and derived flows around one sessions stream.
  */
-public final class IncidentCreateViewModel extends androidx.lifecycle.b_2 {
+public final class IncidentCreateViewModel extends androidx.lifecycle.AndroidViewModel {
     public final DatadogApi repository;
     public final IncidentCache incidentCache;
     public final DatadogContext model;
@@ -58,7 +58,7 @@ public final class IncidentCreateViewModel extends androidx.lifecycle.b_2 {
         // The session from repository feeds both this HTTP client and CreateSessionParameters
         // below.
         HttpClient httpClient$iv = provider.clientFor(repository.getSession());
-        N2.a_2 scope$iv = androidx.lifecycle.V_2.k(this);
+        kotlinx.coroutines.CoroutineScope scope$iv = androidx.lifecycle.V_2.k(this);
         CreateParameters parameters = new CreateParameters(signal, incidentSource, new DatadogApiClient(httpClient$iv, 16));
         bw.e_2 create = Uv.M_2.a;
         bw.d_2 dispatcher = bw.d_2.T;
@@ -71,7 +71,7 @@ public final class IncidentCreateViewModel extends androidx.lifecycle.b_2 {
         DatadogContext incidentCreator2 = new DatadogContext();
         incidentCreator2.dispatcher = dispatcher2;
         incidentCreator2.settings = incidentCreateParameters;
-        v0_2 drops$iv = FacetSupport.createDropOldestChannel();
+        MutableSharedFlow drops$iv = FacetSupport.createDropOldestChannel();
         incidentCreator2.scopeFlow = drops$iv;
         p0_2 sessions = Xv.x_2.F(Xv.x_2.H(drops$iv, new SuspendBlock(incidentCreator2, null, 5)), scope$iv, y0_2.a, 1);
         IncidentSource incidentSource2 = incidentCreateParameters.source;

@@ -16,12 +16,15 @@ import android.view.View;
 import androidx.compose.foundation.layout.X1_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import z0.p0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Hosts NewIncidentFragment for the given destination. When destination is null, nothing is added
  * and this just returns.
  */
-public final class IncidentFragmentContent implements Cv.f_2 {
+public final class IncidentFragmentContent implements Function3 {
     public final IncidentCreateDestination destination;
 
     public IncidentFragmentContent(IncidentCreateDestination destination2) {
@@ -51,7 +54,7 @@ public final class IncidentFragmentContent implements Cv.f_2 {
             boolean viewChanged = composer.g(view);
             Object parentFragment = composer.H();
             Object empty = z0.k.a_2.a;
-            E2.U noManager = null;
+            androidx.fragment.app.FragmentManager noManager = null;
             // The parent fragment is looked up again only when viewChanged is true or
             // parentFragment still equals empty.
             if (viewChanged || parentFragment == empty) {
@@ -65,16 +68,16 @@ public final class IncidentFragmentContent implements Cv.f_2 {
                 }
                 composer.e0(parentFragment);
             }
-            E2.w_2 fragment = (E2.w_2) parentFragment;
+            androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) parentFragment;
             composer.p(false);
-            E2.U fragmentManager;
+            androidx.fragment.app.FragmentManager fragmentManager;
             // Prefer the enclosing fragment's child manager, else the hosting activity's manager
-            if (fragment == null || (fragmentManager = fragment.g()) == null) {
-                i.f_2 activity;
+            if (fragment == null || (fragmentManager = fragment.getChildFragmentManager()) == null) {
+                androidx.appcompat.app.AppCompatActivity activity;
                 // Only a context of type i.f_2 can supply a manager; any other context leaves
                 // fragmentManager null.
-                if (context instanceof i.f_2) {
-                    activity = (i.f_2) context;
+                if (context instanceof androidx.appcompat.app.AppCompatActivity) {
+                    activity = (androidx.appcompat.app.AppCompatActivity) context;
                 } else {
                     activity = null;
                 }
@@ -93,7 +96,7 @@ public final class IncidentFragmentContent implements Cv.f_2 {
                 idProvider = ViewIdProvider.INSTANCE;
                 composer.e0(idProvider);
             }
-            Cv.a_2 initializer = (Cv.a_2) idProvider;
+            Function0 initializer = (Function0) idProvider;
             composer.p(false);
             p0_2 stateHolder = (p0_2) I0.f_2.b(inputs, null, null, initializer, composer, 3072, 6);
             composer.T(2076619230);
@@ -105,7 +108,7 @@ public final class IncidentFragmentContent implements Cv.f_2 {
                 factory = new FragmentContainerFactory(fragmentManager, stateHolder, fragmentView, 1);
                 composer.e0(factory);
             }
-            Cv.c_2 viewFactory = (Cv.c_2) factory;
+            Function1 viewFactory = (Function1) factory;
             composer.p(false);
             androidx.compose.ui.viewinterop.u_2.b(viewFactory, modifier, new ClickDispatcher(fragmentManager, 1, stateHolder), composer, 0, 0);
             composer.p(false);

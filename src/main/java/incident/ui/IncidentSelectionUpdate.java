@@ -13,31 +13,36 @@ import com.datadog.incident.IncidentCache;
 import com.datadog.incident.IncidentId;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles a chosen incident. It stores the incident as the only cached incident, then opens its
  * detail screen if a router exists.
  */
-public final class IncidentSelectionUpdate extends uv.i_2 implements Cv.e_2 {
+public final class IncidentSelectionUpdate extends SuspendLambda implements Function2 {
     public Object incident;
     public final IncidentCreateParameters presenter;
 
 
-    public IncidentSelectionUpdate(IncidentCreateParameters input, sv.d_2 output) {
+    public IncidentSelectionUpdate(IncidentCreateParameters input, Continuation output) {
         super(2, output);
         this.presenter = input;
     }
 
     @Override
     public final Object k(Object object, Object object2) {
-        IncidentSelectionUpdate update = (IncidentSelectionUpdate) q((Incident) object, (sv.d_2) object2);
-        ov.z_2 unit = ov.z_2.a;
+        IncidentSelectionUpdate update = (IncidentSelectionUpdate) q((Incident) object, (Continuation) object2);
+        Unit unit = ov.z_2.a;
         update.t(unit);
         return unit;
     }
 
     @Override
-    public final sv.d_2 q(Object object, sv.d_2 input) {
+    public final Continuation q(Object object, Continuation input) {
         // Each call gets a new instance holding its own incident, so earlier invocations keep
         // their own value.
         IncidentSelectionUpdate processor = new IncidentSelectionUpdate(presenter, input);
@@ -47,7 +52,7 @@ public final class IncidentSelectionUpdate extends uv.i_2 implements Cv.e_2 {
 
     @Override
     public final Object t(Object input) {
-        tv.a_2 state = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(input);
         Incident incident = (Incident) this.incident;
         IncidentCreateParameters incidentCreateParameters = this.presenter;

@@ -1,7 +1,7 @@
 package incident.ui;
 
 import Xv.q0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -83,7 +83,7 @@ import kotlin.reflect.KClass;
  * Screen for creating an incident. viewModel is assigned in v and read in B and E. Both B and E
  * throw if v has not run first.
  */
-public final class NewIncidentFragment extends E2.w_2 {
+public final class NewIncidentFragment extends androidx.fragment.app.Fragment {
     public IncidentCreateViewModel viewModel;
 
     public NewIncidentFragment() {
@@ -91,7 +91,7 @@ public final class NewIncidentFragment extends E2.w_2 {
     }
 
     @Override
-    public final void B(Bundle bundle) {
+    public final void onSaveInstanceState(Bundle bundle) {
         // Precondition: v must already have set viewModel, otherwise this throws before anything
         // is written to the bundle.
         IncidentCreateViewModel model = this.viewModel;
@@ -103,7 +103,7 @@ public final class NewIncidentFragment extends E2.w_2 {
     }
 
     @Override
-    public final void E(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         // id always holds the view currently being looked up, so the exception at the end names
         // the first child that is missing. Lookups run in a fixed order: coordinator, list, swipe
@@ -133,7 +133,7 @@ public final class NewIncidentFragment extends E2.w_2 {
                             Intrinsics.throwUninitializedPropertyAccessException("model");
                             throw null;
                         }
-                        androidx.lifecycle.s_2 viewScope = androidx.lifecycle.V_2.i(m());
+                        androidx.lifecycle.LifecycleCoroutineScope viewScope = androidx.lifecycle.V_2.i(getViewLifecycleOwner());
                         Window window = H().getWindow();
                         Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
                         TaggedHolder toolbarBinder = new TaggedHolder(window, toolbar, viewScope);
@@ -169,9 +169,9 @@ public final class NewIncidentFragment extends E2.w_2 {
                         ComponentHolder2 listBinder = new ComponentHolder2(recyclerView, errorMessageMapper, searchDispatcher);
                         ComponentHolder2 viewsBinder = new ComponentHolder2(swipeContainer);
                         ServiceHolder containerBinder = new ServiceHolder(coordinatorLayout);
-                        E2.U fragmentManager = l();
+                        androidx.fragment.app.FragmentManager fragmentManager = l();
                         AppRouter appRouter = TelemetryHelpers.getAppActivityState(this);
-                        E2.U dialogFragmentManager = l();
+                        androidx.fragment.app.FragmentManager dialogFragmentManager = l();
                         DeferredStartup startup = new DeferredStartup(this, dialogFragmentManager);
                         ActionRouter actionRouter = new ActionRouter(errorMessageMapper, 2);
                         IncidentCreateModel formModel = model.model;
@@ -186,7 +186,7 @@ public final class NewIncidentFragment extends E2.w_2 {
 
                         // Every pipeline from here on is tied to this scope, not to viewScope,
                         // which was taken from an earlier call to m().
-                        androidx.lifecycle.s_2 scope = androidx.lifecycle.V_2.i(m());
+                        androidx.lifecycle.LifecycleCoroutineScope scope = androidx.lifecycle.V_2.i(getViewLifecycleOwner());
                         ObservableState incidentState = (ObservableState) formModel.state;
                         TalviNiaStore fieldStore = (TalviNiaStore) formModel.fieldStore;
                         Xv.x_2.B(SavedViewMapper.toFlow(Xv.x_2.C(incidentState, fieldStore.fieldConfigs), appRouter), scope);
@@ -200,13 +200,13 @@ public final class NewIncidentFragment extends E2.w_2 {
                         ValidatedFlow validatedFields = new FieldValidator(selectedFields, incidentStore).observe(incidentDataProvider.primaryState, incidentDataProvider.secondaryState);
                         FieldStateHandler fieldStateHandler = new FieldStateHandler(component, creator, null);
                         Xv.x_2.B(new Xv.C_2(validatedFields, fieldStateHandler), scope);
-                        v0_2 results = incidentDataProvider.results;
+                        MutableSharedFlow results = incidentDataProvider.results;
                         ResultsHandler resultsHandler = new ResultsHandler(creator, null);
                         Xv.x_2.B(new Xv.C_2(results, resultsHandler), scope);
-                        v0_2 selections = incidentDataProvider.selections;
+                        MutableSharedFlow selections = incidentDataProvider.selections;
                         SelectionsHandler selectionsHandler = new SelectionsHandler(creator, null);
                         Xv.x_2.B(new Xv.C_2(selections, selectionsHandler), scope);
-                        v0_2 messages = incidentDataProvider.messages;
+                        MutableSharedFlow messages = incidentDataProvider.messages;
                         MessagesHandler messagesHandler = new MessagesHandler(creator, null);
                         Xv.x_2.B(new Xv.C_2(messages, messagesHandler), scope);
 
@@ -224,7 +224,7 @@ public final class NewIncidentFragment extends E2.w_2 {
                         Xv.C_2 fieldConfigFlow = new Xv.C_2(fieldConfigs, fieldConfigsHandler);
                         FacetQueryLambda errorHandler = new FacetQueryLambda(null, component, 22);
                         Xv.x_2.B(new Xv.A_2(fieldConfigFlow, errorHandler), scope);
-                        v0_2 containerActions = (v0_2) containerBinder.actions;
+                        MutableSharedFlow containerActions = (MutableSharedFlow) containerBinder.actions;
                         ContainerActionHandler containerActionHandler = new ContainerActionHandler(creator, null);
                         Xv.x_2.B(new Xv.C_2(containerActions, containerActionHandler), scope);
 
@@ -255,16 +255,16 @@ public final class NewIncidentFragment extends E2.w_2 {
     }
 
     @Override
-    public final void v(Bundle savedInstanceState) {
-        super.v(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // On first creation savedInstanceState is null, so ModelInitializer receives no restored
         // state.
         RestoredState trackingBridge = savedInstanceState != null ? BuildTimeJsonParser.createTrackingBridge(savedInstanceState, FragmentUtils.requireApplication(this)) : null;
         ModelInitializer multiRole = new ModelInitializer(this, 19, trackingBridge);
         ViewModelFactory factory = new ViewModelFactory(6, multiRole);
-        androidx.lifecycle.g0_2 store = h();
-        L2.d_2 extras = f();
-        ru.c_2 provider = new ru.c_2(store, factory, extras);
+        androidx.lifecycle.ViewModelStore store = getViewModelStore();
+        androidx.lifecycle.viewmodel.CreationExtras extras = getDefaultViewModelCreationExtras();
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(store, factory, extras);
         // The key follows the format androidx ViewModelProvider uses for its default key, so it is
         // tied to the class's qualified name.
         KClass modelClass = Reflection.getOrCreateKotlinClass(IncidentCreateViewModel.class);
@@ -274,6 +274,6 @@ public final class NewIncidentFragment extends E2.w_2 {
         if (name == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        this.viewModel = (IncidentCreateViewModel) provider.G(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
+        this.viewModel = (IncidentCreateViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name), modelClass);
     }
 }

@@ -11,29 +11,34 @@ import app.dismissed.DismissDuration;
 import app.ui.holder.AdapterHolder;
 
 import app.ui.holder.TaggedHolder2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows or clears the error snackbar, depending on whether a failure is present.
  */
-public final class SearchQueryHandler extends uv.i_2 implements Cv.e_2 {
+public final class SearchQueryHandler extends SuspendLambda implements Function2 {
     public final AdapterHolder handler;
     public Object query;
 
-    public SearchQueryHandler(AdapterHolder processor, sv.d_2 input) {
+    public SearchQueryHandler(AdapterHolder processor, Continuation input) {
         super(2, input);
         this.handler = processor;
     }
 
     @Override
     public final Object k(Object object, Object object2) {
-        SearchQueryHandler result = (SearchQueryHandler) q((Failure) object, (sv.d_2) object2);
-        ov.z_2 unit = ov.z_2.a;
+        SearchQueryHandler result = (SearchQueryHandler) q((Failure) object, (Continuation) object2);
+        Unit unit = ov.z_2.a;
         result.t(unit);
         return unit;
     }
 
     @Override
-    public final sv.d_2 q(Object object, sv.d_2 con) {
+    public final Continuation q(Object object, Continuation con) {
         final SearchQueryHandler result = new SearchQueryHandler(handler, con);
         result.query = object;
         return result;
@@ -41,7 +46,7 @@ public final class SearchQueryHandler extends uv.i_2 implements Cv.e_2 {
 
     @Override
     public final Object t(Object input) {
-        tv.a_2 state = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(input);
         Failure info = (Failure) this.query;
         AdapterHolder binder = this.handler;

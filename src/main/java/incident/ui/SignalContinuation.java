@@ -1,13 +1,15 @@
 package incident.ui;
 
 import app.coroutine2.FlowMapper;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SignalContinuation extends uv.c_2 {
+public final class SignalContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowMapper owner;
 
-    public SignalContinuation(FlowMapper mapper, sv.d_2 continuation) {
+    public SignalContinuation(FlowMapper mapper, Continuation continuation) {
         super(continuation);
         this.owner = mapper;
     }

@@ -1,15 +1,18 @@
 package incident.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the resumed result and label, then re-enters FlowStage.invoke with this object as
  * continuation.
  */
-public final class SignalFlowContinuation extends uv.c_2 {
+public final class SignalFlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowStage owner;
 
-    public SignalFlowContinuation(FlowStage stage, sv.d_2 con) {
+    public SignalFlowContinuation(FlowStage stage, Continuation con) {
         super(con);
         this.owner = stage;
     }

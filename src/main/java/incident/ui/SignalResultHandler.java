@@ -14,17 +14,22 @@ import routing.AppRouter;
 import app.support.DialogNavigator;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Routes an incident input. A destination input opens a dialog through the first adapter element,
  * and a selection input opens the field selection screen.
  */
-public final class SignalResultHandler extends uv.i_2 implements Cv.e_2 {
+public final class SignalResultHandler extends SuspendLambda implements Function2 {
     public Object result;
     public final AdapterHolder handler;
     public final IncidentCreateParameters presenter;
 
-    public SignalResultHandler(AdapterHolder info, IncidentCreateParameters model, sv.d_2 con) {
+    public SignalResultHandler(AdapterHolder info, IncidentCreateParameters model, Continuation con) {
         super(2, con);
         this.handler = info;
         this.presenter = model;
@@ -32,14 +37,14 @@ public final class SignalResultHandler extends uv.i_2 implements Cv.e_2 {
 
     @Override
     public final Object k(Object object, Object object2) {
-        SignalResultHandler controller = (SignalResultHandler) q((IncidentInput) object, (sv.d_2) object2);
-        ov.z_2 unit = ov.z_2.a;
+        SignalResultHandler controller = (SignalResultHandler) q((IncidentInput) object, (Continuation) object2);
+        Unit unit = ov.z_2.a;
         controller.t(unit);
         return unit;
     }
 
     @Override
-    public final sv.d_2 q(Object object, sv.d_2 con) {
+    public final Continuation q(Object object, Continuation con) {
         SignalResultHandler controller = new SignalResultHandler(handler, presenter, con);
         controller.result = object;
         return controller;
@@ -47,7 +52,7 @@ public final class SignalResultHandler extends uv.i_2 implements Cv.e_2 {
 
     @Override
     public final Object t(Object input) {
-        tv.a_2 state = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(input);
         IncidentInput action = (IncidentInput) this.result;
         if (action instanceof DestinationInput) {

@@ -16,11 +16,11 @@ import app.search4.SearchResultMapper;
 import com.datadog.incident.field.choice.TalviNiaChoiceModeUtilsKt;
 
 import Xv.A0_2;
-import Xv.H0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.k0_2;
 import Xv.p0_2;
 import Xv.q0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.y0_2;
 
 import app.incident7.FieldChange;
@@ -38,22 +38,22 @@ public final class TalviNiaStore {
     public final IncidentSignal signal;
     public final String incidentId;
     public final FieldSource source;
-    public final v0_2 refreshFlow;
-    public final H0_2 fieldsState;
+    public final MutableSharedFlow refreshFlow;
+    public final MutableStateFlow fieldsState;
     public final q0_2 fieldsFlow;
     public final MappingFlowAdapter firstFlow;
     public final MappingFlowAdapter secondFlow;
     public final FlowAdapter stateWrapper;
     public final FlowWrapper combinedFlow;
 
-    public TalviNiaStore(IncidentSignal signal, String input, MappingFlowAdapter output, FieldSource fieldSource, N2.a_2 scope) {
+    public TalviNiaStore(IncidentSignal signal, String input, MappingFlowAdapter output, FieldSource fieldSource, kotlinx.coroutines.CoroutineScope scope) {
         this.signal = signal;
         this.incidentId = input;
         this.source = fieldSource;
         this.refreshFlow = FacetSupport.createDropOldestChannel();
         pv.y_2 empty = pv.y_2.R;
         // Edited choices start as an empty map until applyEdit stores one.
-        H0_2 stateFlow = Xv.x_2.c(empty);
+        MutableStateFlow stateFlow = Xv.x_2.c(empty);
         this.fieldsState = stateFlow;
         this.fieldsFlow = Xv.x_2.G(Xv.x_2.H(output, new k0_2(null, this, 2)), scope, y0_2.a, empty);
         TransformingFlow transformingFlow = new TransformingFlow(fieldsFlow, this, 8);
@@ -73,7 +73,7 @@ public final class TalviNiaStore {
 
     public final void applyEdit(FieldChange option) {
         Dv.k.g(option, "edit");
-        H0_2 stateFlow = this.fieldsState;
+        MutableStateFlow stateFlow = this.fieldsState;
         Map mutated = serial.internal.C_2.m((Map) stateFlow.getValue());
         // Entries are keyed by the config id, so a second edit to the same field replaces the
         // first one's choices.

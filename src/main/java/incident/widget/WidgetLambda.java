@@ -1,6 +1,6 @@
 package incident.widget;
 
-import Cv.c_2;
+import kotlin.jvm.functions.Function1;
 import Dv.k;
 
 import com.datadog.incident.widget.NorleVanActivity;
@@ -13,7 +13,7 @@ import java.util.Iterator;
 
 import ov.z_2;
 
-public final class WidgetLambda implements c_2 {
+public final class WidgetLambda implements Function1 {
     public final int kind;
 
     public final ArrayList items;

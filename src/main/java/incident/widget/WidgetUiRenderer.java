@@ -1,6 +1,6 @@
 package incident.widget;
 
-import Cv.c_2;
+import kotlin.jvm.functions.Function1;
 import Dv.k;
 
 import android.appwidget.AppWidgetManager;
@@ -23,7 +23,7 @@ public final class WidgetUiRenderer implements WidgetRenderer {
     public static final LambdaDispatch updater = new LambdaDispatch(21);
 
     @Override
-    public final c_2 getUpdater() {
+    public final Function1 getUpdater() {
         return updater;
     }
 

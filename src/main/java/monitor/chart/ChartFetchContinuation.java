@@ -2,16 +2,16 @@ package monitor.chart;
 
 import app.flow.mapping.CaseFlowCollector;
 
-import sv.d_2;
+import kotlin.coroutines.Continuation;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ChartFetchContinuation extends c_2 {
+public final class ChartFetchContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final CaseFlowCollector this$0;
 
-    public ChartFetchContinuation(CaseFlowCollector caseFlowCollector, d_2 continuation) {
+    public ChartFetchContinuation(CaseFlowCollector caseFlowCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = caseFlowCollector;
     }

@@ -5,7 +5,7 @@ import Dv.k;
 import Pr.o7_2;
 import Pr.v6_2;
 
-import Xv.H0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.r0_2;
 import Xv.x_2;
 
@@ -60,7 +60,7 @@ public final class ChartPaintConfig {
     public final Paint disabledPaint;
     public final LinkedHashMap statusPaints;
     public final Paint patternPaint;
-    public final H0_2 state;
+    public final MutableStateFlow state;
     public final SwitchHolder switchHolder;
     public final r0_2 renderFlow;
 
@@ -115,7 +115,7 @@ public final class ChartPaintConfig {
         paint3.setShader(new BitmapShader(BitmapFactory.decodeByteArray(decode, 0, decode.length), Shader.TileMode.REPEAT, Shader.TileMode.REPEAT));
         this.patternPaint = paint3;
         // state starts as null and is read by the switch holder through the flow adapter.
-        H0_2 c = x_2.c(null);
+        MutableStateFlow c = x_2.c(null);
         this.state = c;
         SwitchHolder switchHolder = new SwitchHolder(new TimelineParameters(this.oneDp, 0.0d, context.getResources().getDimension(2131165349), 0.0d), Xv.g.R, new StateActionRunner(new FlowOperatorAdapter(c, 6), 5));
         this.switchHolder = switchHolder;

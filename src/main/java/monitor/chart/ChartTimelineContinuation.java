@@ -2,16 +2,16 @@ package monitor.chart;
 
 import app.flow.RenderCollector;
 
-import sv.d_2;
+import kotlin.coroutines.Continuation;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ChartTimelineContinuation extends c_2 {
+public final class ChartTimelineContinuation extends ContinuationImpl {
     public final RenderCollector collector;
     public Object result;
     public int label;
 
-    public ChartTimelineContinuation(RenderCollector renderCollector, d_2 continuation) {
+    public ChartTimelineContinuation(RenderCollector renderCollector, Continuation continuation) {
         super(continuation);
         this.collector = renderCollector;
     }

@@ -2,7 +2,7 @@ package monitor.synthetic;
 
 import Dv.k;
 
-import Uv.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Xv.C_2;
 import Xv.x_2;
@@ -22,7 +22,7 @@ import app.rum.session.MultiRoleHolder;
 import android.content.Context;
 import android.widget.TextView;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ import kotlin.NoWhenBranchMatchedException;
 public final class SyntheticStatusDelegate extends ScopedViewHolderBase {
     public final MonitorIdEmitter viewModel;
 
-    public SyntheticStatusDelegate(s_2 lifecycleOwner, MonitorIdEmitter viewModel) {
+    public SyntheticStatusDelegate(LifecycleCoroutineScope lifecycleOwner, MonitorIdEmitter viewModel) {
         super(lifecycleOwner, SyntheticStatusViewHolder.ANIMATION_SPEC, SyntheticStatusViewFactory.INSTANCE);
         this.viewModel = viewModel;
     }
@@ -54,7 +54,7 @@ public final class SyntheticStatusDelegate extends ScopedViewHolderBase {
     }
 
     @Override
-    public final void bindScoped(A_2 asScopedViewHolder, Object obj, Identifiable identifiable, List list) {
+    public final void bindScoped(CoroutineScope asScopedViewHolder, Object obj, Identifiable identifiable, List list) {
         SyntheticStatusViewHolder viewHolder = (SyntheticStatusViewHolder) obj;
         SyntheticStatusItem item = (SyntheticStatusItem) identifiable;
         k.g(asScopedViewHolder, "<this>");

@@ -2,16 +2,16 @@ package monitor.synthetic;
 
 import app.compose.ui.FlowTransformCollector;
 
-import sv.d_2;
+import kotlin.coroutines.Continuation;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SyntheticStatusLoadContinuation extends c_2 {
+public final class SyntheticStatusLoadContinuation extends ContinuationImpl {
     public final FlowTransformCollector collector;
     public Object result;
     public int label;
 
-    public SyntheticStatusLoadContinuation(FlowTransformCollector flowTransformCollector, d_2 continuation) {
+    public SyntheticStatusLoadContinuation(FlowTransformCollector flowTransformCollector, Continuation continuation) {
         super(continuation);
         this.collector = flowTransformCollector;
     }

@@ -1,11 +1,12 @@
 package monitor.synthetic;
 
-import Dv.i_2;
+import kotlin.jvm.internal.Lambda;
 import Dv.k;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
-public final class SyntheticStatusViewFactory extends i_2 implements Cv.c_2 {
+public final class SyntheticStatusViewFactory extends Lambda implements Function1 {
     /**
      * Shared instance that builds a SyntheticStatusViewHolder from an inflated view; handed to the
      * delegate's base class.

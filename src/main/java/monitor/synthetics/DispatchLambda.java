@@ -1,6 +1,5 @@
 package monitor.synthetics;
 
-import Xv.v0_2;
 
 import android.view.View;
 
@@ -93,7 +92,7 @@ public final class DispatchLambda implements Function1 {
                 // scope.
                 if (isLink) {
                     Url url = new Url(text);
-                    v0_2 scope = ((MonitorSyntheticStepBinding) this.second).scope;
+                    MutableSharedFlow scope = ((MonitorSyntheticStepBinding) this.second).scope;
                     UrlSpanKt.appendUrl(builder, url, false,
                             new FunctionRef(1, scope, MutableSharedFlow.class, "tryEmit", "tryEmit(Ljava/lang/Object;)Z", 8, 3),
                             new TextLambda(text, 4));

@@ -1,6 +1,6 @@
 package monitor.synthetics;
 
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import Yv.o_2;
 
@@ -36,7 +36,7 @@ public final class MonitorSyntheticStepBinding {
 
     public final HomeFragment2Binding layoutId;
 
-    public final v0_2 scope;
+    public final MutableSharedFlow scope;
 
     public final o_2 store;
 

@@ -2,18 +2,18 @@ package monitor.tags;
 
 import app.datadog.api.DatadogApiClient;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of fetchMonitorTagsByPrefix. Resuming stores the result and re-enters
  * that method.
  */
-public final class MonitorTagsByPrefixContinuation extends c_2 {
+public final class MonitorTagsByPrefixContinuation extends ContinuationImpl {
     public int label;
     public final DatadogApiClient owner;
     public Object result;
 
-    public MonitorTagsByPrefixContinuation(DatadogApiClient datadogApiClient, c_2 continuation) {
+    public MonitorTagsByPrefixContinuation(DatadogApiClient datadogApiClient, ContinuationImpl continuation) {
         super(continuation);
         this.owner = datadogApiClient;
     }

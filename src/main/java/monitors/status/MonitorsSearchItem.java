@@ -9,12 +9,13 @@ import ov.z_2;
 
 import z0.k;
 import z0.l_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the held component as banner content inside a lazy list item. The component must be a
  * ContentRenderer, or the cast throws.
  */
-public final class MonitorsSearchItem implements Cv.f_2 {
+public final class MonitorsSearchItem implements Function3 {
     public final ComponentHolder component;
 
     public MonitorsSearchItem(ComponentHolder componentHolder) {

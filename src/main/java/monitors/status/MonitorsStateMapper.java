@@ -72,6 +72,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class MonitorsStateMapper implements Mapper {
     public final CoreListSearchScreenInteraction listSearchInteraction;
@@ -105,7 +107,7 @@ public final class MonitorsStateMapper implements Mapper {
      * an empty list. Every key must be a MonitorId.Regular and every value a Monitor, or the cast
      * throws ClassCastException.
      */
-    public static ArrayList buildCells(Map map, Cv.c_2 action) {
+    public static ArrayList buildCells(Map map, Function1 action) {
         ArrayList arrayList = new ArrayList(map.size());
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             MonitorId.Regular key = (MonitorId.Regular) entry.getKey();
@@ -133,9 +135,9 @@ public final class MonitorsStateMapper implements Mapper {
         MonitorsMapperLambda listMapper = new MonitorsMapperLambda(this, monitorsScreenState, 0);
         MonitorsIcon emptyIcon = MonitorsIcon.INSTANCE;
         SearchViewStateMapper searchViewStateMapper = new SearchViewStateMapper(this.coreInteraction, "No Monitors found", this.errorFormatter, listMapper, this.savedViewInteraction, monitorsScreenState.listSearch, emptyIcon);
-        Cv.c_2 loadedMapper = new MonitorsMapperLambda(this, monitorsScreenState, 1);
+        Function1 loadedMapper = new MonitorsMapperLambda(this, monitorsScreenState, 1);
         androidx.compose.foundation.layout.h_2.l_2 arrangement = androidx.compose.foundation.layout.h_2.c;
-        Cv.c_2 isLoadingMapper = CoreListDefaults.DEFAULT_ITEM;
+        Function1 isLoadingMapper = CoreListDefaults.DEFAULT_ITEM;
         CoreScreenInteraction interaction = this.coreInteraction;
         k.g(interaction, "interaction");
         ErrorMessageMapper formatter = this.errorFormatter;
@@ -145,7 +147,7 @@ public final class MonitorsStateMapper implements Mapper {
         CoreListSearchScreenInteraction listInteraction = this.listSearchInteraction;
         CoreSearchScreenInteraction searchInteraction = listInteraction.search;
         TopBarMenu topBarMenu = new TopBarMenu(listItems);
-        Cv.a_2 onClickNavigationUp = listInteraction.onClickNavigationUp;
+        Function0 onClickNavigationUp = listInteraction.onClickNavigationUp;
         ComponentSize size = ComponentSize.Small;
         Options options2 = this.pillInteraction;
         boolean hasNavigationUp = options2.hasNavigationUp;
@@ -165,7 +167,7 @@ public final class MonitorsStateMapper implements Mapper {
         Failure failure = coreScreenState.error;
         // No failure means no error message, and a missing outage means no status banner.
         String errorMessage = failure != null ? formatter.toMessage(failure) : null;
-        Cv.a_2 onClickRetry = interaction.onClickRetry;
+        Function0 onClickRetry = interaction.onClickRetry;
         ZoneState zoneState = coreScreenState.outage;
         ComponentHolder result = SearchResultMapper.toSearchResult("No Monitors found", list, zoneState != null ? StatusMapper.toStatusBanner(zoneState, interaction.onClickOutageLink) : null, errorMessage, onClickRetry, null);
         // The default mapper must return a Boolean, or the cast throws.
@@ -173,8 +175,8 @@ public final class MonitorsStateMapper implements Mapper {
         CoreListUiState listUiState = new CoreListUiState(isLoading, loadingIndicatorState, result, arrangement, null);
         // The search overlay is mapped from state.search, separately from the main list.
         CoreListUiState searchUi = (CoreListUiState) searchViewStateMapper.map(state.search);
-        Cv.c_2 setQuery = searchInteraction.setQuery;
-        Cv.a_2 onSearch = searchInteraction.onSearch;
+        Function1 setQuery = searchInteraction.setQuery;
+        Function0 onSearch = searchInteraction.onSearch;
         DruidsSearchBar searchBar = new DruidsSearchBar("Search Monitors", state.query, onSearch, setQuery);
         HeaderParams headerParams = new HeaderParams("Monitors", size, null, 0, 28);
         NavigationUpItem navigationUpItem = new NavigationUpItem(onClickNavigationUp);

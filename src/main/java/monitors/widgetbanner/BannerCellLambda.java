@@ -1,6 +1,6 @@
 package monitors.widgetbanner;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 
 import ov.z_2;
 
@@ -8,7 +8,7 @@ import z0.R0_2;
 import z0.k;
 
 /** Restarts the banner card (kind 0) or the add button (kind 1) on recomposition. */
-public final class BannerCellLambda implements e_2 {
+public final class BannerCellLambda implements Function2 {
     public final MonitorSavedViewWidgetBannerCell state;
     public final androidx.compose.ui.g modifier;
     public final int changed;

@@ -1,7 +1,7 @@
 package monitors.widgetbanner;
 
-import Cv.a_2;
-import Cv.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.C_2;
@@ -22,7 +22,7 @@ import z0.l_2;
  * Card body: an outer column holds one row, and that row holds the add-widget icon and a text
  * column with the title row, subtitle and add button.
  */
-public final class BannerContentLambda implements e_2 {
+public final class BannerContentLambda implements Function2 {
     public final androidx.compose.ui.g modifier;
     public final MonitorSavedViewWidgetBannerCell state;
 
@@ -55,24 +55,24 @@ public final class BannerContentLambda implements e_2 {
         G0_2 outerLocals = impl.m();
         androidx.compose.ui.g outerModifier = androidx.compose.ui.f_2.c(companion, composer);
         androidx.compose.ui.node.f_2.I.getClass();
-        a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+        Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
         impl.X();
         if (impl.O) {
             impl.l(constructor);
         } else {
             impl.h0();
         }
-        e_2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
+        Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
         W1_2.b(setMeasurePolicy, outerPolicy, composer);
-        e_2 setLocals = androidx.compose.ui.node.f_2.a_2.e_3;
+        Function2 setLocals = androidx.compose.ui.node.f_2.a_2.e_3;
         W1_2.b(setLocals, outerLocals, composer);
-        e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+        Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
         // The key hash is written only when O is set or the stored value differs from the one read
         // before the node was started.
         if (impl.O || !Dv.k.b(impl.H(), outerKeyHash)) {
             T4.f_2.v(outerKeyHash, impl, outerKeyHash, setKeyHash);
         }
-        e_2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
+        Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
         W1_2.b(setModifier, outerModifier, composer);
         // The caller's modifier is applied to the inner row, not the outer column, which uses the
         // bare companion.

@@ -1,22 +1,26 @@
 package monitors.widgetbanner;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 
 import Qr.l4_2;
 
 import app.favorites.FavoritesState;
 
 import ov.z_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Pushes each collected flag into the state holder. */
-public final class BannerDismissCollector extends uv.i_2 implements e_2 {
+public final class BannerDismissCollector extends SuspendLambda implements Function2 {
     /**
      * Flag set by q for this instance only.
      */
     public boolean value;
     public final FavoritesState state;
 
-    public BannerDismissCollector(FavoritesState s, sv.d_2 c) {
+    public BannerDismissCollector(FavoritesState s, Continuation c) {
         super(2, c);
         this.state = s;
     }
@@ -28,14 +32,14 @@ public final class BannerDismissCollector extends uv.i_2 implements e_2 {
         b.booleanValue();
         // Each collected value is handled by a fresh instance built in q, so a value already
         // stored is never overwritten.
-        BannerDismissCollector collector = (BannerDismissCollector) this.q(b, (sv.d_2) obj2);
-        z_2 unit = z_2.a;
+        BannerDismissCollector collector = (BannerDismissCollector) this.q(b, (Continuation) obj2);
+        Unit unit = z_2.a;
         collector.t(unit);
         return unit;
     }
 
     @Override
-    public final sv.d_2 q(Object obj, sv.d_2 continuation) {
+    public final Continuation q(Object obj, Continuation continuation) {
         BannerDismissCollector collector = new BannerDismissCollector(this.state, continuation);
         collector.value = (Boolean) obj;
         return collector;
@@ -43,7 +47,7 @@ public final class BannerDismissCollector extends uv.i_2 implements e_2 {
 
     @Override
     public final Object t(Object object) {
-        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(object);
         boolean flag = this.value;
         // The collected flag is stored in mutableState unchanged, with no inversion.

@@ -1,6 +1,6 @@
 package monitors.widgetbanner;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 
 import ov.z_2;
 
@@ -8,7 +8,7 @@ import z0.R0_2;
 import z0.k;
 
 /** Restarts the title row (kind 0) or the subtitle (kind 1) on recomposition. */
-public final class BannerTextLambda implements e_2 {
+public final class BannerTextLambda implements Function2 {
     public final MonitorSavedViewWidgetBannerCell state;
     public final int changed;
     public final int kind;

@@ -1,6 +1,6 @@
 package monitors.widgetbanner;
 
-import Xv.F0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Source of the banner's visibility flag, plus a way to dismiss it.
@@ -11,5 +11,5 @@ public interface BannerVisibilityController {
      */
     void dismiss();
 
-    F0_2 getVisibilityFlow();
+    StateFlow getVisibilityFlow();
 }

@@ -1,7 +1,7 @@
 package monitors.widgetbanner;
 
-import Xv.F0_2;
-import Xv.H0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.x_2;
 
 public final class NoOpBannerController implements BannerVisibilityController {
@@ -9,14 +9,14 @@ public final class NoOpBannerController implements BannerVisibilityController {
     /**
      * One shared flow created with false and used by every caller.
      */
-    public static final H0_2 hiddenFlow = x_2.c(Boolean.FALSE);
+    public static final MutableStateFlow hiddenFlow = x_2.c(Boolean.FALSE);
 
     @Override
     public final void dismiss() {
     }
 
     @Override
-    public final F0_2 getVisibilityFlow() {
+    public final StateFlow getVisibilityFlow() {
         return hiddenFlow;
     }
 }

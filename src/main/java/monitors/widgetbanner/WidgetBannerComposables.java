@@ -1,7 +1,7 @@
 package monitors.widgetbanner;
 
-import Cv.a_2;
-import Cv.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Z.f0_2;
 
@@ -166,22 +166,22 @@ public abstract class WidgetBannerComposables {
             G0_2 locals = composerImpl.m();
             androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.l(constructor);
             } else {
                 composerImpl.h0();
             }
-            e_2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
             W1_2.b(setMeasurePolicy, rowPolicy, composerImpl);
-            e_2 setLocals = androidx.compose.ui.node.f_2.a_2.e_3;
+            Function2 setLocals = androidx.compose.ui.node.f_2.a_2.e_3;
             W1_2.b(setLocals, locals, composerImpl);
-            e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             if (composerImpl.O || !Dv.k.b(composerImpl.H(), keyHash)) {
                 T4.f_2.v(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            e_2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
+            Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(setModifier, materialized, composerImpl);
             f1_2 rowScope = f1_2.a;
             androidx.compose.ui.g titleModifier = O0_2.k(rowScope.a(i1_2.t(i1_2.d(companion, 1.0f), null, 3), 1.0f, true), 0.0f, 4, 0.0f, 0.0f, 13);

@@ -1,6 +1,6 @@
 package notebooks.state;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 
 import Qr.l4_2;
 import Qr.z2_2;
@@ -10,42 +10,43 @@ import app.coroutines3.LoadState;
 
 import notebooktype.NotebookTypes;
 
-import ov.j;
+import kotlin.Pair;
 import ov.z_2;
 
 import serial.internal.q_2;
 
 import app.velritra.WelbeFenStateLoaded;
 
-import sv.d_2;
+import kotlin.coroutines.Continuation;
 
-import uv.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Ignores the incoming LoadState and finishes without suspending. It returns a
  * WelbeFenStateLoaded with a single "type" filter that lists every NotebookTypes entry.
  */
-public final class NotebookTypesLoader extends i_2 implements e_2 {
+public final class NotebookTypesLoader extends SuspendLambda implements Function2 {
     @Override
-    public final d_2 q(Object obj, d_2 continuation) {
+    public final Continuation q(Object obj, Continuation continuation) {
         return new NotebookTypesLoader(2, continuation);
     }
 
-    public NotebookTypesLoader(int arity, d_2 continuation) {
+    public NotebookTypesLoader(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object k(Object loadState, Object continuation) {
-        return ((NotebookTypesLoader) q((LoadState) loadState, (d_2) continuation)).t(z_2.a);
+        return ((NotebookTypesLoader) q((LoadState) loadState, (Continuation) continuation)).t(z_2.a);
     }
 
     @Override
     public final Object t(Object obj) {
-        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(obj);
         vv.a_2 entries = NotebookTypes.ENTRIES;
         ArrayList typeJson = new ArrayList<>(q_2.t(entries, 10));
@@ -54,7 +55,7 @@ public final class NotebookTypesLoader extends i_2 implements e_2 {
             typeJson.add(z2_2.b((NotebookTypes) it.next()));
         }
         // The one filter pairs the key "type" with the mapped entries, in entry order.
-        List filters = z4_2.d(new j("type", typeJson));
+        List filters = z4_2.d(new Pair("type", typeJson));
         return new WelbeFenStateLoaded(filters);
     }
 }

@@ -30,12 +30,15 @@ import z0.G0_2;
 import z0.W1_2;
 import z0.k;
 import z0.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the policy card. It opens one column and emits one child per entry of `item.cells`, with
  * the layout chosen by the cell's type.
  */
-public final class ElevatedCardContentLambda implements Cv.f_2 {
+public final class ElevatedCardContentLambda implements Function3 {
     public final PolicyCardItem item;
 
     public ElevatedCardContentLambda(PolicyCardItem policyCardItem) {
@@ -64,7 +67,7 @@ public final class ElevatedCardContentLambda implements Cv.f_2 {
             G0_2 localMap = composerImpl.m();
             androidx.compose.ui.g columnMaterialized = androidx.compose.ui.f_2.c(columnModifier, composer);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             // Every X() node start is closed by a p(true), and every T(...) group by a p(false).
             // These pairs must stay balanced in every branch, including the loop body.
             composerImpl.X();
@@ -75,7 +78,7 @@ public final class ElevatedCardContentLambda implements Cv.f_2 {
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, columnPolicy, composer);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composer);
-            Cv.e_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash)) {
                 BooleanHashing.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -107,7 +110,7 @@ public final class ElevatedCardContentLambda implements Cv.f_2 {
                     G0_2 rowLocalMap = composerImpl.m();
                     androidx.compose.ui.g rowMaterialized = androidx.compose.ui.f_2.c(rowModifier, composer);
                     androidx.compose.ui.node.f_2.I.getClass();
-                    Cv.a_2 rowConstructor = androidx.compose.ui.node.f_2.a_2.b_4;
+                    Function0 rowConstructor = androidx.compose.ui.node.f_2.a_2.b_4;
                     composerImpl.X();
                     if (composerImpl.O) {
                         composerImpl.l(rowConstructor);
@@ -116,7 +119,7 @@ public final class ElevatedCardContentLambda implements Cv.f_2 {
                     }
                     W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowPolicy, composer);
                     W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, rowLocalMap, composer);
-                    Cv.e_2 setRowKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+                    Function2 setRowKeyHash = androidx.compose.ui.node.f_2.a_2.g;
                     if (composerImpl.O || !Dv.k.b(composerImpl.H(), rowKeyHash)) {
                         BooleanHashing.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
                     }
@@ -159,7 +162,7 @@ public final class ElevatedCardContentLambda implements Cv.f_2 {
                     G0_2 rowLocalMap = composerImpl.m();
                     androidx.compose.ui.g rowMaterialized = androidx.compose.ui.f_2.c(rowModifier, composer);
                     androidx.compose.ui.node.f_2.I.getClass();
-                    Cv.a_2 rowConstructor = androidx.compose.ui.node.f_2.a_2.b_4;
+                    Function0 rowConstructor = androidx.compose.ui.node.f_2.a_2.b_4;
                     composerImpl.X();
                     if (composerImpl.O) {
                         composerImpl.l(rowConstructor);
@@ -168,7 +171,7 @@ public final class ElevatedCardContentLambda implements Cv.f_2 {
                     }
                     W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowPolicy, composer);
                     W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, rowLocalMap, composer);
-                    Cv.e_2 setRowKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+                    Function2 setRowKeyHash = androidx.compose.ui.node.f_2.a_2.g;
                     if (composerImpl.O || !Dv.k.b(composerImpl.H(), rowKeyHash)) {
                         BooleanHashing.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
                     }

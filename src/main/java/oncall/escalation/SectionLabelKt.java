@@ -27,6 +27,8 @@ import z0.P0_2;
 import z0.W1_2;
 import z0.k;
 import z0.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SectionLabelKt {
     /**
@@ -70,7 +72,7 @@ public abstract class SectionLabelKt {
             G0_2 localMap = composerImpl.m();
             androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(background, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.X();
             // O selects creating a new node; otherwise the existing node is reused. Either path
             // must be matched by the p(true) at the end of this branch.
@@ -81,7 +83,7 @@ public abstract class SectionLabelKt {
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
-            Cv.e_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The key hash is written only for a new node or when the stored value differs, which
             // avoids a redundant update on every recomposition.
             if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash)) {

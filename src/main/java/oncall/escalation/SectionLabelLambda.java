@@ -4,12 +4,13 @@ import ov.z_2;
 
 import z0.R0_2;
 import z0.k;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback stored in SectionLabel's recompose scope; it calls SectionLabel again with the
  * captured modifier, level and flags.
  */
-public final class SectionLabelLambda implements Cv.e_2 {
+public final class SectionLabelLambda implements Function2 {
     public final androidx.compose.ui.g modifier;
     public final int level;
     public final int changed;

@@ -1,6 +1,6 @@
 package oncall.home;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.shifts.LoadedState;
 import app.shifts.ShiftComposables2;

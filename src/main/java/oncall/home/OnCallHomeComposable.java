@@ -1,6 +1,6 @@
 package oncall.home;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import druids.oncall.DruidsStatusRow;
 import druids.oncall.OnCallPagesKt;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.datadog.notification.oncall.NotificationOnCallActionWorker;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for doWork; the worker reads and updates label and result when it resumes.

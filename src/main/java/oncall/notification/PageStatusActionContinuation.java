@@ -3,7 +3,7 @@ package oncall.notification;
 import com.datadog.notification.oncall.NotificationOnCallActionWorker;
 import com.datadog.oncall.page.OnCallPageStatus;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for updatePageStatus.

@@ -2,7 +2,7 @@ package oncall.notification;
 
 import com.datadog.notification.oncall.NotificationOnCallActionWorker;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for escalatePage.

@@ -10,11 +10,12 @@ import ov.z_2;
 
 import z0.k;
 import z0.l_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item body that draws a Banner from the holder's content.
  */
-public final class ItemContentRenderer implements Cv.f_2 {
+public final class ItemContentRenderer implements Function3 {
     public final ComponentHolder holder;
 
     public ItemContentRenderer(ComponentHolder holder) {

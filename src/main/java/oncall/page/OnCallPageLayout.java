@@ -33,6 +33,8 @@ import z0.R1_2;
 import z0.W1_2;
 import z0.k;
 import z0.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class OnCallPageLayout {
 	/**
@@ -113,7 +115,7 @@ public abstract class OnCallPageLayout {
 			int i = composer.P;
 			G0_2 lastPart = composer.m();
 			g pageNum = androidx.compose.ui.f_2.c(finalMargin, composer);
-			Cv.a_2 factory = androidx.compose.ui.node.f_2.a_2.b_4;
+			Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
 			composer.X();
 			// Create the layout node on first composition, reuse it otherwise
 			if (composer.O) {
@@ -123,7 +125,7 @@ public abstract class OnCallPageLayout {
 			}
 			W1_2.b(androidx.compose.ui.node.f_2.a_2.f, response, composer);
 			W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, lastPart, composer);
-			Cv.e_2 current53 = androidx.compose.ui.node.f_2.a_2.g;
+			Function2 current53 = androidx.compose.ui.node.f_2.a_2.g;
 			// The key hash is refreshed on first composition, or whenever the stored value differs
 			// from the current key i.
 			if (composer.O || !Dv.k.b(composer.H(), i)) {
@@ -142,7 +144,7 @@ public abstract class OnCallPageLayout {
 					liveRange3 = new WidgetCallbacks(12);
 					composer.e0(liveRange3);
 				}
-				Cv.e_2 callback = (Cv.e_2) liveRange3;
+				Function2 callback = (Function2) liveRange3;
 				composer.p(false);
 				// 0x6000 fills the fifth slot (bits 13-15), which belongs to the callback. dirty &
 				// 0x70 passes this function's modifier slot on in the same position.

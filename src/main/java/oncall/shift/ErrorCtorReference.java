@@ -1,16 +1,16 @@
 package oncall.shift;
 
-import Dv.i_2;
+import kotlin.jvm.internal.Lambda;
 import Dv.k;
 
-import Cv.c_2;
+import kotlin.jvm.functions.Function1;
 
 import app.result.Failure;
 
 import app.ui.snackbar.ErrorState;
 
 /* Function reference to the ErrorState constructor. */
-public final class ErrorCtorReference extends i_2 implements c_2 {
+public final class ErrorCtorReference extends Lambda implements Function1 {
 
     /**
      * One shared instance with arity 1. Each call builds a new ErrorState.

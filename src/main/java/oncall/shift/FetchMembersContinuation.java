@@ -1,18 +1,18 @@
 package oncall.shift;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import sv.d_2;
+import kotlin.coroutines.Continuation;
 
 import app.organisation2.ScreenLoader;
 
-public final class FetchMembersContinuation extends c_2 {
+public final class FetchMembersContinuation extends ContinuationImpl {
 
     public final ScreenLoader owner;
     public Object result;
     public int label;
 
-    public FetchMembersContinuation(ScreenLoader loader, d_2 completion) {
+    public FetchMembersContinuation(ScreenLoader loader, Continuation completion) {
         super(completion);
         this.owner = loader;
     }

@@ -1,16 +1,16 @@
 package oncall.shift;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.dashboard6.DashboardRepository;
 
-public final class FetchShiftContinuation extends c_2 {
+public final class FetchShiftContinuation extends ContinuationImpl {
 
     public final DashboardRepository owner;
     public Object result;
     public int label;
 
-    public FetchShiftContinuation(DashboardRepository repository, c_2 completion) {
+    public FetchShiftContinuation(DashboardRepository repository, ContinuationImpl completion) {
         super(completion);
         this.owner = repository;
     }

@@ -6,11 +6,11 @@ import app.core3.GraphUtils;
 
 import app.core3.FacetSupport;
 
-import Xv.F0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import Xv.q0_2;
 
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import incident.timeline.TaskDispatcher;
 
@@ -52,7 +52,7 @@ import java.util.List;
 
 public final class OnCallShiftViewModel extends AndroidViewModel implements WidgetScope {
 
-    public final v0_2 shutdownJob;
+    public final MutableSharedFlow shutdownJob;
 
     public final DashboardRepository interactor;
 
@@ -114,7 +114,7 @@ public final class OnCallShiftViewModel extends AndroidViewModel implements Widg
     }
 
     @Override
-    public final F0_2 getUiState() {
+    public final StateFlow getUiState() {
         return this.stateFlow;
     }
 

@@ -1,13 +1,13 @@
 package oncall.shift;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.dashboard6.DashboardRepository;
 
 import java.util.Iterator;
 import java.util.Map;
 
-public final class ResolveUserByIdContinuation extends c_2 {
+public final class ResolveUserByIdContinuation extends ContinuationImpl {
 
     public final DashboardRepository owner;
     public DashboardRepository dispatcher;
@@ -24,7 +24,7 @@ public final class ResolveUserByIdContinuation extends c_2 {
     public Iterator iterator;
     public String currentKey;
 
-    public ResolveUserByIdContinuation(DashboardRepository repository, c_2 completion) {
+    public ResolveUserByIdContinuation(DashboardRepository repository, ContinuationImpl completion) {
         super(completion);
         this.owner = repository;
     }

@@ -1,17 +1,17 @@
 package oncall.shift;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.dashboard6.DashboardRepository;
 
-public final class ResolveUserContinuation extends c_2 {
+public final class ResolveUserContinuation extends ContinuationImpl {
 
     public final DashboardRepository owner;
     public DashboardRepository dispatcher;
     public Object result;
     public int label;
 
-    public ResolveUserContinuation(DashboardRepository repository, c_2 completion) {
+    public ResolveUserContinuation(DashboardRepository repository, ContinuationImpl completion) {
         super(completion);
         this.owner = repository;
     }

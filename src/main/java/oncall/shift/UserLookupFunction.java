@@ -2,9 +2,9 @@ package oncall.shift;
 
 import Dv.k;
 
-import Cv.c_2;
+import kotlin.jvm.functions.Function1;
 
-import Xv.H0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.datadog.user.User;
 
@@ -28,7 +28,7 @@ import ui.interaction.OnClickUser;
  * Branch 0 searches every members state in the loaded paging list. Any other branch looks up the
  * single current members state by id.
  */
-public final class UserLookupFunction implements c_2 {
+public final class UserLookupFunction implements Function1 {
 
     public final int branch;
     public final OnCallShiftViewModel viewModel;
@@ -48,7 +48,7 @@ public final class UserLookupFunction implements c_2 {
 
                 final OnCallShiftViewModel vm = this.viewModel;
                 // Reads the current value once. If it is any other type, nothing is sent.
-                Object v = ((H0_2) ((CorePager) vm.interactor.sharedFlow).state.flow).getValue();
+                Object v = ((MutableStateFlow) ((CorePager) vm.interactor.sharedFlow).state.flow).getValue();
                 CorePagingAggregate domainState = null;
                 if (v instanceof CorePagingAggregate) {
                     domainState = (CorePagingAggregate) v;
@@ -77,7 +77,7 @@ public final class UserLookupFunction implements c_2 {
                 k.g(userId, "userId");
 
                 final OnCallShiftViewModel vm1 = this.viewModel;
-                Object v1 = ((H0_2) vm1.interactor.flow.state.flow).getValue();
+                Object v1 = ((MutableStateFlow) vm1.interactor.flow.state.flow).getValue();
                 OnCallShiftOverrideMembersLoaded membersLoad = null;
                 if (v1 instanceof OnCallShiftOverrideMembersLoaded) {
                     membersLoad = (OnCallShiftOverrideMembersLoaded) v1;

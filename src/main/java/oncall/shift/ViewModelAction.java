@@ -1,6 +1,6 @@
 package oncall.shift;
 
-import Cv.a_2;
+import kotlin.jvm.functions.Function0;
 
 import ov.z_2;
 
@@ -13,7 +13,7 @@ import tabs.PatternLoaded;
 /**
  * Runs one of the view model's actions, chosen by branch.
  */
-public final class ViewModelAction implements a_2 {
+public final class ViewModelAction implements Function0 {
 
     public final int branch;
     public final OnCallShiftViewModel viewModel;

@@ -10,11 +10,11 @@ import kotlin.NoWhenBranchMatchedException;
 import serial.internal.o_2;
 import serial.internal.q_2;
 
-import sv.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class SortOptionsSource implements SelectionProvider {
     @Override // app.outage.SelectionProvider
-    public final Object loadSelections(d_2 continuation) {
+    public final Object loadSelections(Continuation continuation) {
         vv.a_2 entries = Detail.ENTRIES;
         int collectionSizeOf = q_2.t(entries, 10);
         ArrayList arrayList = new ArrayList(collectionSizeOf);

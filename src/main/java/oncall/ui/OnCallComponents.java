@@ -36,6 +36,9 @@ import z0.P0_2;
 import z0.W1_2;
 import z0.k;
 import z0.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class OnCallComponents {
     /**
@@ -114,7 +117,7 @@ public abstract class OnCallComponents {
                     remembered = new StateMappingFunction(8, onCallUserLegend);
                     composerImpl.e0(remembered);
                 }
-                Cv.c_2 usernameBuilder = (Cv.c_2) remembered;
+                Function1 usernameBuilder = (Function1) remembered;
                 composerImpl.p(false);
 
                 g0.e_2.c(rowModifier, null, null, false, null, null, null, false, null, usernameBuilder, composerImpl, 6, 510);
@@ -166,7 +169,7 @@ public abstract class OnCallComponents {
                 composerImpl.e0(remembered);
             }
 
-            Cv.a_2 onClick = (Cv.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composerImpl.p(false);
 
             g modifier5 = androidx.compose.foundation.k.c(modifier4, false, null, onClick, 7);
@@ -181,7 +184,7 @@ public abstract class OnCallComponents {
 
             androidx.compose.ui.node.f_2.I.getClass();
 
-            Cv.a_2 factory = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
 
             // Each X() here is matched by one of the two p(true) calls at the end, closed in
             // reverse order.
@@ -192,16 +195,16 @@ public abstract class OnCallComponents {
                 composerImpl.h0();
             }
 
-            Cv.e_2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
             W1_2.b(setMeasurePolicy, measurePolicy, composerImpl);
-            Cv.e_2 setDensity = androidx.compose.ui.node.f_2.a_2.e_3;
+            Function2 setDensity = androidx.compose.ui.node.f_2.a_2.e_3;
             W1_2.b(setDensity, currentSlotTable, composerImpl);
-            Cv.e_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The key hash is written only when O is set or the stored value differs.
             if (composerImpl.O || !Dv.k.b(composerImpl.H(), currentCompoundKeyHash)) {
                 ComposeOutlines.setCompositeKeyHash(currentCompoundKeyHash, composerImpl, currentCompoundKeyHash, setCompositeKeyHash);
             }
-            Cv.e_2 setResolvedModifier = androidx.compose.ui.node.f_2.a_2.d_4;
+            Function2 setResolvedModifier = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(setResolvedModifier, resolvedModifier2, composerImpl);
 
             // The inner row holds the badge and the name.

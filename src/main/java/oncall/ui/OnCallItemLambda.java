@@ -8,11 +8,12 @@ import ov.z_2;
 
 import z0.k;
 import z0.l_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds no state, so the single INSTANCE is shared.
  */
-public final class OnCallItemLambda implements Cv.f_2 {
+public final class OnCallItemLambda implements Function3 {
     public static final OnCallItemLambda INSTANCE = new OnCallItemLambda();
 
     @Override

@@ -4,8 +4,9 @@ import ov.z_2;
 
 import z0.R0_2;
 import z0.k;
+import kotlin.jvm.functions.Function2;
 
-public final class OnCallUserCellLambda implements Cv.e_2 {
+public final class OnCallUserCellLambda implements Function2 {
     public final long color;
     public final int changedBits;
 

@@ -3,7 +3,7 @@ package oncall.widget2;
 import app.ui.compose.PageKeys;
 import app.ui.compose.SessionRepository;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 
 import Dv.z_2;
 
@@ -44,14 +44,14 @@ import widget4.ScheduleWidgetUpdater;
 
 import widget.screen.ScreenStateReference;
 
-import sv.d_2;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 
 import com.datadog.oncall.widget.shift.broadcast.OnCallShiftsWidgetBroadcastReceiver;
 import com.datadog.oncall.widget.shift.work.OnCallShiftsWidgetWorker;
 
-public final class OnCallShiftsWidgetHandler extends Dv.a_2 implements e_2 {
+public final class OnCallShiftsWidgetHandler extends Dv.a_2 implements Function2 {
     /**
      * Shared instance. k builds a fresh handler graph on every call, so nothing built there is
      * kept between contexts.
@@ -69,7 +69,7 @@ public final class OnCallShiftsWidgetHandler extends Dv.a_2 implements e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         Context context = (Context) obj;
-        d_2 continuation = (d_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         Dv.k.g(context, "context");
         // Created first because its drawable loader feeds the prefs store, and the repository
         // itself is passed to both updaters.

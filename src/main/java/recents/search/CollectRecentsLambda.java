@@ -1,10 +1,10 @@
 package recents.search;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 
 import Qr.l4_2;
 
-import Uv.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Xv.C_2;
 import Xv.x_2;
@@ -13,20 +13,21 @@ import data.RecentsDao;
 
 import ov.z_2;
 
-import sv.d_2;
+import kotlin.coroutines.Continuation;
 
-import tv.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import uv.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import viewmodel.RecentsViewModel;
+import kotlin.Unit;
 
-public final class CollectRecentsLambda extends i_2 implements e_2 {
+public final class CollectRecentsLambda extends SuspendLambda implements Function2 {
     public Object scope;
     public final RecentsDao recents;
     public final RecentsViewModel viewModel;
 
-    public CollectRecentsLambda(RecentsDao recents, RecentsViewModel viewModel, d_2 continuation) {
+    public CollectRecentsLambda(RecentsDao recents, RecentsViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.recents = recents;
         this.viewModel = viewModel;
@@ -36,14 +37,14 @@ public final class CollectRecentsLambda extends i_2 implements e_2 {
     public final Object k(Object value, Object continuation) {
         // Each call builds a new instance through q, so the value passed becomes that instance's
         // scope before the body runs.
-        CollectRecentsLambda lambda = (CollectRecentsLambda) q(value, (d_2) continuation);
-        z_2 unit = z_2.a;
+        CollectRecentsLambda lambda = (CollectRecentsLambda) q(value, (Continuation) continuation);
+        Unit unit = z_2.a;
         lambda.t(unit);
         return unit;
     }
 
     @Override
-    public final d_2 q(Object value, d_2 continuation) {
+    public final Continuation q(Object value, Continuation continuation) {
         CollectRecentsLambda lambda = new CollectRecentsLambda(recents, viewModel, continuation);
         // The body later casts this value to A_2, so callers must pass a value of that type.
         lambda.scope = value;
@@ -52,9 +53,9 @@ public final class CollectRecentsLambda extends i_2 implements e_2 {
 
     @Override
     public final Object t(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(result);
-        A_2 coroutineScope = (A_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // The clear lambda is built with no continuation of its own.
         ClearRecentsLambda clearRecents = new ClearRecentsLambda(viewModel, null);
         // Runs the recents flow in this scope, passing each value to the clear lambda

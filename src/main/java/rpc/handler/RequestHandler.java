@@ -2,7 +2,7 @@ package rpc.handler;
 
 import java.util.List;
 
-import sv.d_2;
+import kotlin.coroutines.Continuation;
 
 import app.paging2.CoreScreenEventHandler;
 
@@ -24,6 +24,6 @@ public interface RequestHandler {
      * @param params Parameters for the request.
      * @return The response to send back.
      */
-    Object handleRequest(String path, List params, d_2 $completion);
+    Object handleRequest(String path, List params, Continuation $completion);
 
 }

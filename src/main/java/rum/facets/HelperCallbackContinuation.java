@@ -1,16 +1,17 @@
 package rum.facets;
 
 import app.datadog.api.DatadogApiClient;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds fetchEnhancedServices' suspended state between resumptions of DatadogApiClient.
  */
-public final class HelperCallbackContinuation extends uv.c_2 {
+public final class HelperCallbackContinuation extends ContinuationImpl {
     public Object result;
     public final DatadogApiClient this$0;
     public int label;
 
-    public HelperCallbackContinuation(DatadogApiClient datadogApiClient, uv.c_2 continuation) {
+    public HelperCallbackContinuation(DatadogApiClient datadogApiClient, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = datadogApiClient;
     }

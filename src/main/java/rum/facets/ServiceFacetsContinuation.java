@@ -1,17 +1,18 @@
 package rum.facets;
 
 import app.service.paths.ServiceContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds fetchService's suspended state between resumptions of EnhancedServiceFetcher.
  */
-public final class ServiceFacetsContinuation extends uv.c_2 {
+public final class ServiceFacetsContinuation extends ContinuationImpl {
     public Object result;
     public ServiceContext serviceContext;
     public final EnhancedServiceFetcher this$0;
     public int label;
 
-    public ServiceFacetsContinuation(EnhancedServiceFetcher enhancedServiceFetcher, uv.c_2 continuation) {
+    public ServiceFacetsContinuation(EnhancedServiceFetcher enhancedServiceFetcher, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = enhancedServiceFetcher;
     }

@@ -6,7 +6,7 @@ import Zt.p_2;
 import Zt.t_2;
 import Zt.y_2;
 
-import ov.j;
+import kotlin.Pair;
 
 import serial.internal.C_2;
 
@@ -54,7 +54,7 @@ public final class IncidentFieldsAdapter extends p_2 {
                 jsonWriter.p((String) entry.getKey());
                 // Each key's payload is wrapped under the name "value". It holds a String for a
                 // single choice and the list for multiple choices.
-                jsonWriter.o(C_2.c(new j("value", multipleChoices)));
+                jsonWriter.o(C_2.c(new Pair("value", multipleChoices)));
             }
         }
         jsonWriter.i();

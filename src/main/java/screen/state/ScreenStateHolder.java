@@ -1,10 +1,10 @@
 package screen.state;
 
-import Xv.F0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Implemented by types that expose their current screen state through getState.
  */
 public interface ScreenStateHolder {
-    F0_2 getState();
+    StateFlow getState();
 }

@@ -1,7 +1,7 @@
 package search.interaction;
 
-import Cv.a_2;
-import Cv.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import Dv.k;
 
@@ -12,15 +12,15 @@ import hashing.BooleanHashing;
  */
 public final class CoreSearchRecentsScreenInteraction {
 
-    public final a_2 onClear;
+    public final Function0 onClear;
 
-    public final c_2 onDelete;
+    public final Function1 onDelete;
 
-    public final c_2 onClickOpened;
+    public final Function1 onClickOpened;
 
-    public final c_2 onClickQuery;
+    public final Function1 onClickQuery;
 
-    public CoreSearchRecentsScreenInteraction(a_2 onClear, c_2 onDelete, c_2 onClickOpened, c_2 onClickQuery) {
+    public CoreSearchRecentsScreenInteraction(Function0 onClear, Function1 onDelete, Function1 onClickOpened, Function1 onClickQuery) {
         this.onClear = onClear;
         this.onDelete = onDelete;
         this.onClickOpened = onClickOpened;
@@ -53,9 +53,9 @@ public final class CoreSearchRecentsScreenInteraction {
 
     @Override
     public final String toString() {
-        a_2 callback = this.onClear;
-        c_2 function1 = this.onDelete;
-        c_2 function12 = this.onClickOpened;
+        Function0 callback = this.onClear;
+        Function1 function1 = this.onDelete;
+        Function1 function12 = this.onClickOpened;
         return "CoreSearchRecentsScreenInteraction(onClear=" + callback + ", onDelete=" + function1 + ", onClickOpened=" + function12 + ", onClickQuery=" + this.onClickQuery + ")";
     }
 }

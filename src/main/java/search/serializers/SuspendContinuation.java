@@ -1,16 +1,17 @@
 package search.serializers;
 
 import app.trace.TraceRemoteClient;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for delegate.searchTraces. It holds the resumed result and the label.
  */
-public final class SuspendContinuation extends uv.c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public final TraceRemoteClient delegate;
     public Object result;
     public int label;
 
-    public SuspendContinuation(TraceRemoteClient container, uv.c_2 completion) {
+    public SuspendContinuation(TraceRemoteClient container, ContinuationImpl completion) {
         super(completion);
         this.delegate = container;
     }

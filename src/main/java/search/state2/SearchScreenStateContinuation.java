@@ -24,16 +24,18 @@ import ov.z_2;
 
 import screen.state.ScreenStateHolder;
 
-import sv.d_2;
+import kotlin.coroutines.Continuation;
 
-import uv.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function6;
 
 /**
  * One class serves two six-argument callbacks, picked by kind. Kind 0 builds a SearchScreenState
  * and any other kind builds a GraphScreenSingleState. The 6 given to super is that arity: five
  * values plus the continuation.
  */
-public final class SearchScreenStateContinuation extends i_2 implements Cv.i_2 {
+public final class SearchScreenStateContinuation extends SuspendLambda implements Function6 {
     public boolean isActive;
     public Object value1;
     public Object value2;
@@ -42,7 +44,7 @@ public final class SearchScreenStateContinuation extends i_2 implements Cv.i_2 {
     public final int kind;
     public final ScreenStateHolder owner;
 
-    public SearchScreenStateContinuation(ScreenStateHolder screenStateHolder, d_2 source, int kind) {
+    public SearchScreenStateContinuation(ScreenStateHolder screenStateHolder, Continuation source, int kind) {
         super(6, source);
         this.kind = kind;
         this.owner = screenStateHolder;
@@ -57,7 +59,7 @@ public final class SearchScreenStateContinuation extends i_2 implements Cv.i_2 {
                 ZoneState outage = (ZoneState) p2;
                 RecentSearchGroup recentSearchGroup = (RecentSearchGroup) p3;
                 SearchResultScreenState searchResultScreenState = (SearchResultScreenState) p4;
-                d_2 continuation = (d_2) p5;
+                Continuation continuation = (Continuation) p5;
                 SearchScreenStateContinuation searchScreen =
                         new SearchScreenStateContinuation((ComponentHolder) owner, continuation, 0);
                 searchScreen.isActive = isSearchActive;
@@ -73,7 +75,7 @@ public final class SearchScreenStateContinuation extends i_2 implements Cv.i_2 {
                 GraphTooltip graphTooltip = (GraphTooltip) p2;
                 Failure failure = (Failure) p3;
                 boolean isSearchActive = (Boolean) p4;
-                d_2 continuation = (d_2) p5;
+                Continuation continuation = (Continuation) p5;
                 SearchScreenStateContinuation graphScreen =
                         new SearchScreenStateContinuation((GraphStateHolder) owner, continuation, 1);
                 graphScreen.value1 = intermediateState;
@@ -93,7 +95,7 @@ public final class SearchScreenStateContinuation extends i_2 implements Cv.i_2 {
             case 0: {
                 // Neither branch has a suspension point. t always returns its result directly and
                 // never returns COROUTINE_SUSPENDED.
-                tv.a_2 suspended = tv.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 l4_2.c(source);
                 boolean isSearchActive = isActive;
                 String query = (String) value1;
@@ -107,7 +109,7 @@ public final class SearchScreenStateContinuation extends i_2 implements Cv.i_2 {
                         outage);
             }
             default: {
-                tv.a_2 suspended = tv.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 l4_2.c(source);
                 IntermediateState intermediateState = (IntermediateState) value1;
                 Set set = (Set) value2;

@@ -1,39 +1,40 @@
 package service.graph;
 
-import Cv.c_2;
-import Cv.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Qr.l4_2;
 
-import Uv.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ov.z_2;
 
-import sv.d_2;
+import kotlin.coroutines.Continuation;
 
-import uv.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import tv.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.chart4.ChartDimensions;
 
 import chart.frame.Frame;
+import kotlin.Unit;
 
 /**
  * Coroutine body that hands the graph frame's dimensions and frame to the given callbacks.
  */
-public final class ServiceGraphSyncJob extends i_2 implements e_2 {
+public final class ServiceGraphSyncJob extends SuspendLambda implements Function2 {
 
-  public final c_2 dimensionsSink;
+  public final Function1 dimensionsSink;
 
   public final ServiceGraphFrame graphFrame;
 
-  public final c_2 frameSink;
+  public final Function1 frameSink;
 
-  public ServiceGraphSyncJob(c_2 dimensionsSink,
+  public ServiceGraphSyncJob(Function1 dimensionsSink,
                              ServiceGraphFrame graphFrame,
-                             c_2 frameSink,
-                             d_2 completion) {
+                             Function1 frameSink,
+                             Continuation completion) {
     super(2,
           completion);
     this.dimensionsSink = dimensionsSink;
@@ -51,10 +52,10 @@ public final class ServiceGraphSyncJob extends i_2 implements e_2 {
   {
     java.lang.Object instance;
 
-    instance = q((A_2) p1,
-                 (d_2) p2);
+    instance = q((CoroutineScope) p1,
+                 (Continuation) p2);
 
-    z_2 unit = z_2.a;
+    Unit unit = z_2.a;
     ((ServiceGraphSyncJob) instance).t(unit);
 
     return unit;
@@ -65,8 +66,8 @@ public final class ServiceGraphSyncJob extends i_2 implements e_2 {
    * ignored.
    */
   @Override
-  public final d_2 q(Object value,
-                     d_2 completion)
+  public final Continuation q(Object value,
+                     Continuation completion)
   {
     return new ServiceGraphSyncJob(dimensionsSink,
                            graphFrame,
@@ -76,7 +77,7 @@ public final class ServiceGraphSyncJob extends i_2 implements e_2 {
 
   @Override
   public final Object t(final Object p1) {
-    final a_2 result = a_2.COROUTINE_SUSPENDED;
+    final CoroutineSingletons result = CoroutineSingletons.COROUTINE_SUSPENDED;
 
     l4_2.c(p1);
 

@@ -2,18 +2,19 @@ package service.graph2;
 
 import app.flow.mapping.CaseFlowCollector;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption frame for CaseFlowCollector.emit: stores the resumed result, then re-enters emit with
  * this frame to continue.
  */
-public final class ServiceGraphContinuationB extends c_2 {
+public final class ServiceGraphContinuationB extends ContinuationImpl {
     public Object result;
     public int label;
     public final CaseFlowCollector owner;
 
-    public ServiceGraphContinuationB(CaseFlowCollector mapFlowCollector, sv.d_2 continuation) {
+    public ServiceGraphContinuationB(CaseFlowCollector mapFlowCollector, Continuation continuation) {
         this.owner = mapFlowCollector;
         super(continuation);
     }

@@ -1,6 +1,6 @@
 package service.graph2;
 
-import Cv.h_2;
+import kotlin.jvm.functions.Function5;
 
 import app.flow2.SeriesData;
 
@@ -14,20 +14,21 @@ import java.io.Serializable;
 
 import ov.z_2;
 
-import sv.d_2;
+import kotlin.coroutines.Continuation;
 
-import uv.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Combines four flow values into one chart screen state, one fresh instance per combination.
  */
-public final class ServiceGraphLoader extends i_2 implements h_2 {
+public final class ServiceGraphLoader extends SuspendLambda implements Function5 {
     public FavoritesState metadata;
     public SeriesData graphData;
     public boolean isLoading;
     public boolean isExpanded;
 
-    public ServiceGraphLoader(int i, d_2 continuation) {
+    public ServiceGraphLoader(int i, Continuation continuation) {
         super(i, continuation);
     }
 
@@ -37,7 +38,7 @@ public final class ServiceGraphLoader extends i_2 implements h_2 {
         FavoritesState favoritesState = (FavoritesState) obj2;
         SeriesData seriesData = (SeriesData) obj3;
         boolean booleanValue2 = ((Boolean) obj4).booleanValue();
-        d_2 continuation = (d_2) serializable;
+        Continuation continuation = (Continuation) serializable;
         ServiceGraphLoader serviceGraphLoader = new ServiceGraphLoader(5, continuation);
         serviceGraphLoader.isLoading = booleanValue;
         serviceGraphLoader.metadata = favoritesState;
@@ -48,7 +49,7 @@ public final class ServiceGraphLoader extends i_2 implements h_2 {
 
     @Override
     public final Object t(Object obj) {
-        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumed value is rethrown before any state is built.
         ErrorParsers.throwIfError(obj);
         return new ServiceGraphChartScreenState(this.isLoading, this.metadata, this.graphData, this.isExpanded);

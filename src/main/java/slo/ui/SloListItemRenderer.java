@@ -1,6 +1,6 @@
 package slo.ui;
 
-import Cv.f_2;
+import kotlin.jvm.functions.Function3;
 
 import ov.z_2;
 
@@ -16,7 +16,7 @@ import app.ui.banner.BannerKt;
 /**
  * Lazy-list item body that renders the SLO list's content through BannerContent.
  */
-public final class SloListItemRenderer implements f_2 {
+public final class SloListItemRenderer implements Function3 {
 
   public final SloItemList list;
 

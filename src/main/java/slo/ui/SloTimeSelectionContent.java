@@ -1,7 +1,7 @@
 package slo.ui;
 
-import Cv.c_2;
-import Cv.f_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import ov.z_2;
 
@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.R0_2;
 import androidx.compose.foundation.layout.T0_2;
 import androidx.compose.foundation.layout.i1_2;
 
-public final class SloTimeSelectionContent implements f_2 {
+public final class SloTimeSelectionContent implements Function3 {
 
   public final I9_2 modifier;
 
@@ -72,7 +72,7 @@ public final class SloTimeSelectionContent implements f_2 {
         rememberedValue = new StateMappingFunction(22, timeSelection);
         composerImpl.e0(rememberedValue);
       }
-      final c_2 callback = (c_2) rememberedValue;
+      final Function1 callback = (Function1) rememberedValue;
       // Closes the group opened above; the two calls must stay paired or the composer's slot table
       // gets out of step.
       composerImpl.p(false);

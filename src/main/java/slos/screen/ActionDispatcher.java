@@ -12,12 +12,13 @@ import com.datadog.url.Url;
 import ov.z_2;
 
 import search.SearchCategory;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several string callbacks. The index is fixed at construction and picks which
  * action each call dispatches.
  */
-public final class ActionDispatcher implements Cv.c_2 {
+public final class ActionDispatcher implements Function1 {
     public final int index;
     public final CoroutineScopeSource scope;
 

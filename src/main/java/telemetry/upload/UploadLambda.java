@@ -4,11 +4,11 @@ import B4.d_2;
 
 import Bw.p_2;
 
-import Cv.c_2;
-import Cv.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Dv.k;
-import Dv.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import Pr.F5_2;
 
@@ -24,7 +24,7 @@ import ov.z_2;
  * tag selects the body of k. 0 runs the write operation held in payload, and any other value
  * updates the sign fields of the SignedFormat in payload.
  */
-public final class UploadLambda extends l_2 implements e_2 {
+public final class UploadLambda extends Lambda implements Function2 {
     public final int tag;
     public final Object payload;
 
@@ -50,17 +50,17 @@ public final class UploadLambda extends l_2 implements e_2 {
                 if (isNoOp) {
                     F5_2.e(((D4.a_2) operation.b).n(), 3, x4.b_2.USER, PatternEmpty.NO_OP_WRITER_MESSAGE, null, false, 56);
                     if (event != null) {
-                        ((c_2) operation.f).l(event);
+                        ((Function1) operation.f).l(event);
                     }
                 } else {
                     try {
-                        Object data = ((c_2) operation.d).l(datadogContext);
+                        Object data = ((Function1) operation.d).l(datadogContext);
                         // A false result reports through operation.l(null). An exception from
                         // building or writing the data is passed to operation.l, so it never
                         // escapes.
                         if (((B4.a_2) operation.c).f(eventBatchWriter, data, operation.a)) {
                             if (event != null) {
-                                ((c_2) operation.g).l(event);
+                                ((Function1) operation.g).l(event);
                             }
                         } else {
                             operation.l(null);

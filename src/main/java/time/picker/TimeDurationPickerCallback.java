@@ -6,7 +6,7 @@ import com.datadog.time.selection.DurationUnit;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Intrinsics;
 

@@ -17,7 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.datetime.Instant;
 
-import ov.j;
+import kotlin.Pair;
 
 import query.Binder2;
 
@@ -32,26 +32,26 @@ public abstract class TimeRangeQueries {
     // suffix must be non-null, since its ordinal is read without a check.
     k.g(receiver, "<this>");
 
-    j queryKeys = null;
+    Pair queryKeys = null;
     // The ordinal picks the key pair: 0 gives start/end, 1 gives from/to, 2 gives from_ts/to_ts.
     // Reordering the TimeRangeKind constants changes the keys written.
     switch (suffix.ordinal()) {
       case 0:
         final QueryParameter.Key startParam = new QueryParameter.Key("start");
         final QueryParameter.Key endParam = new QueryParameter.Key("end");
-        queryKeys = new j(startParam, endParam);
+        queryKeys = new Pair(startParam, endParam);
         break;
       case 1:
         final QueryParameter.Key fromParam = new QueryParameter.Key("from");
         final QueryParameter.Key toParam = new QueryParameter.Key("to");
 
-        queryKeys = new j(fromParam, toParam);
+        queryKeys = new Pair(fromParam, toParam);
         break;
       case 2:
         final QueryParameter.Key fromTsParam = new QueryParameter.Key("from_ts");
         final QueryParameter.Key toTsParam = new QueryParameter.Key("to_ts");
 
-        queryKeys = new j(fromTsParam, toTsParam);
+        queryKeys = new Pair(fromTsParam, toTsParam);
         break;
       default:
         // A new TimeRangeKind constant needs a case here, or writing throws.

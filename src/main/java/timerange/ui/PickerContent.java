@@ -1,6 +1,6 @@
 package timerange.ui;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.timerange.TimeRangePickerKt;
 
@@ -12,7 +12,7 @@ import z0.k;
 import z0.l_2;
 
 /* Composable content of the time range picker surface. */
-public final class PickerContent implements e_2 {
+public final class PickerContent implements Function2 {
     /**
      * Captured at construction; every render passes this wrapper's picker.
      */

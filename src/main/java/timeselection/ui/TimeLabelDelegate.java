@@ -1,14 +1,14 @@
 package timeselection.ui;
 
-import Uv.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Xv.C_2;
-import Xv.h_2;
+import kotlinx.coroutines.flow.Flow;
 import Xv.x_2;
 
 import android.widget.TextView;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import app.flow.FlowStartEndHandler;
 import app.flow.FlowStateMapper;
@@ -30,7 +30,7 @@ public final class TimeLabelDelegate extends ScopedViewHolderBase {
     public final FlowStartEndHandler startClickListener;
     public final FlowStateMapper titleLookup;
 
-    public TimeLabelDelegate(s_2 lifecycleOwner, FlowStateMapper flowStateMapper, FlowStartEndHandler flowStartEndHandler, FlowStartEndHandler flowStartEndHandler2) {
+    public TimeLabelDelegate(LifecycleCoroutineScope lifecycleOwner, FlowStateMapper flowStateMapper, FlowStartEndHandler flowStartEndHandler, FlowStartEndHandler flowStartEndHandler2) {
         super(lifecycleOwner, TimeLabelViewHolder.pool, ViewHolderConstructor.INSTANCE);
         this.titleLookup = flowStateMapper;
         this.startClickListener = flowStartEndHandler;
@@ -44,14 +44,14 @@ public final class TimeLabelDelegate extends ScopedViewHolderBase {
     }
 
     @Override
-    public final void bindScoped(A_2 coroutineScope, Object obj, Identifiable identifiable, List payloads) {
+    public final void bindScoped(CoroutineScope coroutineScope, Object obj, Identifiable identifiable, List payloads) {
         TimeLabelViewHolder timeLabelViewHolder = (TimeLabelViewHolder) obj;
         TimeLabelCellItem item = (TimeLabelCellItem) identifiable;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeLabelViewHolder, "view");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payloads, "payloads");
         // The title signal is looked up per cellId, so each row observes its own value.
-        h_2 titleSignal = (h_2) this.titleLookup.invoke(item.cellId);
+        Flow titleSignal = (Flow) this.titleLookup.invoke(item.cellId);
         XmlAndroidString xmlAndroidString = item.title;
         android.content.Context context = timeLabelViewHolder.context;
         ((TextView) timeLabelViewHolder.binding.titleText).setText(xmlAndroidString.resolve(context));

@@ -8,13 +8,15 @@ import core.ViewLayout;
 
 import ov.z_2;
 
-import uv.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class AlphaUpdate extends i_2 implements Cv.e_2 {
+public final class AlphaUpdate extends SuspendLambda implements Function2 {
     public float progress;
     public final TransitionState state;
 
-    public AlphaUpdate(TransitionState transitionState, sv.d_2 continuation) {
+    public AlphaUpdate(TransitionState transitionState, Continuation continuation) {
         super(2, continuation);
         this.state = transitionState;
     }
@@ -23,11 +25,11 @@ public final class AlphaUpdate extends i_2 implements Cv.e_2 {
     public final Object k(Object obj, Object obj2) {
         // The progress is unboxed to a Float and handed to a fresh instance, so each invocation
         // keeps its own value.
-        return ((AlphaUpdate) q(Float.valueOf(((Number) obj).floatValue()), (sv.d_2) obj2)).t(z_2.a);
+        return ((AlphaUpdate) q(Float.valueOf(((Number) obj).floatValue()), (Continuation) obj2)).t(z_2.a);
     }
 
     @Override
-    public final sv.d_2 q(Object obj, sv.d_2 continuation) {
+    public final Continuation q(Object obj, Continuation continuation) {
         AlphaUpdate alphaUpdate = new AlphaUpdate(this.state, continuation);
         alphaUpdate.progress = ((Number) obj).floatValue();
         return alphaUpdate;

@@ -4,25 +4,27 @@ import Qr.l4_2;
 
 import ov.z_2;
 
-import uv.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class VisibilityUpdate extends i_2 implements Cv.e_2 {
+public final class VisibilityUpdate extends SuspendLambda implements Function2 {
     public final TransitionState state;
 
-    public VisibilityUpdate(TransitionState state, sv.d_2 completion) {
+    public VisibilityUpdate(TransitionState state, Continuation completion) {
         super(2, completion);
 
         this.state = state;
     }
 
     @Override
-    public final sv.d_2 q(Object value, sv.d_2 completion) {
+    public final Continuation q(Object value, Continuation completion) {
         return new VisibilityUpdate(state, completion);
     }
 
     @Override
     public final Object k(Object p1, Object p2) {
-        return ((VisibilityUpdate) q(p1, (sv.d_2) p2)).t(z_2.a);
+        return ((VisibilityUpdate) q(p1, (Continuation) p2)).t(z_2.a);
     }
 
     @Override

@@ -1,13 +1,15 @@
 package ui.bottomsheet;
 
 import app.coroutine2.FlowMapper;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WrappedContinuation extends uv.c_2 {
+public final class WrappedContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowMapper owner;
 
-    public WrappedContinuation(FlowMapper flowMapper, sv.d_2 continuation) {
+    public WrappedContinuation(FlowMapper flowMapper, Continuation continuation) {
         super(continuation);
         this.owner = flowMapper;
     }

@@ -42,13 +42,13 @@ import app.pagecontent.PageContentState;
 import app.ui.banner.BannerKt;
 import app.ui.banner.HorizontalBanner;
 import app.ui.banner.VerticalBanner;
-import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import lists.AttributeList;
 import routing.AppRouter;
-import runtime.ClickHandler;
-import runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelper;
 import tortalix.TortaLixCell;
 import tortalix.TortaLixCellKt;
@@ -139,7 +139,7 @@ public final class ComposableContent implements Function2 {
                 int updatedFlags = ComposerHelper.updateChangedFlags(this.changed | 1);
                 // Variants 8, 12, 13 and 14 also take a non-Modifier second argument. Check the
                 // target's signature before reusing a variant number.
-                NoticeKt.ShowSections((AttributeList) this.first, (ClickHandler) this.second, composer, updatedFlags);
+                NoticeKt.ShowSections((AttributeList) this.first, (MutableState) this.second, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -164,7 +164,7 @@ public final class ComposableContent implements Function2 {
             }
             case 13: {
                 int updatedFlags = ComposerHelper.updateChangedFlags(this.changed | 1);
-                ErrorDetailKt.DetailPanel((Attribute) this.first, (Callback) this.second, composer, updatedFlags);
+                ErrorDetailKt.DetailPanel((Attribute) this.first, (Function0) this.second, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -19,18 +19,18 @@ import app.actions.ActionTask;
 import app.tag.DruidsTag;
 import app.tag.TagLabelKt;
 import app.ui.modifiers.ClickableIcons;
-import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import helpers.BooleanHashing;
 import image.UrlImageKt;
 import intrinsics.Intrinsics;
 import material.AppTheme;
 import material.TextLabel;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSetter;
-import runtime.LocalValuesMap;
-import runtime.RestartScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import shapes.CommonShapes;
 import strings.StringBuilders;
 import text.TextStyle;
@@ -67,26 +67,26 @@ public abstract class DruidsUserCellContent {
             Object remembered = composerImpl.rememberedValue();
             // Composer.Companion.Empty means nothing was remembered yet, which is the first
             // composition.
-            if (invalid != 0 || remembered == Composer.Companion.Empty) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionTask(27, druidsUserCell);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Callback onClickAction = (Callback) remembered;
+            Function0 onClickAction = (Function0) remembered;
             // Closes the replaceable group opened for the remembered click action.
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The row is clickable only when onClick is non-null. Padding is 16 horizontally and
             // 12 vertically.
             Modifier paddedModifier = O0_2.h(ClickableIcons.clickable(rowModifier, onClickAction, druidsUserCell.onClick != null, null, false, 12), 16, 12);
             AxisAlignment.Vertical centerVertically = AlignmentHolder.Defaults.centerVertically;
             d1_2 measurePolicy = b1_2.a(h_2.g(8), centerVertically, composerImpl, 54);
-            int compositeKeyHash = composerImpl.compositeKeyHash;
-            LocalValuesMap localValues = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = f_2.c(paddedModifier, composerImpl);
-            Callback constructor = ComposeUiNode.Companion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             composerImpl.startReusableNode();
             // A new layout node is created only while inserting. Otherwise the existing node is
             // reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -96,7 +96,7 @@ public abstract class DruidsUserCellContent {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the
             // remembered one, which avoids redundant node updates.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BooleanHashing.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerSetter.set(ComposeUiNode.Companion.SetModifier, materializedModifier, composerImpl);
@@ -118,16 +118,16 @@ public abstract class DruidsUserCellContent {
             if (tag != null) {
                 TagLabelKt.TagLabel(tag, null, null, AppTheme.typography(composerImpl).labelStyle, null, null, AppTheme.colors(composerImpl).primary, 0L, 0, composerImpl, 0, 219);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Closes the reusable node started above.
-            composerImpl.end(true);
+            composerImpl.endNode();
             restartModifier = companion;
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart re-invokes variant 0 with the original changed flags. ComposableContent
             // then sets the lowest bit.
-            restartScope.onRestart = new ComposableContent(druidsUserCell, restartModifier, changed, 0);
+            restartScope.updateScope(new ComposableContent(druidsUserCell, restartModifier, changed, 0));
         }
     }
 }

@@ -15,8 +15,8 @@ import kotlin.Intrinsics;
 
 import app.recycler2.DelegatingViewHolder;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.binding.Dp;
 
@@ -66,7 +66,7 @@ public final class NoResultCellAdapter extends ComposeViewHolderBase {
         // Any non-null height renders at a fixed 90 dp. The CellHeight value itself is not read.
         Dp height = item2.height != null ? new Dp(90) : null;
         NoResultCellComposables.NoResultCell(null, item2.message, height, $composer, 0);
-        $composer.end(false);
+        $composer.endReplaceGroup();
     }
 
     @Override

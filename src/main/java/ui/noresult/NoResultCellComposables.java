@@ -15,8 +15,8 @@ import app.binding.XmlAndroidString;
 
 import common.AndroidStringResources;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Intrinsics;
 
@@ -24,10 +24,10 @@ import layout.MeasurePolicy;
 
 import restart.ComposableRestarter;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.Updater;
 
 import shared.CommonFunctions;
@@ -68,13 +68,13 @@ public abstract class NoResultCellComposables {
                 $composer2.startReplaceableGroup(528076718);
                 Modifier sized = SizeKt.fillMaxWidth(modifier, 1.0F);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(_alignment_, false);
-                int compoundKeyHash = $composer2.compoundKeyHash;
+                int compoundKeyHash = $composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(sized, $composer2);
                 Function0 constructor = ComposeUiNode.Companion.Constructor;
                 $composer2.startReusableNode();
                 // A node is created on first insertion; later passes reuse the existing one.
-                if ($composer2.inserting) {
+                if ($composer2.getInserting()) {
                     $composer2.createNode(constructor);
                 } else {
                     $composer2.useNode();
@@ -83,26 +83,26 @@ public abstract class NoResultCellComposables {
                 Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap, $composer2);
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The key hash is written only on insertion or when it has changed.
-                if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
+                if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                     CommonFunctions.applyCompositeKeyHash(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
                 }
                 Updater.set(ComposeUiNode.Companion.SetModifier, materialized, $composer2);
                 // Moves message's flags into the callee's first slot. For example, 0x20 >> 3 =
                 // 0x4, which & 0xe keeps.
                 NoResultMessage(message, $composer2, changed2 >> 3 & 0xe);
-                $composer2.end(true);
-                $composer2.end(false);
+                $composer2.endNode();
+                $composer2.endReplaceGroup();
             } else {
                 // Same layout as the full-width branch, but sized to the given height.
                 $composer2.startReplaceableGroup(528251279);
                 Modifier sized = SizeKt.height(modifier, height.value);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(_alignment_, false);
-                int compoundKeyHash = $composer2.compoundKeyHash;
+                int compoundKeyHash = $composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(sized, $composer2);
                 Function0 constructor = ComposeUiNode.Companion.Constructor;
                 $composer2.startReusableNode();
-                if ($composer2.inserting) {
+                if ($composer2.getInserting()) {
                     $composer2.createNode(constructor);
                 } else {
                     $composer2.useNode();
@@ -110,21 +110,21 @@ public abstract class NoResultCellComposables {
                 Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, $composer2);
                 Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap, $composer2);
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
+                if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                     CommonFunctions.applyCompositeKeyHash(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
                 }
                 Updater.set(ComposeUiNode.Companion.SetModifier, materialized, $composer2);
                 NoResultMessage(message, $composer2, changed2 >> 3 & 0xe);
-                $composer2.end(true);
-                $composer2.end(false);
+                $composer2.endNode();
+                $composer2.endReplaceGroup();
             }
         }
         Modifier restartModifier = modifier;
-        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Null when no restart scope is needed. Otherwise recomposition reruns this call with
             // the original flags.
-            endRestartGroup.block = new ComposableRestarter(changed, 9, restartModifier, message, height);
+            endRestartGroup.updateScope(new ComposableRestarter(changed, 9, restartModifier, message, height));
         }
     }
 
@@ -140,10 +140,10 @@ public abstract class NoResultCellComposables {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Kind 0 makes the restart block call NoResultMessage again.
-            endRestartGroup.block = new NoResultCellRenderer(message, changed, 0);
+            endRestartGroup.updateScope(new NoResultCellRenderer(message, changed, 0));
         }
     }
 }

@@ -1,6 +1,6 @@
 package ui.service;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 
 import L0.d_2;
 
@@ -28,73 +28,75 @@ import app.compose.druids.ScrollTableKt;
 import v0.L4_2;
 import v0.u9_2;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
-import z0.k;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class ServiceResourceCellKt {
-    public static final void DrawServiceResourceCell(ServiceResourceCell serviceResourceCell, g modifier, ScrollParameters scrollParameters, k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(1770432717);
+    public static final void DrawServiceResourceCell(ServiceResourceCell serviceResourceCell, g modifier, ScrollParameters scrollParameters, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1770432717);
         // The first argument's bits are recomputed only when the caller left bits 0-2 at zero: 4
         // if the composer's check is true, else 2. Bit 0x30 is always set for the modifier slot.
-        int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.g(serviceResourceCell) : composerImpl.i(serviceResourceCell)) ? 4 : 2) | changed : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(serviceResourceCell) : composerImpl.changedInstance(serviceResourceCell)) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
             // Bit 0x200 picks whether composerImpl.g or composerImpl.i checks scrollParameters. A
             // true result gives 256, false gives 128.
-            dirty |= ((changed & 0x200) == 0 ? composerImpl.g(scrollParameters) : composerImpl.i(scrollParameters)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(scrollParameters) : composerImpl.changedInstance(scrollParameters)) ? 256 : 128;
         }
         g usedModifier;
         // Mask 0x93 keeps bits 0, 0x02, 0x10 and 0x80. For example, dirty 2|0x30|128 = 0xB2 masks
         // to 0x92 = 146. Only then, and only when composerImpl.x() also holds, is the body not
         // emitted and the caller's modifier kept.
-        if ((dirty & 0x93) == 146 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             g.a_2 companion = g.a_2.R;
             // Outer column: the name row above the stats table
             g paddedModifier = O0_2.h(companion, 16, 12);
             C_2 columnPolicy = A_2.a(h_2.c, d_2.a_2.m, composerImpl, 0);
-            int columnKey = composerImpl.P;
-            G0_2 columnLocals = composerImpl.m();
+            int columnKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             g columnModifier = f_2.c(paddedModifier, composerImpl);
-            Cv.a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
-            e_2 setPolicy = androidx.compose.ui.node.f_2.a_2.f;
+            Function2 setPolicy = androidx.compose.ui.node.f_2.a_2.f;
             W1_2.b(setPolicy, columnPolicy, composerImpl);
-            e_2 setLocals = androidx.compose.ui.node.f_2.a_2.e_3;
+            Function2 setLocals = androidx.compose.ui.node.f_2.a_2.e_3;
             W1_2.b(setLocals, columnLocals, composerImpl);
-            e_2 setKey = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 setKey = androidx.compose.ui.node.f_2.a_2.g;
             // The composite key is rewritten when O is set or the stored value differs from
             // columnKey.
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), columnKey)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), columnKey)) {
                 BooleanHashing.updateCompositeKey(columnKey, composerImpl, columnKey, setKey);
             }
-            e_2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
+            Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(setModifier, columnModifier, composerImpl);
             // Row holding the resource name
             g fullWidthModifier = i1_2.d(companion, 1.0F);
             d1_2 rowPolicy = b1_2.a(h_2.a, d_2.a_2.j, composerImpl, 0);
-            int rowKey = composerImpl.P;
-            G0_2 rowLocals = composerImpl.m();
+            int rowKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             g rowModifier = f_2.c(fullWidthModifier, composerImpl);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             // Same policy, locals, key, modifier sequence as the column node above.
             W1_2.b(setPolicy, rowPolicy, composerImpl);
             W1_2.b(setLocals, rowLocals, composerImpl);
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), rowKey)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), rowKey)) {
                 BooleanHashing.updateCompositeKey(rowKey, composerImpl, rowKey, setKey);
             }
             W1_2.b(setModifier, rowModifier, composerImpl);
@@ -104,18 +106,18 @@ public abstract class ServiceResourceCellKt {
                     55292);
             // The first p(true) follows the row content and the second follows the column content.
             // Keep them matched to the two node setups.
-            composerImpl.p(true);
+            composerImpl.endNode();
             l1_2.a(i1_2.e(companion, 8), composerImpl);
             // 0x380 = 896 passes only the scrollParameters bits (0x80, 0x100, 0x200) on to
             // ScrollTable.
             ScrollTableKt.ScrollTable(serviceResourceCell.stats, null, scrollParameters, null, composerImpl, dirty & 0x380, 5);
-            composerImpl.p(true);
+            composerImpl.endNode();
             usedModifier = companion;
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the caller's original changed value, not dirty.
-            scope.d = new RestartGroupLambda(changed, 15, serviceResourceCell, usedModifier, scrollParameters);
+            scope.updateScope(new RestartGroupLambda(changed, 15, serviceResourceCell, usedModifier, scrollParameters));
         }
     }
 }

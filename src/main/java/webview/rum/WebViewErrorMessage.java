@@ -1,11 +1,11 @@
 package webview.rum;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import runtime.BaseLambda;
 
 /** Supplies the log messages of the WebView RUM bridge on demand. */
-public final class WebViewErrorMessage extends BaseLambda implements Callback {
+public final class WebViewErrorMessage extends BaseLambda implements Function0 {
 
    /**
     * Each constant fixes one message id. The text is produced only when invoke() runs, so building

@@ -1,6 +1,6 @@
 package welbefen.widget;
 
-import Dv.i_2;
+import kotlin.jvm.internal.Lambda;
 import Dv.k;
 
 import app.corelist.CoreListKt;
@@ -9,8 +9,9 @@ import app.corelist.element.ComponentHolder;
 import g0.K_2;
 
 import ov.z_2;
+import kotlin.jvm.functions.Function2;
 
-public final class ListFieldsReference extends i_2 implements Cv.e_2 {
+public final class ListFieldsReference extends Lambda implements Function2 {
 
     /**
      * Function reference to CoreListKt's "fields", taking a LazyListScope and a list element.

@@ -28,13 +28,15 @@ import kotlinx.datetime.Instant;
 import ov.z_2;
 
 import time.range.TimeRange;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects the behaviour, and it also sets the meaning of first, second and third. Kind 0
  * expects configuration, state, detail. Kinds other than 0 and 1 expect state, configuration,
  * detail.
  */
-public final class ConfigureFunction implements Cv.e_2 {
+public final class ConfigureFunction implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -70,7 +72,7 @@ public final class ConfigureFunction implements Cv.e_2 {
                     // outside 0..1. Example: 50 in a width of 200 gives 0.25.
                     final double fraction = n / window.width;
                     final Instant instant = range.start.plus(Nv.a_2.p(fraction, range.duration()));
-                    ((Cv.c_2)this.third).l(instant);
+                    ((Function1)this.third).l(instant);
                 }
                 return z_2.a;
             }

@@ -1,8 +1,8 @@
 package widget.screen;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 
-import Dv.i_2;
+import kotlin.jvm.internal.Lambda;
 import Dv.k;
 
 import app.core3.ScopeLauncher;
@@ -52,14 +52,14 @@ import ov.z_2;
 
 import rw.g;
 
-import sv.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * One function object whose behaviour is picked by caseIndex. Each case casts p0 and p1 to the
  * types it expects, so pairing a caseIndex with other argument types fails with
  * ClassCastException.
  */
-public final class ScreenStateReference extends i_2 implements e_2 {
+public final class ScreenStateReference extends Lambda implements Function2 {
     public final int caseIndex;
 
     /**
@@ -102,11 +102,11 @@ public final class ScreenStateReference extends i_2 implements e_2 {
                 // Cases 1, 2, 4, 5 and 8 make the same call. Case 7 differs only in casting the
                 // receiver straight to WidgetPrefsStore.
                 case 1:
-                    ((WidgetPrefsStore) ((WidgetConfigStore) this.S)).clearWidgetPrefs(((WidgetId) p0).id, (d_2) p1);
+                    ((WidgetPrefsStore) ((WidgetConfigStore) this.S)).clearWidgetPrefs(((WidgetId) p0).id, (Continuation) p1);
                     return z_2.a;
 
                 case 2:
-                    ((WidgetPrefsStore) ((WidgetConfigStore) this.S)).clearWidgetPrefs(((WidgetId) p0).id, (d_2) p1);
+                    ((WidgetPrefsStore) ((WidgetConfigStore) this.S)).clearWidgetPrefs(((WidgetId) p0).id, (Continuation) p1);
                     return z_2.a;
 
                 case 3:
@@ -118,11 +118,11 @@ public final class ScreenStateReference extends i_2 implements e_2 {
                     return z_2.a;
 
                 case 4:
-                    ((WidgetPrefsStore) ((WidgetConfigStore) this.S)).clearWidgetPrefs(((WidgetId) p0).id, (d_2) p1);
+                    ((WidgetPrefsStore) ((WidgetConfigStore) this.S)).clearWidgetPrefs(((WidgetId) p0).id, (Continuation) p1);
                     return z_2.a;
 
                 case 5:
-                    ((WidgetPrefsStore) ((WidgetConfigStore) this.S)).clearWidgetPrefs(((WidgetId) p0).id, (d_2) p1);
+                    ((WidgetPrefsStore) ((WidgetConfigStore) this.S)).clearWidgetPrefs(((WidgetId) p0).id, (Continuation) p1);
                     return z_2.a;
 
                 case 6:
@@ -133,11 +133,11 @@ public final class ScreenStateReference extends i_2 implements e_2 {
                     return z_2.a;
 
                 case 7:
-                    ((WidgetPrefsStore) this.S).clearWidgetPrefs(((WidgetId) p0).id, (d_2) p1);
+                    ((WidgetPrefsStore) this.S).clearWidgetPrefs(((WidgetId) p0).id, (Continuation) p1);
                     return z_2.a;
 
                 case 8:
-                    ((WidgetPrefsStore) ((WidgetConfigStore) this.S)).clearWidgetPrefs(((WidgetId) p0).id, (d_2) p1);
+                    ((WidgetPrefsStore) ((WidgetConfigStore) this.S)).clearWidgetPrefs(((WidgetId) p0).id, (Continuation) p1);
                     return z_2.a;
 
                 case 9:

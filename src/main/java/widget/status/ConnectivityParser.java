@@ -27,7 +27,7 @@ public abstract class ConnectivityParser
 	 * An IncidentFragment is used directly, detail and overview fragments are replaced by
 	 * fragment.J(), and any other type throws.
 	 */
-	public static TabViewModel obtainViewModel(E2.w_2 fragment)
+	public static TabViewModel obtainViewModel(androidx.fragment.app.Fragment fragment)
 	{
 		if(!(fragment instanceof IncidentFragment))
 		{
@@ -38,7 +38,7 @@ public abstract class ConnectivityParser
 		}
 
 		int defaultTab = TabFactoryReference.DEFAULT_TAB;
-		ru.c_2 provider = new ru.c_2(fragment.h(), new DetailRouter(), fragment.f());
+		androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(fragment.h(), new DetailRouter(), fragment.f());
 		KClass modelClass = Reflection.getOrCreateKotlinClass(TabViewModel.class);
 		String qualifiedName = modelClass.getQualifiedName();
 		if(qualifiedName == null)
@@ -46,7 +46,7 @@ public abstract class ConnectivityParser
 
 		// The key follows ViewModelProvider's default-key format, built from the class's qualified
 		// name.
-		return (TabViewModel)provider.G(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+		return (TabViewModel)provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
 	}
 
 	/**

@@ -1,6 +1,6 @@
 package app.calendar.ui;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.c_2;
 import androidx.compose.foundation.layout.O0_2;
@@ -33,6 +33,7 @@ import z0.P0_2;
 import z0.W1_2;
 import z0.k;
 import z0.l_2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class TimeCalendarEvents {
 
@@ -105,7 +106,7 @@ public abstract class TimeCalendarEvents {
             G0_2 localMap = composerImpl.m();
             g materializedModifier = f_2.c(rowModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
@@ -116,7 +117,7 @@ public abstract class TimeCalendarEvents {
 
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowMeasurePolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
-            e_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash)) {
                 BooleanHashing.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }

@@ -13,6 +13,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Box body that shows the snackbar host with three lambdas, but only when state.facetUI is set.
@@ -35,7 +38,7 @@ public final class BoxContentLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object intCode) {
         y_2 boxScope = (y_2) scope;
-        z0.k composer1 = (z0.k) composer;
+        Composer composer1 = (Composer) composer;
         int code = ((Number) intCode).intValue();
         int flags = code;
 
@@ -43,22 +46,22 @@ public final class BoxContentLambda implements Function3 {
 
         // Bits under mask 6 become 4 if g(boxScope) is true, otherwise 2.
         if ((code & 6) == 0) {
-            flags = code | (((z0.l_2) composer1).g(boxScope) ? 4 : 2);
+            flags = code | (((ComposerImpl) composer1).changed(boxScope) ? 4 : 2);
         }
 
         // Skipped only when bit 1 is clear, bits 2 and 16 are set and x() is true.
-        if ((flags & 19) == 18 && ((z0.l_2) composer1).x()) {
-            ((z0.l_2) composer1).N();
+        if ((flags & 19) == 18 && ((ComposerImpl) composer1).getSkipping()) {
+            ((ComposerImpl) composer1).skipToGroupEnd();
         } else {
             FacetUi binding = this.state.facetUI;
             // With a null facetUI, nothing is emitted.
             if (binding != null) {
                 Modifier.Companion fill = Modifier.Companion;
-                H0.i_2 ctxMenuItem = H0.j.b(-1468704788, new ComposeLambdaDispatcher(7, this.textStyle), composer1);
-                H0.i_2 leadingIcon = H0.j.b(-968502230, new ComposeContentLambda(this.state, 4, (Object) boxScope), composer1);
+                ComposableLambdaImpl ctxMenuItem = H0.j.b(-1468704788, new ComposeLambdaDispatcher(7, this.textStyle), composer1);
+                ComposableLambdaImpl leadingIcon = H0.j.b(-968502230, new ComposeContentLambda(this.state, 4, (Object) boxScope), composer1);
                 // onRetry becomes onRefresh there, so refresh, retry and item actions all reach
                 // one function.
-                H0.i_2 ctxMenuText = H0.j.b(-651796506, new PaddedContentLambda(this.state, this.onRetry, this.listState), composer1);
+                ComposableLambdaImpl ctxMenuText = H0.j.b(-651796506, new PaddedContentLambda(this.state, this.onRetry, this.listState), composer1);
 
                 ScreenComponents.snackbarHost(binding, fill, ctxMenuItem, this.layoutInfo, leadingIcon, ctxMenuText, composer1, 221624);
             }

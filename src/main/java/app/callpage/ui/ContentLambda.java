@@ -5,6 +5,7 @@ import notifications.UiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls PageContent again (kind 0) or PageItems (kind 1) with the captured arguments. The two
@@ -37,7 +38,7 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0 -> {
-                z0.k composer = (z0.k) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The low bit is forced on before R0_2.a; flags 6 become 7.
                 int updatedFlags = z0.R0_2.a(this.changedFlags | 1);
@@ -49,7 +50,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default -> {
-                z0.k composer2 = (z0.k) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = z0.R0_2.a(this.changedFlags | 1);
                 g0.N_2 scrollState2 = this.scrollState;

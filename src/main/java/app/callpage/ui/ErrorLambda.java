@@ -5,6 +5,7 @@ import app.phone.ui.PhoneNumberComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls ErrorMessage again (kind 0) or PhoneNumberClearButton (any other kind) with the captured
@@ -27,7 +28,7 @@ public final class ErrorLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                z0.k composer = (z0.k) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The low bit is forced on before R0_2.a, as in ContentLambda.
                 int updatedFlags = z0.R0_2.a(this.changedFlags | 1);
@@ -38,7 +39,7 @@ public final class ErrorLambda implements Function2 {
                 PageScreensKt.ErrorMessage(errorText, onRetry, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
-                z0.k composer2 = (z0.k) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = z0.R0_2.a(this.changedFlags | 1);
                 String templateText = this.text;

@@ -14,6 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy-list item body: draws state.notifications at index as a date header or as a notification
@@ -32,22 +34,22 @@ public final class ItemsLambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 lazyScope = (androidx.compose.foundation.lazy.a_2) obj;
         int index = ((Number) obj2).intValue();
-        z0.k composer = (z0.k) obj3;
+        Composer composer = (Composer) obj3;
         int changedFlags = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(lazyScope, "$this$items");
         int value = changedFlags;
         // Bits under mask 6 record the scope; when unset they become 4 if g(lazyScope) is true,
         // otherwise 2. Bits under mask 48 likewise become 32 or 16 from e(index).
         if ((changedFlags & 6) == 0) {
-            value = changedFlags | (((z0.l_2) composer).g(lazyScope) ? 4 : 2);
+            value = changedFlags | (((ComposerImpl) composer).changed(lazyScope) ? 4 : 2);
         }
         if ((changedFlags & 48) == 0) {
-            value |= ((z0.l_2) composer).e(index) ? 32 : 16;
+            value |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         // Skipped only when bit 1 is clear, bits 2, 16 and 128 are set (as in 146) and x() is
         // true.
-        if ((value & 147) == 146 && ((z0.l_2) composer).x()) {
-            ((z0.l_2) composer).N();
+        if ((value & 147) == 146 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             // index must lie within state.notifications, otherwise get throws.
             NotificationItem item = (NotificationItem) this.state.notifications.get(index);
@@ -55,23 +57,23 @@ public final class ItemsLambda implements Function4 {
             // Each branch opens T with its own key and closes with p(false). Both item kinds fill
             // the full width.
             if (item instanceof DateHeader) {
-                ((z0.l_2) composer).T(-1201934101);
+                ((ComposerImpl) composer).startReplaceGroup(-1201934101);
                 DateHeader header = (DateHeader) item;
                 Modifier fillWidth = i1_2.d(androidx.compose.foundation.lazy.a_2.c(lazyScope, Modifier.Companion, null, 7), 1.0f);
 
-                ItemViewsKt.PaddedText(header, fillWidth, (z0.l_2) composer, 0);
-                ((z0.l_2) composer).p(false);
+                ItemViewsKt.PaddedText(header, fillWidth, (ComposerImpl) composer, 0);
+                ((ComposerImpl) composer).endReplaceGroup();
             } else if (item instanceof Notification2) {
-                ((z0.l_2) composer).T(-1201927052);
+                ((ComposerImpl) composer).startReplaceGroup(-1201927052);
                 Notification2 notification = (Notification2) item;
                 Modifier notificationMod = i1_2.d(androidx.compose.foundation.lazy.a_2.c(lazyScope, Modifier.Companion, null, 7), 1.0f);
                 Function1 click = this.onItemClick;
 
-                ItemViewsKt.ItemCard(notification, notificationMod, click, (z0.l_2) composer, 0);
-                ((z0.l_2) composer).p(false);
+                ItemViewsKt.ItemCard(notification, notificationMod, click, (ComposerImpl) composer, 0);
+                ((ComposerImpl) composer).endReplaceGroup();
             } else {
                 // Any other item type throws the exception built by Binder2.unsupportedItem.
-                throw Binder2.unsupportedItem(-1201937454, (z0.l_2) composer, false);
+                throw Binder2.unsupportedItem(-1201937454, (ComposerImpl) composer, false);
             }
         }
         return Unit.INSTANCE;

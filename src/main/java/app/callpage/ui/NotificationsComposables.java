@@ -1,8 +1,10 @@
 package app.callpage.ui;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 public abstract class NotificationsComposables {
     /**
      * One shared title lambda, built once when the class loads.
      */
-    public static final H0.i_2 notificationsComposable = new H0.i_2(-1808670748, NotificationsContentLambda.INSTANCE, false);
+    public static final ComposableLambdaImpl notificationsComposable = new ComposableLambdaImpl(-1808670748, false, NotificationsContentLambda.INSTANCE);
 }

@@ -2,6 +2,8 @@ package app.callpage.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the "Notifications" title text.
@@ -11,11 +13,11 @@ public final class NotificationsContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z0.k composer = (z0.k) obj;
+        Composer composer = (Composer) obj;
         // When the low two bits equal 2 and x() is true, N() is called instead of emitting the
         // text.
-        if ((((Number) obj2).intValue() & 3) == 2 && ((z0.l_2) composer).x()) {
-            ((z0.l_2) composer).N();
+        if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             v0.u9_2.b("Notifications", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, v0.L4_2.c(composer).f, composer, 6, 0, 65534);
         }

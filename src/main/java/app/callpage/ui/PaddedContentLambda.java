@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Pull-to-refresh body placed inside the scaffold padding.
@@ -30,34 +32,34 @@ public final class PaddedContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         R0_2 paddingValues = (R0_2) obj;
-        z0.k composer = (z0.k) obj2;
+        Composer composer = (Composer) obj2;
         int value = ((Number) obj3).intValue();
         int bitfield = value;
 
         Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
 
         // Bits under mask 6 become 4 if g(paddingValues) is true, otherwise 2.
-        if ((value & 6) == 0) bitfield = value | (((z0.l_2) composer).g(paddingValues) ? 4 : 2);
+        if ((value & 6) == 0) bitfield = value | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2);
 
         // Skipped only when bit 1 is clear, bits 2 and 16 are set (as in 18) and x() is true.
-        if ((bitfield & 19) == 18 && ((z0.l_2) composer).x()) {
-            ((z0.l_2) composer).N();
+        if ((bitfield & 19) == 18 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             Modifier modifier = O0_2.f(Modifier.Companion, paddingValues);
             boolean hasMore = this.state.paging.hasMore;
-            z0.l_2 composerImpl = (z0.l_2) composer;
-            composerImpl.T(-1249440097);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(-1249440097);
             // Remembers the refresh action until the callback changes
-            boolean changed = composerImpl.g(this.onRefresh);
-            Object remembered = composerImpl.H();
+            boolean changed = composerImpl.changed(this.onRefresh);
+            Object remembered = composerImpl.rememberedValue();
             // Also built on the first pass, when H() returns z0.k.a_2.a. A kind-2 ActionLambda
             // sends NotificationsEmpty to onRefresh.
-            if (changed || remembered == z0.k.a_2.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionLambda(2, this.onRefresh);
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function0 refreshAction = (Function0) remembered;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // hasMore is the second argument. The content is the kind-0 ScreenContentLambda, so
             // onRefresh also serves as its retry and list action.
             PullToRefreshKt.PullToRefresh(

@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three composables chosen by kind. third, first and second hold the arguments of that kind and
@@ -50,9 +53,9 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0 -> {
-                z0.k composer1 = (z0.k) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && ((z0.l_2) composer1).x()) {
-                    ((z0.l_2) composer1).N();
+                Composer composer1 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer1).getSkipping()) {
+                    ((ComposerImpl) composer1).skipToGroupEnd();
                 } else {
                     UiState state = (UiState) this.third;
 
@@ -65,9 +68,9 @@ public final class ScreenContentLambda implements Function2 {
 
                     // A non-null error wins over any list content.
                     if (errorText != null) {
-                        ((z0.l_2) composer1).T(-1628942750);
-                        PageScreensKt.ErrorMessage(state.error, retry, (z0.l_2) composer1, 0);
-                        ((z0.l_2) composer1).p(false);
+                        ((ComposerImpl) composer1).startReplaceGroup(-1628942750);
+                        PageScreensKt.ErrorMessage(state.error, retry, (ComposerImpl) composer1, 0);
+                        ((ComposerImpl) composer1).endReplaceGroup();
                     } else {
                         boolean hasMore = state.paging.hasMore;
                         List notifications = (List) state.notifications;
@@ -76,28 +79,28 @@ public final class ScreenContentLambda implements Function2 {
                         // shows NoNotificationsMessage. Any items show PageContent, whatever
                         // hasMore is.
                         if (hasMore && notifications.isEmpty()) {
-                            ((z0.l_2) composer1).T(-1628938828);
-                            PageScreensKt.ContentBox(null, (z0.l_2) composer1, 0);
-                            ((z0.l_2) composer1).p(false);
+                            ((ComposerImpl) composer1).startReplaceGroup(-1628938828);
+                            PageScreensKt.ContentBox(null, (ComposerImpl) composer1, 0);
+                            ((ComposerImpl) composer1).endReplaceGroup();
                         } else if (notifications.isEmpty()) {
-                            ((z0.l_2) composer1).T(-1628936341);
-                            PageScreensKt.NoNotificationsMessage(null, (z0.l_2) composer1, 0);
-                            ((z0.l_2) composer1).p(false);
+                            ((ComposerImpl) composer1).startReplaceGroup(-1628936341);
+                            PageScreensKt.NoNotificationsMessage(null, (ComposerImpl) composer1, 0);
+                            ((ComposerImpl) composer1).endReplaceGroup();
                         } else {
-                            ((z0.l_2) composer1).T(-1628934726);
+                            ((ComposerImpl) composer1).startReplaceGroup(-1628934726);
                             int zero = 0;
                             // PageContent gets flags 0.
-                            PageScreensKt.PageContent(zero, state, retry, (g0.N_2) this.second, (z0.l_2) composer1);
-                            ((z0.l_2) composer1).p(false);
+                            PageScreensKt.PageContent(zero, state, retry, (g0.N_2) this.second, (ComposerImpl) composer1);
+                            ((ComposerImpl) composer1).endReplaceGroup();
                         }
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                z0.k composer2 = (z0.k) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && ((z0.l_2) composer2).x()) {
-                    ((z0.l_2) composer2).N();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer2).getSkipping()) {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 } else {
                     int zero3 = 0;
                     ChatComposables2.InputField((ChatInput) this.third, (Modifier) this.second, (Function1) this.first, composer2, zero3);
@@ -106,13 +109,13 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default -> {
-                z0.k composer3 = (z0.k) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && ((z0.l_2) composer3).x()) {
-                    ((z0.l_2) composer3).N();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer3).getSkipping()) {
+                    ((ComposerImpl) composer3).skipToGroupEnd();
                 } else {
                     FacetUi facetUi = (FacetUi) this.third;
 
-                    H0.i_2 composableLambda = (H0.i_2) this.first;
+                    ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) this.first;
                     v0.I9_2 textStyle = (v0.I9_2) this.second;
                     int zero2 = 0;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import v0.I9_2;
 
-import z0.Composer;
+import androidx.compose.runtime.Composer;
 import z0.R0_2;
 
 /**

@@ -11,32 +11,33 @@ import androidx.compose.ui.g;
 import g0.N_2;
 import g0.W_2;
 
-import z0.P0_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
 
 public abstract class IncidentResponderSection {
 
-	public static final void IncidentResponderSection(g modifier, k composer, int changed) {
-		l_2 composerImpl = (l_2) composer;
-		composerImpl.V(1562765392);
+	public static final void IncidentResponderSection(g modifier, Composer composer, int changed) {
+		ComposerImpl composerImpl = (ComposerImpl) composer;
+		composerImpl.startRestartGroup(1562765392);
 		// changed is ORed with 0x30 first, so bit 4 is always set. The test then depends only on
 		// bit 0 of changed.
-		if (((changed | 0x30) & 17) == 16 && composerImpl.x()) {
-			composerImpl.N();
+		if (((changed | 0x30) & 17) == 16 && composerImpl.getSkipping()) {
+			composerImpl.skipToGroupEnd();
 		} else {
 			modifier = g.a_2.R;
 			N_2 listState = W_2.a(0, 3, composerImpl);
 			h_2.i_2 spacing = h_2.g(8);
 			// The content lambda is remembered across recompositions.
-			composerImpl.T(64726960);
-			Object rememberedContent = composerImpl.H();
-			if (rememberedContent == k.a_2.a) {
+			composerImpl.startReplaceGroup(64726960);
+			Object rememberedContent = composerImpl.rememberedValue();
+			if (rememberedContent == Composer.Companion.getEmpty()) {
 				rememberedContent = new MappingLambda(23);
-				composerImpl.e0(rememberedContent);
+				composerImpl.updateRememberedValue(rememberedContent);
 			}
-			Cv.c_2 content = (Cv.c_2) rememberedContent;
-			composerImpl.p(false);
+			Function1 content = (Function1) rememberedContent;
+			composerImpl.endReplaceGroup();
 			g0.e_2.b(
 					i1_2.c,
 					listState,
@@ -52,11 +53,11 @@ public abstract class IncidentResponderSection {
 					805331328,
 					488);
 		}
-		P0_2 scopeUpdateScope = composerImpl.r();
+		ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
 		// The PlaceholderContent holding modifier and changed is attached only when a scope object
 		// was returned.
 		if (scopeUpdateScope != null) {
-			scopeUpdateScope.d = new PlaceholderContent(modifier, changed, 3);
+			scopeUpdateScope.updateScope(new PlaceholderContent(modifier, changed, 3));
 		}
 	}
 }

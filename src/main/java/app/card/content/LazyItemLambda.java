@@ -1,6 +1,6 @@
 package app.card.content;
 
-import Cv.f_2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.lazy.a_2;
@@ -13,22 +13,22 @@ import v0.L4_2;
 import v0.c1_2;
 import v0.o1_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-public final class LazyItemLambda implements f_2 {
+public final class LazyItemLambda implements Function3 {
 	public static final LazyItemLambda INSTANCE = new LazyItemLambda();
 
 	@Override
 	public final Object i(Object obj, Object composerVal, Object intVal) {
 		a_2 item = (a_2) obj;
-		k composer = (k) composerVal;
+		Composer composer = (Composer) composerVal;
 		int i = ((Number) intVal).intValue();
 		Dv.k.g(item, "$this$item");
 		// Same flag test as the card body: bit 4 set and bit 0 clear, e.g. i = 16. Only then may
 		// the row return early.
-		if ((i & 17) == 16 && ((l_2) composer).x()) {
-			((l_2) composer).N();
+		if ((i & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+			((ComposerImpl) composer).skipToGroupEnd();
 			return z_2.a;
 		}
 		// Every item passes the one shared card body held in ComposableSingletons.

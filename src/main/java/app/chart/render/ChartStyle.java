@@ -26,7 +26,7 @@ import graphics.color.ColorRole;
 import kotlin.NoWhenBranchMatchedException;
 import serial.internal.C_2;
 import serial.internal.q_2;
-import Xv.H0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.x_2;
 import a2.o_2;
 
@@ -40,7 +40,7 @@ public final class ChartStyle {
     public final SwitchHolder pipeline;
     public final Paint outlinePaint;
     public final Paint labelPaint;
-    public final H0_2 placeholder;
+    public final MutableStateFlow placeholder;
     public final float padding;
     public final LinkedHashMap entityColors;
     public final FlowWrapper dataFlow;
@@ -130,7 +130,7 @@ public final class ChartStyle {
 
         this.cache = new ServiceHolder(19);
         // placeholder must already be set here, because both FlowOperatorAdapters are given it.
-        H0_2 state = this.placeholder;
+        MutableStateFlow state = this.placeholder;
         // this is handed out while pipeline and dataFlow are still unset. transformC is shared by
         // pipeline and the first inner FlowWrapper.
         transformC = new TransformingFlow(new FlowOperatorAdapter(state, 6), this, 13);

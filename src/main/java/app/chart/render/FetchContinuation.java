@@ -1,13 +1,15 @@
 package app.chart.render;
 
 import app.mapping.ResultMapper;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation extends uv.c_2 {
+public final class FetchContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final ResultMapper source;
 
-    public FetchContinuation(ResultMapper source, sv.d_2 continuation) {
+    public FetchContinuation(ResultMapper source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

@@ -1,13 +1,15 @@
 package app.chart.render;
 
 import app.compose.ui.FlowTransformCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PollContinuation extends uv.c_2 {
+public final class PollContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final FlowTransformCollector service;
 
-    public PollContinuation(FlowTransformCollector service, sv.d_2 continuation) {
+    public PollContinuation(FlowTransformCollector service, Continuation continuation) {
         super(continuation);
         this.service = service;
     }

@@ -1,11 +1,13 @@
 package app.chat.ui;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 public abstract class CardComposables {
-    public static final H0.i_2 cardComposable;
+    public static final ComposableLambdaImpl cardComposable;
 
     static {
         CardContent instance = CardContent.instance;
         // Every caller shares this single wrapper around the CardContent singleton.
-        cardComposable = new H0.i_2(-1825865333, instance, false);
+        cardComposable = new ComposableLambdaImpl(-1825865333, false, instance);
     }
 }

@@ -6,27 +6,28 @@ import app.homecard.CardItem;
 
 import ov.z_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
-public final class CardContent implements Cv.f_2 {
+public final class CardContent implements Function3 {
     public static final CardContent instance = new CardContent();
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         CardItem cardItem = (CardItem) obj;
-        k composer = (k) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Dv.k.g(cardItem, "cardContent");
         // When both bits of mask 6 are clear, bit 4 or bit 2 is added, depending on g(cardItem).
         if ((intValue & 6) == 0) {
-            intValue |= ((l_2) composer).g(cardItem) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).changed(cardItem) ? 4 : 2;
         }
         // RenderItem is skipped for N only when flags & 19 equals 18 and x() is true.
-        if ((intValue & 19) != 18 || !((l_2) composer).x()) {
+        if ((intValue & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
             ComposeUtils.RenderItem(cardItem, composer, intValue & 14);
         } else {
-            ((l_2) composer).N();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return z_2.a;
     }

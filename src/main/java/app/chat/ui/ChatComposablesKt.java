@@ -24,11 +24,14 @@ import redirect.RedirectIconRow;
 
 import v0.L4_2;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * All four composables follow one pattern: work out change bits for the item and the modifier,
@@ -36,221 +39,221 @@ import z0.l_2;
  * again.
  */
 public abstract class ChatComposablesKt {
-    public static final void ChatContent(final PatternContent patternContent, final androidx.compose.ui.g modifier, k composer, final int changed) {
+    public static final void ChatContent(final PatternContent patternContent, final androidx.compose.ui.g modifier, Composer composer, final int changed) {
         int dirty;
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(-347224732);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-347224732);
         // The item is compared here only when the caller left its bits undecided. 4 marks it
         // changed and 2 unchanged, and bit 8 picks which of the two comparisons is used.
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? composerImpl.g(patternContent) : composerImpl.i(patternContent)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composerImpl.changed(patternContent) : composerImpl.changedInstance(patternContent)) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // The modifier is handled the same way in the next slot, where 32 means changed and 16
         // unchanged.
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         // Skips the body when nothing changed and recomposition may be skipped.
-        if ((dirty & 19) != 18 || !composerImpl.x()) {
-            X0.a_2 localValue = (X0.a_2) composerImpl.k(S0_2.k_2);
+        if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
+            X0.a_2 localValue = (X0.a_2) composerImpl.consume(S0_2.k_2);
             var action = patternContent.action;
-            composerImpl.T(728492312);
-            composerImpl.T(237093170);
-            Object rememberedSource = composerImpl.H();
-            Object empty = k.a_2.a;
+            composerImpl.startReplaceGroup(728492312);
+            composerImpl.startReplaceGroup(237093170);
+            Object rememberedSource = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The interaction source is created on the first composition and reused after that.
             // The empty sentinel marks a slot that has not been filled yet.
             if (rememberedSource == empty) {
                 rememberedSource = m_2.a();
-                composerImpl.e0(rememberedSource);
+                composerImpl.updateRememberedValue(rememberedSource);
             }
             n_2 interactionSource = (n_2) rememberedSource;
-            composerImpl.p(false);
-            composerImpl.T(237096385);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(237096385);
             // The click callback is rebuilt whenever the local value or the action differs from
             // the last pass, so a click runs the current action.
-            boolean inputsChanged = composerImpl.i(localValue) | composerImpl.g(action);
-            Object rememberedCallback = composerImpl.H();
+            boolean inputsChanged = composerImpl.changedInstance(localValue) | composerImpl.changed(action);
+            Object rememberedCallback = composerImpl.rememberedValue();
             if (inputsChanged || rememberedCallback == empty) {
                 rememberedCallback = new IncidentActionRunner(localValue, 3, action);
-                composerImpl.e0(rememberedCallback);
+                composerImpl.updateRememberedValue(rememberedCallback);
             }
-            Cv.a_2 callback = (Cv.a_2) rememberedCallback;
+            Function0 callback = (Function0) rememberedCallback;
             // The second callback has no inputs, so it is built once and kept.
             Object rememberedSecondCallback = It.b_2.e(237100813, composerImpl, false);
             if (rememberedSecondCallback == empty) {
                 rememberedSecondCallback = new SerializerProvider(23);
-                composerImpl.e0(rememberedSecondCallback);
+                composerImpl.updateRememberedValue(rememberedSecondCallback);
             }
-            Cv.a_2 secondCallback = (Cv.a_2) rememberedSecondCallback;
-            composerImpl.p(false);
+            Function0 secondCallback = (Function0) rememberedSecondCallback;
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.g clickableModifier = androidx.compose.foundation.k.e(modifier, interactionSource, null, callback, secondCallback, 444);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.g backgroundModifier = androidx.compose.foundation.c_2.b(modifier.i(clickableModifier == null ? modifier : clickableModifier), L4_2.a(composerImpl).p, Y_2.a);
             C_2 measurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.m, composerImpl, 6);
-            int keyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materializedModifier = androidx.compose.ui.f_2.c(backgroundModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
+            Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
             // O is true while inserting. Only then is a new node created; otherwise the existing
             // node is reused and only the properties below are refreshed.
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
-            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The key hash is written only on insertion or when it differs from the stored value.
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), keyHash)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), keyHash)) {
                 T4.f_2.v(keyHash, composerImpl, keyHash, setKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializedModifier, composerImpl);
             androidx.compose.ui.g.a_2 emptyModifier = androidx.compose.ui.g.a_2.R;
             DruidsSectionRenderer.renderSection(patternContent.section, emptyModifier, composerImpl, 48, 0);
             androidx.compose.ui.g paddedModifier = O0_2.i(emptyModifier, 16, 0.0F, 2);
-            H0.i_2 cardContent = PatternLoaded.cardContent;
+            ComposableLambdaImpl cardContent = PatternLoaded.cardContent;
             DruidsCardKt.DruidsCard(patternContent.card, paddedModifier, null, null, cardContent, composerImpl, 24624, 6);
             // This closes the node opened above. Every group opened inside it must already be
             // closed, or the slot table falls out of step.
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The lambda is given the caller's changed flags, not dirty, so the repeated call
             // compares its arguments afresh.
-            scope.d = new ChatEntryRestarter(patternContent, modifier, changed, 1);
+            scope.updateScope(new ChatEntryRestarter(patternContent, modifier, changed, 1));
         }
     }
 
-    public static final void ChatTitle(final Detail detail, final androidx.compose.ui.g modifier, k composer, final int changed) {
+    public static final void ChatTitle(final Detail detail, final androidx.compose.ui.g modifier, Composer composer, final int changed) {
         int dirty;
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(469317660);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(469317660);
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? composerImpl.g(detail) : composerImpl.i(detail)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composerImpl.changed(detail) : composerImpl.changedInstance(detail)) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         // 19 masks the force bit (1) and both "unchanged" bits (2 and 16). Only a result of 18
         // means both arguments are unchanged and nothing is forced, so only then may the body be
         // skipped.
-        if ((dirty & 19) != 18 || !composerImpl.x()) {
-            composerImpl.R(728517228, "Chat with Bits");
+        if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
+            composerImpl.startMovableGroup(728517228, "Chat with Bits");
             l1_2.a(i1_2.e(androidx.compose.ui.g.a_2.R, 16), composerImpl);
             // Only the modifier bits are forwarded (112 = 16|32|64), because the modifier sits in
             // the same argument slot of the child.
             RedirectIconRow.Content(detail.content, modifier, composerImpl, dirty & 112, 0);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChatEntryRestarter(detail, modifier, changed, 0);
+            scope.updateScope(new ChatEntryRestarter(detail, modifier, changed, 0));
         }
     }
 
-    public static final void ChatFooter(final ItemParcelCreator itemParcelCreator, androidx.compose.ui.g modifier, k composer, final int changed) {
+    public static final void ChatFooter(final ItemParcelCreator itemParcelCreator, androidx.compose.ui.g modifier, Composer composer, final int changed) {
         int dirty;
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(-703198650);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-703198650);
         if ((changed & 6) == 0) {
             // This item is always compared with i, whatever bit 8 says.
-            dirty = changed | (composerImpl.i(itemParcelCreator) ? 4 : 2);
+            dirty = changed | (composerImpl.changedInstance(itemParcelCreator) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 19) != 18 || !composerImpl.x()) {
+        if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
             androidx.compose.ui.g backgroundModifier = androidx.compose.foundation.c_2.b(modifier, L4_2.a(composerImpl).p, Y_2.a);
             C_2 measurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.m, composerImpl, 6);
-            int keyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materializedModifier = androidx.compose.ui.f_2.c(backgroundModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
-            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), keyHash)) {
+            Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), keyHash)) {
                 T4.f_2.v(keyHash, composerImpl, keyHash, setKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializedModifier, composerImpl);
             DruidsSectionRenderer.renderSection(itemParcelCreator.section, null, composerImpl, 0, 1);
             ShiftStateContent.renderStateContent(itemParcelCreator.state, composerImpl, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartGroupLambda(itemParcelCreator, modifier, changed, 29);
+            scope.updateScope(new RestartGroupLambda(itemParcelCreator, modifier, changed, 29));
         }
     }
 
-    public static final void ChatItem(final FeedItem feedItem, final androidx.compose.ui.g modifier, k composer, final int changed) {
+    public static final void ChatItem(final FeedItem feedItem, final androidx.compose.ui.g modifier, Composer composer, final int changed) {
         int dirty;
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(1997461799);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1997461799);
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? composerImpl.g(feedItem) : composerImpl.i(feedItem)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composerImpl.changed(feedItem) : composerImpl.changedInstance(feedItem)) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 19) != 18 || !composerImpl.x()) {
+        if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
             // Each branch opens its own group key, so switching item kind replaces the previous
             // branch's slots instead of reusing them.
             if (feedItem instanceof PatternContent) {
-                composerImpl.T(728469213);
+                composerImpl.startReplaceGroup(728469213);
                 // dirty & 112 forwards just the modifier's bits. The child sees its first argument
                 // as undecided and compares the cast item itself.
                 ChatContent((PatternContent) feedItem, modifier, composerImpl, dirty & 112);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (feedItem instanceof Detail) {
-                composerImpl.T(728470845);
+                composerImpl.startReplaceGroup(728470845);
                 ChatTitle((Detail) feedItem, modifier, composerImpl, dirty & 112);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (feedItem instanceof DurationUnit) {
-                composerImpl.T(728473117);
+                composerImpl.startReplaceGroup(728473117);
                 IncidentFacetsKt.renderSectionWithOngoing(((DurationUnit) feedItem).section, modifier, composerImpl, dirty & 112, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (!(feedItem instanceof ItemParcelCreator)) {
                     // No other item kinds exist.
                     throw It.b_2.s(728467943, composerImpl, false);
                 }
-                composerImpl.T(728475005);
+                composerImpl.startReplaceGroup(728475005);
                 ChatFooter((ItemParcelCreator) feedItem, modifier, composerImpl, dirty & 112);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartGroupLambda(feedItem, modifier, changed, 28);
+            scope.updateScope(new RestartGroupLambda(feedItem, modifier, changed, 28));
         }
     }
 }

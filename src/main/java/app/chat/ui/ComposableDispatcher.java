@@ -81,14 +81,17 @@ import v0.A8_2;
 import v0.I9_2;
 
 import z0.R0_2;
-import z0.k;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one composable with the arguments it captured; kind selects which one. $content and
  * $modifier are cast differently in each case, so the objects given to the constructor must have
  * the types that case expects, or the call fails with a ClassCastException.
  */
-public final class ComposableDispatcher implements Cv.e_2 {
+public final class ComposableDispatcher implements Function2 {
     public final int $changed;
     public final Object $content;
     public final Object $modifier;
@@ -108,7 +111,7 @@ public final class ComposableDispatcher implements Cv.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int i = this.kind;
-        k composer = (k) obj;
+        Composer composer = (Composer) obj;
         // The Integer argument is touched through intValue or getClass but never used; each case
         // forwards its own stored $changed instead.
         Integer it = (Integer) obj2;
@@ -156,7 +159,7 @@ public final class ComposableDispatcher implements Cv.e_2 {
                 // cases.
                 it.getClass();
                 g gVar = (g) this.$modifier;
-                Cv.c_2 function1 = (Cv.c_2) this.$content;
+                Function1 function1 = (Function1) this.$content;
                 int changed = R0_2.a(this.$changed | 1);
                 OptionsComposablesKt.OptionsList(gVar, function1, composer, changed);
                 return z_2.a;
@@ -282,7 +285,7 @@ public final class ComposableDispatcher implements Cv.e_2 {
                 PhoneRegion phoneRegion = (PhoneRegion) this.$content;
                 int changed = R0_2.a(this.$changed | 1);
                 // Kinds 22, 24 and 25 carry a Cv.a_2 in $modifier.
-                PhoneNumberComponents.RegionPrefixLabel(phoneRegion, (Cv.a_2) this.$modifier, composer, changed);
+                PhoneNumberComponents.RegionPrefixLabel(phoneRegion, (Function0) this.$modifier, composer, changed);
                 return z_2.a;
             }
             case 23: {
@@ -298,14 +301,14 @@ public final class ComposableDispatcher implements Cv.e_2 {
                 // $content is a plain String for kind 24.
                 String str = (String) this.$content;
                 int changed = R0_2.a(this.$changed | 1);
-                SmsOnboardingComposables.ActionRow(str, (Cv.a_2) this.$modifier, composer, changed);
+                SmsOnboardingComposables.ActionRow(str, (Function0) this.$modifier, composer, changed);
                 return z_2.a;
             }
             case 25: {
                 it.intValue();
                 I9_2 modifier = (I9_2) this.$content;
                 int changed = R0_2.a(this.$changed | 1);
-                NavigationKt.NavigationUpBar(modifier, (Cv.a_2) this.$modifier, composer, changed);
+                NavigationKt.NavigationUpBar(modifier, (Function0) this.$modifier, composer, changed);
                 return z_2.a;
             }
             case 26: {
@@ -345,7 +348,7 @@ public final class ComposableDispatcher implements Cv.e_2 {
      * Fixes kind 5 and takes the modifier first. It fills the same fields as new
      * ComposableDispatcher(function1, gVar, i, 5), so both forms render OptionsList identically.
      */
-    public ComposableDispatcher(g gVar, Cv.c_2 function1, int i) {
+    public ComposableDispatcher(g gVar, Function1 function1, int i) {
         this.kind = 5;
         this.$modifier = gVar;
         this.$content = function1;

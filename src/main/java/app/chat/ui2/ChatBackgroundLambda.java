@@ -3,20 +3,23 @@ package app.chat.ui2;
 import androidx.compose.ui.graphics.Y_2;
 
 import ov.z_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless, so one shared INSTANCE serves every call. It skips only when the low bits equal 2.
  */
-public final class ChatBackgroundLambda implements Cv.e_2 {
+public final class ChatBackgroundLambda implements Function2 {
     public static final ChatBackgroundLambda INSTANCE = new ChatBackgroundLambda();
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        z0.k composer = (z0.k) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !((z0.l_2) composer).x()) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             androidx.compose.foundation.layout.n_2.a(androidx.compose.foundation.c_2.b(androidx.compose.ui.g.a_2.R, androidx.compose.ui.graphics.x_2.h, Y_2.a), composer, 6);
         } else {
-            ((z0.l_2) composer).N();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return z_2.a;
     }

@@ -33,9 +33,13 @@ import v0.L4_2;
 import v0.T8_2;
 import v0.u9_2;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared styling constants and render functions for the chat message list.
@@ -55,87 +59,87 @@ public abstract class ChatComposables {
     /**
      * Draws a Bits group inside a full-width T8_2 container whose body is BitsContent.
      */
-    public static final void renderBits(BitsMessageGroup bitsMessageGroup, GraphSize graphSize, z0.k composer, int i) {
+    public static final void renderBits(BitsMessageGroup bitsMessageGroup, GraphSize graphSize, Composer composer, int i) {
         int i2;
-        z0.l_2 composerImplStartRestartGroup = (z0.l_2) composer;
-        composerImplStartRestartGroup.V(1666224006);
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        composerImplStartRestartGroup.startRestartGroup(1666224006);
         // When bits 1-2 of i (mask 6) are clear, the group's state is computed here: 4 if i(group)
         // is true, else 2.
         if ((i & 6) == 0) {
-            i2 = i | (composerImplStartRestartGroup.i(bitsMessageGroup) ? 4 : 2);
+            i2 = i | (composerImplStartRestartGroup.changedInstance(bitsMessageGroup) ? 4 : 2);
         } else {
             i2 = i;
         }
         // The same test for graphSize in bits 4-6 (mask 48), giving 32 or 16. Bit 64 selects i()
         // over g().
         if ((i & 48) == 0) {
-            i2 |= ((i & 64) == 0 ? composerImplStartRestartGroup.g(graphSize) : composerImplStartRestartGroup.i(graphSize)) ? 32 : 16;
+            i2 |= ((i & 64) == 0 ? composerImplStartRestartGroup.changed(graphSize) : composerImplStartRestartGroup.changedInstance(graphSize)) ? 32 : 16;
         }
         // Mask 19 keeps bit 0 plus the low state bit of each parameter. Only 18 (2 | 16) with x()
         // true skips drawing and calls N().
-        if ((i2 & 19) != 18 || !composerImplStartRestartGroup.x()) {
+        if ((i2 & 19) != 18 || !composerImplStartRestartGroup.getSkipping()) {
             T8_2.a(i1_2.d(Modifier.Companion, 1.0f), null, 0L, 0L, SpacingLevels.levelSpacing(SpacingLevel.Level1), 0.0f, null, H0.j.b(-1740346229, new BitsContent(bitsMessageGroup, graphSize), composerImplStartRestartGroup), composerImplStartRestartGroup, 12582918, 110);
         } else {
-            composerImplStartRestartGroup.N();
+            composerImplStartRestartGroup.skipToGroupEnd();
         }
-        P0_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.r();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The original i is stored, not i2, so the state bits are worked out again on the next
             // call.
-            recomposeScopeEndRestartGroup.d = new ComposableDispatcher(bitsMessageGroup, graphSize, i, 13);
+            recomposeScopeEndRestartGroup.updateScope(new ComposableDispatcher(bitsMessageGroup, graphSize, i, 13));
         }
     }
 
     /**
      * Draws a full-width row: a "YOU" label followed by the message text.
      */
-    public static final void renderUserMessage(UserMessage userMessage, z0.k composer, int i) {
+    public static final void renderUserMessage(UserMessage userMessage, Composer composer, int i) {
         int i2;
-        z0.l_2 composerImplStartRestartGroup = (z0.l_2) composer;
-        composerImplStartRestartGroup.V(-2046682894);
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        composerImplStartRestartGroup.startRestartGroup(-2046682894);
         // Only g() is used here. renderChatMessage picks between g() and i() using bit 8.
         if ((i & 6) == 0) {
-            i2 = (composerImplStartRestartGroup.g(userMessage) ? 4 : 2) | i;
+            i2 = (composerImplStartRestartGroup.changed(userMessage) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         // With a single parameter the skip test uses mask 3 rather than 19: low bits 2 plus x()
         // true means no drawing.
-        if ((i2 & 3) == 2 && composerImplStartRestartGroup.x()) {
-            composerImplStartRestartGroup.N();
+        if ((i2 & 3) == 2 && composerImplStartRestartGroup.getSkipping()) {
+            composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierThen = i1_2.d(companion, 1.0f).then(contentPadding);
             androidx.compose.foundation.layout.h_2.i_2 horizontal = smallSpacer;
             L0.f_2.a_2 centerVertically = L0.d_2.a_2.m;
             C_2 row = A_2.a(horizontal, centerVertically, composerImplStartRestartGroup, 6);
-            int currentCompoundKeyHash = composerImplStartRestartGroup.P;
-            G0_2 slotTableCurrentSlotTable = composerImplStartRestartGroup.m();
+            int currentCompoundKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap slotTableCurrentSlotTable = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = androidx.compose.ui.f_2.c(modifierThen, composerImplStartRestartGroup);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImplStartRestartGroup.X();
-            if (composerImplStartRestartGroup.O) {
-                composerImplStartRestartGroup.l(constructor);
+            Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImplStartRestartGroup.startReusableNode();
+            if (composerImplStartRestartGroup.getInserting()) {
+                composerImplStartRestartGroup.createNode(constructor);
             } else {
-                composerImplStartRestartGroup.h0();
+                composerImplStartRestartGroup.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, row, composerImplStartRestartGroup);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, slotTableCurrentSlotTable, composerImplStartRestartGroup);
-            Cv.e_2 function2 = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImplStartRestartGroup.O || !Dv.k.b(composerImplStartRestartGroup.H(), Integer.valueOf(currentCompoundKeyHash))) {
+            Function2 function2 = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImplStartRestartGroup.getInserting() || !Dv.k.b(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
                 BooleanHashing.updateCompositeKeyHash(currentCompoundKeyHash, composerImplStartRestartGroup, currentCompoundKeyHash, function2);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, modifierMaterialize, composerImplStartRestartGroup);
             Y_2 textStyle = L4_2.c(composerImplStartRestartGroup).m;
             u9_2.b("YOU", companion, L4_2.a(composerImplStartRestartGroup).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplStartRestartGroup, 54, 0, 65528);
             ContentRenderer.renderUserText(userMessage.message, composerImplStartRestartGroup, 0);
-            composerImplStartRestartGroup.p(true);
+            composerImplStartRestartGroup.endNode();
         }
-        P0_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.r();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Stores the original i, not i2, matching renderBits.
-            recomposeScopeEndRestartGroup.d = new RecomposeCallback(userMessage, i, 1);
+            recomposeScopeEndRestartGroup.updateScope(new RecomposeCallback(userMessage, i, 1));
         }
     }
 
@@ -143,45 +147,45 @@ public abstract class ChatComposables {
      * Dispatches on the concrete message type. Only UserMessage and BitsMessageGroup are drawn;
      * any other ChatMessage ends in a throw.
      */
-    public static final void renderChatMessage(ChatMessage chatMessage, GraphSize graphSize, z0.k composer, int i) {
+    public static final void renderChatMessage(ChatMessage chatMessage, GraphSize graphSize, Composer composer, int i) {
         int i2;
         Dv.k.g(graphSize, "graphSize");
-        z0.l_2 composerImplStartRestartGroup = (z0.l_2) composer;
-        composerImplStartRestartGroup.V(579803476);
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        composerImplStartRestartGroup.startRestartGroup(579803476);
         if ((i & 6) == 0) {
             // Bit 8 selects i() over g() for the message; bit 64 does the same for graphSize
             // below.
-            i2 = i | (((i & 8) == 0 ? composerImplStartRestartGroup.g(chatMessage) : composerImplStartRestartGroup.i(chatMessage)) ? 4 : 2);
+            i2 = i | (((i & 8) == 0 ? composerImplStartRestartGroup.changed(chatMessage) : composerImplStartRestartGroup.changedInstance(chatMessage)) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= ((i & 64) == 0 ? composerImplStartRestartGroup.g(graphSize) : composerImplStartRestartGroup.i(graphSize)) ? 32 : 16;
+            i2 |= ((i & 64) == 0 ? composerImplStartRestartGroup.changed(graphSize) : composerImplStartRestartGroup.changedInstance(graphSize)) ? 32 : 16;
         }
-        if ((i2 & 19) != 18 || !composerImplStartRestartGroup.x()) {
+        if ((i2 & 19) != 18 || !composerImplStartRestartGroup.getSkipping()) {
             if (chatMessage instanceof UserMessage) {
                 // Each branch opens its own keyed T and closes it with p(false) before leaving the
                 // branch.
-                composerImplStartRestartGroup.T(435279484);
+                composerImplStartRestartGroup.startReplaceGroup(435279484);
                 renderUserMessage((UserMessage) chatMessage, composerImplStartRestartGroup, 0);
-                composerImplStartRestartGroup.p(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             } else if (chatMessage instanceof BitsMessageGroup) {
-                composerImplStartRestartGroup.T(435280869);
+                composerImplStartRestartGroup.startReplaceGroup(435280869);
                 // Only the graphSize bits of i2 (mask 112, bits 4-6) are forwarded, because
                 // graphSize is also the second parameter of renderBits.
                 renderBits((BitsMessageGroup) chatMessage, graphSize, composerImplStartRestartGroup, i2 & 112);
-                composerImplStartRestartGroup.p(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             } else {
                 // Reached for any ChatMessage type other than the two above; whatever
                 // Binder2.noBranchMatched returns is thrown.
                 throw Binder2.noBranchMatched(435278085, composerImplStartRestartGroup, false);
             }
         } else {
-            composerImplStartRestartGroup.N();
+            composerImplStartRestartGroup.skipToGroupEnd();
         }
-        P0_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.r();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new ComposableDispatcher(chatMessage, graphSize, i, 12);
+            recomposeScopeEndRestartGroup.updateScope(new ComposableDispatcher(chatMessage, graphSize, i, 12));
         }
     }
 }

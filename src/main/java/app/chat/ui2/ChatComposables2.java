@@ -66,84 +66,90 @@ import v0.u9_2;
 import v1.Z_2;
 
 import z0.C1_2;
-import z0.G0_2;
-import z0.P0_2;
-import z0.R1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import z0.W1_2;
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ChatComposables2 {
     // Outer padding shared by the chat panel and the loading indicator.
     public static final androidx.compose.ui.g contentPadding = O0_2.g(androidx.compose.ui.g.a_2.R, 16);
 
-    public static final void ChatPanel(ChatInput input, boolean isVisible, Cv.c_2 onToggle, Cv.c_2 onSend, androidx.compose.ui.g modifier, z0.k composer, int changedMask) {
-        z0.l_2 startRestartGroup = (z0.l_2) composer;
-        startRestartGroup.V(-508753744);
+    public static final void ChatPanel(ChatInput input, boolean isVisible, Function1 onToggle, Function1 onSend, androidx.compose.ui.g modifier, Composer composer, int changedMask) {
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(-508753744);
         // Each parameter owns a three-bit slot in changedMask and dirty: input uses mask 6,
         // isVisible 48, onToggle 384, onSend 3072 and modifier 24576. If the caller left a slot at
         // zero, it is filled here. A true check gives the high value (4, 32, 256, 2048, 16384) and
         // a false check gives the low value (2, 16, 128, 1024, 8192).
-        int dirty = (changedMask & 6) == 0 ? (startRestartGroup.i(input) ? 4 : 2) | changedMask : changedMask;
+        int dirty = (changedMask & 6) == 0 ? (startRestartGroup.changedInstance(input) ? 4 : 2) | changedMask : changedMask;
         if ((changedMask & 48) == 0) {
-            dirty |= startRestartGroup.h(isVisible) ? 32 : 16;
+            dirty |= startRestartGroup.changed(isVisible) ? 32 : 16;
         }
         if ((changedMask & 384) == 0) {
-            dirty |= startRestartGroup.i(onToggle) ? 256 : 128;
+            dirty |= startRestartGroup.changedInstance(onToggle) ? 256 : 128;
         }
         if ((changedMask & 3072) == 0) {
-            dirty |= startRestartGroup.i(onSend) ? 2048 : 1024;
+            dirty |= startRestartGroup.changedInstance(onSend) ? 2048 : 1024;
         }
         if ((changedMask & 24576) == 0) {
-            dirty |= startRestartGroup.g(modifier) ? 16384 : 8192;
+            dirty |= startRestartGroup.changed(modifier) ? 16384 : 8192;
         }
         // 9363 keeps bit 0 plus the low bit of every slot (2, 16, 128, 1024, 8192), and 9362 is
         // the same pattern with bit 0 clear. The body is skipped only when every slot holds its
         // low value, bit 0 is clear and x() returns true. Any other combination runs it in full.
-        if ((dirty & 9363) != 9362 || !startRestartGroup.x()) {
+        if ((dirty & 9363) != 9362 || !startRestartGroup.getSkipping()) {
             z_2 holder = new z_2();
             androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
             // This fills the width, wraps the height, and then adds the shared 16 outer padding.
             androidx.compose.ui.g composed = i1_2.t(i1_2.d(companion, 1.0F), null, 3).i(contentPadding);
             // Children of the row are spaced 8 apart.
             d1_2 rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.j, startRestartGroup, 6);
-            int currentCompositeKeyHash = startRestartGroup.P;
-            G0_2 currentComposer = startRestartGroup.m();
+            int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentComposer = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materializeModifier = androidx.compose.ui.f_2.c(composed, startRestartGroup);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 callback = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function0 callback = androidx.compose.ui.node.f_2.a_2.b_4;
             // Node setup keeps this order. X() runs first, then l(callback) if O is set or h0()
             // otherwise. After that come the measure policy, the local map, the key hash and
             // finally the modifier.
-            startRestartGroup.X();
-            if (startRestartGroup.O) {
-                startRestartGroup.l(callback);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(callback);
             } else {
-                startRestartGroup.h0();
+                startRestartGroup.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowMeasurePolicy, startRestartGroup);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, currentComposer, startRestartGroup);
-            Cv.e_2 function2 = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 function2 = androidx.compose.ui.node.f_2.a_2.g;
             // The key hash is written only when O is set or when the stored value differs from
             // currentCompositeKeyHash, so an equal hash is not written again.
-            if (startRestartGroup.O || !Dv.k.b(startRestartGroup.H(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (startRestartGroup.getInserting() || !Dv.k.b(startRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 BooleanHashing.updateNode(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, function2);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializeModifier, startRestartGroup);
             androidx.compose.ui.g wrapped = i1_2.w(companion, null, 3);
             float iconSize = 48;
             androidx.compose.ui.g size = i1_2.e(wrapped, iconSize);
-            startRestartGroup.T(1841771238);
+            startRestartGroup.startReplaceGroup(1841771238);
             // The toggle action is rebuilt when the isVisible slot is 32, when the onToggle slot
             // is 256, when the holder check fires, or when nothing is stored yet. onSend is not
             // part of this key.
-            boolean changed = (((dirty & 112) == 32) | ((dirty & 896) == 256)) | startRestartGroup.g(holder);
-            Object rememberedValue = startRestartGroup.H();
-            if (changed || rememberedValue == z0.k.a_2.a) {
+            boolean changed = (((dirty & 112) == 32) | ((dirty & 896) == 256)) | startRestartGroup.changed(holder);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ToggleAction(onToggle, isVisible, holder);
-                startRestartGroup.e0(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            Cv.a_2 callback2 = (Cv.a_2) rememberedValue;
-            startRestartGroup.p(false);
+            Function0 callback2 = (Function0) rememberedValue;
+            startRestartGroup.endReplaceGroup();
             // This moves the isVisible slot into StatusIcon's first slot and fills StatusIcon's
             // modifier slot with 384, so StatusIcon does not check the modifier again. For
             // example, an isVisible slot of 32 gives 32 >> 3 = 4, then 4 & 14 = 4, and 4 | 384 =
@@ -153,47 +159,47 @@ public abstract class ChatComposables2 {
             // surface fills the rest of the row and is 48 high, like the icon.
             androidx.compose.ui.g size2 = i1_2.e(i1_2.d(androidx.compose.ui.focus.e_2.a(modifier, holder), 1.0F), iconSize);
             T8_2.a(size2, L4_2.b(startRestartGroup).e, 0L, 0L, SpacingLevels.levelSpacing(SpacingLevel.Level1), 0.0F, null, H0.j.b(-1777554415, new SurfaceContentLambda(input, modifier, onSend), startRestartGroup), startRestartGroup, 12582912, 108);
-            startRestartGroup.p(true);
+            startRestartGroup.endNode();
         } else {
-            startRestartGroup.N();
+            startRestartGroup.skipToGroupEnd();
         }
         // Re-runs this composable when its scope is invalidated.
-        P0_2 endRestartGroup = startRestartGroup.r();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // This captures the caller's changedMask rather than dirty.
-            endRestartGroup.d = new ChatPanelRecompose(input, isVisible, onToggle, onSend, modifier, changedMask);
+            endRestartGroup.updateScope(new ChatPanelRecompose(input, isVisible, onToggle, onSend, modifier, changedMask));
         }
     }
 
-    public static final void WelcomeText(ChatInput input, z0.k composer, int changedMask) {
-        z0.l_2 startRestartGroup = (z0.l_2) composer;
-        startRestartGroup.V(-1945032712);
-        int dirty = (changedMask & 6) == 0 ? (startRestartGroup.i(input) ? 4 : 2) | changedMask : changedMask;
+    public static final void WelcomeText(ChatInput input, Composer composer, int changedMask) {
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(-1945032712);
+        int dirty = (changedMask & 6) == 0 ? (startRestartGroup.changedInstance(input) ? 4 : 2) | changedMask : changedMask;
         // Input has the only slot, so with bit 0 the test is against 3 and 2. The text is skipped
         // only when the input check returned false, bit 0 is clear and x() returns true.
-        if ((dirty & 3) != 2 || !startRestartGroup.x()) {
+        if ((dirty & 3) != 2 || !startRestartGroup.getSkipping()) {
             Y_2 subtitle2 = L4_2.c(startRestartGroup).j;
             u9_2.b("How can I assist you today?", null, L4_2.a(startRestartGroup).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitle2, startRestartGroup, 0, 0, 65530);
         } else {
-            startRestartGroup.N();
+            startRestartGroup.skipToGroupEnd();
         }
-        P0_2 endRestartGroup = startRestartGroup.r();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The body never reads input; it is only handed on here together with the caller's
             // mask.
-            endRestartGroup.d = new ComposableDispatcher2(input, changedMask, 2);
+            endRestartGroup.updateScope(new ComposableDispatcher2(input, changedMask, 2));
         }
     }
 
-    public static final void LoadingIndicator(ChatInput input, androidx.compose.ui.g modifier, z0.k composer, int changedMask) {
-        z0.l_2 startRestartGroup = (z0.l_2) composer;
-        startRestartGroup.V(-1803021634);
-        int dirty = (changedMask & 6) == 0 ? (startRestartGroup.i(input) ? 4 : 2) | changedMask : changedMask;
+    public static final void LoadingIndicator(ChatInput input, androidx.compose.ui.g modifier, Composer composer, int changedMask) {
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(-1803021634);
+        int dirty = (changedMask & 6) == 0 ? (startRestartGroup.changedInstance(input) ? 4 : 2) | changedMask : changedMask;
         // The modifier parameter is treated as defaulted.
         dirty |= 48;
         // Because 48 is forced, the modifier slot always carries 16. Only the input slot, bit 0
         // and x() decide the skip against 19 and 18.
-        if ((dirty & 19) != 18 || !startRestartGroup.x()) {
+        if ((dirty & 19) != 18 || !startRestartGroup.getSkipping()) {
             androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
             // This starts from contentPadding, so the indicator keeps the same 16 outer padding as
             // the chat panel. It fills the width and is 48 high.
@@ -203,21 +209,21 @@ public abstract class ChatComposables2 {
             androidx.compose.ui.g backgrounds = androidx.compose.foundation.c_2.a(androidx.compose.ui.draw.h_2.a(size, l0.g.a(dpVar)), AccentGradients.rememberAccentGradient(startRestartGroup));
             L0.f_2.b_2 vertical = L0.d_2.a_2.k;
             d1_2 rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, vertical, startRestartGroup, 54);
-            int currentCompositeKeyHash = startRestartGroup.P;
-            G0_2 currentComposer = startRestartGroup.m();
+            int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentComposer = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materializeModifier = androidx.compose.ui.f_2.c(backgrounds, startRestartGroup);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 callback = androidx.compose.ui.node.f_2.a_2.b_4;
-            startRestartGroup.X();
-            if (startRestartGroup.O) {
-                startRestartGroup.l(callback);
+            Function0 callback = androidx.compose.ui.node.f_2.a_2.b_4;
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(callback);
             } else {
-                startRestartGroup.h0();
+                startRestartGroup.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowMeasurePolicy, startRestartGroup);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, currentComposer, startRestartGroup);
-            Cv.e_2 function2 = androidx.compose.ui.node.f_2.a_2.g;
-            if (startRestartGroup.O || !Dv.k.b(startRestartGroup.H(), Integer.valueOf(currentCompositeKeyHash))) {
+            Function2 function2 = androidx.compose.ui.node.f_2.a_2.g;
+            if (startRestartGroup.getInserting() || !Dv.k.b(startRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 BooleanHashing.updateNode(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, function2);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializeModifier, startRestartGroup);
@@ -231,121 +237,121 @@ public abstract class ChatComposables2 {
             // Tapping the spinner calls input.onStop.
             androidx.compose.ui.g clickable = ClickableIcons.clickable$default(companion, input.onStop, false, null, false, 14);
             J4_2.a(WindowUtils.resolveIcon(Spinner.INSTANCE, startRestartGroup), null, clickable, j, startRestartGroup, 3120, 0);
-            startRestartGroup.p(true);
+            startRestartGroup.endNode();
             modifier = companion;
         } else {
-            startRestartGroup.N();
+            startRestartGroup.skipToGroupEnd();
         }
-        P0_2 endRestartGroup = startRestartGroup.r();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new InputModifierRestart(input, modifier, changedMask, 1);
+            endRestartGroup.updateScope(new InputModifierRestart(input, modifier, changedMask, 1));
         }
     }
 
-    public static final void IconButton(Cv.a_2 onClick, z0.k composer, int changedMask) {
-        z0.l_2 startRestartGroup = (z0.l_2) composer;
-        startRestartGroup.V(-656717000);
+    public static final void IconButton(Function0 onClick, Composer composer, int changedMask) {
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(-656717000);
         // onClick is the only slot, so the skip test uses 3 and 2 as in WelcomeText.
-        int dirty = (changedMask & 6) == 0 ? (startRestartGroup.i(onClick) ? 4 : 2) | changedMask : changedMask;
-        if ((dirty & 3) != 2 || !startRestartGroup.x()) {
+        int dirty = (changedMask & 6) == 0 ? (startRestartGroup.changedInstance(onClick) ? 4 : 2) | changedMask : changedMask;
+        if ((dirty & 3) != 2 || !startRestartGroup.getSkipping()) {
             androidx.compose.ui.g clickable = ClickableIcons.clickable$default(androidx.compose.ui.g.a_2.R, onClick, false, null, false, 14);
             J4_2.a(WindowUtils.resolveIcon(Close.INSTANCE, startRestartGroup), null, clickable, L4_2.a(startRestartGroup).q, startRestartGroup, 48, 0);
         } else {
-            startRestartGroup.N();
+            startRestartGroup.skipToGroupEnd();
         }
-        P0_2 endRestartGroup = startRestartGroup.r();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RenderExtension(changedMask, 1, onClick);
+            endRestartGroup.updateScope(new RenderExtension(changedMask, 1, onClick));
         }
     }
 
-    public static final void InputField(final ChatInput input, androidx.compose.ui.g modifier, Cv.c_2 onFocusChange, z0.k composer, int changedMask) {
+    public static final void InputField(final ChatInput input, androidx.compose.ui.g modifier, Function1 onFocusChange, Composer composer, int changedMask) {
         androidx.compose.ui.g companion;
-        z0.l_2 composerImpl;
-        z0.l_2 startRestartGroup = (z0.l_2) composer;
-        startRestartGroup.V(-231115102);
-        int dirty = (changedMask & 6) == 0 ? (startRestartGroup.i(input) ? 4 : 2) | changedMask : changedMask;
+        ComposerImpl composerImpl;
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(-231115102);
+        int dirty = (changedMask & 6) == 0 ? (startRestartGroup.changedInstance(input) ? 4 : 2) | changedMask : changedMask;
         if ((changedMask & 48) == 0) {
-            dirty |= startRestartGroup.g(modifier) ? 32 : 16;
+            dirty |= startRestartGroup.changed(modifier) ? 32 : 16;
         }
         if ((changedMask & 384) == 0) {
-            dirty |= startRestartGroup.i(onFocusChange) ? 256 : 128;
+            dirty |= startRestartGroup.changedInstance(onFocusChange) ? 256 : 128;
         }
         // 147 and 146 test the low bits of the input, modifier and onFocusChange slots (2, 16,
         // 128) plus bit 0.
-        if ((dirty & 147) != 146 || !startRestartGroup.x()) {
+        if ((dirty & 147) != 146 || !startRestartGroup.getSkipping()) {
             // Each remembered value is bracketed by T(key) and p(false). The calls run in the same
             // order on every pass, so each stored value comes back from its own slot.
-            startRestartGroup.T(1593088924);
-            Object rememberedValue = startRestartGroup.H();
-            Object empty = z0.k.a_2.a;
+            startRestartGroup.startReplaceGroup(1593088924);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // This Boolean state starts false and is created only once, because no key resets it.
             if (rememberedValue == empty) {
                 rememberedValue = C1_2.g(Boolean.FALSE);
-                startRestartGroup.e0(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            final r0_2 clickHandler = (r0_2) rememberedValue;
+            final MutableState clickHandler = (MutableState) rememberedValue;
             Object rememberKey = Binder2.rememberKey(1593090873, startRestartGroup, false);
             if (rememberKey == empty) {
                 // The text state starts empty and is created only once. The field reads it on
                 // every pass.
                 rememberKey = C1_2.g("");
-                startRestartGroup.e0(rememberKey);
+                startRestartGroup.updateRememberedValue(rememberKey);
             }
-            final R1_2 clickHandler2 = (r0_2) rememberKey;
-            startRestartGroup.p(false);
-            startRestartGroup.T(1593092483);
-            boolean changed = startRestartGroup.i(input);
-            Object rememberedValue2 = startRestartGroup.H();
+            final State clickHandler2 = (MutableState) rememberKey;
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.startReplaceGroup(1593092483);
+            boolean changed = startRestartGroup.changedInstance(input);
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
             // This is rebuilt whenever input changes, because it captures input together with the
             // text state.
             if (changed || rememberedValue2 == empty) {
                 rememberedValue2 = new IncidentActionRunner(input, 10, clickHandler2);
-                startRestartGroup.e0(rememberedValue2);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            Cv.a_2 callback = (Cv.a_2) rememberedValue2;
-            startRestartGroup.p(false);
+            Function0 callback = (Function0) rememberedValue2;
+            startRestartGroup.endReplaceGroup();
             androidx.compose.ui.g fillMaxWidth = i1_2.d(modifier, 1.0F);
-            startRestartGroup.T(1593098342);
+            startRestartGroup.startReplaceGroup(1593098342);
             // The key is the onFocusChange slot being 256, so a new focus callback replaces the
             // stored lambda.
             boolean z = (dirty & 896) == 256;
-            Object rememberedValue3 = startRestartGroup.H();
+            Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (z || rememberedValue3 == empty) {
                 rememberedValue3 = new LambdaDispatcher(onFocusChange, 17, clickHandler);
-                startRestartGroup.e0(rememberedValue3);
+                startRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            Cv.c_2 function1 = (Cv.c_2) rememberedValue3;
-            startRestartGroup.p(false);
+            Function1 function1 = (Function1) rememberedValue3;
+            startRestartGroup.endReplaceGroup();
             androidx.compose.ui.g focusChanged = androidx.compose.ui.focus.a_2.a(fillMaxWidth, function1);
             String str = (String) clickHandler2.getValue();
             androidx.compose.ui.g modifier2 = modifier;
             Y_2 textStyle = Y_2.a(L4_2.c(startRestartGroup).j, L4_2.a(startRestartGroup).s, D1.w_2.c(16), null, null, 0L, null, null, 0, 0L, null, null, 16777212);
             i0_2 solidColor = new i0_2(L4_2.a(startRestartGroup).a);
             m0.d1_2 keyboardOptions = new m0.d1_2(3, null, 1, 4, 114);
-            startRestartGroup.T(1593125094);
+            startRestartGroup.startReplaceGroup(1593125094);
             // The keyboard action wraps callback, so it is rebuilt whenever callback is replaced,
             // which happens whenever input changes.
-            boolean changed2 = startRestartGroup.g(callback);
-            Object rememberedValue4 = startRestartGroup.H();
+            boolean changed2 = startRestartGroup.changed(callback);
+            Object rememberedValue4 = startRestartGroup.rememberedValue();
             if (changed2 || rememberedValue4 == empty) {
                 rememberedValue4 = new ActionLambda(0, callback);
-                startRestartGroup.e0(rememberedValue4);
+                startRestartGroup.updateRememberedValue(rememberedValue4);
             }
-            Cv.c_2 onAction = (Cv.c_2) rememberedValue4;
-            startRestartGroup.p(false);
+            Function1 onAction = (Function1) rememberedValue4;
+            startRestartGroup.endReplaceGroup();
             c1_2 keyboardActions = new c1_2(null, null, onAction, 31);
-            startRestartGroup.T(1593106613);
-            boolean changedInstance = startRestartGroup.i(input);
-            Object rememberedValue5 = startRestartGroup.H();
+            startRestartGroup.startReplaceGroup(1593106613);
+            boolean changedInstance = startRestartGroup.changedInstance(input);
+            Object rememberedValue5 = startRestartGroup.rememberedValue();
             // The value-change lambda captures input and the text state, and it follows input in
             // the same way.
             if (changedInstance || rememberedValue5 == empty) {
                 rememberedValue5 = new LambdaDispatcher(input, 16, clickHandler2);
-                startRestartGroup.e0(rememberedValue5);
+                startRestartGroup.updateRememberedValue(rememberedValue5);
             }
-            Cv.c_2 function12 = (Cv.c_2) rememberedValue5;
-            startRestartGroup.p(false);
+            Function1 function12 = (Function1) rememberedValue5;
+            startRestartGroup.endReplaceGroup();
             // The field shows the text state, not text taken from input. The decoration lambda
             // receives input, callback and the text state.
             m0.v_2.a(str, function12, focusChanged, false, false, textStyle, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, solidColor, H0.j.b(429046751, new ScreenContentLambda(input, callback, clickHandler2, 19), startRestartGroup), startRestartGroup, 0, 196608, 16152);
@@ -356,41 +362,41 @@ public abstract class ChatComposables2 {
             // passed.
             companion = modifier;
             composerImpl = startRestartGroup;
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        P0_2 endRestartGroup = composerImpl.r();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AdjustmentHelper(changedMask, 3, input, companion, onFocusChange);
+            endRestartGroup.updateScope(new AdjustmentHelper(changedMask, 3, input, companion, onFocusChange));
         }
     }
 
-    public static final void SidebarItem(ChatInput input, String label, Cv.a_2 onClick, Cv.e_2 icon, z0.k composer, int changedMask) {
-        z0.l_2 startRestartGroup = (z0.l_2) composer;
-        startRestartGroup.V(819590947);
-        int dirty = (changedMask & 6) == 0 ? (startRestartGroup.i(input) ? 4 : 2) | changedMask : changedMask;
+    public static final void SidebarItem(ChatInput input, String label, Function0 onClick, Function2 icon, Composer composer, int changedMask) {
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(819590947);
+        int dirty = (changedMask & 6) == 0 ? (startRestartGroup.changedInstance(input) ? 4 : 2) | changedMask : changedMask;
         if ((changedMask & 48) == 0) {
-            dirty |= startRestartGroup.g(label) ? 32 : 16;
+            dirty |= startRestartGroup.changed(label) ? 32 : 16;
         }
         if ((changedMask & 384) == 0) {
-            dirty |= startRestartGroup.i(onClick) ? 256 : 128;
+            dirty |= startRestartGroup.changedInstance(onClick) ? 256 : 128;
         }
         if ((changedMask & 3072) == 0) {
-            dirty |= startRestartGroup.i(icon) ? 2048 : 1024;
+            dirty |= startRestartGroup.changedInstance(icon) ? 2048 : 1024;
         }
         // 1171 and 1170 cover the four slots (input, label, onClick, icon) plus bit 0.
-        if ((dirty & 1171) != 1170 || !startRestartGroup.x()) {
+        if ((dirty & 1171) != 1170 || !startRestartGroup.getSkipping()) {
             h9 textFieldDefaults = h9.a;
             // The item is disabled while input.isLoading is true.
             boolean z = !input.isLoading;
-            startRestartGroup.T(2050180648);
-            Object rememberedValue = startRestartGroup.H();
+            startRestartGroup.startReplaceGroup(2050180648);
+            Object rememberedValue = startRestartGroup.rememberedValue();
             // The interaction source is created on the first pass only and has no key.
-            if (rememberedValue == z0.k.a_2.a) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = d0.m_2.a();
-                startRestartGroup.e0(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
             d0.n_2 mutableInteractionSource = (d0.n_2) rememberedValue;
-            startRestartGroup.p(false);
+            startRestartGroup.endReplaceGroup();
             Ys.a_2 shape = Z_2.a_2.a;
             long j = androidx.compose.ui.graphics.x_2.h;
             b9_2 colors = h9.c(0L, 0L, 0L, j, j, j, startRestartGroup, 2147469311);
@@ -401,11 +407,11 @@ public abstract class ChatComposables2 {
             // being its first argument.
             textFieldDefaults.b(label, H0.j.b(-1169811052, new IconContentLambda(1, icon), startRestartGroup), z, false, shape, mutableInteractionSource, false, null, H0.j.b(-1413415333, new PlaceholderLambda(input, 1), startRestartGroup), null, H0.j.b(1651531114, new ComposeContentLambda(label, 22, onClick), startRestartGroup), null, null, null, null, colors, padding, ChatComposableSingletons.container, startRestartGroup, (dirty >> 3) & 14 | 0x6036c30, 113246214, 31424);
         } else {
-            startRestartGroup.N();
+            startRestartGroup.skipToGroupEnd();
         }
-        P0_2 endRestartGroup = startRestartGroup.r();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeLambdaWrapper(input, label, onClick, icon, changedMask, 20);
+            endRestartGroup.updateScope(new ComposeLambdaWrapper(input, label, onClick, icon, changedMask, 20));
         }
     }
 
@@ -413,17 +419,17 @@ public abstract class ChatComposables2 {
      * The slots do not follow the signature order: slot 0 is isLoading, slot 1 is onClick and slot
      * 2 is modifier.
      */
-    public static final void StatusIcon(int changedMask, Cv.a_2 onClick, androidx.compose.ui.g modifier, z0.k composer, boolean isLoading) {
-        z0.l_2 startRestartGroup = (z0.l_2) composer;
-        startRestartGroup.V(-1998542930);
-        int dirty = (changedMask & 6) == 0 ? (startRestartGroup.h(isLoading) ? 4 : 2) | changedMask : changedMask;
+    public static final void StatusIcon(int changedMask, Function0 onClick, androidx.compose.ui.g modifier, Composer composer, boolean isLoading) {
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(-1998542930);
+        int dirty = (changedMask & 6) == 0 ? (startRestartGroup.changed(isLoading) ? 4 : 2) | changedMask : changedMask;
         if ((changedMask & 48) == 0) {
-            dirty |= startRestartGroup.i(onClick) ? 32 : 16;
+            dirty |= startRestartGroup.changedInstance(onClick) ? 32 : 16;
         }
         if ((changedMask & 384) == 0) {
-            dirty |= startRestartGroup.g(modifier) ? 256 : 128;
+            dirty |= startRestartGroup.changed(modifier) ? 256 : 128;
         }
-        if ((dirty & 147) != 146 || !startRestartGroup.x()) {
+        if ((dirty & 147) != 146 || !startRestartGroup.getSkipping()) {
             AppIcon statusIcon;
             // true shows Checked and false shows Unchecked. ChatPanel passes its isVisible here.
             if (isLoading) {
@@ -437,102 +443,102 @@ public abstract class ChatComposables2 {
             androidx.compose.ui.g clickable = ClickableIcons.clickable$default(modifier, onClick, false, null, false, 14);
             J4_2.a(WindowUtils.resolveIcon(statusIcon, startRestartGroup), null, clickable, L4_2.a(startRestartGroup).q, startRestartGroup, 48, 0);
         } else {
-            startRestartGroup.N();
+            startRestartGroup.skipToGroupEnd();
         }
-        P0_2 endRestartGroup = startRestartGroup.r();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IconRestartLambda(isLoading, onClick, modifier, changedMask, 5);
+            endRestartGroup.updateScope(new IconRestartLambda(isLoading, onClick, modifier, changedMask, 5));
         }
     }
 
-    public static final void ChatScreen(ChatInput input, androidx.compose.ui.g modifier, z0.k composer, int changedMask) {
-        z0.l_2 startRestartGroup = (z0.l_2) composer;
-        startRestartGroup.V(-593008582);
-        int dirty = (changedMask & 6) == 0 ? (startRestartGroup.i(input) ? 4 : 2) | changedMask : changedMask;
+    public static final void ChatScreen(ChatInput input, androidx.compose.ui.g modifier, Composer composer, int changedMask) {
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(-593008582);
+        int dirty = (changedMask & 6) == 0 ? (startRestartGroup.changedInstance(input) ? 4 : 2) | changedMask : changedMask;
         int i = changedMask & 48;
         // The modifier slot is checked here only if the caller left it at zero; otherwise the
         // caller's value is kept.
-        int fullDirty = dirty | (i == 0 ? startRestartGroup.g(modifier) ? 32 : 16 : i);
-        if ((fullDirty & 19) != 18 || !startRestartGroup.x()) {
+        int fullDirty = dirty | (i == 0 ? startRestartGroup.changed(modifier) ? 32 : 16 : i);
+        if ((fullDirty & 19) != 18 || !startRestartGroup.getSkipping()) {
             Object[] objArr = new Object[0];
-            startRestartGroup.T(435331884);
-            Object rememberedValue = startRestartGroup.H();
-            Object empty = z0.k.a_2.a;
+            startRestartGroup.startReplaceGroup(435331884);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = new TypeEntryProvider(25);
-                startRestartGroup.e0(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            Cv.a_2 initializer = (Cv.a_2) rememberedValue;
-            startRestartGroup.p(false);
+            Function0 initializer = (Function0) rememberedValue;
+            startRestartGroup.endReplaceGroup();
             // This Boolean state comes from I0.f_2.b with the remembered initializer and an empty
             // key array, so no key resets it.
-            r0_2 clickHandler = (r0_2) I0.f_2.b(objArr, null, null, initializer, startRestartGroup, 3072, 6);
-            startRestartGroup.T(435333717);
-            Object rememberedValue2 = startRestartGroup.H();
+            MutableState clickHandler = (MutableState) I0.f_2.b(objArr, null, null, initializer, startRestartGroup, 3072, 6);
+            startRestartGroup.startReplaceGroup(435333717);
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (rememberedValue2 == empty) {
                 // This is a second, plain Boolean state that starts false. Only the send lambda
                 // receives it.
                 rememberedValue2 = C1_2.g(Boolean.FALSE);
-                startRestartGroup.e0(rememberedValue2);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            r0_2 clickHandler2 = (r0_2) rememberedValue2;
-            startRestartGroup.p(false);
+            MutableState clickHandler2 = (MutableState) rememberedValue2;
+            startRestartGroup.endReplaceGroup();
             // The conditional block sits in its own group on both paths, so the remembered values
             // that follow keep their positions whether or not the block runs.
-            startRestartGroup.T(435335039);
+            startRestartGroup.startReplaceGroup(435335039);
             // This is composed only while the first state is true, with a lambda that receives
             // that state.
             if (((Boolean) clickHandler.getValue()).booleanValue()) {
-                startRestartGroup.T(435336366);
-                boolean changed = startRestartGroup.g(clickHandler);
-                Object rememberedValue3 = startRestartGroup.H();
+                startRestartGroup.startReplaceGroup(435336366);
+                boolean changed = startRestartGroup.changed(clickHandler);
+                Object rememberedValue3 = startRestartGroup.rememberedValue();
                 if (changed || rememberedValue3 == empty) {
                     rememberedValue3 = new StateResetAction(clickHandler, 11);
-                    startRestartGroup.e0(rememberedValue3);
+                    startRestartGroup.updateRememberedValue(rememberedValue3);
                 }
-                Cv.a_2 callback = (Cv.a_2) rememberedValue3;
-                startRestartGroup.p(false);
+                Function0 callback = (Function0) rememberedValue3;
+                startRestartGroup.endReplaceGroup();
                 b7_2.a(false, callback, startRestartGroup, 0, 1);
             }
-            startRestartGroup.p(false);
+            startRestartGroup.endReplaceGroup();
             androidx.compose.ui.g.a_2 modifier2 = androidx.compose.ui.g.a_2.R;
             f1.O_2 boxMeasurePolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.a, false);
-            int currentCompositeKeyHash = startRestartGroup.P;
-            G0_2 currentComposer = startRestartGroup.m();
+            int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentComposer = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materializeModifier = androidx.compose.ui.f_2.c(modifier2, startRestartGroup);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 callback2 = androidx.compose.ui.node.f_2.a_2.b_4;
-            startRestartGroup.X();
-            if (startRestartGroup.O) {
-                startRestartGroup.l(callback2);
+            Function0 callback2 = androidx.compose.ui.node.f_2.a_2.b_4;
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(callback2);
             } else {
-                startRestartGroup.h0();
+                startRestartGroup.useNode();
             }
-            Cv.e_2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
             W1_2.b(setMeasurePolicy, boxMeasurePolicy, startRestartGroup);
-            Cv.e_2 setLocalMap = androidx.compose.ui.node.f_2.a_2.e_3;
+            Function2 setLocalMap = androidx.compose.ui.node.f_2.a_2.e_3;
             W1_2.b(setLocalMap, currentComposer, startRestartGroup);
-            Cv.e_2 function2 = androidx.compose.ui.node.f_2.a_2.g;
-            if (startRestartGroup.O || !Dv.k.b(startRestartGroup.H(), Integer.valueOf(currentCompositeKeyHash))) {
+            Function2 function2 = androidx.compose.ui.node.f_2.a_2.g;
+            if (startRestartGroup.getInserting() || !Dv.k.b(startRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 BooleanHashing.updateNode(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, function2);
             }
-            Cv.e_2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
+            Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(setModifier, materializeModifier, startRestartGroup);
             // The column is nested inside the box, and both nodes go through the same setup
             // sequence with the shared setters.
             C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, startRestartGroup, 0);
-            int currentCompositeKeyHash2 = startRestartGroup.P;
-            G0_2 currentComposer2 = startRestartGroup.m();
+            int currentCompositeKeyHash2 = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentComposer2 = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materializeModifier2 = androidx.compose.ui.f_2.c(modifier2, startRestartGroup);
-            startRestartGroup.X();
-            if (startRestartGroup.O) {
-                startRestartGroup.l(callback2);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(callback2);
             } else {
-                startRestartGroup.h0();
+                startRestartGroup.useNode();
             }
             W1_2.b(setMeasurePolicy, columnPolicy, startRestartGroup);
             W1_2.b(setLocalMap, currentComposer2, startRestartGroup);
-            if (startRestartGroup.O || !Dv.k.b(startRestartGroup.H(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (startRestartGroup.getInserting() || !Dv.k.b(startRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 BooleanHashing.updateNode(currentCompositeKeyHash2, startRestartGroup, currentCompositeKeyHash2, function2);
             }
             W1_2.b(setModifier, materializeModifier2, startRestartGroup);
@@ -540,83 +546,83 @@ public abstract class ChatComposables2 {
             // while it is true, the modifier is used as is.
             androidx.compose.ui.g modifier3 = ((Boolean) clickHandler.getValue()).booleanValue() ? modifier : X1_2.a(modifier);
             boolean booleanValue = ((Boolean) clickHandler.getValue()).booleanValue();
-            startRestartGroup.T(-634771671);
-            boolean changed2 = startRestartGroup.g(clickHandler);
-            Object rememberedValue4 = startRestartGroup.H();
+            startRestartGroup.startReplaceGroup(-634771671);
+            boolean changed2 = startRestartGroup.changed(clickHandler);
+            Object rememberedValue4 = startRestartGroup.rememberedValue();
             if (changed2 || rememberedValue4 == empty) {
                 rememberedValue4 = new StateUpdater(clickHandler, 5);
-                startRestartGroup.e0(rememberedValue4);
+                startRestartGroup.updateRememberedValue(rememberedValue4);
             }
-            Cv.c_2 function1 = (Cv.c_2) rememberedValue4;
-            startRestartGroup.p(false);
-            startRestartGroup.T(-634769488);
-            boolean changed3 = startRestartGroup.g(clickHandler);
-            Object rememberedValue5 = startRestartGroup.H();
+            Function1 function1 = (Function1) rememberedValue4;
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.startReplaceGroup(-634769488);
+            boolean changed3 = startRestartGroup.changed(clickHandler);
+            Object rememberedValue5 = startRestartGroup.rememberedValue();
             if (changed3 || rememberedValue5 == empty) {
                 rememberedValue5 = new StateLambda(clickHandler2, clickHandler, 1);
-                startRestartGroup.e0(rememberedValue5);
+                startRestartGroup.updateRememberedValue(rememberedValue5);
             }
-            Cv.c_2 function12 = (Cv.c_2) rememberedValue5;
-            startRestartGroup.p(false);
+            Function1 function12 = (Function1) rememberedValue5;
+            startRestartGroup.endReplaceGroup();
             // Only the input slot (fullDirty & 14) is forwarded. ChatPanel checks its other four
             // arguments itself because their slots arrive as zero.
             ChatPanel(input, booleanValue, function1, function12, modifier3, startRestartGroup, fullDirty & 14);
-            startRestartGroup.T(-634762512);
+            startRestartGroup.startReplaceGroup(-634762512);
             // Suggestions appear only while the first state is true. They receive input's
             // suggested questions, its loading flag and its send callback.
             if (((Boolean) clickHandler.getValue()).booleanValue()) {
                 SuggestionsView.contentWithFocus(input.suggestedQuestions, input.isLoading, input.onSendMessage, startRestartGroup, 0);
             }
-            startRestartGroup.p(false);
-            startRestartGroup.p(true);
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endNode();
             // One tween drives both the fade in and the fade out of the loading overlay.
             h1_2 tween = C.c_2.a(0, 0, 3);
             E0_2 fadeIn = W_2.f(tween, 2);
             androidx.compose.animation.G0_2 fadeOut = W_2.h(tween, 2);
-            H0.i_2 composableLambda = H0.j.b(655752988, new ContentLambda(12, input), startRestartGroup);
+            ComposableLambdaImpl composableLambda = H0.j.b(655752988, new ContentLambda(12, input), startRestartGroup);
             // The overlay's visibility follows input.isLoading.
             U.d(input.isLoading, null, fadeIn, fadeOut, null, composableLambda, startRestartGroup, 196608, 18);
-            startRestartGroup.p(true);
+            startRestartGroup.endNode();
         } else {
-            startRestartGroup.N();
+            startRestartGroup.skipToGroupEnd();
         }
-        P0_2 endRestartGroup = startRestartGroup.r();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new InputModifierRestart(input, modifier, changedMask, 0);
+            endRestartGroup.updateScope(new InputModifierRestart(input, modifier, changedMask, 0));
         }
     }
 
-    public static final void CenteredContent(androidx.compose.ui.g modifier, H0.i_2 content, z0.k composer, int changedMask) {
+    public static final void CenteredContent(androidx.compose.ui.g modifier, ComposableLambdaImpl content, Composer composer, int changedMask) {
         androidx.compose.ui.g modifier2;
-        z0.l_2 startRestartGroup = (z0.l_2) composer;
-        startRestartGroup.V(-1304308246);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(-1304308246);
         // The modifier parameter is treated as defaulted.
         int dirty = changedMask | 6;
         if ((changedMask & 48) == 0) {
-            dirty |= startRestartGroup.i(content) ? 32 : 16;
+            dirty |= startRestartGroup.changedInstance(content) ? 32 : 16;
         }
         // The first slot is forced to 6, so only the content slot, bit 0 and x() decide the skip.
-        if ((dirty & 19) != 18 || !startRestartGroup.x()) {
+        if ((dirty & 19) != 18 || !startRestartGroup.getSkipping()) {
             modifier2 = androidx.compose.ui.g.a_2.R;
             // The row is always built from companion, full width and 48 high.
             androidx.compose.ui.g size = i1_2.e(i1_2.d(modifier2, 1.0F), 48);
             L0.f_2.b_2 vertical = L0.d_2.a_2.k;
             d1_2 rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, vertical, startRestartGroup, 54);
-            int currentCompositeKeyHash = startRestartGroup.P;
-            G0_2 currentComposer = startRestartGroup.m();
+            int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentComposer = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materializeModifier = androidx.compose.ui.f_2.c(size, startRestartGroup);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 callback = androidx.compose.ui.node.f_2.a_2.b_4;
-            startRestartGroup.X();
-            if (startRestartGroup.O) {
-                startRestartGroup.l(callback);
+            Function0 callback = androidx.compose.ui.node.f_2.a_2.b_4;
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(callback);
             } else {
-                startRestartGroup.h0();
+                startRestartGroup.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowMeasurePolicy, startRestartGroup);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, currentComposer, startRestartGroup);
-            Cv.e_2 function2 = androidx.compose.ui.node.f_2.a_2.g;
-            if (startRestartGroup.O || !Dv.k.b(startRestartGroup.H(), Integer.valueOf(currentCompositeKeyHash))) {
+            Function2 function2 = androidx.compose.ui.node.f_2.a_2.g;
+            if (startRestartGroup.getInserting() || !Dv.k.b(startRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 BooleanHashing.updateNode(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, function2);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializeModifier, startRestartGroup);
@@ -624,11 +630,11 @@ public abstract class ChatComposables2 {
             BooleanHashing.invokeContent((dirty >> 3) & 14, content, startRestartGroup, true);
         } else {
             modifier2 = modifier;
-            startRestartGroup.N();
+            startRestartGroup.skipToGroupEnd();
         }
-        P0_2 endRestartGroup = startRestartGroup.r();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AnimationEasing2(modifier2, content, changedMask, 1);
+            endRestartGroup.updateScope(new AnimationEasing2(modifier2, content, changedMask, 1));
         }
     }
 

@@ -5,8 +5,10 @@ import androidx.compose.ui.Modifier;
 import ov.z_2;
 
 import z0.R0_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
-public final class ChatComposeWrapper implements Cv.e_2 {
+public final class ChatComposeWrapper implements Function2 {
     public final int $r8$classId;
     public final ChatInput $input;
     public final Modifier $modifier;
@@ -21,7 +23,7 @@ public final class ChatComposeWrapper implements Cv.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        z0.k composer = (z0.k) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Id 0 calls ChatInputContent and any other id calls LoadingIndicator, both with the
         // stored input and modifier.

@@ -1,8 +1,11 @@
 package app.chat.ui2;
 
 import ov.z_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-public final class ChatInputComposable implements Cv.e_2 {
+public final class ChatInputComposable implements Function2 {
     public final int $r8$classId;
     public final ChatInput $input;
 
@@ -13,23 +16,23 @@ public final class ChatInputComposable implements Cv.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        z0.k composer = (z0.k) obj;
+        Composer composer = (Composer) obj;
         // Id 0 renders WelcomeText for $input. Any other id wraps an id-0 instance of this class
         // in CenteredContent, so the welcome text ends up centered.
         switch (this.$r8$classId) {
             case 0:
                 // Skipped only when the low two bits of the flag equal 2 and x() returns true.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((z0.l_2) composer).x()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ChatComposables2.WelcomeText(this.$input, composer, 0);
                 } else {
-                    ((z0.l_2) composer).N();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             default:
-                if ((((Number) obj2).intValue() & 3) != 2 || !((z0.l_2) composer).x()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ChatComposables2.CenteredContent(null, H0.j.b(1777035190, new ChatInputComposable(this.$input, 0), composer), composer, 48);
                 } else {
-                    ((z0.l_2) composer).N();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
         }

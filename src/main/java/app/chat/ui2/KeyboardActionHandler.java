@@ -1,12 +1,14 @@
 package app.chat.ui2;
 
 import ov.z_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class KeyboardActionHandler implements Cv.c_2 {
+public final class KeyboardActionHandler implements Function1 {
     public final int $r8$classId;
-    public final Cv.a_2 $callback;
+    public final Function0 $callback;
 
-    public KeyboardActionHandler(int i, Cv.a_2 callback) {
+    public KeyboardActionHandler(int i, Function0 callback) {
         this.$r8$classId = i;
         this.$callback = callback;
     }

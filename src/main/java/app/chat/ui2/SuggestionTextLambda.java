@@ -6,11 +6,14 @@ import ov.z_2;
 
 import v0.L4_2;
 import v0.u9_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The text of one suggestion, drawn inside its surface in suggestionList.
  */
-public final class SuggestionTextLambda implements Cv.e_2 {
+public final class SuggestionTextLambda implements Function2 {
     public final String text;
 
     public SuggestionTextLambda(String str) {
@@ -19,12 +22,12 @@ public final class SuggestionTextLambda implements Cv.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        z0.k composer = (z0.k) obj;
+        Composer composer = (Composer) obj;
         // Only the low-bit pattern 2 can skip; any other value draws the text.
         if ((((Number) obj2).intValue() & 3) == 2) {
-            z0.l_2 composerImpl = (z0.l_2) composer;
-            if (composerImpl.x()) {
-                composerImpl.N();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return z_2.a;
             }
         }

@@ -3,12 +3,14 @@ package app.chat.ui2;
 import ov.z_2;
 
 import bits.FunctionRefAdapter;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs one of two SuggestionsView functions with the saved arguments. kind 0 calls content; any
  * other kind calls suggestionList.
  */
-public final class SuggestionsContentLambda implements Cv.e_2 {
+public final class SuggestionsContentLambda implements Function2 {
     public final boolean enabled;
     public final FunctionRefAdapter callback;
     public final androidx.compose.ui.g modifier;
@@ -31,10 +33,10 @@ public final class SuggestionsContentLambda implements Cv.e_2 {
         int _aUpdateChangedFlags = z0.R0_2.a(changed | 1);
         switch (kind) {
             case 0:
-                SuggestionsView.content(suggestions, enabled, callback, modifier, (z0.k) obj, _aUpdateChangedFlags);
+                SuggestionsView.content(suggestions, enabled, callback, modifier, (Composer) obj, _aUpdateChangedFlags);
                 break;
             default:
-                SuggestionsView.suggestionList(suggestions, enabled, callback, modifier, (z0.k) obj, _aUpdateChangedFlags);
+                SuggestionsView.suggestionList(suggestions, enabled, callback, modifier, (Composer) obj, _aUpdateChangedFlags);
                 break;
         }
         return z_2.a;

@@ -1,11 +1,14 @@
 package app.chat.ui2;
 
-public final class ToggleAction implements Cv.a_2 {
-    public final Cv.c_2 $onEnabledChanged;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ToggleAction implements Function0 {
+    public final Function1 $onEnabledChanged;
     public final boolean $enabled;
     public final P0.z_2 $onToggle;
 
-    public ToggleAction(Cv.c_2 function1, boolean z, P0.z_2 onToggle) {
+    public ToggleAction(Function1 function1, boolean z, P0.z_2 onToggle) {
         this.$onEnabledChanged = function1;
         this.$enabled = z;
         this.$onToggle = onToggle;

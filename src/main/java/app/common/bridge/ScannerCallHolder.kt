@@ -25,7 +25,7 @@ import android.view.ViewPropertyAnimator
 import android.widget.LinearLayout
 import androidx.appcompat.widget.SearchView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.lifecycle.s_2
+import androidx.lifecycle.LifecycleCoroutineScope
 import app.ui.holder.ComponentHolder2
 import com.datadog.oncall.widget.shift.configuration.OnCallShiftsWidgetConfiguration
 import com.datadog.time.selection.TimeSelection
@@ -130,7 +130,7 @@ class ScannerCallHolder : ElementFilter, St.g, StateReducer {
         )
     }
 
-    constructor(binding: ComponentHolder2, scope: s_2, visible: Boolean) {
+    constructor(binding: ComponentHolder2, scope: LifecycleCoroutineScope, visible: Boolean) {
         target = binding
         val view: View = binding.searchView as SearchView
         view.visibility = if (visible) View.VISIBLE else View.GONE

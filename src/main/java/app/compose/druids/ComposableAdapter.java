@@ -4,9 +4,9 @@ import androidx.compose.ui.Modifier;
 
 import app.search.ui.LinkTextComposables;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelper;
 
 import stdlib.Unit;

@@ -7,9 +7,14 @@ import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.C_2;
 import androidx.compose.foundation.layout.i1_2;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class ComposeColumnKt {
     /**
@@ -17,64 +22,64 @@ public abstract class ComposeColumnKt {
      * in i are list 1-3, modifier 4-6, rowStyle 7-9, f 10-12 and providerMap 13-15. Bit 8 of i2
      * defaults providerMap to empty.
      */
-    public static final void ComposeColumn(Pv.b_2 list, androidx.compose.ui.g modifier, KeyValueRowStyle rowStyle, float f, Pv.e_2 providerMap, z0.k composer, int i, int i2) {
+    public static final void ComposeColumn(Pv.b_2 list, androidx.compose.ui.g modifier, KeyValueRowStyle rowStyle, float f, Pv.e_2 providerMap, Composer composer, int i, int i2) {
         int i3;
         Pv.e_2 map = providerMap;
         q1.c_2 annotatedString;
         Dv.k.g(list, "$this$ComposeColumn");
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(503710756);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(503710756);
         if ((i & 6) == 0) {
-            i3 = (((i & 8) == 0 ? composerImpl.g(list) : composerImpl.i(list)) ? 4 : 2) | i;
+            i3 = (((i & 8) == 0 ? composerImpl.changed(list) : composerImpl.changedInstance(list)) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= composerImpl.g(modifier) ? 32 : 16;
+            i3 |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i3 |= composerImpl.g(rowStyle) ? 256 : 128;
+            i3 |= composerImpl.changed(rowStyle) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i3 |= composerImpl.d(f) ? 2048 : 1024;
+            i3 |= composerImpl.changed(f) ? 2048 : 1024;
         }
         if ((i2 & 8) != 0) {
             i3 |= 24576;
         } else if ((i & 24576) == 0) {
-            i3 |= ((32768 & i) == 0 ? composerImpl.g(providerMap) : composerImpl.i(providerMap)) ? 16384 : 8192;
+            i3 |= ((32768 & i) == 0 ? composerImpl.changed(providerMap) : composerImpl.changedInstance(providerMap)) ? 16384 : 8192;
         }
         // 9363 is 8192|1024|128|16|2|1. Only 9362 reaches the else branch: all five arguments
         // unchanged and bit 1 clear.
-        if ((i3 & 9363) != 9362 || !composerImpl.x()) {
+        if ((i3 & 9363) != 9362 || !composerImpl.getSkipping()) {
             if ((i2 & 8) != 0) {
                 Sv.c_2 emptyMap = Sv.c_2.U;
                 map = SpanContextProvider.emptyAttributeMap();
             }
             C_2 a2 = A_2.a(androidx.compose.foundation.layout.h_2.g(f), L0.d_2.a_2.m, composerImpl, 0);
-            int currentCompositeKeyHash = composerImpl.P;
-            G0_2 currentCompositionLocalScope = composerImpl.m();
+            int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materializeModifier = androidx.compose.ui.f_2.c(modifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, a2, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, currentCompositionLocalScope, composerImpl);
-            Cv.e_2 b2 = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), currentCompositeKeyHash)) {
+            Function2 b2 = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 BooleanHashing.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, b2);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializeModifier, composerImpl);
-            composerImpl.T(1675615365);
+            composerImpl.startReplaceGroup(1675615365);
             for (PatternContent patternContent : (Iterable<PatternContent>) list) {
-                composerImpl.T(1675616906);
-                Cv.f_2 function3;
+                composerImpl.startReplaceGroup(1675616906);
+                Function3 function3;
                 // only loaded content is passed to the provider registered for its id
-                if (patternContent.content instanceof PatternLoaded && (function3 = (Cv.f_2) map.get(patternContent.id)) != null) {
+                if (patternContent.content instanceof PatternLoaded && (function3 = (Function3) map.get(patternContent.id)) != null) {
                     // The provider is always called with changed flags 0.
                     Integer changedFlags = 0;
                     annotatedString = (q1.c_2) function3.i(patternContent.content, composerImpl, changedFlags);
@@ -83,21 +88,21 @@ public abstract class ComposeColumnKt {
                     // without annotated text.
                     annotatedString = null;
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 // rowStyle keeps its 896 slot bits as they are. 48 fills the modifier slot because
                 // each row builds its own full-width modifier.
                 DruidsComposablesKt.KeyValueRow(patternContent, i1_2.d(androidx.compose.ui.g.a_2.R, 1.0f), rowStyle, annotatedString, composerImpl, (i3 & 896) | 48);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        P0_2 endRestartGroup = composerImpl.r();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // map here is the possibly defaulted value, passed with the caller's original i and
             // i2.
-            endRestartGroup.d = new ComposeColumnLambda(list, modifier, rowStyle, f, map, i, i2);
+            endRestartGroup.updateScope(new ComposeColumnLambda(list, modifier, rowStyle, f, map, i, i2));
         }
     }
 }

@@ -3,14 +3,16 @@ package app.compose.druids;
 import ov.z_2;
 
 import z0.R0_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback that recomposes ComposeColumn with the arguments captured from the last call.
  */
-public final class ComposeColumnLambda implements Cv.e_2 {
+public final class ComposeColumnLambda implements Function2 {
     @Override
     public final Object k(Object obj, Object obj2) {
-        z0.k composer = (z0.k) obj;
+        Composer composer = (Composer) obj;
         // Bit 0 is set on changed before it goes to R0_2.a; changed1 is passed unchanged.
         ComposeColumnKt.ComposeColumn(content, modifier, itemState, spacing, providers, composer, R0_2.a(changed | 1), changed1);
         return z_2.a;

@@ -31,8 +31,8 @@ import errors.Binder2;
 
 import nodes.BooleanHashing;
 
-import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import spans.Span;
 
@@ -48,11 +48,11 @@ import material.AppTheme;
 import material.LocalColors;
 import material.Texts;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSetter;
-import runtime.ComposerSlotTable;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class DruidsComposablesKt {
     /**
@@ -93,12 +93,12 @@ public abstract class DruidsComposablesKt {
                 composerImpl.startReplaceGroup(-1687142485);
                 // Stacked: key above value, 4 apart, aligned to the start.
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), AlignmentHolder.Alignments.Start, composerImpl, 6);
-                int keyHash = composerImpl.compoundKeyHash;
-                ComposerSlotTable slotTable = composerImpl.currentCompositionLocalScope();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize = ComposedModifierKt.materialize(modifier, composerImpl);
-                Callback constructor = ComposeUiNode.Companion.Constructor;
+                Function0 constructor = ComposeUiNode.Companion.Constructor;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -108,7 +108,7 @@ public abstract class DruidsComposablesKt {
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The composite key hash is written only on first insert or when it differs from
                 // the remembered one.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     BooleanHashing.reconcile(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                 }
                 ComposerSetter.set(ComposeUiNode.Companion.SetModifier, materialize, composerImpl);
@@ -118,17 +118,17 @@ public abstract class DruidsComposablesKt {
                 // the value slot uncertain. Example: 2048 >> 6 = 32, meaning changed.
                 ValueView(encryptedValueCodec, annotatedString, composerImpl, (dirty >> 6) & 112);
                 // Closes the layout node, then the replace group.
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1687150344);
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), AlignmentHolder.Alignments.CenterVertically, composerImpl, 6);
-                int keyHash2 = composerImpl.compoundKeyHash;
-                ComposerSlotTable slotTable2 = composerImpl.currentCompositionLocalScope();
+                int keyHash2 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap slotTable2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ComposedModifierKt.materialize(modifier, composerImpl);
-                Callback constructor2 = ComposeUiNode.Companion.Constructor;
+                Function0 constructor2 = ComposeUiNode.Companion.Constructor;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor2);
                 } else {
                     composerImpl.useNode();
@@ -136,7 +136,7 @@ public abstract class DruidsComposablesKt {
                 ComposerSetter.set(ComposeUiNode.Companion.SetMeasurePolicy, rowMeasurePolicy, composerImpl);
                 ComposerSetter.set(ComposeUiNode.Companion.SetCompositionLocalMap, slotTable2, composerImpl);
                 Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.SetCompositeKeyHash;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
                     BooleanHashing.reconcile(keyHash2, composerImpl, keyHash2, setCompositeKeyHash2);
                 }
                 ComposerSetter.set(ComposeUiNode.Companion.SetModifier, materialize2, composerImpl);
@@ -144,13 +144,13 @@ public abstract class DruidsComposablesKt {
                 // its natural width.
                 TextLabel(RowScopeInstance.INSTANCE.weight(Modifier.Companion.$$INSTANCE, 1.0f, true), key, composerImpl, 0, 0);
                 ValueView(encryptedValueCodec, annotatedString, composerImpl, (dirty >> 6) & 112);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambdaWrapper(row, modifier, layout, annotatedString, changed, 24);
+            endRestartGroup.updateScope(new ComposeLambdaWrapper(row, modifier, layout, annotatedString, changed, 24));
         }
     }
 
@@ -184,11 +184,11 @@ public abstract class DruidsComposablesKt {
             // into slot 1.
             Texts.Text(text, modifier2, AppTheme.colorScheme(composerImpl).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, textStyle, composerImpl, ((dirty >> 3) & 14) | ((dirty << 3) & 112), 48, 63480);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Holds the resolved modifier; defaults are passed on, so an omitted modifier is
             // defaulted again on replay.
-            endRestartGroup.block = new ComposableAdapter(modifier2, text, changed, defaults, 0);
+            endRestartGroup.updateScope(new ComposableAdapter(modifier2, text, changed, defaults, 0));
         }
     }
 
@@ -226,9 +226,9 @@ public abstract class DruidsComposablesKt {
             Texts.AnnotatedText(content, companion, ((Color) composerImpl.consume(LocalColors.Content)).value, 0L, null, null, null, 0L, null, null, lineHeight, 2, false, 0, 0, inlineContent, null, textStyle, composerImpl, (dirty << 3) & 112, 54, 95224);
             modifier2 = companion;
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableLambda(modifier2, str, annotatedString, i, 12);
+            endRestartGroup.updateScope(new ComposableLambda(modifier2, str, annotatedString, i, 12));
         }
     }
 
@@ -253,18 +253,18 @@ public abstract class DruidsComposablesKt {
             // annotatedString's flags move to AttentionText's third slot (32 << 3 = 256); the
             // string itself arrives unflagged.
             AttentionText(null, ((Text) encryptedValueCodec).text, annotatedString, composerImpl, (dirty << 3) & 896);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else if (encryptedValueCodec instanceof Tag) {
             composerImpl.startReplaceGroup(-1846854510);
             // annotatedString is not used for Tag values.
             TagLabelKt.TagLabel(((Tag) encryptedValueCodec).tag, null, null, null, null, null, null, 0L, 0, composerImpl, 0, 255);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             throw Binder2.createException(-1846859557, composerImpl, false);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableDispatcher(encryptedValueCodec, annotatedString, i, 26);
+            endRestartGroup.updateScope(new ComposableDispatcher(encryptedValueCodec, annotatedString, i, 26));
         }
     }
 }

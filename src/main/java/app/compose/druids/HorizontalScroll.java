@@ -3,7 +3,7 @@ package app.compose.druids;
 import app.metrics.ScrollSpecWidths;
 
 import z0.C1_2;
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Horizontal scroll geometry for one spec and an optional maximum width, with its own offset state
@@ -13,7 +13,7 @@ public final class HorizontalScroll {
     public final ScrollSpec spec;
     public final D1.h_2 maxWidth;
     public final float scrollRange;
-    public final r0_2 scrollOffsetState;
+    public final MutableState scrollOffsetState;
 
     public HorizontalScroll(ScrollSpec scrollSpec, D1.h_2 maxWidth) {
         Dv.k.g(scrollSpec, "spec");

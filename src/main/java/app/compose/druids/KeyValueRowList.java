@@ -9,7 +9,7 @@ import java.util.Iterator;
 
 import kotlin.Intrinsics;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import immutable.AttributeList;
 import immutable.AttributeMap;
@@ -18,8 +18,8 @@ import text.AnnotatedString;
 
 import serial.internal.Collections2;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import stdlib.Unit;
 
@@ -77,7 +77,7 @@ public final class KeyValueRowList implements Function3 {
                         annotatedString = (AnnotatedString) renderer.invoke(row.value, rowComposer, 0);
                     }
                 }
-                rowComposer.end(false);
+                rowComposer.endReplaceGroup();
                 // 384 = 6 << 6 marks the constant layout argument as static.
                 DruidsComposablesKt.KeyValueRow(row, modifier, KeyValueLayout.Column, annotatedString, rowComposer, 384);
                 index = nextIndex;

@@ -11,8 +11,11 @@ import b0.V_2;
 
 import ov.z_2;
 
-import z0.A1_2;
+import androidx.compose.runtime.MutableState;
 import z0.C1_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scroll state whose deltas go to consumeDelta; inProgress starts false.
@@ -22,7 +25,7 @@ public final class KeyValueScrollableState implements V_2 {
     public final StateUpdater consumeDelta;
     public final FloatMapper deltaConverter;
     public final r0_2 mutatorMutex;
-    public final z0.r0_2 inProgress;
+    public final MutableState inProgress;
 
     public KeyValueScrollableState(StateUpdater consumeDelta) {
         this.consumeDelta = consumeDelta;
@@ -44,13 +47,13 @@ public final class KeyValueScrollableState implements V_2 {
      * Returns the coroutine suspension marker while suspended, otherwise z_2.a.
      */
     @Override
-    public final Object a(q0_2 priority, Cv.e_2 function2, uv.c_2 continuation) {
+    public final Object a(q0_2 priority, Function2 function2, ContinuationImpl continuation) {
         Object coroutineScope = D_2.l(new CollectContinuation(this, priority, function2, null), continuation);
-        return coroutineScope == tv.a_2.COROUTINE_SUSPENDED ? coroutineScope : z_2.a;
+        return coroutineScope == CoroutineSingletons.COROUTINE_SUSPENDED ? coroutineScope : z_2.a;
     }
 
     @Override
     public final boolean c() {
-        return (Boolean) ((A1_2) this.inProgress).getValue();
+        return (Boolean) ((MutableState) this.inProgress).getValue();
     }
 }

@@ -1,19 +1,21 @@
 package app.compose.druids;
 
 import app.core3.ScrollAnimationsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds locals saved across a suspension of animateScroll. t stores the resume result and
  * re-enters animateScroll with this continuation.
  */
-public final class ScrollContinuation extends uv.c_2 {
+public final class ScrollContinuation extends ContinuationImpl {
     public KeyValueScrollableState L$0;
     public D1.d_2 L$1;
     public float F$0;
     public Object result;
     public int label;
 
-    public ScrollContinuation(sv.d_2 continuation) {
+    public ScrollContinuation(Continuation continuation) {
         super(continuation);
     }
 

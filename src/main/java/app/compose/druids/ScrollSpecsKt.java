@@ -3,6 +3,8 @@ package app.compose.druids;
 import java.util.ArrayList;
 
 import app.oncall8.PersistentCollectionsKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class ScrollSpecsKt {
     public static final float defaultMinColumnWidth = 85.0f;
@@ -41,23 +43,23 @@ public abstract class ScrollSpecsKt {
      * Bit 2 of i defaults maxWidth to null. Only scrollSpec is compared, so a changed maxWidth
      * alone does not rebuild the instance.
      */
-    public static final HorizontalScroll rememberHorizontalScroll(ScrollSpec scrollSpec, D1.h_2 maxWidth, z0.k composer, int i) {
+    public static final HorizontalScroll rememberHorizontalScroll(ScrollSpec scrollSpec, D1.h_2 maxWidth, Composer composer, int i) {
         Dv.k.g(scrollSpec, "scrollSpec");
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.T(1799660635);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(1799660635);
         if ((i & 2) != 0) {
             maxWidth = null;
         }
-        composerImpl.T(-1417672813);
-        boolean changed = composerImpl.g(scrollSpec);
-        Object it = composerImpl.H();
-        if (changed || it == z0.k.a_2.a) {
+        composerImpl.startReplaceGroup(-1417672813);
+        boolean changed = composerImpl.changed(scrollSpec);
+        Object it = composerImpl.rememberedValue();
+        if (changed || it == Composer.Companion.getEmpty()) {
             it = new HorizontalScroll(scrollSpec, maxWidth);
-            composerImpl.e0(it);
+            composerImpl.updateRememberedValue(it);
         }
         HorizontalScroll horizontalScroll = (HorizontalScroll) it;
-        composerImpl.p(false);
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceGroup();
         return horizontalScroll;
     }
 
@@ -65,20 +67,20 @@ public abstract class ScrollSpecsKt {
      * Rebuilt only when horizontal changes; a new scrollableState alone keeps the previous
      * instance.
      */
-    public static final ScrollParameters rememberScrollParameters(HorizontalScroll horizontal, KeyValueScrollableState scrollableState, z0.k composer) {
+    public static final ScrollParameters rememberScrollParameters(HorizontalScroll horizontal, KeyValueScrollableState scrollableState, Composer composer) {
         Dv.k.g(scrollableState, "scrollableState");
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.T(-1951478592);
-        composerImpl.T(-731118131);
-        boolean changed = composerImpl.g(horizontal);
-        Object it = composerImpl.H();
-        if (changed || it == z0.k.a_2.a) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1951478592);
+        composerImpl.startReplaceGroup(-731118131);
+        boolean changed = composerImpl.changed(horizontal);
+        Object it = composerImpl.rememberedValue();
+        if (changed || it == Composer.Companion.getEmpty()) {
             it = new ScrollParameters(horizontal, scrollableState);
-            composerImpl.e0(it);
+            composerImpl.updateRememberedValue(it);
         }
         ScrollParameters scrollParameters = (ScrollParameters) it;
-        composerImpl.p(false);
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceGroup();
         return scrollParameters;
     }
 }

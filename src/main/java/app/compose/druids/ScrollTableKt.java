@@ -20,10 +20,16 @@ import androidx.compose.ui.platform.S0_2;
 import b0.E_2;
 
 import z0.C1_2;
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composables for a horizontally scrolling key-value table, plus per-column sizing and the
@@ -34,33 +40,33 @@ public abstract class ScrollTableKt {
      * i holds three flag bits per argument: content 1-3, modifier 4-6, scrollParameters 7-9, map
      * 10-12. Bits 1 and 4 of i2 mark modifier and map as defaulted.
      */
-    public static final void ScrollTable(Pv.b_2 content, androidx.compose.ui.g modifier, ScrollParameters scrollParameters, Pv.e_2 map, z0.k composer, int i, int i2) {
+    public static final void ScrollTable(Pv.b_2 content, androidx.compose.ui.g modifier, ScrollParameters scrollParameters, Pv.e_2 map, Composer composer, int i, int i2) {
         int i3;
         Dv.k.g(content, "<this>");
         Dv.k.g(scrollParameters, "scrollParameters");
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(340134626);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(340134626);
         if ((i & 6) == 0) {
-            i3 = (((i & 8) == 0 ? composerImpl.g(content) : composerImpl.i(content)) ? 4 : 2) | i;
+            i3 = (((i & 8) == 0 ? composerImpl.changed(content) : composerImpl.changedInstance(content)) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i2 & 1) != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= composerImpl.g(modifier) ? 32 : 16;
+            i3 |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i3 |= composerImpl.g(scrollParameters) ? 256 : 128;
+            i3 |= composerImpl.changed(scrollParameters) ? 256 : 128;
         }
         if ((i2 & 4) != 0) {
             i3 |= 3072;
         } else if ((3072 & i) == 0) {
-            i3 |= ((i & 4096) == 0 ? composerImpl.g(map) : composerImpl.i(map)) ? 2048 : 1024;
+            i3 |= ((i & 4096) == 0 ? composerImpl.changed(map) : composerImpl.changedInstance(map)) ? 2048 : 1024;
         }
         // 1171 is 1024|128|16|2|1. Only 1170 reaches the else branch: every argument reported
         // unchanged and bit 1 clear.
-        if ((i3 & 1171) != 1170 || !composerImpl.x()) {
+        if ((i3 & 1171) != 1170 || !composerImpl.getSkipping()) {
             if ((i2 & 1) != 0) {
                 modifier = androidx.compose.ui.g.a_2.R;
             }
@@ -72,12 +78,12 @@ public abstract class ScrollTableKt {
             // first slot, so 256 becomes 4. 384 fills the row-content slot.
             ScrollRow(scrollParameters, modifier, H0.j.b(1659301401, new ScrollTableContent(content, scrollParameters, map), composerImpl), composerImpl, i3 & 112 | (i3 >> 6 & 14 | 384));
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        P0_2 endRestartGroup = composerImpl.r();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Gets modifier and map after defaulting, with the caller's original i and i2.
-            endRestartGroup.d = new ComposableDispatch(content, modifier, scrollParameters, map, i, i2);
+            endRestartGroup.updateScope(new ComposableDispatch(content, modifier, scrollParameters, map, i, i2));
         }
     }
 
@@ -85,37 +91,37 @@ public abstract class ScrollTableKt {
      * Lays rowContent out in a row that scrolls horizontally through scrollParameters.scrollState.
      * The row's arrangement is built from the spec's margin.
      */
-    public static final void ScrollRow(ScrollParameters scrollParameters, androidx.compose.ui.g modifier, H0.i_2 rowContent, z0.k composer, int i) {
+    public static final void ScrollRow(ScrollParameters scrollParameters, androidx.compose.ui.g modifier, ComposableLambdaImpl rowContent, Composer composer, int i) {
         int i2;
         Dv.k.g(scrollParameters, "<this>");
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(1071559170);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1071559170);
         if ((i & 6) == 0) {
-            i2 = (composerImpl.g(scrollParameters) ? 4 : 2) | i;
+            i2 = (composerImpl.changed(scrollParameters) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.g(modifier) ? 32 : 16;
+            i2 |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImpl.i(rowContent) ? 256 : 128;
+            i2 |= composerImpl.changedInstance(rowContent) ? 256 : 128;
         }
         // 147 is 128|16|2|1; 146 means all three arguments are unchanged.
-        if ((i2 & 147) != 146 || !composerImpl.x()) {
+        if ((i2 & 147) != 146 || !composerImpl.getSkipping()) {
             androidx.compose.ui.g wrapped = i1_2.v(modifier, L0.d_2.a_2.m, true);
             E_2 orientation = E_2.Horizontal;
             androidx.compose.ui.g scrollable = g0_2.b(wrapped, scrollParameters.scrollState, orientation, false, false, null, 44);
-            composerImpl.T(-75341444);
+            composerImpl.startReplaceGroup(-75341444);
             // the offset lambda is recreated only when scrollParameters changed
             int i3 = (i2 & 14) == 4 ? 1 : 0;
-            Object it = composerImpl.H();
-            if (i3 != 0 || it == z0.k.a_2.a) {
+            Object it = composerImpl.rememberedValue();
+            if (i3 != 0 || it == Composer.Companion.getEmpty()) {
                 it = new DispatchLambda(12, scrollParameters);
-                composerImpl.e0(it);
+                composerImpl.updateRememberedValue(it);
             }
-            Cv.c_2 offsetProvider = (Cv.c_2) it;
-            composerImpl.p(false);
+            Function1 offsetProvider = (Function1) it;
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.g offsetModifier = F0_2.a(scrollable, offsetProvider);
             androidx.compose.foundation.layout.h_2.e_2 startArrangement = androidx.compose.foundation.layout.h_2.a;
             androidx.compose.foundation.layout.h_2.i_2 h2 = androidx.compose.foundation.layout.h_2.g(scrollParameters.horizontal.spec.margin);
@@ -123,32 +129,32 @@ public abstract class ScrollTableKt {
             // so 256 becomes 32. The 6 fills the first slot.
             int i4 = i2 << 3 & 7168;
             d1_2 a2 = b1_2.a(h2, L0.d_2.a_2.j, composerImpl, 0);
-            int currentCompositeKeyHash = composerImpl.P;
-            G0_2 currentCompositionLocalScope = composerImpl.m();
+            int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materializeModifier = androidx.compose.ui.f_2.c(offsetModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, a2, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, currentCompositionLocalScope, composerImpl);
-            Cv.e_2 b2 = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), currentCompositeKeyHash)) {
+            Function2 b2 = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 BooleanHashing.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, b2);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializeModifier, composerImpl);
             rowContent.i(f1_2.a, composerImpl, i4 >> 6 & 112 | 6);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        P0_2 endRestartGroup = composerImpl.r();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableLambda(i, 13, scrollParameters, modifier, rowContent);
+            endRestartGroup.updateScope(new ComposableLambda(i, 13, scrollParameters, modifier, rowContent));
         }
     }
 
@@ -167,37 +173,37 @@ public abstract class ScrollTableKt {
         return i1_2.q(padded, Math.max(orNull != null ? orNull.R : minColumnWidth, minColumnWidth));
     }
 
-    public static final KeyValueScrollableState rememberScrollableState(HorizontalScroll scrollHorizontal, z0.k composer) {
+    public static final KeyValueScrollableState rememberScrollableState(HorizontalScroll scrollHorizontal, Composer composer) {
         Dv.k.g(scrollHorizontal, "scrollHorizontal");
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.T(-151003181);
-        D1.d_2 density = (D1.d_2) composerImpl.k(S0_2.g_2);
-        composerImpl.T(1931343743);
-        boolean changedInstance = composerImpl.g(scrollHorizontal) | composerImpl.g(density);
-        Object it = composerImpl.H();
-        Object empty = z0.k.a_2.a;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-151003181);
+        D1.d_2 density = (D1.d_2) composerImpl.consume(S0_2.g_2);
+        composerImpl.startReplaceGroup(1931343743);
+        boolean changedInstance = composerImpl.changed(scrollHorizontal) | composerImpl.changed(density);
+        Object it = composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // The delta lambda is rebuilt whenever scrollHorizontal or density changes.
         if (changedInstance || it == empty) {
             it = new LambdaDispatcher(scrollHorizontal, 25, density);
-            composerImpl.e0(it);
+            composerImpl.updateRememberedValue(it);
         }
-        Cv.c_2 function1 = (Cv.c_2) it;
-        composerImpl.p(false);
+        Function1 function1 = (Function1) it;
+        composerImpl.endReplaceGroup();
         Dv.k.g(function1, "consumeScrollDelta");
-        composerImpl.T(992328349);
-        r0_2 consume = C1_2.l(function1, composerImpl);
-        composerImpl.T(1523799914);
-        Object it2 = composerImpl.H();
+        composerImpl.startReplaceGroup(992328349);
+        MutableState consume = C1_2.l(function1, composerImpl);
+        composerImpl.startReplaceGroup(1523799914);
+        Object it2 = composerImpl.rememberedValue();
         // Built only when the slot is empty, so it is never replaced when the lambda changes. It
         // holds consume, not function1.
         if (it2 == empty) {
             it2 = new KeyValueScrollableState(new StateUpdater(consume, 7));
-            composerImpl.e0(it2);
+            composerImpl.updateRememberedValue(it2);
         }
         KeyValueScrollableState keyValueScrollableState = (KeyValueScrollableState) it2;
-        composerImpl.p(false);
-        composerImpl.p(false);
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceGroup();
         return keyValueScrollableState;
     }
 }

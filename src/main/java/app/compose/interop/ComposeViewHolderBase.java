@@ -1,7 +1,7 @@
 package app.compose.interop;
 
 import app.api2.Identifiable;
-import app.compose.lambda.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.recycler2.DelegatingViewHolder;
 import app.recycler2.ViewHolderFactory;
 
@@ -60,15 +60,11 @@ public abstract class ComposeViewHolderBase implements ViewHolderFactory, ViewCa
         // Each bind installs a new mode-1 lambda capturing this component and payloads, replacing
         // the earlier content.
         composeView.setContent(
-                new ComposableLambdaHolder(
-                        1354951375,
-                        new ComposeContentLambda(
+                new ComposableLambdaImpl(1354951375, true, new ComposeContentLambda(
                                 this,
                                 component,
                                 payloads,
-                                1 ),
-                        true
-                )
+                                1 ))
         );
     }
 }

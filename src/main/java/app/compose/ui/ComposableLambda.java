@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.p_2;
 
 import app.core3.ListScreen;
@@ -39,7 +39,7 @@ import app.oncall.OnCallPageDetailUi;
 import bottomsheet.BottomSheetComponents;
 import bottomsheet.AvatarState;
 
-import H0.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.handlers.ThrowingValueHandler;
 
@@ -98,7 +98,7 @@ import app.slos.SlosUiState;
 import app.login5.UserLoginBottomSheetContent;
 import app.login5.UserLoginUIBottomSheet;
 
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.search2.ServiceGraphComponents;
 import app.search2.SearchUI;
@@ -159,7 +159,7 @@ public final class ComposableLambda implements Function2 {
                 // skipping on unchanged arguments. For example, changedBits 6 becomes 7 before
                 // updateChangedFlags adjusts the remaining bits.
                 int latest_0 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                ScreenUtilsKt.pageWithViewModel((h0_2) this.first, (AppDependency) this.second, (Wrapper) this.third, composer_0, latest_0);
+                ScreenUtilsKt.pageWithViewModel((ViewModelStoreOwner) this.first, (AppDependency) this.second, (Wrapper) this.third, composer_0, latest_0);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer_1 = (Composer) composer;
@@ -175,7 +175,7 @@ public final class ComposableLambda implements Function2 {
             case 3:
                 Composer composer_3 = (Composer) composer;
                 int latest_3 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                BottomSheetComponents.BottomSheetAnimation((Modifier) this.first, (AvatarState) this.second, (i_2) this.third, composer_3, latest_3);
+                BottomSheetComponents.BottomSheetAnimation((Modifier) this.first, (AvatarState) this.second, (ComposableLambdaImpl) this.third, composer_3, latest_3);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer_4 = (Composer) composer;
@@ -275,7 +275,7 @@ public final class ComposableLambda implements Function2 {
                 int latest_21 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 // Context comes first. The third slot is z0.r0_2, a different type from the layout
                 // R0_2 taken by kinds 16, 20, 24 and 29.
-                ListScreen.ComposeHost((Context) this.first, (p_2) this.second, (r0_2) this.third, composer_21, latest_21);
+                ListScreen.ComposeHost((Context) this.first, (p_2) this.second, (MutableState) this.third, composer_21, latest_21);
                 return Unit.INSTANCE;
             case 22:
                 Composer composer_22 = (Composer) composer;

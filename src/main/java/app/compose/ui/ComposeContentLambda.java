@@ -65,7 +65,7 @@ import callbacks.ValueCallback;
 import checks.Checks;
 import checks.ClassRefs;
 import checks.LambdaAdapter;
-import composables.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composables.ComposableLambdas;
 import dashboard.ui.ModeSelector;
 import dashboard.widget.scaffold.CoreListSearchUi;
@@ -91,10 +91,10 @@ import quatevel.OnCallScreensKt;
 import quatevel.OnCallState;
 import owners.LocalViewModelStoreOwner;
 import results.UnitValue;
-import runtime.ClickHandler;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.StateValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 import serial.core.SerializerDispatch;
 import serial.internal.AnnotationListFactory;
 import serial.internal.Collections2;
@@ -212,7 +212,7 @@ public final class ComposeContentLambda implements ComposableLambda {
         // Skips only when the first argument is recorded as unchanged (0x2), bit 0x10 is set, bit
         // 0x1 is clear, and the composer allows skipping. A changed argument (0x4) never matches,
         // because 0x2 is then clear.
-        if ((combinedFlags & 0x13) == 0x12 && ((ComposerImpl) composer).skipping()) {
+        if ((combinedFlags & 0x13) == 0x12 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             OnCallPageDetailUi ui = (OnCallPageDetailUi) this.state;
@@ -220,16 +220,16 @@ public final class ComposeContentLambda implements ComposableLambda {
             NestedScrollState nestedScroll = ((ScrollBehavior) this.extra).nestedScroll();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(1865792324);
-            boolean changedRef = composerImpl.changedRef(ui);
+            boolean changedRef = composerImpl.changedInstance(ui);
             Object dispatchLambda = composerImpl.rememberedValue();
             // The dispatch callback is recreated only when the UI object changes by reference, so
             // an equal but new instance still rebuilds it.
-            if (changedRef || dispatchLambda == Composer.Empty.INSTANCE) {
+            if (changedRef || dispatchLambda == Composer.Companion.getEmpty()) {
                 dispatchLambda = new DispatchingLambda(0x1, ui);
                 composerImpl.updateRememberedValue(dispatchLambda);
             }
             PairCallback onDispatch = (PairCallback) dispatchLambda;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             // The shift moves this argument's three state bits into the slot of renderContent's
             // sixth argument, contentPadding, which starts at bit 16. For example, a state of 0x4
             // becomes 0x20000. The other bits are dropped by the mask.
@@ -246,15 +246,15 @@ public final class ComposeContentLambda implements ComposableLambda {
         if ((flags & 0x6) == 0) {
             combinedFlags |= ((ComposerImpl) composer).changed(scope) ? 0x4 : 0x2;
         }
-        if ((combinedFlags & 0x13) == 0x12 && ((ComposerImpl) composer).skipping()) {
+        if ((combinedFlags & 0x13) == 0x12 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             DashboardsUI ui = (DashboardsUI) this.state;
             FacetUi facet = ui.facet;
             // The body reuses the BoxWithConstraints scope, so the content can read the available
             // size. The fixed number identifies this lambda across recompositions.
-            ComposableLambdaHolder content = ComposableLambdas.composableLambda(1898908148, new ScopedContentLambda(ui, 2, scope), composer);
-            ComposableLambdaHolder overlay = ComposableLambdas.composableLambda(1237264393, new ScaffoldContentLambda(0, ui), composer);
+            ComposableLambdaImpl content = ComposableLambdas.composableLambda(1898908148, new ScopedContentLambda(ui, 2, scope), composer);
+            ComposableLambdaImpl overlay = ComposableLambdas.composableLambda(1237264393, new ScaffoldContentLambda(0, ui), composer);
             // The same argument pattern is shared by all the scaffold screens here: 1597448 as the
             // change flags and 17 as the defaults mask for the two null arguments.
             ScreenComponents.snackbarWithStatus(facet, null, ui.topBar, (SnackbarHostState) this.extra, content, null, overlay, composer, 1597448, 17);
@@ -281,16 +281,16 @@ public final class ComposeContentLambda implements ComposableLambda {
         if ((flags & 0x6) == 0) {
             combinedFlags |= ((ComposerImpl) composer).changed(padding) ? 0x4 : 0x2;
         }
-        if ((combinedFlags & 0x13) == 0x12 && ((ComposerImpl) composer).skipping()) {
+        if ((combinedFlags & 0x13) == 0x12 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             SearchUI searchUi = (SearchUI) this.state;
             TopBarState topBar = searchUi.topBar;
             ScrollBehavior scrollBehavior = (ScrollBehavior) this.extra;
-            ComposableLambdaHolder visibleBody = ComposableLambdas.composableLambda(-233429076, new FormContent(searchUi, padding, scrollBehavior), composer);
+            ComposableLambdaImpl visibleBody = ComposableLambdas.composableLambda(-233429076, new FormContent(searchUi, padding, scrollBehavior), composer);
             // The same two inputs are passed in swapped order. That order is what separates this
             // body from the visible one.
-            ComposableLambdaHolder hiddenBody = ComposableLambdas.composableLambda(-1273720915, new FormContent(searchUi, scrollBehavior, padding), composer);
+            ComposableLambdaImpl hiddenBody = ComposableLambdas.composableLambda(-1273720915, new FormContent(searchUi, scrollBehavior, padding), composer);
             // The two bodies switch according to the search state of the top bar.
             AssertionPanel.animateSearchContent(topBar.searchState, (float)0.0, visibleBody, hiddenBody, composer, 0xD80, 0x2);
         }
@@ -305,15 +305,15 @@ public final class ComposeContentLambda implements ComposableLambda {
         if ((flags & 0x6) == 0) {
             combinedFlags |= ((ComposerImpl) composer).changed(scope) ? 0x4 : 0x2;
         }
-        if ((combinedFlags & 0x13) == 0x12 && ((ComposerImpl) composer).skipping()) {
+        if ((combinedFlags & 0x13) == 0x12 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             DashboardDetailFacetSelectionUI ui = (DashboardDetailFacetSelectionUI) this.state;
             FacetUi facets = ui.facets;
-            ComposableLambdaHolder content = ComposableLambdas.composableLambda(1485859159, new ScopedContentLambda(ui, 8, scope), composer);
+            ComposableLambdaImpl content = ComposableLambdas.composableLambda(1485859159, new ScopedContentLambda(ui, 8, scope), composer);
             // This screen uses a shared facet bar composable as its overlay instead of building
             // one per call.
-            ComposableLambdaHolder overlay = FacetBarComposables.facetBarComposable;
+            ComposableLambdaImpl overlay = FacetBarComposables.facetBarComposable;
             ScreenComponents.snackbarWithStatus(facets, null, ui.topBar, (SnackbarHostState) this.extra, content, null, overlay, composer, 1597448, 17);
         }
         UnitValue unit = UnitValue.INSTANCE;
@@ -325,7 +325,7 @@ public final class ComposeContentLambda implements ComposableLambda {
         Checks.requireNonNullMessage(rowScope, "$this$ComposeScrollableRow");
         // This is the same skip rule with the first argument's state not recorded: bit 0x10 set
         // and bit 0x1 clear.
-        if ((flags & 0x11) == 0x10 && ((ComposerImpl) composer).skipping()) {
+        if ((flags & 0x11) == 0x10 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             LargeContent largeContent = (LargeContent) this.state;
@@ -353,12 +353,12 @@ public final class ComposeContentLambda implements ComposableLambda {
     private Object lambda_7(LazyItemScope p1, Composer composer, int flags) {
         LazyItemScope scope = p1;
         Checks.requireNonNullMessage(scope, "$this$item");
-        if ((flags & 0x11) == 0x10 && ((ComposerImpl) composer).skipping()) {
+        if ((flags & 0x11) == 0x10 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             // The line limit is read from state during composition, so a change to it recomposes
             // this item.
-            int maxLines = ((Number) ((StateValue) this.extra).getValue()).intValue();
+            int maxLines = ((Number) ((State) this.extra).getValue()).intValue();
             GroupLayouts.groupDetails((SmallGraph) this.state, null, maxLines, composer, 0x0, 0x1);
         }
         UnitValue unit = UnitValue.INSTANCE;
@@ -372,7 +372,7 @@ public final class ComposeContentLambda implements ComposableLambda {
         if ((flags & 0x6) == 0) {
             combinedFlags |= ((ComposerImpl) composer).changed(contentPadding) ? 0x4 : 0x2;
         }
-        if ((combinedFlags & 0x13) == 0x12 && ((ComposerImpl) composer).skipping()) {
+        if ((combinedFlags & 0x13) == 0x12 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             OnCallPageTargetUi item = (OnCallPageTargetUi) this.state;
@@ -392,13 +392,13 @@ public final class ComposeContentLambda implements ComposableLambda {
         if ((flags & 0x6) == 0) {
             combinedFlags |= ((ComposerImpl) composer).changed(scope) ? 0x4 : 0x2;
         }
-        if ((combinedFlags & 0x13) == 0x12 && ((ComposerImpl) composer).skipping()) {
+        if ((combinedFlags & 0x13) == 0x12 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             OnCallPagesUi ui = (OnCallPagesUi) this.state;
             FacetUi facet = ui.facet;
-            ComposableLambdaHolder content = ComposableLambdas.composableLambda(-1048024218, new ScopedContentLambda(ui, 12, scope), composer);
-            ComposableLambdaHolder overlay = ComposableLambdas.composableLambda(263404465, new PagesScreenScaffold(ui), composer);
+            ComposableLambdaImpl content = ComposableLambdas.composableLambda(-1048024218, new ScopedContentLambda(ui, 12, scope), composer);
+            ComposableLambdaImpl overlay = ComposableLambdas.composableLambda(263404465, new PagesScreenScaffold(ui), composer);
             ScreenComponents.snackbarWithStatus(facet, null, ui.topBar, (SnackbarHostState) this.extra, content, null, overlay, composer, 1597448, 17);
         }
         UnitValue unit = UnitValue.INSTANCE;
@@ -412,14 +412,14 @@ public final class ComposeContentLambda implements ComposableLambda {
         if ((flags & 0x6) == 0) {
             combinedFlags |= ((ComposerImpl) composer).changed(scope) ? 0x4 : 0x2;
         }
-        if ((combinedFlags & 0x13) == 0x12 && ((ComposerImpl) composer).skipping()) {
+        if ((combinedFlags & 0x13) == 0x12 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             MonitorsUI ui = (MonitorsUI) this.state;
             FacetUi facet = ui.facet;
             CoreListSearchUi listSearch = ui.listSearch;
-            ComposableLambdaHolder content = ComposableLambdas.composableLambda(1802069756, new ScopedContentLambda(ui, 21, scope), composer);
-            ComposableLambdaHolder overlay = ComposableLambdas.composableLambda(-1646065401, new ScaffoldContentLambda(1, ui), composer);
+            ComposableLambdaImpl content = ComposableLambdas.composableLambda(1802069756, new ScopedContentLambda(ui, 21, scope), composer);
+            ComposableLambdaImpl overlay = ComposableLambdas.composableLambda(-1646065401, new ScaffoldContentLambda(1, ui), composer);
             // The top bar comes from the list search state rather than from the UI object itself.
             // Screens 12 and 14 do the same.
             ScreenComponents.snackbarWithStatus(facet, null, listSearch.topBar, (SnackbarHostState) this.extra, content, null, overlay, composer, 1597448, 17);
@@ -431,7 +431,7 @@ public final class ComposeContentLambda implements ComposableLambda {
     private Object lambda_11(LazyItemScope p1, Composer composer, int flags) {
         LazyItemScope scope = p1;
         Checks.requireNonNullMessage(scope, "$this$item");
-        if ((flags & 0x11) == 0x10 && ((ComposerImpl) composer).skipping()) {
+        if ((flags & 0x11) == 0x10 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             boolean enabled = ((PhoneRegistrationState) this.state).receiveSmsNotifications;
@@ -442,12 +442,12 @@ public final class ComposeContentLambda implements ComposableLambda {
             // switch's checked value is read fresh on every composition.
             boolean changedRef = composerImpl.changed(onToggle);
             Object contentLambda = composerImpl.rememberedValue();
-            if (changedRef || contentLambda == Composer.Empty.INSTANCE) {
+            if (changedRef || contentLambda == Composer.Companion.getEmpty()) {
                 contentLambda = new ContentLambda(0x7, onToggle);
                 composerImpl.updateRememberedValue(contentLambda);
             }
             ValueCallback toggleLambda = (ValueCallback) contentLambda;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             SmsOnboardingComposables.SmsNotificationSwitch(enabled, toggleLambda, composerImpl, 0x0);
         }
         UnitValue unit = UnitValue.INSTANCE;
@@ -461,7 +461,7 @@ public final class ComposeContentLambda implements ComposableLambda {
         if ((flags & 0x6) == 0) {
             combinedFlags |= ((ComposerImpl) composer).changed(scope) ? 0x4 : 0x2;
         }
-        if ((combinedFlags & 0x13) == 0x12 && ((ComposerImpl) composer).skipping()) {
+        if ((combinedFlags & 0x13) == 0x12 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             TracesUiState ui = (TracesUiState) this.state;
@@ -469,8 +469,8 @@ public final class ComposeContentLambda implements ComposableLambda {
             CoreListSearchUi listSearch = ui.listSearch;
             // Unlike the other scaffold screens, the body here comes from a SwitchLambda. Screen
             // 14 does the same.
-            ComposableLambdaHolder content = ComposableLambdas.composableLambda(136564113, new SwitchLambda(ui, 4, scope), composer);
-            ComposableLambdaHolder overlay = ComposableLambdas.composableLambda(-153709604, new TracesScaffoldContent(ui), composer);
+            ComposableLambdaImpl content = ComposableLambdas.composableLambda(136564113, new SwitchLambda(ui, 4, scope), composer);
+            ComposableLambdaImpl overlay = ComposableLambdas.composableLambda(-153709604, new TracesScaffoldContent(ui), composer);
             ScreenComponents.snackbarWithStatus(facet, null, listSearch.topBar, (SnackbarHostState) this.extra, content, null, overlay, composer, 1597448, 17);
         }
         UnitValue unit = UnitValue.INSTANCE;
@@ -480,7 +480,7 @@ public final class ComposeContentLambda implements ComposableLambda {
     private Object lambda_13(ColumnScope p1, Composer composer, int flags) {
         ColumnScope scope = p1;
         Checks.requireNonNullMessage(scope, "$this$ExposedDropdownMenu");
-        if ((flags & 0x11) == 0x10 && ((ComposerImpl) composer).skipping()) {
+        if ((flags & 0x11) == 0x10 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             DropdownMenuConfig config = (DropdownMenuConfig) this.state;
@@ -506,15 +506,15 @@ public final class ComposeContentLambda implements ComposableLambda {
                 // handler is tied to its position and is replaced when the item at that position
                 // changes by reference.
                 composerImpl.startReplaceableGroup(194348823);
-                boolean changedRef = composerImpl.changedRef(menuItem);
+                boolean changedRef = composerImpl.changedInstance(menuItem);
                 Object clickHandler = composerImpl.rememberedValue();
-                if (changedRef || clickHandler == Composer.Empty.INSTANCE) {
+                if (changedRef || clickHandler == Composer.Companion.getEmpty()) {
                     // The handler is rebuilt only when the menu item changes.
-                    clickHandler = new IncidentActionRunner(menuItem, 0x1B, (ClickHandler) this.extra);
+                    clickHandler = new IncidentActionRunner(menuItem, 0x1B, (MutableState) this.extra);
                     composerImpl.updateRememberedValue(clickHandler);
                 }
                 Callback callback = (Callback) clickHandler;
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 ModeSelector.render(menuItem, null, itemWidth, isEnabled, config.selected, callback, composerImpl, 0x0);
             }
         }
@@ -529,14 +529,14 @@ public final class ComposeContentLambda implements ComposableLambda {
         if ((flags & 0x6) == 0) {
             combinedFlags |= ((ComposerImpl) composer).changed(scope) ? 0x4 : 0x2;
         }
-        if ((combinedFlags & 0x13) == 0x12 && ((ComposerImpl) composer).skipping()) {
+        if ((combinedFlags & 0x13) == 0x12 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             NotebooksUiState ui = (NotebooksUiState) this.state;
             FacetUi facet = ui.facet;
             CoreListSearchUi listSearch = ui.listSearch;
-            ComposableLambdaHolder content = ComposableLambdas.composableLambda(28909421, new SwitchLambda(ui, 7, scope), composer);
-            ComposableLambdaHolder overlay = ComposableLambdas.composableLambda(-632734334, new ScaffoldContentLambda(3, ui), composer);
+            ComposableLambdaImpl content = ComposableLambdas.composableLambda(28909421, new SwitchLambda(ui, 7, scope), composer);
+            ComposableLambdaImpl overlay = ComposableLambdas.composableLambda(-632734334, new ScaffoldContentLambda(3, ui), composer);
             ScreenComponents.snackbarWithStatus(facet, null, listSearch.topBar, (SnackbarHostState) this.extra, content, null, overlay, composer, 1597448, 17);
         }
         UnitValue unit = UnitValue.INSTANCE;
@@ -546,7 +546,7 @@ public final class ComposeContentLambda implements ComposableLambda {
     private Object lambda_15(ColumnScope p1, Composer composer, int flags) {
         ColumnScope scope = p1;
         Checks.requireNonNullMessage(scope, "$this$DropdownMenu");
-        if ((flags & 0x11) == 0x10 && ((ComposerImpl) composer).skipping()) {
+        if ((flags & 0x11) == 0x10 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             DruidsMenuPopup popup = (DruidsMenuPopup) this.state;
@@ -559,16 +559,16 @@ public final class ComposeContentLambda implements ComposableLambda {
                 composerImpl.startReplaceableGroup(-1306330117);
                 // The handler is rebuilt when the item, the popup, or the click handler changes.
                 // This keeps it from acting on an outdated popup or handler.
-                boolean changedRef = composerImpl.changedRef(menuItem) | composerImpl.changedRef(popup);
-                ClickHandler clickHandler = (ClickHandler) this.extra;
+                boolean changedRef = composerImpl.changedInstance(menuItem) | composerImpl.changedInstance(popup);
+                MutableState clickHandler = (MutableState) this.extra;
                 boolean combinedCheck = changedRef | composerImpl.changed(clickHandler);
                 Object wrappedComposer = composerImpl.rememberedValue();
-                if (combinedCheck || wrappedComposer == Composer.Empty.INSTANCE) {
+                if (combinedCheck || wrappedComposer == Composer.Companion.getEmpty()) {
                     wrappedComposer = new DruidsMenuItemSelect(menuItem, popup, clickHandler);
                     composerImpl.updateRememberedValue(wrappedComposer);
                 }
                 LambdaAdapter functionAdapter = (LambdaAdapter) wrappedComposer;
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 ModeSelector.render(menuItem, null, popup.mode, isEnabled, popup.selected, (Callback) functionAdapter, composerImpl, 0x0);
             }
         }
@@ -579,7 +579,7 @@ public final class ComposeContentLambda implements ComposableLambda {
     private Object lambda_16(ColumnScope p1, Composer composer, int flags) {
         ColumnScope scope = p1;
         Checks.requireNonNullMessage(scope, "$this$DropdownMenu");
-        if ((flags & 0x11) == 0x10 && ((ComposerImpl) composer).skipping()) {
+        if ((flags & 0x11) == 0x10 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             DruidsMenuPopup popup = (DruidsMenuPopup) this.state;
@@ -592,16 +592,16 @@ public final class ComposeContentLambda implements ComposableLambda {
                 composerImpl.startReplaceableGroup(-1306308229);
                 // The same rule applies as in the other dropdown: a change to the item, the popup,
                 // or the callback rebuilds the select handler.
-                boolean changedRef = composerImpl.changedRef(menuItem) | composerImpl.changedRef(popup);
+                boolean changedRef = composerImpl.changedInstance(menuItem) | composerImpl.changedInstance(popup);
                 Callback callback = (Callback) this.extra;
                 boolean combinedCheck = changedRef | composerImpl.changed(callback);
                 Object wrappedComposer = composerImpl.rememberedValue();
-                if (combinedCheck || wrappedComposer == Composer.Empty.INSTANCE) {
+                if (combinedCheck || wrappedComposer == Composer.Companion.getEmpty()) {
                     wrappedComposer = new DruidsMenuItemSelect(menuItem, popup, callback);
                     composerImpl.updateRememberedValue(wrappedComposer);
                 }
                 LambdaAdapter functionAdapter = (LambdaAdapter) wrappedComposer;
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 ModeSelector.render(menuItem, null, popup.mode, isEnabled, popup.selected, (Callback) functionAdapter, composerImpl, 0x0);
             }
         }
@@ -612,7 +612,7 @@ public final class ComposeContentLambda implements ComposableLambda {
     private Object lambda_17(ColumnScope p1, Composer composer, int flags) {
         ColumnScope scope = p1;
         Checks.requireNonNullMessage(scope, "$this$Card");
-        if ((flags & 0x11) == 0x10 && ((ComposerImpl) composer).skipping()) {
+        if ((flags & 0x11) == 0x10 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             OnCallState onCallState = (OnCallState) this.state;
@@ -624,7 +624,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                 // The error banner is laid out with the caller's modifier extended by a value of
                 // 16.
                 BannerKt.BannerContent(((ErrorState) onCallState).error, O0_2.g((Modifier) this.extra, 16), composerImpl, 0x0, 0x0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (onCallState instanceof LoadedState) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1845987559);
@@ -632,17 +632,17 @@ public final class ComposeContentLambda implements ComposableLambda {
                 OnCall onCall = loadedState.onCall;
                 EventSendLambda clickHandler = loadedState.onClickSeeMetadata;
                 OnCallScreensKt.TeamOnCallContent(loadedState.teamName, onCall, null, clickHandler, false, composerImpl, 0x0, 0x14);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (onCallState instanceof LoadingState) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1845981170);
                 OnCallScreensKt.LoadingContent(null, composerImpl, 0x0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (onCallState instanceof NoServiceDefinitionState) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1845978706);
                 OnCallScreensKt.NoServiceDefinitionContent((NoServiceDefinitionState) onCallState, null, composerImpl, 0x0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else throw Binder2.unexpectedState(-1845992615, (ComposerImpl) composer, false);
         }
         UnitValue unit = UnitValue.INSTANCE;
@@ -656,7 +656,7 @@ public final class ComposeContentLambda implements ComposableLambda {
         if ((flags & 0x6) == 0) {
             combinedFlags |= ((ComposerImpl) composer).changed(contentPadding) ? 0x4 : 0x2;
         }
-        if ((combinedFlags & 0x13) == 0x12 && ((ComposerImpl) composer).skipping()) {
+        if ((combinedFlags & 0x13) == 0x12 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             OnCallShiftOverrideUI ui = (OnCallShiftOverrideUI) this.state;
@@ -667,12 +667,12 @@ public final class ComposeContentLambda implements ComposableLambda {
             Object dispatchLambda = composerImpl.rememberedValue();
             // There is no key check here, so one SerializerDispatch is created on the first
             // composition and reused for as long as this group stays in the composition.
-            if (dispatchLambda == Composer.Empty.INSTANCE) {
+            if (dispatchLambda == Composer.Companion.getEmpty()) {
                 dispatchLambda = new SerializerDispatch(12);
                 composerImpl.updateRememberedValue(dispatchLambda);
             }
             PairCallback onDispatch = (PairCallback) dispatchLambda;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             // As in the other list screens, the padding state goes to bits 16 to 18. 0xC00000 also
             // sets 0x6 in the eighth argument's slot, for onDispatch, marking it as a value that
             // never changes. This holds because it is remembered below with no keys.
@@ -697,14 +697,14 @@ public final class ComposeContentLambda implements ComposableLambda {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1549771645);
         Object rememberedValue = composerImpl.rememberedValue();
-        Object empty = Composer.Empty.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         // The snackbar host state is created only on the first composition and is then reused from
         // the slot.
         if (rememberedValue == empty) {
             rememberedValue = ErrorFactory.rememberSnackbarHostState(composerImpl);
         }
         SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedValue;
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
         UserSession session = dependency.session.getUserSession();
         // This is always an empty array. The key hash below therefore depends only on the session
         // and on this fixed, empty id list.
@@ -713,20 +713,20 @@ public final class ComposeContentLambda implements ComposableLambda {
         NotificationCenterDestination destination = (NotificationCenterDestination) this.extra;
         // The navigation callback is rebuilt if either the destination or the dependency changes
         // by reference.
-        boolean navigationChanged = composerImpl.changedRef(destination) | composerImpl.changedRef(dependency);
+        boolean navigationChanged = composerImpl.changedInstance(destination) | composerImpl.changedInstance(dependency);
         Object contextWrapper = composerImpl.rememberedValue();
         if (navigationChanged || contextWrapper == empty) {
             contextWrapper = new HomeEditFactory(destination, 0x1, dependency);
             composerImpl.updateRememberedValue(contextWrapper);
         }
         ValueCallback onNavigate = (ValueCallback) contextWrapper;
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
         // This outer group stays open until after the keyed view model lookup. The two ends that
         // follow the viewModelFor call close the two movable groups, and the end after
         // getOrCreateViewModel closes this group. Keep the start and end calls balanced when
         // moving steps in or out.
         composerImpl.startReplaceableGroup(-815479708);
-        composerImpl.startMovableGroup(-83599083);
+        composerImpl.startMovableGroup(-83599083, null);
         ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composerImpl);
         // Resolving a view model needs a store owner from the composition. Without one, the screen
         // fails at once instead of creating an unowned model.
@@ -738,23 +738,23 @@ public final class ComposeContentLambda implements ComposableLambda {
         // extras otherwise. Either way, the onNavigate callback is attached to the request
         // context.
         RequestContext requestContext = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? SessionParsers.createRequestContext(((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras(), onNavigate) : SessionParsers.createRequestContext(EmptyCreationExtras.INSTANCE, onNavigate);
-        composerImpl.startMovableGroup(1729797275);
+        composerImpl.startMovableGroup(1729797275, null);
         ViewModel viewModel = ViewModelFactories.viewModelFor(NotificationViewModel.class, viewModelStoreOwner, hiltViewModelFactory, requestContext, composerImpl);
-        composerImpl.endReplaceableGroup(false);
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         Object[] idKey = {sessionIds};
         composerImpl.startReplaceableGroup(-108537561);
         Object starter = viewModel;
         // The supplier is rebuilt whenever the view model instance changes, so it never holds a
         // model that has been replaced.
-        boolean viewModelChanged = composerImpl.changedRef(starter);
+        boolean viewModelChanged = composerImpl.changedInstance(starter);
         Object lambda = composerImpl.rememberedValue();
         if (viewModelChanged || lambda == empty) {
             lambda = new StateHolderSupplier((ViewModel) starter, 0x1);
             composerImpl.updateRememberedValue(lambda);
         }
         Callback stateSupplier = (Callback) lambda;
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
         // The hash combines the user session with the id key. A different session gives a
         // different key, and so a separate view model entry.
         String hashCode = HashUtils.hashKey(AndroidContextUtils.combinedHash(session), AnnotationListFactory.keyOf(idKey, null, null, 63));
@@ -767,7 +767,7 @@ public final class ComposeContentLambda implements ComposableLambda {
         // The returned model is not used here. The screen and the effect observer below both use
         // the instance returned by viewModelFor.
         new MultiRoleHolder(((EventBatch) this.state).getViewModelStore(), loginViewModelFactory, ((EventBatch) this.state).getDefaultViewModelCreationExtras()).getOrCreateViewModel(ClassRefs.classOf(NotificationViewModel.class), key);
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
         // Rendering happens before the effects are observed, but both receive the same view model
         // instance.
         PageScreensKt.ConnectedScreen(snackbarHostState, (NotificationViewModel) viewModel, composerImpl, 0x46);

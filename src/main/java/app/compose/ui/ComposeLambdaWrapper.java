@@ -65,7 +65,7 @@ import rpc.handler.RequestHandler;
 import servicegraph.ServiceGraphGroupComponents;
 import session.SessionSupport;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.datadog.url.Url;
 
@@ -76,14 +76,19 @@ import ov.z_2;
 import v0.A8_2;
 
 import z0.R0_2;
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One class serves 29 composable call sites. id picks the target in k, and arg1 to arg4 hold its
  * arguments. Which slot feeds which parameter differs per case, so whoever builds an instance must
  * put each argument in the slot its case reads.
  */
-public final class ComposeLambdaWrapper implements Cv.e_2 {
+public final class ComposeLambdaWrapper implements Function2 {
     public final int id;
     public final int flags;
     public final Object arg1;
@@ -108,7 +113,7 @@ public final class ComposeLambdaWrapper implements Cv.e_2 {
     /**
      * id is fixed to 14, and the slots match what case 14 reads.
      */
-    public ComposeLambdaWrapper(AppDependency appDependency, Url url, H0.i_2 content, Cv.c_2 callback, int flags) {
+    public ComposeLambdaWrapper(AppDependency appDependency, Url url, ComposableLambdaImpl content, Function1 callback, int flags) {
         this.id = 14;
         this.arg3 = appDependency;
         this.arg1 = url;
@@ -121,7 +126,7 @@ public final class ComposeLambdaWrapper implements Cv.e_2 {
      * id is fixed to 1. content goes in arg3 and requestHandler in arg4; case 1 passes arg4 before
      * arg3 to fit renderPage's parameter order.
      */
-    public ComposeLambdaWrapper(StateHolder stateHolder, String text, RequestHandler requestHandler, Cv.e_2 content, int flags) {
+    public ComposeLambdaWrapper(StateHolder stateHolder, String text, RequestHandler requestHandler, Function2 content, int flags) {
         this.id = 1;
         this.arg1 = stateHolder;
         this.arg2 = text;
@@ -148,7 +153,7 @@ public final class ComposeLambdaWrapper implements Cv.e_2 {
         // Any id outside 0 to 28, negatives included, falls to default and renders SamplePanel.
         switch (this.id) {
             case 0: {
-                z0.k composer = (z0.k) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 // Bit 0 of the stored flags is always forced on before R0_2.a. For example, stored
                 // flags of 6 are passed as 7.
@@ -157,21 +162,21 @@ public final class ComposeLambdaWrapper implements Cv.e_2 {
                 return z_2.a;
             }
             case 1: {
-                z0.k composer = (z0.k) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
-                ScreenUtilsKt.renderPage((StateHolder) this.arg1, (String) this.arg2, (RequestHandler) this.arg4, (Cv.e_2) this.arg3, composer, updateChangedFlags);
+                ScreenUtilsKt.renderPage((StateHolder) this.arg1, (String) this.arg2, (RequestHandler) this.arg4, (Function2) this.arg3, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 2: {
-                z0.k composer = (z0.k) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
                 TabsScreenKt.TabsScreen((CallState) this.arg1, (AppRouter) this.arg2, (A8_2) this.arg3, (UserSession) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 3: {
-                z0.k composer = (z0.k) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
                 // Slot order is arg2, arg3, arg1, arg4, matching the first constructor.
@@ -179,21 +184,21 @@ public final class ComposeLambdaWrapper implements Cv.e_2 {
                 return z_2.a;
             }
             case 4: {
-                z0.k composer = (z0.k) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
                 DashboardScreenKt.DashboardPanels((DashboardDetailController) this.arg1, (A8_2) this.arg2, (AppRouter) this.arg3, (ValueWriter) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 5: {
-                z0.k composer = (z0.k) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
                 DashboardScreens.DashboardScaffold((DashboardDetailUI) this.arg1, (A8_2) this.arg2, (DashboardState) this.arg3, (Yv.o_2) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 6: {
-                z0.k composer = (z0.k) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
                 // arg2 and arg3 are both String, so swapping them passes the casts unnoticed.
@@ -201,15 +206,15 @@ public final class ComposeLambdaWrapper implements Cv.e_2 {
                 return z_2.a;
             }
             case 7: {
-                z0.k composer = (z0.k) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
                 // arg2 and arg3 are both Cv.a_2, so their order is not caught by the casts.
-                ComposeDialogHelpers.renderDialogWindow((String) this.arg1, (Cv.a_2) this.arg2, (Cv.a_2) this.arg3, (H0.i_2) this.arg4, composer, updateChangedFlags);
+                ComposeDialogHelpers.renderDialogWindow((String) this.arg1, (Function0) this.arg2, (Function0) this.arg3, (ComposableLambdaImpl) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 8: {
-                z0.k composer = (z0.k) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
                 // This R0_2 is the layout-package type written out in full. The unqualified R0_2
@@ -218,14 +223,14 @@ public final class ComposeLambdaWrapper implements Cv.e_2 {
                 return z_2.a;
             }
             case 9: {
-                z0.k composer = (z0.k) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
-                LoginScreens.QrLoginScreen((ConfigBuilder) this.arg1, (FlowHolder) this.arg2, (UrlCallback) this.arg3, (Cv.c_2) this.arg4, composer, updateChangedFlags);
+                LoginScreens.QrLoginScreen((ConfigBuilder) this.arg1, (FlowHolder) this.arg2, (UrlCallback) this.arg3, (Function1) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 10: {
-                z0.k composer = (z0.k) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
                 // arg3 and arg4 are both SearchScreenFunctionAdapter. Swapping them compiles and
@@ -234,7 +239,7 @@ public final class ComposeLambdaWrapper implements Cv.e_2 {
                 return z_2.a;
             }
             case 11: {
-                z0.k composer = (z0.k) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
                 // Same slot order as case 3.
@@ -242,29 +247,29 @@ public final class ComposeLambdaWrapper implements Cv.e_2 {
                 return z_2.a;
             }
             case 12: {
-                z0.k composer = (z0.k) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
                 ScreenHostsKt.ScreenHost((TraceViewModel) this.arg1, (AppRouter) this.arg2, (A8_2) this.arg3, (ValueWriter) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 13: {
-                z0.k composer = (z0.k) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
                 ScreenUtils.buildScreen((SessionContext) this.arg1, (AppRouter) this.arg2, (A8_2) this.arg3, (GraphParameters) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 14: {
-                z0.k composer = (z0.k) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
                 // Slot order is fixed by the id-14 constructor.
-                UrlDestinations.UrlContent((AppDependency) this.arg3, (Url) this.arg1, (H0.i_2) this.arg2, (Cv.c_2) this.arg4, composer, updateChangedFlags);
+                UrlDestinations.UrlContent((AppDependency) this.arg3, (Url) this.arg1, (ComposableLambdaImpl) this.arg2, (Function1) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 15: {
-                z0.k composer = (z0.k) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
                 // Same slot order as case 3.
@@ -272,42 +277,42 @@ public final class ComposeLambdaWrapper implements Cv.e_2 {
                 return z_2.a;
             }
             case 16: {
-                z0.k composer = (z0.k) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
                 SessionSupport.SessionContent((TracesViewModel) this.arg1, (AppRouter) this.arg2, (A8_2) this.arg3, (ValueWriter) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 17: {
-                z0.k composer = (z0.k) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
-                LoginComposables.LoginNavigationHost((h0_2) this.arg1, (LoginSessionHandler) this.arg2, (AppDependency) this.arg3, (OrganisationSwitchListener) this.arg4, composer, updateChangedFlags);
+                LoginComposables.LoginNavigationHost((ViewModelStoreOwner) this.arg1, (LoginSessionHandler) this.arg2, (AppDependency) this.arg3, (OrganisationSwitchListener) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 18: {
-                z0.k composer = (z0.k) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
-                MenuComponents.renderMenuItem((ListItemModel) this.arg1, (String) this.arg2, (androidx.compose.ui.g) this.arg3, (Cv.e_2) this.arg4, composer, updateChangedFlags);
+                MenuComponents.renderMenuItem((ListItemModel) this.arg1, (String) this.arg2, (androidx.compose.ui.g) this.arg3, (Function2) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 19: {
-                z0.k composer = (z0.k) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
-                DruidWidgets.DruidsFieldCard((IconItem) this.arg1, (androidx.compose.ui.g) this.arg2, (String) this.arg3, (Cv.e_2) this.arg4, composer, updateChangedFlags);
+                DruidWidgets.DruidsFieldCard((IconItem) this.arg1, (androidx.compose.ui.g) this.arg2, (String) this.arg3, (Function2) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 20: {
-                z0.k composer = (z0.k) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
-                ChatComposables2.SidebarItem((ChatInput) this.arg1, (String) this.arg2, (Cv.a_2) this.arg3, (Cv.e_2) this.arg4, composer, updateChangedFlags);
+                ChatComposables2.SidebarItem((ChatInput) this.arg1, (String) this.arg2, (Function0) this.arg3, (Function2) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 21: {
-                z0.k composer = (z0.k) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
                 // Same slot order as case 3.
@@ -315,61 +320,61 @@ public final class ComposeLambdaWrapper implements Cv.e_2 {
                 return z_2.a;
             }
             case 22: {
-                z0.k composer = (z0.k) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
                 ScreenComposables.ScreenContent((TraceDetailViewModel) this.arg1, (AppRouter) this.arg2, (A8_2) this.arg3, (ValueWriter) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 23: {
-                z0.k composer = (z0.k) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
                 ListItemsKt.SnackbarHostContent((LogsOverviewUI) this.arg1, (androidx.compose.ui.g) this.arg2, (A8_2) this.arg3, (FacetUi) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 24: {
-                z0.k composer = (z0.k) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
                 DruidsComposablesKt.KeyValueRow((DruidsKeyValue) this.arg1, (androidx.compose.ui.g) this.arg2, (DruidsStyle) this.arg3, (q1.c_2) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 25: {
-                z0.k composer = (z0.k) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
-                NavigationComposablesKt.showNavigationContent((ReferenceCleaner) this.arg1, (A8_2) this.arg2, (CoreScreenEventHandler) this.arg3, (Cv.a_2) this.arg4, composer, updateChangedFlags);
+                NavigationComposablesKt.showNavigationContent((ReferenceCleaner) this.arg1, (A8_2) this.arg2, (CoreScreenEventHandler) this.arg3, (Function0) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 26: {
-                z0.k composer = (z0.k) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
-                IncidentFieldsKt.renderLinks((androidx.compose.ui.g) this.arg1, (ValueWriter) this.arg2, (Url) this.arg3, (r0_2) this.arg4, composer, updateChangedFlags);
+                IncidentFieldsKt.renderLinks((androidx.compose.ui.g) this.arg1, (ValueWriter) this.arg2, (Url) this.arg3, (MutableState) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 27: {
-                z0.k composer = (z0.k) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
                 // Case 27 and default both take an Inspector in arg1 but read different types from
                 // arg2 and arg3. An instance built for one id does not fit the other.
-                SampleViewsKt.SampleSummary((Inspector) this.arg1, (r0_2) this.arg2, (j0_2) this.arg3, (GraphSize) this.arg4, composer, updateChangedFlags);
+                SampleViewsKt.SampleSummary((Inspector) this.arg1, (MutableState) this.arg2, (j0_2) this.arg3, (GraphSize) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 28: {
-                z0.k composer = (z0.k) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
-                SampleViewsKt.SampleSection((PatternState) this.arg1, (androidx.compose.ui.g) this.arg2, (r0_2) this.arg3, (GraphSize) this.arg4, composer, updateChangedFlags);
+                SampleViewsKt.SampleSection((PatternState) this.arg1, (androidx.compose.ui.g) this.arg2, (MutableState) this.arg3, (GraphSize) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             default: {
-                z0.k composer = (z0.k) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
-                SampleViewsKt.SamplePanel((Inspector) this.arg1, (androidx.compose.ui.g) this.arg2, (r0_2) this.arg3, (GraphSize) this.arg4, composer, updateChangedFlags);
+                SampleViewsKt.SamplePanel((Inspector) this.arg1, (androidx.compose.ui.g) this.arg2, (MutableState) this.arg3, (GraphSize) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
         }

@@ -24,7 +24,7 @@ import editors.EditorState;
 import extras.ViewModelExtras;
 
 import functions.BodyTransformer;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import rpc.handler.RequestHandler;
 
@@ -34,7 +34,7 @@ import internal.Reflection;
 
 import java.io.Serializable;
 
-import lambdas.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 
 import lang.Unit;
@@ -57,8 +57,8 @@ import routes.RouteArgs;
 
 import routing.RouteState;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.Flows;
 
 import scaffold.ScaffoldState;
@@ -104,7 +104,7 @@ public final class NavComposeLambda implements BodyTransformer
                 final RouteArgs args = (RouteArgs) o3;
                 final Composer composer = (Composer) o4;
                 final int changed = StringBuilders.argumentsChanged((Number) o5, scope, "$this$composable", entry, "navBackStackEntry");
-                final ComposableLambdaHolder content = ComposableLambdas.create(-805119551, new EntryLambda(entry, 0, (SessionState) this.second), composer);
+                final ComposableLambdaImpl content = ComposableLambdas.create(-805119551, new EntryLambda(entry, 0, (SessionState) this.second), composer);
                 // Only the 0x70 bits of the changed mask are forwarded, combined with fixed flags.
                 ScreenScaffold.show((ScaffoldState) this.first, entry, 0L, 0L, content, composer, changed & 0x70 | 0x6000);
                 return Unit.INSTANCE;
@@ -115,7 +115,7 @@ public final class NavComposeLambda implements BodyTransformer
                 final RouteArgs args = (RouteArgs) o3;
                 final Composer composer = (Composer) o4;
                 final int changed = StringBuilders.argumentsChanged((Number) o5, scope, "$this$composable", entry, "navBackStackEntry");
-                final ComposableLambdaHolder content = ComposableLambdas.create(-354538778, new ScreenContentLambda(args, entry, (RequestHandler) this.second, 0), composer);
+                final ComposableLambdaImpl content = ComposableLambdas.create(-354538778, new ScreenContentLambda(args, entry, (RequestHandler) this.second, 0), composer);
                 ScreenScaffold.show((ScaffoldState) this.first, entry, 0L, 0L, content, composer, changed & 0x70 | 0x6000);
                 return Unit.INSTANCE;
             }
@@ -134,7 +134,7 @@ public final class NavComposeLambda implements BodyTransformer
                 final OrganisationArgs args = (OrganisationArgs) o3;
                 final Composer composer = (Composer) o4;
                 final int changed = StringBuilders.argumentsChanged((Number) o5, scope, "$this$composable", entry, "navBackStackEntry");
-                final ComposableLambdaHolder content = ComposableLambdas.create(-1440360060, new ScreenContentLambda(entry, args, (OrganisationSwitchListener) this.second, 17), composer);
+                final ComposableLambdaImpl content = ComposableLambdas.create(-1440360060, new ScreenContentLambda(entry, args, (OrganisationSwitchListener) this.second, 17), composer);
                 ScreenScaffold.show((ScaffoldState) this.first, entry, 0L, 0L, content, composer, changed & 0x70 | 0x6000);
                 return Unit.INSTANCE;
             }
@@ -153,14 +153,14 @@ public final class NavComposeLambda implements BodyTransformer
                 // factory always gets a stable callback.
                 final boolean changed = composerImpl.changed(destination);
                 Object remembered = composerImpl.rememberedValue();
-                if (changed || remembered == Composer.Defaults.EMPTY) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ActionLambda(5, destination);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                final Callback onAction = (Callback) remembered;
+                final Function0 onAction = (Function0) remembered;
                 // This closes the group opened by startReplaceGroup above. Adding a return or
                 // throw between the two would leave the composer's groups unbalanced.
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 final LoginViewModelFactory factory = new LoginViewModelFactory(4, onAction);
                 final ViewModelStore store = entry.getViewModelStore();
                 final ViewModelExtras extras = entry.getExtras();

@@ -1,17 +1,18 @@
 package app.compose.ui;
 
 import app.ui.holder.AdapterHolder;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Per-call state for AdapterHolder.handleRequest, kept in label and stateMachine.
  */
-public final class SuspendContinuation extends uv.c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public int label;
     public final AdapterHolder owner;
     public AdapterHolder result;
     public Object stateMachine;
 
-    public SuspendContinuation(AdapterHolder adapterHolder, uv.c_2 continuation) {
+    public SuspendContinuation(AdapterHolder adapterHolder, ContinuationImpl continuation) {
         super(continuation);
         this.owner = adapterHolder;
     }

@@ -1,6 +1,6 @@
 package app.compose.ui;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspend.ContinuationImpl;
 

@@ -36,11 +36,11 @@ import app.detail.DetailItem;
 import Dv.B_2;
 
 import Xv.C_2;
-import Xv.F0_2;
-import Xv.H0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.n0_2;
 import Xv.q0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -98,7 +98,7 @@ public final class TransformingFlow implements Flow {
             // Unit.INSTANCE back directly from these branches.
             case 0:
                 FlowTransformCollector transformCollector = new FlowTransformCollector(collector, 0, (WelbeFenStore) this.target);
-                ((H0_2) this.delegate).collect(transformCollector, continuation);
+                ((MutableStateFlow) this.delegate).collect(transformCollector, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 1:
                 FlowTransformCollector transformCollector1 = new FlowTransformCollector(collector, 1, (SearchViewModel) this.target);
@@ -119,7 +119,7 @@ public final class TransformingFlow implements Flow {
                 return Unit.INSTANCE;
             case 3:
                 FlowTransformCollector transformCollector3 = new FlowTransformCollector(collector, 3, (Set) this.target);
-                ((H0_2) this.delegate).collect(transformCollector3, continuation);
+                ((MutableStateFlow) this.delegate).collect(transformCollector3, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 4:
                 FlowTransformCollector transformCollector4 = new FlowTransformCollector(collector, 4, (CallState) this.target);
@@ -130,7 +130,7 @@ public final class TransformingFlow implements Flow {
                 return Unit.INSTANCE;
             case 5:
                 FlowTransformCollector transformCollector5 = new FlowTransformCollector(collector, 5, (IncidentEditor) this.target);
-                ((H0_2) this.delegate).collect(transformCollector5, continuation);
+                ((MutableStateFlow) this.delegate).collect(transformCollector5, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 6:
                 FlowTransformCollector transformCollector6 = new FlowTransformCollector(collector, 6, (AdapterHolder) this.target);
@@ -148,14 +148,14 @@ public final class TransformingFlow implements Flow {
                 return Unit.INSTANCE;
             case 8:
                 FlowTransformCollector transformCollector8 = new FlowTransformCollector(collector, 9, (B_2) this.target);
-                result = ((F0_2) this.delegate).collect(transformCollector8, continuation);
+                result = ((StateFlow) this.delegate).collect(transformCollector8, continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return Unit.INSTANCE;
             case 9:
                 FlowTransformCollector transformCollector9 = new FlowTransformCollector(collector, 10, (RowHolder) this.target);
-                result = ((F0_2) this.delegate).collect(transformCollector9, continuation);
+                result = ((StateFlow) this.delegate).collect(transformCollector9, continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -190,14 +190,14 @@ public final class TransformingFlow implements Flow {
                 return Unit.INSTANCE;
             case 14:
                 FlowTransformCollector transformCollector14 = new FlowTransformCollector(collector, 17, (DashboardDetail) this.target);
-                result = ((F0_2) this.delegate).collect(transformCollector14, continuation);
+                result = ((StateFlow) this.delegate).collect(transformCollector14, continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return Unit.INSTANCE;
             case 15:
                 FlowTransformCollector transformCollector15 = new FlowTransformCollector(collector, 18, (SearchResult) this.target);
-                ((H0_2) this.delegate).collect(transformCollector15, continuation);
+                ((MutableStateFlow) this.delegate).collect(transformCollector15, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 16:
                 FlowTransformCollector transformCollector16 = new FlowTransformCollector(collector, 19, (OutageViewModel) this.target);
@@ -228,14 +228,14 @@ public final class TransformingFlow implements Flow {
             // target cast to ScannerCallHolder.
             case 20:
                 SearchViewCollector searchViewCollector = new SearchViewCollector(collector, (ScannerCallHolder) this.target, 0);
-                result = ((F0_2) this.delegate).collect(searchViewCollector, continuation);
+                result = ((StateFlow) this.delegate).collect(searchViewCollector, continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return Unit.INSTANCE;
             case 21:
                 FlowTransformCollector transformCollector20 = new FlowTransformCollector(collector, 25, (DashboardDetailTimeController) this.target);
-                result = ((F0_2) this.delegate).collect(transformCollector20, continuation);
+                result = ((StateFlow) this.delegate).collect(transformCollector20, continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -275,7 +275,7 @@ public final class TransformingFlow implements Flow {
                 // delegate and discards its result, while 27 uses mode 1 and propagates the
                 // result.
                 MappingCollector mappingCollector = new MappingCollector(collector, (SessionContext) this.target, 0);
-                ((v0_2) this.delegate).collect(mappingCollector, continuation);
+                ((MutableSharedFlow) this.delegate).collect(mappingCollector, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 27:
                 MappingCollector mappingCollector1 = new MappingCollector(collector, (SessionContext) this.target, 1);
@@ -286,7 +286,7 @@ public final class TransformingFlow implements Flow {
                 return Unit.INSTANCE;
             case 28:
                 FlowMapper flowMapper = new FlowMapper(collector, 0, (ServiceHolder) this.target);
-                result = ((F0_2) this.delegate).collect(flowMapper, continuation);
+                result = ((StateFlow) this.delegate).collect(flowMapper, continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }

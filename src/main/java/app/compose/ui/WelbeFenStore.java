@@ -25,8 +25,8 @@ import app.search7.FacetQueryState;
 import core.listedit.CoreListEditScreenState;
 
 import Xv.A0_2;
-import Xv.F0_2;
-import Xv.H0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.q0_2;
 import Xv.x_2;
 import Xv.y0_2;
@@ -56,7 +56,7 @@ public final class WelbeFenStore implements SelectionScreenState, FacetQueryStat
      * welbeFenFlow and never touch this list.
      */
     public final ArrayList welbeFen;
-    public final H0_2 welbeFenFlow;
+    public final MutableStateFlow welbeFenFlow;
     public final DashboardStateSource counts;
 
     public WelbeFenStore(List initialWelbeFen, SavedViewRepository savedViewRepository, CoroutineParameters coroutineParameters) {
@@ -109,7 +109,7 @@ public final class WelbeFenStore implements SelectionScreenState, FacetQueryStat
     }
 
     @Override
-    public final F0_2 queryFlow() {
+    public final StateFlow queryFlow() {
         return this.filters.queryFlow();
     }
 
@@ -130,7 +130,7 @@ public final class WelbeFenStore implements SelectionScreenState, FacetQueryStat
     }
 
     @Override
-    public final F0_2 getDataSource() {
+    public final StateFlow getDataSource() {
         return this.hasChanges;
     }
 
@@ -143,7 +143,7 @@ public final class WelbeFenStore implements SelectionScreenState, FacetQueryStat
     @Override
     public final void setItem(int index, Identifiable identifiable) {
         MonitorSavedViewListCell cell = (MonitorSavedViewListCell) identifiable;
-        H0_2 flow = welbeFenFlow;
+        MutableStateFlow flow = welbeFenFlow;
         List<?> list = (List<?>) flow.getValue();
         if (!list.contains(identifiable)) {
             flow.q(null, pv.o_2.g0((Collection) flow.getValue(), identifiable));
@@ -153,7 +153,7 @@ public final class WelbeFenStore implements SelectionScreenState, FacetQueryStat
     @Override
     public final void moveItem(int fromIndex, int toIndex) {
         // Moves the item at fromIndex to toIndex
-        final H0_2 flow = welbeFenFlow;
+        final MutableStateFlow flow = welbeFenFlow;
         ArrayList<MonitorSavedViewListCell> mutable =
                 pv.o_2.v0((Collection) flow.getValue());
         // toIndex counts positions after the removal. For example, [a, b, c] with moveItem(0, 2)
@@ -183,7 +183,7 @@ public final class WelbeFenStore implements SelectionScreenState, FacetQueryStat
     }
 
     @Override
-    public final F0_2 getFacetFlow() {
+    public final StateFlow getFacetFlow() {
         return this.filters.getFacetFlow();
     }
 
@@ -192,12 +192,12 @@ public final class WelbeFenStore implements SelectionScreenState, FacetQueryStat
      */
     @Override
     public final void addItem(Identifiable identifiable) {
-        H0_2 flow = welbeFenFlow;
+        MutableStateFlow flow = welbeFenFlow;
         flow.q(null, pv.o_2.c0((Iterable) flow.getValue(), identifiable));
     }
 
     @Override
-    public final F0_2 getState() {
+    public final StateFlow getState() {
         return this.filters.state;
     }
 

@@ -4,7 +4,7 @@ import app.core3.GraphUtils;
 
 import app.json.adapters.OutageSessionFactory;
 
-import Xv.F0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Xv.q0_2;
 
 import app.coroutines3.StateHolder;
@@ -67,7 +67,7 @@ public final class WelbeFenWidgetViewModel extends AndroidViewModel implements S
     }
 
     @Override
-    public final F0_2 getFlow() {
+    public final StateFlow getFlow() {
         return this.uiState;
     }
 

@@ -1,17 +1,17 @@
 package app.core.bridge;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for resuming DispatchHolder.getMatchingItems after it suspends.
  */
-public final class DelegateContinuation extends c_2 {
+public final class DelegateContinuation extends ContinuationImpl {
     public final DispatchHolder owner;
     public DispatchHolder delegate;
     public Object input;
     public int state;
 
-    public DelegateContinuation(DispatchHolder dispatchHolder, c_2 continuation) {
+    public DelegateContinuation(DispatchHolder dispatchHolder, ContinuationImpl continuation) {
         super(continuation);
         this.owner = dispatchHolder;
     }

@@ -1,6 +1,6 @@
 package app.core.bridge;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.IOException;
 
@@ -8,14 +8,14 @@ import java.io.IOException;
  * Saved state for resuming DispatchHolder.saveDigitsOf. The re-entry passes fixed arguments null,
  * 0 and false, so the resumed call depends on what is saved here.
  */
-public final class SuspendContinuation extends c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public final DispatchHolder owner;
     public boolean flag;
     public DispatchHolder delegate;
     public Object result;
     public int state;
 
-    public SuspendContinuation(DispatchHolder dispatchHolder, c_2 continuation) {
+    public SuspendContinuation(DispatchHolder dispatchHolder, ContinuationImpl continuation) {
         super(continuation);
         this.owner = dispatchHolder;
     }

@@ -22,7 +22,7 @@ import app.timeselection.TimeSelectionDestination;
 import app.ui.content.ScreenContentLambda;
 import app.util.StringBuilders;
 
-import Cv.h_2;
+import kotlin.jvm.functions.Function5;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ import java.io.Serializable;
  * One class serves five composable destinations. lambdaId selects which one, and the meaning of
  * target and payload depends on it.
  */
-public final class NavComposableLambda implements h_2 {
+public final class NavComposableLambda implements Function5 {
     // Selects which destination content this instance renders.
     public final int lambdaId;
     public final ScreenHostState content;
@@ -119,7 +119,7 @@ public final class NavComposableLambda implements h_2 {
                 final TimeSelectionDestination destination = (TimeSelectionDestination)p2;
                 final Composer composer = (Composer)p3;
                 final int n = StringBuilders.updateChangedFlags((Number)p4, scope, "$this$composable", navBackStackEntry, "navBackStackEntry");
-                final R2.D_2 navController = (R2.D_2)this.target;
+                final androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController)this.target;
                 final NavigateUpHandler navigateUpHandler = (NavigateUpHandler)this.payload;
                 final H0.i_2 lambda = H0.j.b(-767320744, new TimeSelectionBar(navBackStackEntry, destination, navController, navigateUpHandler), composer);
                 UrlDestinations.UrlNavDestination(this.content, navBackStackEntry, 0L, 0L, lambda, composer, (n & 0x70) | 0x6000);

@@ -6,7 +6,7 @@ import app.oncall.AttributeContentType;
 
 import app.oncall.ActivityPreCreatedTask;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 
 import Dv.k;
 
@@ -110,7 +110,7 @@ import sv.g;
 /**
  * Shared two-argument lambda bodies; {@code caseId} selects which one runs.
  */
-public final class WidgetActionHandler implements e_2 {
+public final class WidgetActionHandler implements Function2 {
     /**
      * Fixed at construction. Values 0 to 28 each select their own body in k; any other value,
      * negative ones included, runs the default branch.

@@ -2,20 +2,20 @@ package app.dashboard.time;
 
 import app.flow.mapping.CaseFlowCollector;
 
-import sv.d_2;
+import kotlin.coroutines.Continuation;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for a suspending call on controller. t stores the resumed value and re-enters
  * o with this frame.
  */
-public final class ControllerInvokeCoroutine extends c_2 {
+public final class ControllerInvokeCoroutine extends ContinuationImpl {
     public final CaseFlowCollector controller;
     public int label;
     public Object result;
 
-    public ControllerInvokeCoroutine(CaseFlowCollector controller, d_2 continuation) {
+    public ControllerInvokeCoroutine(CaseFlowCollector controller, Continuation continuation) {
         super(continuation);
         this.controller = controller;
     }

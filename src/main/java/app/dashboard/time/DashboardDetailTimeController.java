@@ -18,10 +18,10 @@ import Pr.o7_2;
 
 import time.InstantProvider;
 
-import Uv.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import Xv.F0_2;
-import Xv.H0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.q0_2;
 import Xv.x_2;
 import Xv.y0_2;
@@ -42,7 +42,7 @@ public final class DashboardDetailTimeController implements TimeRangeController 
         THRESHOLD = o7_2.h(1, Nv.c_2.MINUTES);
     }
 
-    public DashboardDetailTimeController(H0_2 uiState, TimeRangeControllerImpl timeSource, A_2 scope) {
+    public DashboardDetailTimeController(MutableStateFlow uiState, TimeRangeControllerImpl timeSource, CoroutineScope scope) {
         k.g(timeSource, "time");
         k.g(scope, "scope");
         this.timeSource = timeSource;
@@ -71,7 +71,7 @@ public final class DashboardDetailTimeController implements TimeRangeController 
     }
 
     @Override
-    public final F0_2 getRangeFlow() {
+    public final StateFlow getRangeFlow() {
         return this.timeSource.eventFlow;
     }
 
@@ -97,12 +97,12 @@ public final class DashboardDetailTimeController implements TimeRangeController 
     }
 
     @Override
-    public final F0_2 getInitialFlow() {
+    public final StateFlow getInitialFlow() {
         return this.timeSource.initialFlow;
     }
 
     @Override
-    public final F0_2 getSelectionFlow() {
+    public final StateFlow getSelectionFlow() {
         return this.timeSource.selectionFlow;
     }
 

@@ -2,20 +2,20 @@ package app.dashboard.time;
 
 import app.compose.ui.FlowTransformCollector;
 
-import sv.d_2;
+import kotlin.coroutines.Continuation;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for a suspending call on service. t stores the resumed value and re-enters o
  * with this frame.
  */
-public final class ServiceInvokeCoroutine extends c_2 {
+public final class ServiceInvokeCoroutine extends ContinuationImpl {
     public final FlowTransformCollector service;
     public int label;
     public Object result;
 
-    public ServiceInvokeCoroutine(FlowTransformCollector service, d_2 continuation) {
+    public ServiceInvokeCoroutine(FlowTransformCollector service, Continuation continuation) {
         super(continuation);
         this.service = service;
     }

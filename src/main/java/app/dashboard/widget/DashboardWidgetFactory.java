@@ -29,7 +29,7 @@ import widget.screen.ScreenStateReference;
 
 import dashboard.widget.DashboardWidgetSerializers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.AdaptedFunctionReference;
 import kotlin.ClassReference;

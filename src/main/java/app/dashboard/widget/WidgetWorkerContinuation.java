@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.widget.events.WidgetBroadcastHandler;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class WidgetWorkerContinuation extends ContinuationImpl {
     public WidgetBroadcastHandler handler;

@@ -4,11 +4,12 @@ import app.widget7.WidgetRenderer;
 import app.widgets.AppHelper;
 import com.datadog.dashboard.widget.configuration.DashboardWidgetConfiguration;
 import size.WidgetSize;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals carried across suspension of resolveConfiguration.
  */
-public final class WidgetConfigurationContinuation extends uv.c_2 {
+public final class WidgetConfigurationContinuation extends ContinuationImpl {
     public WidgetRenderer renderer;
     public AppHelper helper;
     public WidgetSize size;
@@ -17,7 +18,7 @@ public final class WidgetConfigurationContinuation extends uv.c_2 {
     public int label;
     public final AppHelper outer;
 
-    public WidgetConfigurationContinuation(AppHelper outer, uv.c_2 continuation) {
+    public WidgetConfigurationContinuation(AppHelper outer, ContinuationImpl continuation) {
         super(continuation);
         this.outer = outer;
     }

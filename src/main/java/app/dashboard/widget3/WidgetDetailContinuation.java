@@ -1,18 +1,19 @@
 package app.dashboard.widget3;
 
 import app.widget7.Common;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals carried across suspension of fetchDetail.
  */
-public final class WidgetDetailContinuation extends uv.c_2 {
+public final class WidgetDetailContinuation extends ContinuationImpl {
     public WidgetDataSource dataSource;
     public Common common;
     public Object result;
     public int label;
     public final WidgetDataSource outer;
 
-    public WidgetDetailContinuation(WidgetDataSource outer, uv.c_2 continuation) {
+    public WidgetDetailContinuation(WidgetDataSource outer, ContinuationImpl continuation) {
         super(continuation);
         this.outer = outer;
     }

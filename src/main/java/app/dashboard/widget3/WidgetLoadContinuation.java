@@ -1,11 +1,12 @@
 package app.dashboard.widget3;
 
 import app.widget7.Common;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals carried across suspension of load.
  */
-public final class WidgetLoadContinuation extends uv.c_2 {
+public final class WidgetLoadContinuation extends ContinuationImpl {
     public Object first;
     public Object second;
     public Common common;
@@ -13,7 +14,7 @@ public final class WidgetLoadContinuation extends uv.c_2 {
     public int label;
     public final WidgetDetailStorage outer;
 
-    public WidgetLoadContinuation(WidgetDetailStorage outer, uv.c_2 continuation) {
+    public WidgetLoadContinuation(WidgetDetailStorage outer, ContinuationImpl continuation) {
         super(continuation);
         this.outer = outer;
     }

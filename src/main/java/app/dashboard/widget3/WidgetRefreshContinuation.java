@@ -1,11 +1,12 @@
 package app.dashboard.widget3;
 
 import app.schema.SchemaSource;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals carried across suspension of refresh.
  */
-public final class WidgetRefreshContinuation extends uv.c_2 {
+public final class WidgetRefreshContinuation extends ContinuationImpl {
     public WidgetDetailStorage storage;
     public SchemaSource source;
     public DashboardWidgetState state;
@@ -13,7 +14,7 @@ public final class WidgetRefreshContinuation extends uv.c_2 {
     public int label;
     public final WidgetDetailStorage outer;
 
-    public WidgetRefreshContinuation(WidgetDetailStorage outer, uv.c_2 continuation) {
+    public WidgetRefreshContinuation(WidgetDetailStorage outer, ContinuationImpl continuation) {
         super(continuation);
         this.outer = outer;
     }

@@ -2,10 +2,10 @@ package app.datadog.events;
 
 import B4.b_2;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 
 import Dv.k;
-import Dv.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.datadog.report.ReportEvent;
 
@@ -21,7 +21,7 @@ import y4.a_2;
 import y4.d_2;
 import y4.g;
 
-public final class EventBatchUpload extends l_2 implements e_2 {
+public final class EventBatchUpload extends Lambda implements Function2 {
   public final PatternContent handler;
   public final String eventType;
   public final LinkedHashMap attributes;

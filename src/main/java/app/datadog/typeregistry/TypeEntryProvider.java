@@ -9,11 +9,12 @@ import java.lang.annotation.Annotation;
 import oncall3.Y_2;
 
 import z0.C1_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Produces a fixed value chosen by index. The index is set once at construction and never changes.
  */
-public final class TypeEntryProvider implements Cv.a_2 {
+public final class TypeEntryProvider implements Function0 {
     public final int index;
 
     /**

@@ -23,11 +23,11 @@ import app.compose.druids.ComposeColumnKt;
 import app.compose.druids.ComposeDirection;
 import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdas;
-import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerSetter;
-import app.compose.runtime.CompositionLocalMap;
-import app.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.detail.coroutines.ServiceDetailUi;
 import app.detail.coroutines.ServiceStats;
 import app.detail.coroutines.VerticalErrorState;
@@ -105,9 +105,9 @@ public abstract class Composables {
         }
         // Reached on both branches, so the restart group is always closed. Outside portrait
         // nothing is emitted, but the restart block is still set.
-        final RecomposeScope scopeUpdateScope = $composer.endRestartGroup();
+        final ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new RestartLambda(f, timeController, serviceFacet, i, 1);
+            scopeUpdateScope.updateScope(new RestartLambda(f, timeController, serviceFacet, i, 1));
         }
     }
 
@@ -125,15 +125,15 @@ public abstract class Composables {
             Modifier modifier = Modifier.Companion;
             FillElement fillMaxSize = i1_2.c;
             C_2 measurePolicyColumnMeasurePolicy = A_2.a(h_2.c, AlignmentHolder.Alignments.CenterHorizontally, $composer, 0);
-            int keyHash = $composer.compoundKeyHash;
-            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = androidx.compose.ui.f_2.c(fillMaxSize, $composer);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
 
             // Emit the layout node, then apply its measure policy, locals, key hash and modifier.
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -144,7 +144,7 @@ public abstract class Composables {
             Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The key hash is written only on insertion or when the remembered value differs, so
             // an unchanged hash causes no write on recomposition.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 BooleanHashing.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(androidx.compose.ui.node.f_2.a_2.d_4, modifierMaterialize, $composer);
@@ -154,14 +154,14 @@ public abstract class Composables {
             BannerKt.BannerContent(verticalErrorState.errorVertical, fillMaxSize, $composer, 48, 0);
             // Pairs with startReusableNode above and must run before endRestartGroup so the groups
             // nest.
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
 
-        final RecomposeScope scopeUpdateScope = $composer.endRestartGroup();
+        final ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new RecomposeBlock(verticalErrorState, i, 22);
+            scopeUpdateScope.updateScope(new RecomposeBlock(verticalErrorState, i, 22));
         }
     }
 
@@ -177,15 +177,15 @@ public abstract class Composables {
             modifier2 = Modifier.Companion;
             Modifier paddedModifier = O0_2.i(i1_2.d(modifier2, 1.0f), 16, 0.0f, 2);
             d1_2 measurePolicyRowMeasurePolicy = b1_2.a(h_2.g(24), AlignmentHolder.Alignments.CenterVertically, $composer, 6);
-            int keyHash = $composer.compoundKeyHash;
-            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = androidx.compose.ui.f_2.c(paddedModifier, $composer);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
 
             // Emit the layout node, then apply its measure policy, locals, key hash and modifier.
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -194,7 +194,7 @@ public abstract class Composables {
             ComposerSetter.set(androidx.compose.ui.node.f_2.a_2.f, measurePolicyRowMeasurePolicy, $composer);
             ComposerSetter.set(androidx.compose.ui.node.f_2.a_2.e_3, localMap, $composer);
             Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 BooleanHashing.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(androidx.compose.ui.node.f_2.a_2.d_4, modifierMaterialize, $composer);
@@ -206,14 +206,14 @@ public abstract class Composables {
             // spacing f.
             ComposeColumnKt.ComposeColumn(serviceStats.firstHalf, modifier3, ComposeDirection.Row, f, null, $composer, 3456, 8);
             ComposeColumnKt.ComposeColumn(serviceStats.secondHalf, modifier3, ComposeDirection.Row, f, null, $composer, 3456, 8);
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
 
-        final RecomposeScope scopeUpdateScope = $composer.endRestartGroup();
+        final ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new UpdateScopeLambda(serviceStats, modifier2, i, 8);
+            scopeUpdateScope.updateScope(new UpdateScopeLambda(serviceStats, modifier2, i, 8));
         }
     }
 
@@ -283,9 +283,9 @@ public abstract class Composables {
             $composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        final RecomposeScope scopeUpdateScope = $composer.endRestartGroup();
+        final ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ContentFunction(Compose, modifier2, f, snackbarHostState, sprites, setFrame, setDimensions, i);
+            scopeUpdateScope.updateScope(new ContentFunction(Compose, modifier2, f, snackbarHostState, sprites, setFrame, setDimensions, i));
         }
     }
 
@@ -352,21 +352,21 @@ public abstract class Composables {
             Object value = $composer.rememberedValue();
             // Empty means nothing is remembered yet, so the content is built on first composition
             // and afterwards only when invalid.
-            if (invalid || value == Composer.Companion.Empty) {
+            if (invalid || value == Composer.Companion.getEmpty()) {
                 DetailListContent listContent = new DetailListContent(verticalLoadedState, onCallState, serviceGraphState, f, sprites);
                 $composer.updateRememberedValue(listContent);
                 value = listContent;
             }
             Function1 content = (Function1) value;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // The mask 112 passes colors' slot through as the container's second argument.
             ScrollableContainer.container(modifierFinalElement, colors, null, false, null, null, null, false, null, content, $composer, $dirty & 112, 508);
         } else {
             $composer.skipToGroupEnd();
         }
-        final RecomposeScope scopeUpdateScope = $composer.endRestartGroup();
+        final ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ContentFunction(verticalLoadedState, colors, serviceGraphState, onCallState, f, sprites, scroll, i);
+            scopeUpdateScope.updateScope(new ContentFunction(verticalLoadedState, colors, serviceGraphState, onCallState, f, sprites, scroll, i));
         }
     }
 
@@ -428,9 +428,9 @@ public abstract class Composables {
         } else {
             $composer.skipToGroupEnd();
         }
-        final RecomposeScope scopeUpdateScope = $composer.endRestartGroup();
+        final ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ContentFunction(serviceDetailUi, modifier, f, serviceGraphState, onCallState, scroll, sprites, i);
+            scopeUpdateScope.updateScope(new ContentFunction(serviceDetailUi, modifier, f, serviceGraphState, onCallState, scroll, sprites, i));
         }
     }
 
@@ -447,9 +447,9 @@ public abstract class Composables {
         } else {
             $composer.skipToGroupEnd();
         }
-        final RecomposeScope scopeUpdateScope = $composer.endRestartGroup();
+        final ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new SectionComposable(i, 2);
+            scopeUpdateScope.updateScope(new SectionComposable(i, 2));
         }
     }
 }

@@ -10,13 +10,16 @@ import servicegraph.ui.ServiceGraphState;
 import quatevel.OnCallState;
 
 import ov.z_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One callback class serving three call sites, chosen by kind: 0 calls Screen, 1 calls Wrapper,
  * and any other value calls NestedScrollContainer. The fields are reused with a different type per
  * kind and cast back in k, so what each constructor stores must match its branch.
  */
-public final class ContentFunction implements Cv.e_2 {
+public final class ContentFunction implements Function2 {
 
     public final int kind;
 
@@ -40,7 +43,7 @@ public final class ContentFunction implements Cv.e_2 {
      * Kind 0: colors holds the snackbar host state, while callbacks and extra hold the two
      * callbacks.
      */
-    public ContentFunction(PatternContent patternContent, androidx.compose.ui.g modifier, float f, v0.A8_2 snackbarHostState, AttributeList attributeList, Cv.c_2 callback, Cv.c_2 extraCallback, int i) {
+    public ContentFunction(PatternContent patternContent, androidx.compose.ui.g modifier, float f, v0.A8_2 snackbarHostState, AttributeList attributeList, Function1 callback, Function1 extraCallback, int i) {
         this.kind = 0;
 
         this.content = patternContent;
@@ -90,22 +93,22 @@ public final class ContentFunction implements Cv.e_2 {
     public final Object k(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                z0.k composer = (z0.k) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Every branch passes the stored changed value with bit 1 set.
                 int updatedChanged = z0.R0_2.a(this.changed | 1);
-                Cv.c_2 callback = (Cv.c_2) this.callbacks;
-                Cv.c_2 extraCallback = (Cv.c_2) this.extra;
+                Function1 callback = (Function1) this.callbacks;
+                Function1 extraCallback = (Function1) this.extra;
                 Composables.Screen((PatternContent) this.content, (androidx.compose.ui.g) this.modifier, this.elevation, (v0.A8_2) this.colors, this.scrollBehavior, callback, extraCallback, composer, updatedChanged);
                 return z_2.a;
             }
             case 1: {
-                z0.k composer = (z0.k) composerArg;
+                Composer composer = (Composer) composerArg;
                 int updatedChanged = z0.R0_2.a(this.changed | 1);
                 Composables.Wrapper((ServiceDetailUi) this.content, (androidx.compose.ui.g) this.modifier, this.elevation, (ServiceGraphState) this.colors, (OnCallState) this.callbacks, (a1.a_2) this.extra, this.scrollBehavior, composer, updatedChanged);
                 return z_2.a;
             }
             default: {
-                z0.k composer = (z0.k) composerArg;
+                Composer composer = (Composer) composerArg;
                 int updatedChanged = z0.R0_2.a(this.changed | 1);
                 Composables.NestedScrollContainer((VerticalLoadedState) this.content, (g0.N_2) this.modifier, (ServiceGraphState) this.colors, (OnCallState) this.callbacks, this.elevation, this.scrollBehavior, (a1.a_2) this.extra, composer, updatedChanged);
                 return z_2.a;

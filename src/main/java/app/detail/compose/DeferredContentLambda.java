@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.chart4.ChartConstants;
-import app.compose.runtime.ClickHandler;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.nestedscroll.NestedScrollConnection;
 import app.oncall.schedules2.OnCallSchedulesUI;
 import app.oncall.schedules2.SchedulesContentKt;
@@ -77,7 +77,7 @@ public final class DeferredContentLambda implements Function3 {
                     ((ComposerImpl) $composer).skipToGroupEnd();
                     return unit;
                 }
-                OnCallSchedulesUI ui = (OnCallSchedulesUI) ((ClickHandler) obj5).getValue();
+                OnCallSchedulesUI ui = (OnCallSchedulesUI) ((MutableState) obj5).getValue();
                 NestedScrollConnection scroll = ((ScrollBehavior) obj4).getNestedScrollConnection();
                 // Shifting by 9 moves contentPadding's bits into the fourth slot, so 4 becomes
                 // 2048. 48 sets both bits of the second slot, the elevation.

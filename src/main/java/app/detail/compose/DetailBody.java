@@ -19,12 +19,15 @@ import outline.Binder2;
 import ov.z_2;
 
 import app.placeholder.PlaceholderImage;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Service detail body: an optional loading placeholder, followed by either the error header or the
  * loaded list.
  */
-public final class DetailBody implements Cv.e_2 {
+public final class DetailBody implements Function2 {
 
     public final ServiceDetailUi ui;
 
@@ -49,36 +52,36 @@ public final class DetailBody implements Cv.e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        z0.k composer = (z0.k) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 3) != 2 || !((z0.l_2) composer).x()) {
-            z0.l_2 composerImpl = (z0.l_2) composer;
+        if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // This group opens and closes whether or not isLoading is set; only the placeholder
             // inside it is conditional.
-            composerImpl.T(-799906790);
+            composerImpl.startReplaceGroup(-799906790);
             ServiceDetailUi serviceDetailUi = this.ui;
             if (serviceDetailUi.isLoading) {
                 PlaceholderImage.drawPlaceholder(null, composerImpl, 0);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             FocusGeometry focusGeometry = serviceDetailUi.service;
             if (focusGeometry instanceof VerticalErrorState) {
                 // Each branch opens its own T group and closes it with p(false) before returning.
-                composerImpl.T(-799902725);
+                composerImpl.startReplaceGroup(-799902725);
                 Composables.Header((VerticalErrorState) focusGeometry, composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // A service that is neither VerticalErrorState nor VerticalLoadedState throws
                 // through Binder2.invalidBranch.
                 if (!(focusGeometry instanceof VerticalLoadedState)) {
                     throw Binder2.invalidBranch(-799904808, composerImpl, false);
                 }
-                composerImpl.T(-799900131);
+                composerImpl.startReplaceGroup(-799900131);
                 Composables.NestedScrollContainer((VerticalLoadedState) focusGeometry, W_2.a(0, 3, composerImpl), this.filters, this.colors, this.elevation, this.extra, this.actions, composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            ((z0.l_2) composer).N();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return z_2.a;
     }

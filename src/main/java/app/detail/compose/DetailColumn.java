@@ -16,14 +16,18 @@ import app.sync.TimeControllerKt;
 
 import v0.w3_2;
 
-import z0.G0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Column of a full-width w3_2 element, the facet bar row, another full-width w3_2 element, the
  * time controller panel and a Surface, in that order.
  */
-public final class DetailColumn implements Cv.e_2 {
+public final class DetailColumn implements Function2 {
 
     public final FacetBar facetBar;
 
@@ -41,36 +45,36 @@ public final class DetailColumn implements Cv.e_2 {
     public final Object k(Object composerArg, Object changedArg) {
         FacetBar facetBar = this.facetBar;
         float f = this.spacing;
-        z0.k composer = (z0.k) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Same test as the other bodies, but on bits 1 and 2: bit 2 set with bit 1 clear, plus
         // x(), leads to N().
-        if ((changed & 3) != 2 || !((z0.l_2) composer).x()) {
+        if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
             C_2 constraints = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composer, 0);
-            z0.l_2 composerImpl = (z0.l_2) composer;
-            int compoundKeyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 
             androidx.compose.ui.g modifier = androidx.compose.ui.f_2.c(companion, composer);
 
             // emit the column layout node
-            Cv.a_2 block = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function0 block = androidx.compose.ui.node.f_2.a_2.b_4;
             // The node steps keep a fixed sequence: X(), create or reuse, then constraints,
             // locals, key hash and modifier. The children follow, and p(true) closes the node, so
             // these calls must stay paired.
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(block);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(block);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, constraints, composer);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composer);
-            Cv.e_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The key hash is applied only when O is set or the stored value differs from
             // compoundKeyHash.
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 BooleanHashing.applyCompoundKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, modifier, composer);
@@ -79,9 +83,9 @@ public final class DetailColumn implements Cv.e_2 {
             w3_2.a(i1_2.d(companion, 1.0f), 0.0f, 0L, composer, 54, 4);
             TimeControllerKt.TimeControllerPanel(this.formatter, null, composer, 0);
             Composables.Surface(0, composer);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            ((z0.l_2) composer).N();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return z_2.a;
     }

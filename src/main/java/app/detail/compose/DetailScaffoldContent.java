@@ -11,12 +11,15 @@ import app.detail.coroutines.ServiceDetailUi;
 import ov.z_2;
 
 import v0.I9_2;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Scaffold body. It fills the size, applies contentPadding, and hands the scroll behaviour's c()
  * to Wrapper along with the detail ui, graph and on-call state.
  */
-public final class DetailScaffoldContent implements Cv.g {
+public final class DetailScaffoldContent implements Function4 {
 
     public final PatternContent content;
 
@@ -35,32 +38,32 @@ public final class DetailScaffoldContent implements Cv.g {
         int i;
         R0_2 contentPadding = (R0_2) paddingArg;
         I9_2 androidScrollBehavior = (I9_2) behaviorArg;
-        z0.k composer = (z0.k) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Dv.k.g(contentPadding, "contentPadding");
         Dv.k.g(androidScrollBehavior, "scrollBehavior");
         // When bits 2 and 4 are clear, the padding's flag is computed here: 4 if g(contentPadding)
         // is true, otherwise 2.
         if ((changedFlags & 6) == 0) {
-            z0.l_2 composerImpl = (z0.l_2) composer;
-            i = (composerImpl.g(contentPadding) ? 4 : 2) | changedFlags;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            i = (composerImpl.changed(contentPadding) ? 4 : 2) | changedFlags;
         } else {
             i = changedFlags;
         }
         // The scroll behaviour gets the same treatment in bits 16 and 32.
         if ((changedFlags & 48) == 0) {
-            i |= ((z0.l_2) composer).g(androidScrollBehavior) ? 32 : 16;
+            i |= ((ComposerImpl) composer).changed(androidScrollBehavior) ? 32 : 16;
         }
         // Mask 147 covers bits 1, 2, 16 and 128. For example, padding flag 2 plus behaviour flag
         // 16 plus bit 128, with bit 1 clear, gives 146 and leads to N() when x() holds.
-        if ((i & 147) != 146 || !((z0.l_2) composer).x()) {
+        if ((i & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
             PatternContent patternContent = this.content;
             ServiceDetailUi serviceDetailUi = patternContent.ui;
             androidx.compose.ui.g modifier = O0_2.f(i1_2.c, contentPadding);
             AttributeList attributeList = this.extra;
             Composables.Wrapper(serviceDetailUi, modifier, this.elevation, patternContent.graphState, patternContent.onCallState, androidScrollBehavior.c(), attributeList, composer, 0);
         } else {
-            ((z0.l_2) composer).N();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return z_2.a;
     }

@@ -1,12 +1,15 @@
 package app.detail.compose;
 
 import ov.z_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders the portrait header. Only the time controller and the facet bar are read from
  * PatternContent; the other fields are ignored.
  */
-public final class DetailSection implements Cv.e_2 {
+public final class DetailSection implements Function2 {
 
     public final float elevation;
 
@@ -19,13 +22,13 @@ public final class DetailSection implements Cv.e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        z0.k composer = (z0.k) composerArg;
+        Composer composer = (Composer) composerArg;
         // Bit 2 set with bit 1 clear, plus x(), skips to N().
-        if ((((Number) changedArg).intValue() & 3) != 2 || !((z0.l_2) composer).x()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             PatternContent patternContent = this.sectionArgs;
             Composables.PortraitContent(this.elevation, patternContent.timeController, patternContent.facetUi.facetBar, composer, 0);
         } else {
-            ((z0.l_2) composer).N();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return z_2.a;
     }

@@ -2,8 +2,8 @@ package app.detail.compose;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.detail.coroutines.VerticalLoadedState;
 
 import druids.DruidsEntry;

@@ -11,12 +11,14 @@ import servicegraph.ui.ServiceGraphState;
 import quatevel.OnCallState;
 
 import ov.z_2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Fills the loaded detail list. Items are added in a fixed sequence, and that sequence is the
  * on-screen order.
  */
-public final class LazyColumnContent implements Cv.c_2 {
+public final class LazyColumnContent implements Function1 {
 
     public final VerticalLoadedState content;
 
@@ -46,10 +48,10 @@ public final class LazyColumnContent implements Cv.c_2 {
         // static; the others wrap captured state and are created on each call.
         K_2.a(lazyColumnScope, null, PatternLoaded.content, 3);
         VerticalLoadedState verticalLoadedState = this.content;
-        K_2.a(lazyColumnScope, null, new H0.i_2(-1485802881, new ItemContentLambda(verticalLoadedState, 0), true), 3);
-        K_2.a(lazyColumnScope, null, new H0.i_2(1841203486, new ListHeaderLambda(verticalLoadedState, this.colors), true), 3);
-        K_2.a(lazyColumnScope, null, new H0.i_2(873242557, new DeferredContentLambda(this.filters, this.elevation, this.extra, 0), true), 3);
-        K_2.a(lazyColumnScope, null, new H0.i_2(-94718372, new ItemContentLambda(verticalLoadedState, 1), true), 3);
+        K_2.a(lazyColumnScope, null, new ComposableLambdaImpl(-1485802881, true, new ItemContentLambda(verticalLoadedState, 0)), 3);
+        K_2.a(lazyColumnScope, null, new ComposableLambdaImpl(1841203486, true, new ListHeaderLambda(verticalLoadedState, this.colors)), 3);
+        K_2.a(lazyColumnScope, null, new ComposableLambdaImpl(873242557, true, new DeferredContentLambda(this.filters, this.elevation, this.extra, 0)), 3);
+        K_2.a(lazyColumnScope, null, new ComposableLambdaImpl(-94718372, true, new ItemContentLambda(verticalLoadedState, 1)), 3);
 
         return z_2.a;
     }

@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.l1_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.detail.coroutines.VerticalLoadedState;
 
 import app.ui.core.VerticalSpacer;

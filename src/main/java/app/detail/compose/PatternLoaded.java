@@ -1,4 +1,6 @@
 package app.detail.compose;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 public abstract class PatternLoaded {
 
@@ -6,5 +8,5 @@ public abstract class PatternLoaded {
      * Shared static wrapper around PatternEmpty.INSTANCE, used as the first item of
      * LazyColumnContent.
      */
-    public static final H0.i_2 content = new H0.i_2(1570197846, PatternEmpty.INSTANCE, false);
+    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(1570197846, false, PatternEmpty.INSTANCE);
 }

@@ -8,9 +8,13 @@ import app.json.adapters.SafeParsingKt;
 import app.poller.TimeSelectionEvent;
 
 import ov.z_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
 
 // Combines the latest stats, load state, favorite, applied time and outage into one screen state.
-public final class ScreenStateBuilder extends uv.i_2 implements Cv.i_2 {
+public final class ScreenStateBuilder extends SuspendLambda implements Function6 {
     public PatternContent L$0;
     public PagingState L$1;
     public Favorite L$2;
@@ -19,7 +23,7 @@ public final class ScreenStateBuilder extends uv.i_2 implements Cv.i_2 {
     public final boolean Z$0;
     public final boolean Z$1;
 
-    public ScreenStateBuilder(boolean $z0, boolean $z1, sv.d_2 continuation) {
+    public ScreenStateBuilder(boolean $z0, boolean $z1, Continuation continuation) {
         super(6, continuation);
         this.Z$0 = $z0;
         this.Z$1 = $z1;
@@ -36,7 +40,7 @@ public final class ScreenStateBuilder extends uv.i_2 implements Cv.i_2 {
         Favorite favorite = (Favorite) p3;
         TimeSelectionEvent timeSelectionEvent = (TimeSelectionEvent) p4;
         ZoneState outage = (ZoneState) p5;
-        sv.d_2 continuation = (sv.d_2) p6;
+        Continuation continuation = (Continuation) p6;
         ScreenStateBuilder builder = new ScreenStateBuilder(this.Z$0, this.Z$1, continuation);
         builder.L$0 = patternContent;
         builder.L$1 = combinedLoadState;
@@ -48,7 +52,7 @@ public final class ScreenStateBuilder extends uv.i_2 implements Cv.i_2 {
 
     @Override
     public final Object t(Object $result) {
-        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         SafeParsingKt.throwIfError($result);
         PatternContent stats = this.L$0;
         PagingState loadStates = this.L$1;

@@ -109,6 +109,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * Maps one of four screen states to its UI model; the constructor used fixes which branch of map()
@@ -274,19 +275,19 @@ public final class ScreenStateMapper implements Mapper {
             String m3 = overallValue != null ? overallValue.toString() : null;
             Integer num2 = 0;
             // The array order Alert, Warn, Ok, NoData sets the precedence used by the scan below.
-            ov.j[] pair2Arr = new ov.j[4];
+            Pair[] pair2Arr = new Pair[4];
             SloStatus alert = SloStatus.Alert;
             Integer alertCount = sloStatusCounts != null ? (Integer) sloStatusCounts.getOrDefault(alert, num2) : null;
-            pair2Arr[0] = new ov.j(alert, alertCount);
+            pair2Arr[0] = new Pair(alert, alertCount);
             SloStatus warn = SloStatus.Warn;
             Integer warnCount = sloStatusCounts != null ? (Integer) sloStatusCounts.getOrDefault(warn, num2) : null;
-            pair2Arr[1] = new ov.j(warn, warnCount);
+            pair2Arr[1] = new Pair(warn, warnCount);
             SloStatus ok = SloStatus.Ok;
             Integer okCount = sloStatusCounts != null ? (Integer) sloStatusCounts.getOrDefault(ok, num2) : null;
-            pair2Arr[2] = new ov.j(ok, okCount);
+            pair2Arr[2] = new Pair(ok, okCount);
             SloStatus noData = SloStatus.NoData;
             Integer noDataCount = sloStatusCounts != null ? (Integer) sloStatusCounts.getOrDefault(noData, num2) : null;
-            pair2Arr[3] = new ov.j(noData, noDataCount);
+            pair2Arr[3] = new Pair(noData, noDataCount);
             // The first SLO status, in severity order, with a positive count decides the pill.
             Iterator it3 = ((Iterable) pv.p_2.m(pair2Arr)).iterator();
             Object it;
@@ -296,14 +297,14 @@ public final class ScreenStateMapper implements Mapper {
                     break;
                 }
                 it = it3.next();
-                Integer num3 = (Integer) ((ov.j) it).S;
+                Integer num3 = (Integer) ((Pair) it).S;
                 if (num3 != null && num3.intValue() > 0) {
                     break;
                 }
             }
             // This is null when every count is zero or null, and in that case the SLO row has no
             // pill.
-            ov.j pair22 = (ov.j) it;
+            Pair pair22 = (Pair) it;
             DruidsStatusPill sloPill = null;
             if (pair22 != null) {
                 SloStatus sloStatus = (SloStatus) pair22.R;

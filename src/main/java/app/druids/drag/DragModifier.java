@@ -1,6 +1,6 @@
 package app.druids.drag;
 
-import Cv.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.flow2.FloatLambda;
 
@@ -16,10 +16,10 @@ import org.jetbrains.annotations.NotNull;
 import ov.Unit;
 
 import z0.C1_2;
-import z0.Composer;
-import z0.ComposerImpl;
-import z0.R1_2;
-import z0.n0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableFloatState;
 import z0.t1_2;
 
 import Dv.Intrinsics;
@@ -56,82 +56,82 @@ public final class DragModifier implements Function3 {
 
         ComposerImpl $composer = (ComposerImpl) composer2;
 
-        $composer.T(-318444301);
+        $composer.startReplaceGroup(-318444301);
 
-        $composer.T(-1312926322);
-        Object rememberedValue = $composer.H();
+        $composer.startReplaceGroup(-1312926322);
+        Object rememberedValue = $composer.rememberedValue();
 
         // The accumulator is created once and kept for the life of the composition, so a partial
         // vertical total survives recomposition.
-        if (rememberedValue == Composer.Companion.a) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
 
             rememberedValue = t1_2.a();
-            $composer.e0(rememberedValue);
+            $composer.updateRememberedValue(rememberedValue);
         }
 
-        n0_2 accumulator = (n0_2) rememberedValue;
+        MutableFloatState accumulator = (MutableFloatState) rememberedValue;
 
         rememberedValue = Binder2.e(-1312924149, $composer, false);
 
-        if (rememberedValue == Composer.Companion.a) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             // The threshold is computed from sensitivity only on first composition. A later
             // sensitivity value does not replace it.
             rememberedValue = C1_2.d(new FloatLambda(1, this.sensitivity));
-            $composer.e0(rememberedValue);
+            $composer.updateRememberedValue(rememberedValue);
         }
 
-        R1_2 threshold = (R1_2) rememberedValue;
+        State threshold = (State) rememberedValue;
 
-        $composer.p(false);
+        $composer.endReplaceGroup();
 
         // Both pointer inputs use Unit as their key, which never changes.
-        Unit key1 = Unit.a;
+        kotlin.Unit key1 = Unit.a;
 
-        $composer.T(-1312919897);
+        $composer.startReplaceGroup(-1312919897);
         Gesture gesture = this.gesture;
 
-        boolean invalid$iv = $composer.g(gesture);
+        boolean invalid$iv = $composer.changed(gesture);
         boolean reverse = this.reverse;
 
-        invalid$iv |= $composer.h(reverse);
+        invalid$iv |= $composer.changed(reverse);
 
-        Object rememberedValue$iv = $composer.H();
+        Object rememberedValue$iv = $composer.rememberedValue();
 
         // The drag handler is rebuilt when the gesture or reverse changes. The accumulator and
         // threshold carry over to the new instance.
-        if (invalid$iv || rememberedValue$iv == Composer.Companion.a) {
+        if (invalid$iv || rememberedValue$iv == Composer.Companion.getEmpty()) {
 
             rememberedValue$iv = new DragPointerHandler(gesture, reverse, accumulator, threshold);
-            $composer.e0(rememberedValue$iv);
+            $composer.updateRememberedValue(rememberedValue$iv);
         }
 
         PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) rememberedValue$iv;
 
-        $composer.p(false);
+        $composer.endReplaceGroup();
 
         g dragModifier$iv = U.d($this$composed2, key1, pointerInputEventHandler);
 
-        $composer.T(-1312890161);
+        $composer.startReplaceGroup(-1312890161);
 
         Gesture gesture$iv = this.gesture;
-        boolean invalid$iv2 = $composer.g(gesture$iv);
-        Object rememberedValue$iv$iv2 = $composer.H();
+        boolean invalid$iv2 = $composer.changed(gesture$iv);
+        Object rememberedValue$iv$iv2 = $composer.rememberedValue();
 
         // The tap handler depends only on the gesture, so it is rebuilt just when the gesture
         // changes.
-        if (invalid$iv2 || rememberedValue$iv$iv2 == Composer.Companion.a) {
+        if (invalid$iv2 || rememberedValue$iv$iv2 == Composer.Companion.getEmpty()) {
 
             rememberedValue$iv$iv2 = new SwitchPointerHandler(0, gesture$iv);
-            $composer.e0(rememberedValue$iv$iv2);
+            $composer.updateRememberedValue(rememberedValue$iv$iv2);
         }
 
         PointerInputEventHandler value$iv = (PointerInputEventHandler) rememberedValue$iv$iv2;
 
-        $composer.p(false);
+        $composer.endReplaceGroup();
 
         $this$composed2 = U.d(dragModifier$iv, key1, value$iv);
 
-        $composer.p(false);
+        $composer.endReplaceGroup();
 
         return $this$composed2;
     }

@@ -10,12 +10,12 @@ import org.jetbrains.annotations.NotNull;
 
 import ov.Unit;
 
-import sv.Continuation;
+import kotlin.coroutines.Continuation;
 
-import tv.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import z0.R1_2;
-import z0.n0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableFloatState;
 
 import app.graph10.Gesture;
 
@@ -31,12 +31,12 @@ public final class DragPointerHandler implements PointerInputEventHandler {
     public final boolean reverse;
 
     @NotNull
-    public final n0_2 accumulator;
+    public final MutableFloatState accumulator;
 
     @NotNull
-    public final R1_2 threshold;
+    public final State threshold;
 
-    public DragPointerHandler(@NotNull Gesture gesture, boolean reverse, @NotNull n0_2 accumulator, @NotNull R1_2 threshold) {
+    public DragPointerHandler(@NotNull Gesture gesture, boolean reverse, @NotNull MutableFloatState accumulator, @NotNull State threshold) {
         this.gesture = gesture;
         this.reverse = reverse;
         this.accumulator = accumulator;
@@ -44,12 +44,12 @@ public final class DragPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(G_2 g_2, Continuation<? super Unit> continuation) {
+    public final Object invoke(G_2 g_2, Continuation<? super kotlin.Unit> continuation) {
 
         Gesture gesture = this.gesture;
         boolean reverse = this.reverse;
-        n0_2 accumulator = this.accumulator;
-        R1_2 threshold = this.threshold;
+        MutableFloatState accumulator = this.accumulator;
+        State threshold = this.threshold;
 
         Object draggable = K0_2.e(g_2, new SliderDragLambda(gesture, reverse, accumulator, threshold), continuation);
 

@@ -1,6 +1,6 @@
 package app.druids.drag;
 
-import Cv.Function4;
+import kotlin.jvm.functions.Function4;
 
 import app.graph10.Gesture;
 
@@ -10,9 +10,8 @@ import org.jetbrains.annotations.NotNull;
 
 import ov.Unit;
 
-import z0.R1_2;
-import z0.n0_2;
-import z0.w1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Drag callback. A third argument of exactly 1 is treated as a pan, and any other value as a scale
@@ -26,12 +25,12 @@ public final class SliderDragLambda implements Function4 {
     public final boolean reverse;
 
     @NotNull
-    public final n0_2 accumulator;
+    public final MutableFloatState accumulator;
 
     @NotNull
-    public final R1_2 threshold;
+    public final State threshold;
 
-    public SliderDragLambda(@NotNull Gesture gesture, boolean reverse, @NotNull n0_2 accumulator, @NotNull R1_2 threshold) {
+    public SliderDragLambda(@NotNull Gesture gesture, boolean reverse, @NotNull MutableFloatState accumulator, @NotNull State threshold) {
         this.gesture = gesture;
         this.reverse = reverse;
         this.accumulator = accumulator;
@@ -58,10 +57,10 @@ public final class SliderDragLambda implements Function4 {
             // A reverse drag with no vertical movement falls through to horizontal handling.
             if (y != 0 && this.reverse) {
 
-                n0_2 accumulator = this.accumulator;
-                w1_2 slot = (w1_2) accumulator;
+                MutableFloatState accumulator = this.accumulator;
+                MutableFloatState slot = (MutableFloatState) accumulator;
 
-                slot.k(slot.i() + y);
+                slot.setFloatValue(slot.getFloatValue() + y);
 
                 double limit = ((Number) this.threshold.getValue()).doubleValue();
                 double total = ((Number) slot.getValue()).doubleValue();

@@ -14,13 +14,13 @@ import org.jetbrains.annotations.NotNull;
 
 import ov.Unit;
 
-import sv.Continuation;
+import kotlin.coroutines.Continuation;
 
-import tv.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.graph10.Gesture;
 
-import Cv.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two handlers, chosen by kind. With kind 0, payload must be a Gesture, given to
@@ -41,7 +41,7 @@ public final class SwitchPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(G_2 g_2, Continuation<? super Unit> continuation) {
+    public final Object invoke(G_2 g_2, Continuation<? super kotlin.Unit> continuation) {
 
         switch (kind) {
 

@@ -1,6 +1,6 @@
 package app.druids.section;
 
-import Cv.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Dv.k;
 
@@ -14,14 +14,14 @@ import sections.SectionExtra;
 
 public final class IconSection extends SectionExtra {
     public final Druid icon;
-    public final a_2 onClick;
+    public final Function0 onClick;
     /**
      * Fixed at null, since no constructor sets it. equals, hashCode and the renderer still account
      * for it.
      */
     public final DruidsMenuPopup menuPopup = null;
 
-    public IconSection(a_2 onClick, Druid icon) {
+    public IconSection(Function0 onClick, Druid icon) {
         k.g(icon, "icon");
         k.g(onClick, "onClick");
         this.icon = icon;

@@ -1,7 +1,7 @@
 package app.druids.toggle;
 
-import Cv.Function0;
-import Cv.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Dv.Intrinsics;
 
@@ -42,10 +42,10 @@ import serial.internal.q_2;
 import v0.L4_2;
 import v0.Y0_2;
 
-import z0.Composer;
-import z0.ComposerImpl;
-import z0.G0_2;
-import z0.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 
 /**
@@ -58,35 +58,35 @@ public abstract class DruidsToggleGroupView {
 
         ComposerImpl $composer = (ComposerImpl) composer;
 
-        $composer.V(681162215);
+        $composer.startRestartGroup(681162215);
 
         int $dirty = $changed;
-        if (($changed & 6) == 0) $dirty |= ((($changed & 8) == 0 ? $composer.g(toggleGroup) : $composer.i(toggleGroup)) ? 4 : 2);
+        if (($changed & 6) == 0) $dirty |= ((($changed & 8) == 0 ? $composer.changed(toggleGroup) : $composer.changedInstance(toggleGroup)) ? 4 : 2);
         $dirty |= 0x30;
 
         // The row is skipped only when the group argument is reported unchanged and the composer
         // permits skipping. Otherwise the whole row is emitted again.
-        if (($dirty & 0x13) != 18 || !$composer.x()) {
+        if (($dirty & 0x13) != 18 || !$composer.getSkipping()) {
 
             modifier = g.a_2.R;
 
             g modifier$iv = O0_2.i(i1_2.d(modifier, 1.0f), 16, 0.0F, 2);
             d1_2 measurePolicy = b1_2.a(h_2.a, d_2.a_2.j, $composer, 0);
 
-            int compositeKeyHash$iv2 = $composer.P;
-            G0_2 slotTable$iv = $composer.m();
+            int compositeKeyHash$iv2 = $composer.getCompoundKeyHash();
+            CompositionLocalMap slotTable$iv = $composer.getCurrentCompositionLocalMap();
 
             g modifier$iv2 = f_2.c(modifier$iv, $composer);
 
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 factory$iv = androidx.compose.ui.node.f_2.a_2.b_4;
 
-            $composer.X();
+            $composer.startReusableNode();
 
             // A new node is built from the factory only while inserting. Otherwise the current
             // node is reused.
-            if ($composer.O) $composer.l(factory$iv);
-            else $composer.h0();
+            if ($composer.getInserting()) $composer.createNode(factory$iv);
+            else $composer.useNode();
 
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, $composer);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, slotTable$iv, $composer);
@@ -95,7 +95,7 @@ public abstract class DruidsToggleGroupView {
 
             // The composite key is written only on insertion or when the stored value differs,
             // which avoids redundant updates.
-            if ($composer.O || !Intrinsics.b($composer.H(), compositeKeyHash$iv2)) {
+            if ($composer.getInserting() || !Intrinsics.b($composer.rememberedValue(), compositeKeyHash$iv2)) {
                 BooleanHashing.v(compositeKeyHash$iv2, $composer, compositeKeyHash$iv2, block$iv2);
             }
 
@@ -103,7 +103,7 @@ public abstract class DruidsToggleGroupView {
 
             f1_2 rowScope = f1_2.a;
 
-            $composer.T(355548462);
+            $composer.startReplaceGroup(355548462);
 
             int index$iv = 0;
             for (Object obj : toggleGroup.toggles) {
@@ -130,14 +130,14 @@ public abstract class DruidsToggleGroupView {
                 long color;
 
                 if (selected) {
-                    $composer.T(175982001);
+                    $composer.startReplaceGroup(175982001);
                     color = L4_2.a($composer).a;
                 } else {
-                    $composer.T(175983256);
+                    $composer.startReplaceGroup(175983256);
                     color = L4_2.a($composer).B;
                 }
 
-                $composer.p(false);
+                $composer.endReplaceGroup();
 
                 float alpha = (selected ? 1.0f : 0.0f);
                 float elevation = 0.0f;
@@ -172,21 +172,21 @@ public abstract class DruidsToggleGroupView {
 
                 C_2 border = D_2.a(1, color);
 
-                $composer.T(175994216);
+                $composer.startReplaceGroup(175994216);
 
                 // The click handler is rebuilt only when the group or this toggle changes.
                 // Otherwise the remembered instance is reused across recompositions.
-                boolean invalid$iv = (($dirty & 14) == 4) | (($dirty & 8) != 0 && $composer.i(toggleGroup)) | $composer.i(toggle);
-                Object value$iv = $composer.H();
+                boolean invalid$iv = (($dirty & 14) == 4) | (($dirty & 8) != 0 && $composer.changedInstance(toggleGroup)) | $composer.changedInstance(toggle);
+                Object value$iv = $composer.rememberedValue();
 
-                if (invalid$iv || value$iv == Composer.Companion.a) {
+                if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
                     value$iv = new ActionHandler(toggleGroup, 16, toggle);
-                    $composer.e0(value$iv);
+                    $composer.updateRememberedValue(value$iv);
                 }
 
                 Function0 onClick = (Function0) value$iv;
 
-                $composer.p(false);
+                $composer.endReplaceGroup();
 
                 Y0_2.d(onClick, modifier$iv3, false, buttonShape, null, null, border, padding, null,
                         j.b(406678143, new ComposeLambda(1, toggle, selected), $composer), $composer, 817889280, 308);
@@ -194,17 +194,17 @@ public abstract class DruidsToggleGroupView {
                 index$iv = nextIndex$iv;
             }
 
-            $composer.p(false);
-            $composer.p(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         } else {
-            $composer.N();
+            $composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the render is re-invoked with the same group and the original change
             // flags.
-            endRestartGroup.d = new ComposableLambda(toggleGroup, modifier, $changed, 23);
+            endRestartGroup.updateScope(new ComposableLambda(toggleGroup, modifier, $changed, 23));
         }
     }
 }

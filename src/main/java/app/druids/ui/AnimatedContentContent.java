@@ -18,6 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import v0.C1_2;
 import v0.J4_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class AnimatedContentContent implements Function4 {
     public final IconItem $item;
@@ -32,51 +34,51 @@ public final class AnimatedContentContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         X.c_2 contentScope = (X.c_2) obj;
         Druid druid = (Druid) obj2;
-        z0.k composer = (z0.k) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         // Both parameters throw when null, before any composer call is made.
         Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(druid, "it");
-        z0.l_2 composerImpl = (z0.l_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Each T call here is matched by a later p(false): this one by the call after the modifier
         // branch, the inner ones inside their branches. A new branch needs the same pairing.
-        composerImpl.T(-1177775542);
+        composerImpl.startReplaceGroup(-1177775542);
         IconItem iconItem = this.$item;
         Function1 onClick = iconItem.onClick;
         androidx.compose.ui.g.a_2 a_2Var = androidx.compose.ui.g.a_2.R;
         androidx.compose.ui.g modifier;
         if (onClick != null) {
-            composerImpl.T(-1177773283);
-            boolean zG = composerImpl.g(iconItem);
+            composerImpl.startReplaceGroup(-1177773283);
+            boolean zG = composerImpl.changed(iconItem);
             String str = this.$label;
-            boolean zG2 = zG | composerImpl.g(str);
-            Object objH = composerImpl.H();
+            boolean zG2 = zG | composerImpl.changed(str);
+            Object objH = composerImpl.rememberedValue();
             // The ActionLambda is rebuilt only when a g check on the item or the label returns
             // true, or when H() returned z0.k.a_2.a; otherwise the stored instance is reused.
-            if (zG2 || objH == z0.k.a_2.a) {
+            if (zG2 || objH == Composer.Companion.getEmpty()) {
                 objH = new ActionLambda(iconItem, 6, str);
-                composerImpl.e0(objH);
+                composerImpl.updateRememberedValue(objH);
             }
             Function0 callback = (Function0) objH;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             modifier = ClickableIcons.clickableIcon(a_2Var, callback);
         } else {
             // Without a click handler the icon gets a fixed, non-clickable modifier.
             modifier = i1_2.m(O0_2.k(a_2Var, 0.0f, 0.0f, 6, 0.0f, 11), 24);
         }
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         U0.c_2 painter = WindowUtils.resolveIcon(druid, composerImpl);
         long jA;
         // onClick is read a second time here, so the colour choice and the modifier choice must
         // agree on whether a handler exists.
         if (iconItem.onClick != null) {
-            composerImpl.T(-1177762994);
-            jA = ((androidx.compose.ui.graphics.x_2) composerImpl.k(C1_2.a_4)).a;
+            composerImpl.startReplaceGroup(-1177762994);
+            jA = ((androidx.compose.ui.graphics.x_2) composerImpl.consume(C1_2.a_4)).a;
         } else {
-            composerImpl.T(-1177762384);
+            composerImpl.startReplaceGroup(-1177762384);
             jA = ColorResolver.resolveComposeColor(iconItem.color, composerImpl);
         }
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         J4_2.a(painter, null, modifier, jA, composerImpl, 48, 0);
         return Unit.INSTANCE;
     }

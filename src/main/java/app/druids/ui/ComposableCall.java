@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import z0.R0_2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableCall implements Function2 {
     public final int $dotCount;
@@ -16,7 +17,7 @@ public final class ComposableCall implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z0.k composer = (z0.k) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // ProgressDots takes the count, then the flags with bit 0 forced on, and the composer
         // last.

@@ -86,7 +86,10 @@ import v0.I9_2;
 import widget.WidgetScreen;
 
 import z0.R0_2;
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each instance holds one id and three untyped slots. The type of first, second and third depends
@@ -130,7 +133,7 @@ public final class ComposableLambda implements Function2 {
         // default.
         switch (this.id) {
             case 0:
-                z0.k composer = (z0.k) obj;
+                Composer composer = (Composer) obj;
                 // Every case ORs 1 into flags before R0_2.a, so bit 0 is always set in what
                 // reaches the callee; for example flags 6 becomes 7 and flags 7 stays 7.
                 int iA = R0_2.a(this.flags | 1);
@@ -141,14 +144,14 @@ public final class ComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int iA2 = R0_2.a(this.flags | 1);
-                z0.k composer2 = (z0.k) obj;
+                Composer composer2 = (Composer) obj;
                 // Cases 1, 2, 6, 21, 22, 26 and 27 share one layout: a UI state in first, the g
                 // modifier in second and an A8_2 in third.
                 TeamsScreenKt.teamsSnackbarHost((TeamsListState) this.first, (androidx.compose.ui.g) this.second, (A8_2) this.third, composer2, iA2);
                 return Unit.INSTANCE;
             case 2:
                 int iA3 = R0_2.a(this.flags | 1);
-                z0.k composer3 = (z0.k) obj;
+                Composer composer3 = (Composer) obj;
                 MonitorsSnackbarHost.snackbarHost((MonitorsUI) this.first, (androidx.compose.ui.g) this.second, (A8_2) this.third, composer3, iA3);
                 return Unit.INSTANCE;
             case 3:
@@ -157,26 +160,26 @@ public final class ComposableLambda implements Function2 {
                 // throw ClassCastException, or a null one NullPointerException. Cases without it
                 // ignore obj2 entirely.
                 int iA4 = R0_2.a(this.flags | 1);
-                z0.k composer4 = (z0.k) obj;
+                Composer composer4 = (Composer) obj;
                 ChatComposables2.InputField((ChatInput) this.first, (androidx.compose.ui.g) this.second, (Function1) this.third, composer4, iA4);
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).intValue();
                 int iA5 = R0_2.a(this.flags | 1);
-                z0.k composer5 = (z0.k) obj;
+                Composer composer5 = (Composer) obj;
                 // Here second holds an A8_2 and third an AppRouter, not a modifier. Cases 14, 24
                 // and 25 use similar mixes, so a slot's type can't be inferred from its position.
                 ServiceScaffold.show((ServiceHolder) this.first, (A8_2) this.second, (AppRouter) this.third, composer5, iA5);
                 return Unit.INSTANCE;
             case 5:
                 int iA6 = R0_2.a(this.flags | 1);
-                z0.k composer6 = (z0.k) obj;
+                Composer composer6 = (Composer) obj;
                 // second is passed ahead of first, so the call's parameter order differs from the
                 // slot order; the slots must still be filled as the casts here expect.
-                IncidentScreensKt.IntegrationStatusDialog((androidx.compose.ui.g) this.second, (Pv.b_2) this.first, (r0_2) this.third, composer6, iA6);
+                IncidentScreensKt.IntegrationStatusDialog((androidx.compose.ui.g) this.second, (Pv.b_2) this.first, (MutableState) this.third, composer6, iA6);
                 return Unit.INSTANCE;
             case 6:
-                z0.k composer7 = (z0.k) obj;
+                Composer composer7 = (Composer) obj;
                 int iA7 = R0_2.a(this.flags | 1);
                 IncidentsUi incidentsUi = (IncidentsUi) this.first;
                 androidx.compose.ui.g gVar3 = (androidx.compose.ui.g) this.second;
@@ -186,51 +189,51 @@ public final class ComposableLambda implements Function2 {
             case 7:
                 ((Integer) obj2).intValue();
                 int iA8 = R0_2.a(this.flags | 1);
-                z0.k composer8 = (z0.k) obj;
+                Composer composer8 = (Composer) obj;
                 ListItemsKt.MonitorItemRow((LogsOverviewUI) this.first, (I9_2) this.second, (androidx.compose.foundation.layout.R0_2) this.third, composer8, iA8);
                 return Unit.INSTANCE;
             case 8:
                 int iA9 = R0_2.a(this.flags | 1);
-                TraceSpanRowKt.spanRow((SpanItem) this.first, (T0_2) this.second, (J0.w_2) this.third, (z0.k) obj, iA9);
+                TraceSpanRowKt.spanRow((SpanItem) this.first, (T0_2) this.second, (J0.w_2) this.third, (Composer) obj, iA9);
                 return Unit.INSTANCE;
             case 9:
                 ((Integer) obj2).intValue();
                 int iA10 = R0_2.a(this.flags | 1);
-                z0.k composer9 = (z0.k) obj;
-                SheetComponents.SheetStateContent((ErrorContent) this.first, (r0_2) this.second, (J0.w_2) this.third, composer9, iA10);
+                Composer composer9 = (Composer) obj;
+                SheetComponents.SheetStateContent((ErrorContent) this.first, (MutableState) this.second, (J0.w_2) this.third, composer9, iA10);
                 return Unit.INSTANCE;
             case 10:
-                z0.k composer10 = (z0.k) obj;
+                Composer composer10 = (Composer) obj;
                 int iA11 = R0_2.a(this.flags | 1);
                 JsonTreeViewKt.renderValueText((PrimitiveNode) this.first, (Function0) this.second, (DependencyProvider) this.third, composer10, iA11);
                 return Unit.INSTANCE;
             case 11:
                 ((Integer) obj2).intValue();
                 int iA12 = R0_2.a(this.flags | 1);
-                z0.k composer11 = (z0.k) obj;
+                Composer composer11 = (Composer) obj;
                 StatusStyles.OpenDocsEffect((DocsNavigator) this.first, (CustomTabsLauncher) this.second, (ConfigUpdate) this.third, composer11, iA12);
                 return Unit.INSTANCE;
             case 12:
-                z0.k composer12 = (z0.k) obj;
+                Composer composer12 = (Composer) obj;
                 int iA13 = R0_2.a(this.flags | 1);
                 // As in case 5, second goes before first in the call.
                 DruidsComposablesKt.AttentionText((androidx.compose.ui.g) this.second, (String) this.first, (q1.c_2) this.third, composer12, iA13);
                 return Unit.INSTANCE;
             case 13:
-                z0.k composer13 = (z0.k) obj;
+                Composer composer13 = (Composer) obj;
                 int iA14 = R0_2.a(this.flags | 1);
                 androidx.compose.ui.g gVar4 = (androidx.compose.ui.g) this.second;
-                H0.i_2 composableLambdaHolder = (H0.i_2) this.third;
+                ComposableLambdaImpl composableLambdaHolder = (ComposableLambdaImpl) this.third;
                 ScrollTableKt.ScrollRow((ScrollParameters) this.first, gVar4, composableLambdaHolder, composer13, iA14);
                 return Unit.INSTANCE;
             case 14:
                 ((Integer) obj2).intValue();
-                z0.k composer14 = (z0.k) obj;
+                Composer composer14 = (Composer) obj;
                 int iA15 = R0_2.a(this.flags | 1);
                 NavigationScreens.DetailContent((MonitorsViewModel) this.first, (A8_2) this.second, (AppRouter) this.third, composer14, iA15);
                 return Unit.INSTANCE;
             case 15:
-                z0.k composer15 = (z0.k) obj;
+                Composer composer15 = (Composer) obj;
                 int iA16 = R0_2.a(this.flags | 1);
                 ServiceResourceCell serviceResourceCell = (ServiceResourceCell) this.first;
                 ScrollParameters scrollParameters = (ScrollParameters) this.third;
@@ -241,37 +244,37 @@ public final class ComposableLambda implements Function2 {
                 int iA17 = R0_2.a(this.flags | 1);
                 // Cases 16 and 17 differ only in the first slot's type and the callee; both expect
                 // an A8_2 in second and a CoreScreenEventHandler in third.
-                SnackbarComposablesKt.showSnackbarHost((Dispatcher) this.first, (A8_2) this.second, (CoreScreenEventHandler) this.third, (z0.k) obj, iA17);
+                SnackbarComposablesKt.showSnackbarHost((Dispatcher) this.first, (A8_2) this.second, (CoreScreenEventHandler) this.third, (Composer) obj, iA17);
                 return Unit.INSTANCE;
             case 17:
                 ((Integer) obj2).intValue();
                 int iA18 = R0_2.a(this.flags | 1);
-                SnackbarComposablesKt.showSnackbarWithContext((Xv.h_2) this.first, (A8_2) this.second, (CoreScreenEventHandler) this.third, (z0.k) obj, iA18);
+                SnackbarComposablesKt.showSnackbarWithContext((Flow) this.first, (A8_2) this.second, (CoreScreenEventHandler) this.third, (Composer) obj, iA18);
                 return Unit.INSTANCE;
             case 18:
-                z0.k composer16 = (z0.k) obj;
+                Composer composer16 = (Composer) obj;
                 int iA19 = R0_2.a(this.flags | 1);
-                PullToRefreshKt.PullToRefreshLoader((LoaderState) this.first, (androidx.compose.ui.g) this.second, (H0.i_2) this.third, composer16, iA19);
+                PullToRefreshKt.PullToRefreshLoader((LoaderState) this.first, (androidx.compose.ui.g) this.second, (ComposableLambdaImpl) this.third, composer16, iA19);
                 return Unit.INSTANCE;
             case 19:
                 ((Integer) obj2).intValue();
                 int iA20 = R0_2.a(this.flags | 1);
-                z0.k composer17 = (z0.k) obj;
-                PatternViews.showSwitcher((SwitcherSection) this.first, (r0_2) this.second, (GraphSize) this.third, composer17, iA20);
+                Composer composer17 = (Composer) obj;
+                PatternViews.showSwitcher((SwitcherSection) this.first, (MutableState) this.second, (GraphSize) this.third, composer17, iA20);
                 return Unit.INSTANCE;
             case 20:
                 ((Integer) obj2).intValue();
                 int iA21 = R0_2.a(this.flags | 1);
-                z0.k composer18 = (z0.k) obj;
-                PatternViews.showTemplates((Pv.b_2) this.first, (r0_2) this.second, (Function1) this.third, composer18, iA21);
+                Composer composer18 = (Composer) obj;
+                PatternViews.showTemplates((Pv.b_2) this.first, (MutableState) this.second, (Function1) this.third, composer18, iA21);
                 return Unit.INSTANCE;
             case 21:
-                z0.k composer19 = (z0.k) obj;
+                Composer composer19 = (Composer) obj;
                 int iA22 = R0_2.a(this.flags | 1);
                 TracesComposablesKt.TracesSnackbarHost((TracesUiState) this.first, (androidx.compose.ui.g) this.second, (A8_2) this.third, composer19, iA22);
                 return Unit.INSTANCE;
             case 22:
-                z0.k composer20 = (z0.k) obj;
+                Composer composer20 = (Composer) obj;
                 int iA23 = R0_2.a(this.flags | 1);
                 UserProfileUi userProfileUi = (UserProfileUi) this.first;
                 androidx.compose.ui.g gVar2 = (androidx.compose.ui.g) this.second;
@@ -279,31 +282,31 @@ public final class ComposableLambda implements Function2 {
                 UserProfileSnackbarKt.UserProfileSnackbar(userProfileUi, gVar2, snackbarHostState2, composer20, iA23);
                 return Unit.INSTANCE;
             case 23:
-                z0.k composer21 = (z0.k) obj;
+                Composer composer21 = (Composer) obj;
                 int iA24 = R0_2.a(this.flags | 1);
                 DruidsLoginButtonKt.LoginButton((DruidsLoginButtonState) this.first, (androidx.compose.ui.g) this.second, (Function0) this.third, composer21, iA24);
                 return Unit.INSTANCE;
             case 24:
                 ((Integer) obj2).intValue();
                 int iA25 = R0_2.a(this.flags | 1);
-                z0.k composer22 = (z0.k) obj;
+                Composer composer22 = (Composer) obj;
                 ReplayRenderKt.renderReplay((RowState) this.first, (AppRouter) this.second, (A8_2) this.third, composer22, iA25);
                 return Unit.INSTANCE;
             case 25:
                 ((Integer) obj2).intValue();
                 int iA26 = R0_2.a(this.flags | 1);
-                z0.k composer23 = (z0.k) obj;
+                Composer composer23 = (Composer) obj;
                 ScreenUtils.showContent((WidgetScreen) this.first, (AppRouter) this.second, (A8_2) this.third, composer23, iA26);
                 return Unit.INSTANCE;
             case 26:
-                z0.k composer24 = (z0.k) obj;
+                Composer composer24 = (Composer) obj;
                 int iA27 = R0_2.a(this.flags | 1);
                 ServiceResourcesUI serviceResourcesUI = (ServiceResourcesUI) this.first;
                 A8_2 snackbarHostState3 = (A8_2) this.third;
                 ServiceResourcesScreen.show(serviceResourcesUI, (androidx.compose.ui.g) this.second, snackbarHostState3, composer24, iA27);
                 return Unit.INSTANCE;
             case 27:
-                z0.k composer25 = (z0.k) obj;
+                Composer composer25 = (Composer) obj;
                 int iA28 = R0_2.a(this.flags | 1);
                 StaticUiState staticUiState = (StaticUiState) this.first;
                 androidx.compose.ui.g gVar5 = (androidx.compose.ui.g) this.second;
@@ -313,13 +316,13 @@ public final class ComposableLambda implements Function2 {
             case 28:
                 ((Integer) obj2).intValue();
                 int iA29 = R0_2.a(this.flags | 1);
-                z0.k composer26 = (z0.k) obj;
+                Composer composer26 = (Composer) obj;
                 DisplayScreens.ViewportContent((OnboardingViewModel) this.first, (AuthNavigator) this.second, (Host) this.third, composer26, iA29);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 int iA30 = R0_2.a(this.flags | 1);
-                z0.k composer27 = (z0.k) obj;
+                Composer composer27 = (Composer) obj;
                 // Also reached for any id outside 0 to 28, so a bad id shows up as a
                 // ClassCastException on first rather than as an error that names the id.
                 QrScannerScreen.show((QRCodeScannerViewModel) this.first, (NavigateUpHandler) this.second, (AuthNavigator) this.third, composer27, iA30);

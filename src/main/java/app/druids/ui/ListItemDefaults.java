@@ -1,11 +1,13 @@
 package app.druids.ui;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 public abstract class ListItemDefaults {
-    public static final H0.i_2 contentLambda;
+    public static final ComposableLambdaImpl contentLambda;
 
     static {
         ResumeEffectLambda resumeEffectLambda = ResumeEffectLambda.INSTANCE;
         // Built once from the shared ResumeEffectLambda singleton.
-        contentLambda = new H0.i_2(-1612418287, resumeEffectLambda, false);
+        contentLambda = new ComposableLambdaImpl(-1612418287, false, resumeEffectLambda);
     }
 }

@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import v0.I9_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class EventsContentLambda implements Function3 {
 
@@ -32,36 +32,36 @@ public final class EventsContentLambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         R0_2 paddingValues = (R0_2) padding;
-        k composer = (k) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
         // Same bit handling as the list item lambda, here applied to the content padding.
         int paddingBits = changed & 6;
-        int dirty = (paddingBits == 0 ? changed | (((l_2) composer).g(paddingValues) ? 4 : 2) : changed) & 19;
-        if (dirty != 18 || !((l_2) composer).x()) {
+        int dirty = (paddingBits == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 19;
+        if (dirty != 18 || !((ComposerImpl) composer).getSkipping()) {
             CoreListUiState content = this.uiState.list;
             // The list fills the default modifier, padded by the padding passed to this lambda.
             g modifier = O0_2.f(g.a_2.R, paddingValues);
             a1.a_2 connection = this.modifier.c();
 
-            l_2 composerImpl = (l_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // T and p(false) bracket the read of the stored callback. They must stay paired around
             // it.
-            composerImpl.T(-1036713952);
-            Object remembered = composerImpl.H();
+            composerImpl.startReplaceGroup(-1036713952);
+            Object remembered = composerImpl.rememberedValue();
             // WidgetCallbacks(2) is created only when H() returns k.a_2.a, then stored with e0.
             // Later calls reuse the stored instance.
-            if (remembered == k.a_2.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new WidgetCallbacks(2);
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function2 renderListItem = (Function2) remembered;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Two stages feed the list: the list state from uiState, and the connection taken from
             // the scaffold value through c().
             CoreListKt.renderContent(content, modifier, null, connection, null, null, null, renderListItem, composerImpl, 12582912, 58);
         } else {
-            ((l_2) composer).N();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.facet.config;
 
-import Xv.H0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.q0_2;
 
 import dashboard.widget.scaffold.ListSearchProvider;
@@ -8,12 +8,14 @@ import app.store.StoreSource;
 import widget.WidgetScreen;
 
 import ov.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind maps to one callback: 0 to 3 run the four search callbacks in order, 4 and 5 the first
  * and fourth selection callbacks, any other kind the extra one.
  */
-public final class FacetActionRunner implements Cv.a_2 {
+public final class FacetActionRunner implements Function0 {
     public final int kind;
     public final WidgetScreen screen;
 
@@ -24,13 +26,13 @@ public final class FacetActionRunner implements Cv.a_2 {
 
     @Override
     public final Object b() {
-        z_2 unit = z_2.a;
+        Unit unit = z_2.a;
         switch (this.kind) {
             case 0: {
                 WidgetScreen widgetScreen = this.screen;
                 // The provider is read from the store on every run, not when the runner is made,
                 // so it follows the latest value.
-                ListSearchProvider searchProvider = (ListSearchProvider) ((H0_2) ((q0_2) ((StoreSource) widgetScreen.store).state).R).getValue();
+                ListSearchProvider searchProvider = (ListSearchProvider) ((MutableStateFlow) ((q0_2) ((StoreSource) widgetScreen.store).state).R).getValue();
                 // With no provider in the store, nothing runs and unit is still returned.
                 if (searchProvider != null) {
                     widgetScreen.searchCallbacks(searchProvider).first.b();
@@ -39,7 +41,7 @@ public final class FacetActionRunner implements Cv.a_2 {
             }
             case 1: {
                 WidgetScreen widgetScreen = this.screen;
-                ListSearchProvider searchProvider2 = (ListSearchProvider) ((H0_2) ((q0_2) ((StoreSource) widgetScreen.store).state).R).getValue();
+                ListSearchProvider searchProvider2 = (ListSearchProvider) ((MutableStateFlow) ((q0_2) ((StoreSource) widgetScreen.store).state).R).getValue();
                 if (searchProvider2 != null) {
                     widgetScreen.searchCallbacks(searchProvider2).second.b();
                 }
@@ -47,7 +49,7 @@ public final class FacetActionRunner implements Cv.a_2 {
             }
             case 2: {
                 WidgetScreen widgetScreen = this.screen;
-                ListSearchProvider searchProvider3 = (ListSearchProvider) ((H0_2) ((q0_2) ((StoreSource) widgetScreen.store).state).R).getValue();
+                ListSearchProvider searchProvider3 = (ListSearchProvider) ((MutableStateFlow) ((q0_2) ((StoreSource) widgetScreen.store).state).R).getValue();
                 if (searchProvider3 != null) {
                     widgetScreen.searchCallbacks(searchProvider3).third.b();
                 }
@@ -55,7 +57,7 @@ public final class FacetActionRunner implements Cv.a_2 {
             }
             case 3: {
                 WidgetScreen widgetScreen = this.screen;
-                ListSearchProvider searchProvider4 = (ListSearchProvider) ((H0_2) ((q0_2) ((StoreSource) widgetScreen.store).state).R).getValue();
+                ListSearchProvider searchProvider4 = (ListSearchProvider) ((MutableStateFlow) ((q0_2) ((StoreSource) widgetScreen.store).state).R).getValue();
                 if (searchProvider4 != null) {
                     widgetScreen.searchCallbacks(searchProvider4).fourth.b();
                 }
@@ -63,7 +65,7 @@ public final class FacetActionRunner implements Cv.a_2 {
             }
             case 4: {
                 WidgetScreen widgetScreen = this.screen;
-                ListSearchProvider searchProvider5 = (ListSearchProvider) ((H0_2) ((q0_2) ((StoreSource) widgetScreen.store).state).R).getValue();
+                ListSearchProvider searchProvider5 = (ListSearchProvider) ((MutableStateFlow) ((q0_2) ((StoreSource) widgetScreen.store).state).R).getValue();
                 if (searchProvider5 != null) {
                     // Selection callbacks second and third are never reached from this runner.
                     widgetScreen.selectionCallbacks(searchProvider5).callbacks.first.b();
@@ -72,7 +74,7 @@ public final class FacetActionRunner implements Cv.a_2 {
             }
             case 5: {
                 WidgetScreen widgetScreen = this.screen;
-                ListSearchProvider searchProvider6 = (ListSearchProvider) ((H0_2) ((q0_2) ((StoreSource) widgetScreen.store).state).R).getValue();
+                ListSearchProvider searchProvider6 = (ListSearchProvider) ((MutableStateFlow) ((q0_2) ((StoreSource) widgetScreen.store).state).R).getValue();
                 if (searchProvider6 != null) {
                     widgetScreen.selectionCallbacks(searchProvider6).callbacks.fourth.b();
                 }
@@ -81,7 +83,7 @@ public final class FacetActionRunner implements Cv.a_2 {
             // Every kind outside 0 to 5, including negatives, ends here.
             default: {
                 WidgetScreen widgetScreen = this.screen;
-                ListSearchProvider searchProvider7 = (ListSearchProvider) ((H0_2) ((q0_2) ((StoreSource) widgetScreen.store).state).R).getValue();
+                ListSearchProvider searchProvider7 = (ListSearchProvider) ((MutableStateFlow) ((q0_2) ((StoreSource) widgetScreen.store).state).R).getValue();
                 if (searchProvider7 != null) {
                     widgetScreen.selectionCallbacks(searchProvider7).extra.b();
                 }

@@ -1,10 +1,10 @@
 package app.facet.config;
 
-import Cv.c_2;
+import kotlin.jvm.functions.Function1;
 
 import Dv.k;
 
-import Xv.H0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.q0_2;
 
 import dashboard.widget.scaffold.ListSearchProvider;
@@ -19,7 +19,7 @@ import widget.WidgetScreen;
  * Forwards a search or filter event to the coordinator of the current list search state;
  * {@code which} selects the callback that receives it.
  */
-public final class FacetCallback implements c_2 {
+public final class FacetCallback implements Function1 {
     public final int which;
     public final WidgetScreen screen;
 
@@ -41,7 +41,7 @@ public final class FacetCallback implements c_2 {
                 // The provider is read from the paging flow on every call, so each event reaches
                 // the coordinator for the provider current at that moment.
                 q0_2 pagingFlow = (q0_2) ((ScreenStateSource) widgetScreen.source).flow;
-                Object value = ((H0_2) pagingFlow.R).getValue();
+                Object value = ((MutableStateFlow) pagingFlow.R).getValue();
                 // When no provider is present the event is dropped, but z_2.a is still returned.
                 if (value != null) {
                     widgetScreen.coordinatorFor((ListSearchProvider) value).onQueryChanged.l(str);
@@ -52,7 +52,7 @@ public final class FacetCallback implements c_2 {
                 k.g(str2, "it");
                 WidgetScreen widgetScreen2 = this.screen;
                 q0_2 pagingFlow2 = (q0_2) ((ScreenStateSource) widgetScreen2.source).flow;
-                Object value2 = ((H0_2) pagingFlow2.R).getValue();
+                Object value2 = ((MutableStateFlow) pagingFlow2.R).getValue();
                 if (value2 != null) {
                     widgetScreen2.coordinatorFor((ListSearchProvider) value2).onSearchSubmitted.l(str2);
                 }
@@ -62,7 +62,7 @@ public final class FacetCallback implements c_2 {
                 k.g(str3, "it");
                 WidgetScreen widgetScreen3 = this.screen;
                 q0_2 pagingFlow3 = (q0_2) ((ScreenStateSource) widgetScreen3.source).flow;
-                Object value3 = ((H0_2) pagingFlow3.R).getValue();
+                Object value3 = ((MutableStateFlow) pagingFlow3.R).getValue();
                 if (value3 != null) {
                     widgetScreen3.coordinatorFor((ListSearchProvider) value3).filterCallbacks.onFilter.l(str3);
                 }
@@ -72,7 +72,7 @@ public final class FacetCallback implements c_2 {
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 WidgetScreen widgetScreen4 = this.screen;
                 q0_2 pagingFlow4 = (q0_2) ((ScreenStateSource) widgetScreen4.source).flow;
-                Object value4 = ((H0_2) pagingFlow4.R).getValue();
+                Object value4 = ((MutableStateFlow) pagingFlow4.R).getValue();
                 if (value4 != null) {
                     widgetScreen4.coordinatorFor((ListSearchProvider) value4).filterCallbacks.onEnabledChanged.l(Boolean.valueOf(zBooleanValue));
                 }

@@ -8,27 +8,31 @@ import app.facetstore.DefaultFacetStore;
 import facet.FacetStateHolder;
 
 import ov.z_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * For each FacetSet, replaces the store's facet list with the keys of its bag. Each value gets a
  * fresh instance holding it in state.
  */
-public final class FacetKeysCollector extends uv.i_2 implements Cv.e_2 {
+public final class FacetKeysCollector extends SuspendLambda implements Function2 {
     public Object state;
     public final FacetViewModel viewModel;
 
-    public FacetKeysCollector(FacetViewModel facetViewModel, sv.d_2 continuation) {
+    public FacetKeysCollector(FacetViewModel facetViewModel, Continuation continuation) {
         this.viewModel = facetViewModel;
         super(2, continuation);
     }
 
     @Override
     public final Object k(Object p1, Object p2) {
-        return ((FacetKeysCollector) this.q((FacetSet) p1, (sv.d_2) p2)).t(z_2.a);
+        return ((FacetKeysCollector) this.q((FacetSet) p1, (Continuation) p2)).t(z_2.a);
     }
 
     @Override
-    public final sv.d_2 q(Object value, sv.d_2 completion) {
+    public final Continuation q(Object value, Continuation completion) {
         FacetKeysCollector facetsCollector = new FacetKeysCollector(this.viewModel, completion);
         facetsCollector.state = value;
         return facetsCollector;
@@ -36,7 +40,7 @@ public final class FacetKeysCollector extends uv.i_2 implements Cv.e_2 {
 
     @Override
     public final Object t(Object $result) {
-        tv.a_2 suspended = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c($result);
         FacetSet set = (FacetSet) this.state;
         ((DefaultFacetStore) ((FacetStateHolder) this.viewModel.facet).getFacetStore()).setFacets(set.getFacetBag().map.keySet());

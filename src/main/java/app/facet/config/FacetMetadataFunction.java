@@ -15,22 +15,24 @@ import serial.internal.y_2;
 
 import search.CoreListSearchScreenState;
 
-import sv.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.Map;
 
 import ui.facetbar.FacetBarScreenState;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Merges the bar's metadata with the metadata loaded for the facet whose values are shown,
  * keyed by that facet.
  */
-public final class FacetMetadataFunction extends Dv.a_2 implements Cv.f_2 {
+public final class FacetMetadataFunction extends Dv.a_2 implements Function3 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         FacetBarScreenState p0 = (FacetBarScreenState) obj;
         FacetValuesScreenState facetValuesScreenState = (FacetValuesScreenState) obj2;
-        d_2 p2 = (d_2) obj3;
+        Continuation p2 = (Continuation) obj3;
         FacetScreenModel facetScreenModel = (FacetScreenModel) this.R;
         facetScreenModel.getClass();
         Map barMetadata = p0.metadata;
@@ -63,7 +65,7 @@ public final class FacetMetadataFunction extends Dv.a_2 implements Cv.f_2 {
                 }
             }
             // Everything merged above sits under a single key built from the facet's name.
-            ov.j pair2Create = new ov.j(facetKey, mapBuilder.c());
+            Pair pair2Create = new Pair(facetKey, mapBuilder.c());
             map = C_2.c(pair2Create);
         }
         return SyntheticTestMapper.mergeFacetMaps(barMetadata, map);

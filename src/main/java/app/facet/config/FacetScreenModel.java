@@ -2,12 +2,12 @@ package app.facet.config;
 
 import Dv.k;
 
-import Uv.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Xv.A0_2;
-import Xv.F0_2;
-import Xv.H0_2;
-import Xv.h_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 import Xv.q0_2;
 import Xv.x_2;
 import Xv.y0_2;
@@ -37,47 +37,47 @@ public final class FacetScreenModel implements screen.state.ScreenStateHolder {
     public final q0_2 state;
 
     @Override
-    public final F0_2 getState() {
+    public final StateFlow getState() {
         return this.state;
     }
 
-    public FacetScreenModel(app.selection2.ScreenStateHolder barHolder, app.coroutines.ScreenStateHolder facetValuesHolder, app.coroutines.ScreenStateHolder screenStateHolder, q0_2 pagingFlow, app.selection2.ScreenStateHolder screenStateHolder2, A_2 coroutineScope) {
+    public FacetScreenModel(app.selection2.ScreenStateHolder barHolder, app.coroutines.ScreenStateHolder facetValuesHolder, app.coroutines.ScreenStateHolder screenStateHolder, q0_2 pagingFlow, app.selection2.ScreenStateHolder screenStateHolder2, CoroutineScope coroutineScope) {
         k.g(coroutineScope, "scope");
         FacetMetadataFunction facetMetadataFunction = new FacetMetadataFunction(3, this, FacetScreenModel.class, "Metadatas", "Metadatas(Lcom/datadog/facet/bar/screen/FacetBarScreenState;Lcom/datadog/facet/value/screen/FacetValuesScreenState;)Ljava/util/Map;", 4);
         q0_2 barState = barHolder.state;
         q0_2 facetValuesState = facetValuesHolder.state;
         FlowWrapper combine = new FlowWrapper(barState, facetValuesState, facetMetadataFunction, 6);
-        Map barMetadata = ((FacetBarScreenState) ((H0_2) barState.R).getValue()).metadata;
+        Map barMetadata = ((FacetBarScreenState) ((MutableStateFlow) barState.R).getValue()).metadata;
         ContinuationTask metadataTask = new ContinuationTask(3, null, 6);
         // Metadata flow seeded with the bar's current metadata
         FlowWrapper metadataFlow = new FlowWrapper(barMetadata, combine, metadataTask);
         A0_2 sharingMode = y0_2.a;
         // Seeded with the bar's current metadata, so readers have a value before the combined flow
         // emits.
-        q0_2 metadataState = x_2.G(metadataFlow, coroutineScope, sharingMode, ((FacetBarScreenState) ((H0_2) barState.R).getValue()).metadata);
-        FacetValuesScreenState facetValues = (FacetValuesScreenState) ((H0_2) facetValuesState.R).getValue();
+        q0_2 metadataState = x_2.G(metadataFlow, coroutineScope, sharingMode, ((FacetBarScreenState) ((MutableStateFlow) barState.R).getValue()).metadata);
+        FacetValuesScreenState facetValues = (FacetValuesScreenState) ((MutableStateFlow) facetValuesState.R).getValue();
         // The initial bar carries the shared metadata value rather than its own metadata field.
-        FacetBarScreenState barScreenState = FacetBarScreenState.copy((FacetBarScreenState) ((H0_2) barState.R).getValue(), null, (Map) metadataState.getValue(), 63);
+        FacetBarScreenState barScreenState = FacetBarScreenState.copy((FacetBarScreenState) ((MutableStateFlow) barState.R).getValue(), null, (Map) metadataState.getValue(), 63);
         q0_2 timeControllerState;
         TimeControllerScreenState timeController;
         // Time controller and facet group are snapshots taken at construction. Each is null when
         // its holder or state is absent.
         if (screenStateHolder != null && (timeControllerState = screenStateHolder.state) != null) {
-            timeController = (TimeControllerScreenState) ((H0_2) timeControllerState.R).getValue();
+            timeController = (TimeControllerScreenState) ((MutableStateFlow) timeControllerState.R).getValue();
         } else {
             timeController = null;
         }
         q0_2 facetGroupState;
         FacetGroupScreenState facetGroup;
         if (screenStateHolder2 != null && (facetGroupState = screenStateHolder2.state) != null) {
-            facetGroup = (FacetGroupScreenState) ((H0_2) facetGroupState.R).getValue();
+            facetGroup = (FacetGroupScreenState) ((MutableStateFlow) facetGroupState.R).getValue();
         } else {
             facetGroup = null;
         }
         // With this constructor, flag 8 sets no bit that is read, so both the time controller and
         // the facet group passed in are kept; welbeFen starts null.
         FacetScreenState initState = new FacetScreenState(facetValues, barScreenState, timeController, facetGroup, 8);
-        h_2 stateFlow = x_2.j(facetValuesState, barState, metadataState, new FactorySuspendLambda(4, null, 10));
+        Flow stateFlow = x_2.j(facetValuesState, barState, metadataState, new FactorySuspendLambda(4, null, 10));
         // Optional sources are folded into the screen state only when present
         if (screenStateHolder2 != null) {
             q0_2 groupState = screenStateHolder2.state;

@@ -41,14 +41,14 @@ import Pr.C5_2;
 import Pr.h5_2;
 import Pr.j5_2;
 
-import Uv.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Xv.A0_2;
 import Xv.C_2;
-import Xv.F0_2;
-import Xv.H0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.q0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 import Xv.y0_2;
 
@@ -78,7 +78,7 @@ public final class FacetViewModel implements ScreenState {
     public FacetViewModel(String userId, FacetStateHolder facet, WelbeFenController teamSession, CoroutineParameters parameters,
             StoreSource store, SavedViewConfiguration savedViewConfiguration, NetworkClient outage, TimeRangeController timeRange,
             TeamConfiguration teamConfiguration, ScreenStateHolder screenState, SelectionStateHolder selectionScreenState,
-            v0_2 eventSource, int flags) {
+            MutableSharedFlow eventSource, int flags) {
         WelbeFenController teamSession1 = null;
         if ((flags & 4) != 0) {
             teamSession1 = null;
@@ -103,7 +103,7 @@ public final class FacetViewModel implements ScreenState {
         } else {
             teamConfiguration1 = teamConfiguration;
         }
-        v0_2 eventSource1 = null;
+        MutableSharedFlow eventSource1 = null;
         if ((flags & 4096) != 0) {
             eventSource1 = j5_2.a();
         } else {
@@ -141,32 +141,32 @@ public final class FacetViewModel implements ScreenState {
         this.serviceHolder = new ServiceHolder(14);
         // sharedEvents is separate from the event argument. Only tracking, the bound facet action
         // and the team-save flow receive it.
-        v0_2 sharedEvents = j5_2.a();
+        MutableSharedFlow sharedEvents = j5_2.a();
         q0_2 storeState = (q0_2) store.state;
         StoreFlow storeFlow = new StoreFlow(storeState, this, outage, 8);
         A0_2 sharingStarted = y0_2.a;
         // The search provider is read once here. With no provider the initial search state is
         // null, and a provider that is not local gets notLocal true.
-        ListSearchProvider value = (ListSearchProvider) ((H0_2) storeState.R).getValue();
+        ListSearchProvider value = (ListSearchProvider) ((MutableStateFlow) storeState.R).getValue();
         ListSearchState initialSearchState;
         if (value != null) {
             NoopRecentSearchHandler recentSearchHandler = NoopRecentSearchHandler.INSTANCE;
             boolean notLocal = !(value instanceof LocalSearchProvider);
-            A_2 searchScope = parameters.scope;
+            CoroutineScope searchScope = parameters.scope;
             initialSearchState = new ListSearchState(value, outage, recentSearchHandler, searchScope, null, notLocal, 16);
         } else {
             initialSearchState = null;
         }
-        A_2 scope = parameters.scope;
+        CoroutineScope scope = parameters.scope;
         q0_2 screenFlow = x_2.G(storeFlow, scope, sharingStarted, initialSearchState);
         FacetStore facetStore = facet.getFacetStore();
         FacetSelectionState selectionState = facet.getSelectionState();
         ScreenStateHolder facetScreenState = new ScreenStateHolder(screenFlow, facetStore, selectionState, scope);
         QueryController queryController;
-        H0_2 queryState;
+        MutableStateFlow queryState;
         // queryState and savedState stay null when teamSession or the part they read is absent.
         if (teamSession1 != null && (queryController = teamSession1.queryController) != null) {
-            queryState = (H0_2) queryController.queryState;
+            queryState = (MutableStateFlow) queryController.queryState;
         } else {
             queryState = null;
         }
@@ -178,7 +178,7 @@ public final class FacetViewModel implements ScreenState {
         } else {
             savedState = null;
         }
-        A_2 modelScope = parameters.scope;
+        CoroutineScope modelScope = parameters.scope;
         this.screenModel = new FacetScreenModel(selectionStateHolder, facetScreenState, screenState1, savedState, selectionScreenState1, modelScope);
         WidgetScreen widgetScreen = new WidgetScreen(outage, eventSource1, store, facet);
         this.controller = (ScreenController) widgetScreen.controller;
@@ -214,7 +214,7 @@ public final class FacetViewModel implements ScreenState {
             h5_2.c(parameters, new RestoreFacetTeamAction(teamConfiguration1, this, null));
         }
         if (observeFacetKeys != 0) {
-            F0_2 state = facet.getStore().getState();
+            StateFlow state = facet.getStore().getState();
             MappedFlow facetState = new MappedFlow(state, 10);
             FacetKeysCollector collector = new FacetKeysCollector(this, null);
             h5_2.d(new C_2(facetState, collector), parameters);
@@ -271,11 +271,11 @@ public final class FacetViewModel implements ScreenState {
 
     @Override
     public boolean isVisible() {
-        SearchableScreen listSearchProvider = (ListSearchProvider) ((H0_2) ((q0_2) ((StoreSource) this.store).state).R).getValue();
+        SearchableScreen listSearchProvider = (ListSearchProvider) ((MutableStateFlow) ((q0_2) ((StoreSource) this.store).state).R).getValue();
         FacetValuesScreenInteraction screenInteractions = (FacetValuesScreenInteraction) this.interactions;
         boolean handled = true;
         if (listSearchProvider != null) {
-            F0_2 searchActive = listSearchProvider.getSearchActive();
+            StateFlow searchActive = listSearchProvider.getSearchActive();
             // A null searchActive counts as inactive.
             if (searchActive != null && (Boolean) searchActive.getValue()) {
                 screenInteractions.onSearchState.l(Boolean.FALSE);

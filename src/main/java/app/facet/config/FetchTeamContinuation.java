@@ -1,13 +1,15 @@
 package app.facet.config;
 
 import app.coroutine2.FlowMapper;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchTeamContinuation extends uv.c_2 {
+public final class FetchTeamContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowMapper owner;
 
-    public FetchTeamContinuation(FlowMapper flowMapper, sv.d_2 continuation) {
+    public FetchTeamContinuation(FlowMapper flowMapper, Continuation continuation) {
         this.owner = flowMapper;
         super(continuation);
     }

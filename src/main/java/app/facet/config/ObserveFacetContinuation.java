@@ -1,13 +1,15 @@
 package app.facet.config;
 
 import app.flow2.FlowStep;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ObserveFacetContinuation extends uv.c_2 {
+public final class ObserveFacetContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowStep owner;
 
-    public ObserveFacetContinuation(FlowStep flowStep, sv.d_2 continuation) {
+    public ObserveFacetContinuation(FlowStep flowStep, Continuation continuation) {
         this.owner = flowStep;
         super(continuation);
     }

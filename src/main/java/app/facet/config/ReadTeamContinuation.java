@@ -1,13 +1,15 @@
 package app.facet.config;
 
 import app.organisation2.ScreenLoader;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReadTeamContinuation extends uv.c_2 {
+public final class ReadTeamContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ScreenLoader owner;
 
-    public ReadTeamContinuation(ScreenLoader screenLoader, sv.d_2 continuation) {
+    public ReadTeamContinuation(ScreenLoader screenLoader, Continuation continuation) {
         this.owner = screenLoader;
         super(continuation);
     }

@@ -1,13 +1,15 @@
 package app.facet.config;
 
 import app.organisation2.ScreenLoader;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReadWelbeFenContinuation extends uv.c_2 {
+public final class ReadWelbeFenContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ScreenLoader owner;
 
-    public ReadWelbeFenContinuation(ScreenLoader screenLoader, sv.d_2 continuation) {
+    public ReadWelbeFenContinuation(ScreenLoader screenLoader, Continuation continuation) {
         this.owner = screenLoader;
         super(continuation);
     }

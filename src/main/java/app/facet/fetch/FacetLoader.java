@@ -4,21 +4,22 @@ import Dv.k;
 
 import Fh.h_2;
 
-import Xv.F0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Xv.x_2;
 
 import com.datadog.facet.Facet;
 
 import app.coroutines3.e_2;
+import kotlin.jvm.functions.Function1;
 
-public final class FacetLoader implements Cv.c_2 {
-    public final F0_2 state;
+public final class FacetLoader implements Function1 {
+    public final StateFlow state;
     public final Wa.a_2 cache;
     public final h_2 config;
     public final boolean enabled;
     public final Facet facet;
 
-    public FacetLoader(F0_2 state, Wa.a_2 cache, h_2 config, boolean enabled, Facet facet) {
+    public FacetLoader(StateFlow state, Wa.a_2 cache, h_2 config, boolean enabled, Facet facet) {
         this.state = state;
         this.cache = cache;
         this.config = config;

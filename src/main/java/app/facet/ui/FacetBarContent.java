@@ -7,12 +7,16 @@ import androidx.compose.foundation.layout.T0_2;
 import androidx.compose.foundation.layout.i1_2;
 
 import ov.z_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lays out the facet bar row for one FacetBarState and reuses its row content between calls.
  */
 public final class FacetBarContent
-implements Cv.f_2 {
+implements Function3 {
 
     public final androidx.compose.ui.g modifier;
 
@@ -29,18 +33,18 @@ implements Cv.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         FacetBarState facetBar = (FacetBarState) obj;
-        z0.k composer = (z0.k) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Dv.k.g(facetBar, "facetBar");
         // Bits 1 and 2 are clear when no flag for facetBar was passed in, so one is computed here:
         // 4 or 2.
         if ((changed & 6) == 0) {
-            changed |= ((changed & 8) == 0 ? ((z0.l_2) composer).g(facetBar) : ((z0.l_2) composer).i(facetBar)) ? 4 : 2;
+            changed |= ((changed & 8) == 0 ? ((ComposerImpl) composer).changed(facetBar) : ((ComposerImpl) composer).changedInstance(facetBar)) ? 4 : 2;
         }
-        z0.l_2 skipping;
+        ComposerImpl skipping;
         // 0x13 keeps bits 0, 1 and 4; a value of 18 needs bits 1 and 4 set with bit 0 clear.
-        if ((changed & 0x13) == 18 && (skipping = (z0.l_2) composer).x()) {
-            skipping.N();
+        if ((changed & 0x13) == 18 && (skipping = (ComposerImpl) composer).x()) {
+            skipping.skipToGroupEnd();
         } else {
             androidx.compose.ui.g barModifier = i1_2.e(i1_2.d(this.modifier, 1.0F), FacetComposables.itemSize);
             L0.f_2.b_2 alignment = L0.d_2.a_2.k;
@@ -48,20 +52,20 @@ implements Cv.f_2 {
             float padding = 16;
             T0_2 contentPadding = O0_2.a(padding, 0.0F, 2);
             androidx.compose.foundation.layout.h_2.i_2 arrangement = androidx.compose.foundation.layout.h_2.g(padding);
-            z0.l_2 composerImpl = (z0.l_2) composer;
-            composerImpl.T(-758806485);
-            boolean facetBarChanged = (changed & 0xe) == 4 || (changed & 8) != 0 && composerImpl.i(facetBar);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(-758806485);
+            boolean facetBarChanged = (changed & 0xe) == 4 || (changed & 8) != 0 && composerImpl.changedInstance(facetBar);
             float spacing = this.spacing;
-            boolean invalid = facetBarChanged | composerImpl.d(spacing);
-            Object remembered = composerImpl.H();
+            boolean invalid = facetBarChanged | composerImpl.changed(spacing);
+            Object remembered = composerImpl.rememberedValue();
             // Row content is rebuilt only when invalid is true or the slot holds z0.k.a_2.a;
             // otherwise the stored instance is reused.
-            if (invalid || remembered == z0.k.a_2.a) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new FacetRowLazyContent(facetBar, spacing);
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            Cv.c_2 rowContent = (Cv.c_2) remembered;
-            composerImpl.p(false);
+            Function1 rowContent = (Function1) remembered;
+            composerImpl.endReplaceGroup();
             g0.e_2.c(barModifier, this.state, contentPadding, false, arrangement, alignment, null, false, null, rowContent, composerImpl, 221568, 456);
         }
         return z_2.a;

@@ -1,24 +1,27 @@
 package app.facet.ui;
 
 import ov.z_2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Item content for the loading state; it always draws facetRow(null, composer, 0).
  */
 public final class FacetLazyItemContent
-implements Cv.f_2 {
+implements Function3 {
     public static final FacetLazyItemContent INSTANCE = new FacetLazyItemContent();
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        z0.k composer = (z0.k) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Dv.k.g(itemScope, "$this$item");
-        z0.l_2 composerImpl;
+        ComposerImpl composerImpl;
         // 0x11 keeps bits 0 and 4; this branch needs bit 4 set and bit 0 clear.
-        if ((changed & 0x11) == 16 && (composerImpl = (z0.l_2) composer).x()) {
-            composerImpl.N();
+        if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).x()) {
+            composerImpl.skipToGroupEnd();
         } else {
             FacetComposables.facetRow(null, composer, 0);
         }

@@ -1,8 +1,10 @@
 package app.facet.ui;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 public abstract class FacetLazyItemContents {
     /**
      * Single shared wrapper that FacetRowLazyContent uses as the Loading item.
      */
-    public static final H0.i_2 itemContent = new H0.i_2(242037519, FacetLazyItemContent.INSTANCE, false);
+    public static final ComposableLambdaImpl itemContent = new ComposableLambdaImpl(242037519, false, FacetLazyItemContent.INSTANCE);
 }

@@ -8,13 +8,15 @@ import g0.K_2;
 import kotlin.NoWhenBranchMatchedException;
 
 import ov.z_2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One class serves two lazy-list bodies, chosen by variant. content holds a FacetBarState or an
  * l0.a_2 to match.
  */
 public final class FacetRowLazyContent
-implements Cv.c_2 {
+implements Function1 {
 
     // 0: facet bar row content, 1: card column content
     public final int variant;
@@ -50,7 +52,7 @@ implements Cv.c_2 {
                     int size = items.size();
                     ListItemLambda contentType = new ListItemLambda(items, 12);
                     FacetItemContent itemContent = new FacetItemContent(items, this.spacing, 0);
-                    H0.i_2 composableLambda = new H0.i_2(-632812321, itemContent, true);
+                    ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-632812321, true, itemContent);
                     ((g0.m_2) scope).e(size, null, contentType, composableLambda);
                 } else {
                     // Only Loaded and Loading are handled; any other FacetBarState throws
@@ -65,7 +67,7 @@ implements Cv.c_2 {
             default: {
                 Dv.k.g(scope, "$this$LazyColumn");
                 LazyCardItem lazyCardItem = new LazyCardItem(this.spacing, (l0.a_2) this.content);
-                K_2.b(scope, 25, null, new H0.i_2(1494710356, lazyCardItem, true), 6);
+                K_2.b(scope, 25, null, new ComposableLambdaImpl(1494710356, true, lazyCardItem), 6);
                 return z_2.a;
             }
         }

@@ -17,12 +17,15 @@ import v0.u9_2;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.e1_2;
 import androidx.compose.foundation.layout.i1_2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Draws the icon and then the text of one TextButton.
  */
 public final class FacetTextButtonContent
-implements Cv.f_2 {
+implements Function3 {
 
     public final TextButton button;
 
@@ -33,12 +36,12 @@ implements Cv.f_2 {
     @Override
     public final Object i(Object rowscope, Object obj2, Object obj3) {
         e1_2 rowScope = (e1_2) rowscope;
-        z0.k composer = (z0.k) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Dv.k.g(rowScope, "$this$TextButton");
-        z0.l_2 composerImpl;
-        if ((changed & 0x11) == 16 && (composerImpl = (z0.l_2) composer).x()) {
-            composerImpl.N();
+        ComposerImpl composerImpl;
+        if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).x()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
             androidx.compose.ui.g iconModifier = i1_2.m(companion, 16);

@@ -2,6 +2,7 @@ package app.facet.ui;
 
 import app.ui.icons.FacetIcon;
 import app.util.BooleanHashing;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds text, selection and click handler. The icon is always FacetIcon.INSTANCE and is not stored
@@ -13,9 +14,9 @@ public final class TextButton implements FacetUiState {
 
     public final boolean isSelected;
 
-    public final Cv.a_2 onClick;
+    public final Function0 onClick;
 
-    public TextButton(String text, boolean isSelected, Cv.a_2 onClick) {
+    public TextButton(String text, boolean isSelected, Function0 onClick) {
         Dv.k.g(text, "text");
         this.text = text;
         this.isSelected = isSelected;

@@ -1,22 +1,22 @@
 package app.flow.operators;
 
-import E2.e0_2;
+import androidx.lifecycle.LifecycleOwner;
 import Pr.j5_2;
-import Xv.v0_2;
-import c.t_2;
-import i.f_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import androidx.activity.OnBackPressedCallback;
+import androidx.appcompat.app.AppCompatActivity;
 import kotlin.Unit;
 
 /**
  * Observer whose b() pushes a Unit signal into a flow. Subscribers collect flow, which is the same
  * object as stateFlow.
  */
-public final class StatusObserver extends t_2 {
-    public final f_2 lifecycleOwner;
-    public final v0_2 stateFlow;
-    public final v0_2 flow;
+public final class StatusObserver extends OnBackPressedCallback {
+    public final AppCompatActivity lifecycleOwner;
+    public final MutableSharedFlow stateFlow;
+    public final MutableSharedFlow flow;
 
-    public StatusObserver(f_2 lifecycleOwner, e0_2 dispatcher) {
+    public StatusObserver(AppCompatActivity lifecycleOwner, LifecycleOwner dispatcher) {
         super(true);
         this.lifecycleOwner = lifecycleOwner;
         this.stateFlow = j5_2.a();

@@ -15,6 +15,7 @@ import kotlinx.datetime.Instant;
 import app.timeticks.TimeTicks;
 import decimal.DecimalRounding;
 import app.graph10.GraphUtils;
+import kotlin.Pair;
 
 public abstract class AxisTicksKt {
 
@@ -162,9 +163,9 @@ public abstract class AxisTicksKt {
 
         // from is highlighted Circled and to is highlighted Filled. A null index puts null in the
         // array instead of a pair.
-        return new GraphAxisX(values, serial.internal.C_2.j(pv.n_2.s(new ov.j[]{
-                fromIndex != null ? new ov.j(Integer.valueOf(fromIndex.intValue()), HighlightShape.Circled) : null,
-                toIndex != null ? new ov.j(Integer.valueOf(toIndex.intValue()), HighlightShape.Filled) : null
+        return new GraphAxisX(values, serial.internal.C_2.j(pv.n_2.s(new Pair[]{
+                fromIndex != null ? new Pair(Integer.valueOf(fromIndex.intValue()), HighlightShape.Circled) : null,
+                toIndex != null ? new Pair(Integer.valueOf(toIndex.intValue()), HighlightShape.Filled) : null
         })));
     }
 }

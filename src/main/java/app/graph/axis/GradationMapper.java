@@ -2,12 +2,13 @@ package app.graph.axis;
 
 import decimal.DecimalRounding;
 import numeric.DecimalRounder;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Steps a value by step until it reaches limit. Kind 0 rounds with round2; any other kind rounds
  * with roundToDecimal32.
  */
-public final class GradationMapper implements Cv.c_2 {
+public final class GradationMapper implements Function1 {
 
     public final double limit;
     public final double step;

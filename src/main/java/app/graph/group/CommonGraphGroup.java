@@ -3,6 +3,7 @@ package app.graph.group;
 import outline.HashOutline;
 import outline.StringHashOutline;
 import outline.StringOutline;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fields shared by small and large graph groups. id and name are null-checked. highlightColor may
@@ -13,12 +14,12 @@ public final class CommonGraphGroup {
     public final String name;
     public final long color;
     public final boolean isSelected;
-    public final Cv.c_2 onSelect;
-    public final Cv.c_2 onSelectOnly;
+    public final Function1 onSelect;
+    public final Function1 onSelectOnly;
     public final long boxColor;
     public final androidx.compose.ui.graphics.x_2 highlightColor;
 
-    public CommonGraphGroup(String str, String str2, long j, boolean z, Cv.c_2 function1, Cv.c_2 function12, long j2, androidx.compose.ui.graphics.x_2 highlightColor) {
+    public CommonGraphGroup(String str, String str2, long j, boolean z, Function1 function1, Function1 function12, long j2, androidx.compose.ui.graphics.x_2 highlightColor) {
         Dv.k.g(str, "id");
         Dv.k.g(str2, "name");
         this.id = str;

@@ -22,13 +22,16 @@ import lists.Lists;
 import q1.Y_2;
 
 import z0.R0_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One callback type for several composables, chosen by type. In types 0 and 3, index is an
  * argument and flags holds the changed bits. In the others, index holds the changed bits and flags
  * holds the defaults mask.
  */
-public final class ComposableDispatch implements Cv.e_2 {
+public final class ComposableDispatch implements Function2 {
 
 	public final int type;
 	public final Object first;
@@ -78,7 +81,7 @@ public final class ComposableDispatch implements Cv.e_2 {
 		this.flags = i2;
 	}
 
-	public ComposableDispatch(androidx.compose.foundation.lazy.a_2 itemScope, LazyDragDropState dragDropState, int i, androidx.compose.ui.g modifier, H0.i_2 content, int i3) {
+	public ComposableDispatch(androidx.compose.foundation.lazy.a_2 itemScope, LazyDragDropState dragDropState, int i, androidx.compose.ui.g modifier, ComposableLambdaImpl content, int i3) {
 		super();
 		this.type = 3;
 		this.first = itemScope;
@@ -93,7 +96,7 @@ public final class ComposableDispatch implements Cv.e_2 {
 	public final Object k(Object obj, Object obj2) {
 		switch (this.type) {
 			case 0: {
-				z0.k composer = (z0.k) obj;
+				Composer composer = (Composer) obj;
 				((Integer) obj2).intValue();
 				// ORing 1 sets bit 0, the bit the 0x93 skip test needs clear, so the rerun is not
 				// skipped.
@@ -102,7 +105,7 @@ public final class ComposableDispatch implements Cv.e_2 {
 				return ov.z_2.a;
 			}
 			case 1: {
-				z0.k composer = (z0.k) obj;
+				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
 				int changed = R0_2.a(this.index | 1);
 				ImageOptions options = (ImageOptions) this.fourth;
@@ -111,7 +114,7 @@ public final class ComposableDispatch implements Cv.e_2 {
 				return ov.z_2.a;
 			}
 			case 2: {
-				z0.k composer = (z0.k) obj;
+				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
 				int changed = R0_2.a(this.index | 1);
 				Pv.e_2 attributes = (Pv.e_2) this.fourth;
@@ -120,16 +123,16 @@ public final class ComposableDispatch implements Cv.e_2 {
 				return ov.z_2.a;
 			}
 			case 3: {
-				z0.k composer = (z0.k) obj;
+				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
 				int changed = R0_2.a(this.flags | 1);
-				H0.i_2 content = (H0.i_2) this.fourth;
+				ComposableLambdaImpl content = (ComposableLambdaImpl) this.fourth;
 				DragDropItems.draggableItem((androidx.compose.foundation.lazy.a_2) this.first, (LazyDragDropState) this.second, this.index, (androidx.compose.ui.g) this.third, content, composer,
 						changed);
 				return ov.z_2.a;
 			}
 			case 4: {
-				z0.k composer = (z0.k) obj;
+				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
 				int changed = R0_2.a(this.index | 1);
 				androidx.compose.foundation.layout.R0_2 padding = (androidx.compose.foundation.layout.R0_2) this.fourth;
@@ -139,7 +142,7 @@ public final class ComposableDispatch implements Cv.e_2 {
 			}
 			// Every type other than 0 to 4 lands here, not only 5.
 			default: {
-				z0.k composer = (z0.k) obj;
+				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
 				int changed = R0_2.a(this.index | 1);
 				N_2 listState = (N_2) this.fourth;

@@ -21,13 +21,17 @@ import handlers.ListContentCallback;
 import java.util.ArrayList;
 import java.util.List;
 
-import z0.S1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Constraints body: builds per-group widths, a grid spec, remembered metrics and list state, then
  * scrolls to the selected key and emits the lazy list.
  */
-public final class ConstrainedGroupContent implements Cv.f_2 {
+public final class ConstrainedGroupContent implements Function3 {
     public final LargeContent state;
     public final androidx.compose.ui.g modifier;
 
@@ -40,20 +44,20 @@ public final class ConstrainedGroupContent implements Cv.f_2 {
     @Override  // Cv.f_2
     public final Object i(Object receiver, Object event, Object changedFlags) {
         androidx.compose.foundation.layout.y_2 eventVar = (androidx.compose.foundation.layout.y_2) receiver;
-        z0.k composer = (z0.k) event;
+        Composer composer = (Composer) event;
         int changed = ((Number) changedFlags).intValue();
         Dv.k.g(eventVar, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
-            changed |= ((z0.l_2) composer).g(eventVar) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(eventVar) ? 4 : 2;
         }
-        z0.l_2 skippingComposer;
-        if ((changed & 0x13) == 18 && (skippingComposer = (z0.l_2) composer).x()) {
-            skippingComposer.N();
+        ComposerImpl skippingComposer;
+        if ((changed & 0x13) == 18 && (skippingComposer = (ComposerImpl) composer).x()) {
+            skippingComposer.skipToGroupEnd();
         } else {
-            S1_2 localDensity = S0_2.g_2;
-            z0.l_2 composerImpl = (z0.l_2) composer;
-            D1.d_2 density = (D1.d_2) composerImpl.k(localDensity);
-            composerImpl.T(537297050);
+            ProvidableCompositionLocal localDensity = S0_2.g_2;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            D1.d_2 density = (D1.d_2) composerImpl.consume(localDensity);
+            composerImpl.startReplaceGroup(537297050);
             LargeContent listOfAttribute = this.state;
             final List attr2 = listOfAttribute.groups;
             final int attrCount = attr2.size();
@@ -78,7 +82,7 @@ public final class ConstrainedGroupContent implements Cv.f_2 {
             int staticWidthListSize = attr2.size();
             float spacing = GroupRows.itemSpacing;
             GridSpec spec = GridSpecs.spec(spacing, spacing, GroupRows.minItemWidth, attrCount, staticWidthListSize, persistentList);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             float maxWidth = eventVar.a();
             // Metrics are recomputed against the scope's current maximum width.
             GridMetrics metrics = GridSpecs.rememberMetrics(spec, new D1.h_2(maxWidth), composerImpl, 0);
@@ -89,17 +93,17 @@ public final class ConstrainedGroupContent implements Cv.f_2 {
             FillElement fillElement = i1_2.c;
             androidx.compose.ui.g listModifier = this.modifier.i(fillElement);
             T0_2 contentPadding = GroupRows.contentPadding;
-            composerImpl.T(-1672408096);
+            composerImpl.startReplaceGroup(-1672408096);
             // The list content is rebuilt when the scope slot reads 4 or when the parameters or
             // state differ.
-            boolean invalid = (changed & 0xe) == 4 | (composerImpl.i(parameters) | composerImpl.g(listOfAttribute));
-            Object cached = composerImpl.H();
-            if (invalid || cached == z0.k.a_2.a) {
+            boolean invalid = (changed & 0xe) == 4 | (composerImpl.changedInstance(parameters) | composerImpl.changed(listOfAttribute));
+            Object cached = composerImpl.rememberedValue();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new ListContentCallback(listOfAttribute, parameters, eventVar, 6);
-                composerImpl.e0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
-            Cv.c_2 listContent = (Cv.c_2) cached;
-            composerImpl.p(false);
+            Function1 listContent = (Function1) cached;
+            composerImpl.endReplaceGroup();
             g0.e_2.b(listModifier, listState, contentPadding, false, null, null, null, false, null, listContent, composerImpl, 384, 504);
         }
         return ov.z_2.a;

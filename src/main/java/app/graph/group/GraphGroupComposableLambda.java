@@ -3,12 +3,14 @@ package app.graph.group;
 import z0.R0_2;
 
 import app.ui.banner.BannerKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class for two composable calls. caseIndex 0 calls groupDetails with a GraphWithCommon in
  * value. caseIndex 1 calls BannerLabel with a String in value.
  */
-public final class GraphGroupComposableLambda implements Cv.e_2 {
+public final class GraphGroupComposableLambda implements Function2 {
     public final int caseIndex;
     public final Object value;
     public final int changed;
@@ -30,7 +32,7 @@ public final class GraphGroupComposableLambda implements Cv.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        z0.k composer = (z0.k) obj;
+        Composer composer = (Composer) obj;
         switch (this.caseIndex) {
             case 0:
                 ((Integer) obj2).getClass();

@@ -1,10 +1,12 @@
 package app.graph.group;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * caseIndex 0 sends SelectGraphGroup; any other value sends SelectOnlyGraphGroup to the store's
  * selection. The argument must be a non-null String.
  */
-public final class GraphGroupSelectHandler implements Cv.c_2 {
+public final class GraphGroupSelectHandler implements Function1 {
     public final int caseIndex;
     public final GraphGroupStore interactions;
 

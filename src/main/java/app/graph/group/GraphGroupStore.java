@@ -4,18 +4,20 @@ import app.core3.FacetSupport;
 import app.coroutines.ResumableLambda;
 
 import Xv.q0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.y0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 public final class GraphGroupStore {
-    public final v0_2 selection;
+    public final MutableSharedFlow selection;
     public final q0_2 groupFlow;
 
     /**
      * groupFlow is built once here from groups and runs in the given scope. Both arguments are
      * null-checked.
      */
-    public GraphGroupStore(Xv.h_2 flowCollector, Uv.A_2 coroutineScope) {
+    public GraphGroupStore(Flow flowCollector, CoroutineScope coroutineScope) {
         Dv.k.g(flowCollector, "groups");
         Dv.k.g(coroutineScope, "scope");
         this.selection = FacetSupport.createDropOldestChannel();

@@ -1,13 +1,15 @@
 package app.graph.group;
 
 import app.mapping.ResultMapper;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class GraphGroupSuspendContinuation extends uv.c_2 {
+public final class GraphGroupSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultMapper owner;
 
-    public GraphGroupSuspendContinuation(ResultMapper resultMapper, sv.d_2 continuation) {
+    public GraphGroupSuspendContinuation(ResultMapper resultMapper, Continuation continuation) {
         super(continuation);
         this.owner = resultMapper;
     }

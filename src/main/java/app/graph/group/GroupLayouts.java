@@ -23,10 +23,14 @@ import v0.L4_2;
 import v0.o7_2;
 import v0.u9_2;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.T_2;
 import z0.W1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Group marker, chip and click helpers. Each composable gets a changed-flags int with a three-bit
@@ -42,19 +46,19 @@ public abstract class GroupLayouts {
 	public static final void groupMarker(
 		androidx.compose.ui.g modifier,
 		IntentRequest group,
-		z0.k composer,
+		Composer composer,
 		int i,
 		int i1
 	) {
 		f1_2 rowScope = f1_2.a;
 		Dv.k.g(group, "group");
-		z0.l_2 composerImpl = (z0.l_2) composer;
-		composerImpl.V(-232324929);
+		ComposerImpl composerImpl = (ComposerImpl) composer;
+		composerImpl.startRestartGroup(-232324929);
 		int changed;
 		// A zero slot means the caller left this argument unchecked, so the composer is asked and
 		// the slot becomes 4 on true or 2 on false.
 		if ((i & 6) == 0) {
-			changed = (composerImpl.g(rowScope) ? 4 : 2) | i;
+			changed = (composerImpl.changed(rowScope) ? 4 : 2) | i;
 		} else {
 			changed = i;
 		}
@@ -64,14 +68,14 @@ public abstract class GroupLayouts {
 		if (defaultModifier != 0) {
 			changed |= 0x30;
 		} else if ((i & 0x30) == 0) {
-			changed |= composerImpl.g(modifier) ? 32 : 16;
+			changed |= composerImpl.changed(modifier) ? 32 : 16;
 		}
 		// Mask 0x93 keeps bit 0 and the low bit of each slot. 146 (0x80|0x10|0x02) means all three
 		// slots read 2, 16 and 128 and bit 0 is clear, so the body is skipped when the composer
 		// allows it.
-		if ((((i & 0x180) == 0 ? changed | (((i & 0x200) == 0 ? composerImpl.g(group) : composerImpl.i(group)) ? 256 : 128) : changed) & 0x93) == 146
-				&& composerImpl.x()) {
-			composerImpl.N();
+		if ((((i & 0x180) == 0 ? changed | (((i & 0x200) == 0 ? composerImpl.changed(group) : composerImpl.changedInstance(group)) ? 256 : 128) : changed) & 0x93) == 146
+				&& composerImpl.getSkipping()) {
+			composerImpl.skipToGroupEnd();
 		} else {
 			androidx.compose.ui.g.a_2 empty = androidx.compose.ui.g.a_2.R;
 			// The default is applied only after the skip test, and the callback below gets the
@@ -96,9 +100,9 @@ public abstract class GroupLayouts {
 		}
 		// The callback reruns this function with the same arguments and flags, but only when the
 		// composer returns a scope.
-		P0_2 recomposeScope = composerImpl.r();
+		ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
 		if (recomposeScope != null) {
-			recomposeScope.d = new RecomposeCallback(modifier, group, i, i1);
+			recomposeScope.updateScope(new RecomposeCallback(modifier, group, i, i1));
 		}
 	}
 
@@ -106,18 +110,18 @@ public abstract class GroupLayouts {
 		IntentRequest group,
 		androidx.compose.ui.g modifier,
 		int mode,
-		z0.k composer,
+		Composer composer,
 		int i,
 		int i1
 	) {
 		Dv.k.g(group, "<this>");
-		z0.l_2 composerImpl = (z0.l_2) composer;
-		composerImpl.V(1465826420);
+		ComposerImpl composerImpl = (ComposerImpl) composer;
+		composerImpl.startRestartGroup(1465826420);
 		int changed;
 		if ((i & 6) == 0) {
 			// Bit 8 of i picks which composer check is used for the group before its slot is
 			// filled.
-			changed = (((i & 8) == 0 ? composerImpl.g(group) : composerImpl.i(group)) ? 4 : 2) | i;
+			changed = (((i & 8) == 0 ? composerImpl.changed(group) : composerImpl.changedInstance(group)) ? 4 : 2) | i;
 		} else {
 			changed = i;
 		}
@@ -128,21 +132,21 @@ public abstract class GroupLayouts {
 			currentModifier = modifier;
 		} else if ((i & 0x30) == 0) {
 			currentModifier = modifier;
-			changed |= composerImpl.g(modifier) ? 32 : 16;
+			changed |= composerImpl.changed(modifier) ? 32 : 16;
 		} else {
 			currentModifier = modifier;
 		}
 		if ((i & 0x180) == 0) {
-			changed |= composerImpl.e(mode) ? 256 : 128;
+			changed |= composerImpl.changed(mode) ? 256 : 128;
 		}
-		if ((changed & 0x93) == 146 && composerImpl.x()) {
-			composerImpl.N();
+		if ((changed & 0x93) == 146 && composerImpl.getSkipping()) {
+			composerImpl.skipToGroupEnd();
 		} else {
 			androidx.compose.ui.g.a_2 empty = androidx.compose.ui.g.a_2.R;
 			if (defaultModifier != 0) {
 				currentModifier = empty;
 			}
-			X0.a_2 haptic = (X0.a_2) composerImpl.k(S0_2.k_2);
+			X0.a_2 haptic = (X0.a_2) composerImpl.consume(S0_2.k_2);
 			// Chip width is bounded by 60 and 120, but a filled group in mode 1 passes NaN as the
 			// upper bound. changed << 3 & 0x70 moves the group slot into groupClickable's slot 1,
 			// for example 4 becomes 32.
@@ -150,44 +154,44 @@ public abstract class GroupLayouts {
 					mode == 1 && group.getStyle().filled ? Float.NaN : 120), L4_2.b(composerImpl).b), group, haptic, composerImpl, changed << 3 & 0x70), 0.0F, 8, 1);
 			androidx.compose.foundation.layout.C_2 columnPolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(4),
 					L0.d_2.a_2.m, composerImpl, 6);
-			int columnKeyHash = composerImpl.P;
-			G0_2 columnLocals = composerImpl.m();
+			int columnKeyHash = composerImpl.getCompoundKeyHash();
+			CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
 			androidx.compose.ui.g columnModifier = androidx.compose.ui.f_2.c(chipModifier, composerImpl);
 			androidx.compose.ui.node.f_2.I.getClass();
-			Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+			Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
 			// The column node is created when the composer is inserting and reused otherwise. The
 			// setters below must keep the order policy, locals, key hash, modifier.
-			composerImpl.X();
-			if (composerImpl.O) {
-				composerImpl.l(constructor);
+			composerImpl.startReusableNode();
+			if (composerImpl.getInserting()) {
+				composerImpl.createNode(constructor);
 			} else {
-				composerImpl.h0();
+				composerImpl.useNode();
 			}
-			Cv.e_2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
+			Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
 			W1_2.b(setMeasurePolicy, columnPolicy, composerImpl);
-			Cv.e_2 setLocals = androidx.compose.ui.node.f_2.a_2.e_3;
+			Function2 setLocals = androidx.compose.ui.node.f_2.a_2.e_3;
 			W1_2.b(setLocals, columnLocals, composerImpl);
-			Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+			Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
 			// The key hash is written only on insert or when the stored value differs from the
 			// current one.
-			if (composerImpl.O || !Dv.k.b(composerImpl.H(), columnKeyHash)) {
+			if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), columnKeyHash)) {
 				T4.f_2.v(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
 			}
-			Cv.e_2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
+			Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
 			W1_2.b(setModifier, columnModifier, composerImpl);
 			d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(GroupLayouts.verticalPadding), L0.d_2.a_2.j, composerImpl, 6);
-			int rowKeyHash = composerImpl.P;
-			G0_2 rowLocals = composerImpl.m();
+			int rowKeyHash = composerImpl.getCompoundKeyHash();
+			CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
 			androidx.compose.ui.g rowModifier = androidx.compose.ui.f_2.c(empty, composerImpl);
-			composerImpl.X();
-			if (composerImpl.O) {
-				composerImpl.l(constructor);
+			composerImpl.startReusableNode();
+			if (composerImpl.getInserting()) {
+				composerImpl.createNode(constructor);
 			} else {
-				composerImpl.h0();
+				composerImpl.useNode();
 			}
 			W1_2.b(setMeasurePolicy, rowPolicy, composerImpl);
 			W1_2.b(setLocals, rowLocals, composerImpl);
-			if (composerImpl.O || !Dv.k.b(composerImpl.H(), rowKeyHash)) {
+			if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), rowKeyHash)) {
 				T4.f_2.v(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
 			}
 			W1_2.b(setModifier, rowModifier, composerImpl);
@@ -197,12 +201,12 @@ public abstract class GroupLayouts {
 			u9_2.b(group.getStyle().title, null, L4_2.a(composerImpl).A, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
 					L4_2.c(composerImpl).l, composerImpl, 0, 3120, 55290);
 			// The two closes match the row node first, then the column node.
-			composerImpl.p(true);
-			composerImpl.p(true);
+			composerImpl.endNode();
+			composerImpl.endNode();
 		}
-		P0_2 recomposeScope = composerImpl.r();
+		ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
 		if (recomposeScope != null) {
-			recomposeScope.d = new GroupChipRecompose(group, currentModifier, mode, i, i1);
+			recomposeScope.updateScope(new GroupChipRecompose(group, currentModifier, mode, i, i1));
 		}
 	}
 
@@ -210,91 +214,91 @@ public abstract class GroupLayouts {
 		GroupContent content,
 		N_2 lazyListState,
 		String key,
-		z0.k composer,
+		Composer composer,
 		int i
 	) {
 		Dv.k.g(lazyListState, "lazyListState");
-		z0.l_2 composerImpl = (z0.l_2) composer;
-		composerImpl.V(1344183384);
+		ComposerImpl composerImpl = (ComposerImpl) composer;
+		composerImpl.startRestartGroup(1344183384);
 		int changed;
 		if ((i & 6) == 0) {
-			changed = (((i & 8) == 0 ? composerImpl.g(content) : composerImpl.i(content)) ? 4 : 2) | i;
+			changed = (((i & 8) == 0 ? composerImpl.changed(content) : composerImpl.changedInstance(content)) ? 4 : 2) | i;
 		} else {
 			changed = i;
 		}
 		if ((i & 0x30) == 0) {
-			changed |= composerImpl.g(lazyListState) ? 32 : 16;
+			changed |= composerImpl.changed(lazyListState) ? 32 : 16;
 		}
 		if ((i & 0x180) == 0) {
-			changed |= composerImpl.g(key) ? 256 : 128;
+			changed |= composerImpl.changed(key) ? 256 : 128;
 		}
-		if ((changed & 0x93) == 146 && composerImpl.x()) {
-			composerImpl.N();
+		if ((changed & 0x93) == 146 && composerImpl.getSkipping()) {
+			composerImpl.skipToGroupEnd();
 		} else {
-			composerImpl.T(914384475);
+			composerImpl.startReplaceGroup(914384475);
 			int keyChanged = (changed & 0x380) == 256 ? 1 : 0;
 			// The effect block is rebuilt when content (slot 4, or bit 8 with a fresh check), key
 			// (256) or list state (32) reads as changed.
-			int invalid = ((changed & 0xe) != 4 && ((changed & 8) == 0 || !composerImpl.i(content)) ? 0 : 1) | keyChanged | ((changed & 0x70) != 32 ? 0 : 1);
-			Object effect = composerImpl.H();
-			if (invalid != 0 || effect == z0.k.a_2.a) {
+			int invalid = ((changed & 0xe) != 4 && ((changed & 8) == 0 || !composerImpl.changedInstance(content)) ? 0 : 1) | keyChanged | ((changed & 0x70) != 32 ? 0 : 1);
+			Object effect = composerImpl.rememberedValue();
+			if (invalid != 0 || effect == Composer.Companion.getEmpty()) {
 				effect = new ScrollToGroupTask(key, content, lazyListState, null);
-				composerImpl.e0(effect);
+				composerImpl.updateRememberedValue(effect);
 			}
-			Cv.e_2 block = (Cv.e_2) effect;
-			composerImpl.p(false);
+			Function2 block = (Function2) effect;
+			composerImpl.endReplaceGroup();
 			// key is also the effect's key, so a new key restarts the scroll.
 			T_2.e(block, key, composerImpl);
 		}
-		P0_2 recomposeScope = composerImpl.r();
+		ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
 		if (recomposeScope != null) {
-			recomposeScope.d = new RecomposeLambda(i, 14, content, lazyListState, key);
+			recomposeScope.updateScope(new RecomposeLambda(i, 14, content, lazyListState, key));
 		}
 	}
 
-	public static final androidx.compose.ui.g groupClickable(androidx.compose.ui.g modifier, IntentRequest group, X0.a_2 haptic, z0.k composer, int i) {
+	public static final androidx.compose.ui.g groupClickable(androidx.compose.ui.g modifier, IntentRequest group, X0.a_2 haptic, Composer composer, int i) {
 		Dv.k.g(modifier, "<this>");
 		Dv.k.g(group, "group");
 		Dv.k.g(haptic, "haptic");
-		z0.l_2 composerImpl = (z0.l_2) composer;
-		composerImpl.T(1075592967);
-		composerImpl.T(-81831448);
-		Object source = composerImpl.H();
-		Object empty = z0.k.a_2.a;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
+		composerImpl.startReplaceGroup(1075592967);
+		composerImpl.startReplaceGroup(-81831448);
+		Object source = composerImpl.rememberedValue();
+		Object empty = Composer.Companion.getEmpty();
 		// The interaction source is created once and kept across recompositions.
 		if (source == empty) {
 			source = d0.m_2.a();
-			composerImpl.e0(source);
+			composerImpl.updateRememberedValue(source);
 		}
 		d0.n_2 interactionSource = (d0.n_2) source;
-		composerImpl.p(false);
+		composerImpl.endReplaceGroup();
 		Z.i0_2 indication = o7_2.b(3, group.getStyle().rippleColor);
-		composerImpl.T(-81829334);
-		boolean hapticChanged = composerImpl.i(haptic);
+		composerImpl.startReplaceGroup(-81829334);
+		boolean hapticChanged = composerImpl.changedInstance(haptic);
 		// XOR with 0x30 maps slot 1 values 0, 16, 32, 48 to 48, 32, 16, 0. Only results above 32
 		// (slot 0 or bit 0x40 set) trigger a fresh check of the group. A slot of exactly 32 counts
 		// as changed on its own.
 		int groupFlags = i & 0x70 ^ 0x30;
-		boolean invalidClick = hapticChanged | (groupFlags > 32 && composerImpl.i(group) || (i & 0x30) == 32);
-		Object click = composerImpl.H();
+		boolean invalidClick = hapticChanged | (groupFlags > 32 && composerImpl.changedInstance(group) || (i & 0x30) == 32);
+		Object click = composerImpl.rememberedValue();
 		if (invalidClick || click == empty) {
 			click = new SwitchCallback(haptic, 17, group);
-			composerImpl.e0(click);
+			composerImpl.updateRememberedValue(click);
 		}
-		Cv.a_2 onClick = (Cv.a_2) click;
-		composerImpl.p(false);
-		composerImpl.T(-81822581);
-		int invalidLongClick = (groupFlags <= 32 || !composerImpl.i(group)) && (i & 0x30) != 32 ? 0 : 1;
-		Object longClick = composerImpl.H();
+		Function0 onClick = (Function0) click;
+		composerImpl.endReplaceGroup();
+		composerImpl.startReplaceGroup(-81822581);
+		int invalidLongClick = (groupFlags <= 32 || !composerImpl.changedInstance(group)) && (i & 0x30) != 32 ? 0 : 1;
+		Object longClick = composerImpl.rememberedValue();
 		// Long-click is rebuilt only on a group change. A haptic change alone keeps the old one.
 		if (invalidLongClick != 0 || longClick == empty) {
 			longClick = new IndexedAction(24, group);
-			composerImpl.e0(longClick);
+			composerImpl.updateRememberedValue(longClick);
 		}
-		Cv.a_2 onLongClick = (Cv.a_2) longClick;
-		composerImpl.p(false);
+		Function0 onLongClick = (Function0) longClick;
+		composerImpl.endReplaceGroup();
 		androidx.compose.ui.g result = androidx.compose.foundation.k.e(modifier, interactionSource, indication, onClick, onLongClick, 444);
-		composerImpl.p(false);
+		composerImpl.endReplaceGroup();
 		return result;
 	}
 }

@@ -9,12 +9,16 @@ import composables.ListItemLambda;
 
 import grid.GridLayout;
 import app.compose.druids.ScrollParameters;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Indexed item body for the group list. The arity of 4 matches receiver, index, composer and
  * flags.
  */
-public final class GroupListItemLambda extends Dv.l_2 implements Cv.g {
+public final class GroupListItemLambda extends Lambda implements Function4 {
     public final Pv.b_2 groups;
     public final ScrollParameters content;
     public final androidx.compose.foundation.layout.y_2 layout;
@@ -32,29 +36,29 @@ public final class GroupListItemLambda extends Dv.l_2 implements Cv.g {
     public final Object p(Object receiver, Object event, Object composable, Object composeObj) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
         int index = ((Number) event).intValue();
-        z0.k composer = (z0.k) composable;
+        Composer composer = (Composer) composable;
         int changedFlags = ((Number) composeObj).intValue();
         int changed;
         // Slot 0 is filled from the item scope and slot 1 from the index, each only when the
         // caller left it at zero.
         if ((changedFlags & 6) == 0) {
-            changed = (((z0.l_2) composer).g(itemScope) ? 4 : 2) | changedFlags;
+            changed = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changedFlags;
         } else {
             changed = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            changed |= ((z0.l_2) composer).e(index) ? 32 : 16;
+            changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         // 146 (0x92) means both slots are unchanged and bit 0 is clear. The composer decides
         // whether that allows a skip.
         boolean shouldCompose = (changed & 0x93) != 146;
         int forced = changed & 1;
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        if (composerImpl.K(forced, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(shouldCompose, forced)) {
             // index must be below groups.size(), or get throws. The item count must come from this
             // list.
             LargeGraph group = (LargeGraph) this.groups.get(index);
-            composerImpl.T(-1858089305);
+            composerImpl.startReplaceGroup(-1858089305);
             androidx.compose.ui.graphics.x_2 background = group.style.background;
             androidx.compose.ui.g gVar = androidx.compose.ui.g.a_2.R;
             androidx.compose.ui.g backgroundModifier;
@@ -76,9 +80,9 @@ public final class GroupListItemLambda extends Dv.l_2 implements Cv.g {
             ScrollParameters parameters = this.content;
             GridLayout.cell(parameters, gVar2, H0.j.b(-1193369557, new ListItemLambda(group, parameters, largeContent, 4), composerImpl), composerImpl, 384);
             // Closes the group opened before the style lookup. Both branches must stay paired.
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
         return ov.z_2.a;
     }

@@ -21,42 +21,47 @@ import v0.L4_2;
 import v0.u9_2;
 
 import z0.C1_2;
-import z0.G0_2;
-import z0.P0_2;
-import z0.R1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import z0.W1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class GroupListKt {
     /**
      * Lazy list of the graph's elements with 8 between items. It keeps the highlighted element
      * scrolled into view.
      */
-    public static final void GroupList(SmallElementsGraph smallElementsGraph, androidx.compose.ui.g modifier, z0.k composer, int changed) {
+    public static final void GroupList(SmallElementsGraph smallElementsGraph, androidx.compose.ui.g modifier, Composer composer, int changed) {
         int dirty;
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-1500240598);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1500240598);
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(smallElementsGraph) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(smallElementsGraph) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.T(67664033);
-            Object remembered = composerImpl.H();
-            Object empty = z0.k.a_2.a;
+            composerImpl.startReplaceGroup(67664033);
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // Remembered without keys, so it is created once and not rebuilt when
                 // smallElementsGraph changes.
                 remembered = C1_2.d(new ActionTask(25, smallElementsGraph));
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            R1_2 derivedState = (R1_2) remembered;
-            composerImpl.p(false);
+            State derivedState = (State) remembered;
+            composerImpl.endReplaceGroup();
             N_2 listState = W_2.a(0, 3, composerImpl);
             // Bits 1 to 3 hold smallElementsGraph's change state. 4 means the caller or the
             // comparison found it changed.
@@ -65,23 +70,23 @@ public abstract class GroupListKt {
                     graphDirty);
             androidx.compose.ui.g listModifier = i1_2.d(modifier, 1.0f);
             androidx.compose.foundation.layout.h_2.i_2 spacing = androidx.compose.foundation.layout.h_2.g(8);
-            composerImpl.T(67676285);
+            composerImpl.startReplaceGroup(67676285);
             boolean graphChanged = graphDirty == 4;
-            Object content = composerImpl.H();
+            Object content = composerImpl.rememberedValue();
             // The item content lambda is rebuilt only when the graph changed or on first
             // composition. The remembered derivedState is reused either way.
             if (graphChanged || content == empty) {
                 content = new DispatchLambda(smallElementsGraph, 17, derivedState);
-                composerImpl.e0(content);
+                composerImpl.updateRememberedValue(content);
             }
-            Cv.c_2 listContent = (Cv.c_2) content;
-            composerImpl.p(false);
+            Function1 listContent = (Function1) content;
+            composerImpl.endReplaceGroup();
             g0.e_2.c(listModifier, listState, null, false, spacing, null, null, false, null, listContent, composerImpl,
                     24576, 492);
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableLambda(smallElementsGraph, modifier, changed, 29);
+            scope.updateScope(new ComposableLambda(smallElementsGraph, modifier, changed, 29));
         }
     }
 
@@ -89,36 +94,36 @@ public abstract class GroupListKt {
      * Shows "No groups" centered over the graph. The graph is still composed, but invisible, so
      * the box keeps its size.
      */
-    public static final void EmptyGroups(SmallGraph smallGraph, z0.k composer, int changed) {
+    public static final void EmptyGroups(SmallGraph smallGraph, Composer composer, int changed) {
         int dirty;
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-554323901);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-554323901);
         if ((changed & 6) == 0) {
             // Bit 8 of changed decides which of the two comparisons is used for smallGraph.
-            dirty = (((changed & 8) == 0 ? composerImpl.g(smallGraph) : composerImpl.i(smallGraph)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(smallGraph) : composerImpl.changedInstance(smallGraph)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             L0.f_2 center = L0.d_2.a_2.d;
             androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
             O_2 measurePolicy = androidx.compose.foundation.layout.n_2.d(center, false);
-            int compositeKeyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(companion, composerImpl);
-            Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
-            Cv.e_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BooleanHashing.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
@@ -127,11 +132,11 @@ public abstract class GroupListKt {
             // Drawn fully transparent so the box keeps the size of the graph.
             GroupLayouts.SmallGraphView(smallGraph, androidx.compose.ui.draw.a_2.a(companion, 0.0f), 0, composerImpl,
                     (dirty & 14) | 432, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableWrapper(smallGraph, changed, 4);
+            scope.updateScope(new ComposableWrapper(smallGraph, changed, 4));
         }
     }
 }

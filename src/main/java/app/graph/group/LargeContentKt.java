@@ -23,9 +23,13 @@ import u1.E_2;
 import v0.L4_2;
 import v0.u9_2;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class LargeContentKt {
     public static final T0_2 verticalPadding;
@@ -52,21 +56,21 @@ public abstract class LargeContentKt {
      * Lays out largeContent inside a layout whose content is ConstrainedGroupContent, built from
      * largeContent and the modifier.
      */
-    public static final void LargeContentBox(LargeContent largeContent, androidx.compose.ui.g modifier, z0.k composer, int changed) {
+    public static final void LargeContentBox(LargeContent largeContent, androidx.compose.ui.g modifier, Composer composer, int changed) {
         int dirty;
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-1566365758);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1566365758);
         // An argument whose state the caller left open is compared with the previous composition;
         // 4 marks it changed, 2 unchanged.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(largeContent) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(largeContent) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The body is skipped only when both arguments count as unchanged and the composer allows
         // skipping. OR-ing 0x30 makes the modifier count as unchanged.
-        if (((dirty | 0x30) & 0x13) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if (((dirty | 0x30) & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             modifier = androidx.compose.ui.g.a_2.R;
             androidx.compose.foundation.layout.x_2.a(null, null, false,
@@ -75,9 +79,9 @@ public abstract class LargeContentKt {
         }
         // The restart scope reruns this function with the same arguments when invalidated. A null
         // scope records no restart.
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableLambda(largeContent, modifier, changed, 28);
+            scope.updateScope(new ComposableLambda(largeContent, modifier, changed, 28));
         }
     }
 
@@ -85,24 +89,24 @@ public abstract class LargeContentKt {
      * Draws the text of item index as a table cell. It uses the theme text style with a fixed
      * weight, at most one line.
      */
-    public static final void ItemText(int index, ScrollParameters scrollParameters, SmsViewModel smsViewModel, z0.k composer, int changed) {
+    public static final void ItemText(int index, ScrollParameters scrollParameters, SmsViewModel smsViewModel, Composer composer, int changed) {
         int dirty;
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-81590803);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-81590803);
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.e(index) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(index) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
             // Bit 64 of changed decides which of the two comparisons is used for scrollParameters.
-            dirty |= ((changed & 64) == 0 ? composerImpl.g(scrollParameters) : composerImpl.i(scrollParameters)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? composerImpl.changed(scrollParameters) : composerImpl.changedInstance(scrollParameters)) ? 32 : 16;
         }
         // 147 masks the three "unchanged" bits plus the force bit, and 146 means all three
         // arguments are unchanged.
-        if ((((changed & 384) == 0 ? dirty | (composerImpl.g(smsViewModel) ? 256 : 128) : dirty) & 147) == 146
-                && composerImpl.x()) {
-            composerImpl.N();
+        if ((((changed & 384) == 0 ? dirty | (composerImpl.changed(smsViewModel) ? 256 : 128) : dirty) & 147) == 146
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.g companion = androidx.compose.ui.g.a_2.R;
             // Only the first item is indented, by markerWidth plus itemSpacing. ItemRow's first
@@ -118,9 +122,9 @@ public abstract class LargeContentKt {
                     new B1.h_2(smsViewModel.textAlign), 0L, 2, false, 1, 0, null, textStyle, composerImpl, 196608,
                     3120, 54748);
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TagBinding(index, scrollParameters, smsViewModel, changed);
+            scope.updateScope(new TagBinding(index, scrollParameters, smsViewModel, changed));
         }
     }
 
@@ -128,33 +132,33 @@ public abstract class LargeContentKt {
      * One cell row. The group marker comes first (index 0 only), then the text, which fills the
      * width, with itemSpacing between them.
      */
-    public static final void ItemRow(LargeGraph largeGraph, int index, ScrollParameters scrollParameters, Y_2 textStyle, SmsViewModel smsViewModel, z0.k composer, int changed) {
+    public static final void ItemRow(LargeGraph largeGraph, int index, ScrollParameters scrollParameters, Y_2 textStyle, SmsViewModel smsViewModel, Composer composer, int changed) {
         int dirty;
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-1995493004);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1995493004);
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(largeGraph) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(largeGraph) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.e(index) ? 32 : 16;
+            dirty |= composerImpl.changed(index) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= ((changed & 512) == 0 ? composerImpl.g(scrollParameters) : composerImpl.i(scrollParameters)) ? 256 : 128;
+            dirty |= ((changed & 512) == 0 ? composerImpl.changed(scrollParameters) : composerImpl.changedInstance(scrollParameters)) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.g(textStyle) ? 2048 : 1024;
+            dirty |= composerImpl.changed(textStyle) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.g(smsViewModel) ? 16384 : 8192;
+            dirty |= composerImpl.changed(smsViewModel) ? 16384 : 8192;
         }
         // 9363 masks the five "unchanged" bits and the force bit. The body runs unless every
         // argument is unchanged and skipping is allowed.
-        if ((dirty & 9363) == 9362 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 9363) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            X0.a_2 local = (X0.a_2) composerImpl.k(S0_2.k_2);
+            X0.a_2 local = (X0.a_2) composerImpl.consume(S0_2.k_2);
             androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
             androidx.compose.ui.g markerModifier = GroupLayouts.markerModifier(companion, largeGraph, local, composerImpl,
                     dirty << 3 & 0x70 | 6);
@@ -162,43 +166,43 @@ public abstract class LargeContentKt {
             androidx.compose.foundation.layout.h_2.e_2 start = androidx.compose.foundation.layout.h_2.a;
             d1_2 measurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(itemSpacing), L0.d_2.a_2.j,
                     composerImpl, 6);
-            int compositeKeyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
-            Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
+            Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
-            Cv.e_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The composite key hash is written only on insert or when it differs from the stored
             // one.
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BooleanHashing.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
             // The marker sits in its own group, so rows with and without it keep the same group
             // structure.
-            composerImpl.T(-1733242236);
+            composerImpl.startReplaceGroup(-1733242236);
             if (index == 0) {
                 GroupLayouts.GroupMarker(markerModifier, largeGraph, composerImpl, 6 | dirty << 6 & 0x380, 0);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.g textModifier = i1_2.d(companion, 1.0f);
             u9_2.b(smsViewModel.text, textModifier, 0L, 0L, null, null, null, 0L, null,
                     new B1.h_2(smsViewModel.textAlign), 0L, 2, false, 1, 0, null, textStyle, composerImpl, 48,
                     dirty << 9 & 0x380000 | 0xc30, 54780);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DeviceProgress(largeGraph, index, scrollParameters, textStyle, smsViewModel, changed);
+            scope.updateScope(new DeviceProgress(largeGraph, index, scrollParameters, textStyle, smsViewModel, changed));
         }
     }
 }

@@ -6,12 +6,15 @@ import composables.ContentLambda;
 
 import grid.GridLayout;
 import app.compose.druids.ScrollParameters;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy item body that places one grid cell padded by itemPadding, with content built from the
  * shared state and parameters.
  */
-public final class LazyItemContent implements Cv.f_2 {
+public final class LazyItemContent implements Function3 {
     public final ScrollParameters parameters;
     public final LargeContent state;
 
@@ -24,14 +27,14 @@ public final class LazyItemContent implements Cv.f_2 {
     @Override  // Cv.f_2
     public final Object i(Object receiver, Object event, Object changedFlags) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-        z0.k composer = (z0.k) event;
+        Composer composer = (Composer) event;
         int changed = ((Number) changedFlags).intValue();
         k.g(itemScope, "$this$item");
-        z0.l_2 composerImpl;
+        ComposerImpl composerImpl;
         // 0x11 checks bit 0 and the 0x10 bit. A value of 16 allows a skip only when the composer
         // agrees.
-        if ((changed & 0x11) == 16 && (composerImpl = (z0.l_2) composer).x()) {
-            composerImpl.N();
+        if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).x()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.g gVar = O0_2.f(androidx.compose.ui.g.a_2.R, GroupRows.itemPadding);
             LargeContent content = this.state;

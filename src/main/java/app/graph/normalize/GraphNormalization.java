@@ -1,6 +1,6 @@
 package app.graph.normalize;
 
-import Cv.f_2;
+import kotlin.jvm.functions.Function3;
 
 import Dv.k;
 
@@ -81,7 +81,7 @@ public abstract class GraphNormalization {
                     positionBounds = bounds;
                 }
                 int groupFunctionOrdinal = type.ordinal();
-                f_2 positionFunction;
+                Function3 positionFunction;
                 if (groupFunctionOrdinal != 0 && groupFunctionOrdinal != 1 && groupFunctionOrdinal != 2) {
                     if (groupFunctionOrdinal != 3) {
                         throw new NoWhenBranchMatchedException();
@@ -119,7 +119,7 @@ public abstract class GraphNormalization {
                         seriesBounds = axisBounds;
                     }
                     int seriesFunctionOrdinal = type.ordinal();
-                    f_2 seriesFunction;
+                    Function3 seriesFunction;
                     if (seriesFunctionOrdinal != 0 && seriesFunctionOrdinal != 1 && seriesFunctionOrdinal != 2) {
                         if (seriesFunctionOrdinal != 3) {
                             throw new NoWhenBranchMatchedException();
@@ -206,7 +206,7 @@ public abstract class GraphNormalization {
      * Maps each value through function. Null entries stay null in place, so the result keeps the
      * same length and indexes.
      */
-    public static final GraphValues normalizeValues(GraphNormalizer graphNormalizer, GraphValues graphValues, GraphBounds graphBounds, f_2 function) {
+    public static final GraphValues normalizeValues(GraphNormalizer graphNormalizer, GraphValues graphValues, GraphBounds graphBounds, Function3 function) {
         k.g(graphValues, "values");
         k.g(graphBounds, "bounds");
         Double[] raw = graphValues.raw;
@@ -221,7 +221,7 @@ public abstract class GraphNormalization {
     /**
      * Maps every value through function and keeps the formatted labels unchanged, index for index.
      */
-    public static final GraphValuesNotNull normalizeValuesNotNull(GraphNormalizer graphNormalizer, GraphValuesNotNull graphValuesNotNull, GraphBounds graphBounds, f_2 function) {
+    public static final GraphValuesNotNull normalizeValuesNotNull(GraphNormalizer graphNormalizer, GraphValuesNotNull graphValuesNotNull, GraphBounds graphBounds, Function3 function) {
         k.g(graphValuesNotNull, "values");
         k.g(graphBounds, "bounds");
         double[] raw = graphValuesNotNull.raw;

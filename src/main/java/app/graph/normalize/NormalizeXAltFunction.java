@@ -1,8 +1,8 @@
 package app.graph.normalize;
 
-import Cv.f_2;
+import kotlin.jvm.functions.Function3;
 
-import Dv.i_2;
+import kotlin.jvm.internal.Lambda;
 import Dv.k;
 
 import com.datadog.graph.bounds.GraphBounds;
@@ -11,7 +11,7 @@ import com.datadog.graph.bounds.GraphBounds;
  * Calls normalizeX on the given normalizer and returns the position as a Double. The positions in
  * graph kinds 0 to 2 go through it.
  */
-public final class NormalizeXAltFunction extends i_2 implements f_2 {
+public final class NormalizeXAltFunction extends Lambda implements Function3 {
 
     public static final NormalizeXAltFunction INSTANCE = new NormalizeXAltFunction(3, GraphNormalizer.class, "normalizeX", "normalizeX(DLcom/datadog/graph/bounds/GraphBounds;)D", 0);
 

@@ -1,8 +1,8 @@
 package app.graph.normalize;
 
-import Cv.f_2;
+import kotlin.jvm.functions.Function3;
 
-import Dv.i_2;
+import kotlin.jvm.internal.Lambda;
 import Dv.k;
 
 import com.datadog.graph.bounds.GraphBounds;
@@ -11,7 +11,7 @@ import com.datadog.graph.bounds.GraphBounds;
  * Calls normalizeY on the given normalizer and returns the result as a Double. The series values
  * in graph kinds 0 to 2 go through it.
  */
-public final class NormalizeYAltFunction extends i_2 implements f_2 {
+public final class NormalizeYAltFunction extends Lambda implements Function3 {
 
     public static final NormalizeYAltFunction INSTANCE = new NormalizeYAltFunction(3, GraphNormalizer.class, "normalizeY", "normalizeY(DLcom/datadog/graph/bounds/GraphBounds;)D", 0);
 

@@ -1,8 +1,8 @@
 package app.graph.normalize;
 
-import Cv.f_2;
+import kotlin.jvm.functions.Function3;
 
-import Dv.i_2;
+import kotlin.jvm.internal.Lambda;
 import Dv.k;
 
 import com.datadog.graph.bounds.GraphBounds;
@@ -11,7 +11,7 @@ import com.datadog.graph.bounds.GraphBounds;
  * Calls normalizeY on the given normalizer with the value's double form and the bounds. The
  * tooltip series values go through it.
  */
-public final class NormalizeYBoundsFunction extends i_2 implements f_2 {
+public final class NormalizeYBoundsFunction extends Lambda implements Function3 {
 
     public static final NormalizeYBoundsFunction INSTANCE = new NormalizeYBoundsFunction(3, GraphNormalizer.class, "normalizeY", "normalizeY(DLcom/datadog/graph/bounds/GraphBounds;)D", 0);
 

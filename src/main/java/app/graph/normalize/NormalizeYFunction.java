@@ -1,8 +1,8 @@
 package app.graph.normalize;
 
-import Cv.f_2;
+import kotlin.jvm.functions.Function3;
 
-import Dv.i_2;
+import kotlin.jvm.internal.Lambda;
 import Dv.k;
 
 import com.datadog.graph.bounds.GraphBounds;
@@ -11,7 +11,7 @@ import com.datadog.graph.bounds.GraphBounds;
  * Callable form of normalizeY taking (normalizer, value, bounds), where the value may be any
  * Number. It returns a boxed Double.
  */
-public final class NormalizeYFunction extends i_2 implements f_2 {
+public final class NormalizeYFunction extends Lambda implements Function3 {
 
     public static final NormalizeYFunction INSTANCE = new NormalizeYFunction(3, GraphNormalizer.class, "normalizeY", "normalizeY(DLcom/datadog/graph/bounds/GraphBounds;)D", 0);
 

@@ -1,8 +1,8 @@
 package app.graph.normalize;
 
-import Cv.f_2;
+import kotlin.jvm.functions.Function3;
 
-import Dv.i_2;
+import kotlin.jvm.internal.Lambda;
 import Dv.k;
 
 import com.datadog.graph.bounds.GraphBounds;
@@ -11,7 +11,7 @@ import com.datadog.graph.bounds.GraphBounds;
  * Scales a length rather than a position: window width times value over range, with no min
  * subtracted and no offset added. Example: width 300, value 2, range 10 gives 60.
  */
-public final class WidthFunction extends i_2 implements f_2 {
+public final class WidthFunction extends Lambda implements Function3 {
 
     public static final WidthFunction INSTANCE = new WidthFunction(3, GraphNormalizer.class, "width", "width(DLcom/datadog/graph/bounds/GraphBounds;)D", 0);
 

@@ -1,6 +1,6 @@
 package app.graph.sprite;
 
-import Cv.c_2;
+import kotlin.jvm.functions.Function1;
 
 import Pv.b_2;
 
@@ -12,58 +12,58 @@ import app.servicedetail.ui.ContentLambda;
 
 import sprites.CanvasDrawLambda;
 
-import z0.P0_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class GraphSpriteComposables {
-    public static final void SpriteGraph(g modifier, b_2 sprites, String text, k composer, int flags, int defaults) {
-        l_2 impl = (l_2) composer;
+    public static final void SpriteGraph(g modifier, b_2 sprites, String text, Composer composer, int flags, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
 
-        impl.V(1618851587);
+        impl.startRestartGroup(1618851587);
         // change-tracking bits: modifier in 0x6, sprites in 0x30, text always static
         int mask = flags;
         // With the default modifier, bits 6 mark it static, so it is not compared.
         if ((defaults & 1) != 0) {
             mask |= 6;
         } else if ((mask & 6) == 0) {
-            mask |= impl.g(modifier) ? 4 : 2;
+            mask |= impl.changed(modifier) ? 4 : 2;
         }
 
         if ((mask & 48) == 0) {
-            mask |= impl.g(sprites) ? 32 : 16;
+            mask |= impl.changed(sprites) ? 32 : 16;
         }
         mask |= 0x180;
 
         // Skips the body when the modifier and sprites both report unchanged (2 and 16), the text
         // slot is static (128) and the composer allows skipping.
-        if ((mask & 0x93) == 146 && impl.x()) {
-            impl.N();
+        if ((mask & 0x93) == 146 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             if ((defaults & 1) != 0) {
                 modifier = g.a_2.R;
             }
 
-            impl.T(664122795);
+            impl.startReplaceGroup(664122795);
             // The draw lambda is rebuilt only when sprites changed (bit 32) or nothing has been
             // remembered yet.
             boolean changed = (mask & 0x70) == 32;
-            Object rememberedValue = impl.H();
-            if (changed || rememberedValue == k.a_2.a) {
+            Object rememberedValue = impl.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CanvasDrawLambda(sprites, 1);
-                impl.e0(rememberedValue);
+                impl.updateRememberedValue(rememberedValue);
             }
-            c_2 block = (c_2) rememberedValue;
-            impl.p(false);
+            Function1 block = (Function1) rememberedValue;
+            impl.endReplaceGroup();
 
             H_2.b(modifier, "", block, impl, (mask >> 3 & 0x70) | (mask & 0xe));
             text = "";
         }
 
-        P0_2 scope = impl.r();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // Restart uses the original flags and defaults, so recomposition sees the same inputs.
-            scope.d = new ContentLambda(modifier, sprites, text, flags, defaults, 9);
+            scope.updateScope(new ContentLambda(modifier, sprites, text, flags, defaults, 9));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.graph.sprite;
 
-import Cv.f_2;
+import kotlin.jvm.functions.Function3;
 
 import Dv.k;
 
@@ -16,9 +16,9 @@ import serial.internal.p_2;
  */
 public final class GraphSpriteList implements SpriteDrawable {
     public final b_2 elements;
-    public final f_2 draw;
+    public final Function3 draw;
 
-    public GraphSpriteList(b_2 elements, f_2 drawable) {
+    public GraphSpriteList(b_2 elements, Function3 drawable) {
         this.elements = elements;
         this.draw = drawable;
     }

@@ -1,6 +1,6 @@
 package app.graph.sprite;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 
 import Dv.k;
 
@@ -11,9 +11,9 @@ import S0.f_2;
  */
 public final class GraphSpriteSingle implements SpriteDrawable {
     public final Object element;
-    public final e_2 draw;
+    public final Function2 draw;
 
-    public GraphSpriteSingle(Object element, e_2 draw) {
+    public GraphSpriteSingle(Object element, Function2 draw) {
         this.element = element;
         this.draw = draw;
     }

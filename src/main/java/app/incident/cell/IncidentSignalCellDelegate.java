@@ -9,6 +9,7 @@ import app.view2.ViewFactory;
 import android.widget.TextView;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class IncidentSignalCellDelegate extends AndroidViewHolderBase {
    /**
@@ -17,7 +18,7 @@ public final class IncidentSignalCellDelegate extends AndroidViewHolderBase {
     */
    public static final IncidentSignalCellDelegate INSTANCE = new IncidentSignalCellDelegate(IncidentSignalViewHolder.ITEM_TYPE, IncidentSignalViewHolderFactory.INSTANCE);
 
-   public IncidentSignalCellDelegate(ViewFactory viewFactory, Cv.c_2 holderFactory) {
+   public IncidentSignalCellDelegate(ViewFactory viewFactory, Function1 holderFactory) {
       super(viewFactory, holderFactory);
    }
 

@@ -1,9 +1,11 @@
 package app.incident.cell;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Function reference to the IncidentSignalViewHolder(View) constructor.
-public final class IncidentSignalViewHolderFactory extends Dv.i_2 implements Cv.c_2 {
+public final class IncidentSignalViewHolderFactory extends Lambda implements Function1 {
    /**
     * Single shared instance; arity 1 matches the one View argument that l receives.
     */

@@ -1,11 +1,14 @@
 package app.incident.destination;
 
-public final class ChannelContinuation extends uv.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ChannelContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   public final TalviNiaMapper owner;
 
-  public ChannelContinuation(TalviNiaMapper obj, sv.d_2 continuation) {
+  public ChannelContinuation(TalviNiaMapper obj, Continuation continuation) {
     super(continuation);
     this.owner = obj;
   }

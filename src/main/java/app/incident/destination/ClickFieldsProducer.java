@@ -1,16 +1,20 @@
 package app.incident.destination;
 
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * combineClicks builds kind 0 for clickFields and kind 1 for clickTags. The kind is passed on to
  * TalviNiaMapper.
  */
-public final class ClickFieldsProducer implements Xv.h_2 {
-  public final v0_2 clicks;
+public final class ClickFieldsProducer implements Flow {
+  public final MutableSharedFlow clicks;
   public final IncidentFieldsEditor fieldsEditor;
 
-  public ClickFieldsProducer(v0_2 clicks, IncidentFieldsEditor obj, int kind) {
+  public ClickFieldsProducer(MutableSharedFlow clicks, IncidentFieldsEditor obj, int kind) {
     this.kind = kind;
     this.clicks = clicks;
     this.fieldsEditor = obj;
@@ -18,16 +22,16 @@ public final class ClickFieldsProducer implements Xv.h_2 {
 
   // Collecting the shared flow never completes, so this always suspends.
   @Override
-  public final Object a(Xv.i_2 collector, sv.d_2 continuation) {
+  public final Object a(FlowCollector collector, Continuation continuation) {
     switch (kind) {
       case 0:
 	      TalviNiaMapper mapper = new TalviNiaMapper(collector, this.fieldsEditor, 0);
 	      this.clicks.a(mapper, continuation);
-	      return tv.a_2.COROUTINE_SUSPENDED;
+	      return CoroutineSingletons.COROUTINE_SUSPENDED;
       default:
 	      TalviNiaMapper mapper2 = new TalviNiaMapper(collector, fieldsEditor, 1);
 	      clicks.a(mapper2, continuation);
-	      return tv.a_2.COROUTINE_SUSPENDED;
+	      return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
   }
 

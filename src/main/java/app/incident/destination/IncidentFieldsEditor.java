@@ -1,7 +1,7 @@
 package app.incident.destination;
 
 import Xv.q0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import com.datadog.incident.IncidentCache;
 import app.flow.operators.FlowOperatorAdapter;
 
@@ -23,7 +23,7 @@ public final class IncidentFieldsEditor {
    * Field clicks use mapper kind 0 and tag clicks use kind 1. Both flows share this editor and are
    * merged into one.
    */
-  public final FlowOperatorAdapter combineClicks(v0_2 clickFields, v0_2 clickTags) {
+  public final FlowOperatorAdapter combineClicks(MutableSharedFlow clickFields, MutableSharedFlow clickTags) {
     Dv.k.g(clickFields, "clickFields");
     Dv.k.g(clickTags, "clickTags");
     Yv.q_2 combinedFlow = Xv.x_2.C(new ClickFieldsProducer(clickFields, this, 0), new ClickFieldsProducer(clickTags, this, 1));

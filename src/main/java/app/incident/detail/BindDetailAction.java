@@ -7,9 +7,9 @@ import app.result.Failure;
 import app.ui.holder.TaggedHolder2;
 import app.json.adapters.ErrorParsers;
 import continuation.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
 
 /**

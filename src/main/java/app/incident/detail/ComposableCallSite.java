@@ -30,11 +30,15 @@ import timeselection.TimeSelectionHandler;
 import v0.A8_2;
 import v0.I9_2;
 import z0.R0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Calls one of several composables with four stored arguments; [variant] picks which one.
  */
-public final class ComposableCallSite implements Cv.e_2 {
+public final class ComposableCallSite implements Function2 {
 
     public final int variant;
     public final Object arg0;
@@ -47,7 +51,7 @@ public final class ComposableCallSite implements Cv.e_2 {
      * Fixes variant 13. The parameters follow NotificationCenterNavKt.Content's order, so arg1 is
      * the value passed last.
      */
-    public ComposableCallSite(P6.r_2 arg0, e7.b_2 arg2, k7.d_2 arg3, R2.j arg1, int changed) {
+    public ComposableCallSite(P6.r_2 arg0, e7.b_2 arg2, k7.d_2 arg3, androidx.navigation.NavBackStackEntry arg1, int changed) {
         this.variant = 13;
         this.arg0 = arg0;
         this.arg2 = arg2;
@@ -74,18 +78,18 @@ public final class ComposableCallSite implements Cv.e_2 {
         switch (variant) {
             case 0:
                 {
-                    z0.k composer = (z0.k) p0;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     // Every branch passes the stored flags with the low bit set through R0_2.a,
                     // never the raw [changed].
                     int updated = R0_2.a(this.changed | 1);
                     DetailTab detailTab = (DetailTab) this.arg3;
-                    ConfigurationParser.renderDependencyEntry((T6.o_2) this.arg0, (R2.j) this.arg1, (IncidentDetailDestination) this.arg2, detailTab, composer, updated);
+                    ConfigurationParser.renderDependencyEntry((T6.o_2) this.arg0, (androidx.navigation.NavBackStackEntry) this.arg1, (IncidentDetailDestination) this.arg2, detailTab, composer, updated);
                     return ov.z_2.a;
                 }
             case 1:
                 {
-                    z0.k composer = (z0.k) p0;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).intValue();
                     int updated = R0_2.a(this.changed | 1);
                     // Unlike cases 2, 3, 6, 10 and 11, A8_2 is arg1 here and e7.b_2 is arg3.
@@ -94,7 +98,7 @@ public final class ComposableCallSite implements Cv.e_2 {
                 }
             case 2:
                 {
-                    z0.k composer = (z0.k) p0;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).intValue();
                     int updated = R0_2.a(this.changed | 1);
                     // Cases 2, 10 and 11 share this order: state, e7.b_2, A8_2,
@@ -104,7 +108,7 @@ public final class ComposableCallSite implements Cv.e_2 {
                 }
             case 3:
                 {
-                    z0.k composer = (z0.k) p0;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).intValue();
                     int updated = R0_2.a(this.changed | 1);
                     ShiftScreen.Content((ServiceState) this.arg0, (e7.b_2) this.arg1, (A8_2) this.arg2, (ShiftActions) this.arg3, composer, updated);
@@ -112,16 +116,16 @@ public final class ComposableCallSite implements Cv.e_2 {
                 }
             case 4:
                 {
-                    z0.k composer = (z0.k) p0;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).intValue();
                     int updated = R0_2.a(this.changed | 1);
                     // Here arg3 is a Cv.c_2 and arg2 a u8.f_2.
-                    AppNavigation.Content((j8.a_2) this.arg0, (A8_2) this.arg1, (u8.f_2) this.arg2, (Cv.c_2) this.arg3, composer, updated);
+                    AppNavigation.Content((j8.a_2) this.arg0, (A8_2) this.arg1, (u8.f_2) this.arg2, (Function1) this.arg3, composer, updated);
                     return ov.z_2.a;
                 }
             case 5:
                 {
-                    z0.k composer = (z0.k) p0;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     int updated = R0_2.a(this.changed | 1);
                     i8.p_2 first = (i8.p_2) this.arg0;
@@ -131,7 +135,7 @@ public final class ComposableCallSite implements Cv.e_2 {
                 }
             case 6:
                 {
-                    z0.k composer = (z0.k) p0;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).intValue();
                     int updated = R0_2.a(this.changed | 1);
                     ContainerDetailScreen.Content((e6.k) this.arg0, (e7.b_2) this.arg1, (A8_2) this.arg2, (B6.b_2) this.arg3, composer, updated);
@@ -139,27 +143,27 @@ public final class ComposableCallSite implements Cv.e_2 {
                 }
             case 7:
                 {
-                    z0.k composer = (z0.k) p0;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     int updated = R0_2.a(this.changed | 1);
-                    H0.i_2 third = (H0.i_2) this.arg2;
+                    ComposableLambdaImpl third = (ComposableLambdaImpl) this.arg2;
                     I9_2 fourth = (I9_2) this.arg3;
                     CardsKt.Card((CardState) this.arg0, (androidx.compose.ui.g) this.arg1, third, fourth, composer, updated);
                     return ov.z_2.a;
                 }
             case 8:
                 {
-                    z0.k composer = (z0.k) p0;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     int updated = R0_2.a(this.changed | 1);
                     P0.z_2 third = (P0.z_2) this.arg2;
-                    Cv.c_2 fourth = (Cv.c_2) this.arg3;
+                    Function1 fourth = (Function1) this.arg3;
                     SearchBarKt.SearchBar((DruidsSearchBar) this.arg0, (androidx.compose.ui.g) this.arg1, third, fourth, composer, updated);
                     return ov.z_2.a;
                 }
             case 9:
                 {
-                    z0.k composer = (z0.k) p0;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).intValue();
                     int updated = R0_2.a(this.changed | 1);
                     // A8_2 comes last here, with u8.f_2 as arg2. Callers must store them in that
@@ -169,7 +173,7 @@ public final class ComposableCallSite implements Cv.e_2 {
                 }
             case 10:
                 {
-                    z0.k composer = (z0.k) p0;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).intValue();
                     int updated = R0_2.a(this.changed | 1);
                     DashboardScreen.Content((DashboardState) this.arg0, (e7.b_2) this.arg1, (A8_2) this.arg2, (ErrorMessageMapper) this.arg3, composer, updated);
@@ -177,7 +181,7 @@ public final class ComposableCallSite implements Cv.e_2 {
                 }
             case 11:
                 {
-                    z0.k composer = (z0.k) p0;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).intValue();
                     int updated = R0_2.a(this.changed | 1);
                     ComposeScreens.Content((ServiceState) this.arg0, (e7.b_2) this.arg1, (A8_2) this.arg2, (ErrorMessageMapper) this.arg3, composer, updated);
@@ -185,26 +189,26 @@ public final class ComposableCallSite implements Cv.e_2 {
                 }
             case 12:
                 {
-                    z0.k composer = (z0.k) p0;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     int updated = R0_2.a(this.changed | 1);
                     g7.a_2 third = (g7.a_2) this.arg2;
                     TimeSelectionHandler fourth = (TimeSelectionHandler) this.arg3;
-                    TimeSelectionNav.Content((C3.l_2) this.arg0, (R2.D_2) this.arg1, third, fourth, composer, updated);
+                    TimeSelectionNav.Content((C3.l_2) this.arg0, (androidx.navigation.NavHostController) this.arg1, third, fourth, composer, updated);
                     return ov.z_2.a;
                 }
             case 13:
                 {
-                    z0.k composer = (z0.k) p0;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).intValue();
                     int updated = R0_2.a(this.changed | 1);
                     // arg1 goes last, matching how the variant-13 constructor stored it.
-                    NotificationCenterNavKt.Content((P6.r_2) this.arg0, (e7.b_2) this.arg2, (k7.d_2) this.arg3, (R2.j) this.arg1, composer, updated);
+                    NotificationCenterNavKt.Content((P6.r_2) this.arg0, (e7.b_2) this.arg2, (k7.d_2) this.arg3, (androidx.navigation.NavBackStackEntry) this.arg1, composer, updated);
                     return ov.z_2.a;
                 }
             case 14:
                 {
-                    z0.k composer = (z0.k) p0;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).intValue();
                     int updated = R0_2.a(this.changed | 1);
                     HomeEditComposables.Content((Pv.b_2) this.arg0, (g0.N_2) this.arg1, (EditState) this.arg2, (a1.a_2) this.arg3, composer, updated);
@@ -214,7 +218,7 @@ public final class ComposableCallSite implements Cv.e_2 {
             // cast for ServiceDetailEffectKt.Content.
             default:
                 {
-                    z0.k composer = (z0.k) p0;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).intValue();
                     int updated = R0_2.a(this.changed | 1);
                     ServiceDetailEffectKt.Content((ServiceCatalogModel) this.arg0, (e7.b_2) this.arg1, (String) this.arg2, (ShiftDetailSavedStateViewModel) this.arg3, composer, updated);

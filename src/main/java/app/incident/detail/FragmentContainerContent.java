@@ -1,6 +1,6 @@
 package app.incident.detail;
 
-import E2.U;
+import androidx.fragment.app.FragmentManager;
 import Pr.H0_2;
 import Pr.f5_2;
 import android.content.Context;
@@ -15,12 +15,17 @@ import app.incident.destination.IncidentDetailDestination;
 import app.incident.destination.IncidentDetailRoute;
 import app.fragment.FragmentView;
 import app.fragment.ViewIdProvider;
-import z0.p0_2;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders the incident detail fragment for a destination and tab.
  */
-public final class FragmentContainerContent implements Cv.f_2 {
+public final class FragmentContainerContent implements Function3 {
     /** The destination whose route becomes the fragment's arguments. */
     public final IncidentDetailDestination url;
 
@@ -35,7 +40,7 @@ public final class FragmentContainerContent implements Cv.f_2 {
     @Override
     public final Object i(Object v, Object p1, Object p2) {
         T6.a_2 it = (T6.a_2) v;
-        z0.k composer = (z0.k) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         Dv.k.g(it, "it");
         IncidentDetailDestination destination = this.url;
@@ -53,21 +58,21 @@ public final class FragmentContainerContent implements Cv.f_2 {
         FragmentView fragmentView = new FragmentView(key, arguments);
         androidx.compose.ui.g modifier = X1_2.b(X1_2.c(androidx.compose.ui.g.a_2.R));
 
-        z0.l_2 composerImpl = (z0.l_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Each T call in this method is matched by exactly one p(false) below. Adding or removing
         // one without its partner unbalances them.
-        composerImpl.T(-831961952);
+        composerImpl.startReplaceGroup(-831961952);
 
-        Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b_4);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
 
-        View view = (View) composerImpl.k(AndroidCompositionLocals_androidKt.f_3);
+        View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f_3);
 
         // Looks up the fragment hosting this view once per view.
-        composerImpl.T(2076592177);
-        boolean viewChanged = composerImpl.g(view);
-        Object cachedFragment = composerImpl.H();
-        Object empty = z0.k.a_2.a;
-        U noManager = null;
+        composerImpl.startReplaceGroup(2076592177);
+        boolean viewChanged = composerImpl.changed(view);
+        Object cachedFragment = composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
+        FragmentManager noManager = null;
         // A failed lookup is cached as null, so it is not retried until the view changes.
         if (viewChanged || cachedFragment == empty) {
             try {
@@ -76,21 +81,21 @@ public final class FragmentContainerContent implements Cv.f_2 {
                 Log.w(Dv.z_2.a(FragmentView.class).c(), "Couldn't find fragment.", e);
                 cachedFragment = null;
             }
-            composerImpl.e0(cachedFragment);
+            composerImpl.updateRememberedValue(cachedFragment);
         }
 
-        E2.w_2 hostFragment = (E2.w_2) cachedFragment;
+        androidx.fragment.app.Fragment hostFragment = (androidx.fragment.app.Fragment) cachedFragment;
 
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
 
         // Falls back to the activity's fragment manager when no fragment hosts the view.
-        U fragmentManager;
+        FragmentManager fragmentManager;
         // If the context is not an i.f_2 either, fragmentManager stays null and the next check
         // throws.
-        if (hostFragment == null || (fragmentManager = hostFragment.g()) == null) {
-            i.f_2 activity;
-            if (context instanceof i.f_2) {
-                activity = (i.f_2) context;
+        if (hostFragment == null || (fragmentManager = hostFragment.getChildFragmentManager()) == null) {
+            androidx.appcompat.app.AppCompatActivity activity;
+            if (context instanceof androidx.appcompat.app.AppCompatActivity) {
+                activity = (androidx.appcompat.app.AppCompatActivity) context;
             } else {
                 activity = null;
             }
@@ -100,40 +105,40 @@ public final class FragmentContainerContent implements Cv.f_2 {
             throw new IllegalArgumentException("Couldn't find FragmentManager in hierarchy");
         }
 
-        composerImpl.T(-644598129);
+        composerImpl.startReplaceGroup(-644598129);
 
         Object[] inputs = new Object[0];
 
-        composerImpl.T(2076615100);
-        Object cachedInit = composerImpl.H();
+        composerImpl.startReplaceGroup(2076615100);
+        Object cachedInit = composerImpl.rememberedValue();
         if (cachedInit == empty) {
             cachedInit = ViewIdProvider.INSTANCE;
-            composerImpl.e0(cachedInit);
+            composerImpl.updateRememberedValue(cachedInit);
         }
 
-        Cv.a_2 init = (Cv.a_2) cachedInit;
-        composerImpl.p(false);
+        Function0 init = (Function0) cachedInit;
+        composerImpl.endReplaceGroup();
 
-        p0_2 viewId = (p0_2) I0.f_2.b(inputs, null, null, init, composerImpl, 3072, 6);
+        MutableIntState viewId = (MutableIntState) I0.f_2.b(inputs, null, null, init, composerImpl, 3072, 6);
 
-        composerImpl.T(2076619230);
+        composerImpl.startReplaceGroup(2076619230);
         // Uses | rather than || so all three comparisons always run. A new factory is built when
         // any of them differs.
-        boolean factoryChanged = composerImpl.i(fragmentManager) | composerImpl.g(viewId) | composerImpl.i(fragmentView);
+        boolean factoryChanged = composerImpl.changedInstance(fragmentManager) | composerImpl.changed(viewId) | composerImpl.changedInstance(fragmentView);
 
-        Object cachedFactory = composerImpl.H();
+        Object cachedFactory = composerImpl.rememberedValue();
         if (factoryChanged || cachedFactory == empty) {
             cachedFactory = new FragmentContainerFactory(fragmentManager, viewId, fragmentView, 2);
 
-            composerImpl.e0(cachedFactory);
+            composerImpl.updateRememberedValue(cachedFactory);
         }
 
-        Cv.c_2 factory = (Cv.c_2) cachedFactory;
-        composerImpl.p(false);
+        Function1 factory = (Function1) cachedFactory;
+        composerImpl.endReplaceGroup();
         // The click dispatcher uses the same manager and viewId as the factory.
         androidx.compose.ui.viewinterop.u_2.b(factory, modifier, new ClickDispatcher(fragmentManager, 2, viewId), composerImpl, 0, 0);
-        composerImpl.p(false);
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceGroup();
         return ov.z_2.a;
     }
 }

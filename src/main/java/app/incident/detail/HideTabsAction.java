@@ -4,10 +4,10 @@ import app.flow.CallState;
 import com.google.android.material.tabs.TabLayout;
 import app.json.adapters.ErrorParsers;
 import continuation.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines2.Collector;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
 import views.ScaffoldBinding;
 

@@ -1,16 +1,18 @@
 package app.incident.detail;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A fragment callback that ignores the fragment it receives.
  */
-public final class IgnoreFragmentCallback implements Cv.c_2 {
+public final class IgnoreFragmentCallback implements Function1 {
     /** A shared, stateless instance. */
     public static final IgnoreFragmentCallback INSTANCE = new IgnoreFragmentCallback();
 
     @Override
     public final Object l(Object it) {
         // The cast rejects anything that is not an E2.w_2. Nothing else is done with it.
-        Dv.k.g((E2.w_2) it, "it");
+        Dv.k.g((androidx.fragment.app.Fragment) it, "it");
         return ov.z_2.a;
     }
 }

@@ -1,8 +1,8 @@
 package app.incident.detail;
 
-import Xv.H0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.k0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -219,9 +219,9 @@ public final class IncidentDetailFragment extends Fragment {
                                             Xv.C_2 itemsFlow = new Xv.C_2(new CallStateFlow(callState, null), detailState.items);
                                             app.chart2.FlowAdapter itemsAdapter = new app.chart2.FlowAdapter(itemsFlow, 1);
                                             ServiceDetailContinuation serviceDetail = new ServiceDetailContinuation(callState, content, null, 5);
-                                            H0_2 state = detailState.state;
+                                            MutableStateFlow state = detailState.state;
                                             Xv.x_2.B(new FlowWrapper(itemsAdapter, state, serviceDetail, 6), viewScope);
-                                            Xv.x_2.B(new Xv.C_2((v0_2) serviceHolder.senary, new LinkRouter(content, null)), viewScope);
+                                            Xv.x_2.B(new Xv.C_2((MutableSharedFlow) serviceHolder.senary, new LinkRouter(content, null)), viewScope);
                                             Xv.C_2 ownerFlow = new Xv.C_2(detailState.flow, new ServiceOwner(callState, null));
                                             Xv.x_2.B(new Xv.A_2(ownerFlow, new FacetQueryLambda(null, callState, 25)), viewScope);
                                             Yv.o_2 stateFlow = Xv.x_2.H(state, new k0_2(null, callState, 7));
@@ -234,7 +234,7 @@ public final class IncidentDetailFragment extends Fragment {
                                             // writes.
                                             Yv.q_2 sortFlow = Xv.x_2.C(storeAdapter, new FlowAdapter(28, payloadFlow));
                                             Xv.x_2.B(new Xv.C_2(sortFlow, new SaveSortCollector(content, null)), viewScope);
-                                            H0_2 cache = (H0_2) sideEffects.cache;
+                                            MutableStateFlow cache = (MutableStateFlow) sideEffects.cache;
                                             // The checked menu item follows sideEffects.cache.
                                             Xv.x_2.B(new Xv.C_2(cache, new SortMenuCollector(callState, null)), viewScope);
                                             // The navigation icon is set before its clicks are
@@ -290,7 +290,7 @@ public final class IncidentDetailFragment extends Fragment {
             ViewModelFactory cacheFactory = new ViewModelFactory(5, initializer);
             ViewModelStore activityStore = activity.getViewModelStore();
             CreationExtras activityExtras = activity.getDefaultViewModelCreationExtras();
-            ru.c_2 activityProvider = new ru.c_2(activityStore, cacheFactory, activityExtras);
+            androidx.lifecycle.ViewModelProvider activityProvider = new androidx.lifecycle.ViewModelProvider(activityStore, cacheFactory, activityExtras);
             KClass cacheClass = Reflection.getOrCreateKotlinClass(IncidentCache.class);
             // Local and anonymous classes have no qualified name, so no key can be built for them.
             String cacheName = cacheClass.getQualifiedName();
@@ -299,7 +299,7 @@ public final class IncidentDetailFragment extends Fragment {
             }
             // The key follows ViewModelProvider's default-key format, so it reaches the same entry
             // a default lookup of IncidentCache in the activity store would.
-            incidentCache = (IncidentCache) activityProvider.G(cacheClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(cacheName));
+            incidentCache = (IncidentCache) activityProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(cacheName), cacheClass);
         } else {
             // After recreation an EmptyCache is passed instead, and the activity's cache is not
             // read.
@@ -313,12 +313,12 @@ public final class IncidentDetailFragment extends Fragment {
         ViewModelStore store = getViewModelStore();
         CreationExtras extras = getDefaultViewModelCreationExtras();
         // Scoped to this fragment's own store, unlike the activity-scoped cache above.
-        ru.c_2 provider = new ru.c_2(store, factory, extras);
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(store, factory, extras);
         KClass modelClass = Reflection.getOrCreateKotlinClass(IncidentViewModel.class);
         String modelName = modelClass.getQualifiedName();
         if (modelName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        this.modelDetail = (IncidentViewModel) provider.G(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(modelName));
+        this.modelDetail = (IncidentViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(modelName), modelClass);
     }
 }

@@ -1,18 +1,20 @@
 package app.incident.detail;
 
 import incident.ui.FlowStage;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of a suspending [FlowStage.invoke] call.
  */
-public final class IncidentSaveContinuation extends uv.c_2 {
+public final class IncidentSaveContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
 
     public final FlowStage owner;
 
-    public IncidentSaveContinuation(FlowStage owner, sv.d_2 completion) {
+    public IncidentSaveContinuation(FlowStage owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

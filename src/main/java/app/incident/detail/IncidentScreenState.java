@@ -1,6 +1,6 @@
 package app.incident.detail;
 
-import Xv.H0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.q0_2;
 import Xv.y0_2;
 import flow.FlowAdapter;
@@ -16,17 +16,17 @@ import app.incident2.ScreenParameters;
 public final class IncidentScreenState {
     public final DetailParameters args;
     public final CommanderFieldInjector repository;
-    public final H0_2 incidentState;
+    public final MutableStateFlow incidentState;
     public final IncidentLinks analytics;
     public final q0_2 uiState;
     public final q0_2 incidentFlow;
     public final FlowMapper incidentActions;
     public final FlowMapper tabActions;
-    public final H0_2 selectedIncidentState;
+    public final MutableStateFlow selectedIncidentState;
 
     /** Creates the repository and wires the reactive state streams for [args]. */
-    public IncidentScreenState(DetailParameters args, ScreenParameters config, bw.d_2 dispatcher, N2.a_2 scope) {
-        H0_2 state;
+    public IncidentScreenState(DetailParameters args, ScreenParameters config, bw.d_2 dispatcher, kotlinx.coroutines.CoroutineScope scope) {
+        MutableStateFlow state;
         Dv.k.g(dispatcher, "dispatcher");
         this.args = args;
         this.repository = new CommanderFieldInjector(dispatcher, config, scope);

@@ -22,7 +22,7 @@ import app.sets.SetSource;
 /**
  * The detail screen's view model: builds the incident stream from the injected API pieces and exposes a [IncidentScreenState].
  */
-public final class IncidentViewModel extends androidx.lifecycle.b_2 {
+public final class IncidentViewModel extends androidx.lifecycle.AndroidViewModel {
     public final M6.b_2 sdk;
     public final IncidentDetailDestination args;
     public final DetailTab tab;
@@ -87,7 +87,7 @@ public final class IncidentViewModel extends androidx.lifecycle.b_2 {
         IncidentClient client = new IncidentClient(this.sdk);
         DatadogApiClient apiClient = new DatadogApiClient(httpClient, 16);
         ScreenParameters detailParams = new ScreenParameters(incidentId, initialSnapshot, client, apiClient);
-        N2.a_2 scope = V_2.k(this);
+        kotlinx.coroutines.CoroutineScope scope = V_2.k(this);
         // Must be built before incidentFlow is read from it on the next line.
         this.detailState = new IncidentScreenState(detailArgs, detailParams, this.dispatcher, scope);
         q0_2 incidentFlow = this.detailState.incidentFlow;

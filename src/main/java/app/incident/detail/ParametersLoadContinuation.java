@@ -1,7 +1,7 @@
 package app.incident.detail;
 
 import continuation.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import incident.ui.FlowStage;
 
 public final class ParametersLoadContinuation extends ContinuationImpl {

@@ -4,12 +4,14 @@ import Xv.p0_2;
 import app.ui.holder.SwitchHolder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Forwards each collection of flow through a RefreshByProviderEntryContinuation built from helper
  * and a number chosen by kind.
  */
-public final class PresenterFlowCollector implements Xv.h_2 {
+public final class PresenterFlowCollector implements Flow {
     public final int kind;
     public final p0_2 flow;
     public final SwitchHolder helper;
@@ -21,7 +23,7 @@ public final class PresenterFlowCollector implements Xv.h_2 {
     }
 
     @Override
-    public final Object a(Xv.i_2 flowCollector, Continuation continuation) {
+    public final Object a(FlowCollector flowCollector, Continuation continuation) {
         // Collection is always reported as suspended, whatever the upstream returns.
         switch (this.kind) {
             case 0:

@@ -1,6 +1,6 @@
 package app.incident.detail;
 
-import Xv.H0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.incident.effects.SideEffects;
 import app.incident5.TimelineOrder;
 import kotlin.ResultKt;
@@ -47,7 +47,7 @@ public final class SaveSortCollector extends SuspendLambda implements Function2 
         SideEffects core = this.viewModel.core;
         // A null sort throws here before anything is written.
         Intrinsics.checkNotNullParameter(timelineOrder, "sort");
-        H0_2 selectedSort = (H0_2) core.selectedSort;
+        MutableStateFlow selectedSort = (MutableStateFlow) core.selectedSort;
         selectedSort.q(null, timelineOrder);
         return Unit.INSTANCE;
     }

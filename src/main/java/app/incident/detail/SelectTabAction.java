@@ -2,9 +2,9 @@ package app.incident.detail;
 
 import app.json.adapters.ErrorParsers;
 import continuation.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
 
 /**

@@ -1,9 +1,12 @@
 package app.incident.detail;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A function reference to the [TabViewModel] constructor.
  */
-public final class TabFactoryReference extends Dv.i_2 implements Cv.a_2 {
+public final class TabFactoryReference extends Lambda implements Function0 {
     public static final int DEFAULT_TAB;
 
     static {

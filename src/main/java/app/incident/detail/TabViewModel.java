@@ -1,12 +1,12 @@
 package app.incident.detail;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 import widget.WidgetScreen;
 
 /**
  * Holds a [WidgetScreen] for the detail screen's tabs.
  */
-public final class TabViewModel extends b0_2 {
+public final class TabViewModel extends ViewModel {
     /**
      * Each TabViewModel creates its own WidgetScreen along with it.
      */

@@ -1,7 +1,7 @@
 package app.incident.detail;
 
-import E2.U;
-import E2.e0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewpager2.widget.ViewPager2;
@@ -36,11 +36,9 @@ public final class TabsBinding {
         this.presenter = presentation;
         this.view = binding;
         // Uses the fragment's own manager, so the adapter's pages belong to this fragment.
-        U fragmentManager = fragment.g();
-        e0_2 viewLifecycleOwner = fragment.m();
-        // d() runs before V is read. Keep that order when moving these lines.
-        viewLifecycleOwner.d();
-        androidx.lifecycle.z_2 lifecycle = viewLifecycleOwner.V;
+        FragmentManager fragmentManager = fragment.getChildFragmentManager();
+        LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
+        androidx.lifecycle.Lifecycle lifecycle = viewLifecycleOwner.getLifecycle();
         this.adapter = new IncidentDetailAdapter(fragmentManager, lifecycle);
         this.context = ((CoordinatorLayout) binding.root).getContext();
         MessageDuration duration = MessageDuration.Short;

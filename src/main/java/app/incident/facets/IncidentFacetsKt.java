@@ -35,11 +35,11 @@ import kotlin.jvm.internal.Intrinsics;
 import material.AppTheme;
 import material.TextLabel;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSetter;
-import runtime.ComposerSlotTable;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class IncidentFacetsKt {
     /**
@@ -65,15 +65,15 @@ public abstract class IncidentFacetsKt {
             h_2.i_2 spacedBy = h_2.g(4);
             g.a_2 emptyModifier = g.a_2.R;
             C_2 foundation_layout_ComposeKt = A_2.a(spacedBy, Alignment.Companion.start, composerImpl, 6);
-            int compositeHash = composerImpl.compoundKeyHash;
-            ComposerSlotTable composerSlotTable = composerImpl.getCurrentCompositionLocalMap();
+            int compositeHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap composerSlotTable = composerImpl.getCurrentCompositionLocalMap();
             g composedExtensionHost = androidx.compose.ui.f_2.c(emptyModifier, composerImpl);
             f_2.I.getClass();
             Function0 constructor = f_2.a_2.b_4;
             // A node is created only while inserting. On recomposition the existing node is
             // reused, and only its properties are set again below.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -83,7 +83,7 @@ public abstract class IncidentFacetsKt {
             Function2 setCompositeKeyHash = f_2.a_2.g;
             // The key hash is written to the node on first insert or when it differs from the
             // remembered value, not on every pass.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeHash)) {
                 BooleanHashing.updateNode(compositeHash, composerImpl, compositeHash, setCompositeKeyHash);
             }
             ComposerSetter.set(f_2.a_2.d_4, composedExtensionHost, composerImpl);
@@ -92,32 +92,32 @@ public abstract class IncidentFacetsKt {
             if (facetsModel instanceof ErrorState) {
                 composerImpl.startReplaceGroup(-1705619080);
                 BannerKt.BannerContent(((ErrorState) facetsModel).error, O0_2.i(emptyModifier, 16, 0.0f, 2), composerImpl, 48, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (facetsModel instanceof FacetsState) {
                 composerImpl.startReplaceGroup(-1334491670);
                 FacetsState facetsState = (FacetsState) facetsModel;
                 renderStatusSummary(facetsState.summary, O0_2.k(emptyModifier, 16, 0.0f, 0.0f, 0.0f, 14), composerImpl, 48);
                 DruidsFacetPillsKt.RowContent(facetsState.pills, null, O0_2.a(16, 0.0f, 2), composerImpl, 384, 1);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (facetsModel instanceof ShadowState) {
                 composerImpl.startReplaceGroup(-1334276375);
                 ShadowState shadowState = (ShadowState) facetsModel;
                 renderStatusSummary(shadowState.summary, O0_2.k(emptyModifier, 16, 0.0f, 0.0f, 0.0f, 14), composerImpl, 48);
                 FacetPillsKt.FacetPills(shadowState.shadow, null, O0_2.a(16, 0.0f, 2), composerImpl, 384);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Any FacetsModel other than these three ends composition with an error.
                 throw ComposeErrors.unmatchedBranch(-1705620805, composerImpl, false);
             }
             // This closes the node opened by startReusableNode. It must stay after the branch
             // groups so that they nest inside the node.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         // A null scope means there is nothing to restart. Otherwise the block reruns this call
         // with the same model and the caller's original flags.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeFacets(facetsModel, i, 28);
+            scope.updateScope(new RecomposeFacets(facetsModel, i, 28));
         }
     }
 
@@ -140,9 +140,9 @@ public abstract class IncidentFacetsKt {
             // renderLabeledRow compares only the value string.
             renderLabeledRow(null, "Active:", statusSummary.active, ColorName.Red, composerImpl, 3120);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeStatusSection(statusSummary, i, 0);
+            scope.updateScope(new RecomposeStatusSection(statusSummary, i, 0));
         }
     }
 
@@ -176,13 +176,13 @@ public abstract class IncidentFacetsKt {
             h_2.i_2 spacedBy = h_2.g(4);
             BiasAlignment.Vertical verticalAlignment = Alignment.Companion.centerVertically;
             d1_2 foundation_layout_ComposeKt = b1_2.a(spacedBy, verticalAlignment, composerImpl, 54);
-            int compositeHash = composerImpl.compoundKeyHash;
-            ComposerSlotTable composerSlotTable = composerImpl.getCurrentCompositionLocalMap();
+            int compositeHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap composerSlotTable = composerImpl.getCurrentCompositionLocalMap();
             g composedExtensionHost = androidx.compose.ui.f_2.c(emptyModifier, composerImpl);
             f_2.I.getClass();
             Function0 constructor = f_2.a_2.b_4;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -190,7 +190,7 @@ public abstract class IncidentFacetsKt {
             ComposerSetter.set(f_2.a_2.f, foundation_layout_ComposeKt, composerImpl);
             ComposerSetter.set(f_2.a_2.e_3, composerSlotTable, composerImpl);
             Function2 setCompositeKeyHash = f_2.a_2.g;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeHash)) {
                 BooleanHashing.updateNode(compositeHash, composerImpl, compositeHash, setCompositeKeyHash);
             }
             ComposerSetter.set(f_2.a_2.d_4, composedExtensionHost, composerImpl);
@@ -199,11 +199,11 @@ public abstract class IncidentFacetsKt {
             // call does the same for str2 with >> 6.
             TextLabel.Text(str, null, AppTheme.colors(composerImpl).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composerImpl).body, composerImpl, i2 >> 3 & 14, 0, 65530);
             TextLabel.Text(str2, null, ColorResolver.resolveComposeColor(colorName, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composerImpl).body, composerImpl, i2 >> 6 & 14, 0, 65530);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaWrapper(gVar2, str, str2, colorName, i, 6);
+            scope.updateScope(new ComposeLambdaWrapper(gVar2, str, str2, colorName, i, 6));
         }
     }
 
@@ -235,13 +235,13 @@ public abstract class IncidentFacetsKt {
                 gVar = g.a_2.R;
             }
             C_2 foundation_layout_ComposeKt = A_2.a(h_2.g(8), Alignment.Companion.start, composerImpl, 6);
-            int compositeHash = composerImpl.compoundKeyHash;
-            ComposerSlotTable composerSlotTable = composerImpl.getCurrentCompositionLocalMap();
+            int compositeHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap composerSlotTable = composerImpl.getCurrentCompositionLocalMap();
             g composedExtensionHost = androidx.compose.ui.f_2.c(gVar, composerImpl);
             f_2.I.getClass();
             Function0 constructor = f_2.a_2.b_4;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -249,7 +249,7 @@ public abstract class IncidentFacetsKt {
             ComposerSetter.set(f_2.a_2.f, foundation_layout_ComposeKt, composerImpl);
             ComposerSetter.set(f_2.a_2.e_3, composerSlotTable, composerImpl);
             Function2 setCompositeKeyHash = f_2.a_2.g;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeHash)) {
                 BooleanHashing.updateNode(compositeHash, composerImpl, compositeHash, setCompositeKeyHash);
             }
             ComposerSetter.set(f_2.a_2.d_4, composedExtensionHost, composerImpl);
@@ -257,14 +257,14 @@ public abstract class IncidentFacetsKt {
             // compare their own model.
             DruidsSectionRenderer.Section(sectionWithOngoing.section, null, composerImpl, 0, 1);
             renderFacets(sectionWithOngoing.ongoing, composerImpl, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         // The restart block keeps the resolved modifier along with the original flags and defaults
         // mask.
         g modifier = gVar;
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionLambda(sectionWithOngoing, modifier, i, i2, 3);
+            scope.updateScope(new SectionLambda(sectionWithOngoing, modifier, i, i2, 3));
         }
     }
 
@@ -286,9 +286,9 @@ public abstract class IncidentFacetsKt {
         } else {
             renderLabeledRow(null, "Stable:", statusSummary.stable, ColorName.Orange, composerImpl, 3120);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeStatusSection(statusSummary, i, 1);
+            scope.updateScope(new RecomposeStatusSection(statusSummary, i, 1));
         }
     }
 
@@ -311,13 +311,13 @@ public abstract class IncidentFacetsKt {
             composerImpl.skipToGroupEnd();
         } else {
             d1_2 foundation_layout_ComposeKt = b1_2.a(h_2.g(8), Alignment.Companion.centerVertically, composerImpl, 54);
-            int compositeHash = composerImpl.compoundKeyHash;
-            ComposerSlotTable composerSlotTable = composerImpl.getCurrentCompositionLocalMap();
+            int compositeHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap composerSlotTable = composerImpl.getCurrentCompositionLocalMap();
             g composedExtensionHost = androidx.compose.ui.f_2.c(gVar, composerImpl);
             f_2.I.getClass();
             Function0 constructor = f_2.a_2.b_4;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -325,7 +325,7 @@ public abstract class IncidentFacetsKt {
             ComposerSetter.set(f_2.a_2.f, foundation_layout_ComposeKt, composerImpl);
             ComposerSetter.set(f_2.a_2.e_3, composerSlotTable, composerImpl);
             Function2 setCompositeKeyHash = f_2.a_2.g;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeHash)) {
                 BooleanHashing.updateNode(compositeHash, composerImpl, compositeHash, setCompositeKeyHash);
             }
             ComposerSetter.set(f_2.a_2.d_4, composedExtensionHost, composerImpl);
@@ -334,11 +334,11 @@ public abstract class IncidentFacetsKt {
             int i3 = i2 & 14;
             renderActiveStatus(statusSummary, composerImpl, i3);
             renderStableStatus(statusSummary, composerImpl, i3);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambda(statusSummary, gVar, i, 15);
+            scope.updateScope(new ComposableLambda(statusSummary, gVar, i, 15));
         }
     }
 }

@@ -1,10 +1,11 @@
 package app.incident.field;
 
-import E2.w_2;
+import androidx.fragment.app.Fragment;
 
 import ov.z_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ConsumerLambda implements Cv.c_2 {
+public final class ConsumerLambda implements Function1 {
     public static final ConsumerLambda ZERO = new ConsumerLambda(0);
     public static final ConsumerLambda ONE  = new ConsumerLambda(1);
 
@@ -21,11 +22,11 @@ public final class ConsumerLambda implements Cv.c_2 {
         switch (index) {
             case 0:
             default:
-                w_2 fragment = (w_2) it;
+                Fragment fragment = (Fragment) it;
                 Dv.k.g(fragment, "it");
                 return z_2.a;
             case 1:
-                w_2 fragment2 = (w_2) it;
+                Fragment fragment2 = (Fragment) it;
                 Dv.k.g(fragment2, "it");
                 return z_2.a;
         }

@@ -1,7 +1,7 @@
 package app.incident.field;
 
-import E2.U;
-import E2.w_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 
 import Pr.H0_2;
 import Pr.f5_2;
@@ -26,11 +26,14 @@ import app.fragment.ViewIdProvider;
 import app.incident.destination.TalviNiaInputDestination;
 import app.incident.destination.TalviNiaInputRoute;
 
-import z0.k;
-import z0.l_2;
-import z0.p0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class IncidentFragmentContent implements Cv.f_2 {
+public final class IncidentFragmentContent implements Function3 {
 
     public final TalviNiaInputDestination destination;
 
@@ -42,7 +45,7 @@ public final class IncidentFragmentContent implements Cv.f_2 {
     public final Object i(Object p1, Object p2, Object p3) {
         T6.a_2 scope = (T6.a_2) p1;
 
-        k rawComposer = (k) p2;
+        Composer rawComposer = (Composer) p2;
 
         ((Number) p3).intValue();
 
@@ -62,22 +65,22 @@ public final class IncidentFragmentContent implements Cv.f_2 {
         androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
         androidx.compose.ui.g modifier = X1_2.d(companion);
 
-        l_2 composer = (l_2) rawComposer;
+        ComposerImpl composer = (ComposerImpl) rawComposer;
 
         // Every T call here has a matching p(false) call later, in nesting order. This one is
         // closed by the last p(false). Add or remove them only in pairs.
-        composer.T(-831961952);
+        composer.startReplaceGroup(-831961952);
 
-        final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b_4);
-        final View view = (View) composer.k(AndroidCompositionLocals_androidKt.f_3);
+        final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+        final View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
 
 
-        composer.T(2076592177);
+        composer.startReplaceGroup(2076592177);
 
-        boolean changed = composer.g(view);
-        Object obj = composer.H();
+        boolean changed = composer.changed(view);
+        Object obj = composer.rememberedValue();
 
-        Object empty = k.a_2.a;
+        Object empty = Composer.Companion.getEmpty();
 
         // The stored fragment is reused until the view changes or the slot still holds the empty
         // marker. A failed lookup stores null, so it is not retried on every pass.
@@ -91,20 +94,20 @@ public final class IncidentFragmentContent implements Cv.f_2 {
                         "Couldn't find fragment.", e);
                 obj = null;
             }
-            composer.e0(obj);
+            composer.updateRememberedValue(obj);
         }
 
-        w_2 baseFragment = (w_2) obj;
+        Fragment baseFragment = (Fragment) obj;
 
-        composer.p(false);
+        composer.endReplaceGroup();
 
-        U fragmentManager = baseFragment != null ? baseFragment.g() : null;
+        FragmentManager fragmentManager = baseFragment != null ? baseFragment.getChildFragmentManager() : null;
 
         // Fallback order is the fragment's manager first, then the context's when the context is
         // an i.f_2. Only when both are missing does this throw.
         if (fragmentManager == null) {
-            i.f_2 activity = context instanceof i.f_2
-                    ? (i.f_2) context
+            androidx.appcompat.app.AppCompatActivity activity = context instanceof androidx.appcompat.app.AppCompatActivity
+                    ? (androidx.appcompat.app.AppCompatActivity) context
                     : null;
 
             fragmentManager = activity != null
@@ -115,25 +118,25 @@ public final class IncidentFragmentContent implements Cv.f_2 {
         if (fragmentManager == null)
             throw new IllegalArgumentException("Couldn't find FragmentManager in hierarchy");
 
-        composer.T(-644598129);
+        composer.startReplaceGroup(-644598129);
 
         Object[] inputs = new Object[0];
 
-        composer.T(2076615100);
-        Object obj2 = composer.H();
+        composer.startReplaceGroup(2076615100);
+        Object obj2 = composer.rememberedValue();
 
         // Filled only once, while the slot is still empty. It is never replaced afterwards.
         if (obj2 == empty) {
             obj2 = ViewIdProvider.INSTANCE;
-            composer.e0(obj2);
+            composer.updateRememberedValue(obj2);
         }
 
-        Cv.a_2 callback = (Cv.a_2) obj2;
+        Function0 callback = (Function0) obj2;
 
-        composer.p(false);
+        composer.endReplaceGroup();
 
 
-        final p0_2 stateHolder = (p0_2) I0.f_2.b(
+        final MutableIntState stateHolder = (MutableIntState) I0.f_2.b(
                 inputs,
                 null,
                 null,
@@ -143,24 +146,24 @@ public final class IncidentFragmentContent implements Cv.f_2 {
                 6);
 
 
-        composer.T(2076619230);
+        composer.startReplaceGroup(2076619230);
 
         // Uses the non-short-circuit | so all three checks run every time.
-        changed = composer.i(fragmentManager) |
-                composer.g(stateHolder) |
-                composer.i(v);
+        changed = composer.changedInstance(fragmentManager) |
+                composer.changed(stateHolder) |
+                composer.changedInstance(v);
 
-        Object content = composer.H();
+        Object content = composer.rememberedValue();
 
         if (changed || content == empty) {
             // The number 3 is also passed to ClickDispatcher below. Keep the two values the same.
             content = new FragmentContainerFactory(fragmentManager, stateHolder, v, 3);
-            composer.e0(content);
+            composer.updateRememberedValue(content);
         }
 
-        final Cv.c_2 factory = (Cv.c_2) content;
+        final Function1 factory = (Function1) content;
 
-        composer.p(false);
+        composer.endReplaceGroup();
 
         u_2.b(
                 factory,
@@ -171,8 +174,8 @@ public final class IncidentFragmentContent implements Cv.f_2 {
                 0
         );
 
-        composer.p(false);
-        composer.p(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
 
         return ov.z_2.a;
     }

@@ -1,10 +1,10 @@
 package app.incident.field2;
 
-import Uv.A_2;
+import kotlinx.coroutines.CoroutineScope;
 import Xv.C_2;
-import Xv.F0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Xv.x_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import app.api2.Identifiable;
 import app.compose.interop.ScopedViewHolderBase;
 import app.incident.field.FieldValueCallback;
@@ -21,17 +21,18 @@ import incident.field.value.ValueRowFactory;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Binds incident field rows; each instance is tied to one row factory, and matches decides which
  * fields that factory takes.
  */
 public final class TalviNiaAdapter extends ScopedViewHolderBase {
-    public final F0_2 editState;
+    public final StateFlow editState;
     public final FieldValueCallback callback;
     public final CiTestJsonAdapter factory;
 
-    public TalviNiaAdapter(s_2 s_2Var, F0_2 editState, FieldValueCallback callback, CiTestJsonAdapter factory) {
+    public TalviNiaAdapter(LifecycleCoroutineScope s_2Var, StateFlow editState, FieldValueCallback callback, CiTestJsonAdapter factory) {
         super(s_2Var, factory, new SwitchLambda(8, factory));
         Intrinsics.checkNotNullParameter(editState, "editState");
         Intrinsics.checkNotNullParameter(factory, "factory");
@@ -86,7 +87,7 @@ public final class TalviNiaAdapter extends ScopedViewHolderBase {
     }
 
     @Override
-    public final void bindScoped(A_2 coroutineScope, Object o, Identifiable path, List payloads) {
+    public final void bindScoped(CoroutineScope coroutineScope, Object o, Identifiable path, List payloads) {
         FieldView fieldView = (FieldView) o;
         TalviNiaItem fieldItem = (TalviNiaItem) path;
         Intrinsics.checkNotNullParameter(coroutineScope, "<this>");
@@ -97,7 +98,7 @@ public final class TalviNiaAdapter extends ScopedViewHolderBase {
         // Every emission of the view's states reports this field's id to the callback.
         x_2.B(new C_2(states, stateUpdate), coroutineScope);
         // Field state for this item is built from the shared edit state and the item.
-        Xv.h_2 fieldStates = x_2.q(new DispatchingFlow(this.editState, fieldItem, 17));
+        Flow fieldStates = x_2.q(new DispatchingFlow(this.editState, fieldItem, 17));
         FieldChoiceHandlingCoroutine choiceHandling = new FieldChoiceHandlingCoroutine(fieldItem, fieldView, this, null);
         // Each field state emission re-renders the label and choice on this view.
         x_2.B(new C_2(fieldStates, choiceHandling), coroutineScope);

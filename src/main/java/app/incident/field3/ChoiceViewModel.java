@@ -5,7 +5,7 @@ import Uv.M_2;
 import android.app.Application;
 
 import androidx.lifecycle.V_2;
-import androidx.lifecycle.b_2;
+import androidx.lifecycle.AndroidViewModel;
 
 import app.datadog.api2.DatadogApiClient;
 import app.network.HttpClient;
@@ -22,7 +22,7 @@ import java.util.Iterator;
 /**
  * Builds the controller for one incident field from the dependencies the application registers.
  */
-public final class ChoiceViewModel extends b_2 {
+public final class ChoiceViewModel extends AndroidViewModel {
     public final TalviNiaParameters parameters;
     public final TalviNiaController controller;
 
@@ -53,7 +53,7 @@ public final class ChoiceViewModel extends b_2 {
             // Read only for the class initialisation it triggers.
             bw.e_2 defaultDispatcher = M_2.a;
             FieldChoiceParameters fieldChoiceParameters = new FieldChoiceParameters(params.config, params.choiceMode, bw.d_2.T, new TalviNiaChoiceFetcher(new DatadogApiClient(clientFor, false, 0), new DatadogApiClient(clientFor, false, 0), new DatadogApiClient(clientFor, false, 0)));
-            N2.a_2 scope = V_2.k(this);
+            kotlinx.coroutines.CoroutineScope scope = V_2.k(this);
             // The search hint is a string resource formatted with the field's config name.
             String string = application.getString(2131952015, this.parameters.config.name);
             Dv.k.f(string, "getString(...)");

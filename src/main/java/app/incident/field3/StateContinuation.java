@@ -1,17 +1,19 @@
 package app.incident.field3;
 
 import app.list2.CoroutineStep;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for CoroutineStep.o. It stores the value, sets label's top bit, then re-enters the
  * step.
  */
-public final class StateContinuation extends uv.c_2 {
+public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CoroutineStep step;
 
-    public StateContinuation(CoroutineStep coroutineStep, sv.d_2 continuation) {
+    public StateContinuation(CoroutineStep coroutineStep, Continuation continuation) {
         super(continuation);
         this.step = coroutineStep;
     }

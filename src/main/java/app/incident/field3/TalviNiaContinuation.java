@@ -1,17 +1,19 @@
 package app.incident.field3;
 
 import app.list2.MappingCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for MappingCollector.o. It stores the value, sets label's top bit, then re-enters
  * the collector.
  */
-public final class TalviNiaContinuation extends uv.c_2 {
+public final class TalviNiaContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MappingCollector collector;
 
-    public TalviNiaContinuation(MappingCollector mappingCollector, sv.d_2 continuation) {
+    public TalviNiaContinuation(MappingCollector mappingCollector, Continuation continuation) {
         super(continuation);
         this.collector = mappingCollector;
     }

@@ -1,7 +1,7 @@
 package app.incident.field3;
 
 import Xv.q0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.y0_2;
 
 import app.api.SuspendDispatcher;
@@ -20,7 +20,7 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class TalviNiaController {
     public final FieldChoiceParameters state;
-    public final v0_2 updates;
+    public final MutableSharedFlow updates;
     public final SearchViewModel choices;
     public final boolean searchable;
     public final q0_2 searchResults;
@@ -29,7 +29,7 @@ public final class TalviNiaController {
     public final FlowMapper errorState;
     public final FlowMapper countState;
 
-    public TalviNiaController(N2.a_2 scope, FieldChoiceParameters fieldChoiceParameters, SearchParameters searchParameters) {
+    public TalviNiaController(kotlinx.coroutines.CoroutineScope scope, FieldChoiceParameters fieldChoiceParameters, SearchParameters searchParameters) {
         this.state = fieldChoiceParameters;
         boolean searchable = true;
         this.updates = Xv.x_2.b(1, 1, null, 4);

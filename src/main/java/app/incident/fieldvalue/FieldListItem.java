@@ -9,6 +9,10 @@ import java.util.List;
 import app.share.ValueWriter;
 
 import incident.timeline.TimelineComposeAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Timeline adapter that renders an IncidentTimelineCell through renderField, passing the writer,
@@ -17,10 +21,10 @@ import incident.timeline.TimelineComposeAdapter;
 public final class FieldListItem extends TimelineComposeAdapter {
     public final ValueWriter writer;
     public final boolean enabled;
-    public final Cv.c_2 onSelect;
-    public final Cv.e_2 onChange;
+    public final Function1 onSelect;
+    public final Function2 onChange;
 
-    public FieldListItem(ValueWriter writer, boolean enabled, Cv.c_2 onSelect, Cv.e_2 onChange) {
+    public FieldListItem(ValueWriter writer, boolean enabled, Function1 onSelect, Function2 onChange) {
         this.writer = writer;
         this.enabled = enabled;
         this.onSelect = onSelect;
@@ -35,14 +39,14 @@ public final class FieldListItem extends TimelineComposeAdapter {
     }
 
     @Override
-    public final void renderContent(Identifiable identifiable, List payloads, z0.k composer) {
+    public final void renderContent(Identifiable identifiable, List payloads, Composer composer) {
         IncidentTimelineCell item = (IncidentTimelineCell)identifiable;
         Dv.k.g(payloads, "payloads");
-        z0.l_2 composerImpl = (z0.l_2)composer;
-        composerImpl.T(-86842018);
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startReplaceGroup(-86842018);
         // 48 = 3 << 4 fills renderField's modifier group, so renderField never checks that
         // argument itself.
         IncidentFieldsKt.renderField(item, i1_2.d(androidx.compose.ui.g.a_2.R, 1.0f), this.writer, this.enabled, this.onSelect, this.onChange, composerImpl, 48);
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
     }
 }

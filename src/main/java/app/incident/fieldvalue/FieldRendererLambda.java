@@ -4,6 +4,7 @@ import com.datadog.incident.user.IncidentUser;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments of a showHeaderWithIcon call, and each invoke repeats that call with
@@ -24,7 +25,7 @@ public final class FieldRendererLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedValue) {
-        z0.k composerInstance = (z0.k) composer;
+        Composer composerInstance = (Composer) composer;
         ((Integer) changedValue).intValue();
         // changedValue is only unboxed, so a non-Integer throws, but its value is ignored. The
         // stored flags, with bit 0x1 set, are used instead.

@@ -4,6 +4,7 @@ import com.datadog.incident.user.IncidentUser;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Repeats one author call with stored arguments. Branch 0 calls showAuthorName, and every other
@@ -26,7 +27,7 @@ public final class FieldRendererSwitchLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedValue) {
         int selector = branch;
-        z0.k composerInstance = (z0.k) composer;
+        Composer composerInstance = (Composer) composer;
         ((Integer) changedValue).intValue();
         // changedValue is only unboxed and otherwise ignored. The stored changedFlags, with bit
         // 0x1 set, is passed on instead.

@@ -1,19 +1,22 @@
 package app.incident.fieldvalue;
 
 import z0.R0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback that holds one call's arguments. caseIndex 0 replays renderSections and any
  * other value replays renderFieldsBody, so a new case must go above default.
  */
-public final class FieldsLambda implements Cv.e_2 {
+public final class FieldsLambda implements Function2 {
     public final int caseIndex;
     public final IncidentTimelineCell state;
     public final IncidentTimelineElementStatusSections sections;
-    public final Cv.c_2 onAction;
+    public final Function1 onAction;
     public final int changedFlags;
 
-    public FieldsLambda(IncidentTimelineCell state, IncidentTimelineElementStatusSections sections, Cv.c_2 onAction, int changedFlags, int caseIndex) {
+    public FieldsLambda(IncidentTimelineCell state, IncidentTimelineElementStatusSections sections, Function1 onAction, int changedFlags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.sections = sections;
@@ -24,7 +27,7 @@ public final class FieldsLambda implements Cv.e_2 {
     @Override
     public final Object k(Object composer, Object changedInt) {
         int currentChanging;
-        z0.k composerValue = (z0.k)composer;
+        Composer composerValue = (Composer)composer;
         ((Integer)changedInt).intValue();
         switch (this.caseIndex) {
             case 0: {

@@ -58,10 +58,16 @@ import incident.timeline.StatusTimelineElement;
 import app.compose.ui.ComposeLambdaWrapper;
 
 import z0.C1_2;
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composables for one status-change timeline cell. Each flags int holds one 3-bit group per
@@ -72,34 +78,34 @@ public abstract class IncidentFieldsKt {
      * Splits the cell's before and after fields into two groups and renders them. The link menu is
      * drawn over them once a Url is stored and the flag slot is true.
      */
-    public static final void buildFields(IncidentTimelineCell incidentTimelineCell, ValueWriter valueWriter, z0.k composer, int i) {
-        z0.l_2 composerImpl = (z0.l_2)composer;
-        composerImpl.V(-1020649534);
+    public static final void buildFields(IncidentTimelineCell incidentTimelineCell, ValueWriter valueWriter, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(-1020649534);
         int dirty;
         // The cell is checked here only when the caller left its low two bits clear; the result is
         // 4 or 2 in its group.
         if ((i & 6) == 0) {
-            dirty = (composerImpl.i(incidentTimelineCell) ? 4 : 2) | i;
+            dirty = (composerImpl.changedInstance(incidentTimelineCell) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composerImpl.i(valueWriter) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(valueWriter) ? 32 : 16;
         }
         // 19 = 1 | 2 | 16 and 18 = 2 | 16. The body is skipped only when both groups hold 2, bit 0
         // is clear and x() returns true.
-        if ((dirty & 19) != 18 || !composerImpl.x()) {
-            composerImpl.T(624493840);
-            Object next = composerImpl.H();
-            Object empty = z0.k.a_2.a;
+        if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
+            composerImpl.startReplaceGroup(624493840);
+            Object next = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // This slot is created once and reused. It holds the Url read after the body and
             // starts null, so no menu shows until a Url is stored.
             if (next == empty) {
                 next = C1_2.g(null);
-                composerImpl.e0(next);
+                composerImpl.updateRememberedValue(next);
             }
-            r0_2 clickHandler = (r0_2)next;
-            composerImpl.p(false);
+            MutableState clickHandler = (MutableState)next;
+            composerImpl.endReplaceGroup();
             StatusTimelineElement statusTimelineElement = incidentTimelineCell.element;
             Dv.k.g(statusTimelineElement, "<this>");
             // A field counts as created when before has no equal field, so a field whose value
@@ -183,53 +189,53 @@ public abstract class IncidentFieldsKt {
             // orderedList2 is the impact group without dd_billing_impacted, and orderedList is
             // everything else. Both keep the order of changedFields.
             IncidentTimelineElementStatusSections incidentTimelineElementStatusSections = new IncidentTimelineElementStatusSections(orderedList2, orderedList, statusTimelineElement.author);
-            composerImpl.T(624497194);
-            Object next3 = composerImpl.H();
+            composerImpl.startReplaceGroup(624497194);
+            Object next3 = composerImpl.rememberedValue();
             // Second slot, created once holding TRUE. It gates the link menu and is handed to
             // renderLinks as its clickHandler.
             if (next3 == empty) {
                 next3 = C1_2.g(Boolean.TRUE);
-                composerImpl.e0(next3);
+                composerImpl.updateRememberedValue(next3);
             }
-            r0_2 valueHandler = (r0_2)next3;
-            composerImpl.p(false);
+            MutableState valueHandler = (MutableState)next3;
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
             O_2 policy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.a, false);
-            int keyHash = composerImpl.P;
-            G0_2 cst = composerImpl.m();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap cst = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 function0 = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(function0);
+            Function0 function0 = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(function0);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, policy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, cst, composerImpl);
-            Cv.e_2 function2 = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), keyHash)) {
+            Function2 function2 = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), keyHash)) {
                 BooleanHashing.updateNode(keyHash, composerImpl, keyHash, function2);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
             androidx.compose.foundation.layout.t_2 boxScope = androidx.compose.foundation.layout.t_2.a;
-            composerImpl.T(1763772849);
-            Object valueNext = composerImpl.H();
+            composerImpl.startReplaceGroup(1763772849);
+            Object valueNext = composerImpl.rememberedValue();
             // Built once over both slots, so the callback instance stays the same on every pass;
             // the 384 below relies on that.
             if (valueNext == empty) {
                 valueNext = new StateLambda(valueHandler, clickHandler, 2);
-                composerImpl.e0(valueNext);
+                composerImpl.updateRememberedValue(valueNext);
             }
-            Cv.c_2 function1 = (Cv.c_2)valueNext;
-            composerImpl.p(false);
+            Function1 function1 = (Function1)valueNext;
+            composerImpl.endReplaceGroup();
             // dirty & 14 forwards the cell's group, and 384 = 3 << 7 fills the callback's group.
             // The sections group is left 0 and is always checked, since a new sections object is
             // built on every pass.
             renderFieldsBody(incidentTimelineCell, incidentTimelineElementStatusSections, function1, composerImpl, (dirty & 14) | 384);
             Url url = (Url)clickHandler.getValue();
-            composerImpl.T(1763776788);
+            composerImpl.startReplaceGroup(1763776788);
             // The menu is emitted after the body, and only when a Url is stored and the flag slot
             // is true.
             if (url != null && ((Boolean)valueHandler.getValue()).booleanValue()) {
@@ -237,14 +243,14 @@ public abstract class IncidentFieldsKt {
                 // 3072 = 3 << 10 fills renderLinks' fourth group, the flag slot.
                 renderLinks(boxScope.b(modifier, L0.d_2.a_2.c), valueWriter, url, valueHandler, composerImpl, (dirty & 112) | 3072);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        P0_2 endRestartGroup = composerImpl.r();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IndexedComposable(incidentTimelineCell, valueWriter, i, 4);
+            endRestartGroup.updateScope(new IndexedComposable(incidentTimelineCell, valueWriter, i, 4));
         }
     }
 
@@ -252,48 +258,48 @@ public abstract class IncidentFieldsKt {
      * Renders one cell as an OptionsPanel. Changes go through a cached wrapper that binds
      * function2 to this cell.
      */
-    public static final void renderField(IncidentTimelineCell incidentTimelineCell, androidx.compose.ui.g modifier, ValueWriter valueWriter, boolean enabled, Cv.c_2 function1, Cv.e_2 function2, z0.k composer, int i) {
-        z0.l_2 composerImpl = (z0.l_2)composer;
-        composerImpl.V(-2002184487);
+    public static final void renderField(IncidentTimelineCell incidentTimelineCell, androidx.compose.ui.g modifier, ValueWriter valueWriter, boolean enabled, Function1 function1, Function2 function2, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(-2002184487);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composerImpl.i(incidentTimelineCell) ? 4 : 2) | i;
+            dirty = (composerImpl.changedInstance(incidentTimelineCell) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= composerImpl.i(valueWriter) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(valueWriter) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            dirty |= composerImpl.h(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            dirty |= composerImpl.i(function1) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(function1) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            dirty |= composerImpl.i(function2) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(function2) ? 131072 : 65536;
         }
         // 74899 = 1+2+16+128+1024+8192+65536: bit 0 plus the 2-bit of all six groups. Skipping
         // needs every group at 2, bit 0 clear and x() true.
-        if ((dirty & 74899) == 74898 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 74899) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.T(-368163155);
+            composerImpl.startReplaceGroup(-368163155);
             // 458752 = 7 << 16 is function2's group, and 131072 = 2 << 16 is set when function2
             // checks true. The wrapper is rebuilt then or when the cell check is true, so it never
             // keeps an old cell or callback.
-            boolean changed = (dirty & 458752) == 131072 | composerImpl.i(incidentTimelineCell);
-            Object valueNext = composerImpl.H();
-            if (changed || valueNext == z0.k.a_2.a) {
+            boolean changed = (dirty & 458752) == 131072 | composerImpl.changedInstance(incidentTimelineCell);
+            Object valueNext = composerImpl.rememberedValue();
+            if (changed || valueNext == Composer.Companion.getEmpty()) {
                 valueNext = new LambdaDispatcher(function2, 29, incidentTimelineCell);
-                composerImpl.e0(valueNext);
+                composerImpl.updateRememberedValue(valueNext);
             }
-            Cv.c_2 onChange = (Cv.c_2)valueNext;
-            composerImpl.p(false);
-            H0.i_2 composableLambda = H0.j.b(1782840601, new SwitchLambda(incidentTimelineCell, 1, valueWriter), composerImpl);
+            Function1 onChange = (Function1)valueNext;
+            composerImpl.endReplaceGroup();
+            ComposableLambdaImpl composableLambda = H0.j.b(1782840601, new SwitchLambda(incidentTimelineCell, 1, valueWriter), composerImpl);
             // Shifting by 3 moves each group up one slot. enabled (bits 10-12) lands in
             // OptionsPanel's fifth group (mask 57344), and function1 (bits 13-15) lands in its
             // sixth (mask 458752).
@@ -303,9 +309,9 @@ public abstract class IncidentFieldsKt {
             // composableLambda. Reordering OptionsPanel's parameters breaks this mapping.
             OptionsComposablesKt.OptionsPanel(incidentTimelineCell.element, modifier, position, false, enabled, function1, onChange, null, composableLambda, composerImpl, (dirty & 112) | 100663296 | (57344 & shifted) | (458752 & shifted), 68);
         }
-        P0_2 endRestartGroup = composerImpl.r();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableCall(incidentTimelineCell, modifier, valueWriter, enabled, function1, function2, i, 1);
+            endRestartGroup.updateScope(new ComposableCall(incidentTimelineCell, modifier, valueWriter, enabled, function1, function2, i, 1));
         }
     }
 
@@ -313,44 +319,44 @@ public abstract class IncidentFieldsKt {
      * Lays out renderUsers first, then renderSections, inside one layout node; both get the same
      * callback.
      */
-    public static final void renderFieldsBody(IncidentTimelineCell incidentTimelineCell, IncidentTimelineElementStatusSections incidentTimelineElementStatusSections, Cv.c_2 function1, z0.k composer, int i) {
-        z0.l_2 composerImpl = (z0.l_2)composer;
-        composerImpl.V(1814520950);
+    public static final void renderFieldsBody(IncidentTimelineCell incidentTimelineCell, IncidentTimelineElementStatusSections incidentTimelineElementStatusSections, Function1 function1, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(1814520950);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composerImpl.i(incidentTimelineCell) ? 4 : 2) | i;
+            dirty = (composerImpl.changedInstance(incidentTimelineCell) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composerImpl.i(incidentTimelineElementStatusSections) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(incidentTimelineElementStatusSections) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= composerImpl.i(function1) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(function1) ? 256 : 128;
         }
         // 147 = 1+2+16+128 covers bit 0 and the 2-bit of each of the three groups; 146 leaves out
         // bit 0.
-        if ((dirty & 147) == 146 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.foundation.layout.h_2.i_2 column = androidx.compose.foundation.layout.h_2.g(12);
             androidx.compose.ui.g modifierThen = i1_2.t(androidx.compose.ui.g.a_2.R, L0.d_2.a_2.j, 2);
             androidx.compose.foundation.layout.C_2 policy = androidx.compose.foundation.layout.A_2.a(column, L0.d_2.a_2.m, composerImpl, 6);
-            int keyHash = composerImpl.P;
-            G0_2 cst = composerImpl.m();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap cst = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g modifier = androidx.compose.ui.f_2.c(modifierThen, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 function0 = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(function0);
+            Function0 function0 = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(function0);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, policy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, cst, composerImpl);
-            Cv.e_2 function2 = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), keyHash)) {
+            Function2 function2 = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), keyHash)) {
                 BooleanHashing.updateNode(keyHash, composerImpl, keyHash, function2);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, modifier, composerImpl);
@@ -360,11 +366,11 @@ public abstract class IncidentFieldsKt {
             // renderSections takes the same three arguments in the same order, so 1022 keeps bits
             // 1-9 in place and clears bit 0.
             renderSections(incidentTimelineCell, incidentTimelineElementStatusSections, function1, composerImpl, dirty & 1022);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        P0_2 endRestartGroup = composerImpl.r();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FieldsLambda(incidentTimelineCell, incidentTimelineElementStatusSections, function1, i, 1);
+            endRestartGroup.updateScope(new FieldsLambda(incidentTimelineCell, incidentTimelineElementStatusSections, function1, i, 1));
         }
     }
 
@@ -372,89 +378,89 @@ public abstract class IncidentFieldsKt {
      * Popup menu with share, copy and open-in-browser items for url, in that order. clickHandler
      * goes to MenuPopup as its third argument.
      */
-    public static final void renderLinks(androidx.compose.ui.g modifier, ValueWriter valueWriter, Url url, r0_2 clickHandler, z0.k composer, int i) {
-        z0.l_2 composerImpl = (z0.l_2)composer;
-        composerImpl.V(1625446063);
+    public static final void renderLinks(androidx.compose.ui.g modifier, ValueWriter valueWriter, Url url, MutableState clickHandler, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(1625446063);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | i;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composerImpl.i(valueWriter) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(valueWriter) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= composerImpl.i(url) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(url) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            dirty |= composerImpl.g(clickHandler) ? 2048 : 1024;
+            dirty |= composerImpl.changed(clickHandler) ? 2048 : 1024;
         }
         // 1171 = 1+2+16+128+1024. The body is skipped only when all four groups hold 2, bit 0 is
         // clear and x() is true.
-        if ((dirty & 1171) == 1170 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 1171) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // A new CallState is built on every pass, so the dispatcher below is rebuilt whenever
             // the owner check returns true.
-            CallState owner = new CallState(valueWriter, (Context)composerImpl.k(AndroidCompositionLocals_androidKt.b_4));
-            composerImpl.T(1750108238);
+            CallState owner = new CallState(valueWriter, (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.b_4));
+            composerImpl.startReplaceGroup(1750108238);
             ShareUrl overflowLink = new ShareUrl(url);
             ServiceColor color = ServiceColor.INSTANCE;
             String stringResource = l1.e_2.a(2131952029, composerImpl);
-            composerImpl.T(-490759673);
-            Object next = composerImpl.H();
-            Object empty = z0.k.a_2.a;
+            composerImpl.startReplaceGroup(-490759673);
+            Object next = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (next == empty) {
                 next = new SwitchFunction(8);
-                composerImpl.e0(next);
+                composerImpl.updateRememberedValue(next);
             }
-            Cv.c_2 function1 = (Cv.c_2)next;
-            composerImpl.p(false);
+            Function1 function1 = (Function1)next;
+            composerImpl.endReplaceGroup();
             DruidsMenuItem menuItem = new DruidsMenuItem(overflowLink, stringResource, function1, false, color, null, 40);
             CopyUrl copyLink = new CopyUrl(url);
             CopyIcon copy2 = CopyIcon.INSTANCE;
             String stringResource2 = l1.e_2.a(2131951695, composerImpl);
-            composerImpl.T(-490753177);
-            Object link2 = composerImpl.H();
+            composerImpl.startReplaceGroup(-490753177);
+            Object link2 = composerImpl.rememberedValue();
             if (link2 == empty) {
                 link2 = new SwitchFunction(9);
-                composerImpl.e0(link2);
+                composerImpl.updateRememberedValue(link2);
             }
-            Cv.c_2 function12 = (Cv.c_2)link2;
-            composerImpl.p(false);
+            Function1 function12 = (Function1)link2;
+            composerImpl.endReplaceGroup();
             DruidsMenuItem menuItem2 = new DruidsMenuItem(copyLink, stringResource2, function12, false, copy2, null, 40);
             OpenInBrowser browserLink = new OpenInBrowser(url);
             BrowserIcon browser = BrowserIcon.INSTANCE;
             String stringResource3 = l1.e_2.a(2131951971, composerImpl);
-            composerImpl.T(-490745753);
-            Object link4 = composerImpl.H();
+            composerImpl.startReplaceGroup(-490745753);
+            Object link4 = composerImpl.rememberedValue();
             if (link4 == empty) {
                 link4 = new SwitchFunction(10);
-                composerImpl.e0(link4);
+                composerImpl.updateRememberedValue(link4);
             }
-            Cv.c_2 function13 = (Cv.c_2)link4;
-            composerImpl.p(false);
+            Function1 function13 = (Function1)link4;
+            composerImpl.endReplaceGroup();
             List menuItems = pv.p_2.m(new DruidsMenuItem[]{menuItem, menuItem2, new DruidsMenuItem(browserLink, stringResource3, function13, false, browser, null, 40)});
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             Pv.b_2 list = hj.g.d((Iterable)menuItems);
             RegularItemWidth items = new RegularItemWidth();
-            composerImpl.T(-1007538229);
-            boolean ownerChanged = composerImpl.i(owner);
-            Object next2 = composerImpl.H();
+            composerImpl.startReplaceGroup(-1007538229);
+            boolean ownerChanged = composerImpl.changedInstance(owner);
+            Object next2 = composerImpl.rememberedValue();
             if (ownerChanged || next2 == empty) {
                 next2 = new DispatchLambda(19, owner);
-                composerImpl.e0(next2);
+                composerImpl.updateRememberedValue(next2);
             }
-            Cv.c_2 function14 = (Cv.c_2)next2;
-            composerImpl.p(false);
+            Function1 function14 = (Function1)next2;
+            composerImpl.endReplaceGroup();
             // >> 3 moves clickHandler from bits 10-12 to 7-9, and 896 keeps only that group,
             // matching MenuPopup's third argument.
             DruidsMenuPopupKt.MenuPopup(new DruidsMenuPopup(list, null, items, function14, null, 16), O0_2.k(modifier, 0.0f, 4, 6, 0.0f, 9), clickHandler, composerImpl, (dirty >> 3) & 896, 0);
         }
-        P0_2 endRestartGroup = composerImpl.r();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeLambdaWrapper(modifier, valueWriter, url, clickHandler, i, 26);
+            endRestartGroup.updateScope(new ComposeLambdaWrapper(modifier, valueWriter, url, clickHandler, i, 26));
         }
     }
 
@@ -462,22 +468,22 @@ public abstract class IncidentFieldsKt {
      * Shows a header and every entry of sections.fields. The header gets the author only when
      * impactFields is empty, since renderUsers shows the author otherwise.
      */
-    public static final void renderSections(IncidentTimelineCell incidentTimelineCell, IncidentTimelineElementStatusSections incidentTimelineElementStatusSections, Cv.c_2 function1, z0.k composer, int i) {
-        z0.l_2 composerImpl = (z0.l_2)composer;
-        composerImpl.V(-125300571);
+    public static final void renderSections(IncidentTimelineCell incidentTimelineCell, IncidentTimelineElementStatusSections incidentTimelineElementStatusSections, Function1 function1, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(-125300571);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composerImpl.i(incidentTimelineCell) ? 4 : 2) | i;
+            dirty = (composerImpl.changedInstance(incidentTimelineCell) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composerImpl.i(incidentTimelineElementStatusSections) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(incidentTimelineElementStatusSections) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= composerImpl.i(function1) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(function1) ? 256 : 128;
         }
-        if ((dirty & 147) != 146 || !composerImpl.x()) {
+        if ((dirty & 147) != 146 || !composerImpl.getSkipping()) {
             List list = incidentTimelineElementStatusSections.fields;
             // An empty list renders nothing, not even the header.
             if (!list.isEmpty()) {
@@ -493,11 +499,11 @@ public abstract class IncidentFieldsKt {
                 }
             }
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        P0_2 endRestartGroup = composerImpl.r();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FieldsLambda(incidentTimelineCell, incidentTimelineElementStatusSections, function1, i, 0);
+            endRestartGroup.updateScope(new FieldsLambda(incidentTimelineCell, incidentTimelineElementStatusSections, function1, i, 0));
         }
     }
 
@@ -506,19 +512,19 @@ public abstract class IncidentFieldsKt {
      * otherwise it shows the role and each present field, and nothing at all when the list is
      * empty. Removed entries are never rendered one by one.
      */
-    public static final void renderUsers(IncidentTimelineElementStatusSections incidentTimelineElementStatusSections, Cv.c_2 function1, z0.k composer, int i) {
-        z0.l_2 composerImpl = (z0.l_2)composer;
-        composerImpl.V(-1064665687);
+    public static final void renderUsers(IncidentTimelineElementStatusSections incidentTimelineElementStatusSections, Function1 function1, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(-1064665687);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composerImpl.i(incidentTimelineElementStatusSections) ? 4 : 2) | i;
+            dirty = (composerImpl.changedInstance(incidentTimelineElementStatusSections) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composerImpl.i(function1) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(function1) ? 32 : 16;
         }
-        if ((dirty & 19) != 18 || !composerImpl.x()) {
+        if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
             Iterable impactFields = incidentTimelineElementStatusSections.impactFields;
             ArrayList result = new ArrayList();
             ArrayList result2 = new ArrayList();
@@ -533,14 +539,14 @@ public abstract class IncidentFieldsKt {
             }
             IncidentUser author = incidentTimelineElementStatusSections.author;
             if (result2.isEmpty() && !result.isEmpty()) {
-                composerImpl.T(-1378359018);
+                composerImpl.startReplaceGroup(-1378359018);
                 IncidentTimelineComposablesKt.showAuthorName(author, composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (result2.isEmpty() && result.isEmpty()) {
-                composerImpl.T(-1378066502);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1378066502);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.T(-1378231980);
+                composerImpl.startReplaceGroup(-1378231980);
                 IncidentTimelineComposablesKt.showAuthorRole(author, composerImpl, 0);
                 Iterator it2 = result2.iterator();
                 while (it2.hasNext()) {
@@ -548,14 +554,14 @@ public abstract class IncidentFieldsKt {
                     // is.
                     TalviNiaRenderer.renderField((TalviNia)it2.next(), function1, composerImpl, dirty & 112);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        P0_2 endRestartGroup = composerImpl.r();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IndexedComposable(incidentTimelineElementStatusSections, function1, i, 3);
+            endRestartGroup.updateScope(new IndexedComposable(incidentTimelineElementStatusSections, function1, i, 3));
         }
     }
 }

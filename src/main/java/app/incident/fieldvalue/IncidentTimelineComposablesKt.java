@@ -21,7 +21,10 @@ import theme.TimelineDimens;
 import v0.L4_2;
 import v0.u9_2;
 
-import z0.P0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Pair;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class IncidentTimelineComposablesKt {
     /**
@@ -29,12 +32,12 @@ public abstract class IncidentTimelineComposablesKt {
      * parameter owns a 3-bit slot in $changed and $dirty: slot 0 is bits 1-3 (mask 14) and slot 1
      * is bits 4-6 (mask 112). Bit 0 stands apart.
      */
-    public static final void SectionContainer(final q1.c_2 annotatedString, Map inlineContent, z0.k composer, final int $changed, final int $default) {
-        z0.l_2 composer2 = (z0.l_2) composer;
-        composer2.V(-80112239);
+    public static final void SectionContainer(final q1.c_2 annotatedString, Map inlineContent, Composer composer, final int $changed, final int $default) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-80112239);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = $changed | (composer2.g(annotatedString) ? 4 : 2);
+            $dirty = $changed | (composer2.changed(annotatedString) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
@@ -47,14 +50,14 @@ public abstract class IncidentTimelineComposablesKt {
             inlineContent2 = inlineContent;
         } else if (($changed & 48) == 0) {
             inlineContent2 = inlineContent;
-            $dirty |= composer2.i(inlineContent) ? 32 : 16;
+            $dirty |= composer2.changedInstance(inlineContent) ? 32 : 16;
         } else {
             inlineContent2 = inlineContent;
         }
         // 19 tests bit 0 plus the low bit of each slot. The body is skipped only when all of these
         // read as 18 and x() returns true.
-        if (($dirty & 19) == 18 && composer2.x()) {
-            composer2.N();
+        if (($dirty & 19) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (inlineContentDefault != 0) {
                 inlineContent2 = pv.y_2.R;
@@ -66,22 +69,22 @@ public abstract class IncidentTimelineComposablesKt {
             u9_2.c(annotatedString, null, L4_2.a(composer2).q, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, inlineContent2, null, textStyle, composer2,
                     $dirty & 14, $dirty << 12 & 458752, 97274);
         }
-        P0_2 endRestartGroup = composer2.r();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart gets the caller's original $changed and $default, not $dirty, so the
             // flags are recomputed on every rerun.
-            endRestartGroup.d = new SwitchLambda(annotatedString, inlineContent2, $changed, $default, 12);
+            endRestartGroup.updateScope(new SwitchLambda(annotatedString, inlineContent2, $changed, $default, 12));
         }
     }
 
-    public static final J_2 defaultTextStyle(z0.k composer) {
-        z0.l_2 composer2 = (z0.l_2) composer;
-        composer2.T(-322698627);
+    public static final J_2 defaultTextStyle(Composer composer) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startReplaceGroup(-322698627);
         // 65530 has only bits 0 and 2 clear, matching the two arguments given here. Every other
         // style property takes its default.
         J_2 spanStyle = new J_2(L4_2.a(composer2).A, 0L, u1.E_2.Y, null, null, null, null, 0L, null, null, null, 0L, null, null,
                 65530);
-        composer2.p(false);
+        composer2.endReplaceGroup();
         return spanStyle;
     }
 
@@ -89,36 +92,36 @@ public abstract class IncidentTimelineComposablesKt {
      * Builds "[icon] text by user". The first line is a fixed string when realize is true;
      * otherwise it is a plural chosen by width. The three slot checks use masks 6, 48 and 384.
      */
-    public static final void showHeaderWithIcon(final boolean realize, final int width, final IncidentUser user, z0.k composer, final int serialFormat) {
+    public static final void showHeaderWithIcon(final boolean realize, final int width, final IncidentUser user, Composer composer, final int serialFormat) {
         String str;
-        z0.l_2 composer2 = (z0.l_2) composer;
-        composer2.V(459658071);
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(459658071);
         int $dirty2;
         if ((serialFormat & 6) == 0) {
-            $dirty2 = (composer2.h(realize) ? 4 : 2) | serialFormat;
+            $dirty2 = (composer2.changed(realize) ? 4 : 2) | serialFormat;
         } else {
             $dirty2 = serialFormat;
         }
         if ((serialFormat & 48) == 0) {
-            $dirty2 |= composer2.e(width) ? 32 : 16;
+            $dirty2 |= composer2.changed(width) ? 32 : 16;
         }
         if ((serialFormat & 384) == 0) {
-            $dirty2 |= composer2.i(user) ? 256 : 128;
+            $dirty2 |= composer2.changedInstance(user) ? 256 : 128;
         }
-        if (($dirty2 & 147) == 146 && composer2.x()) {
-            composer2.N();
+        if (($dirty2 & 147) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // 1022 keeps bits 1-9, the three parameter slots, and drops bit 0.
             int $dirty3 = $dirty2 & 1022;
-            composer2.T(1701086976);
+            composer2.startReplaceGroup(1701086976);
             if (realize) {
-                composer2.T(1963142989);
+                composer2.startReplaceGroup(1963142989);
                 str = l1.e_2.a(2131951758, composer2);
-                composer2.p(false);
+                composer2.endReplaceGroup();
             } else {
-                composer2.T(1963212150);
+                composer2.startReplaceGroup(1963212150);
                 str = l1.d_2.a(composer2).getQuantityString(2131820550, width);
-                composer2.p(false);
+                composer2.endReplaceGroup();
             }
             q1.c_2.b_2 annotatedString = new q1.c_2.b_2();
             // Placeholder that the "headerIcon" inline content is drawn into
@@ -137,89 +140,89 @@ public abstract class IncidentTimelineComposablesKt {
             // slot of appendByUser.
             IncidentUserText.appendByUser(annotatedString, user, composer2, $dirty3 >> 3 & 112 | 8);
             q1.c_2 annotatedString2 = annotatedString.k();
-            composer2.p(false);
-            composer2.T(1494981993);
-            long iconSize = ((D1.d_2) composer2.k(S0_2.g_2)).z(14);
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(1494981993);
+            long iconSize = ((D1.d_2) composer2.consume(S0_2.g_2)).z(14);
             // The same size is used for width and height, so the icon area is square.
             T0_2 inlineTextContent = new T0_2(new q1.B_2(iconSize, iconSize), HeaderIcon.content);
             // The key must equal the "headerIcon" id used for the placeholder above, or the icon
             // is not drawn.
-            Map map = serial.internal.C_2.c(new ov.j("headerIcon", inlineTextContent));
-            composer2.p(false);
+            Map map = serial.internal.C_2.c(new Pair("headerIcon", inlineTextContent));
+            composer2.endReplaceGroup();
             SectionContainer(annotatedString2, map, composer2, 0, 0);
         }
-        P0_2 endRestartGroup = composer2.r();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HeaderRestartLambda(realize, width, user, serialFormat);
+            endRestartGroup.updateScope(new HeaderRestartLambda(realize, width, user, serialFormat));
         }
     }
 
-    public static final void showAuthorName(final IncidentUser user, z0.k composer, final int serialFormat) {
-        z0.l_2 composer2 = (z0.l_2) composer;
-        composer2.V(-1361294743);
+    public static final void showAuthorName(final IncidentUser user, Composer composer, final int serialFormat) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-1361294743);
         int $dirty2;
         if ((serialFormat & 6) == 0) {
-            $dirty2 = (composer2.i(user) ? 4 : 2) | serialFormat;
+            $dirty2 = (composer2.changedInstance(user) ? 4 : 2) | serialFormat;
         } else {
             $dirty2 = serialFormat;
         }
-        if (($dirty2 & 3) == 2 && composer2.x()) {
-            composer2.N();
+        if (($dirty2 & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            composer2.T(-266068440);
+            composer2.startReplaceGroup(-266068440);
             q1.c_2.b_2 annotatedString = new q1.c_2.b_2();
-            composer2.T(-266067401);
+            composer2.startReplaceGroup(-266067401);
             int pushStringAnnotation = annotatedString.j(defaultTextStyle(composer2));
             try {
                 annotatedString.c(l1.e_2.a(2131951704, composer2));
             } finally {
                 annotatedString.f(pushStringAnnotation);
             }
-            composer2.p(false);
+            composer2.endReplaceGroup();
             // << 3 & 112 moves the user slot from bits 1-3 up to bits 4-6.
             IncidentUserText.appendByUser(annotatedString, user, composer2, $dirty2 << 3 & 112 | 8);
             q1.c_2 annotatedString2 = annotatedString.k();
-            composer2.p(false);
+            composer2.endReplaceGroup();
             // $default = 2 marks inlineContent as defaulted, so the null passed here is replaced
             // inside SectionContainer.
             SectionContainer(annotatedString2, null, composer2, 0, 2);
         }
-        P0_2 endRestartGroup = composer2.r();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AuthorLineRestartLambda(user, serialFormat, 0);
+            endRestartGroup.updateScope(new AuthorLineRestartLambda(user, serialFormat, 0));
         }
     }
 
-    public static final void showAuthorRole(final IncidentUser user, z0.k composer, final int aCallArgumentsBufferOffset) {
-        z0.l_2 composer2 = (z0.l_2) composer;
-        composer2.V(-2096612690);
+    public static final void showAuthorRole(final IncidentUser user, Composer composer, final int aCallArgumentsBufferOffset) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-2096612690);
         int $dirty2;
         if ((aCallArgumentsBufferOffset & 6) == 0) {
-            $dirty2 = (composer2.i(user) ? 4 : 2) | aCallArgumentsBufferOffset;
+            $dirty2 = (composer2.changedInstance(user) ? 4 : 2) | aCallArgumentsBufferOffset;
         } else {
             $dirty2 = aCallArgumentsBufferOffset;
         }
-        if (($dirty2 & 3) == 2 && composer2.x()) {
-            composer2.N();
+        if (($dirty2 & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            composer2.T(797336387);
+            composer2.startReplaceGroup(797336387);
             q1.c_2.b_2 annotatedString = new q1.c_2.b_2();
-            composer2.T(797337426);
+            composer2.startReplaceGroup(797337426);
             int pushStringAnnotation = annotatedString.j(defaultTextStyle(composer2));
             try {
                 annotatedString.c(l1.e_2.a(2131951705, composer2));
             } finally {
                 annotatedString.f(pushStringAnnotation);
             }
-            composer2.p(false);
+            composer2.endReplaceGroup();
             IncidentUserText.appendByUser(annotatedString, user, composer2, $dirty2 << 3 & 112 | 8);
             q1.c_2 annotatedString2 = annotatedString.k();
-            composer2.p(false);
+            composer2.endReplaceGroup();
             SectionContainer(annotatedString2, null, composer2, 0, 2);
         }
-        P0_2 endRestartGroup = composer2.r();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AuthorLineRestartLambda(user, aCallArgumentsBufferOffset, 1);
+            endRestartGroup.updateScope(new AuthorLineRestartLambda(user, aCallArgumentsBufferOffset, 1));
         }
     }
 

@@ -22,6 +22,10 @@ import java.util.Locale;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Renders each TalviNia subclass as a timeline entry. Every method folds the caller's bits
@@ -39,27 +43,27 @@ public abstract class TalviNiaRenderer {
     /**
      * Shows a DynamicField with its id as label and one item per value.
      */
-    public static final void renderDynamicField(DynamicField field, Cv.c_2 onLongClick, z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-1582022984);
+    public static final void renderDynamicField(DynamicField field, Function1 onLongClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1582022984);
         int dirty;
         // Bits 0x6 describe field and bits 0x30 describe onLongClick. A slot is filled here only
         // when the caller left it at zero: 4 or 2 for field, 32 or 16 for onLongClick, depending
         // on i(...).
         if((changed & 6) == 0) {
-            dirty = (composerImpl.i(field) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(field) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if((changed & 0x30) == 0) {
-            dirty |= composerImpl.i(onLongClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onLongClick) ? 32 : 16;
         }
         // Example: changed 0 with both i(...) calls false gives 2 | 16 = 18, and 18 & 0x13 = 18,
         // so N() runs if x() is true. If i(field) is true instead, 4 | 16 = 20 and 20 & 0x13 = 16,
         // so the entry is built.
-        if((dirty & 0x13) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         }
         else {
             String label = field.id;
@@ -83,114 +87,114 @@ public abstract class TalviNiaRenderer {
         }
         // r() can return null, and then nothing is registered. The holder receives changed rather
         // than dirty, together with the same field and callback.
-        z0.P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.d = new IndexedComposable(field, onLongClick, changed, 12);
+            recomposeScope.updateScope(new IndexedComposable(field, onLongClick, changed, 12));
         }
     }
 
     /**
      * Entry point that picks the renderer for the runtime type of field.
      */
-    public static final void renderField(TalviNia field, Cv.c_2 onLongClick, z0.k composer, int changed) {
+    public static final void renderField(TalviNia field, Function1 onLongClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(field, "<this>");
         Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-1398977740);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1398977740);
         int dirty;
         if((changed & 6) == 0) {
-            dirty = (composerImpl.g(field) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(field) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if((changed & 0x30) == 0) {
-            dirty |= composerImpl.i(onLongClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onLongClick) ? 32 : 16;
         }
         // Dispatch to the renderer for the concrete field type
-        if((dirty & 0x13) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         }
         else if(field instanceof Attachments) {
             // Each branch is bracketed by T(key) and p(false) with its own key. A new branch needs
             // the same pair so the calls stay matched.
-            composerImpl.T(-368189738);
+            composerImpl.startReplaceGroup(-368189738);
             TalviNiaRenderer.renderLabeledList(((Attachments)field), onLongClick, composerImpl, dirty & 0x70);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         }
         else if(field instanceof Commander) {
-            composerImpl.T(-368187754);
+            composerImpl.startReplaceGroup(-368187754);
             TalviNiaRenderer.renderSingleValue(((Commander)field), onLongClick, composerImpl, dirty & 0x70);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         }
         else if(field instanceof DynamicField) {
-            composerImpl.T(-368185834);
+            composerImpl.startReplaceGroup(-368185834);
             TalviNiaRenderer.renderDynamicField(((DynamicField)field), onLongClick, composerImpl, dirty & 0x70);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         }
         else if(field instanceof NotificationHandlesField) {
-            composerImpl.T(-368183722);
+            composerImpl.startReplaceGroup(-368183722);
             TalviNiaRenderer.renderNotifications(((NotificationHandlesField)field), onLongClick, composerImpl, dirty & 0x70);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         }
         else if(field instanceof TitleField) {
-            composerImpl.T(-368181866);
+            composerImpl.startReplaceGroup(-368181866);
             TalviNiaRenderer.renderTitle(((TitleField)field), onLongClick, composerImpl, dirty & 0x70);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         }
         else if(field instanceof SeverityField) {
-            composerImpl.T(-368179914);
+            composerImpl.startReplaceGroup(-368179914);
             TalviNiaRenderer.renderSeverity(((SeverityField)field), onLongClick, composerImpl, dirty & 0x70);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         }
         else if(field instanceof StateField) {
-            composerImpl.T(-368178069);
+            composerImpl.startReplaceGroup(-368178069);
             // State and removed entries take no onLongClick and receive 0 as changed, so their
             // bits are always computed inside.
             TalviNiaRenderer.renderState(((StateField)field), composerImpl, 0);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         }
         else if(field instanceof CustomerImpactField) {
             // Covers every CustomerImpactField subclass; renderTimeField picks among start, end
             // and scope.
-            composerImpl.T(-368176266);
+            composerImpl.startReplaceGroup(-368176266);
             TalviNiaRenderer.renderTimeField(((CustomerImpactField)field), onLongClick, composerImpl, dirty & 0x70);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         }
         else if(field instanceof RemovedField) {
-            composerImpl.T(-368174357);
+            composerImpl.startReplaceGroup(-368174357);
             TalviNiaRenderer.renderRemovedField(((RemovedField)field), composerImpl, 0);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         }
         else {
             // Any TalviNia type not listed above ends here with the exception built by
             // Binder2.createError. A new subclass needs its own branch.
             throw Binder2.createError(-368191029, composerImpl, false);
         }
-        z0.P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.d = new IndexedComposable(field, onLongClick, changed, 5);
+            recomposeScope.updateScope(new IndexedComposable(field, onLongClick, changed, 5));
         }
     }
 
     /**
      * Attachments are shown as link items, each carrying the link's url and name.
      */
-    public static final void renderLabeledList(Attachments field, Cv.c_2 onLongClick, z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(320825705);
+    public static final void renderLabeledList(Attachments field, Function1 onLongClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(320825705);
         int dirty;
         if((changed & 6) == 0) {
-            dirty = (composerImpl.i(field) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(field) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if((changed & 0x30) == 0) {
-            dirty |= composerImpl.i(onLongClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onLongClick) ? 32 : 16;
         }
-        if((dirty & 0x13) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         }
         else {
             String label = l1.e_2.a(2131951974, composerImpl);
@@ -202,27 +206,27 @@ public abstract class TalviNiaRenderer {
             }
             TimelineComposables.MultiValueComposable(new MultiValueItem(label, items), onLongClick, composerImpl, dirty & 0x70);
         }
-        z0.P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.d = new IndexedComposable(field, onLongClick, changed, 11);
+            recomposeScope.updateScope(new IndexedComposable(field, onLongClick, changed, 11));
         }
     }
 
-    public static final void renderNotifications(NotificationHandlesField field, Cv.c_2 onLongClick, z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(2003084321);
+    public static final void renderNotifications(NotificationHandlesField field, Function1 onLongClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2003084321);
         int dirty;
         if((changed & 6) == 0) {
-            dirty = (composerImpl.i(field) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(field) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if((changed & 0x30) == 0) {
-            dirty |= composerImpl.i(onLongClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onLongClick) ? 32 : 16;
         }
-        if((dirty & 0x13) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         }
         else {
             String label = l1.e_2.a(2131951965, composerImpl);
@@ -233,27 +237,27 @@ public abstract class TalviNiaRenderer {
             }
             TimelineComposables.MultiValueComposable(new MultiValueItem(label, items), onLongClick, composerImpl, dirty & 0x70);
         }
-        z0.P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.d = new IndexedComposable(field, onLongClick, changed, 7);
+            recomposeScope.updateScope(new IndexedComposable(field, onLongClick, changed, 7));
         }
     }
 
     /**
      * A removed field is shown by the capitalized key of the field that was removed.
      */
-    public static final void renderRemovedField(RemovedField field, z0.k composer, int changed) {
+    public static final void renderRemovedField(RemovedField field, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(field, "<this>");
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(1538273796);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1538273796);
         int dirty = changed;
         if((changed & 6) == 0) {
-            dirty |= (composerImpl.g(field) ? 4 : 2);
+            dirty |= (composerImpl.changed(field) ? 4 : 2);
         }
         // With only the field slot in play, (dirty & 3) == 2 mirrors the 0x13 check: field
         // reported 2 and bit 0x1 of changed is clear.
-        if((dirty & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        if((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         }
         else {
             String label = field.key;
@@ -266,84 +270,84 @@ public abstract class TalviNiaRenderer {
             }
             TimelineComposables.RemovedComposable(new RemovedItem(label), composerImpl, 0);
         }
-        z0.P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.d = new ComposableDispatcher(field, changed, 17);
+            recomposeScope.updateScope(new ComposableDispatcher(field, changed, 17));
         }
     }
 
     /**
      * One item holding the display value of the severity.
      */
-    public static final void renderSeverity(SeverityField field, Cv.c_2 onLongClick, z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-1753481454);
+    public static final void renderSeverity(SeverityField field, Function1 onLongClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1753481454);
         int dirty;
         if((changed & 6) == 0) {
-            dirty = (composerImpl.i(field) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(field) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if((changed & 0x30) == 0) {
-            dirty |= composerImpl.i(onLongClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onLongClick) ? 32 : 16;
         }
-        if((dirty & 0x13) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         }
         else {
             String label = l1.e_2.a(2131952028, composerImpl);
             RegularItem item = new RegularItem(SeverityDisplayKt.toValue(field.severity));
             TimelineComposables.MultiValueComposable(new MultiValueItem(label, CollectionsKt.listOf(item)), onLongClick, composerImpl, dirty & 0x70);
         }
-        z0.P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.d = new IndexedComposable(field, onLongClick, changed, 6);
+            recomposeScope.updateScope(new IndexedComposable(field, onLongClick, changed, 6));
         }
     }
 
     /**
      * Commander entry, shown as one item with the user's name from IncidentUserNames.
      */
-    public static final void renderSingleValue(Commander field, Cv.c_2 onLongClick, z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(542065009);
+    public static final void renderSingleValue(Commander field, Function1 onLongClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(542065009);
         int dirty;
         if((changed & 6) == 0) {
-            dirty = (composerImpl.i(field) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(field) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if((changed & 0x30) == 0) {
-            dirty |= composerImpl.i(onLongClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onLongClick) ? 32 : 16;
         }
-        if((dirty & 0x13) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         }
         else {
             String label = l1.e_2.a(2131951675, composerImpl);
             RegularItem item = new RegularItem(IncidentUserNames.incidentUserName(field.user, composerImpl));
             TimelineComposables.MultiValueComposable(new MultiValueItem(label, CollectionsKt.listOf(item)), onLongClick, composerImpl, dirty & 0x70);
         }
-        z0.P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.d = new IndexedComposable(field, onLongClick, changed, 9);
+            recomposeScope.updateScope(new IndexedComposable(field, onLongClick, changed, 9));
         }
     }
 
     /**
      * State is drawn as a pill coloured by the state, with no long-click handler.
      */
-    public static final void renderState(StateField field, z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-540484109);
+    public static final void renderState(StateField field, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-540484109);
         int dirty = changed;
         if((changed & 6) == 0) {
-            dirty |= (composerImpl.i(field) ? 4 : 2);
+            dirty |= (composerImpl.changedInstance(field) ? 4 : 2);
         }
-        if((dirty & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        if((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         }
         else {
             String label = l1.e_2.a(2131952044, composerImpl);
@@ -355,9 +359,9 @@ public abstract class TalviNiaRenderer {
             ColorName color = IncidentStateDisplayKt.toColor(field.state);
             TimelineComposables.PillComposable(new PillItem(label, item, color), composerImpl, 0);
         }
-        z0.P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.d = new ComposableDispatcher(field, changed, 16);
+            recomposeScope.updateScope(new ComposableDispatcher(field, changed, 16));
         }
     }
 
@@ -365,49 +369,49 @@ public abstract class TalviNiaRenderer {
      * Label and value depend on the subtype. Scope shows its raw text, while end and start show
      * their time formatted with dateFormatter.
      */
-    public static final void renderTimeField(CustomerImpactField field, Cv.c_2 onLongClick, z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-1979567591);
+    public static final void renderTimeField(CustomerImpactField field, Function1 onLongClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1979567591);
         int dirty;
         if((changed & 6) == 0) {
-            dirty = (composerImpl.g(field) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(field) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if((changed & 0x30) == 0) {
-            dirty |= composerImpl.i(onLongClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onLongClick) ? 32 : 16;
         }
-        if((dirty & 0x13) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         }
         else {
             Pair pair;
             // Checked in the order scope, end, start. Any other CustomerImpactField subclass
             // throws at the createError call below.
             if(field instanceof CustomerImpactScope) {
-                composerImpl.T(-368110162);
+                composerImpl.startReplaceGroup(-368110162);
                 String scopeLabel = l1.e_2.a(2131952011, composerImpl);
                 String scopeValue = ((CustomerImpactScope)field).scope;
                 pair = new Pair(scopeLabel, scopeValue);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             else if(field instanceof CustomerImpactEnd) {
-                composerImpl.T(-368107262);
+                composerImpl.startReplaceGroup(-368107262);
                 String endLabel = l1.e_2.a(2131951727, composerImpl);
                 String endValue = TimeFormatUtils.formatInstantSystemZone(TalviNiaRenderer.dateFormatter, ((CustomerImpactEnd)field).time);
                 pair = new Pair(endLabel, endValue);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             else {
                 if(!(field instanceof CustomerImpactStartField)) {
                     throw Binder2.createError(-368111823, composerImpl, false);
                 }
-                composerImpl.T(-368103676);
+                composerImpl.startReplaceGroup(-368103676);
                 String startLabel = l1.e_2.a(2131952039, composerImpl);
                 String startValue = TimeFormatUtils.formatInstantSystemZone(TalviNiaRenderer.dateFormatter, ((CustomerImpactStartField)field).startTime);
                 pair = new Pair(startLabel, startValue);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             // The Pair only carries label and value out of the branches; all three end in the same
             // single-item entry.
@@ -416,36 +420,36 @@ public abstract class TalviNiaRenderer {
             RegularItem item = new RegularItem(value);
             TimelineComposables.MultiValueComposable(new MultiValueItem(label, CollectionsKt.listOf(item)), onLongClick, composerImpl, dirty & 0x70);
         }
-        z0.P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.d = new IndexedComposable(field, onLongClick, changed, 8);
+            recomposeScope.updateScope(new IndexedComposable(field, onLongClick, changed, 8));
         }
     }
 
-    public static final void renderTitle(TitleField field, Cv.c_2 onLongClick, z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(749371281);
+    public static final void renderTitle(TitleField field, Function1 onLongClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(749371281);
         int dirty;
         if((changed & 6) == 0) {
-            dirty = (composerImpl.g(field) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(field) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if((changed & 0x30) == 0) {
-            dirty |= composerImpl.i(onLongClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onLongClick) ? 32 : 16;
         }
-        if((dirty & 0x13) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         }
         else {
             String label = l1.e_2.a(2131952065, composerImpl);
             RegularItem item = new RegularItem(field.title);
             TimelineComposables.MultiValueComposable(new MultiValueItem(label, CollectionsKt.listOf(item)), onLongClick, composerImpl, dirty & 0x70);
         }
-        z0.P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.d = new IndexedComposable(field, onLongClick, changed, 10);
+            recomposeScope.updateScope(new IndexedComposable(field, onLongClick, changed, 10));
         }
     }
 }

@@ -5,7 +5,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.handlers2.ActionHandler;
 import link.LinkTapAction;
 import b0.h0_2;
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pointer handler for timeline text: long presses go to onLongClick, and taps resolve against the
@@ -13,15 +16,15 @@ import z0.r0_2;
  */
 public final class TimelineClickHandler implements PointerInputEventHandler {
 
-    public final r0_2 layoutResult;
+    public final MutableState layoutResult;
 
     public final q1.c_2 text;
 
-    public final Cv.c_2 onLongClick;
+    public final Function1 onLongClick;
 
     public final Context context;
 
-    public TimelineClickHandler(r0_2 layoutResult, q1.c_2 text, Cv.c_2 onLongClick, Context context) {
+    public TimelineClickHandler(MutableState layoutResult, q1.c_2 text, Function1 onLongClick, Context context) {
         this.layoutResult = layoutResult;
         this.text = text;
         this.onLongClick = onLongClick;
@@ -30,11 +33,11 @@ public final class TimelineClickHandler implements PointerInputEventHandler {
 
     // Handles long presses and taps on the timeline text.
     @Override
-    public final Object invoke(b1.G_2 pointerInputScope, sv.d_2 continuation) {
+    public final Object invoke(b1.G_2 pointerInputScope, Continuation continuation) {
         Object detectTap = h0_2.f(pointerInputScope, null, new LinkTapAction(this.layoutResult, this.text, this.onLongClick, 1), null, new ActionHandler(this.layoutResult, this.text, this.context, 28), continuation, 5);
         // The suspended marker must be passed on unchanged so the coroutine can resume; otherwise
         // the shared completion value is returned.
-        if (detectTap == tv.a_2.COROUTINE_SUSPENDED) {
+        if (detectTap == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return detectTap;
         }
         return ov.z_2.a;

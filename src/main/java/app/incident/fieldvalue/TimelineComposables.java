@@ -34,10 +34,15 @@ import v0.L4_2;
 import v0.u9_2;
 
 import z0.C1_2;
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composables that render incident field changes: pill values, multi-value lists and removed
@@ -48,44 +53,44 @@ public abstract class TimelineComposables {
     /**
      * Draws "key: " then a pill showing the value's name in the item's color on a white shade.
      */
-    public static final void PillComposable(PillItem pill, z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-1455734835);
+    public static final void PillComposable(PillItem pill, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1455734835);
         // Bits 1-2 of changed hold the pill's state: 4 means changed, 2 means unchanged.
         // Unchanged, with bit 0 clear and skipping allowed, keeps the previous output.
-        if ((((changed & 6) == 0 ? (composerImpl.g(pill) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        if ((((changed & 6) == 0 ? (composerImpl.changed(pill) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
             d1_2 measurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, L0.d_2.a_2.j, composerImpl, 0);
-            int compositeKeyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materializedModifier = androidx.compose.ui.f_2.c(companion, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
+            Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
             // A node is created through nodeFactory only on the O branch; otherwise the current
             // node is reused.
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
-            Cv.e_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The key hash is rewritten only on the O branch or when the stored value differs.
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializedModifier, composerImpl);
             // Every T group opened here must be closed by a matching p(false), or the group
             // structure goes out of step.
-            composerImpl.T(-741324696);
+            composerImpl.startReplaceGroup(-741324696);
             q1.c_2.b_2 annotatedStringBuilder = new q1.c_2.b_2();
             appendLabel(annotatedStringBuilder, pill.key, composerImpl, 8);
             q1.c_2 label = annotatedStringBuilder.k();
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             Y_2 textStyle = L4_2.c(composerImpl).j;
             u9_2.c(label, null, L4_2.a(composerImpl).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 0, 131066);
             RegularItem value = pill.value;
@@ -94,13 +99,13 @@ public abstract class TimelineComposables {
             ColorName color = pill.color;
             Pills.showPillWithTitle(new PillModel(valueName, color, shade, null, null, false, null, null, false, 504), null, null, composerImpl, 0, 3);
             // Closes the node opened by X at the top of this branch.
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Registers a restart lambda with the same pill and flags so this scope can recompose
             // alone.
-            recomposeScope.d = new ComposableDispatcher(pill, changed, 18);
+            recomposeScope.updateScope(new ComposableDispatcher(pill, changed, 18));
         }
     }
 
@@ -108,95 +113,95 @@ public abstract class TimelineComposables {
      * Draws "key: " followed by the items joined with spaces; link items react to taps and long
      * presses.
      */
-    public static final void MultiValueComposable(MultiValueItem regular, Cv.c_2 onLongClick, z0.k composer, int changed) {
+    public static final void MultiValueComposable(MultiValueItem regular, Function1 onLongClick, Composer composer, int changed) {
         Dv.k.g(onLongClick, "onLongClick");
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(866368487);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(866368487);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.i(regular) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(regular) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // Bits 4-5 hold onLongClick's state: 32 means changed, 16 means unchanged.
-            dirty |= composerImpl.i(onLongClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onLongClick) ? 32 : 16;
         }
         // 0x13 is 16 + 2 + 1; a result of 18 means both parameters are unchanged and bit 0 is
         // clear.
-        if ((dirty & 0x13) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.T(-368161098);
-            Object rememberedState = composerImpl.H();
-            Object empty = z0.k.a_2.a;
+            composerImpl.startReplaceGroup(-368161098);
+            Object rememberedState = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The layout holder is created once, starting at null, and kept across recompositions
             // so the click handler and onTextLayout share it.
             if (rememberedState == empty) {
                 rememberedState = C1_2.g(null);
-                composerImpl.e0(rememberedState);
+                composerImpl.updateRememberedValue(rememberedState);
             }
-            r0_2 layoutResult = (r0_2) rememberedState;
-            composerImpl.p(false);
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b_4);
+            MutableState layoutResult = (MutableState) rememberedState;
+            composerImpl.endReplaceGroup();
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
             List list = regular.values;
             // The handler receives the item text only; fullText, with the label in front, is what
             // gets drawn.
             q1.c_2 timelineText = buildTimelineText(list, composerImpl);
-            composerImpl.T(-368155942);
+            composerImpl.startReplaceGroup(-368155942);
             q1.c_2.b_2 annotatedStringBuilder = new q1.c_2.b_2();
             appendLabel(annotatedStringBuilder, regular.key, composerImpl, 8);
             annotatedStringBuilder.d(buildTimelineText(list, composerImpl));
             q1.c_2 fullText = annotatedStringBuilder.k();
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
-            composerImpl.T(-368150883);
+            composerImpl.startReplaceGroup(-368150883);
             // The plain | runs all three g/i calls every time; short-circuiting would skip
             // recording the later inputs.
-            boolean changedInputs = (dirty & 0x70) == 32 | composerImpl.g(timelineText) | composerImpl.i(context);
-            Object rememberedHandler = composerImpl.H();
+            boolean changedInputs = (dirty & 0x70) == 32 | composerImpl.changed(timelineText) | composerImpl.changedInstance(context);
+            Object rememberedHandler = composerImpl.rememberedValue();
             // The handler is rebuilt when onLongClick, the text or the context changes, and kept
             // otherwise.
             if (changedInputs || rememberedHandler == empty) {
                 rememberedHandler = new TimelineClickHandler(layoutResult, timelineText, onLongClick, context);
-                composerImpl.e0(rememberedHandler);
+                composerImpl.updateRememberedValue(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Pointer input is keyed on timelineText, so a new text restarts the gesture
             // detection.
             androidx.compose.ui.g modifierPointerInput = U.d(companion, timelineText, handler);
             Y_2 textStyle = L4_2.c(composerImpl).j;
             long iconSize = Dimens.iconSize;
             long primaryText = L4_2.a(composerImpl).q;
-            composerImpl.T(-368132067);
-            Object rememberedCallback = composerImpl.H();
+            composerImpl.startReplaceGroup(-368132067);
+            Object rememberedCallback = composerImpl.rememberedValue();
             // onTextLayout only writes into the holder, which never changes, so one instance is
             // enough.
             if (rememberedCallback == empty) {
                 rememberedCallback = new StateUpdater(layoutResult, 8);
-                composerImpl.e0(rememberedCallback);
+                composerImpl.updateRememberedValue(rememberedCallback);
             }
-            Cv.c_2 onTextLayout = (Cv.c_2) rememberedCallback;
-            composerImpl.p(false);
+            Function1 onTextLayout = (Function1) rememberedCallback;
+            composerImpl.endReplaceGroup();
             u9_2.c(fullText, modifierPointerInput, primaryText, 0L, null, null, null, 0L, null, null, iconSize, 0, false, 0, 0, null, onTextLayout, textStyle, composerImpl, 0, 1572864, 64504);
         }
-        P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new IndexedComposable(regular, onLongClick, changed, 13);
+            recomposeScope.updateScope(new IndexedComposable(regular, onLongClick, changed, 13));
         }
     }
 
-    public static final void RemovedComposable(RemovedItem regular, z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(1336645976);
-        if ((((changed & 6) == 0 ? (composerImpl.g(regular) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+    public static final void RemovedComposable(RemovedItem regular, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1336645976);
+        if ((((changed & 6) == 0 ? (composerImpl.changed(regular) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.T(-368112842);
+            composerImpl.startReplaceGroup(-368112842);
             q1.c_2.b_2 annotatedStringBuilder = new q1.c_2.b_2();
             appendLabel(annotatedStringBuilder, regular.key, composerImpl, 8);
-            composerImpl.T(-368111174);
+            composerImpl.startReplaceGroup(-368111174);
             // The style is popped in finally so the span closes even if loading the string fails;
             // an open span would leak onto later appends.
             int pushedStyle = annotatedStringBuilder.j(new J_2(0L, 0L, null, new u1.z_2(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527));
@@ -205,15 +210,15 @@ public abstract class TimelineComposables {
             } finally {
                 annotatedStringBuilder.f(pushedStyle);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             q1.c_2 text = annotatedStringBuilder.k();
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             Y_2 textStyle = L4_2.c(composerImpl).j;
             u9_2.c(text, null, L4_2.a(composerImpl).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 0, 131066);
         }
-        P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposableDispatcher(regular, changed, 19);
+            recomposeScope.updateScope(new ComposableDispatcher(regular, changed, 19));
         }
     }
 
@@ -221,23 +226,23 @@ public abstract class TimelineComposables {
      * Appends "key: " to the builder. Bit 8 of changed selects i over g for the builder
      * comparison, and every caller here passes 8. When skipped, nothing is appended.
      */
-    public static final void appendLabel(q1.c_2.b_2 annotatedStringBuilder, String str, z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(1862458511);
+    public static final void appendLabel(q1.c_2.b_2 annotatedStringBuilder, String str, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1862458511);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.g(annotatedStringBuilder) : composerImpl.i(annotatedStringBuilder)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(annotatedStringBuilder) : composerImpl.changedInstance(annotatedStringBuilder)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composerImpl.g(str) ? 32 : 16) : dirty) & 0x13) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if ((((changed & 0x30) == 0 ? dirty | (composerImpl.changed(str) ? 32 : 16) : dirty) & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             annotatedStringBuilder.c(str + ": ");
         }
-        P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new IndexedComposable(annotatedStringBuilder, str, changed, 15);
+            recomposeScope.updateScope(new IndexedComposable(annotatedStringBuilder, str, changed, 15));
         }
     }
 
@@ -245,36 +250,36 @@ public abstract class TimelineComposables {
      * Routes LinkItem and RegularItem to their writers; any other TimelineItem type throws, so new
      * subtypes must be added here.
      */
-    public static final void appendItem(q1.c_2.b_2 annotatedStringBuilder, TimelineItem timelineItem, z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-1193838148);
+    public static final void appendItem(q1.c_2.b_2 annotatedStringBuilder, TimelineItem timelineItem, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1193838148);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.g(annotatedStringBuilder) : composerImpl.i(annotatedStringBuilder)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(annotatedStringBuilder) : composerImpl.changedInstance(annotatedStringBuilder)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(timelineItem) ? 32 : 16;
+            dirty |= composerImpl.changed(timelineItem) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else if (timelineItem instanceof LinkItem) {
-            composerImpl.T(-361591887);
+            composerImpl.startReplaceGroup(-361591887);
             // Passes on the builder's state bits (mask 14) and always sets bit 8.
             appendLinkItem(annotatedStringBuilder, (LinkItem) timelineItem, composerImpl, (dirty & 14) | 8);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else {
             if (!(timelineItem instanceof RegularItem)) {
                 throw Binder2.unknownTypeError(-361593073, composerImpl, false);
             }
-            composerImpl.T(-361590444);
+            composerImpl.startReplaceGroup(-361590444);
             appendRegularItem(annotatedStringBuilder, (RegularItem) timelineItem, composerImpl, (dirty & 14) | 8);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         }
-        P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new IndexedComposable(annotatedStringBuilder, timelineItem, changed, 14);
+            recomposeScope.updateScope(new IndexedComposable(annotatedStringBuilder, timelineItem, changed, 14));
         }
     }
 
@@ -282,17 +287,17 @@ public abstract class TimelineComposables {
      * Wraps the link text in a "link" annotation holding the raw URL and applies the link color
      * and style.
      */
-    public static final void appendLinkItem(q1.c_2.b_2 annotatedStringBuilder, LinkItem linkItem, z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(1460227570);
+    public static final void appendLinkItem(q1.c_2.b_2 annotatedStringBuilder, LinkItem linkItem, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1460227570);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.g(annotatedStringBuilder) : composerImpl.i(annotatedStringBuilder)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(annotatedStringBuilder) : composerImpl.changedInstance(annotatedStringBuilder)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composerImpl.i(linkItem) ? 32 : 16) : dirty) & 0x13) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if ((((changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(linkItem) ? 32 : 16) : dirty) & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             long link = L4_2.a(composerImpl).a;
             // The "link" annotation carries the raw URL so a tap can resolve it later.
@@ -312,26 +317,26 @@ public abstract class TimelineComposables {
                 annotatedStringBuilder.f(pushedAnnotation);
             }
         }
-        P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new IndexedComposable(annotatedStringBuilder, linkItem, changed, 17);
+            recomposeScope.updateScope(new IndexedComposable(annotatedStringBuilder, linkItem, changed, 17));
         }
     }
 
     /**
      * Appends the item's name in its own style span, closed even if appending fails.
      */
-    public static final void appendRegularItem(q1.c_2.b_2 annotatedStringBuilder, RegularItem regularItem, z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(1826125706);
+    public static final void appendRegularItem(q1.c_2.b_2 annotatedStringBuilder, RegularItem regularItem, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1826125706);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.g(annotatedStringBuilder) : composerImpl.i(annotatedStringBuilder)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(annotatedStringBuilder) : composerImpl.changedInstance(annotatedStringBuilder)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composerImpl.g(regularItem) ? 32 : 16) : dirty) & 0x13) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if ((((changed & 0x30) == 0 ? dirty | (composerImpl.changed(regularItem) ? 32 : 16) : dirty) & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int pushedStyle = annotatedStringBuilder.j(new J_2(0L, 0L, u1.E_2.Y, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             try {
@@ -340,9 +345,9 @@ public abstract class TimelineComposables {
                 annotatedStringBuilder.f(pushedStyle);
             }
         }
-        P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new IndexedComposable(annotatedStringBuilder, regularItem, changed, 16);
+            recomposeScope.updateScope(new IndexedComposable(annotatedStringBuilder, regularItem, changed, 16));
         }
     }
 
@@ -379,11 +384,11 @@ public abstract class TimelineComposables {
      * Joins the items into one annotated text, putting a space after every item except the one at
      * index pv.p_2.l(items). An empty list gives an empty text.
      */
-    public static final q1.c_2 buildTimelineText(List items, z0.k composer) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.T(1965893849);
+    public static final q1.c_2 buildTimelineText(List items, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(1965893849);
         q1.c_2.b_2 annotatedStringBuilder = new q1.c_2.b_2();
-        composerImpl.T(225090705);
+        composerImpl.startReplaceGroup(225090705);
         int index = 0;
         for (Object obj : items) {
             int nextIndex = index + 1;
@@ -400,9 +405,9 @@ public abstract class TimelineComposables {
             index = nextIndex;
         }
         // Closes the groups opened at the top, in reverse order.
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         q1.c_2 timelineText = annotatedStringBuilder.k();
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         return timelineText;
     }
 }

@@ -6,29 +6,32 @@ import androidx.compose.ui.platform.S0_2;
 import v0.J4_2;
 import v0.L4_2;
 
-import z0.S1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that draws the mention icon in the theme's tint.
  */
-public final class TimelineLabelRenderer implements Cv.f_2 {
+public final class TimelineLabelRenderer implements Function3 {
     public static final TimelineLabelRenderer instance = new TimelineLabelRenderer();
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         String str = (String) obj;
-        z0.k composer = (z0.k) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Dv.k.g(str, "it");
-        z0.l_2 skippingComposer;
+        ComposerImpl skippingComposer;
         // Skips when bit 0 is clear, bit 4 is set and the composer allows skipping.
-        if ((changed & 0x11) == 16 && (skippingComposer = (z0.l_2) composer).x()) {
-            skippingComposer.N();
+        if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).x()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
-            S1_2 localDensity = S0_2.g_2;
-            z0.l_2 composerImpl = (z0.l_2) composer;
-            D1.d_2 density = (D1.d_2) composerImpl.k(localDensity);
+            ProvidableCompositionLocal localDensity = S0_2.g_2;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            D1.d_2 density = (D1.d_2) composerImpl.consume(localDensity);
             // getDimension returns pixels, so dividing by density gives dp; for example, 48 px at
             // density 2.0 gives 24 dp.
             androidx.compose.ui.g iconModifier = i1_2.m(companion, l1.d_2.a(composerImpl).getDimension(R.dimen.incident_annotation_label_icon_size) / density.getDensity());

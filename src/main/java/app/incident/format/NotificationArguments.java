@@ -4,6 +4,7 @@ import com.datadog.notification.NotificationService;
 import com.datadog.url.Url;
 
 import Dv.k;
+import kotlin.reflect.KClass;
 
 /**
  * Value holder for a notification. url may be null, but context and activity are dereferenced in
@@ -12,9 +13,9 @@ import Dv.k;
 public final class NotificationArguments {
     public final NotificationService context;
     public final Url url;
-    public final Dv.f_2 activity;
+    public final KClass activity;
 
-    public NotificationArguments(NotificationService context, Url url, Dv.f_2 activity) {
+    public NotificationArguments(NotificationService context, Url url, KClass activity) {
         this.context = context;
         this.url = url;
         this.activity = activity;

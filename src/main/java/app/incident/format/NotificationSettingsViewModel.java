@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.V_2;
-import androidx.lifecycle.b_2;
+import androidx.lifecycle.AndroidViewModel;
 
 import app.dispatch2.Dispatcher;
 
@@ -44,7 +44,7 @@ import app.incident.state.TransformingFlow;
  * Backs the notification settings screen. Clicks from the switch holder become actions, and screen
  * state is exposed as uiStateFlow.
  */
-public final class NotificationSettingsViewModel extends b_2 {
+public final class NotificationSettingsViewModel extends AndroidViewModel {
     public final CoroutineScopeSource actions;
     public final SoundStorage channelManager;
     public final NotificationChannelStore incidentSource;
@@ -91,7 +91,7 @@ public final class NotificationSettingsViewModel extends b_2 {
      * Removes the listener that the constructor registered on sharedPrefs.
      */
     @Override
-    public final void h() {
+    public final void onCleared() {
         SharedPreferences sharedPreferences = (SharedPreferences) this.sharedPrefs.primary;
         SharedDimensions sharedDimensions = (SharedDimensions) this.sharedPrefs.quaternary;
         sharedPreferences.unregisterOnSharedPreferenceChangeListener(sharedDimensions);

@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.O0_2;
 
 import app.sync.TextComposable;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import textalign.TextAlign;
 
@@ -63,9 +63,9 @@ public abstract class NotificationTextComposable {
     }
     // The restart block captures the same text and flags, so the scope can recompose this call on
     // its own.
-    RecomposeScope r = impl.endRestartGroup();
+    ScopeUpdateScope r = impl.endRestartGroup();
     if (r != null) {
-      r.block = new TextComposable(i, 7, text);
+      r.updateScope(new TextComposable(i, 7, text));
     }
   }
 }

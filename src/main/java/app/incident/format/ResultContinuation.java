@@ -2,7 +2,7 @@ package app.incident.format;
 
 import continuations.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.coroutine2.FlowMapper;
 

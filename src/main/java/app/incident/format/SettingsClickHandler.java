@@ -1,6 +1,6 @@
 package app.incident.format;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import util.Unit;
 

@@ -2,18 +2,18 @@ package app.incident.model;
 
 import app.datadog.api2.DatadogApiClient;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state for resuming listNotificationUsers. result and label carry the outcome and the
  * resume point between calls.
  */
-public final class ResumeContinuation extends c_2 {
+public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DatadogApiClient function;
 
-    public ResumeContinuation(DatadogApiClient function, c_2 completion) {
+    public ResumeContinuation(DatadogApiClient function, ContinuationImpl completion) {
         super(completion);
         this.function = function;
     }

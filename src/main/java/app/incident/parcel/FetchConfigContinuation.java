@@ -2,18 +2,18 @@ package app.incident.parcel;
 
 import app.datadog.api.DatadogApiClient;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for DatadogApiClient.fetchTalviNiaConfigs that keeps the resumed value and
  * state label between suspensions.
  */
-public final class FetchConfigContinuation extends c_2 {
+public final class FetchConfigContinuation extends ContinuationImpl {
     public Object result;
     public final DatadogApiClient outer;
     public int label;
 
-    public FetchConfigContinuation(DatadogApiClient datadogApiClient, c_2 continuation) {
+    public FetchConfigContinuation(DatadogApiClient datadogApiClient, ContinuationImpl continuation) {
         super(continuation);
         this.outer = datadogApiClient;
     }

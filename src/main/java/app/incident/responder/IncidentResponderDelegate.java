@@ -21,6 +21,7 @@ import h4.j;
 import h4.o_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds ResponderCellItem rows. The responder name goes into the first view of the binding and the
@@ -33,7 +34,7 @@ public final class IncidentResponderDelegate extends AndroidViewHolderBase {
 					ModuleEntryViewHolder.SPEC, ResponderViewHolderFactory.FACTORY);
 
 	public IncidentResponderDelegate(
-			ViewFactory binding, Cv.c_2 viewFactory) {
+			ViewFactory binding, Function1 viewFactory) {
 		super(binding, viewFactory);
 	}
 

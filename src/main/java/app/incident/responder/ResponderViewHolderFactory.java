@@ -2,17 +2,18 @@ package app.incident.responder;
 
 import home.view.ModuleEntryViewHolder;
 
-import Dv.i_2;
+import kotlin.jvm.internal.Lambda;
 import Dv.k;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function object of arity 1 that builds a ModuleEntryViewHolder from a View. It serves as the
  * view factory for IncidentResponderDelegate.
  */
-public final class ResponderViewHolderFactory extends i_2
-		implements Cv.c_2 {
+public final class ResponderViewHolderFactory extends Lambda
+		implements Function1 {
 
 	public static final ResponderViewHolderFactory FACTORY = new ResponderViewHolderFactory(1, ModuleEntryViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
 

@@ -16,12 +16,15 @@ import app.ui.content.ScreenContentLambda;
 import app.text.StringBuilders;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function5;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Two routes share this class. The constructor used decides kind, and only argument order tells
  * the two constructors apart.
  */
-public final class ComposableRoute implements Cv.h_2 {
+public final class ComposableRoute implements Function5 {
     public final int kind;
     public final ShiftDetailSavedStateViewModel dataSource;
     public final AppRouter navigator;
@@ -54,30 +57,30 @@ public final class ComposableRoute implements Cv.h_2 {
             case 0:
                 {
                     X.d_2 scope = (X.d_2) scopeArg;
-                    R2.j navBackStackEntry = (R2.j) entryArg;
+                    androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) entryArg;
                     ServiceCatalogMetadataDestination destination = (ServiceCatalogMetadataDestination) destinationArg;
-                    z0.k composer = (z0.k) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // changed must be a Number or the cast throws. Only its 0x70 bits are passed
                     // on, and 0x6000 is always set.
                     int dirty = StringBuilders.checkedIntValue((Number) changed, scope, "$this$composable", navBackStackEntry, "navBackStackEntry");
                     ShiftDetailSavedStateViewModel viewModel = this.dataSource;
                     AppRouter appRouter = this.navigator;
-                    H0.i_2 content = H0.j.b(812887555, new app.compose.ui.ScreenContentLambda(viewModel, navBackStackEntry, appRouter, 12), composer);
+                    ComposableLambdaImpl content = H0.j.b(812887555, new app.compose.ui.ScreenContentLambda(viewModel, navBackStackEntry, appRouter, 12), composer);
                     UrlDestinations.UrlNavDestination(this.screen, navBackStackEntry, 0L, 0L, content, composer, dirty & 0x70 | 0x6000);
                     return ov.z_2.a;
                 }
             default:
                 {
                     X.d_2 scope = (X.d_2) scopeArg;
-                    R2.j navBackStackEntry = (R2.j) entryArg;
+                    androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) entryArg;
                     ServiceDetailDestination destination = (ServiceDetailDestination) destinationArg;
-                    z0.k composer = (z0.k) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int dirty = StringBuilders.checkedIntValue((Number) changed, scope, "$this$composable", navBackStackEntry, "navBackStackEntry");
                     ShiftDetailSavedStateViewModel viewModel = this.dataSource;
                     AppRouter appRouter = this.navigator;
                     // Unlike the metadata branch, this branch hands the destination to the
                     // content.
-                    H0.i_2 content = H0.j.b(36423259, new ScreenContentLambda(destination, navBackStackEntry, appRouter, viewModel, 14), composer);
+                    ComposableLambdaImpl content = H0.j.b(36423259, new ScreenContentLambda(destination, navBackStackEntry, appRouter, viewModel, 14), composer);
                     UrlDestinations.UrlNavDestination(this.screen, navBackStackEntry, 0L, 0L, content, composer, dirty & 0x70 | 0x6000);
                     return ov.z_2.a;
                 }

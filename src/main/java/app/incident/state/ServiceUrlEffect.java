@@ -20,25 +20,26 @@ import app.ui.mapping.SwitchFunction;
 
 import ov.z_2;
 
-import tv.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import sv.d_2;
+import kotlin.coroutines.Continuation;
 
-import uv.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Handles one ServiceEvent per invocation. k makes a fresh copy through q, so each call holds its
  * own event rather than a shared one.
  */
-public final class ServiceUrlEffect extends i_2 implements e_2 {
+public final class ServiceUrlEffect extends SuspendLambda implements Function2 {
 
     public final AppRouter navigator;
     public final Context context;
     public Object result;
 
-    public ServiceUrlEffect(AppRouter appRouter, Context context, d_2 continuation) {
+    public ServiceUrlEffect(AppRouter appRouter, Context context, Continuation continuation) {
         super(2, continuation);
         this.navigator = appRouter;
         this.context = context;
@@ -46,14 +47,14 @@ public final class ServiceUrlEffect extends i_2 implements e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        ServiceUrlEffect actionHandler = (ServiceUrlEffect) q((ServiceEvent) obj, (d_2) obj2);
-        z_2 unit = z_2.a;
+        ServiceUrlEffect actionHandler = (ServiceUrlEffect) q((ServiceEvent) obj, (Continuation) obj2);
+        Unit unit = z_2.a;
         actionHandler.t(unit);
         return unit;
     }
 
     @Override
-    public final d_2 q(Object obj, d_2 continuation) {
+    public final Continuation q(Object obj, Continuation continuation) {
         ServiceUrlEffect serviceUrlEffect = new ServiceUrlEffect(this.navigator, this.context, continuation);
         // The event lives in this field. The parameter of t is a separate resume value.
         serviceUrlEffect.result = obj;
@@ -66,7 +67,7 @@ public final class ServiceUrlEffect extends i_2 implements e_2 {
      */
     @Override
     public final Object t(Object result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorParsers.throwIfError(result);
         ServiceEvent serviceEvent = (ServiceEvent) this.result;
         boolean z = serviceEvent instanceof OnClickLink;

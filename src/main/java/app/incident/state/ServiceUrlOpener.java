@@ -12,37 +12,38 @@ import kotlin.NoWhenBranchMatchedException;
 
 import ov.z_2;
 
-import tv.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import sv.d_2;
+import kotlin.coroutines.Continuation;
 
-import uv.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Opens the URL of an OnClickIssue. k makes a fresh copy through q, so each invocation holds its
  * own event.
  */
-public final class ServiceUrlOpener extends i_2 implements e_2 {
+public final class ServiceUrlOpener extends SuspendLambda implements Function2 {
     public final CustomTabsLauncher opener;
     public Object result;
 
-    public ServiceUrlOpener(CustomTabsLauncher customTabsLauncher, d_2 continuation) {
+    public ServiceUrlOpener(CustomTabsLauncher customTabsLauncher, Continuation continuation) {
         super(2, continuation);
         this.opener = customTabsLauncher;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        ServiceUrlOpener deeplinkOpener = (ServiceUrlOpener) q((OnClickIssue) obj, (d_2) obj2);
-        z_2 unit = z_2.a;
+        ServiceUrlOpener deeplinkOpener = (ServiceUrlOpener) q((OnClickIssue) obj, (Continuation) obj2);
+        Unit unit = z_2.a;
         deeplinkOpener.t(unit);
         return unit;
     }
 
     @Override
-    public final d_2 q(Object obj, d_2 continuation) {
+    public final Continuation q(Object obj, Continuation continuation) {
         ServiceUrlOpener serviceUrlOpener = new ServiceUrlOpener(this.opener, continuation);
         serviceUrlOpener.result = obj;
         return serviceUrlOpener;
@@ -50,7 +51,7 @@ public final class ServiceUrlOpener extends i_2 implements e_2 {
 
     @Override
     public final Object t(Object result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorParsers.throwIfError(result);
         OnClickIssue onOpenLink = (OnClickIssue) this.result;
         // A null event throws NoWhenBranchMatchedException instead of being ignored.

@@ -9,7 +9,7 @@ import android.icu.text.NumberFormat;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import Xv.F0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Xv.q0_2;
 
 import app.coroutines3.StateHolder;
@@ -157,7 +157,7 @@ public final class ServiceViewModel extends AndroidViewModel implements StateHol
     }
 
     @Override
-    public final F0_2 getFlow() {
+    public final StateFlow getFlow() {
         return this.uiState;
     }
 

@@ -1,9 +1,9 @@
 package app.incident.state;
 
-import Xv.F0_2;
-import Xv.H0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.q0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.y0_2;
 
 import app.combine.CombineLambda;
@@ -22,10 +22,10 @@ public final class ServicesStateHolder implements StateStore {
     public final ApiClient api;
     public final boolean enabled;
     public final q0_2 state;
-    public final v0_2 actions;
+    public final MutableSharedFlow actions;
     public final Flow argumentsFlow;
 
-    public ServicesStateHolder(ApiClient api, CoroutineParameters parameters, boolean enabled, H0_2 appliedTimeEvent, q0_2 facetBar, q0_2 appliedFacets) {
+    public ServicesStateHolder(ApiClient api, CoroutineParameters parameters, boolean enabled, MutableStateFlow appliedTimeEvent, q0_2 facetBar, q0_2 appliedFacets) {
         Intrinsics.checkNotNullParameter(appliedTimeEvent, "appliedTimeEvent");
         Intrinsics.checkNotNullParameter(facetBar, "facetBar");
         Intrinsics.checkNotNullParameter(appliedFacets, "appliedFacets");
@@ -54,7 +54,7 @@ public final class ServicesStateHolder implements StateStore {
     }
 
     @Override
-    public F0_2 getState() {
+    public StateFlow getState() {
         return this.state;
     }
 }

@@ -1,12 +1,12 @@
 package app.incident.state;
 
 import Xv.D0_2;
-import Xv.F0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Xv.N_2;
 import Xv.i0_2;
 import Xv.p0_2;
 import Xv.q0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.api.SuspendDispatcher;
 import app.facet.config.TeamConfiguration;
@@ -49,6 +49,9 @@ import kotlinx.datetime.Instant;
 import app.list2.CoroutineStep;
 import app.list2.ValueSelectionHolder;
 import ui.bottomsheet.TransitionState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Flow class serves many operators. caseIndex picks the collector that wraps the downstream,
@@ -74,10 +77,10 @@ public final class TransformingFlow implements Flow {
      * This constructor is fixed to case 4. The action is stored through a uv.i_2 cast, so it must
      * be an instance of both Cv.e_2 and uv.i_2, and case 4 casts it back to Cv.e_2.
      */
-    public TransformingFlow(Yv.o_2 upstream, Cv.e_2 action) {
+    public TransformingFlow(Yv.o_2 upstream, Function2 action) {
         this.caseIndex = 4;
         this.upstream = upstream;
-        this.callSite = (uv.i_2) action;
+        this.callSite = (SuspendLambda) action;
     }
 
     // Each case wraps the collector in its own operator and collects the upstream with it.
@@ -115,7 +118,7 @@ public final class TransformingFlow implements Flow {
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 4: {
-                N_2 wrapped = new N_2(collector, (Cv.e_2) (uv.i_2) this.callSite, 0);
+                N_2 wrapped = new N_2(collector, (Function2) (SuspendLambda) this.callSite, 0);
                 Object result = ((Yv.o_2) this.upstream).collect(wrapped, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
@@ -163,12 +166,12 @@ public final class TransformingFlow implements Flow {
             }
             case 12: {
                 FlowMapper mapper = new FlowMapper(collector, 12, (LogPatternDetailGraphProvider) this.callSite);
-                Object result = ((F0_2) this.upstream).collect(mapper, continuation);
+                Object result = ((StateFlow) this.upstream).collect(mapper, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 13: {
                 FlowMapper mapper = new FlowMapper(collector, 13, (Mapper) this.callSite);
-                Object result = ((F0_2) this.upstream).collect(mapper, continuation);
+                Object result = ((StateFlow) this.upstream).collect(mapper, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 14: {
@@ -178,21 +181,21 @@ public final class TransformingFlow implements Flow {
             }
             case 15: {
                 FlowMapper mapper = new FlowMapper(collector, 17, (NotificationSettingsViewModel) this.callSite);
-                Object result = ((F0_2) this.upstream).collect(mapper, continuation);
+                Object result = ((StateFlow) this.upstream).collect(mapper, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 16: {
                 FlowMapper mapper = new FlowMapper(collector, 19, (TeamConfiguration) this.callSite);
-                ((v0_2) this.upstream).collect(mapper, continuation);
+                ((MutableSharedFlow) this.upstream).collect(mapper, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 17: {
                 FlowMapper mapper = new FlowMapper(collector, 20, (TalviNiaItem) this.callSite);
-                Object result = ((F0_2) this.upstream).collect(mapper, continuation);
+                Object result = ((StateFlow) this.upstream).collect(mapper, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 18: {
-                FlowMapper mapper = new FlowMapper(collector, 22, (Cv.c_2) this.callSite);
+                FlowMapper mapper = new FlowMapper(collector, 22, (Function1) this.callSite);
                 ((q0_2) this.upstream).collect(mapper, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
@@ -242,7 +245,7 @@ public final class TransformingFlow implements Flow {
             }
             case 27: {
                 FlowMapper mapper = new FlowMapper(collector, 29, (FieldInputState) this.callSite);
-                ((v0_2) this.upstream).collect(mapper, continuation);
+                ((MutableSharedFlow) this.upstream).collect(mapper, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 28: {
@@ -255,7 +258,7 @@ public final class TransformingFlow implements Flow {
             // Reached for 29 and for every index the switch does not list.
             default: {
                 CoroutineStep step = new CoroutineStep(collector, 2, (SelectionParameters) this.callSite);
-                ((v0_2) this.upstream).collect(step, continuation);
+                ((MutableSharedFlow) this.upstream).collect(step, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }

@@ -2,18 +2,18 @@ package app.incident.state2;
 
 import incident.ui.FlowStage;
 
-import sv.d_2;
-import uv.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Stores the resumed value, then re-enters outer.invoke with this continuation.
  */
-public final class StateContinuation extends c_2 {
+public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowStage outer;
 
-    public StateContinuation(FlowStage flowStage, d_2 continuation) {
+    public StateContinuation(FlowStage flowStage, Continuation continuation) {
         super(continuation);
         this.outer = flowStage;
     }

@@ -8,7 +8,7 @@ import android.text.method.MovementMethod;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import app.api2.Identifiable;
 import app.cells.CellFactoryLambda;
@@ -70,7 +70,7 @@ public final class TimelineCellDelegate extends ScopedViewHolderBase {
     public final Function1 onElementClick;
     public final Function2 onElementIndex;
 
-    public TimelineCellDelegate(s_2 lifecycleOwner, ValueWriter valueWriter, boolean showImage, Function1 function1,
+    public TimelineCellDelegate(LifecycleCoroutineScope lifecycleOwner, ValueWriter valueWriter, boolean showImage, Function1 function1,
             Function2 function2) {
         super(lifecycleOwner, TimelineCellViewHolder.diffCallback, new CellFactoryLambda(2, valueWriter, showImage));
         // Integration cells use TimelineCellViewHolder with its diff callback.
@@ -79,7 +79,7 @@ public final class TimelineCellDelegate extends ScopedViewHolderBase {
         this.onElementIndex = function2;
     }
 
-    public TimelineCellDelegate(s_2 lifecycleOwner, ValueWriter valueWriter, boolean showImage,
+    public TimelineCellDelegate(LifecycleCoroutineScope lifecycleOwner, ValueWriter valueWriter, boolean showImage,
             MarkdownHolder markdownHolder, Function1 function1, Function2 function2) {
         super(lifecycleOwner, ServiceHolder.DEFAULT_LAYOUT,
                 new HolderFactoryLambda(1, markdownHolder, valueWriter, showImage));

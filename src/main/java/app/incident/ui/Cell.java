@@ -9,6 +9,7 @@ import app.strings.StringHashes;
 import graphics.color.BackgroundColor;
 
 import druids.ui2.DruidsStatusPill;
+import kotlin.jvm.functions.Function1;
 
 /**
  * An immutable log-pattern row. templates, onClick, clusterCount and maxBucketValue go through
@@ -18,7 +19,7 @@ public final class Cell implements LogItem {
     public final String id;
     public final BackgroundColor statusColor;
     public final Pv.b_2 templates;
-    public final Cv.c_2 onClick;
+    public final Function1 onClick;
     public final String clusterCount;
     public final float clusterPercent;
     public final String maxBucketValue;
@@ -26,7 +27,7 @@ public final class Cell implements LogItem {
     public final Pv.b_2 groups;
     public final DruidsStatusPill pill;
 
-    public Cell(String id, BackgroundColor statusColor, Pv.b_2 templates, Cv.c_2 onClick, String clusterCount,
+    public Cell(String id, BackgroundColor statusColor, Pv.b_2 templates, Function1 onClick, String clusterCount,
             float clusterPercent, String maxBucketValue, BarGraph barGraph, Pv.b_2 groups, DruidsStatusPill pill) {
         Dv.k.g(id, "id");
         Dv.k.g(templates, "templates");

@@ -2,12 +2,12 @@ package app.incident.ui;
 
 import ov.z_2;
 
-import Cv.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * index 0 passes the cell id to onClick and returns z_2.a. Any other index returns clusterPercent.
  */
-public final class EditButtonActions implements a_2 {
+public final class EditButtonActions implements Function0 {
     public final int index;
     public final Cell owner;
 

@@ -1,10 +1,10 @@
 package app.incident.ui;
 
-import H0.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class EditButtonComposables {
     /**
      * Built once in a static field, so every use shares this instance.
      */
-    public static final i_2 editButtonContent = new i_2(261630426, TextButtonContent.INSTANCE, false);
+    public static final ComposableLambdaImpl editButtonContent = new ComposableLambdaImpl(261630426, false, TextButtonContent.INSTANCE);
 }

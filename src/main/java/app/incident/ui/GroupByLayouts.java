@@ -25,9 +25,14 @@ import incident.timeline.ComposableDispatcher;
 import v0.Y0_2;
 import v0.u9_2;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Compose layouts for a group-by header and a facet section. Each function opens its nodes with
@@ -40,13 +45,13 @@ public abstract class GroupByLayouts {
      * with the "Group by" label and a button showing group.title, followed by the panel for
      * group.facets.
      */
-    public static final void GroupByHeader(Group group, z0.k composer, int changed) {
+    public static final void GroupByHeader(Group group, Composer composer, int changed) {
         Dv.k.g(group, "<this>");
-        z0.l_2 restartGroup = (z0.l_2) composer;
-        restartGroup.V(-952982205);
+        ComposerImpl restartGroup = (ComposerImpl) composer;
+        restartGroup.startRestartGroup(-952982205);
         // Skip when the argument is unchanged and the composer allows skipping.
-        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? restartGroup.g(group) : restartGroup.i(group)) ? 4 : 2) | changed : changed) & 3) == 2 && restartGroup.x()) {
-            restartGroup.N();
+        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? restartGroup.changed(group) : restartGroup.changedInstance(group)) ? 4 : 2) | changed : changed) & 3) == 2 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
             androidx.compose.ui.g fullWidth = i1_2.d(companion, 1.0F);
@@ -55,62 +60,62 @@ public abstract class GroupByLayouts {
             C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, restartGroup, 0);
             // The key hash is read before the node opens and is compared with the stored value
             // further down.
-            int columnKeyHash = restartGroup.P;
-            G0_2 columnLocals = restartGroup.m();
+            int columnKeyHash = restartGroup.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.g columnMaterialized = androidx.compose.ui.f_2.c(columnModifier, restartGroup);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            restartGroup.X();
+            Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            restartGroup.startReusableNode();
             // O is true only while nodes are being inserted. A new node is built then; otherwise
             // the existing node is reused.
-            if (restartGroup.O) {
-                restartGroup.l(constructor);
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(constructor);
             } else {
-                restartGroup.h0();
+                restartGroup.useNode();
             }
-            Cv.e_2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
             W1_2.b(setMeasurePolicy, columnPolicy, restartGroup);
-            Cv.e_2 setLocals = androidx.compose.ui.node.f_2.a_2.e_3;
+            Function2 setLocals = androidx.compose.ui.node.f_2.a_2.e_3;
             W1_2.b(setLocals, columnLocals, restartGroup);
-            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids a write on every recomposition.
-            if (restartGroup.O || !Dv.k.b(restartGroup.H(), columnKeyHash)) {
+            if (restartGroup.getInserting() || !Dv.k.b(restartGroup.rememberedValue(), columnKeyHash)) {
                 BooleanHashing.reconcile(columnKeyHash, restartGroup, columnKeyHash, setKeyHash);
             }
-            Cv.e_2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
+            Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(setModifier, columnMaterialized, restartGroup);
             androidx.compose.ui.g rowModifier = i1_2.d(companion, 1.0F);
             d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, L0.d_2.a_2.k, restartGroup, 54);
-            int rowKeyHash = restartGroup.P;
-            G0_2 rowLocals = restartGroup.m();
+            int rowKeyHash = restartGroup.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = restartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.g rowMaterialized = androidx.compose.ui.f_2.c(rowModifier, restartGroup);
-            restartGroup.X();
-            if (restartGroup.O) {
-                restartGroup.l(constructor);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(constructor);
             } else {
-                restartGroup.h0();
+                restartGroup.useNode();
             }
             W1_2.b(setMeasurePolicy, rowPolicy, restartGroup);
             W1_2.b(setLocals, rowLocals, restartGroup);
-            if (restartGroup.O || !Dv.k.b(restartGroup.H(), rowKeyHash)) {
+            if (restartGroup.getInserting() || !Dv.k.b(restartGroup.rememberedValue(), rowKeyHash)) {
                 BooleanHashing.reconcile(rowKeyHash, restartGroup, rowKeyHash, setKeyHash);
             }
             W1_2.b(setModifier, rowMaterialized, restartGroup);
             u9_2.b("Group by", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 6, 0,
                     131070);
-            H0.i_2 buttonContent = PatternLoaded.buttonContent;
+            ComposableLambdaImpl buttonContent = PatternLoaded.buttonContent;
             Y0_2.e(group.title, null, false, null, null, null, null, null, null, buttonContent, restartGroup, 805306368, 510);
             // Closes the row. The next close, after the facet panel, ends the column.
-            restartGroup.p(true);
+            restartGroup.endNode();
             ComposeBlocks.contentPanel(group.facets, null, restartGroup, 0, 1);
-            restartGroup.p(true);
+            restartGroup.endNode();
         }
         // The restart lambda gets the original changed flags so a recomposition reruns with the
         // same arguments. It is attached only when a scope exists.
-        P0_2 recomposeScope = restartGroup.r();
+        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposableDispatcher(group, changed, 23);
+            recomposeScope.updateScope(new ComposableDispatcher(group, changed, 23));
         }
     }
 
@@ -118,39 +123,39 @@ public abstract class GroupByLayouts {
      * Lays out a column showing header.text padded 16 by 8, followed by the header details when
      * present.
      */
-    public static final void FacetSection(Header header, androidx.compose.ui.g modifier, z0.k composer, int changed) {
+    public static final void FacetSection(Header header, androidx.compose.ui.g modifier, Composer composer, int changed) {
         int i;
         Dv.k.g(header, "<this>");
         Dv.k.g(modifier, "modifier");
-        z0.l_2 restartGroup = (z0.l_2) composer;
-        restartGroup.V(739218390);
+        ComposerImpl restartGroup = (ComposerImpl) composer;
+        restartGroup.startRestartGroup(739218390);
         if ((changed & 6) == 0) {
-            i = (((changed & 8) == 0 ? restartGroup.g(header) : restartGroup.i(header)) ? 4 : 2) | changed;
+            i = (((changed & 8) == 0 ? restartGroup.changed(header) : restartGroup.changedInstance(header)) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         // Bits 1 to 3 of the flags track header and bits 4 to 6 track modifier. With 19 as the
         // mask, 18 means both are reported unchanged (2 plus 16) and no forcing bit is set, so the
         // call may be skipped.
-        if ((((changed & 48) == 0 ? i | (restartGroup.g(modifier) ? 32 : 16) : i) & 19) == 18 && restartGroup.x()) {
-            restartGroup.N();
+        if ((((changed & 48) == 0 ? i | (restartGroup.changed(modifier) ? 32 : 16) : i) & 19) == 18 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, restartGroup, 0);
-            int columnKeyHash = restartGroup.P;
-            G0_2 columnLocals = restartGroup.m();
+            int columnKeyHash = restartGroup.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.g columnMaterialized = androidx.compose.ui.f_2.c(modifier, restartGroup);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            restartGroup.X();
-            if (restartGroup.O) {
-                restartGroup.l(constructor);
+            Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(constructor);
             } else {
-                restartGroup.h0();
+                restartGroup.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, columnPolicy, restartGroup);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, columnLocals, restartGroup);
-            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if (restartGroup.O || !Dv.k.b(restartGroup.H(), columnKeyHash)) {
+            Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            if (restartGroup.getInserting() || !Dv.k.b(restartGroup.rememberedValue(), columnKeyHash)) {
                 BooleanHashing.reconcile(columnKeyHash, restartGroup, columnKeyHash, setKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, columnMaterialized, restartGroup);
@@ -158,18 +163,18 @@ public abstract class GroupByLayouts {
                     new q1.c_2(header.text), 1, 3, restartGroup, 3456, 0);
             // The optional details get their own group so the slot layout stays aligned whether
             // details is null or not. p(false) closes it.
-            restartGroup.T(1026972903);
+            restartGroup.startReplaceGroup(1026972903);
             DetailModel details = header.details;
             if (details != null) {
                 DetailViews.Details(details, i1_2.c, restartGroup, 48, 0);
             }
-            restartGroup.p(false);
+            restartGroup.endReplaceGroup();
             // Closes the column node.
-            restartGroup.p(true);
+            restartGroup.endNode();
         }
-        P0_2 recomposeScope = restartGroup.r();
+        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new IndexedComposable(header, modifier, changed, 29);
+            recomposeScope.updateScope(new IndexedComposable(header, modifier, changed, 29));
         }
     }
 }

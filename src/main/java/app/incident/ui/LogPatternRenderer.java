@@ -39,32 +39,38 @@ import incident.timeline.ComposableDispatcher;
 
 import java.util.Iterator;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class LogPatternRenderer {
     /**
      * Draws one bar from bar.percent and bar.color. percent goes straight to i1_2.c with no
      * clamping here.
      */
-    public static final void renderBar(Bar bar, z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(418932316);
+    public static final void renderBar(Bar bar, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(418932316);
         // Bits 1-2 of changed belong to bar. When they are 0, g(bar) adds 4 or 2. The body is
         // skipped only when the low two bits read 0b10 and x() holds.
-        if ((((changed & 6) == 0 ? (composerImpl.g(bar) ? 4 : 2) | changed : changed) & 3) == 2
-                && composerImpl.x()) {
-            composerImpl.N();
+        if ((((changed & 6) == 0 ? (composerImpl.changed(bar) ? 4 : 2) | changed : changed) & 3) == 2
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             n_2.a(androidx.compose.foundation.c_2.b(
                     i1_2.q(i1_2.c(androidx.compose.ui.g.a_2.R, bar.percent), 3),
                     ColorResolver.resolve(bar.color, composerImpl), Y_2.a), composerImpl, 0);
         }
-        P0_2 scopeUpdateScope = composerImpl.r();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Re-runs this composable with the same arguments when it is invalidated.
-            scopeUpdateScope.d = new ComposableDispatcher(bar, changed, 21);
+            scopeUpdateScope.updateScope(new ComposableDispatcher(bar, changed, 21));
         }
     }
 
@@ -72,62 +78,62 @@ public abstract class LogPatternRenderer {
      * Draws a padded row with a remembered background and renders each Bar of barGraph.bars in
      * iteration order. An empty list still produces the row, just with no children.
      */
-    public static final void renderBarGraph(BarGraph barGraph, z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-464688936);
-        if ((((changed & 6) == 0 ? (composerImpl.g(barGraph) ? 4 : 2) | changed : changed) & 3) == 2
-                && composerImpl.x()) {
-            composerImpl.N();
+    public static final void renderBarGraph(BarGraph barGraph, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-464688936);
+        if ((((changed & 6) == 0 ? (composerImpl.changed(barGraph) ? 4 : 2) | changed : changed) & 3) == 2
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             long background = ColorResolver.resolve(ColorName.Grey, composerImpl);
             androidx.compose.ui.g paddedModifier = i1_2.e(androidx.compose.ui.g.a_2.R, 12);
             // This T(...) is paired with the p(false) after the cast. Keep both around the
             // remember block.
-            composerImpl.T(-60382043);
-            boolean backgroundChanged = composerImpl.f(background);
-            Object remembered = composerImpl.H();
+            composerImpl.startReplaceGroup(-60382043);
+            boolean backgroundChanged = composerImpl.changed(background);
+            Object remembered = composerImpl.rememberedValue();
             // The DecorationDrawer is rebuilt only when f(background) reports a change or the slot
             // still holds z0.k.a_2.a, so an unchanged colour reuses the old drawer.
-            if (backgroundChanged || remembered == z0.k.a_2.a) {
+            if (backgroundChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DecorationDrawer(3, background);
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            Cv.c_2 drawBackground = (Cv.c_2) remembered;
-            composerImpl.p(false);
+            Function1 drawBackground = (Function1) remembered;
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.g drawBehind = androidx.compose.ui.draw.k.b(paddedModifier, drawBackground);
             d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(2), L0.d_2.a_2.l, composerImpl, 54);
-            int compositeKeyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g modifier = androidx.compose.ui.f_2.c(drawBehind, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 factory = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowPolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
-            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // applyKeyHash runs when O is set or the stored value differs from compositeKeyHash,
             // so an equal hash is not written again.
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 Outlines.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, modifier, composerImpl);
-            composerImpl.T(1027034100);
+            composerImpl.startReplaceGroup(1027034100);
             Iterator iterator = barGraph.bars.iterator();
             while (iterator.hasNext()) {
                 // Each bar gets changed = 0, so renderBar evaluates its own bits.
                 renderBar((Bar) iterator.next(), composerImpl, 0);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        P0_2 scopeUpdateScope = composerImpl.r();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ComposableDispatcher(barGraph, changed, 22);
+            scopeUpdateScope.updateScope(new ComposableDispatcher(barGraph, changed, 22));
         }
     }
 
@@ -135,24 +141,24 @@ public abstract class LogPatternRenderer {
      * Lays out one pattern cell: a header row with the cluster count, max bucket value and
      * optional pill, then the templates, then the optional groups.
      */
-    public static final void renderCell(Cell cell, androidx.compose.ui.g modifier, int index, z0.k composer,
+    public static final void renderCell(Cell cell, androidx.compose.ui.g modifier, int index, Composer composer,
             int changed) {
         Dv.k.g(cell, "<this>");
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(1736641067);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1736641067);
         // Bits 4-5 (0x30) are always set for the modifier slot, so modifier can never make the
         // body skippable.
         int dirty = ((changed & 6) == 0
-                ? (((changed & 8) == 0 ? composerImpl.g(cell) : composerImpl.i(cell)) ? 4 : 2) | changed
+                ? (((changed & 8) == 0 ? composerImpl.changed(cell) : composerImpl.changedInstance(cell)) ? 4 : 2) | changed
                 : changed) | 0x30;
         // Index sits in the third slot. When bits 7-8 of changed are 0, e(index) adds 256 or 128.
-        int dirtyWithIndex = (changed & 0x180) == 0 ? dirty | (composerImpl.e(index) ? 256 : 128) : dirty;
+        int dirtyWithIndex = (changed & 0x180) == 0 ? dirty | (composerImpl.changed(index) ? 256 : 128) : dirty;
         androidx.compose.ui.g usedModifier;
         // The mask 0x93 keeps bits 0x80, 0x10, 0x02 and bit 0. Example: changed = 0 and neither
         // g(cell) nor e(index) holds gives 2 | 0x30 | 0x80 = 0xB2, and 0xB2 & 0x93 = 0x92 = 146,
         // so the body can be skipped.
-        if ((dirtyWithIndex & 0x93) == 146 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirtyWithIndex & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             // The passed modifier is not applied; the default one is used instead.
@@ -160,87 +166,87 @@ public abstract class LogPatternRenderer {
             // The tag carries the index, so cell 3 is tagged "LogPatternCell 3".
             androidx.compose.ui.g taggedModifier = i1_2.d(ClickableIcons.withTag(companion, "LogPatternCell " + index),
                     1.0F);
-            composerImpl.T(-60440136);
-            boolean cellChanged = composerImpl.i(cell);
-            Object remembered = composerImpl.H();
-            Object empty = z0.k.a_2.a;
+            composerImpl.startReplaceGroup(-60440136);
+            boolean cellChanged = composerImpl.changedInstance(cell);
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The click action is rebuilt when i(cell) reports a change or the slot is still
             // z0.k.a_2.a.
             if (cellChanged || remembered == empty) {
                 remembered = new EditButtonActions(cell, 0);
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            Cv.a_2 onClick = (Cv.a_2) remembered;
-            composerImpl.p(false);
+            Function0 onClick = (Function0) remembered;
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.g clickableModifier = O0_2.h(
                     ClickableIcons.clickable(taggedModifier, onClick, false, null, false, 14), 16, 12);
             androidx.compose.foundation.layout.C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(8),
                     L0.d_2.a_2.m, composerImpl, 6);
-            int columnKeyHash = composerImpl.P;
-            G0_2 columnLocalMap = composerImpl.m();
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g columnModifier = androidx.compose.ui.f_2.c(clickableModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 factory = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
-            Cv.e_2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
             W1_2.b(setMeasurePolicy, columnPolicy, composerImpl);
-            Cv.e_2 setLocalMap = androidx.compose.ui.node.f_2.a_2.e_3;
+            Function2 setLocalMap = androidx.compose.ui.node.f_2.a_2.e_3;
             W1_2.b(setLocalMap, columnLocalMap, composerImpl);
-            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), columnKeyHash)) {
+            Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), columnKeyHash)) {
                 Outlines.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            Cv.e_2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
+            Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(setModifier, columnModifier, composerImpl);
             androidx.compose.ui.g headerModifier = i1_2.d(companion, 1.0F);
             L0.f_2.b_2 verticalAlignment = L0.d_2.a_2.k;
             d1_2 headerPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, verticalAlignment, composerImpl, 48);
-            int headerKeyHash = composerImpl.P;
-            G0_2 headerLocalMap = composerImpl.m();
+            int headerKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g headerMaterialized = androidx.compose.ui.f_2.c(headerModifier, composerImpl);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(setMeasurePolicy, headerPolicy, composerImpl);
             W1_2.b(setLocalMap, headerLocalMap, composerImpl);
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), headerKeyHash)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), headerKeyHash)) {
                 Outlines.applyKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             W1_2.b(setModifier, headerMaterialized, composerImpl);
             androidx.compose.ui.g statsModifier = f1_2.a.a(companion, 1.0F, true);
             d1_2 statsPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(32), verticalAlignment, composerImpl,
                     54);
-            int statsKeyHash = composerImpl.P;
-            G0_2 statsLocalMap = composerImpl.m();
+            int statsKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap statsLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g statsMaterialized = androidx.compose.ui.f_2.c(statsModifier, composerImpl);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(setMeasurePolicy, statsPolicy, composerImpl);
             W1_2.b(setLocalMap, statsLocalMap, composerImpl);
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), statsKeyHash)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), statsKeyHash)) {
                 Outlines.applyKeyHash(statsKeyHash, composerImpl, statsKeyHash, setKeyHash);
             }
             W1_2.b(setModifier, statsMaterialized, composerImpl);
             // Both stats use renderLabeled with changed = 48, which sets the 0x30 bits of its
             // second slot.
-            H0.i_2 clusterCountLeading = H0.j.b(1197082023, new ClusterCountLeading(cell), composerImpl);
+            ComposableLambdaImpl clusterCountLeading = H0.j.b(1197082023, new ClusterCountLeading(cell), composerImpl);
             renderLabeled(cell.clusterCount, clusterCountLeading, composerImpl, 48);
-            H0.i_2 maxBucketLeading = H0.j.b(-1193739362, new DispatchLambda(3, cell), composerImpl);
+            ComposableLambdaImpl maxBucketLeading = H0.j.b(-1193739362, new DispatchLambda(3, cell), composerImpl);
             renderLabeled(cell.maxBucketValue, maxBucketLeading, composerImpl, 48);
-            composerImpl.p(true);
-            composerImpl.T(-1876070681);
+            composerImpl.endNode();
+            composerImpl.startReplaceGroup(-1876070681);
             DruidsStatusPill pill = cell.pill;
             // The pill is drawn only when cell.pill is non-null. The T/p(false) pair around it is
             // kept either way.
@@ -248,77 +254,77 @@ public abstract class LogPatternRenderer {
                 StatusPillKt.render(pill, ClickableIcons.withTag(companion, "LogPatternCellStatus"), null,
                         composerImpl, 48, 2);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
-            composerImpl.T(1027001335);
-            boolean cellChangedForTemplates = composerImpl.i(cell);
-            Object rememberedTemplateClick = composerImpl.H();
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.startReplaceGroup(1027001335);
+            boolean cellChangedForTemplates = composerImpl.changedInstance(cell);
+            Object rememberedTemplateClick = composerImpl.rememberedValue();
             // Same rebuild rule as the cell click: a changed cell or the z0.k.a_2.a slot value.
             if (cellChangedForTemplates || rememberedTemplateClick == empty) {
                 rememberedTemplateClick = new DispatchingLambda(24, cell);
-                composerImpl.e0(rememberedTemplateClick);
+                composerImpl.updateRememberedValue(rememberedTemplateClick);
             }
-            Cv.c_2 onTemplateClick = (Cv.c_2) rememberedTemplateClick;
-            composerImpl.p(false);
+            Function1 onTemplateClick = (Function1) rememberedTemplateClick;
+            composerImpl.endReplaceGroup();
             LogTemplateKt.renderTemplates(null,
                     LogTemplateKt.rememberTemplates(cell.templates, null, onTemplateClick, composerImpl, 0, 1), index,
                     composerImpl, dirtyWithIndex & 0x380, 1);
-            composerImpl.T(1027003600);
+            composerImpl.startReplaceGroup(1027003600);
             Pv.b_2 groups = cell.groups;
             // Groups render only when cell.groups is non-null.
             if (groups != null) {
                 Sv.c_2 groupStyle = Sv.c_2.U;
                 SpanDetails.render(groups, SpanContextProvider.current(), null, composerImpl, 48, 2);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // This default, not the caller's modifier, is what the restart lambda below receives.
             usedModifier = companion;
         }
-        P0_2 scopeUpdateScope = composerImpl.r();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new SwitchLambda(cell, usedModifier, index, changed, 14);
+            scopeUpdateScope.updateScope(new SwitchLambda(cell, usedModifier, index, changed, 14));
         }
     }
 
     /**
      * A row 96 wide with 12 spacing: line2 is drawn first, then line1 as text.
      */
-    public static final void renderLabeled(String line1, H0.i_2 line2, z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-502441545);
+    public static final void renderLabeled(String line1, ComposableLambdaImpl line2, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-502441545);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(line1) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(line1) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 4-5 belong to line2. When they are 0, i(line2) adds 32 or 16.
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.i(line2) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(line2) ? 32 : 16;
         }
         // 0x13 keeps bits 0, 1 and 4. The value 18 (0x12) requires 0x02 from line1 and 0x10 from
         // line2.
-        if ((dirty & 0x13) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.g widthModifier = i1_2.s(androidx.compose.ui.g.a_2.R, 96, 0.0F, 2);
             d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(12), L0.d_2.a_2.k, composerImpl, 54);
-            int compositeKeyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g modifier = androidx.compose.ui.f_2.c(widthModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 factory = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowPolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
-            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash)) {
+            Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 Outlines.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, modifier, composerImpl);
@@ -326,11 +332,11 @@ public abstract class LogPatternRenderer {
             // 0xe = 4.
             line2.k(composerImpl, dirty >> 3 & 0xe);
             LogTemplateKt.renderText(null, new q1.c_2(line1), 0, 0, composerImpl, 0, 13);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        P0_2 scopeUpdateScope = composerImpl.r();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new IndexedComposable(line1, line2, changed, 28);
+            scopeUpdateScope.updateScope(new IndexedComposable(line1, line2, changed, 28));
         }
     }
 }

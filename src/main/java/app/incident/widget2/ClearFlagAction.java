@@ -4,12 +4,13 @@ import clickstate.ClickHolder;
 
 import ov.z_2;
 
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action that clears the flag held in the target's handler.
  */
-public final class ClearFlagAction implements Cv.a_2 {
+public final class ClearFlagAction implements Function0 {
     public final int index;
     public final ClickHolder target;
 
@@ -23,10 +24,10 @@ public final class ClearFlagAction implements Cv.a_2 {
         // Every index, 0 or any other, sets the handler to false and returns z_2.a.
         switch (this.index) {
             case 0:
-                ((r0_2) this.target.handler).setValue(Boolean.FALSE);
+                ((MutableState) this.target.handler).setValue(Boolean.FALSE);
                 return z_2.a;
             default:
-                ((r0_2) this.target.handler).setValue(Boolean.FALSE);
+                ((MutableState) this.target.handler).setValue(Boolean.FALSE);
                 return z_2.a;
         }
     }

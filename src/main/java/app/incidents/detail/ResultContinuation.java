@@ -2,13 +2,14 @@ package app.incidents.detail;
 
 import app.coroutine2.FlowMapper;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation extends c_2 {
+public final class ResultContinuation extends ContinuationImpl {
 
 	public final FlowMapper delegate;
 
-	public ResultContinuation(FlowMapper delegate, sv.d_2 continuation) {
+	public ResultContinuation(FlowMapper delegate, Continuation continuation) {
 		super(continuation);
 		this.delegate = delegate;
 	}

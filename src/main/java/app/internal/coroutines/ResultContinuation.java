@@ -2,15 +2,15 @@ package app.internal.coroutines;
 
 import app.datadog.api.DatadogApiClient;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends c_2
+public final class ResultContinuation extends ContinuationImpl
 {
     public Object result;
     public int resultState;
     public final DatadogApiClient apiClient;
 
-    public ResultContinuation(final DatadogApiClient apiClient, final c_2 continuation) {
+    public ResultContinuation(final DatadogApiClient apiClient, final ContinuationImpl continuation) {
         this.apiClient = apiClient;
         super(continuation);
     }

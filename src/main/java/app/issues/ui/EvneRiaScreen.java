@@ -8,9 +8,9 @@ import intrinsics.Intrinsics;
 import material.Scaffolds;
 import material.ScrollBehavior;
 import material.ScrollBehaviors;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose entry point for the issues screen.
@@ -38,9 +38,9 @@ public abstract class EvneRiaScreen {
         }
         // When only this scope is invalidated, the restart block re-runs showIssues with the same
         // ui, modifier and change flags.
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableDispatcher(evneRiaUi, usedModifier, changed, 9);
+            recomposeScope.updateScope(new ComposableDispatcher(evneRiaUi, usedModifier, changed, 9));
         }
     }
 }

@@ -6,13 +6,13 @@ import androidx.compose.ui.Modifier;
 import base.Unit;
 import app.corelist.CoreListKt;
 import app.corelist.CoreListUiState;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import material.ScrollBehavior;
 import nestedscroll.NestedScrollConnection;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.dashboard.oncall.WidgetActionHandler;
 
 /**
@@ -53,12 +53,12 @@ public final class IssuesContentLambda implements Function3 {
             // before rendering continues.
             composerImpl.startReplaceGroup(106204384);
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == Composer.Companion.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new WidgetActionHandler(3);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function2 onAction = (Function2) remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             CoreListKt.renderContent(list, modifier, null, connection, null, null, null, onAction, composerImpl, 12582912, 58);
         }
         return Unit.INSTANCE;

@@ -5,10 +5,10 @@ import app.ui.banner.BannerKt;
 import base.Unit;
 import components.BannerComponent;
 import components.ComponentHolder;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Lazy-list item that shows the held component as a banner message.

@@ -27,6 +27,14 @@ import oncall.shift.override.OnCallShiftOverrideMembersDestination;
 import routing.AppRouter;
 import text.StringBuilders;
 import wireframe.ErrorFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class AppNavigationKt {
     /**
@@ -34,17 +42,17 @@ public abstract class AppNavigationKt {
      * caller left at 0 is filled below with its high value (4, 32, 256, 2048, 16384) when the
      * check is true, otherwise with its low value.
      */
-    public static final void NavigationEntryContent(R2.j navBackStackEntry, AppDependency appDependency, Application application, AppRouter appNavigation, OnCallShiftOverrideMembersDestination destination, z0.k g_2, int flags) {
+    public static final void NavigationEntryContent(androidx.navigation.NavBackStackEntry navBackStackEntry, AppDependency appDependency, Application application, AppRouter appNavigation, OnCallShiftOverrideMembersDestination destination, Composer g_2, int flags) {
         Dv.k.g(navBackStackEntry, "navBackStackEntry");
         Dv.k.g(appDependency, "dependency");
         Dv.k.g(appNavigation, "appNavigation");
         Dv.k.g(destination, "destination");
-        final z0.l_2 composerImpl = (z0.l_2)g_2;
-        composerImpl.V(2076649259);
+        final ComposerImpl composerImpl = (ComposerImpl)g_2;
+        composerImpl.startRestartGroup(2076649259);
         int changed;
         if ((flags & 0x6) == 0x0) {
             int a;
-            if (composerImpl.i(navBackStackEntry)) {
+            if (composerImpl.changedInstance(navBackStackEntry)) {
                 a = 4;
             }
             else {
@@ -56,7 +64,7 @@ public abstract class AppNavigationKt {
             changed = flags;
         }
         if ((flags & 0x30) == 0x0) {
-            final boolean i = composerImpl.i(appDependency);
+            final boolean i = composerImpl.changedInstance(appDependency);
             int n2;
             if (i) {
                 n2 = 32;
@@ -67,7 +75,7 @@ public abstract class AppNavigationKt {
             changed |= n2;
         }
         if ((flags & 0x180) == 0x0) {
-            final boolean i2 = composerImpl.i(application);
+            final boolean i2 = composerImpl.changedInstance(application);
             int n3;
             if (i2) {
                 n3 = 256;
@@ -78,7 +86,7 @@ public abstract class AppNavigationKt {
             changed |= n3;
         }
         if ((flags & 0xC00) == 0x0) {
-            final boolean g = composerImpl.g(appNavigation);
+            final boolean g = composerImpl.changed(appNavigation);
             int n4;
             if (g) {
                 n4 = 2048;
@@ -89,7 +97,7 @@ public abstract class AppNavigationKt {
             changed |= n4;
         }
         if ((flags & 0x6000) == 0x0) {
-            final boolean i3 = composerImpl.i(destination);
+            final boolean i3 = composerImpl.changedInstance(destination);
             int n5;
             if (i3) {
                 n5 = 16384;
@@ -101,62 +109,62 @@ public abstract class AppNavigationKt {
         }
         // 0x2492 = 2 + 16 + 128 + 1024 + 8192, the low value of every slot. The body is skipped
         // only when all slots hold it, bit 0 is clear and x() is true.
-        if ((changed & 0x2493) == 0x2492 && composerImpl.x()) {
-            composerImpl.N();
+        if ((changed & 0x2493) == 0x2492 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         }
         else {
             // Every T(...) in this body is closed by p(false) after its block. Keep them paired
             // when adding or removing remembered values.
-            composerImpl.T(517362347);
-            final Object h = composerImpl.H();
-            final Object empty = z0.k.a_2.a;
+            composerImpl.startReplaceGroup(517362347);
+            final Object h = composerImpl.rememberedValue();
+            final Object empty = Composer.Companion.getEmpty();
             // Created only when the slot holds the empty marker, then reused on later passes.
             final v0.A8_2 snackbarHostState = (v0.A8_2)(h == empty ? ErrorFactory.rememberHostState(composerImpl) : h);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             final UserSession g2 = appDependency.session.current();
-            composerImpl.T(517366070);
-            final boolean i4 = composerImpl.i(appDependency);
-            final boolean i5 = composerImpl.i(application);
-            final boolean i6 = composerImpl.i(destination);
+            composerImpl.startReplaceGroup(517366070);
+            final boolean i4 = composerImpl.changedInstance(appDependency);
+            final boolean i5 = composerImpl.changedInstance(application);
+            final boolean i6 = composerImpl.changedInstance(destination);
             final boolean b = i4 | i5 | i6;
-            Object viewModelLambda = composerImpl.H();
+            Object viewModelLambda = composerImpl.rememberedValue();
             // Rebuilt when any of the three checks is true or nothing is stored yet. The new value
             // is stored with e0.
             if (b || viewModelLambda == empty) {
                 viewModelLambda = new ViewModelLambda(appDependency, application, destination, 4);
-                composerImpl.e0(viewModelLambda);
+                composerImpl.updateRememberedValue(viewModelLambda);
             }
-            final Cv.a_2 callback = (Cv.a_2)viewModelLambda;
-            composerImpl.p(false);
+            final Function0 callback = (Function0)viewModelLambda;
+            composerImpl.endReplaceGroup();
             final Object[] array = new Object[0];
             // The view model key is derived from the current session, so a different session gets
             // a different OnCallShiftViewModel instance.
             final String q = HashUtils.joinKey(AndroidContextUtils.combinedHash(g2), pv.n_2.B(array, null, null, 63));
             final LoginViewModelFactory loginViewModelFactory = new LoginViewModelFactory(1, callback);
-            final ru.c_2 viewModelProvider = new ru.c_2(navBackStackEntry.h(), loginViewModelFactory, navBackStackEntry.f());
+            final androidx.lifecycle.ViewModelProvider viewModelProvider = new androidx.lifecycle.ViewModelProvider(navBackStackEntry.getViewModelStore(), loginViewModelFactory, navBackStackEntry.getDefaultViewModelCreationExtras());
             final String viewModelKey = StringBuilders.concat(OnCallShiftViewModel.class.getName(), ":", q, "key");
-            final OnCallShiftViewModel orCreateViewModel = (OnCallShiftViewModel)viewModelProvider.G(Dv.z_2.a(OnCallShiftViewModel.class), viewModelKey);
+            final OnCallShiftViewModel orCreateViewModel = (OnCallShiftViewModel)viewModelProvider.get(viewModelKey, Dv.z_2.a(OnCallShiftViewModel.class));
             final ScreenNavigator b2 = NavigationBindings.create(appNavigation);
-            final H0.i_2 a = ShiftComposables.composableLambda;
-            composerImpl.T(517381077);
-            Object renderer = composerImpl.H();
+            final ComposableLambdaImpl a = ShiftComposables.composableLambda;
+            composerImpl.startReplaceGroup(517381077);
+            Object renderer = composerImpl.rememberedValue();
             if (renderer == empty) {
                 renderer = ShiftOverrideMembersRenderer.INSTANCE;
-                composerImpl.e0(renderer);
+                composerImpl.updateRememberedValue(renderer);
             }
-            final Dv.i_2 rendererFunction = (Dv.i_2)renderer;
-            composerImpl.p(false);
-            DetailScreenKt.DetailScreen(orCreateViewModel, b2, null, a, (Cv.e_2)rendererFunction, composerImpl, 27656, 0x2);
+            final Lambda rendererFunction = (Lambda)renderer;
+            composerImpl.endReplaceGroup();
+            DetailScreenKt.DetailScreen(orCreateViewModel, b2, null, a, (Function2)rendererFunction, composerImpl, 27656, 0x2);
             // changed >> 6 & 0x70 moves the appNavigation slot (0xC00) into RenderAppDestination's
             // second slot. For example, 2048 >> 6 = 32. The 0x8 bit in 0x188 makes it check
             // viewModel with i rather than g.
             RenderAppDestination(orCreateViewModel, appNavigation, snackbarHostState, appDependency.getTracingFeature(), composerImpl, 0x188 | changed >> 6 & 0x70);
         }
-        final z0.P0_2 r = composerImpl.r();
+        final ScopeUpdateScope r = composerImpl.endRestartGroup();
         if (r != null) {
             // When r() returns a scope, a lambda holding all arguments and the original flags, not
             // the computed ones, is stored on it.
-            r.d = new ComposableScreenLambda2(navBackStackEntry, appDependency, application, appNavigation, destination, flags, 11);
+            r.updateScope(new ComposableScreenLambda2(navBackStackEntry, appDependency, application, appNavigation, destination, flags, 11));
         }
     }
 
@@ -175,13 +183,13 @@ public abstract class AppNavigationKt {
         }
     }
 
-    public static final void RenderAppDestination(OnCallShiftViewModel viewModel, AppRouter appNavigation, v0.A8_2 snackbarHostState, ErrorMessageMapper tracingFeature, z0.k g_2, int flags) {
-        final z0.l_2 composerImpl = (z0.l_2)g_2;
-        composerImpl.V(-580345109);
+    public static final void RenderAppDestination(OnCallShiftViewModel viewModel, AppRouter appNavigation, v0.A8_2 snackbarHostState, ErrorMessageMapper tracingFeature, Composer g_2, int flags) {
+        final ComposerImpl composerImpl = (ComposerImpl)g_2;
+        composerImpl.startRestartGroup(-580345109);
         int changed;
         if ((flags & 0x6) == 0x0) {
             // Bit 0x8 from the caller selects i for the view model check; without it, g is used.
-            final boolean viewModelChanged = (flags & 0x8) == 0x0 ? composerImpl.g(viewModel) : composerImpl.i(viewModel);
+            final boolean viewModelChanged = (flags & 0x8) == 0x0 ? composerImpl.changed(viewModel) : composerImpl.changedInstance(viewModel);
             int a;
             if (viewModelChanged) {
                 a = 4;
@@ -195,7 +203,7 @@ public abstract class AppNavigationKt {
             changed = flags;
         }
         if ((flags & 0x30) == 0x0) {
-            final boolean g = composerImpl.g(appNavigation);
+            final boolean g = composerImpl.changed(appNavigation);
             int n2;
             if (g) {
                 n2 = 32;
@@ -206,7 +214,7 @@ public abstract class AppNavigationKt {
             changed |= n2;
         }
         if ((flags & 0x180) == 0x0) {
-            final boolean g2 = composerImpl.g(snackbarHostState);
+            final boolean g2 = composerImpl.changed(snackbarHostState);
             int n3;
             if (g2) {
                 n3 = 256;
@@ -217,7 +225,7 @@ public abstract class AppNavigationKt {
             changed |= n3;
         }
         if ((flags & 0xC00) == 0x0) {
-            final boolean i = composerImpl.i(tracingFeature);
+            final boolean i = composerImpl.changedInstance(tracingFeature);
             int n4;
             if (i) {
                 n4 = 2048;
@@ -229,32 +237,32 @@ public abstract class AppNavigationKt {
         }
         // 0x492 = 2 + 16 + 128 + 1024, the low value of all four slots. Only then, with bit 0
         // clear and x() true, is the body skipped through N().
-        if ((changed & 0x493) != 0x492 || !composerImpl.x()) {
-            final Xv.v0_2 shutdownJob = viewModel.shutdownJob;
-            composerImpl.T(97477703);
+        if ((changed & 0x493) != 0x492 || !composerImpl.getSkipping()) {
+            final MutableSharedFlow shutdownJob = viewModel.shutdownJob;
+            composerImpl.startReplaceGroup(97477703);
             // 0x20 is the high value of the appNavigation slot. The effect is rebuilt for a new
             // navigation object, or when nothing is stored yet.
             final boolean navigationChanged = (changed & 0x70) == 0x20;
-            Object h = composerImpl.H();
-            if (navigationChanged || h == z0.k.a_2.a) {
+            Object h = composerImpl.rememberedValue();
+            if (navigationChanged || h == Composer.Companion.getEmpty()) {
                 h = new RefreshShiftsEffect(appNavigation, null);
-                composerImpl.e0(h);
+                composerImpl.updateRememberedValue(h);
             }
-            final Cv.e_2 function2 = (Cv.e_2)h;
-            composerImpl.p(false);
+            final Function2 function2 = (Function2)h;
+            composerImpl.endReplaceGroup();
             SnackbarComposablesKt.collectFlow(shutdownJob, function2, composerImpl, 0);
             // changed >> 3 & 0x3F0 moves the snackbarHostState slot (0x180) to 0x30 and the
             // tracingFeature slot (0xC00) to 0x180, and drops the other two slots.
             ErrorSnackbarHostKt.ErrorSnackbarHost((CorePager)viewModel.interactor.pager, snackbarHostState, tracingFeature, composerImpl, (changed >> 3 & 0x3F0));
         }
         else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        final z0.P0_2 r = composerImpl.r();
+        final ScopeUpdateScope r = composerImpl.endRestartGroup();
         if (r != null) {
             // Stores the original flags, not changed, with the arguments on the scope, when there
             // is one.
-            r.d = new ComposableCallSite(viewModel, appNavigation, snackbarHostState, tracingFeature, flags, 2);
+            r.updateScope(new ComposableCallSite(viewModel, appNavigation, snackbarHostState, tracingFeature, flags, 2));
         }
     }
 }

@@ -8,7 +8,7 @@ import session.JsonObject2;
 import app.core3.StateSerializers;
 import app.navigation.EventBatch;
 import app.runtime.NullChecks;
-import app.ui.UiComposer;
+import androidx.compose.runtime.Composer;
 
 public abstract class ApplicationUtils {
     /**
@@ -26,10 +26,10 @@ public abstract class ApplicationUtils {
         }
     }
 
-    public static final Team loadTeam(EventBatch loadTeam, UiComposer composerImpl) {
+    public static final Team loadTeam(EventBatch loadTeam, Composer composerImpl) {
         // This group must stay paired with the endGroup call below. The key is a fixed constant,
         // so every call opens the same group.
-        composerImpl.startGroup(-849455808);
+        composerImpl.startReplaceableGroup(-849455808);
         // Reads the "TEAM" argument from the batch and decodes it with the Team serializer.
         Team team = (Team) StateSerializers.readArgument(
             loadTeam,
@@ -37,7 +37,7 @@ public abstract class ApplicationUtils {
             Team.Companion.serializer(),
             composerImpl
         );
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return team;
     }
 }

@@ -1,11 +1,11 @@
 package app.json.adapters;
 
 import app.animation.EnterTransition;
-import app.compose.lambda.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.compose.lambda.ComposableLambdas;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.core3.CameraOptions;
 import app.core3.ContactSyncUtils;
 import app.facet10.AnimatedContentLambda;
@@ -36,7 +36,7 @@ public abstract class AssertionPanel {
      * changed and defaults come from the caller; each parameter owns a two-bit slot in changed and
      * dirty.
      */
-    public static final void animateSearchContent(boolean showSearch, float spacing, ComposableLambdaHolder mainContent, ComposableLambdaHolder searchContent, Composer composer, int changed, int defaults) {
+    public static final void animateSearchContent(boolean showSearch, float spacing, ComposableLambdaImpl mainContent, ComposableLambdaImpl searchContent, Composer composer, int changed, int defaults) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startReplaceableGroup(-1507915657);
         // Bit flags recording which parameters changed since the last composition.
@@ -80,25 +80,25 @@ public abstract class AssertionPanel {
             startRestartGroup.endDefaults();
             EnterTransition enterTransition = Insets.create(0, 0, 3);
             startRestartGroup.startReplaceGroup(1070233560);
-            boolean changedValue = startRestartGroup.changedValue(enterTransition);
+            boolean changedValue = startRestartGroup.changed(enterTransition);
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The transition lambda is rebuilt only when enterTransition differs from the stored
             // one or nothing has been stored yet. Otherwise the same instance is reused across
             // recompositions.
-            if (changedValue || rememberedValue == Composer.Companion.value) {
+            if (changedValue || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new AnimatedContentLambda(enterTransition, 3);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            startRestartGroup.endReplaceGroup(false);
+            startRestartGroup.endReplaceGroup();
             // Only showSearch's slot (dirty & 14) is forwarded, OR-ed with fixed flags. The string
             // is the animation's label.
             AnimatedContentKt.AnimatedContent(Boolean.valueOf(showSearch), null, (Function1) rememberedValue, null, "DruidsSearchContentAnimation", null, ComposableLambdas.composableLambda(-1224256646, new ScaffoldLambda(spacing, searchContent, mainContent), startRestartGroup), startRestartGroup, (dirty & 14) | 1597440, 42);
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the call is repeated with the original changed and defaults, not with
             // dirty.
-            endRestartGroup.block = new SearchActionContent(showSearch, spacing, mainContent, searchContent, changed, defaults);
+            endRestartGroup.updateScope(new SearchActionContent(showSearch, spacing, mainContent, searchContent, changed, defaults));
         }
     }
 

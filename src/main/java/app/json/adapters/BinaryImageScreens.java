@@ -19,11 +19,11 @@ import lazylist.ListState;
 
 import material.SnackbarHostState;
 
-import composition.Composer;
-import composition.ComposerImpl;
-import composition.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import session.JsonElement2;
 import session.JsonObject2;
@@ -68,11 +68,11 @@ public abstract class BinaryImageScreens {
             // Changes to the other arguments reuse the cached one.
             boolean invalid = (896 & dirty) == 256 | (57344 & dirty) == 16384;
             Object scrollHandler = composerImpl.rememberedValue();
-            if (invalid || scrollHandler == Composer.Companion.EMPTY) {
+            if (invalid || scrollHandler == Composer.Companion.getEmpty()) {
                 scrollHandler = new ShiftActionHandler2(navigation, lazyListState, null);
                 composerImpl.updateRememberedValue(scrollHandler);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             SnackbarComposablesKt.collectFlow(events, (Function2) scrollHandler, composerImpl, (int) 0);
             // Shifting right by 6 moves the snackbar slot (bits 10-12) into the callee's second
             // slot. For example, 2048 >> 6 = 32, "changed".
@@ -80,9 +80,9 @@ public abstract class BinaryImageScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartLambda(rowState, navBackStackEntry, navigation, snackbarHostState, lazyListState, changed, 13);
+            scope.updateScope(new ScreenRestartLambda(rowState, navBackStackEntry, navigation, snackbarHostState, lazyListState, changed, 13));
         }
     }
 

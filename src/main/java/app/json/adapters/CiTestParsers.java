@@ -15,6 +15,7 @@ import kw.l_2;
 import kw.m_2;
 import kw.n_2;
 import kw.o_2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class CiTestParsers {
     /**
@@ -57,7 +58,7 @@ public abstract class CiTestParsers {
                     String message;
                     if (errors.size() == 1) {
                         message = "Position " + ((i_2) errors.get(0)).a + ": "
-                                + (String) ((Cv.a_2) ((i_2) errors.get(0)).b).b();
+                                + (String) ((Function0) ((i_2) errors.get(0)).b).b();
                     } else {
                         // Capacity is only a size hint: about 33 chars per error.
                         StringBuilder builder = new StringBuilder(errors.size() * 33);

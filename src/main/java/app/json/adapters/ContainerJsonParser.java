@@ -17,6 +17,12 @@ import com.google.gson.JsonParseException;
 import java.util.NoSuchElementException;
 
 import v0.A8_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Container content composable and parsing of container JSON.
@@ -26,49 +32,49 @@ public abstract class ContainerJsonParser {
    * changed holds two bits per parameter, in order detailHost, snackbarHostState, handler and
    * onSave, starting at bit 1.
    */
-  public static final void ContainerContent(DetailHost detailHost, A8_2 snackbarHostState, CoreScreenEventHandler handler, Cv.c_2 onSave, z0.k composer, int changed) {
+  public static final void ContainerContent(DetailHost detailHost, A8_2 snackbarHostState, CoreScreenEventHandler handler, Function1 onSave, Composer composer, int changed) {
     Dv.k.g(detailHost, "<this>");
     Dv.k.g(handler, "handler");
     Dv.k.g(onSave, "onSave");
-    final z0.l_2 composerImpl = (z0.l_2) composer;
-    composerImpl.V(-935987040);
+    final ComposerImpl composerImpl = (ComposerImpl) composer;
+    composerImpl.startRestartGroup(-935987040);
     // Collect which parameters changed since the last composition.
     int dirty;
     // When a pair is unset, the argument is compared. 4, 32, 256 and 2048 mark it changed; 2, 16,
     // 128 and 1024 mark it unchanged.
     if ((changed & 6) == 0) {
-      dirty = (composerImpl.i(detailHost) ? 4 : 2) | changed;
+      dirty = (composerImpl.changedInstance(detailHost) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x30) == 0) {
-      dirty |= composerImpl.g(snackbarHostState) ? 32 : 16;
+      dirty |= composerImpl.changed(snackbarHostState) ? 32 : 16;
     }
     if ((changed & 0x180) == 0) {
-      dirty |= composerImpl.i(handler) ? 256 : 128;
+      dirty |= composerImpl.changedInstance(handler) ? 256 : 128;
     }
     if ((changed & 0xc00) == 0) {
-      dirty |= composerImpl.i(onSave) ? 2048 : 1024;
+      dirty |= composerImpl.changedInstance(onSave) ? 2048 : 1024;
     }
     // 0x493 covers bit 0 and the low bit of each pair. 1170 means all four are unchanged, so a
     // skippable composer skips the body.
-    if ((dirty & 0x493) == 1170 && composerImpl.x()) {
-      composerImpl.N();
+    if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd();
     } else {
-      final Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b_4);
+      final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
       final RowHolder rowHolder = detailHost.holder;
-      final Xv.v0_2 flow = (Xv.v0_2) rowHolder.scope;
-      composerImpl.T(1206960262);
+      final MutableSharedFlow flow = (MutableSharedFlow) rowHolder.scope;
+      composerImpl.startReplaceGroup(1206960262);
       // The collector is rebuilt when onSave is marked changed or when context differs from the
       // remembered value.
-      boolean invalid = (dirty & 0x1c00) == 2048 | composerImpl.i(context);
-      Object remembered = composerImpl.H();
-      if (invalid || remembered == z0.k.a_2.a) {
+      boolean invalid = (dirty & 0x1c00) == 2048 | composerImpl.changedInstance(context);
+      Object remembered = composerImpl.rememberedValue();
+      if (invalid || remembered == Composer.Companion.getEmpty()) {
         remembered = new SelectionToastCoroutine(context, onSave, null);
-        composerImpl.e0(remembered);
+        composerImpl.updateRememberedValue(remembered);
       }
-      final Cv.e_2 collector = (Cv.e_2) remembered;
-      composerImpl.p(false);
+      final Function2 collector = (Function2) remembered;
+      composerImpl.endReplaceGroup();
       SnackbarComposablesKt.collectFlow(flow, collector, composerImpl, 0);
       // dirty & 0xe passes on only detailHost's bits.
       SnackbarComposablesKt.showContent(detailHost, composerImpl, dirty & 0xe);
@@ -77,9 +83,9 @@ public abstract class ContainerJsonParser {
       ContainerKt.Container(listSearchScreenViewModel, snackbarHostState, handler, composerImpl, dirty & 0x3f0);
     }
     // The scope re-invokes this function with the same arguments on recomposition.
-    final z0.P0_2 recomposeScope = composerImpl.r();
+    final ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
     if (recomposeScope != null) {
-      recomposeScope.d = new ComposableCallSite(detailHost, snackbarHostState, handler, onSave, changed, 4);
+      recomposeScope.updateScope(new ComposableCallSite(detailHost, snackbarHostState, handler, onSave, changed, 4));
     }
   }
 

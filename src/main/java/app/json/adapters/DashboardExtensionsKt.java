@@ -14,6 +14,7 @@ import app.origin.Search2;
 import app.ui.holder.RecentKeys;
 import binding.Binder2;
 import text.StringBuilders;
+import kotlin.reflect.KClass;
 
 public abstract class DashboardExtensionsKt {
     /**
@@ -37,8 +38,8 @@ public abstract class DashboardExtensionsKt {
         if (invoke != null) {
             return invoke;
         }
-        final Dv.f_2 a = Dv.z_2.a(obj.getClass());
-        final Kv.b_2 h = $this$requireSerializerForValue.h();
+        final KClass a = Dv.z_2.a(obj.getClass());
+        final KClass h = $this$requireSerializerForValue.h();
         Dv.k.g(h, "baseClass");
         String s;
         // When c() gives no name, the class object's string form is reported instead.

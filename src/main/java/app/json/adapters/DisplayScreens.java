@@ -21,15 +21,15 @@ import serial.internal.Annotations;
 import com.datadog.url.host.Host;
 import com.google.gson.JsonParseException;
 
-import composables.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import composition.Composer;
-import composition.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import composition.Effects;
-import composition.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import model.DisplayInfo;
 
@@ -71,12 +71,12 @@ public abstract class DisplayScreens {
             Object onBack = composerImpl.rememberedValue();
             // The back callback is kept across recompositions. It is rebuilt only when the
             // navigator or host changes, or on first composition.
-            if (invalidBack || onBack == Composer.Companion.EMPTY) {
+            if (invalidBack || onBack == Composer.Companion.getEmpty()) {
                 onBack = new IncidentActionRunner(navigationUserLogin, 26, hostProvider);
                 composerImpl.updateRememberedValue(onBack);
             }
-            composerImpl.end(false);
-            BackHandlers.handle(false, (Callback) onBack, composerImpl, (int) 0, 1);
+            composerImpl.endReplaceGroup();
+            BackHandlers.handle(false, (Function0) onBack, composerImpl, (int) 0, 1);
             CoroutineScopeSource events = onboardingViewModel.events;
             composerImpl.startReplaceGroup(806566243);
             boolean changedViewModel = (dirty & 14) == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(onboardingViewModel);
@@ -86,22 +86,22 @@ public abstract class DisplayScreens {
             Object effect = composerImpl.rememberedValue();
             // All four checks were computed beforehand, so each one runs and records its value
             // before the cached effect block is reused or replaced.
-            if ((changedViewModel | changedWriter | changedNavigator | changedHost) || effect == Composer.Companion.EMPTY) {
+            if ((changedViewModel | changedWriter | changedNavigator | changedHost) || effect == Composer.Companion.getEmpty()) {
                 effect = new ProcessAccountRequestSuspend(onboardingViewModel, writer, navigationUserLogin, hostProvider, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The effect is keyed on the events source, so a new events instance restarts the
             // collection.
             Effects.launchedEffect((Function2) effect, events, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-invokes this screen with the same arguments and the caller's original flags when
             // the scope is invalidated.
-            scope.block = new ComposableLambda(changed, 28, onboardingViewModel, navigationUserLogin, hostProvider);
+            scope.updateScope(new ComposableLambda(changed, 28, onboardingViewModel, navigationUserLogin, hostProvider));
         }
     }
 
@@ -125,6 +125,6 @@ public abstract class DisplayScreens {
     public static final void addUserLoginGraph(GraphBuilder builder, AuthNavigator navigationUserLogin) {
         QRCodeOnboardingRoute route = QRCodeOnboardingRoute.INSTANCE;
         RouteContent content = new RouteContent(9, navigationUserLogin);
-        NavigationUtils.addNavDestination(builder, route, new ComposableLambdaHolder(1582777427, content, true));
+        NavigationUtils.addNavDestination(builder, route, new ComposableLambdaImpl(1582777427, true, content));
     }
 }

@@ -12,16 +12,17 @@ import app.widget.format.e_2;
 import app.widget.format.g;
 import app.widget.format.i_2;
 import app.widget.format.r_2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class EventWriters {
     /**
      * formats are handled in array order before format, so otherFormats keeps their order. An
      * empty array still appends one entry, with an empty list.
      */
-    public static void writeFormats(b_2 $this$writeFormats, Cv.c_2[] formats, Cv.c_2 format) {
+    public static void writeFormats(b_2 $this$writeFormats, Function1[] formats, Function1 format) {
         Dv.k.g(formats, "otherFormats");
         ArrayList otherFormats = new ArrayList(formats.length);
-        for (Cv.c_2 it : formats) {
+        for (Function1 it : formats) {
             b_2 $this$writeFormats_u24lambda_u242 = $this$writeFormats.l();
             it.l($this$writeFormats_u24lambda_u242);
             c_2 $this$writeFormats_u24lambda_u241 = $this$writeFormats_u24lambda_u242.a();
@@ -35,7 +36,7 @@ public abstract class EventWriters {
         $this$writeFormats.a().a(new iw.b_2(formatContainer, otherFormats));
     }
 
-    public static void writeOnZero(b_2 $this$onZero, String name, Cv.c_2 builder) {
+    public static void writeOnZero(b_2 $this$onZero, String name, Function1 builder) {
         Dv.k.g(name, "onZero");
         c_2 $this$onZero_u24lambda_u246 = $this$onZero.a();
         b_2 $this$onZero_u24lambda_u245 = $this$onZero.l();

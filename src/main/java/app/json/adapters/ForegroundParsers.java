@@ -3,6 +3,7 @@ package app.json.adapters;
 import com.google.gson.JsonParseException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ForegroundParsers {
     /**
@@ -26,7 +27,7 @@ public abstract class ForegroundParsers {
     }
 
     // Picks the lazy implementation that matches the thread-safety mode's ordinal.
-    public static ov.g createByType(ov.h_2 mode, Cv.Function0 callback) {
+    public static ov.g createByType(ov.h_2 mode, Function0 callback) {
         int ordinal = mode.ordinal();
         ov.g lazy;
         // Ordinal 0 builds the same type that `createLazy` returns.
@@ -56,7 +57,7 @@ public abstract class ForegroundParsers {
     /**
      * Always uses the ordinal-0 implementation; a null initializer is rejected first.
      */
-    public static final ov.o_2 createLazy(Cv.Function0 callback) {
+    public static final ov.o_2 createLazy(Function0 callback) {
         Dv.k.g(callback, "initializer");
         return new ov.o_2(callback);
     }

@@ -15,26 +15,29 @@ import session.JsonObject2;
 import util.IntRangeUtils;
 
 import java.util.NoSuchElementException;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class GraphqlJsonParser {
-  public static final void showSnackbarHost(FacetViewModel vm, v0.A8_2 snackbarHostState, CoreScreenEventHandler eventSink, z0.k $composer, int $changed) {
-    z0.l_2 composer = (z0.l_2) $composer;
-    composer.V(1498962293);
+  public static final void showSnackbarHost(FacetViewModel vm, v0.A8_2 snackbarHostState, CoreScreenEventHandler eventSink, Composer $composer, int $changed) {
+    ComposerImpl composer = (ComposerImpl) $composer;
+    composer.startRestartGroup(1498962293);
     // change-tracking bits for the three parameters
     int $dirty = $changed;
     // Each parameter owns a three-bit group: bits 1–3, 4–6 and 7–9, hence masks 6, 48 and 384.
     if (($changed & 6) == 0) {
-      $dirty |= composer.i(vm) ? 4 : 2;
+      $dirty |= composer.changedInstance(vm) ? 4 : 2;
     }
     if (($changed & 48) == 0) {
-      $dirty |= composer.g(snackbarHostState) ? 32 : 16;
+      $dirty |= composer.changed(snackbarHostState) ? 32 : 16;
     }
     if (($changed & 384) == 0) {
-      $dirty |= composer.i(eventSink) ? 256 : 128;
+      $dirty |= composer.changedInstance(eventSink) ? 256 : 128;
     }
     // 146 is 2|16|128, one value per parameter group; bit 0 must also be clear for the else branch
     // to be taken.
-    if (!(($dirty & 147) == 146) || !composer.x()) {
+    if (!(($dirty & 147) == 146) || !composer.getSkipping()) {
       // Masking with 1008 keeps only the groups for snackbarHostState and eventSink, which sit at
       // the same positions in the callee's parameters.
       SnackbarComposablesKt.showSnackbarWithContext((ActionRunner)vm
@@ -47,13 +50,13 @@ public abstract class GraphqlJsonParser {
         SnackbarComposablesKt.showSnackbarWithContext(scope, snackbarHostState, eventSink, composer, $dirty & 1008);
       }
     } else {
-      composer.N();
+      composer.skipToGroupEnd();
     }
 
-    z0.P0_2 scopeUpdateScope = composer.r();
+    ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
     if (scopeUpdateScope != null) {
       // The restart lambda receives the caller's original $changed, not the computed $dirty.
-      scopeUpdateScope.d = new ComposeLambda(vm, snackbarHostState, eventSink, $changed, 3);
+      scopeUpdateScope.updateScope(new ComposeLambda(vm, snackbarHostState, eventSink, $changed, 3));
     }
   }
 

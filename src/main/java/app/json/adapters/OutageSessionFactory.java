@@ -22,13 +22,15 @@ import com.google.gson.JsonParseException;
 import session.JsonElement2;
 import session.JsonObject2;
 import P5.z0_2;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class OutageSessionFactory {
     /**
      * The search view model is built first, because the state holder, interaction and pager below
      * are all read from it.
      */
-    public static final OutageSession createOutageSession(NetworkClient outage, SelectionScreenState selection, Cv.c_2 stateProvider, CoroutineParameters parameters) {
+    public static final OutageSession createOutageSession(NetworkClient outage, SelectionScreenState selection, Function1 stateProvider, CoroutineParameters parameters) {
         Dv.k.g(outage, "outage");
         // One lifecycle instance is shared by MultiLambda, the second MonitorActionRunner and the
         // returned session.
@@ -37,7 +39,7 @@ public abstract class OutageSessionFactory {
         DefaultType experimentSupport = IdentityDefaults.defaultType;
         ListSearchScreenViewModel searchViewModel = new ListSearchScreenViewModel(selection, outage, recentSearchHandler, experimentSupport, null, null, parameters, 240);
         // parameters must be non-null, or reading scope throws NullPointerException.
-        Uv.A_2 scope = parameters.scope;
+        CoroutineScope scope = parameters.scope;
         ListSearchStateHolder stateHolder = searchViewModel.stateHolder;
         ScreenStateHolder screenState = new ScreenStateHolder(selection, stateHolder, scope);
         CoreSearchScreenInteraction searchInteraction = searchViewModel.controller.interaction;

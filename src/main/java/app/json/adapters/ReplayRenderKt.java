@@ -18,52 +18,55 @@ import session.JsonElement2;
 import session.JsonObject2;
 
 import v0.A8_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class ReplayRenderKt {
-    public static final void renderReplay(RowState screenState, AppRouter navigator, A8_2 snackbarHostState, z0.k $composer, int $changed) {
-        z0.l_2 composerImpl = (z0.l_2) $composer;
-        composerImpl.V(-1223207022);
+    public static final void renderReplay(RowState screenState, AppRouter navigator, A8_2 snackbarHostState, Composer $composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        composerImpl.startRestartGroup(-1223207022);
         int $dirty = $changed;
         // Each parameter has a three-bit slot in $changed: screenState at mask 6, navigator at 48
         // and snackbarHostState at 384. When the caller left a slot unset, the parameter is
         // compared here.
         if (($changed & 6) == 0) {
-            $dirty |= composerImpl.i(screenState) ? 4 : 2;
+            $dirty |= composerImpl.changedInstance(screenState) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composerImpl.g(navigator) ? 32 : 16;
+            $dirty |= composerImpl.changed(navigator) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= composerImpl.g(snackbarHostState) ? 256 : 128;
+            $dirty |= composerImpl.changed(snackbarHostState) ? 256 : 128;
         }
         // The body is skipped only when the slots read 2, 16 and 128 (146 under mask 147) and
         // composerImpl.x() returns true.
-        if (($dirty & 147) != 146 || !composerImpl.x()) {
+        if (($dirty & 147) != 146 || !composerImpl.getSkipping()) {
             CoreScreenEventHandler screenHandler = NavigationBindings.createNavigationHandlers(navigator);
             SnackbarComposablesKt.showContent(screenState, composerImpl, $dirty & 14);
             CoroutineScopeSource collector = (CoroutineScopeSource) screenState.scope;
-            composerImpl.T(-101834551);
+            composerImpl.startReplaceGroup(-101834551);
             // The cached OnCallEventHandler is rebuilt when navigator's slot reads 32 or nothing
             // was stored yet.
             boolean invalidate = ($dirty & 112) == 32;
-            Object remembered = composerImpl.H();
-            if (invalidate || remembered == z0.k.a_2.a) {
+            Object remembered = composerImpl.rememberedValue();
+            if (invalidate || remembered == Composer.Companion.getEmpty()) {
                 Object value = new OnCallEventHandler(navigator, null);
-                composerImpl.e0(value);
+                composerImpl.updateRememberedValue(value);
                 remembered = value;
             }
             Function2 handler = (Function2) remembered;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             SnackbarComposablesKt.collectFlow(collector, handler, composerImpl, 0);
             // Shifting right by 3 moves snackbarHostState's slot into the second-parameter slot:
             // 256 >> 3 = 32, which mask 112 keeps.
             SnackbarComposablesKt.showSnackbarWithContext((CoroutineScopeSource) screenState.snackbarScope, snackbarHostState, screenHandler, composerImpl, ($dirty >> 3) & 112);
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        z0.P0_2 endRestartGroup = composerImpl.r();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new X9.r_2($changed, 24, screenState, navigator, snackbarHostState);
+            endRestartGroup.updateScope(new X9.r_2($changed, 24, screenState, navigator, snackbarHostState));
         }
     }
 

@@ -5,7 +5,7 @@ import app.content2.Text;
 import app.core3.MatcherKt;
 import checks.Checks;
 import com.google.gson.JsonParseException;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import model.Resource;
 import session.KJsonObject;
 import splitting.BooleanParsing;
@@ -21,7 +21,7 @@ import java.util.regex.Pattern;
 
 public abstract class ResourceAndMarkdownParser {
     // Image lines become Image2 items; other non-blank lines become Text items.
-    public static final ArrayList parseMarkdownImages(String text, Callback callback) {
+    public static final ArrayList parseMarkdownImages(String text, Function0 callback) {
         Checks.checkParameter(text, "<this>");
         ArrayList list = new ArrayList();
         String pendingImage = null;

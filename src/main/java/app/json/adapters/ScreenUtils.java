@@ -16,9 +16,9 @@ import model.ViewportSize;
 import routing.AppRouter;
 import nullsafety.NullChecks;
 import session.JsonObject2;
-import uiruntime.GroupComposer;
-import uiruntime.GroupComposerImpl;
-import uiruntime.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import widget.WidgetScreen;
 
 public abstract class ScreenUtils {
@@ -26,8 +26,8 @@ public abstract class ScreenUtils {
      * Each parameter owns a 3-bit slot in changed and $dirty: widget 0-2, router 3-5,
      * snackbarHostState 6-8. The composer is asked only when the caller left a slot empty.
      */
-    public static final void showContent(final WidgetScreen widget, final AppRouter router, final SnackbarStateHolder snackbarHostState, GroupComposer composerParam, final int changed) {
-        GroupComposerImpl composer = (GroupComposerImpl) composerParam;
+    public static final void showContent(final WidgetScreen widget, final AppRouter router, final SnackbarStateHolder snackbarHostState, Composer composerParam, final int changed) {
+        ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(726979123);
         int $dirty = changed;
         if ((changed & 6) == 0) {
@@ -53,14 +53,14 @@ public abstract class ScreenUtils {
             // nothing is cached yet, so it never keeps a stale router.
             boolean invalidate = ($dirty & 112) == 32;
             Object cached = composer.rememberedValue();
-            if (invalidate || cached == GroupComposer.Sentinels.EMPTY) {
+            if (invalidate || cached == Composer.Companion.getEmpty()) {
                 Object obj = new ShiftActionHandler(router, null);
                 composer.updateRememberedValue(obj);
                 cached = obj;
             }
             // Closes the replace group opened above; start and end must stay paired or the group
             // structure breaks.
-            composer.end(false);
+            composer.endReplaceGroup();
             SnackbarComposablesKt.collectFlow(coroutineScopeSource, (SuspendBlock) cached, composer, 0);
             CoroutineScopeSource coroutineScopeSource2 = widget.source;
             // Moves snackbarHostState's bits (128/256) into the 16/32 slot, because it is the
@@ -68,11 +68,11 @@ public abstract class ScreenUtils {
             int i = ($dirty >> 3) & 112;
             SnackbarComposablesKt.showSnackbarWithContext(coroutineScopeSource2, snackbarHostState, navigationHandler, composer, i);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the original changed, not $dirty, so a recomposition
             // recomputes the bits from scratch.
-            scope.updateBlock = new RecomposeLambda(changed, 25, widget, router, snackbarHostState);
+            scope.updateScope(new RecomposeLambda(changed, 25, widget, router, snackbarHostState));
         }
     }
 

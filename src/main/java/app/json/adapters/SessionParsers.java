@@ -5,6 +5,7 @@ import com.google.gson.JsonParseException;
 import java.util.NoSuchElementException;
 
 import app.enums.IntRangeUtils;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SessionParsers {
     /**
@@ -71,10 +72,10 @@ public abstract class SessionParsers {
      * Returns new extras built from `extras`, holding the wrapped callback under `du.e_2.d`. Both
      * arguments must be non-null.
      */
-    public static final L2.d_2 createRequestContext(L2.b_2 extras, Cv.Function1 callback) {
+    public static final androidx.lifecycle.viewmodel.CreationExtras createRequestContext(androidx.lifecycle.viewmodel.CreationExtras extras, Function1 callback) {
         Dv.k.g(extras, "<this>");
         Dv.k.g(callback, "callback");
-        L2.d_2 mutableExtras = new L2.d_2(extras);
+        androidx.lifecycle.viewmodel.CreationExtras mutableExtras = new androidx.lifecycle.viewmodel.CreationExtras(extras);
         ot.e_2 key = du.e_2.d;
         T2.I_2 wrappedCallback = new T2.I_2(1, callback);
         mutableExtras.a.put(key, wrappedCallback);

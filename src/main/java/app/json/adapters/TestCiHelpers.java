@@ -24,11 +24,11 @@ import intrinsics.Intrinsics;
 import widget.WidgetScreen;
 import routing.AppRouter;
 import material.SnackbarHostState;
-import composeruntime.Composer;
-import composeruntime.ComposerImpl;
-import composeruntime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.coroutines2.CoroutineScopeSource;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TestCiHelpers {
     public static final void renderIncidentPanel(WidgetScreen widgetScreen, AppRouter appRouter, SnackbarHostState snackbarHostState, Composer composer, int n) {
@@ -67,20 +67,20 @@ public abstract class TestCiHelpers {
             // launcher instance differs, or nothing was stored yet.
             boolean bl = (n4 & 0x70) == 32 | composerImpl.changedInstance(customTabsLauncher);
             Object object2 = composerImpl.rememberedValue();
-            if (!bl && object2 != Composer.Companion.Empty) {
+            if (!bl && object2 != Composer.Companion.getEmpty()) {
                 function2 = (Function2)object2;
             } else {
                 function2 = new TeamActionSuspend(appRouter, customTabsLauncher, null);
                 composerImpl.updateRememberedValue(function2);
             }
             // Closes the replace group opened before the remember block.
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             SnackbarComposablesKt.collectFlow(coroutineScopeSource, function2, composerImpl, 0);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Recomposition re-invokes with the original flags n, not the computed n4.
-            recomposeScope.block = new ComposeLambda(n, 1, widgetScreen, appRouter, snackbarHostState);
+            recomposeScope.updateScope(new ComposeLambda(n, 1, widgetScreen, appRouter, snackbarHostState));
         }
     }
 

@@ -14,6 +14,8 @@ import session.JsonObject2;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class UserContextHelper {
     /**
@@ -44,12 +46,12 @@ public abstract class UserContextHelper {
     /**
      * Reads back what setUser stored; both must use the "USER" key and the same serializer.
      */
-    public static final User getUser(EventBatch $this$user, z0.k $composer, int $changed) {
+    public static final User getUser(EventBatch $this$user, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$user, "<this>");
-        z0.l_2 composerImpl = (z0.l_2) $composer;
-        composerImpl.T(-1669242176);
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        composerImpl.startReplaceGroup(-1669242176);
         User user = (User) SavedState.restore($this$user, "USER", User.Companion.serializer(), composerImpl);
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         return user;
     }
 

@@ -15,16 +15,18 @@ import app.json.model.EntrySet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class UsrJsonParser {
     /**
      * A null user is accepted. The name is preferred, then the email, and the resource label is
      * used when the user is null or has neither.
      */
-    public static final String incidentUserName(IncidentUser $this$incidentUserName, z0.k $composer) {
+    public static final String incidentUserName(IncidentUser $this$incidentUserName, Composer $composer) {
         String str;
-        z0.l_2 composerImpl = (z0.l_2) $composer;
-        composerImpl.T(1255499436);
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        composerImpl.startReplaceGroup(1255499436);
         if ($this$incidentUserName != null) {
             str = $this$incidentUserName.name;
             if (str == null) {
@@ -39,7 +41,7 @@ public abstract class UsrJsonParser {
         }
         // fallback label when the user has neither a name nor an e-mail
         String result = str != null ? str : StringResources.stringResource(2131952073, composerImpl);
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         return result;
     }
 

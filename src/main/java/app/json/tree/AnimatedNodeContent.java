@@ -10,20 +10,26 @@ import app.report.ui.RowContent;
 
 import ov.z_2;
 
-import z0.G0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content for an animated switch. The Boolean argument is the target state, and content plus the
  * titled column are drawn only while it is false.
  */
-public final class AnimatedNodeContent implements Cv.g {
-    public final H0.i_2 content;
+public final class AnimatedNodeContent implements Function4 {
+    public final ComposableLambdaImpl content;
     public final float spacing;
     public final DependencyProvider label;
     public final String title;
 
-    public AnimatedNodeContent(H0.i_2 content, float spacing, DependencyProvider label, String title) {
+    public AnimatedNodeContent(ComposableLambdaImpl content, float spacing, DependencyProvider label, String title) {
         this.content = content;
         this.spacing = spacing;
         this.label = label;
@@ -34,39 +40,39 @@ public final class AnimatedNodeContent implements Cv.g {
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
         X.c_2 animatedScope = (X.c_2) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
-        z0.k composer = (z0.k) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Dv.k.g(animatedScope, "$this$AnimatedContent");
         // The row's height follows the Max intrinsic size of its children.
         androidx.compose.ui.g heightModifier = x0_2.b(androidx.compose.ui.g.a_2.R, y0_2.Max);
         L0.f_2.a_2 vertical = L0.d_2.a_2.m;
         C_2 measurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.e, vertical, composer, 54);
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        int key = composerImpl.P;
-        G0_2 localMap = composerImpl.m();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        int key = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.g modifier = androidx.compose.ui.f_2.c(heightModifier, composer);
         androidx.compose.ui.node.f_2.I.getClass();
-        Cv.a_2 factory = androidx.compose.ui.node.f_2.a_2.b_4;
-        composerImpl.X();
+        Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
+        composerImpl.startReusableNode();
         // When O is set, a new node is created from the factory; otherwise h0() is called.
-        if (composerImpl.O) {
-            composerImpl.l(factory);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
         W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composer);
         W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composer);
-        Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+        Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
         // The key is written only for a new node, or when the stored value differs from the
         // current key.
-        if (composerImpl.O || !Dv.k.b(
-                composerImpl.H(), Integer.valueOf(key))) {
+        if (composerImpl.getInserting() || !Dv.k.b(
+                composerImpl.rememberedValue(), Integer.valueOf(key))) {
             hashing.BooleanHashing.updateKey(key, composerImpl, key, setKeyHash);
         }
         W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, modifier, composer);
         // The group opened here is closed by p(false) below whatever the boolean is, so nothing in
         // between may return early.
-        composerImpl.T(-815874968);
+        composerImpl.startReplaceGroup(-815874968);
         if (!booleanValue) {
             // content is emitted before the column, so it comes first in the row.
             this.content.k(composer, 0);
@@ -78,8 +84,8 @@ public final class AnimatedNodeContent implements Cv.g {
                     composer,
                     384);
         }
-        composerImpl.p(false);
-        composerImpl.p(true);
+        composerImpl.endReplaceGroup();
+        composerImpl.endNode();
         return z_2.a;
     }
 }

@@ -18,7 +18,9 @@ import q1.Y_2;
 
 import v0.L4_2;
 
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Helpers that build the node tree from parsed JSON, pick nodes to collapse, measure widths and
@@ -62,9 +64,9 @@ public abstract class JsonTreeUtilsKt {
      * Returns a copy of the l text style from L4_2 with u1.o_2.T set. The T call and p(false)
      * bracket the read.
      */
-    public static final Y_2 rememberValueStyle(z0.k composer) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.T(-70919546);
+    public static final Y_2 rememberValueStyle(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-70919546);
         Y_2 textStyle =
                 Y_2.a(
                         L4_2.c(composerImpl).l,
@@ -80,7 +82,7 @@ public abstract class JsonTreeUtilsKt {
                         null,
                         null,
                         16777183);
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         return textStyle;
     }
 
@@ -90,12 +92,12 @@ public abstract class JsonTreeUtilsKt {
      * without primitive children, yields 1.
      */
     public static final int measureMaxValueWidth(
-            JsonNode jsonNode, T_2 textMeasurer, z0.k composer) {
+            JsonNode jsonNode, T_2 textMeasurer, Composer composer) {
         Object values;
         Dv.k.g(jsonNode, "<this>");
         Dv.k.g(textMeasurer, "textMeasurer");
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.T(2143633375);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(2143633375);
         if (jsonNode instanceof JsonContainerNode) {
             Iterable children = ((JsonContainerNode) jsonNode).getChildren();
             ArrayList arrayList = new ArrayList();
@@ -138,7 +140,7 @@ public abstract class JsonTreeUtilsKt {
                                     >> 32),
                             maxWidth);
         }
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         return maxWidth;
     }
 
@@ -201,7 +203,7 @@ public abstract class JsonTreeUtilsKt {
      * sets it to null. Because PrimitiveNode equality includes a random id, only the same instance
      * counts as already selected.
      */
-    public static final void selectPrimitive(JsonNode jsonNode, r0_2 selected) {
+    public static final void selectPrimitive(JsonNode jsonNode, MutableState selected) {
         Dv.k.g(jsonNode, "<this>");
         Dv.k.g(selected, "selected");
         if ((jsonNode instanceof PrimitiveNode) && !jsonNode.equals(selected.getValue())) {

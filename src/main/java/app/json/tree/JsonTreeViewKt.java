@@ -62,37 +62,41 @@ import v0.T8_2;
 import v0.u9_2;
 
 import z0.C1_2;
-import z0.Composer;
-import z0.ComposerImpl;
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class JsonTreeViewKt {
 
-    public static final void renderChildren(final JsonContainerNode container, final int depth, final r0_2 selectedNode, final w_2 expanded, Composer composer, final int changed) {
+    public static final void renderChildren(final JsonContainerNode container, final int depth, final MutableState selectedNode, final w_2 expanded, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(-2116488853);
+        composerImpl.startRestartGroup(-2116488853);
         int i;
         if ((changed & 6) == 0) {
-            i = (((changed & 8) == 0 ? composerImpl.g(container) : composerImpl.i(container)) ? 4 : 2) | changed;
+            i = (((changed & 8) == 0 ? composerImpl.changed(container) : composerImpl.changedInstance(container)) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((changed & 48) == 0) {
-            i |= composerImpl.e(depth) ? 32 : 16;
+            i |= composerImpl.changed(depth) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i |= composerImpl.g(selectedNode) ? 256 : 128;
+            i |= composerImpl.changed(selectedNode) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            i |= composerImpl.g(expanded) ? 2048 : 1024;
+            i |= composerImpl.changed(expanded) ? 2048 : 1024;
         }
-        if ((i & 1171) == 1170 && composerImpl.x()) {
-            composerImpl.N();
+        if ((i & 1171) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else if (container instanceof ObjectNode) {
-            composerImpl.T(104054159);
+            composerImpl.startReplaceGroup(104054159);
             Iterator it = ((ObjectNode) container).children.iterator();
             while (it.hasNext()) {
                 // Every child is given the width measured over the whole container, not over
@@ -101,43 +105,43 @@ public abstract class JsonTreeViewKt {
                 // those described the container, not the child.
                 renderNode((JsonNode) it.next(), depth, selectedNode, expanded, JsonTreeUtilsKt.measureMaxValueWidth(container, U.a(composerImpl), composerImpl), null, null, composerImpl, i & 8176);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else {
             if (!(container instanceof ArrayNode)) {
                 throw Binder2.noBranchMatched(1388828753, composerImpl, false);
             }
-            composerImpl.T(104441039);
+            composerImpl.startReplaceGroup(104441039);
             Iterator it2 = ((ArrayNode) container).children.iterator();
             while (it2.hasNext()) {
                 renderNode((JsonNode) it2.next(), depth, selectedNode, expanded, JsonTreeUtilsKt.measureMaxValueWidth(container, U.a(composerImpl), composerImpl), null, null, composerImpl, i & 8176);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda is given the caller's changed value, not the computed mask i, so
             // flags are worked out again on each restart.
-            scope.d = new ContentLambda(container, depth, selectedNode, expanded, changed);
+            scope.updateScope(new ContentLambda(container, depth, selectedNode, expanded, changed));
         }
     }
 
     public static final void renderRoot(final JsonTreeState state, final androidx.compose.ui.g modifier, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(1806179653);
+        composerImpl.startRestartGroup(1806179653);
         int i;
         if ((changed & 6) == 0) {
-            i = (((changed & 8) == 0 ? composerImpl.g(state) : composerImpl.i(state)) ? 4 : 2) | changed;
+            i = (((changed & 8) == 0 ? composerImpl.changed(state) : composerImpl.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         // The remembered state below is keyed on nothing, so a new JsonTreeState arriving later
         // still reuses the first expanded set and selection.
-        if ((((changed & 48) == 0 ? i | (composerImpl.g(modifier) ? 32 : 16) : i) & 19) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if ((((changed & 48) == 0 ? i | (composerImpl.changed(modifier) ? 32 : 16) : i) & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.T(1787415809);
-            Object remembered = composerImpl.H();
-            Object empty = Composer.a_2.a;
+            composerImpl.startReplaceGroup(1787415809);
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 JsonNode[] jsonNodeArr = new JsonNode[0];
                 // The expanded set is filled from state.initialCollapsed only when nothing is
@@ -147,7 +151,7 @@ public abstract class JsonTreeViewKt {
                 Object[] nodeCopies = Arrays.copyOf(initialNodes, initialNodes.length);
                 w_2 nodeList = new w_2<>();
                 nodeList.addAll((Collection) pv.n_2.J(nodeCopies));
-                composerImpl.e0(nodeList);
+                composerImpl.updateRememberedValue(nodeList);
                 remembered = nodeList;
             }
             final w_2 expanded = (w_2) remembered;
@@ -156,27 +160,27 @@ public abstract class JsonTreeViewKt {
                 // The selection starts empty, so no primitive row is marked selected until one is
                 // clicked.
                 rememberedSelection = C1_2.g(null);
-                composerImpl.e0(rememberedSelection);
+                composerImpl.updateRememberedValue(rememberedSelection);
             }
-            r0_2 selectedNode = (r0_2) rememberedSelection;
-            composerImpl.p(false);
+            MutableState selectedNode = (MutableState) rememberedSelection;
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.g sizedModifier = x0_2.b(modifier, y0_2.Max);
             L0.f_2.a_2 horizontalAlignment = L0.d_2.a_2.m;
             C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.e, horizontalAlignment, composerImpl, 54);
-            int compositeKeyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(sizedModifier, composerImpl);
-            Cv.a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, columnPolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
-            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), Integer.valueOf(compositeKeyHash))) {
+            Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 BooleanHashing.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
@@ -186,34 +190,34 @@ public abstract class JsonTreeViewKt {
             // 3504 is 16+32 + 128+256 + 1024+2048: both flag bits for depth, selectedNode and
             // expanded.
             renderNode(jsonNode, 1, selectedNode, expanded, JsonTreeUtilsKt.measureMaxValueWidth(jsonNode, textMeasurer, composerImpl), null, null, composerImpl, 3504);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableDispatcher(state, modifier, changed, 21);
+            scope.updateScope(new ComposableDispatcher(state, modifier, changed, 21));
         }
     }
 
-    public static final void renderNode(final JsonNode node, final int depth, final r0_2 selectedNode, final w_2 expanded, final int maxWidth, final androidx.compose.ui.platform.P0_2 clipboardManager, final X0.a_2 haptic, Composer composer, final int changed) {
+    public static final void renderNode(final JsonNode node, final int depth, final MutableState selectedNode, final w_2 expanded, final int maxWidth, final androidx.compose.ui.platform.P0_2 clipboardManager, final X0.a_2 haptic, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(-544560049);
+        composerImpl.startRestartGroup(-544560049);
         int i;
         if ((changed & 6) == 0) {
-            i = (((changed & 8) == 0 ? composerImpl.g(node) : composerImpl.i(node)) ? 4 : 2) | changed;
+            i = (((changed & 8) == 0 ? composerImpl.changed(node) : composerImpl.changedInstance(node)) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((changed & 48) == 0) {
-            i |= composerImpl.e(depth) ? 32 : 16;
+            i |= composerImpl.changed(depth) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i |= composerImpl.g(selectedNode) ? 256 : 128;
+            i |= composerImpl.changed(selectedNode) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            i |= composerImpl.g(expanded) ? 2048 : 1024;
+            i |= composerImpl.changed(expanded) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            i |= composerImpl.e(maxWidth) ? 16384 : 8192;
+            i |= composerImpl.changed(maxWidth) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
             i |= 65536;
@@ -223,15 +227,15 @@ public abstract class JsonTreeViewKt {
         }
         androidx.compose.ui.platform.P0_2 clipboard;
         X0.a_2 hapticFeedback;
-        if ((599187 & i) == 599186 && composerImpl.x()) {
-            composerImpl.N();
+        if ((599187 & i) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             clipboard = clipboardManager;
             hapticFeedback = haptic;
         } else {
-            composerImpl.P();
+            composerImpl.startDefaults();
             int dirty;
-            if ((changed & 1) != 0 && !composerImpl.w()) {
-                composerImpl.N();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // -4128769 is the complement of 4128768 (bits 16 to 21). That clears the clipboard
                 // and haptic flag pairs, so the values in dirty depend only on the first five
                 // parameters.
@@ -241,15 +245,15 @@ public abstract class JsonTreeViewKt {
             } else {
                 // Every call in this file passes null for clipboardManager and haptic, so on this
                 // path both come from S0_2.e_3 and S0_2.k_2 rather than from the arguments.
-                clipboard = (androidx.compose.ui.platform.P0_2) composerImpl.k(S0_2.e_3);
-                hapticFeedback = (X0.a_2) composerImpl.k(S0_2.k_2);
+                clipboard = (androidx.compose.ui.platform.P0_2) composerImpl.consume(S0_2.e_3);
+                hapticFeedback = (X0.a_2) composerImpl.consume(S0_2.k_2);
                 dirty = i & -4128769;
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             // Each level adds 12 to the indent: depth 1 gives 0, depth 3 gives 24.
             float indent = (depth - 1) * 12;
             // Key column width in dp, never narrower than 100 px
-            float widthDp = DpConverter.pxToDp(Math.max(100, maxWidth), (D1.d_2) composerImpl.k(S0_2.g_2));
+            float widthDp = DpConverter.pxToDp(Math.max(100, maxWidth), (D1.d_2) composerImpl.consume(S0_2.g_2));
             // The label width is the fixed JsonTreeUtilsKt.indentWidth plus the clamped column
             // width. For example, a 100 px column becomes indentWidth + pxToDp(100) at the current
             // density.
@@ -259,24 +263,24 @@ public abstract class JsonTreeViewKt {
             // absent.
             boolean zContains = expanded.contains(node);
             if (node instanceof ArrayNode) {
-                composerImpl.T(1787454698);
+                composerImpl.startReplaceGroup(1787454698);
                 // When the node is in the set, the header reads "[ ... ]"; otherwise it reads "["
                 // and "]" is passed as the suffix. The value 12807168 is 3072 + 24576 + 196608 +
                 // 12582912, which sets both flag bits for the three literal strings and the
                 // content lambda.
                 renderExpandable(node, indent, zContains, "[ ... ]", "[", "]", new DependencyProvider(node, expanded, selectedNode, 27), H0.j.b(-865581059, new TreeChildrenContent(node, depth, selectedNode, expanded, 0), composerImpl), composerImpl, 12807168);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (node instanceof ObjectNode) {
-                composerImpl.T(1787472589);
+                composerImpl.startReplaceGroup(1787472589);
                 renderExpandable(node, indent, zContains, "{ ... }", "{", "}", new DependencyProvider(node, expanded, selectedNode, 27), H0.j.b(1936367476, new TreeChildrenContent(node, depth, selectedNode, expanded, 1), composerImpl), composerImpl, 12807168);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Only ArrayNode, ObjectNode and PrimitiveNode are handled; any other JsonNode
                 // subtype reaches the throw.
                 if (!(node instanceof PrimitiveNode)) {
                     throw Binder2.noBranchMatched(1787454228, composerImpl, false);
                 }
-                composerImpl.T(-422366711);
+                composerImpl.startReplaceGroup(-422366711);
                 // A primitive whose node is in the expanded set draws no row at all.
                 if (!zContains) {
                     PrimitiveNode primitiveNode = (PrimitiveNode) node;
@@ -285,86 +289,86 @@ public abstract class JsonTreeViewKt {
                     DependencyProvider dependencyProvider = new DependencyProvider(hapticFeedback, clipboard, keyText, 28);
                     String valueText = primitiveNode.valueText;
                     DependencyProvider dependencyProvider2 = new DependencyProvider(hapticFeedback, clipboard, valueText, 28);
-                    composerImpl.T(1787497440);
+                    composerImpl.startReplaceGroup(1787497440);
                     // The click handler is rebuilt only when the node flag pair reads 4, or bit 8
                     // is set and the node compares differently, or the selectedNode pair reads
                     // 256. Otherwise the remembered IncidentActionRunner is reused.
-                    int invalid = ((dirty & 14) != 4 && ((dirty & 8) == 0 || !composerImpl.i(node)) ? 0 : 1) | ((dirty & 896) != 256 ? 0 : 1);
-                    Object remembered = composerImpl.H();
-                    if (invalid != 0 || remembered == Composer.a_2.a) {
+                    int invalid = ((dirty & 14) != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(node)) ? 0 : 1) | ((dirty & 896) != 256 ? 0 : 1);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                         remembered = new IncidentActionRunner(node, 18, selectedNode);
-                        composerImpl.e0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    Cv.a_2 onSelect = (Cv.a_2) remembered;
-                    composerImpl.p(false);
+                    Function0 onSelect = (Function0) remembered;
+                    composerImpl.endReplaceGroup();
                     renderValueItem(primitiveNode, null, isSelected, indent, labelWidth, onSelect, dependencyProvider, dependencyProvider2, composerImpl, 0);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TreeRowContent(node, depth, selectedNode, expanded, maxWidth, clipboard, hapticFeedback, changed);
+            scope.updateScope(new TreeRowContent(node, depth, selectedNode, expanded, maxWidth, clipboard, hapticFeedback, changed));
         }
     }
 
     public static final void renderLabel(final String text, Composer composer, final int changed) {
         int i;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(1104688093);
+        composerImpl.startRestartGroup(1104688093);
         if ((changed & 6) == 0) {
-            i = (composerImpl.g(text) ? 4 : 2) | changed;
+            i = (composerImpl.changed(text) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
-        if ((i & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        if ((i & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             u9_2.b(text, i1_2.c, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, Y_2.a(JsonTreeUtilsKt.rememberValueStyle(composerImpl), ColorResolver.resolveComposeColor(ColorName.Grey, composerImpl), 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214), composerImpl, (i & 14) | 48, 3072, 57340);
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextComposable(changed, 4, text);
+            scope.updateScope(new TextComposable(changed, 4, text));
         }
     }
 
     public static final void renderHeader(final JsonNode node, final String value, Composer composer, final int changed) {
         int i;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(636903973);
+        composerImpl.startRestartGroup(636903973);
         if ((changed & 6) == 0) {
-            i = (((changed & 8) == 0 ? composerImpl.g(node) : composerImpl.i(node)) ? 4 : 2) | changed;
+            i = (((changed & 8) == 0 ? composerImpl.changed(node) : composerImpl.changedInstance(node)) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
-        int dirty = (changed & 48) == 0 ? i | (composerImpl.g(value) ? 32 : 16) : i;
-        if ((dirty & 19) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        int dirty = (changed & 48) == 0 ? i | (composerImpl.changed(value) ? 32 : 16) : i;
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.T(-1120282149);
+            composerImpl.startReplaceGroup(-1120282149);
             // The key label and the 8-wide gap are drawn only when Mv.q_2.E(node.getKey()) is
             // false. The value label is always drawn.
             if (!Mv.q_2.E(node.getKey())) {
                 renderKeyLabel(node, null, null, null, null, composerImpl, dirty & 14, 15);
                 l1_2.a(i1_2.q(androidx.compose.ui.g.a_2.R, 8), composerImpl);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The value flags move from bits 4-5 down to bits 1-2, the first-parameter slot of
             // renderLabel: 32 >> 3 = 4 and 16 >> 3 = 2.
             renderLabel(value, composerImpl, (dirty >> 3) & 14);
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableDispatcher(node, value, changed, 20);
+            scope.updateScope(new ComposableDispatcher(node, value, changed, 20));
         }
     }
 
-    public static final void renderKeyLabel(final JsonNode node, androidx.compose.ui.g modifier, D1.h_2 width, Cv.a_2 onClick, Cv.a_2 onLongClick, Composer composer, final int changed, final int defaults) {
+    public static final void renderKeyLabel(final JsonNode node, androidx.compose.ui.g modifier, D1.h_2 width, Function0 onClick, Function0 onLongClick, Composer composer, final int changed, final int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(-796426141);
+        composerImpl.startRestartGroup(-796426141);
         int base;
         if ((changed & 6) == 0) {
-            base = (((changed & 8) == 0 ? composerImpl.g(node) : composerImpl.i(node)) ? 4 : 2) | changed;
+            base = (((changed & 8) == 0 ? composerImpl.changed(node) : composerImpl.changedInstance(node)) ? 4 : 2) | changed;
         } else {
             base = changed;
         }
@@ -378,35 +382,35 @@ public abstract class JsonTreeViewKt {
             keyWidth = width;
         } else if ((changed & 384) == 0) {
             keyWidth = width;
-            i |= composerImpl.g(width) ? 256 : 128;
+            i |= composerImpl.changed(width) ? 256 : 128;
         } else {
             keyWidth = width;
         }
         int onClickDefault = defaults & 4;
-        Cv.a_2 clickAction;
+        Function0 clickAction;
         if (onClickDefault != 0) {
             i |= 3072;
             clickAction = onClick;
         } else if ((changed & 3072) == 0) {
             clickAction = onClick;
-            i |= composerImpl.i(onClick) ? 2048 : 1024;
+            i |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         } else {
             clickAction = onClick;
         }
         int onLongClickDefault = defaults & 8;
-        Cv.a_2 longClickAction;
+        Function0 longClickAction;
         if (onLongClickDefault != 0) {
             i |= 24576;
             longClickAction = onLongClick;
         } else if ((changed & 24576) == 0) {
             longClickAction = onLongClick;
-            i |= composerImpl.i(onLongClick) ? 16384 : 8192;
+            i |= composerImpl.changedInstance(onLongClick) ? 16384 : 8192;
         } else {
             longClickAction = onLongClick;
         }
         androidx.compose.ui.g usedModifier;
-        if ((i & 9363) == 9362 && composerImpl.x()) {
-            composerImpl.N();
+        if ((i & 9363) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
@@ -415,76 +419,76 @@ public abstract class JsonTreeViewKt {
                 // instead of a fixed keyWidth.R.
                 keyWidth = null;
             }
-            Object empty = Composer.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (onClickDefault != 0) {
-                composerImpl.T(1167912730);
-                Object remembered = composerImpl.H();
+                composerImpl.startReplaceGroup(1167912730);
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     // An omitted click or long-click handler is replaced by a remembered
                     // SerializerProvider(23). That object is created once per slot, not on each
                     // pass.
                     remembered = new SerializerProvider(23);
-                    composerImpl.e0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                clickAction = (Cv.a_2) remembered;
-                composerImpl.p(false);
+                clickAction = (Function0) remembered;
+                composerImpl.endReplaceGroup();
             }
             if (onLongClickDefault != 0) {
-                composerImpl.T(1167913818);
-                Object remembered = composerImpl.H();
+                composerImpl.startReplaceGroup(1167913818);
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     remembered = new SerializerProvider(23);
-                    composerImpl.e0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                longClickAction = (Cv.a_2) remembered;
-                composerImpl.p(false);
+                longClickAction = (Function0) remembered;
+                composerImpl.endReplaceGroup();
             }
             // Only a supplied width fixes the key column. Callers that need aligned keys must pass
             // one.
             androidx.compose.ui.g sizedModifier = keyWidth != null ? i1_2.q(companion, keyWidth.R) : i1_2.w(companion, null, 3);
-            composerImpl.T(1167921279);
-            Object remembered = composerImpl.H();
+            composerImpl.startReplaceGroup(1167921279);
+            Object remembered = composerImpl.rememberedValue();
             if (remembered == empty) {
                 remembered = d0.m_2.a();
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             d0.n_2 interactionSource = (d0.n_2) remembered;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.g clickableModifier = androidx.compose.foundation.k.e(sizedModifier, interactionSource, null, longClickAction, clickAction, 444);
             u9_2.b(node.getKey(), clickableModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, Y_2.a(JsonTreeUtilsKt.rememberValueStyle(composerImpl), ColorResolver.resolveComposeColor(ColorName.Blue, composerImpl), 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214), composerImpl, 0, 3120, 55292);
             usedModifier = companion;
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures keyWidth and the actions after defaults were applied,
             // together with the original defaults mask, so omitted values are resolved again on
             // restart.
-            scope.d = new DruidsCardCall(node, usedModifier, keyWidth, clickAction, longClickAction, changed, defaults, 1);
+            scope.updateScope(new DruidsCardCall(node, usedModifier, keyWidth, clickAction, longClickAction, changed, defaults, 1));
         }
     }
 
-    public static final void renderValueItem(final PrimitiveNode node, androidx.compose.ui.g modifier, final boolean selected, final float depthLevel, final float labelWidth, final Cv.a_2 onClick, final DependencyProvider onCopyKey, final DependencyProvider onCopyValue, Composer composer, final int changed) {
+    public static final void renderValueItem(final PrimitiveNode node, androidx.compose.ui.g modifier, final boolean selected, final float depthLevel, final float labelWidth, final Function0 onClick, final DependencyProvider onCopyKey, final DependencyProvider onCopyValue, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(1624864010);
-        int i = ((changed & 6) == 0 ? (composerImpl.g(node) ? 4 : 2) | changed : changed) | 48;
+        composerImpl.startRestartGroup(1624864010);
+        int i = ((changed & 6) == 0 ? (composerImpl.changed(node) ? 4 : 2) | changed : changed) | 48;
         if ((changed & 384) == 0) {
-            i |= composerImpl.h(selected) ? 256 : 128;
+            i |= composerImpl.changed(selected) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            i |= composerImpl.d(depthLevel) ? 2048 : 1024;
+            i |= composerImpl.changed(depthLevel) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            i |= composerImpl.d(labelWidth) ? 16384 : 8192;
+            i |= composerImpl.changed(labelWidth) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            i |= composerImpl.i(onClick) ? 131072 : 65536;
+            i |= composerImpl.changedInstance(onClick) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            i |= composerImpl.i(onCopyKey) ? 1048576 : 524288;
+            i |= composerImpl.changedInstance(onCopyKey) ? 1048576 : 524288;
         }
         androidx.compose.ui.g usedModifier;
-        if ((((12582912 & changed) == 0 ? i | (composerImpl.i(onCopyValue) ? 8388608 : 4194304) : i) & 4793491) == 4793490 && composerImpl.x()) {
-            composerImpl.N();
+        if ((((12582912 & changed) == 0 ? i | (composerImpl.changedInstance(onCopyValue) ? 8388608 : 4194304) : i) & 4793491) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             usedModifier = androidx.compose.ui.g.a_2.R;
@@ -492,178 +496,178 @@ public abstract class JsonTreeViewKt {
             float level1Padding = selected ? SpacingLevels.levelSpacing(SpacingLevel.Level1) : SpacingLevels.levelSpacing(SpacingLevel.Level0);
             T8_2.a(i1_2.c, null, 0L, 0L, level1Padding, 0.0f, null, H0.j.b(1647911269, new TreeBoxContent(depthLevel, onClick, node, labelWidth, onCopyKey, onCopyValue), composerImpl), composerImpl, 12582912, 110);
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TreeSummaryContent(node, usedModifier, selected, depthLevel, labelWidth, onClick, onCopyKey, onCopyValue, changed);
+            scope.updateScope(new TreeSummaryContent(node, usedModifier, selected, depthLevel, labelWidth, onClick, onCopyKey, onCopyValue, changed));
         }
     }
 
-    public static final void renderColumn(final float indent, final Cv.a_2 onClick, final H0.i_2 content, Composer composer, final int changed) {
+    public static final void renderColumn(final float indent, final Function0 onClick, final ComposableLambdaImpl content, Composer composer, final int changed) {
         int i;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(1640651011);
+        composerImpl.startRestartGroup(1640651011);
         if ((changed & 6) == 0) {
-            i = (composerImpl.d(indent) ? 4 : 2) | changed;
+            i = (composerImpl.changed(indent) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((changed & 48) == 0) {
-            i |= composerImpl.i(onClick) ? 32 : 16;
+            i |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i |= composerImpl.i(content) ? 256 : 128;
+            i |= composerImpl.changedInstance(content) ? 256 : 128;
         }
-        if ((i & 147) == 146 && composerImpl.x()) {
-            composerImpl.N();
+        if ((i & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.g clickableRow = ClickableIcons.clickable(O0_2.h(i1_2.c, indent, 8), onClick, false, null, false, 10);
             L0.f_2.b_2 verticalAlignment = L0.d_2.a_2.j;
             d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, verticalAlignment, composerImpl, 54);
-            int compositeKeyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(clickableRow, composerImpl);
-            Cv.a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowPolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
-            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), Integer.valueOf(compositeKeyHash))) {
+            Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 BooleanHashing.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
             // The content lambda's flags move from bits 7-8 to bits 4-5 (256 >> 3 = 32); the 6
             // fills the first-parameter slot.
             content.i(f1_2.a, composerImpl, ((i >> 3) & 112) | 6);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.home2.ComposableLambda(indent, onClick, content, changed, 7);
+            scope.updateScope(new app.home2.ComposableLambda(indent, onClick, content, changed, 7));
         }
     }
 
-    public static final void renderValueText(final PrimitiveNode node, final Cv.a_2 onClick, final DependencyProvider onCopy, Composer composer, final int changed) {
+    public static final void renderValueText(final PrimitiveNode node, final Function0 onClick, final DependencyProvider onCopy, Composer composer, final int changed) {
         int i;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(829976918);
+        composerImpl.startRestartGroup(829976918);
         if ((changed & 6) == 0) {
-            i = (composerImpl.g(node) ? 4 : 2) | changed;
+            i = (composerImpl.changed(node) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((changed & 48) == 0) {
-            i |= composerImpl.i(onClick) ? 32 : 16;
+            i |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
-        if ((((changed & 384) == 0 ? i | (composerImpl.i(onCopy) ? 256 : 128) : i) & 147) == 146 && composerImpl.x()) {
-            composerImpl.N();
+        if ((((changed & 384) == 0 ? i | (composerImpl.changedInstance(onCopy) ? 256 : 128) : i) & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Y_2 textStyle;
             // Only the node type that WhenMappings maps to 1 is drawn green. Every other type,
             // including any added to the enum later, is drawn grey.
             switch (WhenMappings.$EnumSwitchMapping$0[node.type.ordinal()]) {
                 case 1:
-                    composerImpl.T(1997233591);
+                    composerImpl.startReplaceGroup(1997233591);
                     textStyle = Y_2.a(JsonTreeUtilsKt.rememberValueStyle(composerImpl), ColorResolver.resolveComposeColor(ColorName.Green, composerImpl), 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
-                    composerImpl.T(1997236022);
+                    composerImpl.startReplaceGroup(1997236022);
                     textStyle = Y_2.a(JsonTreeUtilsKt.rememberValueStyle(composerImpl), ColorResolver.resolveComposeColor(ColorName.Grey, composerImpl), 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     break;
             }
             androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
-            composerImpl.T(1997240529);
+            composerImpl.startReplaceGroup(1997240529);
             // The interaction source is created once and kept across recompositions, so pressed
             // state is not lost when the row redraws.
-            Object remembered = composerImpl.H();
-            if (remembered == Composer.a_2.a) {
+            Object remembered = composerImpl.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = d0.m_2.a();
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             d0.n_2 interactionSource = (d0.n_2) remembered;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.g clickableModifier = androidx.compose.foundation.k.e(companion, interactionSource, null, onCopy, onClick, 444);
             u9_2.b(node.valueText, clickableModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableLambda(changed, 10, node, onClick, onCopy);
+            scope.updateScope(new ComposableLambda(changed, 10, node, onClick, onCopy));
         }
     }
 
-    public static final void renderExpandable(final JsonNode node, final float depthLevel, final boolean isExpanded, final String labelWhenExpanded, final String labelWhenCollapsed, final String suffix, final DependencyProvider onClick, final H0.i_2 content, Composer composer, final int changed) {
+    public static final void renderExpandable(final JsonNode node, final float depthLevel, final boolean isExpanded, final String labelWhenExpanded, final String labelWhenCollapsed, final String suffix, final DependencyProvider onClick, final ComposableLambdaImpl content, Composer composer, final int changed) {
         int i;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(-1910644011);
+        composerImpl.startRestartGroup(-1910644011);
         if ((changed & 6) == 0) {
-            i = (((changed & 8) == 0 ? composerImpl.g(node) : composerImpl.i(node)) ? 4 : 2) | changed;
+            i = (((changed & 8) == 0 ? composerImpl.changed(node) : composerImpl.changedInstance(node)) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((changed & 48) == 0) {
-            i |= composerImpl.d(depthLevel) ? 32 : 16;
+            i |= composerImpl.changed(depthLevel) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i |= composerImpl.h(isExpanded) ? 256 : 128;
+            i |= composerImpl.changed(isExpanded) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            i |= composerImpl.g(labelWhenExpanded) ? 2048 : 1024;
+            i |= composerImpl.changed(labelWhenExpanded) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            i |= composerImpl.g(labelWhenCollapsed) ? 16384 : 8192;
+            i |= composerImpl.changed(labelWhenCollapsed) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            i |= composerImpl.g(suffix) ? 131072 : 65536;
+            i |= composerImpl.changed(suffix) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            i |= composerImpl.i(onClick) ? 1048576 : 524288;
+            i |= composerImpl.changedInstance(onClick) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
-            i |= composerImpl.i(content) ? 8388608 : 4194304;
+            i |= composerImpl.changedInstance(content) ? 8388608 : 4194304;
         }
-        if ((4793491 & i) == 4793490 && composerImpl.x()) {
-            composerImpl.N();
+        if ((4793491 & i) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The header row is always drawn first. Only the text passed to it depends on
             // isExpanded.
             if (isExpanded) {
-                composerImpl.T(-1182277582);
+                composerImpl.startReplaceGroup(-1182277582);
                 // The arguments are remapped for renderColumn: the depthLevel pair moves from bits
                 // 4-5 to 1-2, and the onClick pair moves from bits 19-20 to 4-5 (1048576 >> 15 =
                 // 32). The value 384 marks the freshly built content lambda.
                 renderColumn(depthLevel, onClick, H0.j.b(-838211881, new TextRowContent(node, labelWhenExpanded, 0), composerImpl), composerImpl, ((i >> 3) & 14) | 384 | ((i >> 15) & 112));
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.T(-1182090218);
+                composerImpl.startReplaceGroup(-1182090218);
                 renderColumn(depthLevel, onClick, H0.j.b(-64893522, new TextRowContent(node, labelWhenCollapsed, 1), composerImpl), composerImpl, ((i >> 3) & 14) | 384 | ((i >> 15) & 112));
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
             Boolean boolValueOf = Boolean.valueOf(isExpanded);
-            composerImpl.T(-1562143470);
-            Object remembered = composerImpl.H();
-            if (remembered == Composer.a_2.a) {
+            composerImpl.startReplaceGroup(-1562143470);
+            Object remembered = composerImpl.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 // The transition spec is remembered with no key, so the first ValueMapper(23) is
                 // reused for the life of this slot.
                 remembered = new ValueMapper(23);
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            Cv.c_2 transitionSpec = (Cv.c_2) remembered;
-            composerImpl.p(false);
+            Function1 transitionSpec = (Function1) remembered;
+            composerImpl.endReplaceGroup();
             // The animation is keyed on isExpanded; its flag pair moves from bits 7-8 to bits 1-2
             // (256 >> 6 = 4). The content, depthLevel, onClick and suffix are all passed to
             // AnimatedNodeContent, which decides what appears below the header.
             androidx.compose.animation.l_2.b(boolValueOf, companion, transitionSpec, null, "DruidsJsonAnimation", null, H0.j.b(389164722, new AnimatedNodeContent(content, depthLevel, onClick, suffix), composerImpl), composerImpl, ((i >> 6) & 14) | 1597872, 40);
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ExpandableContent(node, depthLevel, isExpanded, labelWhenExpanded, labelWhenCollapsed, suffix, onClick, content, changed);
+            scope.updateScope(new ExpandableContent(node, depthLevel, isExpanded, labelWhenExpanded, labelWhenCollapsed, suffix, onClick, content, changed));
         }
     }
 

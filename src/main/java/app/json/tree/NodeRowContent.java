@@ -5,18 +5,22 @@ import androidx.compose.foundation.layout.e1_2;
 import app.factory.DependencyProvider;
 
 import ov.z_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One row for a primitive: the key label, then the value text, both wired to the same onClick.
  */
-public final class NodeRowContent implements Cv.f_2 {
+public final class NodeRowContent implements Function3 {
     public final PrimitiveNode node;
     public final float size;
-    public final Cv.a_2 onClick;
+    public final Function0 onClick;
     public final DependencyProvider label;
     public final DependencyProvider value;
 
-    public NodeRowContent(PrimitiveNode node, float size, Cv.a_2 onClick, DependencyProvider label, DependencyProvider value) {
+    public NodeRowContent(PrimitiveNode node, float size, Function0 onClick, DependencyProvider label, DependencyProvider value) {
         this.node = node;
         this.size = size;
         this.onClick = onClick;
@@ -27,15 +31,15 @@ public final class NodeRowContent implements Cv.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         e1_2 rowScope = (e1_2) obj;
-        z0.k composer = (z0.k) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Dv.k.g(rowScope, "$this$NodeRow");
         // Drawing is skipped only when intValue masked with 17 gives 16 and x() holds. Any other
         // value draws both parts.
         if ((intValue & 17) == 16) {
-            z0.l_2 composerImpl = (z0.l_2) composer;
-            if (composerImpl.x()) {
-                composerImpl.N();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return z_2.a;
             }
         }

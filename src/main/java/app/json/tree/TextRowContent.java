@@ -3,12 +3,15 @@ package app.json.tree;
 import androidx.compose.foundation.layout.e1_2;
 
 import ov.z_2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Row body that draws only a header from a node and a text. Variant 0 and every other value run
  * identical code.
  */
-public final class TextRowContent implements Cv.f_2 {
+public final class TextRowContent implements Function3 {
     public final int variant;
     public final JsonNode node;
     public final String text;
@@ -24,16 +27,16 @@ public final class TextRowContent implements Cv.f_2 {
         switch (this.variant) {
             case 0: {
                 e1_2 rowScope = (e1_2) obj;
-                z0.k composer = (z0.k) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // rowScope is checked here, though the header call never uses it.
                 Dv.k.g(rowScope, "$this$NodeRow");
                 // Drawing is skipped only when masking with 17 gives 16 and x() holds. Any other
                 // value draws the header.
                 if ((intValue & 17) == 16) {
-                    z0.l_2 composerImpl = (z0.l_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.N();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return z_2.a;
                     }
                 }
@@ -42,13 +45,13 @@ public final class TextRowContent implements Cv.f_2 {
             }
             default: {
                 e1_2 rowScope = (e1_2) obj;
-                z0.k composer = (z0.k) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Dv.k.g(rowScope, "$this$NodeRow");
                 if ((intValue & 17) == 16) {
-                    z0.l_2 composerImpl = (z0.l_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.N();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return z_2.a;
                     }
                 }

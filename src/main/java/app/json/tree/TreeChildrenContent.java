@@ -4,20 +4,23 @@ import J0.w_2;
 
 import ov.z_2;
 
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the children of a container node one level deeper than the stored level. Both variants run
  * the same code, so variant does not change the output.
  */
-public final class TreeChildrenContent implements Cv.e_2 {
+public final class TreeChildrenContent implements Function2 {
     public final int variant;
     public final JsonNode node;
     public final int level;
-    public final r0_2 state;
+    public final MutableState state;
     public final w_2 style;
 
-    public TreeChildrenContent(JsonNode node, int level, r0_2 state, w_2 style, int variant) {
+    public TreeChildrenContent(JsonNode node, int level, MutableState state, w_2 style, int variant) {
         this.variant = variant;
         this.node = node;
         this.level = level;
@@ -29,12 +32,12 @@ public final class TreeChildrenContent implements Cv.e_2 {
     public final Object k(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                z0.k composer = (z0.k) obj;
-                z0.l_2 composerImpl;
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
                 // When the low two bits of the second argument equal 2 and the composer's x()
                 // holds, N() runs and nothing is drawn.
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (z0.l_2) composer).x()) {
-                    composerImpl.N();
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).x()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // The cast requires node to be a JsonContainerNode; a PrimitiveNode here
                     // throws ClassCastException.
@@ -49,10 +52,10 @@ public final class TreeChildrenContent implements Cv.e_2 {
                 break;
             }
             default: {
-                z0.k composer = (z0.k) obj;
-                z0.l_2 composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (z0.l_2) composer).x()) {
-                    composerImpl.N();
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).x()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     JsonTreeViewKt.renderChildren(
                             (JsonContainerNode) this.node,

@@ -7,23 +7,25 @@ import androidx.compose.ui.platform.P0_2;
 import ov.z_2;
 
 import z0.R0_2;
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of one renderNode call, so the row can be drawn again later with the same
  * inputs.
  */
-public final class TreeRowContent implements Cv.e_2 {
+public final class TreeRowContent implements Function2 {
     public final JsonNode node;
     public final int level;
-    public final r0_2 state;
+    public final MutableState state;
     public final w_2 style;
     public final int flags;
     public final P0_2 config;
     public final X0.a_2 scope;
     public final int changed;
 
-    public TreeRowContent(JsonNode node, int level, r0_2 state, w_2 style, int flags, P0_2 config, X0.a_2 scope, int changed) {
+    public TreeRowContent(JsonNode node, int level, MutableState state, w_2 style, int flags, P0_2 config, X0.a_2 scope, int changed) {
         this.node = node;
         this.level = level;
         this.state = state;
@@ -36,7 +38,7 @@ public final class TreeRowContent implements Cv.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        z0.k composer = (z0.k) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Only the composer comes from the caller. The second argument is cast and ignored, and
         // the stored changed flags are passed on with the lowest bit forced on.

@@ -3,23 +3,26 @@ package app.json.tree;
 import ov.z_2;
 
 import z0.R0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments of one renderValueItem call, in the same order, so the item can be
  * redrawn with identical inputs.
  */
-public final class TreeSummaryContent implements Cv.e_2 {
+public final class TreeSummaryContent implements Function2 {
     public final PrimitiveNode node;
     public final androidx.compose.ui.g modifier;
     public final boolean expanded;
     public final float indent;
     public final float spacing;
-    public final Cv.a_2 onClick;
+    public final Function0 onClick;
     public final app.factory.DependencyProvider label;
     public final app.factory.DependencyProvider value;
     public final int changed;
 
-    public TreeSummaryContent(PrimitiveNode node, androidx.compose.ui.g modifier, boolean expanded, float indent, float spacing, Cv.a_2 onClick, app.factory.DependencyProvider label, app.factory.DependencyProvider value, int changed) {
+    public TreeSummaryContent(PrimitiveNode node, androidx.compose.ui.g modifier, boolean expanded, float indent, float spacing, Function0 onClick, app.factory.DependencyProvider label, app.factory.DependencyProvider value, int changed) {
         this.node = node;
         this.modifier = modifier;
         this.expanded = expanded;
@@ -33,7 +36,7 @@ public final class TreeSummaryContent implements Cv.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        z0.k composer = (z0.k) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The composer is the only input taken from the caller. The second argument must be an
         // Integer and is otherwise ignored, and changed gets its lowest bit set.

@@ -1,6 +1,6 @@
 package app.link.handler;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.json.adapters.ErrorParsers;
 
@@ -19,22 +19,23 @@ import oncall.escalation.ScreenEvent;
 
 import ov.z_2;
 
-import sv.d_2;
+import kotlin.coroutines.Continuation;
 
-import tv.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import uv.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Handles one ScreenEvent per run: q builds a fresh instance that holds the event, and t reads the
  * event from that instance.
  */
-public final class TeamOrUrlClickHandler extends i_2 implements e_2 {
+public final class TeamOrUrlClickHandler extends SuspendLambda implements Function2 {
     public Object event;
     public final AppRouter teamHandler;
     public final ValueWriter urlHandler;
 
-    public TeamOrUrlClickHandler(ValueWriter urlHandler, AppRouter teamHandler, d_2 completion) {
+    public TeamOrUrlClickHandler(ValueWriter urlHandler, AppRouter teamHandler, Continuation completion) {
         super(2, completion);
         this.teamHandler = teamHandler;
         this.urlHandler = urlHandler;
@@ -44,14 +45,14 @@ public final class TeamOrUrlClickHandler extends i_2 implements e_2 {
     public final Object k(Object value, Object completion) {
         // The work runs on the copy returned by q, never on this instance, so this instance's
         // event field is not read here.
-        TeamOrUrlClickHandler handler = (TeamOrUrlClickHandler) q((ScreenEvent) value, (d_2) completion);
-        z_2 unit = z_2.a;
+        TeamOrUrlClickHandler handler = (TeamOrUrlClickHandler) q((ScreenEvent) value, (Continuation) completion);
+        Unit unit = z_2.a;
         handler.t(unit);
         return unit;
     }
 
     @Override
-    public final d_2 q(Object value, d_2 completion) {
+    public final Continuation q(Object value, Continuation completion) {
         AppRouter router = teamHandler;
         // Each event gets its own instance with the same router and share writer, so concurrent
         // events do not overwrite each other's event field.
@@ -62,7 +63,7 @@ public final class TeamOrUrlClickHandler extends i_2 implements e_2 {
 
     @Override
     public final Object t(Object result) {
-        a_2 coroutineSingleton = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorParsers.throwIfError(result);
         ScreenEvent screenEvent = (ScreenEvent) event;
         // Team clicks navigate to the team, URL clicks are handed to the URL handler

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.datetime.Instant;
+import kotlin.Pair;
 
 public abstract class LogEventSampleMapper {
    /**
@@ -47,7 +48,7 @@ public abstract class LogEventSampleMapper {
                try {
                   status = ContainerParsers.parseLogStatus(statusName);
                } catch (LogStatusUnknownException exception) {
-                  Logger2.INSTANCE.error(exception, serial.internal.C_2.c(new ov.j("log_status", statusName)));
+                  Logger2.INSTANCE.error(exception, serial.internal.C_2.c(new Pair("log_status", statusName)));
                   status = null;
                }
             } else {

@@ -3,24 +3,25 @@ package app.logdetail.interaction;
 import app.core3.SerializerHolder;
 import app.core3.NavUtils;
 
-import Xv.F0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import com.datadog.log.detail.LogHost;
 
 import ov.z_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads the current log detail from logs on every call, so each click uses the latest state. Every
  * variant other than 0 and 1 opens the service.
  */
-public final class LogDetailLinkLoader implements Cv.a_2 {
+public final class LogDetailLinkLoader implements Function0 {
     // Selects which detail link this loader opens: 0 host, 1 source, 2 service.
     public final int variant;
-    public final F0_2 logs;
-    public final v0_2 sink;
+    public final StateFlow logs;
+    public final MutableSharedFlow sink;
 
-    public LogDetailLinkLoader(F0_2 state, v0_2 interactions, int variant) {
+    public LogDetailLinkLoader(StateFlow state, MutableSharedFlow interactions, int variant) {
         this.variant = variant;
         this.logs = state;
         this.sink = interactions;
@@ -41,7 +42,7 @@ public final class LogDetailLinkLoader implements Cv.a_2 {
                     String path = "/dash/host/" + hostId;
                     Dv.k.g(path, "raw");
                     Object onClickDashboard = new OnClickDashboard(id, path);
-                    v0_2 interactions = this.sink;
+                    MutableSharedFlow interactions = this.sink;
                     interactions.n(onClickDashboard);
                 }
                 return z_2.a;
@@ -54,7 +55,7 @@ public final class LogDetailLinkLoader implements Cv.a_2 {
                     String path = "/dash/integration/".concat(NavUtils.urlEncode(source));
                     Dv.k.g(path, "raw");
                     Object onClickDashboard = new OnClickDashboard(source, path);
-                    v0_2 interactions = this.sink;
+                    MutableSharedFlow interactions = this.sink;
                     interactions.n(onClickDashboard);
                 }
                 return z_2.a;
@@ -63,7 +64,7 @@ public final class LogDetailLinkLoader implements Cv.a_2 {
                 String service = SerializerHolder.getDetail(this.logs).service;
                 if (service != null) {
                     Object onClickService = new OnClickService(service);
-                    v0_2 interactions = this.sink;
+                    MutableSharedFlow interactions = this.sink;
                     interactions.n(onClickService);
                 }
                 return z_2.a;

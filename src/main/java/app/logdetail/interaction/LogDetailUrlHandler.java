@@ -6,7 +6,7 @@ import app.logging2.Logger2;
 
 import Qr.z4_2;
 
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import com.datadog.url.Url;
 import com.datadog.url.exception.UrlException;
@@ -15,18 +15,19 @@ import com.datadog.url.query.QueryParameterCollector;
 import com.datadog.url.scheme.Scheme;
 
 import ov.z_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each handler builds one kind of url from a single string and passes the resulting interaction to
  * logs.n. Every variant other than 0 and 1 builds the container list link.
  */
-public final class LogDetailUrlHandler implements Cv.c_2 {
+public final class LogDetailUrlHandler implements Function1 {
     // Selects which link this handler builds: 0 error tracking, 1 log link, 2 container list.
     public final int variant;
-    public final v0_2 logs;
+    public final MutableSharedFlow logs;
     public final Host sink;
 
-    public LogDetailUrlHandler(v0_2 interactions, Host host, int variant) {
+    public LogDetailUrlHandler(MutableSharedFlow interactions, Host host, int variant) {
         this.variant = variant;
         this.logs = interactions;
         this.sink = host;
@@ -35,7 +36,7 @@ public final class LogDetailUrlHandler implements Cv.c_2 {
     /**
      * This constructor always creates the container list variant.
      */
-    public LogDetailUrlHandler(Host host, v0_2 interactions) {
+    public LogDetailUrlHandler(Host host, MutableSharedFlow interactions) {
         this.variant = 2;
         this.sink = host;
         this.logs = interactions;
@@ -57,7 +58,7 @@ public final class LogDetailUrlHandler implements Cv.c_2 {
                 qv.c_2 builtParams = z4_2.b(params);
                 Url url = new Url(18, host, null, "/logs/error-tracking", builtParams);
                 Object onClickErrorTracking = new OnClickErrorTracking(url);
-                v0_2 interactions = this.logs;
+                MutableSharedFlow interactions = this.logs;
                 interactions.n(onClickErrorTracking);
                 return z_2.a;
             }
@@ -87,7 +88,7 @@ public final class LogDetailUrlHandler implements Cv.c_2 {
                     Logger2.log(4, "Could not create full url for Logs.", e);
                 }
                 Object onClickLink = new OnClickLink(url);
-                v0_2 interactions = this.logs;
+                MutableSharedFlow interactions = this.logs;
                 interactions.n(onClickLink);
                 return z_2.a;
             }
@@ -106,7 +107,7 @@ public final class LogDetailUrlHandler implements Cv.c_2 {
                 qv.c_2 builtParams = z4_2.b(params);
                 Url url = new Url(18, host, null, "/containers", builtParams);
                 Object onClickContainerList = new OnClickContainerList(url);
-                v0_2 interactions = this.logs;
+                MutableSharedFlow interactions = this.logs;
                 interactions.n(onClickContainerList);
                 return z_2.a;
             }

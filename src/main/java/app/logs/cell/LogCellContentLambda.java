@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import z0.R0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs a cell composable with the captured arguments. which 0 selects
@@ -34,7 +35,7 @@ public final class LogCellContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int which = this.which;
-        z0.k composer = (z0.k) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (which) {
             case 0:

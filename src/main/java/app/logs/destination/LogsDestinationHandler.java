@@ -29,6 +29,7 @@ import timeselection.SelectionType;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Maps logs URLs to LogsDestination. Two paths are registered: the logs path alone, and the logs
@@ -159,7 +160,7 @@ public final class LogsDestinationHandler implements UrlTemplate {
             str = "Logs";
         }
 
-        ov.j pair = new ov.j("query", logsDestination.query);
+        Pair pair = new Pair("query", logsDestination.query);
         Map map = serial.internal.C_2.c(pair);
         return new UrlTracking(str, map);
     }

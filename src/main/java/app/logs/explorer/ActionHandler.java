@@ -26,20 +26,25 @@ import ov.z_2;
 import servicedetail.ServiceDetailDestination;
 import servicedetail.ServiceDetailUrlCodec;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Routes one LogDetailInteraction to its destination: a share action, the tags screen, a
  * dashboard, a service page, or the in-app browser. k builds a fresh instance bound to the event
  * through q, then runs t on it.
  */
-public final class ActionHandler extends uv.i_2 implements Cv.e_2 {
+public final class ActionHandler extends SuspendLambda implements Function2 {
     public Object event;
     public final ValueWriter router;
     public final AppRouter viewModel;
     public final CustomTabsLauncher tracker;
 
     public ActionHandler(ValueWriter valueWriter, AppRouter appRouter, CustomTabsLauncher customTabsLauncher,
-            sv.d_2 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.router = valueWriter;
         this.viewModel = appRouter;
@@ -48,14 +53,14 @@ public final class ActionHandler extends uv.i_2 implements Cv.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        ActionHandler actionHandler = (ActionHandler) q((LogDetailInteraction) obj, (sv.d_2) obj2);
-        z_2 unit = z_2.a;
+        ActionHandler actionHandler = (ActionHandler) q((LogDetailInteraction) obj, (Continuation) obj2);
+        Unit unit = z_2.a;
         actionHandler.t(unit);
         return unit;
     }
 
     @Override
-    public final sv.d_2 q(Object obj, sv.d_2 continuation) {
+    public final Continuation q(Object obj, Continuation continuation) {
         // A new instance per event, so a later event never overwrites this instance's event field.
         ActionHandler actionHandler = new ActionHandler(this.router, this.viewModel, this.tracker, continuation);
         actionHandler.event = obj;
@@ -64,7 +69,7 @@ public final class ActionHandler extends uv.i_2 implements Cv.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        tv.a_2 coroutineSingletons = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(obj);
         LogDetailInteraction logDetailInteraction = (LogDetailInteraction) this.event;
         // Every subtype needs a branch here; an unmatched one reaches the final else and throws

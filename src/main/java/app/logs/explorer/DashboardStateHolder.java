@@ -4,8 +4,8 @@ import Qr.z4_2;
 
 import Xv.A0_2;
 import Xv.C_2;
-import Xv.F0_2;
-import Xv.H0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.q0_2;
 import Xv.x_2;
 import Xv.y0_2;
@@ -61,6 +61,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import sprites.SpriteSuspendLambda;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One holder for seven screens, chosen by kind. 0 takes a LogsDestination, 1 a TracesDestination,
@@ -109,9 +110,9 @@ public final class DashboardStateHolder implements ListSearchProvider, FacetQuer
         this.state = facetQuery;
         this.origin = datadogApisClient;
         QueryHolder query = facetQuery.query;
-        F0_2 listState = query.getListState();
+        StateFlow listState = query.getListState();
         StateTransformContinuation stateTransformContinuation = new StateTransformContinuation(this, null, 16);
-        H0_2 textState = appStore.textState;
+        MutableStateFlow textState = appStore.textState;
         FlowWrapper flowWrapper = new FlowWrapper(listState, textState, stateTransformContinuation, 6);
         A0_2 started = y0_2.a;
         String listValue = (String) query.getListState().getValue();
@@ -136,7 +137,7 @@ public final class DashboardStateHolder implements ListSearchProvider, FacetQuer
     }
 
     public DashboardStateHolder(LogsAnalyticsClient analyticsApisClient, LogsDestination route, FacetQuery stateHolders,
-            F0_2 timeState, CoroutineParameters appScopes, FacetSearchViewModel facetSearchViewModel, H0_2 logSource) {
+            StateFlow timeState, CoroutineParameters appScopes, FacetSearchViewModel facetSearchViewModel, MutableStateFlow logSource) {
         this.kind = 0;
         Dv.k.g(route, "destination");
         Dv.k.g(timeState, "timeEvent");
@@ -146,12 +147,12 @@ public final class DashboardStateHolder implements ListSearchProvider, FacetQuer
         this.origin = route;
         SpriteSuspendLambda spriteSuspendLambda = new SpriteSuspendLambda(5, null, 3);
         q0_2 pagingFlow = facetSearchViewModel.resultsFlow;
-        H0_2 stateHolder = facetSearchViewModel.indexFlow;
-        Xv.h_2 collector = x_2.q(x_2.k(timeState, pagingFlow, stateHolder, logSource, spriteSuspendLambda));
+        MutableStateFlow stateHolder = facetSearchViewModel.indexFlow;
+        Flow collector = x_2.q(x_2.k(timeState, pagingFlow, stateHolder, logSource, spriteSuspendLambda));
         // The first state comes from the current time range, query text, index and log source.
         LoadingState loadingState = new LoadingState("", false, false,
                 new SearchArguments(((TimeSelectionEvent) timeState.getValue()).range,
-                        (String) ((H0_2) facetSearchViewModel.valuesFlow.R).getValue(), (FacetValue) stateHolder.getValue(),
+                        (String) ((MutableStateFlow) facetSearchViewModel.valuesFlow.R).getValue(), (FacetValue) stateHolder.getValue(),
                         (LogSource) logSource.getValue()),
                 4);
         CorePager pager = new CorePager(appScopes, loadingState, 50,
@@ -167,17 +168,17 @@ public final class DashboardStateHolder implements ListSearchProvider, FacetQuer
     }
 
     public DashboardStateHolder(TraceRemoteClient datadogApisClient, TraceRemoteClient datadogDeserializersClient, TracesDestination route,
-            H0_2 timeState, CoroutineParameters appScopes, FacetSearchViewModel facetSearchViewModel) {
+            MutableStateFlow timeState, CoroutineParameters appScopes, FacetSearchViewModel facetSearchViewModel) {
         this.kind = 1;
         Dv.k.g(route, "destination");
         Dv.k.g(timeState, "timeEvent");
         Dv.k.g(facetSearchViewModel, "valueSelection");
         q0_2 pagingFlow = facetSearchViewModel.resultsFlow;
         // FacetQuery is told whether the current results text is non-empty; "" gives false.
-        boolean isNotEmpty = ((CharSequence) ((H0_2) pagingFlow.R).getValue()).length() > 0;
+        boolean isNotEmpty = ((CharSequence) ((MutableStateFlow) pagingFlow.R).getValue()).length() > 0;
         this.state = new FacetQuery(isNotEmpty, facetSearchViewModel, 3);
         this.origin = route;
-        Xv.h_2 collector = x_2.q(new FlowWrapper(timeState, pagingFlow,
+        Flow collector = x_2.q(new FlowWrapper(timeState, pagingFlow,
                 new FacetQueryLambda(3, null, 2), 6));
         LoadingState loadingState = new LoadingState("", false, false,
                 new QueryArguments(((TimeSelectionEvent) timeState.getValue()).range, (String) facetSearchViewModel.getValue().getValue()), 4);
@@ -193,9 +194,9 @@ public final class DashboardStateHolder implements ListSearchProvider, FacetQuer
         x_2.B(new C_2(mappedFlow, forwardEventSuspend), appScopes.scope);
     }
 
-    public DashboardStateHolder(MultiRoleHolder multiRoleHolder, F0_2 timeState, FacetQuery stateHolders,
+    public DashboardStateHolder(MultiRoleHolder multiRoleHolder, StateFlow timeState, FacetQuery stateHolders,
             FacetSearchViewModel facetSearchViewModel, FacetSelection groupFacetViewModel, CoroutineParameters appScopes,
-            H0_2 logSource) {
+            MutableStateFlow logSource) {
         this.kind = 4;
         Dv.k.g(timeState, "timeEvent");
         Dv.k.g(facetSearchViewModel, "valueSelection");
@@ -204,11 +205,11 @@ public final class DashboardStateHolder implements ListSearchProvider, FacetQuer
         this.state = stateHolders;
         this.origin = multiRoleHolder;
         SpriteSuspendLambda spriteSuspendLambda = new SpriteSuspendLambda(5, null, 6);
-        Xv.h_2 collector = x_2.q(x_2
+        Flow collector = x_2.q(x_2
                 .k(timeState, facetSearchViewModel.resultsFlow, groupFacetViewModel.facetsState, logSource, spriteSuspendLambda));
         // Starts from the current time range, query text, selected facets and log source.
         LoadingState loadingState = new LoadingState(null, false, false, new PatternArguments(((TimeSelectionEvent) timeState.getValue()).range,
-                (String) ((H0_2) facetSearchViewModel.valuesFlow.R).getValue(), (Set) facetSearchViewModel.selectedFacets.getValue(),
+                (String) ((MutableStateFlow) facetSearchViewModel.valuesFlow.R).getValue(), (Set) facetSearchViewModel.selectedFacets.getValue(),
                 (LogSource) logSource.getValue()), 4);
         this.primary = new CorePager(appScopes, loadingState, 100, new FacetSync(this, appScopes, null, 8), new ValueMapper(24));
         // Same object as primary, as for kind 0.
@@ -248,7 +249,7 @@ public final class DashboardStateHolder implements ListSearchProvider, FacetQuer
     }
 
     @Override
-    public final F0_2 getTimeState() {
+    public final StateFlow getTimeState() {
         // Kinds 0, 2 and 4 read through state.query; the rest, including default (kind 6), read
         // state directly. getFlow and getListState split the same way.
         switch (this.kind) {
@@ -429,7 +430,7 @@ public final class DashboardStateHolder implements ListSearchProvider, FacetQuer
     }
 
     @Override
-    public final Xv.h_2 getFlow() {
+    public final Flow getFlow() {
         switch (this.kind) {
             case 0:
                 return this.state.query.getFlow();
@@ -449,7 +450,7 @@ public final class DashboardStateHolder implements ListSearchProvider, FacetQuer
     }
 
     @Override
-    public final F0_2 getListState() {
+    public final StateFlow getListState() {
         switch (this.kind) {
             case 0:
                 return this.state.query.getListState();
@@ -469,7 +470,7 @@ public final class DashboardStateHolder implements ListSearchProvider, FacetQuer
     }
 
     @Override
-    public final F0_2 getState() {
+    public final StateFlow getState() {
         // Every kind returns state.secondary, which is not the store getSecondaryState returns.
         switch (this.kind) {
             case 0:

@@ -15,7 +15,7 @@ import app.oncall.DetailActionHandler;
 import app.servicedetail.ui.ContentLambda;
 import builders.MutableItemList;
 import font.Fonts;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.color.ColorName;
 import graphics.color.ColorResolver;
 import graphics.color.ColorSet;
@@ -37,9 +37,9 @@ import material.AppTheme;
 import material.SurfaceHelper;
 import material.TextLabel;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import text.AnnotatedString;
 import text.LinkAnnotation;
@@ -81,13 +81,13 @@ public abstract class LogTemplateKt {
         if (maxLinesDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composerC.changedInt(maxLines) ? 256 : 128;
+            dirty |= composerC.changed(maxLines) ? 256 : 128;
         }
         int overflowDefault = defaults & 8;
         if (overflowDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composerC.changedInt(overflow) ? 2048 : 1024;
+            dirty |= composerC.changed(overflow) ? 2048 : 1024;
         }
         // 1171 = 1 + 2 + 16 + 128 + 1024. The body is skipped only when every slot's low bit is
         // set and the force bit 1 is clear.
@@ -119,9 +119,9 @@ public abstract class LogTemplateKt {
             overflow = resolvedOverflow;
         }
         // The result is null when there is no scope to restart; then no block is stored.
-        RecomposeScope scopeR = composerC.endRestartGroup();
+        ScopeUpdateScope scopeR = composerC.endRestartGroup();
         if (scopeR != null) {
-            scopeR.block = new LogTemplateContent(modifier2, text, maxLines, overflow, changed, defaults);
+            scopeR.updateScope(new LogTemplateContent(modifier2, text, maxLines, overflow, changed, defaults));
         }
     }
 
@@ -142,9 +142,9 @@ public abstract class LogTemplateKt {
             SurfaceHelper.surface(modifierI, background, 0L, 0L, dimension, 0.0f, null, ComposableLambdas.composableLambda(1155254137, new LogTemplateText(text), composerC), composerC, 12582912, 108);
             modifier2 = companion;
         }
-        RecomposeScope scopeR = composerC.endRestartGroup();
+        ScopeUpdateScope scopeR = composerC.endRestartGroup();
         if (scopeR != null) {
-            scopeR.block = new ComposableContent(text, modifier2, changed, 2);
+            scopeR.updateScope(new ComposableContent(text, modifier2, changed, 2));
         }
     }
 
@@ -197,9 +197,9 @@ public abstract class LogTemplateKt {
             // lines.
             TextLabel.show(text, described, 0L, 0L, null, null, Fonts.logTemplate, 0L, null, null, 0L, 2, false, 3, 0, null, null, bodyStyle, composerC, dirty >> 3 & 14, 3120, 120764);
         }
-        RecomposeScope scopeR = composerC.endRestartGroup();
+        ScopeUpdateScope scopeR = composerC.endRestartGroup();
         if (scopeR != null) {
-            scopeR.block = new ContentLambda(modifier2, text, numValueOf, changed, defaults, 1);
+            scopeR.updateScope(new ContentLambda(modifier2, text, numValueOf, changed, defaults, 1));
         }
     }
 
@@ -257,13 +257,13 @@ public abstract class LogTemplateKt {
                     long jB = x_2.b(f_4, ColorResolver.resolveComposeColor(ColorName.Mustard, composerC));
                     long linkColor = AppTheme.colors(composerC).linkColor;
                     spanStyle = new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, jB, null, null, 63486);
-                    composerC.end(false);
+                    composerC.endReplaceGroup();
                 } else {
                     composerC.startReplaceGroup(586103256);
                     long jResolveComposeColor = ColorResolver.resolveSetColor(ColorSet.Primary, composerC);
                     long titleColor = AppTheme.colors(composerC).titleColor;
                     spanStyle = new SpanStyle(titleColor, 0L, null, null, null, null, null, 0L, null, null, null, jResolveComposeColor, null, null, 63486);
-                    composerC.end(false);
+                    composerC.endReplaceGroup();
                 }
                 // Popping in finally closes the style even if an append throws, so later parts are
                 // not styled.
@@ -276,12 +276,12 @@ public abstract class LogTemplateKt {
                     // instance changed. Otherwise the remembered listener is reused.
                     boolean invalid = ((changed & 896 ^ 384) > 256 && composerC.changed(function1) || (changed & 384) == 256) | composerC.changedInstance(part);
                     Object remembered = composerC.rememberedValue();
-                    if (invalid || remembered == Composer.Companion.Empty) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new DetailActionHandler(function1, 2, (WildcardPart) part);
                         composerC.updateRememberedValue(remembered);
                     }
                     LinkListener listener = (LinkListener) remembered;
-                    composerC.end(false);
+                    composerC.endReplaceGroup();
                     // The link's tag is the wildcard text. pop(iJ) later closes this link together
                     // with the style.
                     builder.pushLink(new LinkAnnotation.Clickable(str, null, listener));
@@ -292,14 +292,14 @@ public abstract class LogTemplateKt {
             } else {
                 throw new NoWhenBranchMatchedException();
             }
-            composerC.end(false);
+            composerC.endReplaceGroup();
             index = nextIndex;
         }
         // This closes the loop group; the next end closes the group opened on entry. Every start
         // must be matched by an end.
-        composerC.end(false);
+        composerC.endReplaceGroup();
         AnnotatedString result = builder.toAnnotatedString();
-        composerC.end(false);
+        composerC.endReplaceGroup();
         return result;
     }
 

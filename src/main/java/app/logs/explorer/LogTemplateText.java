@@ -7,13 +7,13 @@ import androidx.compose.foundation.layout.O0_2;
 import font.FontFamily;
 import font.Fonts;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.AppTheme;
 import material.TextLabel;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import text.AnnotatedString;
 import text.TextStyle;

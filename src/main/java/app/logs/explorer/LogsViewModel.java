@@ -25,6 +25,8 @@ import androidx.lifecycle.AndroidViewModel;
 import com.datadog.url.host.Host;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the logs screen state, the paging threshold and the error-message action. Both
@@ -33,9 +35,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LogsViewModel extends AndroidViewModel {
     public final CorePagingThreshold pagingThreshold;
     public final ScreenState screenState;
-    public final Cv.c_2 showErrorMessage;
+    public final Function1 showErrorMessage;
 
-    public LogsViewModel(LogsDestination destination, LogsAnalyticsClient analyticsClient, NetworkClient outage, Host host, FacetQuery facetQuery, ErrorMessageMapper errorFormatter, Application application, ComponentHolder2 logFacet, TimeRangeController time, Xv.H0_2 logSource) {
+    public LogsViewModel(LogsDestination destination, LogsAnalyticsClient analyticsClient, NetworkClient outage, Host host, FacetQuery facetQuery, ErrorMessageMapper errorFormatter, Application application, ComponentHolder2 logFacet, TimeRangeController time, MutableStateFlow logSource) {
         Intrinsics.checkNotNullParameter(destination, "destination");
         Intrinsics.checkNotNullParameter(outage, "outage");
         Intrinsics.checkNotNullParameter(host, "host");
@@ -61,7 +63,7 @@ public final class LogsViewModel extends AndroidViewModel {
      * Variant that also takes a group selection and a context-menu flag. Its paging actions are
      * ClusterRequestTask objects rather than ViewModelAction.
      */
-    public LogsViewModel(MultiRoleHolder authClient2, LogsDestination destination, Host host, FacetQuery facetQuery, NetworkClient outage, ErrorMessageMapper errorFormatter, Application application, ComponentHolder2 logFacet, FacetSelection groupSelection, TimeRangeController time, boolean enableContextMenu, Xv.H0_2 logSource) {
+    public LogsViewModel(MultiRoleHolder authClient2, LogsDestination destination, Host host, FacetQuery facetQuery, NetworkClient outage, ErrorMessageMapper errorFormatter, Application application, ComponentHolder2 logFacet, FacetSelection groupSelection, TimeRangeController time, boolean enableContextMenu, MutableStateFlow logSource) {
         Intrinsics.checkNotNullParameter(destination, "destination");
         Intrinsics.checkNotNullParameter(host, "host");
         Intrinsics.checkNotNullParameter(outage, "outage");

@@ -1,17 +1,19 @@
 package app.logs.explorer;
 
 import app.compose.ui.FlowTransformCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for owner.process: t stores the result, flags the frame, and calls process again
  * with this frame.
  */
-public final class SuspendingCall extends uv.c_2 {
+public final class SuspendingCall extends ContinuationImpl {
     public Object result;
     public int state;
     public final FlowTransformCollector owner;
 
-    public SuspendingCall(FlowTransformCollector flowTransformCollector, sv.d_2 continuation) {
+    public SuspendingCall(FlowTransformCollector flowTransformCollector, Continuation continuation) {
         super(continuation);
         this.owner = flowTransformCollector;
     }

@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Callback used by the view model. Kind 0 clears the paging threshold; any other kind asks the
@@ -34,7 +35,7 @@ public final class ViewModelAction implements Function0 {
                 {
                     // Requests the page that follows the last completed one.
                     LogsViewModel model = this.viewModel;
-                    Object value = ((Xv.H0_2) ((CorePager) ((LogsPaging) ((IncidentEditor) model.screenState).logsPaging).pager).status.stateFlow).getValue();
+                    Object value = ((MutableStateFlow) ((CorePager) ((LogsPaging) ((IncidentEditor) model.screenState).logsPaging).pager).status.stateFlow).getValue();
                     CorePagingAggregate aggregate;
                     // Any status that is not an aggregate gives nothing to continue from, so no
                     // request is made.

@@ -36,12 +36,12 @@ import dashboard.widget.scaffold.NestedScrollScaffoldKt;
 import app.ui.surface.ColoredSurfaceKt;
 import v0.A8_2;
 import v0.I9_2;
-import z0.G0_2;
-import z0.P0_2;
-import z0.R1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,16 +55,16 @@ public abstract class ListItemsKt {
      * Content is rebuilt only when a tracked argument changed or impl.x() reports that skipping is
      * not allowed.
      */
-    public static final void SnackbarHostContent(LogsOverviewUI widget, androidx.compose.ui.g modifier, A8_2 snackbarHostState, FacetUi facetUi, k composer, int i) {
+    public static final void SnackbarHostContent(LogsOverviewUI widget, androidx.compose.ui.g modifier, A8_2 snackbarHostState, FacetUi facetUi, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(widget, "<this>");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
-        l_2 impl = (l_2) composer;
-        impl.V(58657646);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(58657646);
         // This slot is computed only when the caller left it blank (bits 2 and 4 clear). Bit 8
         // chooses impl.i over impl.g for the comparison.
         if ((i & 6) == 0) {
-            i2 = i | (((i & 8) == 0 ? impl.g(widget) : impl.i(widget)) ? 4 : 2);
+            i2 = i | (((i & 8) == 0 ? impl.changed(widget) : impl.changedInstance(widget)) ? 4 : 2);
         } else {
             i2 = i;
         }
@@ -72,144 +72,144 @@ public abstract class ListItemsKt {
         // keeps only bit 16, which is part of the "unchanged" pattern 1170.
         i2 |= 48;
         if ((i & 384) == 0) {
-            i2 |= impl.g(snackbarHostState) ? 256 : 128;
+            i2 |= impl.changed(snackbarHostState) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= ((i & 4096) == 0 ? impl.g(facetUi) : impl.i(facetUi)) ? 2048 : 1024;
+            i2 |= ((i & 4096) == 0 ? impl.changed(facetUi) : impl.changedInstance(facetUi)) ? 2048 : 1024;
         }
         // 1170 = 2 + 16 + 128 + 1024 (every slot unchanged). Bit 1 is in the mask but not the
         // pattern, so when it is set the body always runs.
-        if ((i2 & 1171) != 1170 || !impl.x()) {
+        if ((i2 & 1171) != 1170 || !impl.getSkipping()) {
             androidx.compose.ui.g.a_2 emptyModifier = androidx.compose.ui.g.a_2.R;
             x_2.a(i1_2.c, null, false, j.b(642303832, new ScreenContentLambda(facetUi, emptyModifier, widget, snackbarHostState, 4), impl), impl, 3072, 6);
             // The argument is replaced by the empty modifier, so a restart passes the empty one,
             // not the caller's.
             modifier = emptyModifier;
         } else {
-            impl.N();
+            impl.skipToGroupEnd();
         }
-        P0_2 r = impl.r();
+        ScopeUpdateScope r = impl.endRestartGroup();
         // r is null when there is no restart scope. Otherwise the lambda re-enters this function
         // with the same arguments.
         if (r != null) {
-            r.d = new ComposeLambdaWrapper(widget, modifier, snackbarHostState, facetUi, i, 23);
+            r.updateScope(new ComposeLambdaWrapper(widget, modifier, snackbarHostState, facetUi, i, 23));
         }
     }
 
-    public static final void MonitorItemRow(LogsOverviewUI widget, I9_2 scrollBehavior, R0_2 contentPaddings, k composer, int i) {
+    public static final void MonitorItemRow(LogsOverviewUI widget, I9_2 scrollBehavior, R0_2 contentPaddings, Composer composer, int i) {
         int i2;
-        l_2 impl = (l_2) composer;
-        impl.V(1770687932);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1770687932);
         if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? impl.g(widget) : impl.i(widget)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? impl.changed(widget) : impl.changedInstance(widget)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= impl.g(scrollBehavior) ? 32 : 16;
+            i2 |= impl.changed(scrollBehavior) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= impl.g(contentPaddings) ? 256 : 128;
+            i2 |= impl.changed(contentPaddings) ? 256 : 128;
         }
         // 147 = 1 + 2 + 16 + 128, 146 = 2 + 16 + 128: the body is skipped only when all three
         // slots read unchanged and impl.x() agrees.
-        if ((i2 & 147) != 146 || !impl.x()) {
+        if ((i2 & 147) != 146 || !impl.getSkipping()) {
             // The color is read during composition, so this row recomposes as the color changes
             // with scroll and list state.
-            R1_2 animatedContainerColor = ScreenComposables.animatedContainerColor(scrollBehavior, widget.listSearch.listState, impl, 0);
+            State animatedContainerColor = ScreenComposables.animatedContainerColor(scrollBehavior, widget.listSearch.listState, impl, 0);
             // contentPaddings.d() pads the column. c() is passed to the scaffold below, so each
             // padding is applied once.
             androidx.compose.ui.g columnModifier = O0_2.f(i1_2.c, O0_2.c(0.0f, contentPaddings.d(), 0.0f, 0.0f, 13));
             C_2 measurePolicy2 = A_2.a(h_2.c, L0.d_2.a_2.m, impl, 0);
-            int compositeKeyHash = impl.P;
-            G0_2 slotTable2 = impl.m();
+            int compositeKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap slotTable2 = impl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materialized2 = androidx.compose.ui.f_2.c(columnModifier, impl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 factory2 = androidx.compose.ui.node.f_2.a_2.b_4;
-            impl.X();
+            impl.startReusableNode();
             // While inserting (impl.O), a new node is created from factory2. Otherwise the
             // existing node is reused.
-            if (impl.O) {
-                impl.l(factory2);
+            if (impl.getInserting()) {
+                impl.createNode(factory2);
             } else {
-                impl.h0();
+                impl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy2, impl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, slotTable2, impl);
             Function2 compositeKeyHashSetter = androidx.compose.ui.node.f_2.a_2.g;
             // The hash setter runs only on insertion or when the stored value differs from the
             // current hash.
-            if (impl.O || !Intrinsics.areEqual(impl.H(), compositeKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
                 BooleanHashing.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, compositeKeyHashSetter);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized2, impl);
             long j2 = ((androidx.compose.ui.graphics.x_2) animatedContainerColor.getValue()).a;
             ColoredSurfaceKt.ColoredSurface(widget.tabBar, null, null, j2, null, impl, 0, 11);
             T0_2 contentPadding = O0_2.c(0.0f, 0.0f, 0.0f, contentPaddings.c(), 7);
-            impl.T(155009451);
-            Object rememberedValue = impl.H();
+            impl.startReplaceGroup(155009451);
+            Object rememberedValue = impl.rememberedValue();
             // The handler is created once for this position and reused on later recompositions.
-            if (rememberedValue == k.a_2.a) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new WidgetActionHandler(13);
-                impl.e0(rememberedValue);
+                impl.updateRememberedValue(rememberedValue);
             }
             Function2 actionHandler = (Function2) rememberedValue;
-            impl.p(false);
+            impl.endReplaceGroup();
             // i2 & 112 forwards the scrollBehavior slot. 24576 = 8192 + 16384 fills the fifth
             // argument's slot for the remembered handler.
             NestedScrollScaffoldKt.NestedScrollScaffold(widget.listSearch, scrollBehavior, contentPadding, null, actionHandler, impl, 24576 | (i2 & 112), 4);
-            impl.p(true);
+            impl.endNode();
         } else {
-            impl.N();
+            impl.skipToGroupEnd();
         }
-        P0_2 r = impl.r();
+        ScopeUpdateScope r = impl.endRestartGroup();
         if (r != null) {
-            r.d = new RecomposeLambda(i, 7, widget, scrollBehavior, contentPaddings);
+            r.updateScope(new RecomposeLambda(i, 7, widget, scrollBehavior, contentPaddings));
         }
     }
 
     /**
      * Renders one log row. Only LogHeader and LogCell are accepted; any other Identifiable throws.
      */
-    public static final void LazyLogsItem(androidx.compose.foundation.lazy.a_2 scope, int i, Identifiable logItem, k composer, int i2) {
+    public static final void LazyLogsItem(androidx.compose.foundation.lazy.a_2 scope, int i, Identifiable logItem, Composer composer, int i2) {
         int i3;
-        l_2 impl = (l_2) composer;
-        impl.V(-1293451336);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1293451336);
         if ((i2 & 6) == 0) {
-            i3 = (impl.g(scope) ? 4 : 2) | i2;
+            i3 = (impl.changed(scope) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= impl.e(i) ? 32 : 16;
+            i3 |= impl.changed(i) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
-            i3 |= impl.i(logItem) ? 256 : 128;
+            i3 |= impl.changedInstance(logItem) ? 256 : 128;
         }
-        if ((i3 & 147) != 146 || !impl.x()) {
+        if ((i3 & 147) != 146 || !impl.getSkipping()) {
             if (logItem instanceof LogHeader) {
-                impl.T(-1683621230);
+                impl.startReplaceGroup(-1683621230);
                 LogHeader logHeader = (LogHeader) logItem;
                 // The scope-derived modifier is used only when the header has no error; an errored
                 // header gets the empty modifier.
                 LogCellComposables.HeaderContent(logHeader, logHeader.error == null ? androidx.compose.ui.g.a_2.R : androidx.compose.foundation.lazy.a_2.b(scope), impl, 0);
-                impl.p(false);
+                impl.endReplaceGroup();
             } else if (logItem instanceof LogCell) {
-                impl.T(-1855417897);
+                impl.startReplaceGroup(-1855417897);
                 LogCell logCell = (LogCell) logItem;
                 // i3 & 112 forwards the index slot unchanged, because the index is second in both
                 // calls.
                 LogCellComposables.LogCellContent(logCell, i, null, impl, i3 & 112);
-                impl.p(false);
+                impl.endReplaceGroup();
             } else {
                 throw Binder2.noWhenBranchMatched(-1855427222, impl, false);
             }
         } else {
-            impl.N();
+            impl.skipToGroupEnd();
         }
-        P0_2 r = impl.r();
+        ScopeUpdateScope r = impl.endRestartGroup();
         if (r != null) {
-            r.d = new SwitchLambda(scope, i, logItem, i2, 10);
+            r.updateScope(new SwitchLambda(scope, i, logItem, i2, 10));
         }
     }
 
@@ -217,46 +217,46 @@ public abstract class ListItemsKt {
      * Renders one patterns row. Only Cell, Header and Group are accepted; any other LogItem
      * throws.
      */
-    public static final void LazyPatternsItem(androidx.compose.foundation.lazy.a_2 scope, int i, LogItem logItem, k composer, int i2) {
+    public static final void LazyPatternsItem(androidx.compose.foundation.lazy.a_2 scope, int i, LogItem logItem, Composer composer, int i2) {
         int i3;
-        l_2 impl = (l_2) composer;
-        impl.V(1705030057);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1705030057);
         if ((i2 & 6) == 0) {
-            i3 = (impl.g(scope) ? 4 : 2) | i2;
+            i3 = (impl.changed(scope) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= impl.e(i) ? 32 : 16;
+            i3 |= impl.changed(i) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
-            i3 |= ((i2 & 512) == 0 ? impl.g(logItem) : impl.i(logItem)) ? 256 : 128;
+            i3 |= ((i2 & 512) == 0 ? impl.changed(logItem) : impl.changedInstance(logItem)) ? 256 : 128;
         }
-        if ((i3 & 147) != 146 || !impl.x()) {
+        if ((i3 & 147) != 146 || !impl.getSkipping()) {
             if (logItem instanceof Cell) {
-                impl.T(1221294147);
+                impl.startReplaceGroup(1221294147);
                 // The index moves from slot 2 to slot 3 here: 32 << 3 = 256 and 16 << 3 = 128,
                 // kept by mask 896.
                 LogPatternRenderer.renderCell((Cell) logItem, null, i, impl, (i3 << 3) & 896);
-                impl.p(false);
+                impl.endReplaceGroup();
             } else if (logItem instanceof Header) {
-                impl.T(-794517851);
+                impl.startReplaceGroup(-794517851);
                 Header header = (Header) logItem;
                 GroupByLayouts.FacetSection(header, header.error == null ? androidx.compose.ui.g.a_2.R : androidx.compose.foundation.lazy.a_2.b(scope), impl, 0);
-                impl.p(false);
+                impl.endReplaceGroup();
             } else if (logItem instanceof Group) {
-                impl.T(1221304406);
+                impl.startReplaceGroup(1221304406);
                 GroupByLayouts.GroupByHeader((Group) logItem, impl, 0);
-                impl.p(false);
+                impl.endReplaceGroup();
             } else {
                 throw Binder2.noWhenBranchMatched(1221292477, impl, false);
             }
         } else {
-            impl.N();
+            impl.skipToGroupEnd();
         }
-        P0_2 r = impl.r();
+        ScopeUpdateScope r = impl.endRestartGroup();
         if (r != null) {
-            r.d = new SwitchLambda(scope, i, logItem, i2, 11);
+            r.updateScope(new SwitchLambda(scope, i, logItem, i2, 11));
         }
     }
 }

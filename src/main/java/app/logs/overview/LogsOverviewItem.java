@@ -7,10 +7,11 @@ import app.ui.banner.BannerKt;
 import components.ComponentHolder;
 import components.ContentRenderer;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
-public final class LogsOverviewItem implements Cv.f_2 {
+public final class LogsOverviewItem implements Function3 {
 
 	public final ComponentHolder holder;
 
@@ -21,17 +22,17 @@ public final class LogsOverviewItem implements Cv.f_2 {
 	@Override
 	public final Object i(Object object, Object object2, Object object3) {
 		a_2 scope = (a_2) object;
-		k composer = (k) object2;
+		Composer composer = (Composer) object2;
 		int intValue = ((Number) object3).intValue();
 		Dv.k.g(scope, "$this$item");
 		// Empty flag bits 1–2 are first filled with 4 or 2 from the scope check. Skipping then
 		// needs 0x10 and 0x2 set with 0x1 clear. For example, 16 with the check false becomes 18,
 		// and 18 & 0x13 == 18.
-		l_2 composerImpl;
+		ComposerImpl composerImpl;
 		// Skip rendering only when nothing changed and the composer allows skipping
-		if((((intValue & 6) == 0 ? intValue | (((l_2) composer).g(scope) ? 4 : 2) : intValue) & 0x13) == 18
-				&& (composerImpl = (l_2) composer).x()) {
-			composerImpl.N();
+		if((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(scope) ? 4 : 2) : intValue) & 0x13) == 18
+				&& (composerImpl = (ComposerImpl) composer).x()) {
+			composerImpl.skipToGroupEnd();
 		}
 		else {
 			BannerKt.BannerContent(((ContentRenderer) this.holder).content, a_2.b(scope), composer, 0, 0);

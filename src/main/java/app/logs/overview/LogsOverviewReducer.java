@@ -59,6 +59,7 @@ import app.search3.TopBarMenu;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 
 public final class LogsOverviewReducer implements Mapper {
 
@@ -116,7 +117,7 @@ public final class LogsOverviewReducer implements Mapper {
 		k.g(logSource, "logSource");
 		CoreListSearchScreenInteraction listSearchInteraction = interaction.listSearch;
 		k.g(listSearchInteraction, "interaction");
-		Cv.a_2 onClickShare = interaction.onClickShare;
+		Function0 onClickShare = interaction.onClickShare;
 		ClickHandler onClickLogSource = this.onClickLogSource;
 		k.g(onClickLogSource, "onClickLogSource");
 		// The share icon is always the first top-bar item and is present whether or not flex is
@@ -155,7 +156,7 @@ public final class LogsOverviewReducer implements Mapper {
 		}
 		TopBarMenu topBarMenu = new TopBarMenu(PersistentCollectionsKt.toPersistentList(SoldeZo.buildList(menuItems)));
 		SearchQueryHandler searchHandler = listSearchInteraction.search;
-		Cv.a_2 onClickNavigationUp = listSearchInteraction.onClickNavigationUp;
+		Function0 onClickNavigationUp = listSearchInteraction.onClickNavigationUp;
 		// Both tabs share this one search builder, so the query handler, titles and top-bar menu
 		// are the same on either tab.
 		ListSearchBuilder listSearchBuilder = new ListSearchBuilder(searchHandler, "Search Logs", "Logs", onClickNavigationUp, null, topBarMenu, false, 80);

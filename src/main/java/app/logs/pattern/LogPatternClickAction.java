@@ -1,9 +1,9 @@
 package app.logs.pattern;
 
-import Cv.a_2;
+import kotlin.jvm.functions.Function0;
 
-import Xv.H0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.rows.RowState;
 
@@ -15,7 +15,7 @@ import ov.z_2;
  * Kind 0 sends ItemParcelCreator.instance to scopeSource. Any other kind opens the
  * PatternInspector tab. Both return z_2.a.
  */
-public final class LogPatternClickAction implements a_2 {
+public final class LogPatternClickAction implements Function0 {
     public final int kind;
     public final RowState context;
 
@@ -28,10 +28,10 @@ public final class LogPatternClickAction implements a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                ((v0_2) this.context.scopeSource).n(ItemParcelCreator.instance);
+                ((MutableSharedFlow) this.context.scopeSource).n(ItemParcelCreator.instance);
                 return z_2.a;
             default:
-                ((H0_2) this.context.stateHolder).q(null, LogPatternTab.PatternInspector);
+                ((MutableStateFlow) this.context.stateHolder).q(null, LogPatternTab.PatternInspector);
                 return z_2.a;
         }
     }

@@ -1,9 +1,9 @@
 package app.logs.pattern;
 
-import Cv.c_2;
+import kotlin.jvm.functions.Function1;
 
-import Xv.H0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.rows.RowState;
 
@@ -17,7 +17,7 @@ import ov.z_2;
  * Kind 0 expects a String sample id. Any other kind expects an Integer tab id. A different
  * argument type throws ClassCastException.
  */
-public final class LogPatternClickHandler implements c_2 {
+public final class LogPatternClickHandler implements Function1 {
     public final int kind;
     public final RowState context;
 
@@ -31,7 +31,7 @@ public final class LogPatternClickHandler implements c_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                ((v0_2) this.context.scopeSource).n(new OnClickLogSample(str));
+                ((MutableSharedFlow) this.context.scopeSource).n(new OnClickLogSample(str));
                 return z_2.a;
             default:
                 int intValue = ((Integer) obj).intValue();
@@ -50,7 +50,7 @@ public final class LogPatternClickHandler implements c_2 {
                 }
                 LogPatternTab logPatternTab = (LogPatternTab) obj;
                 if (logPatternTab != null) {
-                    ((H0_2) this.context.stateHolder).q(null, logPatternTab);
+                    ((MutableStateFlow) this.context.stateHolder).q(null, logPatternTab);
                 }
                 return z_2.a;
         }

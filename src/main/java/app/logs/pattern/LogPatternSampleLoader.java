@@ -1,6 +1,6 @@
 package app.logs.pattern;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.core3.FailureFactory;
 
@@ -18,25 +18,25 @@ import com.datadog.log.pattern.LogPattern;
 
 import java.util.ArrayList;
 
-import ov.j;
+import kotlin.Pair;
 import ov.z_2;
 
 import serial.internal.q_2;
 
-import sv.d_2;
+import kotlin.coroutines.Continuation;
 
-import tv.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import uv.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that builds the pattern detail state. It returns a result and never suspends.
  */
-public final class LogPatternSampleLoader extends i_2 implements e_2 {
+public final class LogPatternSampleLoader extends SuspendLambda implements Function2 {
     public final LogPattern pattern;
     public final LogHighlighter highlighter;
 
-    public LogPatternSampleLoader(LogPattern logPattern, LogHighlighter logHighlighter, d_2 continuation) {
+    public LogPatternSampleLoader(LogPattern logPattern, LogHighlighter logHighlighter, Continuation continuation) {
         super(2, continuation);
         this.pattern = logPattern;
         this.highlighter = logHighlighter;
@@ -45,17 +45,17 @@ public final class LogPatternSampleLoader extends i_2 implements e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // Creates a fresh instance through q and runs it with z_2.a as the resumed value.
-        return ((LogPatternSampleLoader) q(obj, (d_2) obj2)).t(z_2.a);
+        return ((LogPatternSampleLoader) q(obj, (Continuation) obj2)).t(z_2.a);
     }
 
     @Override
-    public final d_2 q(Object obj, d_2 continuation) {
+    public final Continuation q(Object obj, Continuation continuation) {
         return new LogPatternSampleLoader(this.pattern, this.highlighter, continuation);
     }
 
     @Override
     public final Object t(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorParsers.throwIfError(obj);
         LogPattern logPattern = this.pattern;
         Object result;
@@ -71,7 +71,7 @@ public final class LogPatternSampleLoader extends i_2 implements e_2 {
                 LogHighlighter logHighlighter = this.highlighter;
                 // Every sample's event and regular message must be non-null, or this throws.
                 LogMessage.Regular logMessage = logEventSample.event.regular;
-                arrayList.add(new j(logMessage, logHighlighter.highlight(logMessage.value)));
+                arrayList.add(new Pair(logMessage, logHighlighter.highlight(logMessage.value)));
             }
             result = new LogPatternDetailStateLoaded(logPattern, arrayList);
         }

@@ -1,6 +1,6 @@
 package app.members.ui;
 
-import Cv.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Dv.k;
 
@@ -14,7 +14,7 @@ import app.util.HashUtils;
 public final class CardItem implements OverviewItem {
     public final DruidsCard card;
     public final String cardId;
-    public final a_2 onLongClick;
+    public final Function0 onLongClick;
     public final DruidsSection section;
 
     public CardItem(String cardId, DruidsSection section, DruidsCard card) {
@@ -57,7 +57,7 @@ public final class CardItem implements OverviewItem {
         // hashCode reads card.items, not card, so equal cards must have equal items. cardId,
         // section and card must be non-null.
         int i = HashUtils.combineHash(this.card.items, ((this.cardId.hashCode() * 31) + this.section.hashCode()) * 31, 31);
-        a_2 callback = this.onLongClick;
+        Function0 callback = this.onLongClick;
         if (callback == null) {
             return i;
         }

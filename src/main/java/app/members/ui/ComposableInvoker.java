@@ -18,9 +18,11 @@ import druids.ui2.Icon2;
 import druids.ui2.ItemRowKt;
 import druids.ui2.StatusPillKt;
 import druids.ui2.StatusPillWithTitle;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 // Recomposition callback; kind selects which composable is re-run.
-public final class ComposableInvoker implements Cv.e_2 {
+public final class ComposableInvoker implements Function2 {
     /**
      * Values 0 to 4 select a case. Every other value runs renderError, including the 5 set by the
      * first constructor.
@@ -51,7 +53,7 @@ public final class ComposableInvoker implements Cv.e_2 {
     @Override
     public final Object k(Object arg1, Object arg2) {
         int kind = this.kind;
-        z0.k composer = (z0.k) arg1;
+        Composer composer = (Composer) arg1;
         Integer changed = (Integer) arg2;
         // Each case casts first and second to fixed types. A kind paired with other argument types
         // throws ClassCastException.

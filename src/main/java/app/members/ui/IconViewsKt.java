@@ -6,27 +6,30 @@ import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 
 import app.ui.content.DruidsCardKt;
 
 import app.druids.section.DruidsSectionRenderer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class IconViewsKt {
     /**
      * In one column with 8 spacing: section header, a spacer, and then the page card with
      * pageContent as its content.
      */
-    public static final void IconRow(PagesItem pagesItem, androidx.compose.ui.g modifier, z0.k composer, int i) {
+    public static final void IconRow(PagesItem pagesItem, androidx.compose.ui.g modifier, Composer composer, int i) {
         int i2;
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(2000427326);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2000427326);
         if ((i & 6) == 0) {
             // Bit 8 of i chooses which change check is applied to the item. The result is stored
             // in bits 1–2 as 4 or 2.
-            if ((i & 8) == 0 ? composerImpl.g(pagesItem) : composerImpl.i(pagesItem)) {
+            if ((i & 8) == 0 ? composerImpl.changed(pagesItem) : composerImpl.changedInstance(pagesItem)) {
                 i2 = 4;
             } else {
                 i2 = 2;
@@ -39,23 +42,23 @@ public abstract class IconViewsKt {
         // 18, and the body may be skipped.
         int i3 = i2 | 48;
         // Skip when nothing changed and the composer allows skipping.
-        if ((i3 & 19) != 18 || !composerImpl.x()) {
+        if ((i3 & 19) != 18 || !composerImpl.getSkipping()) {
             modifier = androidx.compose.ui.g.a_2.R;
             C_2 a = A_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.m, composerImpl, 6);
-            int i4 = composerImpl.P;
-            G0_2 m = composerImpl.m();
+            int i4 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap m = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g c = androidx.compose.ui.f_2.c(modifier, composer);
             androidx.compose.ui.node.f_2.I.getClass();
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(androidx.compose.ui.node.f_2.a_2.b_4);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(androidx.compose.ui.node.f_2.a_2.b_4);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, a, composer);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, m, composer);
-            Cv.e_2 function2 = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), i4)) {
+            Function2 function2 = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), i4)) {
                 T4.f_2.v(i4, composerImpl, i4, function2);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, c, composer);
@@ -63,15 +66,15 @@ public abstract class IconViewsKt {
             DruidsSectionRenderer.renderSection(pagesItem.section, null, composer, 0, 1);
             l1_2.a(i1_2.e(modifier, 2), composerImpl);
             DruidsCardKt.DruidsCard(pagesItem.card, O0_2.i(i1_2.d(modifier, 1.0f), 16, 0.0f, 2), null, null, PageItemLambdas.pageContent, composerImpl, 24624, 6);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            ((z0.l_2) composer).N();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
-        P0_2 r = composerImpl.r();
+        ScopeUpdateScope r = composerImpl.endRestartGroup();
         if (r != null) {
             // Kind 0 in ComposableInvoker calls IconRow again with this item, the modifier and the
             // original i. Bit 0 is added there.
-            r.d = new ComposableInvoker(pagesItem, modifier, i, 0);
+            r.updateScope(new ComposableInvoker(pagesItem, modifier, i, 0));
         }
     }
 }

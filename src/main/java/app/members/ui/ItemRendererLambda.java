@@ -1,6 +1,6 @@
 package app.members.ui;
 
-import Cv.f_2;
+import kotlin.jvm.functions.Function3;
 
 import druids.oncall.DruidsStatusRow;
 import druids.oncall.OnCallPagesKt;
@@ -8,14 +8,14 @@ import app.ui.model.ListItem;
 
 import ov.z_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Shared composable renderer. Kind 0 draws a ListItem; any other kind draws a DruidsStatusRow as
  * on-call pages.
  */
-public final class ItemRendererLambda implements f_2 {
+public final class ItemRendererLambda implements Function3 {
     public static final ItemRendererLambda ITEM = new ItemRendererLambda(0);
     public static final ItemRendererLambda DETAIL_ITEM = new ItemRendererLambda(1);
     public final int kind;
@@ -30,17 +30,17 @@ public final class ItemRendererLambda implements f_2 {
             case 0:
                 {
                     ListItem item = (ListItem) p1;
-                    k composer = (k) p2;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     Dv.k.g(item, "item");
                     // When bits 6 are unset, bit 8 picks which composer comparison runs, and the
                     // result is stored as 4 for changed or 2 for same.
                     if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? ((l_2) composer).g(item) : ((l_2) composer).i(item)) ? 4 : 2;
+                        changed |= ((changed & 8) == 0 ? ((ComposerImpl) composer).changed(item) : ((ComposerImpl) composer).changedInstance(item)) ? 4 : 2;
                     }
-                    l_2 composerImpl;
-                    if ((changed & 0x13) == 18 && (composerImpl = (l_2) composer).x()) {
-                        composerImpl.N();
+                    ComposerImpl composerImpl;
+                    if ((changed & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).x()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // Only bits 0xe, those of the first argument, are passed on.
                         OverviewItemsKt.ItemContent(item, composer, changed & 0xe);
@@ -51,15 +51,15 @@ public final class ItemRendererLambda implements f_2 {
                 {
                     // Every kind other than 0 lands here, so p1 must be a DruidsStatusRow.
                     DruidsStatusRow it = (DruidsStatusRow) p1;
-                    k composer = (k) p2;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     Dv.k.g(it, "it");
                     if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? ((l_2) composer).g(it) : ((l_2) composer).i(it)) ? 4 : 2;
+                        changed |= ((changed & 8) == 0 ? ((ComposerImpl) composer).changed(it) : ((ComposerImpl) composer).changedInstance(it)) ? 4 : 2;
                     }
-                    l_2 composerImpl;
-                    if ((changed & 0x13) == 18 && (composerImpl = (l_2) composer).x()) {
-                        composerImpl.N();
+                    ComposerImpl composerImpl;
+                    if ((changed & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).x()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         OnCallPagesKt.OnCallPages(it, null, 0L, composer, changed & 0xe);
                     }

@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.C_2;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.i1_2;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 
 import app.druids.ChipRowLayout;
@@ -14,19 +14,22 @@ import app.druids.ChipRowLayout;
 import app.menu.ComposableDispatcher;
 
 import app.druids.section.DruidsSectionRenderer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class ItemViewsKt {
     /**
      * Section header and then the item's pills, stacked in a column with 8 spacing.
      */
-    public static final void ItemRow(MonitorsSectionItem monitorsSectionItem, androidx.compose.ui.g modifier, z0.k composer, int i) {
+    public static final void ItemRow(MonitorsSectionItem monitorsSectionItem, androidx.compose.ui.g modifier, Composer composer, int i) {
         int i2;
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(741965826);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(741965826);
         if ((i & 6) == 0) {
             // Bit 8 of i picks which of the two change checks is applied to the item. The result
             // goes into bits 1–2 as 4 or 2.
-            if ((i & 8) == 0 ? composerImpl.g(monitorsSectionItem) : composerImpl.i(monitorsSectionItem)) {
+            if ((i & 8) == 0 ? composerImpl.changed(monitorsSectionItem) : composerImpl.changedInstance(monitorsSectionItem)) {
                 i2 = 4;
             } else {
                 i2 = 2;
@@ -39,38 +42,38 @@ public abstract class ItemViewsKt {
         // the only value that allows skipping.
         int i3 = i2 | 48;
         // Skip when nothing changed and the composer allows skipping.
-        if ((i3 & 19) != 18 || !composerImpl.x()) {
+        if ((i3 & 19) != 18 || !composerImpl.getSkipping()) {
             modifier = androidx.compose.ui.g.a_2.R;
             C_2 a = A_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.m, composerImpl, 6);
-            int i4 = composerImpl.P;
-            G0_2 m = composerImpl.m();
+            int i4 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap m = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g c = androidx.compose.ui.f_2.c(modifier, composer);
             androidx.compose.ui.node.f_2.I.getClass();
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(androidx.compose.ui.node.f_2.a_2.b_4);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(androidx.compose.ui.node.f_2.a_2.b_4);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, a, composer);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, m, composer);
-            Cv.e_2 function2 = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), i4)) {
+            Function2 function2 = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), i4)) {
                 T4.f_2.v(i4, composerImpl, i4, function2);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, c, composer);
             // The section is emitted first, so the pill row always sits below it.
             DruidsSectionRenderer.renderSection(monitorsSectionItem.section, null, composer, 0, 1);
             ChipRowLayout.RowContent(monitorsSectionItem.pills, i1_2.e(O0_2.i(modifier, 16, 0.0f, 2), 84), null, composer, 48, 2);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            ((z0.l_2) composer).N();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         // r() may return null, and then nothing is stored. Otherwise the re-run passes the
         // original i, not i3.
-        P0_2 r = composerImpl.r();
+        ScopeUpdateScope r = composerImpl.endRestartGroup();
         if (r != null) {
-            r.d = new ComposableDispatcher(monitorsSectionItem, modifier, i, 29);
+            r.updateScope(new ComposableDispatcher(monitorsSectionItem, modifier, i, 29));
         }
     }
 }

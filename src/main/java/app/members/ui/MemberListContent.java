@@ -14,19 +14,24 @@ import q1.Y_2;
 import v0.L4_2;
 import v0.u9_2;
 
-import z0.G0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
 
 import normalize.FunctionDispatcher;
 
 import app.teammembers.TeamMember;
 import app.teammembers.TeamMembersAvatarRow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of the members card: the avatar row beside a column holding the member count and a short
  * list of first names.
  */
-public final class MemberListContent implements Cv.f_2 {
+public final class MemberListContent implements Function3 {
     public final MembersCardItem item;
 
     public MemberListContent(MembersCardItem item) {
@@ -36,53 +41,53 @@ public final class MemberListContent implements Cv.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         D_2 scope = (D_2) obj;
-        z0.k composer = (z0.k) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Dv.k.g(scope, "$this$ElevatedCard");
         // 17 masks bits 0 and 4 of the flags. The body runs unless they equal exactly 16, and it
         // also runs when x() is false.
-        if ((intValue & 17) != 16 || !((z0.l_2) composer).x()) {
+        if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             androidx.compose.ui.g modifier = androidx.compose.ui.g.a_2.R;
             float f = (float) 16;
             androidx.compose.ui.g h = O0_2.h(modifier, f, (float) 12);
             d1_2 a = b1_2.a(androidx.compose.foundation.layout.h_2.g(f), L0.d_2.a_2.k, composer, 54);
-            z0.l_2 composerImpl = (z0.l_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // Each layout node below follows the same fixed sequence: key, locals,
             // create-or-reuse, measure policy, locals, key check and then modifier. The column
             // repeats it with a2, m2 and c2.
-            int i = composerImpl.P;
-            G0_2 m = composerImpl.m();
+            int i = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap m = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g c = androidx.compose.ui.f_2.c(h, composer);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 callback = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(callback);
+            Function0 callback = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(callback);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, a, composer);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, m, composer);
-            Cv.e_2 function2 = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), i)) {
+            Function2 function2 = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), i)) {
                 T4.f_2.v(i, composerImpl, i, function2);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, c, composer);
             Pv.b_2 list = this.item.members;
             TeamMembersAvatarRow.TeamMemberAvatars(list, null, composer, 0);
             C_2 a2 = A_2.a(androidx.compose.foundation.layout.h_2.g(4), L0.d_2.a_2.m, composer, 6);
-            int i2 = composerImpl.P;
-            G0_2 m2 = composerImpl.m();
+            int i2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap m2 = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g c2 = androidx.compose.ui.f_2.c(modifier, composer);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(callback);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(callback);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, a2, composer);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, m2, composer);
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), i2)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), i2)) {
                 T4.f_2.v(i2, composerImpl, i2, function2);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, c2, composer);
@@ -115,18 +120,18 @@ public final class MemberListContent implements Cv.f_2 {
             }
             // T and the p(false) below bracket the optional names text. This keeps it in its own
             // group whether or not it is emitted.
-            composerImpl.T(-1355717629);
+            composerImpl.startReplaceGroup(-1355717629);
             if (memberNames != null) {
                 Y_2 textStyle2 = L4_2.c(composer).l;
                 u9_2.b(memberNames, null, L4_2.a(composer).A, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 0, 3120, 55290);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The two p(true) calls pair with the two nodes opened above, column first and then
             // row.
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            ((z0.l_2) composer).N();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return z_2.a;
     }

@@ -9,8 +9,8 @@ import androidx.compose.foundation.layout.i1_2;
 
 import v0.o1_2;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 
 import app.menu.ComposableDispatcher;
@@ -18,16 +18,20 @@ import app.menu.ComposableDispatcher;
 import app.ui.modifiers.ClickableIcons;
 
 import app.teammembers.TeamMember;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class MemberViewsKt {
-    public static final void MemberList(MembersCardItem membersCardItem, androidx.compose.ui.g modifier, z0.k composer, int i) {
+    public static final void MemberList(MembersCardItem membersCardItem, androidx.compose.ui.g modifier, Composer composer, int i) {
         int i2;
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(196344222);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(196344222);
         // Bits 1–2 hold the item's change state. When the caller left them 0, they become 4 if the
         // check passes and 2 if it does not.
         if ((i & 6) == 0) {
-            if (composerImpl.i(membersCardItem)) {
+            if (composerImpl.changedInstance(membersCardItem)) {
                 i2 = 4;
             } else {
                 i2 = 2;
@@ -40,38 +44,38 @@ public abstract class MemberViewsKt {
         // clear gives 18, so the body may be skipped. A caller passing bit 0 always gets the body.
         int i3 = i2 | 48;
         // Skip when nothing changed and the composer allows skipping.
-        if ((i3 & 19) != 18 || !composerImpl.x()) {
+        if ((i3 & 19) != 18 || !composerImpl.getSkipping()) {
             modifier = androidx.compose.ui.g.a_2.R;
             C_2 a = A_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.m, composerImpl, 6);
-            int i4 = composerImpl.P;
-            G0_2 m = composerImpl.m();
+            int i4 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap m = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g c = androidx.compose.ui.f_2.c(modifier, composer);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 callback = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(callback);
+            Function0 callback = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(callback);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, a, composer);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, m, composer);
-            Cv.e_2 function2 = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), i4)) {
+            Function2 function2 = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), i4)) {
                 T4.f_2.v(i4, composerImpl, i4, function2);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, c, composer);
             // A clickable card that calls onClick, with MemberListContent drawing its inside.
             o1_2.d(i1_2.d(O0_2.i(ClickableIcons.clickable$default(modifier, membersCardItem.onClick, false, null, false, 14), 16, 0.0f, 2), 1.0f), null, null, null, H0.j.b(-459452337, new MemberListContent(membersCardItem), composer), composer, 24576, 14);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            ((z0.l_2) composer).N();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
-        P0_2 r = composerImpl.r();
+        ScopeUpdateScope r = composerImpl.endRestartGroup();
         // r() may return null, and then no re-run is stored. The stored one passes the original i,
         // not i3, so the bits are worked out again.
         if (r != null) {
-            r.d = new ComposableDispatcher(membersCardItem, modifier, i, 28);
+            r.updateScope(new ComposableDispatcher(membersCardItem, modifier, i, 28));
         }
     }
 

@@ -22,43 +22,48 @@ import app.webview.SerializerProvider;
 
 import callatix.TeamLinkCellKt;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class OverviewItemsKt {
     /**
      * Renders one ListItem according to its type inside its own restart group.
      */
-    public static final void ItemContent(ListItem item, z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(213786009);
+    public static final void ItemContent(ListItem item, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(213786009);
         // With a single parameter, the skip test masks bits 3 and expects the same-marker 2.
-        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.g(item) : composerImpl.i(item)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(item) : composerImpl.changedInstance(item)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else if (item instanceof EmptyItem) {
             // Each branch opens its own keyed group, so a change of item type does not reuse
             // another type's slots. Each T must meet its p(false).
-            composerImpl.T(998430688);
+            composerImpl.startReplaceGroup(998430688);
             EmptyItemKt.EmptyItemContent((EmptyItem) item, null, composerImpl, 0);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else if (item instanceof FieldItem) {
-            composerImpl.T(998432288);
+            composerImpl.startReplaceGroup(998432288);
             MenuComponents.renderExpandableMenu(((FieldItem) item).cell, null, null, composerImpl, 0, 3);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else {
             if (!(item instanceof LinkItem)) {
                 // Any ListItem other than Empty, Field or Link throws here.
                 throw GroupHelpers.noWhenBranch(998429274, composerImpl, false);
             }
-            composerImpl.T(998433856);
+            composerImpl.startReplaceGroup(998433856);
             TeamLinkCellKt.TeamLinkCell(((LinkItem) item).cell, null, composerImpl, 0);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         }
-        P0_2 endRestartGroup = composerImpl.r();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart re-invokes with the same item and flags.
-            endRestartGroup.d = new RestartDispatcher(item, changed, 22);
+            endRestartGroup.updateScope(new RestartDispatcher(item, changed, 22));
         }
     }
 
@@ -66,88 +71,88 @@ public abstract class OverviewItemsKt {
      * Renders a CardItem as a column: the section header, then the card, whose rows are drawn by
      * the shared card lambda.
      */
-    public static final void CardContent(CardItem item, androidx.compose.ui.g modifier, z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(718904404);
-        if (((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.g(item) : composerImpl.i(item)) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18
-                && composerImpl.x()) {
-            composerImpl.N();
+    public static final void CardContent(CardItem item, androidx.compose.ui.g modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(718904404);
+        if (((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(item) : composerImpl.changedInstance(item)) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             modifier = androidx.compose.ui.g.a_2.R;
             // density is read here because the long-click action is rebuilt when it changes.
-            X0.a_2 density = (X0.a_2) composerImpl.k(S0_2.k_2);
-            composerImpl.T(998406883);
-            Cv.a_2 onLongClick = item.onLongClick;
+            X0.a_2 density = (X0.a_2) composerImpl.consume(S0_2.k_2);
+            composerImpl.startReplaceGroup(998406883);
+            Function0 onLongClick = item.onLongClick;
             androidx.compose.ui.g clickableModifier;
             if (onLongClick == null) {
                 clickableModifier = null;
             } else {
-                composerImpl.T(485214845);
-                Object rememberedSource = composerImpl.H();
-                Object empty = z0.k.a_2.a;
+                composerImpl.startReplaceGroup(485214845);
+                Object rememberedSource = composerImpl.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 // The interaction source is created once and kept for this position.
                 if (rememberedSource == empty) {
                     rememberedSource = d0.m_2.a();
-                    composerImpl.e0(rememberedSource);
+                    composerImpl.updateRememberedValue(rememberedSource);
                 }
                 d0.n_2 interactionSource = (d0.n_2) rememberedSource;
-                composerImpl.p(false);
-                composerImpl.T(485218060);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(485218060);
                 // The long-click action is rebuilt when density or onLongClick changes.
-                boolean changedLongClick = composerImpl.i(density) | composerImpl.g(onLongClick);
-                Object rememberedLongClick = composerImpl.H();
+                boolean changedLongClick = composerImpl.changedInstance(density) | composerImpl.changed(onLongClick);
+                Object rememberedLongClick = composerImpl.rememberedValue();
                 if (changedLongClick || rememberedLongClick == empty) {
                     rememberedLongClick = new MonitorActionRunner(density, 20, onLongClick);
-                    composerImpl.e0(rememberedLongClick);
+                    composerImpl.updateRememberedValue(rememberedLongClick);
                 }
-                Cv.a_2 longClickAction = (Cv.a_2) rememberedLongClick;
+                Function0 longClickAction = (Function0) rememberedLongClick;
                 Object rememberedClick = GroupHelpers.rememberedInGroup(485222488, composerImpl, false);
                 // The click action has no inputs, so it is created only once.
                 if (rememberedClick == empty) {
                     rememberedClick = new SerializerProvider(23);
-                    composerImpl.e0(rememberedClick);
+                    composerImpl.updateRememberedValue(rememberedClick);
                 }
-                Cv.a_2 clickAction = (Cv.a_2) rememberedClick;
-                composerImpl.p(false);
+                Function0 clickAction = (Function0) rememberedClick;
+                composerImpl.endReplaceGroup();
                 clickableModifier = androidx.compose.foundation.k.e(modifier, interactionSource, null, longClickAction, clickAction, 444);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Without a long-click handler the plain modifier is used.
             androidx.compose.ui.g columnModifier = clickableModifier == null ? modifier : clickableModifier;
             C_2 measurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.m, composerImpl, 6);
-            int compositeKeyHash = composerImpl.P;
-            G0_2 currentCompositionLocalMap = composerImpl.m();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materializedModifier = androidx.compose.ui.f_2.c(columnModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
+            Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
             // O is set while inserting: a new layout node is created then. Otherwise the existing
             // node is reused.
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, currentCompositionLocalMap, composerImpl);
-            Cv.e_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The key hash is written only on insert or when the stored value differs.
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHashes.update(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             // The modifier is set on the node before its children are composed.
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializedModifier, composerImpl);
             DruidsSectionRenderer.renderSection(item.section, null, composerImpl, 0, 1);
             androidx.compose.ui.g cardModifier = O0_2.i(modifier, 16, 0.0F, 2);
-            H0.i_2 cardContent = CardItemLambdas.cardContent;
+            ComposableLambdaImpl cardContent = CardItemLambdas.cardContent;
             DruidsCardKt.DruidsCard(item.card, cardModifier, null, null, cardContent, composerImpl, 24624, 6);
             // Closes the node group opened by X(); it must pair with it.
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        P0_2 endRestartGroup = composerImpl.r();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart re-invokes with the same item, modifier and flags.
-            endRestartGroup.d = new ComposableDispatcher(item, modifier, changed, 27);
+            endRestartGroup.updateScope(new ComposableDispatcher(item, modifier, changed, 27));
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.metrics.batch;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.json.adapters.ErrorParsers;
 
-import Uv.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.chart.style.SeriesGroup;
 
@@ -18,12 +18,14 @@ import serial.internal.p_2;
 
 import chart.Rectangle;
 
-import uv.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Builds one Rectangle per x index where both the group's value and yValues are present.
  */
-public final class PointListBuilder extends i_2 implements e_2 {
+public final class PointListBuilder extends SuspendLambda implements Function2 {
     public final String groupName;
     public final double[] xValues;
     public final List items;
@@ -31,7 +33,7 @@ public final class PointListBuilder extends i_2 implements e_2 {
     public final Double[] yValues;
     public final double[] zValues;
 
-    public PointListBuilder(String str, double[] dArr, List list, int i, Double[] dArr2, double[] dArr3, sv.d_2 continuation) {
+    public PointListBuilder(String str, double[] dArr, List list, int i, Double[] dArr2, double[] dArr3, Continuation continuation) {
         super(2, continuation);
         this.groupName = str;
         this.xValues = dArr;
@@ -43,17 +45,17 @@ public final class PointListBuilder extends i_2 implements e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((PointListBuilder) q((A_2) obj, (sv.d_2) obj2)).t(z_2.a);
+        return ((PointListBuilder) q((CoroutineScope) obj, (Continuation) obj2)).t(z_2.a);
     }
 
     @Override
-    public final sv.d_2 q(Object obj, sv.d_2 continuation) {
+    public final Continuation q(Object obj, Continuation continuation) {
         return new PointListBuilder(this.groupName, this.xValues, this.items, this.index, this.yValues, this.zValues, continuation);
     }
 
     @Override
     public final Object t(Object obj) {
-        tv.a_2 suspended = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorParsers.throwIfError(obj);
         // The series read is the item at index, which must be a SeriesGroup.
         Double[] dArr = ((SeriesGroup) this.items.get(this.index)).values;

@@ -1,16 +1,16 @@
 package app.metrics.batch;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 
 import Dv.k;
 
 import app.json.adapters.ErrorParsers;
 
-import Uv.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 
-import ov.j;
+import kotlin.Pair;
 import ov.z_2;
 
 import serial.internal.n_2;
@@ -18,18 +18,20 @@ import serial.internal.n_2;
 import chart.Circle;
 import chart.Line;
 
-import uv.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Turns one series into a single Circle or into a Line of interleaved x,y values.
  */
-public final class SeriesGroupMapper extends i_2 implements e_2 {
+public final class SeriesGroupMapper extends SuspendLambda implements Function2 {
     public final double[] xValues;
     public final Double[] yValues;
     public final boolean zeroFillNulls;
     public final String groupName;
 
-    public SeriesGroupMapper(double[] xValues, Double[] yValues, boolean z, String str, sv.d_2 continuation) {
+    public SeriesGroupMapper(double[] xValues, Double[] yValues, boolean z, String str, Continuation continuation) {
         super(2, continuation);
         this.xValues = xValues;
         this.yValues = yValues;
@@ -40,19 +42,19 @@ public final class SeriesGroupMapper extends i_2 implements e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // Builds a fresh instance for the given continuation, then runs its body.
-        return ((SeriesGroupMapper) q((A_2) obj, (sv.d_2) obj2)).t(z_2.a);
+        return ((SeriesGroupMapper) q((CoroutineScope) obj, (Continuation) obj2)).t(z_2.a);
     }
 
     @Override
-    public final sv.d_2 q(Object obj, sv.d_2 continuation) {
+    public final Continuation q(Object obj, Continuation continuation) {
         return new SeriesGroupMapper(this.xValues, this.yValues, this.zeroFillNulls, this.groupName, continuation);
     }
 
     @Override
     public final Object t(Object obj) {
         Object result;
-        j pair;
-        tv.a_2 suspended = tv.a_2.COROUTINE_SUSPENDED;
+        Pair pair;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorParsers.throwIfError(obj);
         double[] dArr = this.xValues;
         boolean z = this.zeroFillNulls;
@@ -77,7 +79,7 @@ public final class SeriesGroupMapper extends i_2 implements e_2 {
             Double d = new Double(dArr[i]);
             Double d2 = dArr2[i];
             k.d(d2);
-            pair = new j(d, d2);
+            pair = new Pair(d, d2);
         }
         if (pair != null) {
             result = new Circle(((Number) pair.R).doubleValue(), ((Number) pair.S).doubleValue(), this.groupName);

@@ -16,11 +16,11 @@ import Qr.z4_2;
 
 import Uv.a0_2;
 
-import Xv.F0_2;
-import Xv.H0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.n0_2;
 import Xv.q0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import alert.NetworkDeviceNetflowAlert;
 import alert.QueryAlert;
@@ -166,7 +166,7 @@ import app.monitor11.MonitorViewModel2;
 import app.monitor11.LoadedState;
 import app.monitor11.ViewState;
 
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
 
 import section.GroupHeaderViewHolder;
 
@@ -207,9 +207,10 @@ import app.events5.OnSave;
 import captures.LambdaHolder;
 
 import callbacks.ActionCallbacks;
+import kotlin.jvm.functions.Function0;
 
 /* Runs one of several captured actions, selected by id. */
-public final class MonitorActionRunner implements Cv.a_2 {
+public final class MonitorActionRunner implements Function0 {
 
     public final int id;
 
@@ -253,35 +254,35 @@ public final class MonitorActionRunner implements Cv.a_2 {
                     break;
                 }
             case 1:
-                v0_2 coroutineScopeSource = (v0_2) this.second;
+                MutableSharedFlow coroutineScopeSource = (MutableSharedFlow) this.second;
                 coroutineScopeSource.n(new OnSave(((SelectionScreenState) this.first).getItems()));
                 break;
             case 2:
-                ((v0_2) ((WidgetScreen) this.first).store).n(new OverrideClick(((ShiftDependency) this.second).shift));
+                ((MutableSharedFlow) ((WidgetScreen) this.first).store).n(new OverrideClick(((ShiftDependency) this.second).shift));
                 break;
             case 3:
                 ComponentHolder2 componentHolder2 = (ComponentHolder2) this.first;
                 Boolean hiddenValue = Boolean.FALSE;
-                H0_2 stateHolder = (H0_2) componentHolder2.primary;
+                MutableStateFlow stateHolder = (MutableStateFlow) componentHolder2.primary;
                 // getClass() throws a NullPointerException here if the holder is null, before any
                 // state is changed or any action is sent.
                 stateHolder.getClass();
                 // The hidden state is reset to false before DismissAction is sent.
                 stateHolder.q(null, hiddenValue);
-                ((v0_2) this.second).n(DismissAction.INSTANCE);
+                ((MutableSharedFlow) this.second).n(DismissAction.INSTANCE);
                 break;
             case 4:
                 ((QRCodeScannerViewModel) this.first).scope.n(new OnClickInfo((Host) this.second));
                 break;
             case 5:
-                H0_2 stateFlow = (H0_2) this.first;
+                MutableStateFlow stateFlow = (MutableStateFlow) this.first;
                 Boolean closedValue = Boolean.FALSE;
                 // The closed state is set to false before CloseAction is sent.
                 stateFlow.q(null, closedValue);
-                ((v0_2) this.second).n(CloseAction.INSTANCE);
+                ((MutableSharedFlow) this.second).n(CloseAction.INSTANCE);
                 break;
             case 6:
-                r0_2 clickHandler = (r0_2) this.first;
+                MutableState clickHandler = (MutableState) this.first;
                 Boolean dismissedValue = Boolean.FALSE;
                 // The flag is cleared before navigating up, so it is already false when the up
                 // callback runs.
@@ -302,9 +303,9 @@ public final class MonitorActionRunner implements Cv.a_2 {
                 }
             case 8:
                 LambdaHolder holder = (LambdaHolder) this.first;
-                ((IncidentOverviewModel) holder.first).dispatch(new StateUpdater((r0_2) this.second, 11));
+                ((IncidentOverviewModel) holder.first).dispatch(new StateUpdater((MutableState) this.second, 11));
                 Boolean collapsedValue = Boolean.FALSE;
-                ((r0_2) holder.second).setValue(collapsedValue);
+                ((MutableState) holder.second).setValue(collapsedValue);
                 break;
             case 9:
                 a0_2 scope = a0_2.R;
@@ -318,15 +319,15 @@ public final class MonitorActionRunner implements Cv.a_2 {
             case 12:
                 ((ActionCallbacks) this.first).callback.b();
                 Boolean shownValue = Boolean.TRUE;
-                ((r0_2) this.second).setValue(shownValue);
+                ((MutableState) this.second).setValue(shownValue);
                 break;
             case 13:
                 q0_2 pagingFlow = (q0_2) ((LambdaHolder) this.first).second;
                 // result is used here only as scratch for the expanded flag. Because the case ends
                 // with break, the method still returns z_2.a.
-                FacetQueryState onFilterGrouping = (FilterQueryState) ((H0_2) pagingFlow.R).getValue();
+                FacetQueryState onFilterGrouping = (FilterQueryState) ((MutableStateFlow) pagingFlow.R).getValue();
                 if (onFilterGrouping != null) {
-                    F0_2 uiState = onFilterGrouping.getState();
+                    StateFlow uiState = onFilterGrouping.getState();
                     if (uiState != null) {
                         Boolean expanded = (Boolean) uiState.getValue();
                         result = expanded;
@@ -336,7 +337,7 @@ public final class MonitorActionRunner implements Cv.a_2 {
                 // Otherwise the selection is reset to NoFacetSelection. When the expanded flag is
                 // true but the state has become null, nothing happens.
                 if (Dv.k.b(result, Boolean.TRUE)) {
-                    FacetQueryState onFilterGrouping2 = (FilterQueryState) ((H0_2) pagingFlow.R).getValue();
+                    FacetQueryState onFilterGrouping2 = (FilterQueryState) ((MutableStateFlow) pagingFlow.R).getValue();
                     if (onFilterGrouping2 != null) {
                         onFilterGrouping2.setEnabledValue(false);
                         break;
@@ -364,7 +365,7 @@ public final class MonitorActionRunner implements Cv.a_2 {
                     // The search model is cleared first, and then the same facet is reported to
                     // the second receiver.
                     searchModel.actions.q(clear);
-                    ((v0_2) this.second).n(new ClearFacetAction(facet));
+                    ((MutableSharedFlow) this.second).n(new ClearFacetAction(facet));
                     break;
                 }
                 break;
@@ -559,7 +560,7 @@ public final class MonitorActionRunner implements Cv.a_2 {
                 }
                 return result;
             case 19:
-                ViewState currentState = (ViewState) ((H0_2) ((MonitorViewModel2) this.first).screenState.viewState.R).getValue();
+                ViewState currentState = (ViewState) ((MutableStateFlow) ((MonitorViewModel2) this.first).screenState.viewState.R).getValue();
                 // Navigation happens only once the screen is loaded and the app state is
                 // available. Otherwise the action does nothing.
                 if (currentState instanceof LoadedState) {
@@ -590,7 +591,7 @@ public final class MonitorActionRunner implements Cv.a_2 {
                 break;
             default:
                 ((X0.a_2) this.first).a(0);
-                ((Cv.a_2) this.second).b();
+                ((Function0) this.second).b();
                 break;
         }
         return z_2.a;
@@ -600,7 +601,7 @@ public final class MonitorActionRunner implements Cv.a_2 {
      * Fixes id to 1, so second must be the scope that receives OnSave and first the selection
      * state whose items are saved.
      */
-    public MonitorActionRunner(v0_2 coroutineScopeSource, SelectionScreenState selectionScreenState) {
+    public MonitorActionRunner(MutableSharedFlow coroutineScopeSource, SelectionScreenState selectionScreenState) {
         this.id = 1;
         this.second = coroutineScopeSource;
         this.first = selectionScreenState;

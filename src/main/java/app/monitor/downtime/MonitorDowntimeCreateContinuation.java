@@ -1,14 +1,14 @@
 package app.monitor.downtime;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MonitorDowntimeCreateContinuation extends c_2 {
+public final class MonitorDowntimeCreateContinuation extends ContinuationImpl {
 	public final DowntimeApi owner;
 	public       boolean     muted;
 	public       Object      result;
 	public       int         label;
 
-	public MonitorDowntimeCreateContinuation(DowntimeApi owner, c_2 completion) {
+	public MonitorDowntimeCreateContinuation(DowntimeApi owner, ContinuationImpl completion) {
 		super(completion);
 		this.owner = owner;
 	}

@@ -1,13 +1,13 @@
 package app.monitor.downtime;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MonitorDowntimeIdContinuation extends c_2 {
+public final class MonitorDowntimeIdContinuation extends ContinuationImpl {
 	public final DowntimeRepository owner;
 	public       Object             result;
 	public       int                label;
 
-	public MonitorDowntimeIdContinuation(DowntimeRepository owner, c_2 completion) {
+	public MonitorDowntimeIdContinuation(DowntimeRepository owner, ContinuationImpl completion) {
 		super(completion);
 		this.owner = owner;
 	}

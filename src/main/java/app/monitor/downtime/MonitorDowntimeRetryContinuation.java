@@ -1,13 +1,13 @@
 package app.monitor.downtime;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MonitorDowntimeRetryContinuation extends c_2 {
+public final class MonitorDowntimeRetryContinuation extends ContinuationImpl {
 	public final DowntimeApi owner;
 	public       Object      result;
 	public       int         label;
 
-	public MonitorDowntimeRetryContinuation(DowntimeApi owner, c_2 completion) {
+	public MonitorDowntimeRetryContinuation(DowntimeApi owner, ContinuationImpl completion) {
 		super(completion);
 		this.owner = owner;
 	}

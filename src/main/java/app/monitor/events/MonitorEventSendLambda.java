@@ -75,13 +75,13 @@ public final class MonitorEventSendLambda extends SuspendLambda implements Funct
       MonitorEvent event = ((OnClickEvent)this.envelope).event;
       AppRouter router = this.$sdkContext;
       // Store the serialized event in the back stack entry's saved state
-      NavBackStackEntry entry = router.navController.h();
+      NavBackStackEntry entry = router.navController.getCurrentBackStackEntry();
       // If either the entry or its handle is null, the event is not stored, but the URL below is
       // still opened.
       if (entry != null) {
          SavedStateHandle handle = entry.getSavedStateHandle();
          if (handle != null) {
-            handle.d(Json.Default.encodeToString(MonitorEvent.Companion.serializer(), event), "MonitorEvent");
+            handle.set("MonitorEvent", Json.Default.encodeToString(MonitorEvent.Companion.serializer(), event));
          }
       }
 

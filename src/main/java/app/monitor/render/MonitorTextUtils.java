@@ -16,6 +16,7 @@ import android.content.Context;
 import com.datadog.url.Url;
 import com.datadog.url.exception.UrlException;
 import kotlinx.datetime.DateTimePeriod;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MonitorTextUtils {
     public static final Wrapper periodFormatter = new Wrapper(DataType.Short);
@@ -29,7 +30,7 @@ public abstract class MonitorTextUtils {
      * Shows the middle-ellipsized form of string. It becomes a link only when it contains no
      * template and parses as a Url.
      */
-    public static final void appendTextOrUrl(SpannedTextConfig spannedTextConfig, String string, Cv.c_2 function1) {
+    public static final void appendTextOrUrl(SpannedTextConfig spannedTextConfig, String string, Function1 function1) {
         String ellipsized = new StringFormatEllipsisMiddle().ellipsizeMiddle(string, new EllipsisOptions(14), null, null);
         // Templated strings are not real URLs yet, so they are appended as plain text.
         if (MatcherKt.find(templatePattern.R.matcher(string), 0, string) != null) {

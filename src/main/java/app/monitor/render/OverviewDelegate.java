@@ -25,6 +25,8 @@ import monitor.synthetics.MonitorSyntheticStepBinding;
 import monitor.synthetics.MonitorSyntheticStepCellItem;
 import monitor.synthetics.MonitorSyntheticStepCollector;
 import ui.text.links.SpanClickMovement;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind 0 binds synthetic overview cells. Any other kind binds synthetic step cells. matches() must
@@ -33,7 +35,7 @@ import ui.text.links.SpanClickMovement;
 public final class OverviewDelegate extends ScopedViewHolderBase {
     public final int kind;
 
-    public OverviewDelegate(Uv.A_2 coroutineScope, ViewFactory viewFactory, Cv.c_2 function1, int i) {
+    public OverviewDelegate(CoroutineScope coroutineScope, ViewFactory viewFactory, Function1 function1, int i) {
         super(coroutineScope, viewFactory, function1);
         this.kind = i;
     }
@@ -44,7 +46,7 @@ public final class OverviewDelegate extends ScopedViewHolderBase {
     }
 
     @Override
-    public final void bindScoped(Uv.A_2 coroutineScope, Object payloads, Identifiable bRoot, List builder) {
+    public final void bindScoped(CoroutineScope coroutineScope, Object payloads, Identifiable bRoot, List builder) {
         boolean isValidUrl = true;
         switch (this.kind) {
             case 0: {

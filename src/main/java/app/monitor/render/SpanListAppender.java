@@ -11,12 +11,13 @@ import kotlin.NoWhenBranchMatchedException;
 import strings.Binder2;
 import textspans.SpanDrawable;
 import textspans.SpanStyle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders a list into a SpannableStringBuilder: kind 0 treats items as Assertion objects, any
  * other kind treats items as lists of TestStep groups.
  */
-public final class SpanListAppender implements Cv.c_2 {
+public final class SpanListAppender implements Function1 {
     public final int kind;
     public final List items;
     public final SpanStyle spanStyle;

@@ -9,12 +9,13 @@ import android.content.res.Resources;
 import android.text.SpannableStringBuilder;
 import builders.StringBuilders;
 import kotlinx.datetime.DateTimePeriod;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 appends the bold "(platform) applicationName" label, for example "(Android) Demo". Any
  * other kind builds the full mobile test summary into a SpannedTextConfig.
  */
-public final class SummarySpanAppender implements Cv.c_2 {
+public final class SummarySpanAppender implements Function1 {
     public final int kind;
     public final MobileTest summary;
 

@@ -6,14 +6,14 @@ import app.rowview.ServiceHolder;
 import Wv.x_2;
 import Wv.y_2;
 
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.widget.CompoundButton;
 
 import com.datadog.monitor.status.MonitorStatus;
 import com.google.android.material.chip.Chip;
 
-import ov.j;
+import kotlin.Pair;
 
 /**
  * One listener class for three uses, chosen by type. 0 maps a view id to a status, 1 handles a
@@ -57,9 +57,9 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
 
 				if (status != null) {
 					Boolean enabled = isChecked;
-					((v0_2) ((CallState) this.target)
+					((MutableSharedFlow) ((CallState) this.target)
 							.scope)
-							.n(new j(status, enabled));
+							.n(new Pair(status, enabled));
 				}
 				break;
 

@@ -3,7 +3,7 @@ package app.monitor.status2;
 import app.flow.CallState;
 import app.json.adapters.ErrorParsers;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 
 import com.datadog.monitor.status.MonitorStatus;
 
@@ -15,31 +15,33 @@ import ov.z_2;
 import serial.internal.C_2;
 import serial.internal.q_2;
 
-import uv.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Converts each status count to text and passes the whole resulting map to the callback.
  */
-public final class ReplaceMonitorStatusMap extends i_2
-		implements e_2 {
+public final class ReplaceMonitorStatusMap extends SuspendLambda
+		implements Function2 {
 
 	public final CallState callback;
 
 	public Object statusMap;
 
-	public ReplaceMonitorStatusMap(CallState state, sv.d_2 completion) {
+	public ReplaceMonitorStatusMap(CallState state, Continuation completion) {
 		super(2, completion);
 		this.callback = state;
 	}
 
 	@Override
 	public final Object k(Object obj, Object continuation) {
-		return ((ReplaceMonitorStatusMap) q((Map) obj, (sv.d_2) continuation))
+		return ((ReplaceMonitorStatusMap) q((Map) obj, (Continuation) continuation))
 				.t(z_2.a);
 	}
 
 	@Override
-	public final sv.d_2 q(Object obj, sv.d_2 completion) {
+	public final Continuation q(Object obj, Continuation completion) {
 		ReplaceMonitorStatusMap continuation = new ReplaceMonitorStatusMap(this.callback, completion);
 		continuation.statusMap = obj;
 		return continuation;
@@ -54,7 +56,7 @@ public final class ReplaceMonitorStatusMap extends i_2
 		String text;
 		int capacity;
 
-		tv.a_2 suspended = tv.a_2.COROUTINE_SUSPENDED;
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
 		ErrorParsers.throwIfError(obj);
 

@@ -4,41 +4,43 @@ import app.adapter.ThreadSafeDelegate;
 import app.json.adapters.ErrorParsers;
 import app.ui.holder.AdapterHolder;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 
 import Dv.k;
 
-import Xv.H0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.datadog.monitor.status.MonitorStatus;
 
 import java.util.Set;
 
-import ov.j;
+import kotlin.Pair;
 import ov.z_2;
 
 import serial.internal.G_2;
 
-import uv.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine step that rewrites the status set in the holder's state using one MonitorStatus. The
  * Boolean flag picks which set operation applies.
  */
-public final class ToggleMonitorStatusFilter extends i_2
-		implements e_2 {
+public final class ToggleMonitorStatusFilter extends SuspendLambda
+		implements Function2 {
 
 	public final AdapterHolder filterHolder;
 	public Object input;
 
-	public ToggleMonitorStatusFilter(AdapterHolder holder, sv.d_2 completion) {
+	public ToggleMonitorStatusFilter(AdapterHolder holder, Continuation completion) {
 		super(2, completion);
 		this.filterHolder = holder;
 	}
 
 	@Override
 	public final Object k(Object obj, Object continuation) {
-		return ((ToggleMonitorStatusFilter) q((j) obj, (sv.d_2) continuation)).t(z_2.a);
+		return ((ToggleMonitorStatusFilter) q((Pair) obj, (Continuation) continuation)).t(z_2.a);
 	}
 
 	/**
@@ -46,7 +48,7 @@ public final class ToggleMonitorStatusFilter extends i_2
 	 * invocations.
 	 */
 	@Override
-	public final sv.d_2 q(Object input, sv.d_2 completion) {
+	public final Continuation q(Object input, Continuation completion) {
 		ToggleMonitorStatusFilter continuation = 
 				new ToggleMonitorStatusFilter(this.filterHolder, completion);
 		continuation.input = input;
@@ -58,12 +60,12 @@ public final class ToggleMonitorStatusFilter extends i_2
 		AdapterHolder filterHolder;
 		MonitorStatus status;
 		ThreadSafeDelegate delegate;
-		H0_2 stateHolder;
+		MutableStateFlow stateHolder;
 		Set newStatuses;
-		tv.a_2 suspended = tv.a_2.COROUTINE_SUSPENDED;
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// A failed result is rethrown before the input is read.
 		ErrorParsers.throwIfError(result);
-		j statusPair = (j) this.input;
+		Pair statusPair = (Pair) this.input;
 		status = (MonitorStatus) statusPair.R;
 		// The input pairs a MonitorStatus with a Boolean. Unboxing a null flag throws
 		// NullPointerException.
@@ -80,7 +82,7 @@ public final class ToggleMonitorStatusFilter extends i_2
 			k.g(status,
 					"filter");
 
-			stateHolder = (H0_2) delegate.delegate;
+			stateHolder = (MutableStateFlow) delegate.delegate;
 			newStatuses = (Set) stateHolder.getValue();
 			// The new set is computed from the current value and handed back to the same holder.
 			stateHolder.q(
@@ -96,7 +98,7 @@ public final class ToggleMonitorStatusFilter extends i_2
 			k.g(status,
 					"filter");
 
-			stateHolder = (H0_2) delegate.delegate;
+			stateHolder = (MutableStateFlow) delegate.delegate;
 			newStatuses = (Set) stateHolder.getValue();
 			stateHolder.q(
 					(Object) null,

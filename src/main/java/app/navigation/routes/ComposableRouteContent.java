@@ -2,7 +2,7 @@ package app.navigation.routes;
 
 import transform.BodyTransformer;
 
-import R2.j;
+import androidx.navigation.NavBackStackEntry;
 
 import X.d_2;
 
@@ -80,7 +80,7 @@ import route.notifications.NotificationSettingsArgs;
 
 import service.resources.ServiceResourcesDestination;
 
-import z0.k;
+import androidx.compose.runtime.Composer;
 
 import java.io.Serializable;
 
@@ -123,9 +123,9 @@ public final class ComposableRouteContent implements BodyTransformer {
                 // If the destination type does not match this index, the casts in this group fail
                 // fast instead of passing a wrong object down to the content.
                 d_2 composable = (d_2) scopeArg;
-                j navBackStackEntry = (j) entryArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
                 SlosDestination destination = (SlosDestination) destinationArg;
-                k composer = (k) composerArg;
+                Composer composer = (Composer) composerArg;
                 // The scope and entry values are passed along with the literal names
                 // "$this$composable" and "navBackStackEntry". The int that comes back is then used
                 // only as a bit set.
@@ -140,9 +140,9 @@ public final class ComposableRouteContent implements BodyTransformer {
 
             case 1:
                 d_2 composable2 = (d_2) scopeArg;
-                j navBackStackEntry2 = (j) entryArg;
+                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) entryArg;
                 IncidentOnboardingState destination2 = (IncidentOnboardingState) destinationArg;
-                k composer2 = (k) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = StringBuilders.checkedIntValue((Number) changedArg, composable2, "$this$composable", navBackStackEntry2, "navBackStackEntry");
                 // RouteContent takes the entry, the router, and a variant number from 0 to 7. The
                 // number picks the body, so two cases must never share one.
@@ -151,9 +151,9 @@ public final class ComposableRouteContent implements BodyTransformer {
 
             case 2:
                 d_2 composable3 = (d_2) scopeArg;
-                j navBackStackEntry3 = (j) entryArg;
+                NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) entryArg;
                 IncidentSource destination3 = (IncidentSource) destinationArg;
-                k composer3 = (k) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int changed3 = StringBuilders.checkedIntValue((Number) changedArg, composable3, "$this$composable", navBackStackEntry3, "navBackStackEntry");
                 // The last argument of ScreenContentLambda is a variant number, and each case uses
                 // its own. Reusing a number would render another route's body under this
@@ -163,9 +163,9 @@ public final class ComposableRouteContent implements BodyTransformer {
 
             case 3:
                 d_2 composable4 = (d_2) scopeArg;
-                j navBackStackEntry4 = (j) entryArg;
+                NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) entryArg;
                 DashboardDescriptor destination4 = (DashboardDescriptor) destinationArg;
-                k composer4 = (k) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int changed4 = StringBuilders.checkedIntValue((Number) changedArg, composable4, "$this$composable", navBackStackEntry4, "navBackStackEntry");
                 // This argument order (entry, destination, router) selects a different
                 // DashboardContentRenderer constructor from the one in the next case. Swapping the
@@ -175,9 +175,9 @@ public final class ComposableRouteContent implements BodyTransformer {
 
             case 4:
                 d_2 composable5 = (d_2) scopeArg;
-                j navBackStackEntry5 = (j) entryArg;
+                NavBackStackEntry navBackStackEntry5 = (NavBackStackEntry) entryArg;
                 DashboardDescriptor destination5 = (DashboardDescriptor) destinationArg;
-                k composer5 = (k) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 int changed5 = StringBuilders.checkedIntValue((Number) changedArg, composable5, "$this$composable", navBackStackEntry5, "navBackStackEntry");
                 // Case 3 uses the same DashboardDescriptor type, but here the destination comes
                 // first. That calls the other constructor overload, so these two cases stay
@@ -187,72 +187,72 @@ public final class ComposableRouteContent implements BodyTransformer {
 
             case 5:
                 d_2 composable6 = (d_2) scopeArg;
-                j navBackStackEntry6 = (j) entryArg;
+                NavBackStackEntry navBackStackEntry6 = (NavBackStackEntry) entryArg;
                 UrlDestination destination6 = (UrlDestination) destinationArg;
-                k composer6 = (k) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 int changed6 = StringBuilders.checkedIntValue((Number) changedArg, composable6, "$this$composable", navBackStackEntry6, "navBackStackEntry");
                 UrlDestinations.UrlNavDestination(owner, navBackStackEntry6, 0L, 0L, H0.j.b(-1822387578, new RouteContent(navBackStackEntry6, store, 1), composer6), composer6, changed6 & 0x70 | 0x6000);
                 return ov.z_2.a;
 
             case 6:
                 d_2 composable7 = (d_2) scopeArg;
-                j navBackStackEntry7 = (j) entryArg;
+                NavBackStackEntry navBackStackEntry7 = (NavBackStackEntry) entryArg;
                 RecentsDestination destination7 = (RecentsDestination) destinationArg;
-                k composer7 = (k) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 int changed7 = StringBuilders.checkedIntValue((Number) changedArg, composable7, "$this$composable", navBackStackEntry7, "navBackStackEntry");
                 UrlDestinations.UrlNavDestination(owner, navBackStackEntry7, 0L, 0L, H0.j.b(-1387849395, new RouteContent(navBackStackEntry7, store, 2), composer7), composer7, changed7 & 0x70 | 0x6000);
                 return ov.z_2.a;
 
             case 7:
                 d_2 composable8 = (d_2) scopeArg;
-                j navBackStackEntry8 = (j) entryArg;
+                NavBackStackEntry navBackStackEntry8 = (NavBackStackEntry) entryArg;
                 LogDetailDestination destination8 = (LogDetailDestination) destinationArg;
-                k composer8 = (k) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 int changed8 = StringBuilders.checkedIntValue((Number) changedArg, composable8, "$this$composable", navBackStackEntry8, "navBackStackEntry");
                 UrlDestinations.UrlNavDestination(owner, navBackStackEntry8, 0L, 0L, H0.j.b(-1476861660, new ScreenContentLambda(navBackStackEntry8, destination8, store, 5), composer8), composer8, changed8 & 0x70 | 0x6000);
                 return ov.z_2.a;
 
             case 8:
                 d_2 composable9 = (d_2) scopeArg;
-                j navBackStackEntry9 = (j) entryArg;
+                NavBackStackEntry navBackStackEntry9 = (NavBackStackEntry) entryArg;
                 DashboardsDestination destination9 = (DashboardsDestination) destinationArg;
-                k composer9 = (k) composerArg;
+                Composer composer9 = (Composer) composerArg;
                 int changed9 = StringBuilders.checkedIntValue((Number) changedArg, composable9, "$this$composable", navBackStackEntry9, "navBackStackEntry");
                 UrlDestinations.UrlNavDestination(owner, navBackStackEntry9, 0L, 0L, H0.j.b(1507261401, new ScreenContentLambda(navBackStackEntry9, destination9, store, 7), composer9), composer9, changed9 & 0x70 | 0x6000);
                 return ov.z_2.a;
 
             case 9:
                 d_2 composable10 = (d_2) scopeArg;
-                j navBackStackEntry10 = (j) entryArg;
+                NavBackStackEntry navBackStackEntry10 = (NavBackStackEntry) entryArg;
                 ChatDestination destination10 = (ChatDestination) destinationArg;
-                k composer10 = (k) composerArg;
+                Composer composer10 = (Composer) composerArg;
                 int changed10 = StringBuilders.checkedIntValue((Number) changedArg, composable10, "$this$composable", navBackStackEntry10, "navBackStackEntry");
                 UrlDestinations.UrlNavDestination(owner, navBackStackEntry10, 0L, 0L, H0.j.b(377244507, new ScreenContentLambda(navBackStackEntry10, destination10, store, 8), composer10), composer10, changed10 & 0x70 | 0x6000);
                 return ov.z_2.a;
 
             case 10:
                 d_2 composable11 = (d_2) scopeArg;
-                j navBackStackEntry11 = (j) entryArg;
+                NavBackStackEntry navBackStackEntry11 = (NavBackStackEntry) entryArg;
                 ConfigureArgs destination11 = (ConfigureArgs) destinationArg;
-                k composer11 = (k) composerArg;
+                Composer composer11 = (Composer) composerArg;
                 int changed11 = StringBuilders.checkedIntValue((Number) changedArg, composable11, "$this$composable", navBackStackEntry11, "navBackStackEntry");
                 UrlDestinations.UrlNavDestination(owner, navBackStackEntry11, 0L, 0L, H0.j.b(1152842303, new RouteContent(navBackStackEntry11, store, 3), composer11), composer11, changed11 & 0x70 | 0x6000);
                 return ov.z_2.a;
 
             case 11:
                 d_2 composable12 = (d_2) scopeArg;
-                j navBackStackEntry12 = (j) entryArg;
+                NavBackStackEntry navBackStackEntry12 = (NavBackStackEntry) entryArg;
                 NotificationSettingsArgs destination12 = (NotificationSettingsArgs) destinationArg;
-                k composer12 = (k) composerArg;
+                Composer composer12 = (Composer) composerArg;
                 int changed12 = StringBuilders.checkedIntValue((Number) changedArg, composable12, "$this$composable", navBackStackEntry12, "navBackStackEntry");
                 UrlDestinations.UrlNavDestination(owner, navBackStackEntry12, 0L, 0L, H0.j.b(-898556565, new RouteContent(navBackStackEntry12, store, 4), composer12), composer12, changed12 & 0x70 | 0x6000);
                 return ov.z_2.a;
 
             case 12:
                 d_2 composable13 = (d_2) scopeArg;
-                j navBackStackEntry13 = (j) entryArg;
+                NavBackStackEntry navBackStackEntry13 = (NavBackStackEntry) entryArg;
                 ScheduleDetailDestination destination13 = (ScheduleDetailDestination) destinationArg;
-                k composer13 = (k) composerArg;
+                Composer composer13 = (Composer) composerArg;
                 int changed13 = StringBuilders.checkedIntValue((Number) changedArg, composable13, "$this$composable", navBackStackEntry13, "navBackStackEntry");
                 // The router comes before the destination here, unlike most ScreenContentLambda
                 // cases. Java picks the constructor from the static argument types in order, so
@@ -262,18 +262,18 @@ public final class ComposableRouteContent implements BodyTransformer {
 
             case 13:
                 d_2 composable14 = (d_2) scopeArg;
-                j navBackStackEntry14 = (j) entryArg;
+                NavBackStackEntry navBackStackEntry14 = (NavBackStackEntry) entryArg;
                 NoArgs destination14 = (NoArgs) destinationArg;
-                k composer14 = (k) composerArg;
+                Composer composer14 = (Composer) composerArg;
                 int changed14 = StringBuilders.checkedIntValue((Number) changedArg, composable14, "$this$composable", navBackStackEntry14, "navBackStackEntry");
                 UrlDestinations.UrlNavDestination(owner, navBackStackEntry14, 0L, 0L, H0.j.b(1431607983, new RouteContent(navBackStackEntry14, store, 5), composer14), composer14, changed14 & 0x70 | 0x6000);
                 return ov.z_2.a;
 
             case 14:
                 d_2 composable15 = (d_2) scopeArg;
-                j navBackStackEntry15 = (j) entryArg;
+                NavBackStackEntry navBackStackEntry15 = (NavBackStackEntry) entryArg;
                 WelvoLioDestination destination15 = (WelvoLioDestination) destinationArg;
-                k composer15 = (k) composerArg;
+                Composer composer15 = (Composer) composerArg;
                 int changed15 = StringBuilders.checkedIntValue((Number) changedArg, composable15, "$this$composable", navBackStackEntry15, "navBackStackEntry");
                 // TimeSelectionMuteEffect takes the destination first, then the entry and the
                 // router. This is the only case that builds this content type.
@@ -282,108 +282,108 @@ public final class ComposableRouteContent implements BodyTransformer {
 
             case 15:
                 d_2 composable16 = (d_2) scopeArg;
-                j navBackStackEntry16 = (j) entryArg;
+                NavBackStackEntry navBackStackEntry16 = (NavBackStackEntry) entryArg;
                 WelvoLioScopeDestination destination16 = (WelvoLioScopeDestination) destinationArg;
-                k composer16 = (k) composerArg;
+                Composer composer16 = (Composer) composerArg;
                 int changed16 = StringBuilders.checkedIntValue((Number) changedArg, composable16, "$this$composable", navBackStackEntry16, "navBackStackEntry");
                 UrlDestinations.UrlNavDestination(owner, navBackStackEntry16, 0L, 0L, H0.j.b(1782211005, new ScreenContentLambda(navBackStackEntry16, destination16, store, 11), composer16), composer16, changed16 & 0x70 | 0x6000);
                 return ov.z_2.a;
 
             case 16:
                 d_2 composable17 = (d_2) scopeArg;
-                j navBackStackEntry17 = (j) entryArg;
+                NavBackStackEntry navBackStackEntry17 = (NavBackStackEntry) entryArg;
                 ServiceDeploymentsDestination destination17 = (ServiceDeploymentsDestination) destinationArg;
-                k composer17 = (k) composerArg;
+                Composer composer17 = (Composer) composerArg;
                 int changed17 = StringBuilders.checkedIntValue((Number) changedArg, composable17, "$this$composable", navBackStackEntry17, "navBackStackEntry");
                 UrlDestinations.UrlNavDestination(owner, navBackStackEntry17, 0L, 0L, H0.j.b(-1223218399, new ScreenContentLambda(navBackStackEntry17, destination17, store, 13), composer17), composer17, changed17 & 0x70 | 0x6000);
                 return ov.z_2.a;
 
             case 17:
                 d_2 composable18 = (d_2) scopeArg;
-                j navBackStackEntry18 = (j) entryArg;
+                NavBackStackEntry navBackStackEntry18 = (NavBackStackEntry) entryArg;
                 EvneRiaDestination destination18 = (EvneRiaDestination) destinationArg;
-                k composer18 = (k) composerArg;
+                Composer composer18 = (Composer) composerArg;
                 int changed18 = StringBuilders.checkedIntValue((Number) changedArg, composable18, "$this$composable", navBackStackEntry18, "navBackStackEntry");
                 UrlDestinations.UrlNavDestination(owner, navBackStackEntry18, 0L, 0L, H0.j.b(-763568977, new ScreenContentLambda(navBackStackEntry18, destination18, store, 14), composer18), composer18, changed18 & 0x70 | 0x6000);
                 return ov.z_2.a;
 
             case 18:
                 d_2 composable19 = (d_2) scopeArg;
-                j navBackStackEntry19 = (j) entryArg;
+                NavBackStackEntry navBackStackEntry19 = (NavBackStackEntry) entryArg;
                 ServiceResourcesDestination destination19 = (ServiceResourcesDestination) destinationArg;
-                k composer19 = (k) composerArg;
+                Composer composer19 = (Composer) composerArg;
                 int changed19 = StringBuilders.checkedIntValue((Number) changedArg, composable19, "$this$composable", navBackStackEntry19, "navBackStackEntry");
                 UrlDestinations.UrlNavDestination(owner, navBackStackEntry19, 0L, 0L, H0.j.b(-1226311798, new ScreenContentLambda(navBackStackEntry19, destination19, store, 15), composer19), composer19, changed19 & 0x70 | 0x6000);
                 return ov.z_2.a;
 
             case 19:
                 d_2 composable20 = (d_2) scopeArg;
-                j navBackStackEntry20 = (j) entryArg;
+                NavBackStackEntry navBackStackEntry20 = (NavBackStackEntry) entryArg;
                 OnboardingDestination destination20 = (OnboardingDestination) destinationArg;
-                k composer20 = (k) composerArg;
+                Composer composer20 = (Composer) composerArg;
                 int changed20 = StringBuilders.checkedIntValue((Number) changedArg, composable20, "$this$composable", navBackStackEntry20, "navBackStackEntry");
                 UrlDestinations.UrlNavDestination(owner, navBackStackEntry20, 0L, 0L, H0.j.b(-973272643, new RouteContent(navBackStackEntry20, store, 6), composer20), composer20, changed20 & 0x70 | 0x6000);
                 return ov.z_2.a;
 
             case 20:
                 d_2 composable21 = (d_2) scopeArg;
-                j navBackStackEntry21 = (j) entryArg;
+                NavBackStackEntry navBackStackEntry21 = (NavBackStackEntry) entryArg;
                 TracesDestination destination21 = (TracesDestination) destinationArg;
-                k composer21 = (k) composerArg;
+                Composer composer21 = (Composer) composerArg;
                 int changed21 = StringBuilders.checkedIntValue((Number) changedArg, composable21, "$this$composable", navBackStackEntry21, "navBackStackEntry");
                 UrlDestinations.UrlNavDestination(owner, navBackStackEntry21, 0L, 0L, H0.j.b(1100973359, new ScreenContentLambda(navBackStackEntry21, destination21, store, 16), composer21), composer21, changed21 & 0x70 | 0x6000);
                 return ov.z_2.a;
 
             case 21:
                 d_2 composable22 = (d_2) scopeArg;
-                j navBackStackEntry22 = (j) entryArg;
+                NavBackStackEntry navBackStackEntry22 = (NavBackStackEntry) entryArg;
                 LogsDestination destination22 = (LogsDestination) destinationArg;
-                k composer22 = (k) composerArg;
+                Composer composer22 = (Composer) composerArg;
                 int changed22 = StringBuilders.checkedIntValue((Number) changedArg, composable22, "$this$composable", navBackStackEntry22, "navBackStackEntry");
                 UrlDestinations.UrlNavDestination(owner, navBackStackEntry22, 0L, 0L, H0.j.b(940736377, new ScreenContentLambda(navBackStackEntry22, destination22, store, 18), composer22), composer22, changed22 & 0x70 | 0x6000);
                 return ov.z_2.a;
 
             case 22:
                 d_2 composable23 = (d_2) scopeArg;
-                j navBackStackEntry23 = (j) entryArg;
+                NavBackStackEntry navBackStackEntry23 = (NavBackStackEntry) entryArg;
                 NotebookDestination destination23 = (NotebookDestination) destinationArg;
-                k composer23 = (k) composerArg;
+                Composer composer23 = (Composer) composerArg;
                 int changed23 = StringBuilders.checkedIntValue((Number) changedArg, composable23, "$this$composable", navBackStackEntry23, "navBackStackEntry");
                 UrlDestinations.UrlNavDestination(owner, navBackStackEntry23, 0L, 0L, H0.j.b(432503654, new ScreenContentLambda(navBackStackEntry23, destination23, store, 20), composer23), composer23, changed23 & 0x70 | 0x6000);
                 return ov.z_2.a;
 
             case 23:
                 d_2 composable24 = (d_2) scopeArg;
-                j navBackStackEntry24 = (j) entryArg;
+                NavBackStackEntry navBackStackEntry24 = (NavBackStackEntry) entryArg;
                 NotebooksDestination destination24 = (NotebooksDestination) destinationArg;
-                k composer24 = (k) composerArg;
+                Composer composer24 = (Composer) composerArg;
                 int changed24 = StringBuilders.checkedIntValue((Number) changedArg, composable24, "$this$composable", navBackStackEntry24, "navBackStackEntry");
                 UrlDestinations.UrlNavDestination(owner, navBackStackEntry24, 0L, 0L, H0.j.b(-1582617334, new ScreenContentLambda(navBackStackEntry24, destination24, store, 21), composer24), composer24, changed24 & 0x70 | 0x6000);
                 return ov.z_2.a;
 
             case 24:
                 d_2 composable25 = (d_2) scopeArg;
-                j navBackStackEntry25 = (j) entryArg;
+                NavBackStackEntry navBackStackEntry25 = (NavBackStackEntry) entryArg;
                 ServicesDestination destination25 = (ServicesDestination) destinationArg;
-                k composer25 = (k) composerArg;
+                Composer composer25 = (Composer) composerArg;
                 int changed25 = StringBuilders.checkedIntValue((Number) changedArg, composable25, "$this$composable", navBackStackEntry25, "navBackStackEntry");
                 UrlDestinations.UrlNavDestination(owner, navBackStackEntry25, 0L, 0L, H0.j.b(1558778848, new ScreenContentLambda(navBackStackEntry25, destination25, store, 22), composer25), composer25, changed25 & 0x70 | 0x6000);
                 return ov.z_2.a;
 
             case 25:
                 d_2 composable26 = (d_2) scopeArg;
-                j navBackStackEntry26 = (j) entryArg;
+                NavBackStackEntry navBackStackEntry26 = (NavBackStackEntry) entryArg;
                 TraceDetailDestination destination26 = (TraceDetailDestination) destinationArg;
-                k composer26 = (k) composerArg;
+                Composer composer26 = (Composer) composerArg;
                 int changed26 = StringBuilders.checkedIntValue((Number) changedArg, composable26, "$this$composable", navBackStackEntry26, "navBackStackEntry");
                 UrlDestinations.UrlNavDestination(owner, navBackStackEntry26, 0L, 0L, H0.j.b(-1092493745, new ScreenContentLambda(navBackStackEntry26, destination26, store, 23), composer26), composer26, changed26 & 0x70 | 0x6000);
                 return ov.z_2.a;
 
             case 26:
                 d_2 composable27 = (d_2) scopeArg;
-                j navBackStackEntry27 = (j) entryArg;
+                NavBackStackEntry navBackStackEntry27 = (NavBackStackEntry) entryArg;
                 LogPatternDetailDestination destination27 = (LogPatternDetailDestination) destinationArg;
-                k composer27 = (k) composerArg;
+                Composer composer27 = (Composer) composerArg;
                 int changed27 = StringBuilders.checkedIntValue((Number) changedArg, composable27, "$this$composable", navBackStackEntry27, "navBackStackEntry");
                 // The router comes first here. This order belongs with variant 25 and differs from
                 // the entry-first cases.
@@ -392,9 +392,9 @@ public final class ComposableRouteContent implements BodyTransformer {
 
             case 27:
                 d_2 composable28 = (d_2) scopeArg;
-                j navBackStackEntry28 = (j) entryArg;
+                NavBackStackEntry navBackStackEntry28 = (NavBackStackEntry) entryArg;
                 MonitorsDestination destination28 = (MonitorsDestination) destinationArg;
-                k composer28 = (k) composerArg;
+                Composer composer28 = (Composer) composerArg;
                 int changed28 = StringBuilders.checkedIntValue((Number) changedArg, composable28, "$this$composable", navBackStackEntry28, "navBackStackEntry");
                 // The destination comes first here, followed by the entry. This order belongs with
                 // variant 28.
@@ -403,9 +403,9 @@ public final class ComposableRouteContent implements BodyTransformer {
 
             case 28:
                 d_2 composable29 = (d_2) scopeArg;
-                j navBackStackEntry29 = (j) entryArg;
+                NavBackStackEntry navBackStackEntry29 = (NavBackStackEntry) entryArg;
                 TagsDestination destination29 = (TagsDestination) destinationArg;
-                k composer29 = (k) composerArg;
+                Composer composer29 = (Composer) composerArg;
                 int changed29 = StringBuilders.checkedIntValue((Number) changedArg, composable29, "$this$composable", navBackStackEntry29, "navBackStackEntry");
                 UrlDestinations.UrlNavDestination(owner, navBackStackEntry29, 0L, 0L, H0.j.b(783653788, new ScreenContentLambda(navBackStackEntry29, destination29, store, 29), composer29), composer29, changed29 & 0x70 | 0x6000);
                 return ov.z_2.a;
@@ -415,9 +415,9 @@ public final class ComposableRouteContent implements BodyTransformer {
             // another type.
             default:
                 d_2 composable30 = (d_2) scopeArg;
-                j navBackStackEntry30 = (j) entryArg;
+                NavBackStackEntry navBackStackEntry30 = (NavBackStackEntry) entryArg;
                 SettingsRouteResult destination30 = (SettingsRouteResult) destinationArg;
-                k composer30 = (k) composerArg;
+                Composer composer30 = (Composer) composerArg;
                 int changed30 = StringBuilders.checkedIntValue((Number) changedArg, composable30, "$this$composable", navBackStackEntry30, "navBackStackEntry");
                 // RouteContent variant 7 is used only here. Any new case that uses RouteContent
                 // needs a variant number other than 0 to 7.

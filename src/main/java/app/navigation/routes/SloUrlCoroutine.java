@@ -35,15 +35,18 @@ import ov.z_2;
 import serial.internal.o_2;
 import serial.internal.p_2;
 
-import sv.d_2;
+import kotlin.coroutines.Continuation;
 
 import v0.A8_2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles one click on the SLO screen. A tag click navigates inside the app, and an SLO click
  * opens a URL on the session's host.
  */
-public final class SloUrlCoroutine extends uv.i_2 implements Cv.e_2 {
+public final class SloUrlCoroutine extends SuspendLambda implements Function2 {
     public Object result;
     public final AppRouter appRouter;
     public final UserSession userSession;
@@ -51,7 +54,7 @@ public final class SloUrlCoroutine extends uv.i_2 implements Cv.e_2 {
     public final A8_2 snackbarHostState;
     public final RefreshByProviderEntryContinuation sessionConfig;
 
-    public SloUrlCoroutine(AppRouter appRouter, UserSession session, CustomTabsLauncher launcher, A8_2 snackbarHostState, RefreshByProviderEntryContinuation sessionConfig, d_2 continuation) {
+    public SloUrlCoroutine(AppRouter appRouter, UserSession session, CustomTabsLauncher launcher, A8_2 snackbarHostState, RefreshByProviderEntryContinuation sessionConfig, Continuation continuation) {
         super(2, continuation);
         this.appRouter = appRouter;
         this.userSession = session;
@@ -61,7 +64,7 @@ public final class SloUrlCoroutine extends uv.i_2 implements Cv.e_2 {
     }
 
     @Override
-    public final d_2 q(Object obj, d_2 continuation) {
+    public final Continuation q(Object obj, Continuation continuation) {
         A8_2 snackbarHostState = this.snackbarHostState;
         RefreshByProviderEntryContinuation sessionConfig = this.sessionConfig;
         SloUrlCoroutine coroutine = new SloUrlCoroutine(this.appRouter, this.userSession, this.launcher, snackbarHostState, sessionConfig, continuation);
@@ -74,8 +77,8 @@ public final class SloUrlCoroutine extends uv.i_2 implements Cv.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // Each call builds a fresh instance, so separate clicks never share result.
-        SloUrlCoroutine coroutine = (SloUrlCoroutine) q((SloClick) obj, (d_2) obj2);
-        z_2 unit = z_2.a;
+        SloUrlCoroutine coroutine = (SloUrlCoroutine) q((SloClick) obj, (Continuation) obj2);
+        Unit unit = z_2.a;
         coroutine.t(unit);
         return unit;
     }

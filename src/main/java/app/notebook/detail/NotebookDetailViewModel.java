@@ -26,7 +26,7 @@ import oauth.TokenClient;
 import oauth.session.TokenStore;
 
 import Xv.C_2;
-import Xv.F0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Xv.q0_2;
 
 import android.app.Application;
@@ -84,7 +84,7 @@ public final class NotebookDetailViewModel extends AndroidViewModel implements S
     }
 
     @Override
-    public F0_2 getFlow() {
+    public StateFlow getFlow() {
         return this.state;
     }
 

@@ -1,13 +1,15 @@
 package app.notebook.detail;
 
 import incident.ui.FlowStage;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class NotebookFetchContinuation extends uv.c_2 {
+public final class NotebookFetchContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final FlowStage repository;
 
-    public NotebookFetchContinuation(FlowStage flowStage, sv.d_2 continuation) {
+    public NotebookFetchContinuation(FlowStage flowStage, Continuation continuation) {
         super(continuation);
         this.repository = flowStage;
     }

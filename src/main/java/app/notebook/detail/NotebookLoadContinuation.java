@@ -2,15 +2,16 @@ package app.notebook.detail;
 
 import app.datadog.api.DatadogApiClient;
 import com.datadog.notebook.detail.NotebookDetailMissingException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class NotebookLoadContinuation extends uv.c_2 {
+public final class NotebookLoadContinuation extends ContinuationImpl {
     public int label;
     public final DatadogApiClient repository;
     public DatadogApiClient loader;
     public long timestamp;
     public Object result;
 
-    public NotebookLoadContinuation(DatadogApiClient datadogApiClient, uv.c_2 continuation) {
+    public NotebookLoadContinuation(DatadogApiClient datadogApiClient, ContinuationImpl continuation) {
         super(continuation);
         this.repository = datadogApiClient;
     }

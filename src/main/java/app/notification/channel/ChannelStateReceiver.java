@@ -1,7 +1,7 @@
 package app.notification.channel;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

@@ -1,14 +1,16 @@
 package app.notifications.outage;
 
 import app.mapping.ResultMapper;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation extends uv.c_2 {
+public final class CollectContinuation extends ContinuationImpl {
   public Object result;
   public final ResultMapper mapper;
   public int label;
 
   public CollectContinuation(ResultMapper resultMapper,
-      sv.d_2 continuation) {
+      Continuation continuation) {
     super(continuation);
     this.mapper = resultMapper;
   }

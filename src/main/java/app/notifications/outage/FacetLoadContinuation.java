@@ -1,8 +1,9 @@
 package app.notifications.outage;
 
 import java.util.Map;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FacetLoadContinuation extends uv.c_2 {
+public final class FacetLoadContinuation extends ContinuationImpl {
   public LoadAction action;
   public Map facets;
   public final NotificationViewModel owner;
@@ -12,7 +13,7 @@ public final class FacetLoadContinuation extends uv.c_2 {
 
 
   public FacetLoadContinuation(NotificationViewModel notificationViewModel,
-      uv.c_2 continuation) {
+      ContinuationImpl continuation) {
     super(continuation);
     this.owner = notificationViewModel;
   }

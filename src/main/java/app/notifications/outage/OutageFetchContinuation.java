@@ -1,14 +1,16 @@
 package app.notifications.outage;
 
 import app.compose.ui.FlowTransformCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OutageFetchContinuation extends uv.c_2 {
+public final class OutageFetchContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   public final FlowTransformCollector collector;
 
   public OutageFetchContinuation(FlowTransformCollector flowTransformCollector,
-      sv.d_2 continuation) {
+      Continuation continuation) {
     super(continuation);
     this.collector = flowTransformCollector;
   }

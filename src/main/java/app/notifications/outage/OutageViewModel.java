@@ -39,7 +39,7 @@ import format.CompactNumberFormatter;
 import app.poller.TimeSelectionNav;
 
 import androidx.lifecycle.V_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 
 import android.app.Application;
 
@@ -47,7 +47,7 @@ import android.app.Application;
  * Builds the search repository first, because both the event sink and the facet view model take
  * it.
  */
-public final class OutageViewModel extends b0_2 {
+public final class OutageViewModel extends ViewModel {
   public final FacetViewModel outageNotifications;
   public final q0_2 uiState;
   public final DetailPresenter notificationsFlow;

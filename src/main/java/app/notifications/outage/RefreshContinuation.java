@@ -1,14 +1,16 @@
 package app.notifications.outage;
 
 import app.compose.ui.FlowTransformCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RefreshContinuation extends uv.c_2 {
+public final class RefreshContinuation extends ContinuationImpl {
   public Object result;
   public final FlowTransformCollector collector;
   public int label;
 
   public RefreshContinuation(FlowTransformCollector flowTransformCollector,
-      sv.d_2 continuation) {
+      Continuation continuation) {
     super(continuation);
     this.collector = flowTransformCollector;
   }

@@ -11,7 +11,7 @@ import app.windows.StateHolder;
 import oncall.escalation.OnCallEscalationPolicyScreenInteraction;
 import ui.OnCallEscalationPolicyMapper;
 
-import Xv.F0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Xv.q0_2;
 
 import android.app.Application;
@@ -50,7 +50,7 @@ public final class OnCallEscalationPolicyViewModel extends AndroidViewModel impl
   }
 
   @Override
-  public final F0_2 getFlow() {
+  public final StateFlow getFlow() {
     return this.state;
   }
 

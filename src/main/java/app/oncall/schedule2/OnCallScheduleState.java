@@ -3,7 +3,7 @@ package app.oncall.schedule2;
 import Dv.k;
 
 import Xv.q0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 import Xv.y0_2;
 
@@ -16,7 +16,7 @@ import app.oncall2.OnCallService;
 public final class OnCallScheduleState
 {
     public final String scheduleId;
-    public final v0_2 scope;
+    public final MutableSharedFlow scope;
     public final q0_2 state;
 
     public OnCallScheduleState(final ServiceHolder serviceHolder, final OnCallService service, final CoroutineParameters coroutines, final String scheduleId)

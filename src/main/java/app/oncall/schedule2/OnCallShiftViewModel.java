@@ -4,7 +4,7 @@ import android.app.Application;
 
 import Dv.k;
 
-import Xv.F0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Xv.q0_2;
 
 import app.config4.NetworkClient;
@@ -28,7 +28,7 @@ import oncall2.OnCallShiftOverrideDestination;
  * View model for the shift override screen. It exposes uiState as its flow and scheduleHelper as
  * its value.
  */
-public final class OnCallShiftViewModel extends androidx.lifecycle.b_2 implements StateHolder
+public final class OnCallShiftViewModel extends androidx.lifecycle.AndroidViewModel implements StateHolder
 {
     public final OutageGraphPresenter scheduleHelper;
     public final q0_2 uiState;
@@ -49,7 +49,7 @@ public final class OnCallShiftViewModel extends androidx.lifecycle.b_2 implement
     }
 
     @Override
-    public final F0_2 getFlow() {
+    public final StateFlow getFlow() {
         return this.uiState;
     }
 

@@ -15,26 +15,30 @@ import app.home2.ComposableLambda;
 
 import compose.helpers.ComposerHelpers;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class GraphSectionKt {
     /**
      * Lays out a full-width box of the given height with a drag modifier from the schedule's
      * gesture and renders schedule.sprites inside it.
      */
-    public static final void ShiftGraphSection(OnCallScheduleUI schedule, androidx.compose.ui.g modifier, float height, z0.k composer, int changed) {
-        z0.l_2 impl = (z0.l_2) composer;
-        impl.V(-2131570264);
-        int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? impl.g(schedule) : impl.i(schedule)) ? 4 : 2) | changed : changed) | 0x30;
+    public static final void ShiftGraphSection(OnCallScheduleUI schedule, androidx.compose.ui.g modifier, float height, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-2131570264);
+        int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? impl.changed(schedule) : impl.changedInstance(schedule)) ? 4 : 2) | changed : changed) | 0x30;
         // When nothing relevant changed and the composer allows skipping, the body is skipped.
-        if ((((changed & 0x180) == 0 ? dirty | (impl.d(height) ? 256 : 128) : dirty) & 0x93) == 146 && impl.x()) {
-            impl.N();
+        if ((((changed & 0x180) == 0 ? dirty | (impl.changed(height) ? 256 : 128) : dirty) & 0x93) == 146 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             modifier = androidx.compose.ui.g.a_2.R;
             androidx.compose.ui.g size = i1_2.e(i1_2.d(modifier, 1.0F), height);
-            D1.d_2 density = (D1.d_2) impl.k(S0_2.g_2);
+            D1.d_2 density = (D1.d_2) impl.consume(S0_2.g_2);
             Dv.k.g(density, "density");
             // The drag modifier takes the height in pixels.
             float heightPx = density.B(height);
@@ -43,34 +47,34 @@ public abstract class GraphSectionKt {
             Dv.k.g(gesture, "gesture");
             androidx.compose.ui.g drag = androidx.compose.ui.f_2.a(size, new DragModifier(gesture, false, heightPx));
             C_2 measurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, impl, 0);
-            int compositeKeyHash = impl.P;
-            G0_2 localMap = impl.m();
+            int compositeKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(drag, impl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            impl.X();
+            Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            impl.startReusableNode();
             // A new node is created while inserting. Otherwise the existing one is reused.
-            if (impl.O) {
-                impl.l(constructor);
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.h0();
+                impl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, impl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, impl);
-            Cv.e_2 function2 = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 function2 = androidx.compose.ui.node.f_2.a_2.g;
             // The key hash is written only on insert or when it differs.
-            if (impl.O || !Dv.k.b(impl.H(), compositeKeyHash)) {
+            if (impl.getInserting() || !Dv.k.b(impl.rememberedValue(), compositeKeyHash)) {
                 ComposerHelpers.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, function2);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, impl);
             GraphSpriteComposables.SpriteGraph(null, schedule.sprites, null, impl, 0, 5);
-            impl.p(true);
+            impl.endNode();
         }
         androidx.compose.ui.g finalModifier = modifier;
         // The recompose scope re-runs this function with the same arguments.
-        P0_2 scope = impl.r();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableLambda(schedule, finalModifier, height, changed, 8);
+            scope.updateScope(new ComposableLambda(schedule, finalModifier, height, changed, 8));
         }
     }
 }

@@ -99,6 +99,7 @@ import time.range.TimeRange;
 
 import u1.E_2;
 import u1.v_2;
+import kotlin.Pair;
 
 /**
  * Builds the drawable sprites for the on-call schedule graph. buildGraph makes the parts that do
@@ -133,7 +134,7 @@ public final class OnCallGraphBuilder {
         Dv.k.g(timeRange, "timeRange");
         ParameterLayout layout = params.layout;
         GraphBounds bounds = GraphMappers.toGraphBounds(timeRange);
-        ArrayList<ov.j> pairs = new ArrayList<>(q_2.t(shifts, 10));
+        ArrayList<Pair> pairs = new ArrayList<>(q_2.t(shifts, 10));
         Parameters parameters = layout.parameters;
         Iterator it = shifts.iterator();
         while (it.hasNext()) {
@@ -209,13 +210,13 @@ public final class OnCallGraphBuilder {
             // Corner radius of 12 on both axes, packed the same way as offsets.
             long cornerRadius = (long) Float.floatToRawIntBits(12.0F) << 32 | Float.floatToRawIntBits(12.0F) & 0xffffffffL;
             GraphRectangle graphRectangle = new GraphRectangle(rect, 0.0F, cornerRadius, null, 10);
-            pairs.add(new ov.j(graphRectangle, graphText));
+            pairs.add(new Pair(graphRectangle, graphText));
         }
 
         // Rectangles and colors are built from the same shifts in the same order. Index i of each
         // list belongs to the same shift, so both loops must keep that order.
         ArrayList rects = new ArrayList<>(q_2.t(pairs, 10));
-        for (ov.j pair : pairs) {
+        for (Pair pair : pairs) {
             rects.add((GraphRectangle) pair.R);
         }
         Pv.b_2 rectangleList = hj.g.d(rects);
@@ -230,7 +231,7 @@ public final class OnCallGraphBuilder {
         }
         ArrayList coloredRectangles = BrushUtils.createColorStops(rectangleList, hj.g.d(colors));
         ArrayList texts = new ArrayList<>(q_2.t(pairs, 10));
-        for (ov.j pair : pairs) {
+        for (Pair pair : pairs) {
             texts.add((GraphText) pair.S);
         }
         // Bars come before their texts in the list.
@@ -381,7 +382,7 @@ public final class OnCallGraphBuilder {
                 long labelPosition = (long) Float.floatToRawIntBits((float) labelX) << 32 | Float.floatToRawIntBits(labelY) & 0xffffffffL;
                 Y_2 coloredStyle = Y_2.a(labelStyle, textColor, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
                 GraphText graphText = new GraphText(label, textLayout, labelPosition, coloredStyle, null);
-                labelPairs.add(new ov.j(graphText, rectangleHighlight));
+                labelPairs.add(new Pair(graphText, rectangleHighlight));
                 index++;
             }
             labels = labelPairs;
@@ -394,7 +395,7 @@ public final class OnCallGraphBuilder {
         // Rectangles and colors skip the same null highlights, so their indices stay aligned for
         // createColorStops.
         ArrayList highlightRectangles = new ArrayList<>();
-        for (ov.j pair : (Iterable<ov.j>) labelItems) {
+        for (Pair pair : (Iterable<Pair>) labelItems) {
             RectangleHighlight rectangleHighlight = (RectangleHighlight) pair.S;
             GraphRectangle rectangle = rectangleHighlight != null ? rectangleHighlight.rectangle : null;
             if (rectangle != null) {
@@ -403,7 +404,7 @@ public final class OnCallGraphBuilder {
         }
         Pv.b_2 rectangleList = hj.g.d(highlightRectangles);
         ArrayList highlightColors = new ArrayList<>();
-        for (ov.j pair : (Iterable<ov.j>) labelItems) {
+        for (Pair pair : (Iterable<Pair>) labelItems) {
             RectangleHighlight rectangleHighlight = (RectangleHighlight) pair.S;
             x_2 color = rectangleHighlight != null ? new x_2(rectangleHighlight.color) : null;
             if (color != null) {
@@ -414,7 +415,7 @@ public final class OnCallGraphBuilder {
         // axis line.
         spriteList.addAll(BrushUtils.createColorStops(rectangleList, hj.g.d(highlightColors)));
         ArrayList labelTexts = new ArrayList<>(q_2.t(labelItems, 10));
-        for (ov.j pair : (Iterable<ov.j>) labelItems) {
+        for (Pair pair : (Iterable<Pair>) labelItems) {
             labelTexts.add((GraphText) pair.R);
         }
         spriteList.add(TextUtils2.createLayout(hj.g.d(labelTexts)));

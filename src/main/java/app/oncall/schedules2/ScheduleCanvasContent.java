@@ -6,13 +6,14 @@ import v0.L4_2;
 
 import app.ui.cards.CardComposables;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless, so one INSTANCE backs ScheduleComposables.scheduleLambda.
  */
-public final class ScheduleCanvasContent implements Cv.e_2 {
+public final class ScheduleCanvasContent implements Function2 {
 
     public static final ScheduleCanvasContent INSTANCE = new ScheduleCanvasContent();
 
@@ -21,13 +22,13 @@ public final class ScheduleCanvasContent implements Cv.e_2 {
 
     @Override
     public final Object k(Object o, Object o2) {
-        k composer = (k) o;
+        Composer composer = (Composer) o;
         int i = ((Number) o2).intValue();
         // Skip test on the low two bits: bit 0 clear, bit 1 set; any other value redraws the card.
         if ((i & 3) == 2) {
-            l_2 composerImpl = (l_2) composer;
-            if (composerImpl.x()) {
-                composerImpl.N();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return z_2.a;
             }
         }

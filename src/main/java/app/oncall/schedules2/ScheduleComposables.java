@@ -1,12 +1,12 @@
 package app.oncall.schedules2;
 
-import H0.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ScheduleComposables {
 
     /**
      * Created once; every use shares the same ScheduleCanvasContent.INSTANCE.
      */
-    public static final i_2 scheduleLambda = new i_2(1379104836, ScheduleCanvasContent.INSTANCE, false);
+    public static final ComposableLambdaImpl scheduleLambda = new ComposableLambdaImpl(1379104836, false, ScheduleCanvasContent.INSTANCE);
 
 }

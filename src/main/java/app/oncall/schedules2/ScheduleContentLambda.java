@@ -2,7 +2,7 @@ package app.oncall.schedules2;
 
 import androidx.compose.foundation.layout.R0_2;
 import app.composition.ChangedFlags;
-import app.composition.ComposeContext;
+import androidx.compose.runtime.Composer;
 import app.functions.BinaryCallback;
 import app.nestedscroll.NestedScrollConnector;
 import core.UnitValue;
@@ -29,7 +29,7 @@ public final class ScheduleContentLambda implements BinaryCallback {
 
     @Override
     public final Object call(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is ORed in before the update, so a captured value of 0 is passed on as 1.
         int updatedChanged = ChangedFlags.update(this.changed | 1);

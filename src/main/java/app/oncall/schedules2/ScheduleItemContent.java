@@ -3,8 +3,8 @@ package app.oncall.schedules2;
 import androidx.compose.foundation.lazy.a_2;
 import app.component.ComponentHolder;
 import app.component.ContentRenderer;
-import app.composition.ComposeContext;
-import app.composition.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.functions.TernaryCallback;
 import app.ui.banner.BannerKt;
 import checks.Checks;
@@ -23,18 +23,18 @@ public final class ScheduleItemContent implements TernaryCallback {
     @Override
     public final Object call(Object obj, Object obj2, Object obj3) {
         a_2 itemScope = (a_2) obj;
-        ComposeContext composer = (ComposeContext) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Checks.checkNotNull(itemScope, "$this$item");
         // The scope is compared only when the caller left bits 6 clear. Rendering is skipped only
         // when the masked flags equal 18 and the composer is skipping. For example, flags of 16
         // with an unchanged scope give 16|2 = 18.
-        if ((((intValue & 6) == 0 ? intValue | (((ComposeContextImpl) composer).changed(itemScope) ? 4 : 2) : intValue) & 19) != 18 || !((ComposeContextImpl) composer).isSkipping()) {
+        if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) : intValue) & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
             // The cast holds because ScheduleStateContent creates this class only for
             // ContentRenderer holders.
             BannerKt.BannerContent(((ContentRenderer) this.component).content, a_2.b(itemScope), composer, 0, 0);
         } else {
-            ((ComposeContextImpl) composer).skipToGroupEnd();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -7,7 +7,7 @@ import app.component.ContentState;
 import app.component.EmptyState;
 import app.component.ErrorBackground;
 import app.component.ErrorState;
-import app.compose.holder.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.compose.ui.ComposeLambdaDispatcher;
 import app.content.IndexLambda;
 import app.error.ErrorRenderer;
@@ -44,7 +44,7 @@ public final class ScheduleStateContent implements BinaryCallback {
             // An empty state adds no items.
         } else if (componentHolder instanceof ContentRenderer) {
             // A ContentRenderer becomes a single item, drawn by ScheduleItemContent.
-            ListScope.item(listScope, null, new ComposableLambdaHolder(-775793219, new ScheduleItemContent(componentHolder), true), 3);
+            ListScope.item(listScope, null, new ComposableLambdaImpl(-775793219, true, new ScheduleItemContent(componentHolder)), 3);
         } else if (componentHolder instanceof ContentState) {
             ContentState contentState = (ContentState) componentHolder;
             MultiCaseLambda keySelector = new MultiCaseLambda(29, dispatcher);
@@ -55,7 +55,7 @@ public final class ScheduleStateContent implements BinaryCallback {
             SwitchFunction key = new SwitchFunction(keySelector, 3, items);
             IndexLambda contentType = new IndexLambda(items, 1);
             FacetItemLambda itemLambda = new FacetItemLambda(items, this.spacing, 1);
-            ComposableLambdaHolder itemContent = new ComposableLambdaHolder(-1091073711, itemLambda, true);
+            ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-1091073711, true, itemLambda);
             ((ListScopeImpl) listScope).items(size, key, contentType, itemContent);
         } else if (componentHolder instanceof ErrorState) {
             // The background item is added first, then the message is rendered into the same

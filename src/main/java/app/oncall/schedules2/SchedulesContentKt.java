@@ -3,10 +3,10 @@ package app.oncall.schedules2;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.R0_2;
 import androidx.compose.foundation.layout.i1_2;
-import app.compose.holder.ComposableLambdaHolder;
-import app.composition.ComposeContext;
-import app.composition.ComposeContextImpl;
-import app.composition.RestartScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.corelist.CoreListKt;
 import app.functions.BinaryCallback;
 import app.nestedscroll.NestedScrollConnector;
@@ -23,10 +23,10 @@ public abstract class SchedulesContentKt {
      * Argument i carries the change bits for each parameter. In i2, bit 4 marks contentPadding as
      * defaulted.
      */
-    public static final void SchedulesContent(OnCallSchedulesUI onCallSchedulesUI, float f, NestedScrollConnector nestedScrollConnection, R0_2 r0_2, ComposeContext composer, int i, int i2) {
+    public static final void SchedulesContent(OnCallSchedulesUI onCallSchedulesUI, float f, NestedScrollConnector nestedScrollConnection, R0_2 r0_2, Composer composer, int i, int i2) {
         Checks.checkNotNull(onCallSchedulesUI, "$this$Compose");
         Checks.checkNotNull(nestedScrollConnection, "nestedScrollConnection");
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1334061830);
         // Work out which parameters changed since the last composition.
         int i3;
@@ -38,7 +38,7 @@ public abstract class SchedulesContentKt {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= composerImpl.changedFloat(f) ? 32 : 16;
+            i3 |= composerImpl.changed(f) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             i3 |= composerImpl.changedInstance(nestedScrollConnection) ? 256 : 128;
@@ -57,35 +57,35 @@ public abstract class SchedulesContentKt {
         }
         // Runs unless bit 1 is clear and every slot reads unchanged. 1171 = 1024+128+16+2+1, and
         // 1170 is that sum without bit 1.
-        if ((i3 & 1171) != 1170 || !composerImpl.isSkipping()) {
+        if ((i3 & 1171) != 1170 || !composerImpl.getSkipping()) {
             if (paddingDefault != 0) {
                 // The default is resolved only when the body runs. i2 still flags padding as
                 // defaulted, so a restart resolves it again.
                 contentPadding = O0_2.a(0.0f, 0.0f, 3);
             }
-            ComposableLambdaHolder composableLambdaHolder = ScheduleComposables.scheduleLambda;
+            ComposableLambdaImpl composableLambdaHolder = ScheduleComposables.scheduleLambda;
             composerImpl.startReplaceGroup(-1690707102);
             // The content callback is rebuilt only when spacing changed (slot value 32) or nothing
             // has been remembered yet.
             boolean spacingChanged = (i3 & 112) == 32;
             Object H = composerImpl.rememberedValue();
-            if (spacingChanged || H == ComposeContext.Defaults.EMPTY) {
+            if (spacingChanged || H == Composer.Companion.getEmpty()) {
                 H = new ScheduleStateContent(f);
                 composerImpl.updateRememberedValue(H);
             }
             BinaryCallback content = (BinaryCallback) H;
             // Closes the replace group opened above; the two calls must stay paired.
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // Moves slots to the callee's positions: nested scroll 384<<3 = 3072 falls in 7168,
             // and padding 3072<<6 = 196608 falls in 458752.
             CoreListKt.renderContent(onCallSchedulesUI.list, i1_2.c, null, nestedScrollConnection, null, contentPadding, composableLambdaHolder, content, composerImpl, ((i3 << 3) & 7168) | 1572912 | ((i3 << 6) & 458752), 10);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope r = composerImpl.endRestartGroup();
+        ScopeUpdateScope r = composerImpl.endRestartGroup();
         if (r != null) {
             // Replays this call with the original i and i2, not the computed flags.
-            r.updateBlock = new ScheduleContentLambda(onCallSchedulesUI, f, nestedScrollConnection, contentPadding, i, i2);
+            r.updateScope(new ScheduleContentLambda(onCallSchedulesUI, f, nestedScrollConnection, contentPadding, i, i2));
         }
     }
 }

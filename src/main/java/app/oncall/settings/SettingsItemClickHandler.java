@@ -2,18 +2,19 @@ package app.oncall.settings;
 
 import Dv.k;
 
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import com.datadog.url.Url;
 import com.datadog.url.scheme.Scheme;
 
 import ov.z_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One handler class serves all three settings rows. The index fixed at construction decides which
  * URL is posted to the view model's channel.
  */
-public final class SettingsItemClickHandler implements Cv.c_2 {
+public final class SettingsItemClickHandler implements Function1 {
     public final int index;
     public final SettingsViewModel viewModel;
 
@@ -32,14 +33,14 @@ public final class SettingsItemClickHandler implements Cv.c_2 {
         switch (n) {
             default: {
                 k.g(text, "it");
-                v0_2 channel = this.viewModel.channel;
+                MutableSharedFlow channel = this.viewModel.channel;
                 url = new Url("https://docs.vendor.example/service_management/workflows/actions_catalog/push_notification_sendpushnotification/");
                 channel.n(new OnClickItem(url));
                 return z_2.a;
             }
             case 1: {
                 k.g(text, "it");
-                v0_2 channel = this.viewModel.channel;
+                MutableSharedFlow channel = this.viewModel.channel;
                 url = new Url("https://docs.vendor.example/service_management/incident_management/incident_settings/#rules");
                 channel.n(new OnClickItem(url));
                 return z_2.a;
@@ -48,7 +49,7 @@ public final class SettingsItemClickHandler implements Cv.c_2 {
             case 0: 
         }
         k.g(text, "it");
-        v0_2 channel = this.viewModel.channel;
+        MutableSharedFlow channel = this.viewModel.channel;
         Scheme.Companion.getClass();
         String scheme = Scheme.DEFAULT;
         url = new Url(24, this.viewModel.host, scheme, "/on-call/profile", null);

@@ -2,8 +2,8 @@ package app.oncall.settings;
 
 import Dv.k;
 
-import Xv.H0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 
 import app.core3.FacetSupport;
@@ -22,7 +22,7 @@ import app.sdk.TaskDispatcher;
 
 import palette.ColorPalette;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.datadog.url.host.Host;
 
@@ -31,10 +31,10 @@ import com.datadog.url.host.Host;
  * channel.
  */
 public final class SettingsViewModel
-extends b0_2 {
-    public final v0_2 channel;
+extends ViewModel {
+    public final MutableSharedFlow channel;
     public final Host host;
-    public final H0_2 state;
+    public final MutableStateFlow state;
 
     public SettingsViewModel(Host host) {
         k.g(host, "host");

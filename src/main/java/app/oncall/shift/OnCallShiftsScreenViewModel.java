@@ -1,9 +1,9 @@
 package app.oncall.shift;
 
 import Dv.k;
-import Uv.A_2;
-import Xv.F0_2;
-import Xv.H0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.q0_2;
 import Xv.x_2;
 import Xv.y0_2;
@@ -25,7 +25,7 @@ public final class OnCallShiftsScreenViewModel implements ScreenStateHolder {
 
     public final q0_2 state;
 
-    public OnCallShiftsScreenViewModel(A_2 scope, NetworkClient outage, UrlStateStore urlStateStore, Facet facetTeam, F0_2 appliedFacets) {
+    public OnCallShiftsScreenViewModel(CoroutineScope scope, NetworkClient outage, UrlStateStore urlStateStore, Facet facetTeam, StateFlow appliedFacets) {
         k.g(scope, "scope");
         k.g(outage, "outage");
         k.g(facetTeam, "facetTeam");
@@ -35,14 +35,14 @@ public final class OnCallShiftsScreenViewModel implements ScreenStateHolder {
         // Seeds the state from the current core, zone and facet values, so a value exists before
         // anything upstream emits. The outage argument must be a ZoneStatusRepository or the cast
         // throws.
-        OnCallShiftsScreenState onCallShiftsScreenState = new OnCallShiftsScreenState((CoreScreenState) ((H0_2) coreStateFlow.R).getValue(), (ZoneState) ((H0_2) ((ZoneStatusRepository) outage).zoneState.R).getValue(), (Map) appliedFacets.getValue());
+        OnCallShiftsScreenState onCallShiftsScreenState = new OnCallShiftsScreenState((CoreScreenState) ((MutableStateFlow) coreStateFlow.R).getValue(), (ZoneState) ((MutableStateFlow) ((ZoneStatusRepository) outage).zoneState.R).getValue(), (Map) appliedFacets.getValue());
         // Core-state changes and applied-facet changes are layered onto the seed within the given
         // scope, and the seed is passed again as the starting value.
         this.state = x_2.G(new FlowWrapper(new FlowWrapper(onCallShiftsScreenState, coreStateFlow, new ContinuationTask(3, null, 24)), appliedFacets, new ServiceDetailContinuation(this, facetTeam, null, 8), 6), scope, y0_2.a, onCallShiftsScreenState);
     }
 
     @Override
-    public final F0_2 getState() {
+    public final StateFlow getState() {
         return this.state;
     }
 }

@@ -11,8 +11,8 @@ import lang.Checks;
 import listcontent.BannerContent;
 import listcontent.ListContent;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Lazy-list item that renders the banner of the held content. The holder must be a BannerContent,
@@ -28,14 +28,14 @@ public final class ShiftOverrideItem implements TernaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        ComposeContext composer = (ComposeContext) obj2;
+        Composer composer = (Composer) obj2;
         // The third argument carries the change flags and must be a Number.
         int intValue = ((Number) obj3).intValue();
         Checks.checkNotNull(lazyItemScope, "$this$item");
-        ComposeContextImpl composerImpl;
+        ComposerImpl composerImpl;
         // skip recomposition when the item scope is unchanged
-        if ((((intValue & 6) == 0 ? intValue | (((ComposeContextImpl) composer).changed(lazyItemScope) ? 4 : 2) : intValue) & 0x13) == 18
-                && (composerImpl = (ComposeContextImpl) composer).getSkipping()) {
+        if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) : intValue) & 0x13) == 18
+                && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Otherwise the banner is rendered from the held content within the item scope.

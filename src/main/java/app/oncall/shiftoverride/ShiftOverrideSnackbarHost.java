@@ -13,9 +13,9 @@ import material.SnackbarHostState;
 
 import restart.RestartLambda;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
-import runtime.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import screencontent.ContentLambda;
 
@@ -28,10 +28,10 @@ public abstract class ShiftOverrideSnackbarHost {
      * Renders the screen in a scaffold whose top bar, snackbar host and content share one
      * remembered scroll behaviour.
      */
-    public static final void render(OnCallShiftOverrideUI onCallShiftOverrideUI, Modifier modifier, SnackbarHostState snackbarHostState, ComposeContext composer, int i) {
+    public static final void render(OnCallShiftOverrideUI onCallShiftOverrideUI, Modifier modifier, SnackbarHostState snackbarHostState, Composer composer, int i) {
         Checks.checkNotNull(onCallShiftOverrideUI, "<this>");
         Checks.checkNotNull(snackbarHostState, "snackbarHostState");
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Must stay paired with endRestartGroup below, or the composer's group structure breaks.
         composerImpl.startRestartGroup(-1631526905);
         // change flags for the receiver; the modifier slot is always marked as unchanged
@@ -49,11 +49,11 @@ public abstract class ShiftOverrideSnackbarHost {
             // modifier.
             modifier2 = companion;
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         // A null scope means no restart block is needed. Otherwise the block captures the flags,
         // UI, modifier and host state for recomposition.
         if (restartScope != null) {
-            restartScope.updateBlock = new RestartLambda(i, 14, onCallShiftOverrideUI, modifier2, snackbarHostState);
+            restartScope.updateScope(new RestartLambda(i, 14, onCallShiftOverrideUI, modifier2, snackbarHostState));
         }
     }
 }

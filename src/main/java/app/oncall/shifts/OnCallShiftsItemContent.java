@@ -1,8 +1,8 @@
 package app.oncall.shifts;
 
 import app.checks.ValueChecks;
-import app.composition.ComposeContext;
-import app.composition.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.functions.TernaryFunction;
 import app.lang.UnitValue;
 
@@ -26,15 +26,15 @@ public final class OnCallShiftsItemContent implements TernaryFunction {
     @Override
     public final Object invoke(Object scope, Object composerArgument, Object changedArgument) {
         LazyItemScope item = (LazyItemScope) scope;
-        ComposeContext composer = (ComposeContext) composerArgument;
+        Composer composer = (Composer) composerArgument;
         int intValue = ((Number) changedArgument).intValue();
         ValueChecks.requireNonNullMessage(item, "$this$item");
         // If the caller left the scope's bits (mask 6) at 0, ask the composer: 4 records changed,
         // 2 unchanged.
-        int dirty = (intValue & 6) == 0 ? intValue | (((ComposeContextImpl) composer).changed(item) ? 4 : 2) : intValue;
+        int dirty = (intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(item) ? 4 : 2) : intValue;
         // Nothing changed: skip recomposition when the composer allows it.
         if ((dirty & 19) == 18) {
-            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return UnitValue.INSTANCE;

@@ -1,9 +1,9 @@
 package app.oncall.shifts;
 
 import app.checks.ValueChecks;
-import app.composition.ComposeContext;
-import app.composition.ComposeContextImpl;
-import app.composition.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.functions.BinaryFunction;
 import app.lists.ListScrollState;
 
@@ -23,13 +23,13 @@ public abstract class OnCallShiftsScreenKt {
      * Renders the shifts list. Bit 2 of defaults means the caller omitted padding, and zero
      * padding is used.
      */
-    public static final void OnCallShiftsContent(OnCallShiftsUI onCallShiftsUI, NestedScrollHandler nestedScrollConnection, PaddingValues paddingValues, ListScrollState lazyListState, ComposeContext composer, int changed, int defaults) {
+    public static final void OnCallShiftsContent(OnCallShiftsUI onCallShiftsUI, NestedScrollHandler nestedScrollConnection, PaddingValues paddingValues, ListScrollState lazyListState, Composer composer, int changed, int defaults) {
         int dirty;
         PaddingValues padding;
         ValueChecks.requireNonNullMessage(onCallShiftsUI, "<this>");
         ValueChecks.requireNonNullMessage(nestedScrollConnection, "nestedScrollConnection");
         ValueChecks.requireNonNullMessage(lazyListState, "lazyListState");
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // This group must stay paired with endRestartGroup below on every path, including the skip
         // path.
         composerImpl.startRestartGroup(-1646879490);
@@ -70,12 +70,12 @@ public abstract class OnCallShiftsScreenKt {
             // The item function is remembered per composition position, so recompositions reuse
             // one instance.
             Object rememberedValue = composerImpl.rememberedValue();
-            if (rememberedValue == ComposeContext.Companion.Empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SerializerDispatch(19);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             BinaryFunction itemFunction = (BinaryFunction) rememberedValue;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             CoreListUiState coreListUiState = onCallShiftsUI.list;
             // These shifts move each slot to its position among renderContent's parameters:
             // nestedScroll 48<<6 into 7168, lazyListState 3072<<3 into 57344, padding 384<<9 into
@@ -87,16 +87,16 @@ public abstract class OnCallShiftsScreenKt {
         }
         RecomposeScope:
         {
-            RestartScope endRestartGroup = composerImpl.endRestartGroup();
+            ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
             if (endRestartGroup != null) {
                 // The restart reruns with the same arguments; padding holds the resolved value if
                 // the body ran, or the caller's value if it was skipped.
-                endRestartGroup.updateBlock = new ComposableDispatch(
+                endRestartGroup.updateScope(new ComposableDispatch(
                     onCallShiftsUI,
                     nestedScrollConnection,
                     padding,
                     lazyListState,
-                    changed, defaults, 5);
+                    changed, defaults, 5));
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.oncall.state;
 
-import Xv.F0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import incident.ui.FlowStage;
 
@@ -21,12 +21,12 @@ import transform.TransformCollector;
  */
 public final class OnCallFlowCollector implements Flow {
     public final int kind;
-    public final F0_2 upstream;
+    public final StateFlow upstream;
 
     /**
      * The argument order is upstream then kind, which is the reverse of the field order.
      */
-    public OnCallFlowCollector(F0_2 upstream, int kind) {
+    public OnCallFlowCollector(StateFlow upstream, int kind) {
         this.kind = kind;
         this.upstream = upstream;
     }

@@ -22,9 +22,13 @@ import v0.H9_2;
 import v0.J4_2;
 import v0.z7_2;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable pieces of the on-call page screen.
@@ -35,15 +39,15 @@ public abstract class ComponentsKt {
      * snackbarHostState, and the body is ComposableContent. The modifier's flag bits (0x30) are
      * always set, so it never takes part in skipping.
      */
-    public static final void ScaffoldWithSnackbar(OnCallPageUi onCallPageUi, androidx.compose.ui.g modifier, A8_2 snackbarHostState, z0.k composer, int i) {
+    public static final void ScaffoldWithSnackbar(OnCallPageUi onCallPageUi, androidx.compose.ui.g modifier, A8_2 snackbarHostState, Composer composer, int i) {
         Dv.k.g(onCallPageUi, "<this>");
         Dv.k.g(snackbarHostState, "snackbarHostState");
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-437655110);
-        int dirty = ((i & 6) == 0 ? (((i & 8) == 0 ? composerImpl.g(onCallPageUi) : composerImpl.i(onCallPageUi)) ? 4 : 2) | i : i) | 0x30;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-437655110);
+        int dirty = ((i & 6) == 0 ? (((i & 8) == 0 ? composerImpl.changed(onCallPageUi) : composerImpl.changedInstance(onCallPageUi)) ? 4 : 2) | i : i) | 0x30;
         androidx.compose.ui.g appliedModifier;
-        if ((((i & 384) == 0 ? dirty | (composerImpl.g(snackbarHostState) ? 256 : 128) : dirty) & 147) == 146 && composerImpl.x()) {
-            composerImpl.N();
+        if ((((i & 384) == 0 ? dirty | (composerImpl.changed(snackbarHostState) ? 256 : 128) : dirty) & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             appliedModifier = modifier;
         } else {
             z7_2.a(i1_2.c, H0.j.b(999957886, new ComposeContentLambda(onCallPageUi, 11, H9_2.e(composerImpl)), composerImpl), null, H0.j.b(455085312, new SurfaceContentLambda(snackbarHostState, 3), composerImpl), null, 0, 0L, 0L, null, H0.j.b(2063070089, new ComposableContent(onCallPageUi), composerImpl), composerImpl, 805309488, 500);
@@ -51,9 +55,9 @@ public abstract class ComponentsKt {
         }
         // A non-null scope gets a lambda holding the same arguments, so this call can be repeated
         // with them.
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableLambda(i, 17, onCallPageUi, appliedModifier, snackbarHostState);
+            scope.updateScope(new ComposableLambda(i, 17, onCallPageUi, appliedModifier, snackbarHostState));
         }
     }
 
@@ -61,28 +65,28 @@ public abstract class ComponentsKt {
      * Row of an icon and a text field: full width, 16 horizontal padding, 24 between the icon and
      * the field.
      */
-    public static final void IconTitleRow(DruidsTextField druidsTextField, Druid druidIcon, boolean isMandatory, z0.k composer, int i, int i2) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(686958610);
+    public static final void IconTitleRow(DruidsTextField druidsTextField, Druid druidIcon, boolean isMandatory, Composer composer, int i, int i2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(686958610);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (((i & 8) == 0 ? composerImpl.g(druidsTextField) : composerImpl.i(druidsTextField)) ? 4 : 2) | i;
+            dirty = (((i & 8) == 0 ? composerImpl.changed(druidsTextField) : composerImpl.changedInstance(druidsTextField)) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composerImpl.g(druidIcon) ? 32 : 16;
+            dirty |= composerImpl.changed(druidIcon) ? 32 : 16;
         }
         // Bit 2 of i2 means isMandatory was omitted. Its flags are then forced to 0x180, and it is
         // reset to false before use, so the caller's value is ignored.
         if ((i2 & 2) != 0) {
             dirty |= 0x180;
         } else if ((i & 384) == 0) {
-            dirty |= composerImpl.h(isMandatory) ? 256 : 128;
+            dirty |= composerImpl.changed(isMandatory) ? 256 : 128;
         }
         // The row is skipped only when the three argument flags give 146 and x() holds.
-        if ((dirty & 147) == 146 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if ((i2 & 2) != 0) {
                 isMandatory = false;
@@ -90,21 +94,21 @@ public abstract class ComponentsKt {
             androidx.compose.ui.g fillWidth = i1_2.d(androidx.compose.ui.g.a_2.R, 1.0f);
             androidx.compose.ui.g modifier = O0_2.i(fillWidth, 16, 0.0f, 2);
             d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(24), L0.d_2.a_2.k, composerImpl, 54);
-            int hash = composerImpl.P;
-            G0_2 slotTable = composerImpl.m();
+            int hash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g composedModifier = androidx.compose.ui.f_2.c(modifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 ctor = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(ctor);
+            Function0 ctor = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ctor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowPolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, slotTable, composerImpl);
-            Cv.e_2 block = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), hash)) {
+            Function2 block = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), hash)) {
                 BooleanHashing.setCompositeKeyHash(hash, composerImpl, hash, block);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, composedModifier, composerImpl);
@@ -113,13 +117,13 @@ public abstract class ComponentsKt {
             // 910 keeps only the flag bits set above for the first and third arguments, which sit
             // at the same positions in DruidsTextField's call.
             DruidsTextFieldKt.DruidsTextField(druidsTextField, null, isMandatory, composerImpl, dirty & 910);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         // The lambda records the original i and i2, so a repeated call sees the same omission
         // bits.
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListItemContentLambda(druidsTextField, druidIcon, isMandatory, i, i2, 2);
+            scope.updateScope(new ListItemContentLambda(druidsTextField, druidIcon, isMandatory, i, i2, 2));
         }
     }
 }

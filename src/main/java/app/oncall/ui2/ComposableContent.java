@@ -15,14 +15,19 @@ import icons.TitleIcon;
 
 import ov.z_2;
 
-import z0.G0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body of the on-call page scaffold. It receives the padding, the composer and the changed flags,
  * in that order.
  */
-public final class ComposableContent implements Cv.f_2 {
+public final class ComposableContent implements Function3 {
     public final OnCallPageUi ui;
 
     public ComposableContent(OnCallPageUi ui) {
@@ -32,43 +37,43 @@ public final class ComposableContent implements Cv.f_2 {
     @Override
     public final Object i(Object paddingArg, Object composerArg, Object changedArg) {
         R0_2 padding = (R0_2) paddingArg;
-        z0.k composer = (z0.k) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Dv.k.g(padding, "padding");
-        z0.l_2 skippingComposer;
+        ComposerImpl skippingComposer;
         // When padding's bits in the flags are unset, 4 or 2 is merged in from the padding check.
         // The body is skipped only if the masked flags equal 18 and x() holds; otherwise all of it
         // is emitted again.
-        if ((((intValue & 6) == 0 ? intValue | (((z0.l_2) composer).g(padding) ? 4 : 2) : intValue) & 0x13) == 18
-                && (skippingComposer = (z0.l_2) composer).x()) {
-            skippingComposer.N();
+        if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(padding) ? 4 : 2) : intValue) & 0x13) == 18
+                && (skippingComposer = (ComposerImpl) composer).x()) {
+            skippingComposer.skipToGroupEnd();
         } else {
-            z0.l_2 composerImpl = (z0.l_2) composer;
-            composerImpl.T(-151269162);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(-151269162);
             OnCallPageUi pageUi = this.ui;
             // The placeholder is drawn in addition to the form, since the column below is emitted
             // either way.
             if (pageUi.isLoading) {
                 PlaceholderImage.drawPlaceholder(null, composerImpl, 0);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.g modifier = O0_2.f(androidx.compose.ui.g.a_2.R, padding);
             C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(16), L0.d_2.a_2.m, composerImpl, 6);
-            int hash = composerImpl.P;
-            G0_2 slotTable = composerImpl.m();
+            int hash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g composedModifier = androidx.compose.ui.f_2.c(modifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 ctor = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(ctor);
+            Function0 ctor = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ctor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, columnPolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, slotTable, composerImpl);
-            Cv.e_2 block = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), hash)) {
+            Function2 block = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), hash)) {
                 BooleanHashing.setCompositeKeyHash(hash, composerImpl, hash, block);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, composedModifier, composerImpl);
@@ -79,7 +84,7 @@ public final class ComposableContent implements Cv.f_2 {
             // The last argument, 2, marks isMandatory as omitted, so IconTitleRow forces it to
             // false even though false is passed.
             ComponentsKt.IconTitleRow(pageUi.description, DescriptionIcon.INSTANCE, false, composerImpl, 48, 2);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         return z_2.a;
     }

@@ -1,11 +1,11 @@
 package app.oncall.ui2;
 
-import H0.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class OnCallPageComposables
 {
     /**
      * Built once at class load around the shared OnCallPageContentLambda instance.
      */
-    public static final i_2 onCallPageLambda = new i_2(-416657041, OnCallPageContentLambda.INSTANCE, false);
+    public static final ComposableLambdaImpl onCallPageLambda = new ComposableLambdaImpl(-416657041, false, OnCallPageContentLambda.INSTANCE);
 }

@@ -5,46 +5,48 @@ import androidx.compose.foundation.layout.x_2;
 import app.compose.ui.ComposeContentLambda;
 import app.compose.ui.RecomposeLambda;
 import v0.A8_2;
-import z0.P0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class PagesScreenKt {
     /**
      * Lays out the snackbar host. The modifier argument is not used for drawing, and the empty
      * companion replaces it whenever the content runs.
      */
-    public static final void snackbarHost(OnCallPagesUi onCallPagesUi, androidx.compose.ui.g modifier, A8_2 snackbarHostState, z0.k composer, int changed) {
+    public static final void snackbarHost(OnCallPagesUi onCallPagesUi, androidx.compose.ui.g modifier, A8_2 snackbarHostState, Composer composer, int changed) {
         Dv.k.g(onCallPagesUi, "<this>");
         Dv.k.g(snackbarHostState, "snackbarHostState");
         
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(1006704714);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1006704714);
         int iD = changed;
         
         if ((changed & 6) == 0) {
             // Bit 8 of changed selects i() instead of g() for the ui check.
-            iD |= ((changed & 8) == 0 ? composerImpl.g(onCallPagesUi) : composerImpl.i(onCallPagesUi)) ? 4 : 2;
+            iD |= ((changed & 8) == 0 ? composerImpl.changed(onCallPagesUi) : composerImpl.changedInstance(onCallPagesUi)) ? 4 : 2;
         }
         // 48 is always set, so modifier never affects the skip decision below.
         iD |= 48;
         if ((changed & 384) == 0) {
-            iD |= composerImpl.g(snackbarHostState) ? 256 : 128;
+            iD |= composerImpl.changed(snackbarHostState) ? 256 : 128;
         }
         
         androidx.compose.ui.g modifier2;
-        if ((iD & 147) != 146 || !composerImpl.x()) {
+        if ((iD & 147) != 146 || !composerImpl.getSkipping()) {
             androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
             x_2.a(i1_2.c, null, false, H0.j.b(112568992, new ComposeContentLambda(onCallPagesUi, 9, snackbarHostState), composerImpl), composerImpl, 3072, 6);
             modifier2 = companion;
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
         
-        P0_2 recomposeScopeR = composerImpl.r();
+        ScopeUpdateScope recomposeScopeR = composerImpl.endRestartGroup();
         if (recomposeScopeR != null) {
             // The restart lambda gets the caller's changed rather than iD, together with
             // modifier2.
-            recomposeScopeR.d = new RecomposeLambda(changed, 18, onCallPagesUi, modifier2, snackbarHostState);
+            recomposeScopeR.updateScope(new RecomposeLambda(changed, 18, onCallPagesUi, modifier2, snackbarHostState));
         }
     }
 }

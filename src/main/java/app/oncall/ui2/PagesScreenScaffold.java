@@ -6,12 +6,17 @@ import app.corelist.CoreListUiState;
 import app.monitor.WidgetCallbacks;
 import ov.z_2;
 import v0.I9_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Scaffold body that renders ui.list with the given padding and the top bar's nested scroll
  * connection.
  */
-public final class PagesScreenScaffold implements Cv.g {
+public final class PagesScreenScaffold implements Function4 {
     public final OnCallPagesUi ui;
 
     public PagesScreenScaffold(OnCallPagesUi onCallPagesUi) {
@@ -22,7 +27,7 @@ public final class PagesScreenScaffold implements Cv.g {
     public final Object p(Object contentPadding, Object scrollBehaviour, Object composer, Object changed) {
         R0_2 paddingValues = (R0_2) contentPadding;
         I9_2 topBarScrollBehaviour = (I9_2) scrollBehaviour;
-        z0.k composerImpl = (z0.k) composer;
+        Composer composerImpl = (Composer) composer;
         int iIntValue = ((Number) changed).intValue();
         
         Dv.k.g(paddingValues, "contentPadding");
@@ -32,34 +37,34 @@ public final class PagesScreenScaffold implements Cv.g {
         // The padding and scroll-behaviour flags are filled in (4/2 and 32/16) only when the
         // caller left those bits unset.
         if ((iIntValue & 6) == 0) {
-            i10 |= ((z0.l_2) composerImpl).g(paddingValues) ? 4 : 2;
+            i10 |= ((ComposerImpl) composerImpl).changed(paddingValues) ? 4 : 2;
         }
         if ((iIntValue & 48) == 0) {
-            i10 |= ((z0.l_2) composerImpl).g(topBarScrollBehaviour) ? 32 : 16;
+            i10 |= ((ComposerImpl) composerImpl).changed(topBarScrollBehaviour) ? 32 : 16;
         }
         // Example: both g checks true gives 4 | 32 = 36, and 36 & 147 = 36 ≠ 146, so the list
         // renders.
-        if ((i10 & 147) != 146 || !((z0.l_2) composerImpl).x()) {
+        if ((i10 & 147) != 146 || !((ComposerImpl) composerImpl).getSkipping()) {
             CoreListUiState coreListUiState = this.ui.list;
             androidx.compose.ui.g.a_2 aVar = androidx.compose.ui.g.a_2.R;
             a1.a_2 nestedScrollConnection = topBarScrollBehaviour.c();
-            H0.i_2 composableLambdaHolder = OnCallPageComposables.onCallPageLambda;
-            z0.l_2 composerImpl2 = (z0.l_2) composerImpl;
+            ComposableLambdaImpl composableLambdaHolder = OnCallPageComposables.onCallPageLambda;
+            ComposerImpl composerImpl2 = (ComposerImpl) composerImpl;
             // Create the callback once and keep it across recompositions
-            composerImpl2.T(-624804901);
-            Object rememberedValue = composerImpl2.H();
-            if (rememberedValue == z0.k.a_2.a) {
+            composerImpl2.startReplaceGroup(-624804901);
+            Object rememberedValue = composerImpl2.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new WidgetCallbacks(15);
-                composerImpl2.e0(rememberedValue);
+                composerImpl2.updateRememberedValue(rememberedValue);
             }
-            Cv.e_2 function2 = (Cv.e_2) rememberedValue;
-            composerImpl2.p(false);
+            Function2 function2 = (Function2) rememberedValue;
+            composerImpl2.endReplaceGroup();
 
             // The << 15 moves bits 1–3 of i10 into bits 16–18 (mask 458752). For example, 4
             // becomes 131072.
             CoreListKt.renderContent(coreListUiState, aVar, null, nestedScrollConnection, null, paddingValues, composableLambdaHolder, function2, composerImpl2, 0xd80030 | ((i10 << 15) & 458752), 10);
         } else {
-            ((z0.l_2) composerImpl).N();
+            ((ComposerImpl) composerImpl).skipToGroupEnd();
         }
         return z_2.a;
     }

@@ -1,26 +1,26 @@
 package app.oncall.ui3;
 
-import lambdas.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Static holders, each with a fixed key, so one instance is shared app-wide.
  */
 public abstract class HomeComposables {
-    public static final ComposableLambdaHolder emptyListContent;
-    public static final ComposableLambdaHolder errorContent;
-    public static final ComposableLambdaHolder itemsContent;
-    public static final ComposableLambdaHolder loadingContent;
+    public static final ComposableLambdaImpl emptyListContent;
+    public static final ComposableLambdaImpl errorContent;
+    public static final ComposableLambdaImpl itemsContent;
+    public static final ComposableLambdaImpl loadingContent;
 
     static {
         PreviewContent previewContent = PreviewContent.INSTANCE;
         // Going by the code, emptyListContent renders ShiftsCard, loadingContent a spacer,
         // errorContent one card, and itemsContent one card per item.
-        emptyListContent = new ComposableLambdaHolder(-1879122734, previewContent, false);
+        emptyListContent = new ComposableLambdaImpl(-1879122734, false, previewContent);
         SpacerItem spacerItem = SpacerItem.INSTANCE;
-        loadingContent = new ComposableLambdaHolder(-575828389, spacerItem, false);
+        loadingContent = new ComposableLambdaImpl(-575828389, false, spacerItem);
         ProgressItem progressItem = ProgressItem.INSTANCE;
-        errorContent = new ComposableLambdaHolder(681169153, progressItem, false);
+        errorContent = new ComposableLambdaImpl(681169153, false, progressItem);
         ProgressItems progressItems = ProgressItems.INSTANCE;
-        itemsContent = new ComposableLambdaHolder(683157848, progressItems, false);
+        itemsContent = new ComposableLambdaImpl(683157848, false, progressItems);
     }
 }

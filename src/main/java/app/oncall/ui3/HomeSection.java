@@ -19,12 +19,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSetter;
-import runtime.ComposerSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocals;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import styles.TextStyle2;
 
@@ -59,10 +59,10 @@ public abstract class HomeSection {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block passes the same action and changed flags back in.
-            recomposeScope.block = new ComposableWrapper(action, changed, 25);
+            recomposeScope.updateScope(new ComposableWrapper(action, changed, 25));
         }
     }
 
@@ -80,13 +80,13 @@ public abstract class HomeSection {
             modifier = androidx.compose.ui.g.a_2.R;
             androidx.compose.ui.g paddedModifier = O0_2.h(i1_2.d(modifier, 1.0f), 16, 12);
             C_2 columnPolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(8), AlignmentHolder.Alignments.columnAlignment, composerImpl, 54);
-            int hash = composerImpl.compoundKeyHash;
-            ComposerSlotTable localMap = composerImpl.currentCompositionLocalMap();
+            int hash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -94,7 +94,7 @@ public abstract class HomeSection {
             ComposerSetter.set(androidx.compose.ui.node.f_2.a_2.f, columnPolicy, composerImpl);
             ComposerSetter.set(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
             Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
                 BooleanHashing.applyKeyHash(hash, composerImpl, hash, setKeyHash);
             }
             ComposerSetter.set(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
@@ -108,13 +108,13 @@ public abstract class HomeSection {
             if (action != null) {
                 ActionButton(action, composerImpl, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // end(true) closes the column node, and end(false) above closes the replace group.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableContent(empty, modifier, changed, 26);
+            recomposeScope.updateScope(new ComposableContent(empty, modifier, changed, 26));
         }
     }
 
@@ -137,9 +137,9 @@ public abstract class HomeSection {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableWrapper(empty, changed, 24);
+            recomposeScope.updateScope(new ComposableWrapper(empty, changed, 24));
         }
     }
 }

@@ -7,11 +7,14 @@ import app.content.RedactedContent;
 import app.render.RenderKt;
 
 import ov.z_2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Item content that renders the content of the redactedContent it holds, inside a lazy list item.
  */
-public final class LazyItemContent implements Cv.f_2 {
+public final class LazyItemContent implements Function3 {
     public final RedactedContent redactedContent;
 
     public LazyItemContent(RedactedContent redactedContent) {
@@ -21,14 +24,14 @@ public final class LazyItemContent implements Cv.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         a_2 lazyItemScope = (a_2) obj;
-        z0.k composer = (z0.k) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Dv.k.g(lazyItemScope, "$this$item");
-        z0.l_2 composerImpl;
+        ComposerImpl composerImpl;
         // Skip when the scope is unchanged and the composer allows skipping.
-        if ((((changed & 6) == 0 ? changed | (((z0.l_2) composer).g(lazyItemScope) ? 4 : 2) : changed) & 0x13) == 18
-                && (composerImpl = (z0.l_2) composer).x()) {
-            composerImpl.N();
+        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) : changed) & 0x13) == 18
+                && (composerImpl = (ComposerImpl) composer).x()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The field is declared as RedactedContent. Any instance that is not also a
             // ContentRenderer makes this cast throw.

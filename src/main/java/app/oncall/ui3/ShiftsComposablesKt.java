@@ -15,22 +15,25 @@ import v0.H9_2;
 import v0.I9_2;
 import v0.z7_2;
 
-import z0.P0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class ShiftsComposablesKt {
     /**
      * The caller must pass the snackbarHostState whose snackbars this screen shows.
      */
-    public static final void ShiftsScreen(HomeUI ui, androidx.compose.ui.g modifier, A8_2 snackbarHostState, z0.k composer, int changed) {
+    public static final void ShiftsScreen(HomeUI ui, androidx.compose.ui.g modifier, A8_2 snackbarHostState, Composer composer, int changed) {
         Dv.k.g(ui, "<this>");
         Dv.k.g(snackbarHostState, "snackbarHostState");
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-1761017409);
-        int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.g(ui) : composerImpl.i(ui)) ? 4 : 2) | changed : changed) | 0x30;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1761017409);
+        int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(ui) : composerImpl.changedInstance(ui)) ? 4 : 2) | changed : changed) | 0x30;
         androidx.compose.ui.g usedModifier;
-        if ((((changed & 0x180) == 0 ? dirty | (composerImpl.g(snackbarHostState) ? 256 : 128) : dirty) & 0x93) == 146
-                && composerImpl.x()) {
-            composerImpl.N();
+        if ((((changed & 0x180) == 0 ? dirty | (composerImpl.changed(snackbarHostState) ? 256 : 128) : dirty) & 0x93) == 146
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             androidx.compose.ui.g.a_2 defaultModifier = androidx.compose.ui.g.a_2.R;
@@ -45,9 +48,9 @@ public abstract class ShiftsComposablesKt {
         // When a restart scope exists, it gets a lambda that captures the same changed, ui,
         // usedModifier and snackbarHostState. A restart then reruns this function with those
         // values.
-        P0_2 restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ComposableLambda(changed, 26, ui, usedModifier, snackbarHostState);
+            restartScope.updateScope(new ComposableLambda(changed, 26, ui, usedModifier, snackbarHostState));
         }
     }
 
@@ -55,33 +58,33 @@ public abstract class ShiftsComposablesKt {
      * Loading state: a list that fills the available space with placeholder rows. The skip path is
      * taken only when changed is 0.
      */
-    public static final void LoadingPlaceholder(int changed, z0.k composer) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(1144710326);
-        if (changed == 0 && composerImpl.x()) {
-            composerImpl.N();
+    public static final void LoadingPlaceholder(int changed, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1144710326);
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             FillElement fillElement = i1_2.c;
             float spacing = 16;
             // The padding is 16 on all four sides, and the items sit 24 apart.
             T0_2 contentPadding = new T0_2(spacing, spacing, spacing, spacing);
             h_2.i_2 arrangement = h_2.g(24);
-            composerImpl.T(502326130);
-            Object remembered = composerImpl.H();
+            composerImpl.startReplaceGroup(502326130);
+            Object remembered = composerImpl.rememberedValue();
             // SwitchLambda(0) is created once and reused across passes, so the list receives the
             // same content instance each time.
-            if (remembered == z0.k.a_2.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new SwitchLambda(0);
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            Cv.c_2 listContent = (Cv.c_2) remembered;
-            composerImpl.p(false);
+            Function1 listContent = (Function1) remembered;
+            composerImpl.endReplaceGroup();
             g0.e_2.b(fillElement, null, contentPadding, false, arrangement, null, null, false, null, listContent, composerImpl, 805331334, 490);
         }
-        P0_2 restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // A restart reruns this function with the same changed value.
-            restartScope.d = new SectionComposable(changed, 6);
+            restartScope.updateScope(new SectionComposable(changed, 6));
         }
     }
 }

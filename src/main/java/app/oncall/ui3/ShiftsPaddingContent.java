@@ -10,12 +10,17 @@ import app.corelist.CoreListUiState;
 import ov.z_2;
 
 import v0.I9_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body content that lays out the core list inside the padding it receives. The list reads
  * ui.listState afresh on each run and gets scrollBehavior for nested scrolling.
  */
-public final class ShiftsPaddingContent implements Cv.f_2 {
+public final class ShiftsPaddingContent implements Function3 {
     public final HomeUI ui;
     public final I9_2 scrollBehavior;
 
@@ -27,30 +32,30 @@ public final class ShiftsPaddingContent implements Cv.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         R0_2 padding = (R0_2) obj;
-        z0.k composer = (z0.k) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Dv.k.g(padding, "padding");
-        z0.l_2 skippingComposer;
-        if ((((changed & 6) == 0 ? changed | (((z0.l_2) composer).g(padding) ? 4 : 2) : changed) & 0x13) == 18
-                && (skippingComposer = (z0.l_2) composer).x()) {
-            skippingComposer.N();
+        ComposerImpl skippingComposer;
+        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(padding) ? 4 : 2) : changed) & 0x13) == 18
+                && (skippingComposer = (ComposerImpl) composer).x()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             CoreListUiState listState = this.ui.listState;
             androidx.compose.ui.g modifier = O0_2.f(androidx.compose.ui.g.a_2.R, padding);
             a1.a_2 nestedScrollConnection = this.scrollBehavior.c();
-            H0.i_2 itemContent = HomeComposables.listItemContent;
-            z0.l_2 composerImpl = (z0.l_2) composer;
-            composerImpl.T(-970370686);
+            ComposableLambdaImpl itemContent = HomeComposables.listItemContent;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(-970370686);
             // The lambda is built on first composition and stored, so every later pass hands
             // CoreList the same instance. A new object per pass would give CoreList a changed
             // argument each time.
-            Object remembered = composerImpl.H();
-            if (remembered == z0.k.a_2.a) {
+            Object remembered = composerImpl.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new BiFunctionLambda(20);
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            Cv.e_2 rememberedLambda = (Cv.e_2) remembered;
-            composerImpl.p(false);
+            Function2 rememberedLambda = (Function2) remembered;
+            composerImpl.endReplaceGroup();
             CoreListKt.CoreList(listState, modifier, null, nestedScrollConnection, null, null, itemContent, rememberedLambda, composerImpl, 14155776, 26);
         }
         return z_2.a;

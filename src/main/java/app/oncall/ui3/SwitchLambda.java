@@ -21,13 +21,14 @@ import ov.z_2;
 import serial.internal.u_2;
 
 import Uv.w_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour is chosen by index, and each case casts p0 to its own type. An index given the wrong
  * argument type fails with ClassCastException. Any index outside 0..28 falls to the default
  * branch, which expects a GridCell.
  */
-public final class SwitchLambda implements Cv.c_2 {
+public final class SwitchLambda implements Function1 {
     public final int index;
 
     public SwitchLambda(int index) {

@@ -11,8 +11,8 @@ import androidx.compose.ui.g;
 import app.oncall.button.OnCallButtonKt;
 import app.oncall.button.OnCallButtonModel;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import hashing.BooleanHashing;
 
@@ -20,10 +20,10 @@ import intrinsics.Intrinsics;
 
 import layout.Alignments;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.NodeUpdater;
-import runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import unit.Unit;
 
@@ -48,13 +48,13 @@ public final class OnCallBottomBarContent implements Function2 {
       if ((changed & 3) != 2 || !composerImpl.getSkipping()) {
          g modifier = X1_2.b(i1_2.d(g.a_2.R, 1.0F));
          d1_2 measurePolicy = b1_2.a(h_2.g, Alignments.Companion.rowAlignment, composer, 6);
-         int compositeKeyHash = composerImpl.compoundKeyHash;
-         PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         int compositeKeyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          g materializedModifier = f_2.c(modifier, composer);
          Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
          // Layout-Knoten der Zeile anlegen bzw. wiederverwenden und danach aktualisieren
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
@@ -65,7 +65,7 @@ public final class OnCallBottomBarContent implements Function2 {
          Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
          // The key hash is written only on insertion or when it differs from the remembered one,
          // to avoid a redundant node update.
-         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             BooleanHashing.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
          }
 
@@ -81,8 +81,8 @@ public final class OnCallBottomBarContent implements Function2 {
 
          // Closes the replace group first, then the node group opened above. The order must mirror
          // the starts.
-         composerImpl.end(false);
-         composerImpl.end(true);
+         composerImpl.endReplaceGroup();
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }

@@ -13,9 +13,9 @@ import lambdas.ComposableLambdas;
 
 import layout.ModifierExtensions;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class OnCallBottomBarKt {
    /**
@@ -37,9 +37,9 @@ public abstract class OnCallBottomBarKt {
 
         // The scope re-invokes this function with the same ui and changed bits, so the bar alone
         // can recompose.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-           scope.block = new ComposableDispatcher(ui, changed, 24);
+           scope.updateScope(new ComposableDispatcher(ui, changed, 24));
         }
 
    }

@@ -8,16 +8,17 @@ import app.ui.snackbar.CorePager;
 import app.ui.snackbar.CorePagingAggregate;
 import app.ui.snackbar.LoadingState;
 
-import Xv.H0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One task type with two behaviours chosen by $r8$classId. Value 0 runs the view model callback,
  * and any other value requests the next page.
  */
-public final class ClusterRequestTask implements Cv.a_2 {
+public final class ClusterRequestTask implements Function0 {
     public final int $r8$classId;
     public final LogsViewModel f$0;
 
@@ -36,7 +37,7 @@ public final class ClusterRequestTask implements Cv.a_2 {
                 {
                     // Continue loading from the next page of the last completed result, if any
                     LogsViewModel logsViewModel = this.f$0;
-                    Object value = ((H0_2) ((CorePager) ((DashboardStateHolder) ((IncidentEditor) logsViewModel.editor).stateHolder).primary).state.stateFlow).getValue();
+                    Object value = ((MutableStateFlow) ((CorePager) ((DashboardStateHolder) ((IncidentEditor) logsViewModel.editor).stateHolder).primary).state.stateFlow).getValue();
                     CorePagingAggregate corePagingAggregate;
                     // Any state other than CorePagingAggregate leaves loading untouched.
                     if (value instanceof CorePagingAggregate) {

@@ -1,18 +1,19 @@
 package app.pattern.serialization;
 
 import app.rum.session.MultiRoleHolder;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the resumed value in result and re-enters MultiRoleHolder.fetchPage with itself, passing
  * null as the first argument.
  */
-public final class NextContinuation extends uv.c_2 {
+public final class NextContinuation extends ContinuationImpl {
     public MultiRoleHolder L$0;
     public Object result;
     public int resultFlags;
     public final MultiRoleHolder this$0;
 
-    public NextContinuation(MultiRoleHolder multiRoleHolder, uv.c_2 continuation) {
+    public NextContinuation(MultiRoleHolder multiRoleHolder, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = multiRoleHolder;
     }

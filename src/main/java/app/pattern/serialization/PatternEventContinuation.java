@@ -19,16 +19,21 @@ import app.navigation4.UrlUtils;
 import routing.AppRouter;
 
 import app.share.ValueWriter;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that turns a LogPatternDetailEvent into a router or view-model action.
  */
-public final class PatternEventContinuation extends uv.i_2 implements Cv.e_2 {
+public final class PatternEventContinuation extends SuspendLambda implements Function2 {
     public Object L$0;
     public final AppRouter $router;
     public final ValueWriter $viewModel;
 
-    public PatternEventContinuation(ValueWriter valueWriter, AppRouter appRouter, sv.d_2 continuation) {
+    public PatternEventContinuation(ValueWriter valueWriter, AppRouter appRouter, Continuation continuation) {
         super(2, continuation);
         this.$router = appRouter;
         this.$viewModel = valueWriter;
@@ -38,14 +43,14 @@ public final class PatternEventContinuation extends uv.i_2 implements Cv.e_2 {
     public final Object k(Object obj, Object continuation) {
         // Builds a fresh instance bound to the event via q and runs it to completion, returning
         // Unit.
-        PatternEventContinuation patternEventContinuation = (PatternEventContinuation) q((LogPatternDetailEvent) obj, (sv.d_2) continuation);
-        ov.z_2 unit = ov.z_2.a;
+        PatternEventContinuation patternEventContinuation = (PatternEventContinuation) q((LogPatternDetailEvent) obj, (Continuation) continuation);
+        Unit unit = ov.z_2.a;
         patternEventContinuation.t(unit);
         return unit;
     }
 
     @Override
-    public final sv.d_2 q(Object obj, sv.d_2 continuation) {
+    public final Continuation q(Object obj, Continuation continuation) {
         PatternEventContinuation patternEventContinuation = new PatternEventContinuation(this.$viewModel, this.$router, continuation);
         // The event is kept in L$0 for t() to read.
         patternEventContinuation.L$0 = obj;
@@ -54,7 +59,7 @@ public final class PatternEventContinuation extends uv.i_2 implements Cv.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        tv.a_2 suspended = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Qr.l4_2.c(obj);
         LogPatternDetailEvent logPatternDetailEvent = (LogPatternDetailEvent) this.L$0;
         // Only these three event types are handled.

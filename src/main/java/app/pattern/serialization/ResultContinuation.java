@@ -1,17 +1,19 @@
 package app.pattern.serialization;
 
 import app.coroutine2.FlowMapper;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the resumed value in result and re-enters FlowMapper.mapResult with itself, passing null
  * first.
  */
-public final class ResultContinuation extends uv.c_2 {
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int resultFlags;
     public final FlowMapper this$0;
 
-    public ResultContinuation(FlowMapper flowMapper, sv.d_2 continuation) {
+    public ResultContinuation(FlowMapper flowMapper, Continuation continuation) {
         super(continuation);
         this.this$0 = flowMapper;
     }

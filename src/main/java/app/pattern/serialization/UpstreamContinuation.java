@@ -1,18 +1,19 @@
 package app.pattern.serialization;
 
 import app.rum.session.MultiRoleHolder;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the resumed value in result and re-enters MultiRoleHolder.fetchLogPatterns with itself,
  * passing null as the first argument.
  */
-public final class UpstreamContinuation extends uv.c_2 {
+public final class UpstreamContinuation extends ContinuationImpl {
     public MultiRoleHolder L$0;
     public Object result;
     public int resultFlags;
     public final MultiRoleHolder this$0;
 
-    public UpstreamContinuation(MultiRoleHolder multiRoleHolder, uv.c_2 continuation) {
+    public UpstreamContinuation(MultiRoleHolder multiRoleHolder, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = multiRoleHolder;
     }

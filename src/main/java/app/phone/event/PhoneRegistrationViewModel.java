@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest;
 import phone.PhoneRegion;
 
 import support.BooleanHashing;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class PhoneRegistrationViewModel extends ViewModel {
    /**
@@ -34,8 +35,8 @@ public final class PhoneRegistrationViewModel extends ViewModel {
     */
    public static final Regex PHONE_REGEX = new Regex("^\\+?(\\d{1,3})?[\\s.-]?(\\(?\\d{1,4}\\)?[\\s.-]?)?[\\d\\s.-]{5,15}$");
    public final DispatchHolder regionRepository;
-   public final Xv.v0_2 regionChannel;
-   public final Xv.v0_2 phoneChannel;
+   public final MutableSharedFlow regionChannel;
+   public final MutableSharedFlow phoneChannel;
    public final StateFlow uiState;
 
    public PhoneRegistrationViewModel(EmptyModule repoFactory, lu.b_2 httpClient) {

@@ -1,6 +1,6 @@
 package app.phone.ui;
 
-import Cv.f_2;
+import kotlin.jvm.functions.Function3;
 
 import Dv.k;
 
@@ -16,7 +16,7 @@ import v0.u9_2;
  * Preview body chosen by kind. 0 is an item showing SmsConsentInfo, and any other value is a text
  * button labeled "OK".
  */
-public final class ButtonPreviewContent implements f_2 {
+public final class ButtonPreviewContent implements Function3 {
     public static final ButtonPreviewContent ITEM_PREVIEW = new ButtonPreviewContent(0);
     public static final ButtonPreviewContent TEXT_BUTTON_PREVIEW = new ButtonPreviewContent(1);
     public final int kind;

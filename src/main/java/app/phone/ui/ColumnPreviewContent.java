@@ -17,8 +17,8 @@ import v0.u9_2;
 import z0.G0_2;
 import z0.W1_2;
 
-import Cv.a_2;
-import Cv.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import phone.PhoneRegion;
 
@@ -26,7 +26,7 @@ import phone.PhoneRegion;
  * One row for a phone region: flag, country name, then "+" and the code. region must be non-null,
  * since its fields are read on every render.
  */
-public final class ColumnPreviewContent implements e_2 {
+public final class ColumnPreviewContent implements Function2 {
     public final PhoneRegion region;
 
     public ColumnPreviewContent(PhoneRegion phoneRegion) {
@@ -53,7 +53,7 @@ public final class ColumnPreviewContent implements e_2 {
             G0_2 localMap = composerImpl.m();
             androidx.compose.ui.g materializedModifier = androidx.compose.ui.f_2.c(paddedModifier, composer);
             androidx.compose.ui.node.f_2.I.getClass();
-            a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
@@ -62,7 +62,7 @@ public final class ColumnPreviewContent implements e_2 {
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowPolicy, composer);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composer);
-            e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The same O flag that chose l(nodeFactory) over h0() also forces T4.f_2.v here, even
             // when H() still matches keyHash.
             if (composerImpl.O || !k.b(composerImpl.H(), keyHash)) {

@@ -2,8 +2,8 @@ package app.phone.ui;
 
 import java.util.List;
 
-import Cv.c_2;
-import Cv.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ov.z_2;
 
@@ -17,15 +17,15 @@ import z0.r0_2;
  * Re-invokes one composable with stored arguments. kind picks which one, and target and extra must
  * match that composable's parameter types.
  */
-public final class ComposableCallWrapper implements e_2 {
+public final class ComposableCallWrapper implements Function2 {
     public final int kind;
     public final Object target;
     public final Object extra;
     public final long time;
-    public final c_2 content;
+    public final Function1 content;
     public final int flags;
 
-    public ComposableCallWrapper(r0_2 clickHandler, long time, List list, c_2 content, int changed) {
+    public ComposableCallWrapper(r0_2 clickHandler, long time, List list, Function1 content, int changed) {
         // Always kind 0, so this form drives only CountryRegionMenu.
         this.kind = 0;
         this.target = clickHandler;
@@ -35,7 +35,7 @@ public final class ComposableCallWrapper implements e_2 {
         this.flags = changed;
     }
 
-    public ComposableCallWrapper(Object target, String name, long time, c_2 content, int changed, int kind) {
+    public ComposableCallWrapper(Object target, String name, long time, Function1 content, int changed, int kind) {
         this.kind = kind;
         this.target = target;
         this.extra = name;

@@ -10,8 +10,8 @@ import ov.Unit;
 
 import v0.ButtonKt;
 
-import Cv.Function0;
-import Cv.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import z0.Composer;
 import z0.ComposerImpl;

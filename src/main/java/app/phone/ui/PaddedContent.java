@@ -9,17 +9,19 @@ import app.phone.event.PhoneRegistrationState;
 import app.handlers2.ActionHandler;
 
 import ov.z_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Padded content for the phone form. Its list content is remembered across recompositions that
  * have the same state, owner and callback.
  */
-public final class PaddedContent implements Cv.f_2 {
-    public final Cv.c_2 callback;
+public final class PaddedContent implements Function3 {
+    public final Function1 callback;
     public final P0.l_2 owner;
     public final PhoneRegistrationState state;
 
-    public PaddedContent(PhoneRegistrationState phoneRegistrationState, P0.l_2 owner, Cv.c_2 callback) {
+    public PaddedContent(PhoneRegistrationState phoneRegistrationState, P0.l_2 owner, Function1 callback) {
         this.state = phoneRegistrationState;
         this.owner = owner;
         this.callback = callback;
@@ -51,14 +53,14 @@ public final class PaddedContent implements Cv.f_2 {
             boolean stateChanged = composerImpl.i(state);
             P0.l_2 owner = this.owner;
             boolean ownerChanged = stateChanged | composerImpl.i(owner);
-            Cv.c_2 callback = this.callback;
+            Function1 callback = this.callback;
             boolean changed = ownerChanged | composerImpl.g(callback);
             Object remembered = composerImpl.H();
             if (changed || remembered == z0.k.a_2.a) {
                 remembered = new ActionHandler(state, owner, callback, 25);
                 composerImpl.e0(remembered);
             }
-            Cv.c_2 content = (Cv.c_2) remembered;
+            Function1 content = (Function1) remembered;
             composerImpl.p(false);
             g0.e_2.b(modifier, null, null, false, arrangement, null, null, false, null, content, composerImpl, 24576, 494);
         }

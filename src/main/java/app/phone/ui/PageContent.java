@@ -9,18 +9,21 @@ import ov.z_2;
 import app.ui.phonedialog.AddPhoneNumberComposables;
 
 import screens.ScreenLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for the add-phone form. Cancel and submit actions are remembered, so a
  * recomposition with equal inputs reuses them.
  */
-public final class PageContent implements Cv.e_2 {
-    public final Cv.c_2 callback;
+public final class PageContent implements Function2 {
+    public final Function1 callback;
     public final boolean enabled;
     public final P0.l_2 owner;
     public final PhoneRegistrationState state;
 
-    public PageContent(PhoneRegistrationState phoneRegistrationState, P0.l_2 owner, Cv.c_2 callback, boolean enabled) {
+    public PageContent(PhoneRegistrationState phoneRegistrationState, P0.l_2 owner, Function1 callback, boolean enabled) {
         this.state = phoneRegistrationState;
         this.owner = owner;
         this.callback = callback;
@@ -44,7 +47,7 @@ public final class PageContent implements Cv.e_2 {
             composerImpl.T(-700095812);
             P0.l_2 owner = this.owner;
             boolean ownerChanged = composerImpl.i(owner);
-            Cv.c_2 callback = this.callback;
+            Function1 callback = this.callback;
             boolean cancelChanged = ownerChanged | composerImpl.g(callback);
             Object rememberedCancel = composerImpl.H();
             Object empty = z0.k.a_2.a;
@@ -52,7 +55,7 @@ public final class PageContent implements Cv.e_2 {
                 rememberedCancel = new ScreenLambda(owner, 20, callback);
                 composerImpl.e0(rememberedCancel);
             }
-            Cv.a_2 onCancel = (Cv.a_2) rememberedCancel;
+            Function0 onCancel = (Function0) rememberedCancel;
             composerImpl.p(false);
             // Remembered submit action, also recreated when the state changes.
             composerImpl.T(-700089217);
@@ -64,7 +67,7 @@ public final class PageContent implements Cv.e_2 {
                 rememberedSubmit = new ViewModelLambda(owner, callback, state, 0);
                 composerImpl.e0(rememberedSubmit);
             }
-            Cv.a_2 onSubmit = (Cv.a_2) rememberedSubmit;
+            Function0 onSubmit = (Function0) rememberedSubmit;
             composerImpl.p(false);
             // enabled and loading are passed directly, not remembered, so they update on every
             // recomposition.

@@ -65,9 +65,9 @@ import L0.BiasAlignment;
 import P0.FocusRequester;
 import Q0.Size;
 import U0.Painter;
-import Cv.Function0;
-import Cv.Function1;
-import Cv.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Phone number input with a country-region picker, its clear button, validation message and region

@@ -1,6 +1,6 @@
 package app.phone.ui;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 
 import ov.z_2;
 
@@ -12,7 +12,7 @@ import app.core3.AddPhoneNumberKt;
  * Preview body chosen by kind. 0 shows the "Phone" text, and any other value shows
  * AddPhoneNumberSection.
  */
-public final class PreviewContent implements e_2 {
+public final class PreviewContent implements Function2 {
 
     public final int kind;
 

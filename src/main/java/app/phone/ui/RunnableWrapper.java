@@ -1,17 +1,17 @@
 package app.phone.ui;
 
-import Cv.a_2;
+import kotlin.jvm.functions.Function0;
 
 import ov.z_2;
 
 /**
  * Every kind, unknown ones included, just calls delegate.b() and returns z_2.a.
  */
-public final class RunnableWrapper implements a_2 {
+public final class RunnableWrapper implements Function0 {
     public final int kind;
-    public final a_2 delegate;
+    public final Function0 delegate;
 
-    public RunnableWrapper(int kind, a_2 delegate) {
+    public RunnableWrapper(int kind, Function0 delegate) {
         this.kind = kind;
         this.delegate = delegate;
     }

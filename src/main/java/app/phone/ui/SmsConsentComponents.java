@@ -32,8 +32,8 @@ import z0.CompositionLocalMap;
 import z0.RecomposeScopeImpl;
 import z0.Updater;
 
-import Cv.Function0;
-import Cv.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Dv.Intrinsics;
 

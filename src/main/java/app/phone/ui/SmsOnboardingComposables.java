@@ -36,6 +36,10 @@ import z0.C1_2;
 import z0.G0_2;
 import z0.P0_2;
 import z0.W1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class SmsOnboardingComposables {
     /**
@@ -43,7 +47,7 @@ public abstract class SmsOnboardingComposables {
      * mask 14 and callback uses mask 112. A slot the caller already filled is kept instead of
      * being checked again.
      */
-    public static final void ActionRow(String str, Cv.a_2 callback, z0.k composer, int changed) {
+    public static final void ActionRow(String str, Function0 callback, z0.k composer, int changed) {
         int dirty;
         z0.l_2 composerImpl = (z0.l_2) composer;
         composerImpl.V(836908966);
@@ -77,7 +81,7 @@ public abstract class SmsOnboardingComposables {
      * A full-width row with a fixed label followed by a switch bound to checked and
      * onCheckedChange.
      */
-    public static final void SmsNotificationSwitch(final boolean checked, final Cv.c_2 onCheckedChange, z0.k composer, int changed) {
+    public static final void SmsNotificationSwitch(final boolean checked, final Function1 onCheckedChange, z0.k composer, int changed) {
         int dirty;
         Dv.k.g(onCheckedChange, "onCheckedChange");
         z0.l_2 composerImpl = (z0.l_2) composer;
@@ -99,7 +103,7 @@ public abstract class SmsOnboardingComposables {
             G0_2 compositionLocals = composerImpl.m();
             androidx.compose.ui.g materializedModifier = androidx.compose.ui.f_2.c(modifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
@@ -108,7 +112,7 @@ public abstract class SmsOnboardingComposables {
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowMeasurePolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, compositionLocals, composerImpl);
-            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash)) {
                 BooleanHashing.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
@@ -129,9 +133,9 @@ public abstract class SmsOnboardingComposables {
      * Bit 2 of defaults means onAction was omitted. Its slot is then marked 48 and a remembered
      * default is used in its place.
      */
-    public static final void SmsSnackbarHost(final A8_2 snackbarHostState, Cv.c_2 onAction, final PhoneRegistrationState uiState, z0.k composer, final int changed, int defaults) {
-        Cv.c_2 currentOnAction;
-        Cv.c_2 usedOnAction;
+    public static final void SmsSnackbarHost(final A8_2 snackbarHostState, Function1 onAction, final PhoneRegistrationState uiState, z0.k composer, final int changed, int defaults) {
+        Function1 currentOnAction;
+        Function1 usedOnAction;
         int dirty;
         Dv.k.g(snackbarHostState, "snackbarHostState");
         Dv.k.g(uiState, "uiState");
@@ -173,7 +177,7 @@ public abstract class SmsOnboardingComposables {
                     cached = new ValueMapper(25);
                     composerImpl.e0(cached);
                 }
-                currentOnAction = (Cv.c_2) cached;
+                currentOnAction = (Function1) cached;
                 composerImpl.p(false);
             }
             P0.l_2 context = (P0.l_2) composerImpl.k(S0_2.h_4);
@@ -196,7 +200,7 @@ public abstract class SmsOnboardingComposables {
                 }
                 composerImpl.p(false);
                 // Passing changed 0 makes ActionRow check both of its arguments itself.
-                ActionRow(str, (Cv.a_2) cachedDismiss, composerImpl, 0);
+                ActionRow(str, (Function0) cachedDismiss, composerImpl, 0);
                 usedOnAction = currentOnAction;
             }
         }
@@ -237,11 +241,11 @@ public abstract class SmsOnboardingComposables {
                 cached = new FunctionRefAdapter(1, phoneRegistrationViewModel, PhoneRegistrationViewModel.class, "onAction", "onAction(Lcom/datadog/onboarding/sms/UiAction;)V", 0, 15);
                 composerImpl.e0(cached);
             }
-            Dv.i_2 functionAdapter = (Dv.i_2) cached;
+            Lambda functionAdapter = (Lambda) cached;
             composerImpl.p(false);
             // Only snackbarHostState's bits (dirty & 14) are forwarded. Defaults is 0 because
             // onAction is always supplied here.
-            SmsSnackbarHost(snackbarHostState, (Cv.c_2) functionAdapter, (PhoneRegistrationState) C1_2.b(phoneRegistrationViewModel.uiState, composerImpl, 0).getValue(), composerImpl, dirty & 14, 0);
+            SmsSnackbarHost(snackbarHostState, (Function1) functionAdapter, (PhoneRegistrationState) C1_2.b(phoneRegistrationViewModel.uiState, composerImpl, 0).getValue(), composerImpl, dirty & 14, 0);
         }
         P0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {

@@ -10,7 +10,7 @@ import v0.TextKt;
 import z0.Composer;
 import z0.ComposerImpl;
 
-import Cv.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable text slot. id 0 uses the theme's labelSmall style; any other id uses the default text

@@ -2,8 +2,8 @@ package app.phone.ui;
 
 import Uv.D_2;
 
-import Xv.H0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.app.Application;
 import android.view.View;
@@ -197,9 +197,13 @@ import app.soldezo.UserProfileViewModel;
 import notifications2.UserSession;
 
 import z0.r0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 // Shared no-argument lambda; kind selects which view model factory or action runs.
-public final class ViewModelLambda implements Cv.a_2 {
+public final class ViewModelLambda implements Function0 {
     /**
      * The meaning of first, second and third depends on kind and is not consistent. In most cases
      * first is the AppDependency, but in case 6 it is the Application and in the default branch it
@@ -232,7 +236,7 @@ public final class ViewModelLambda implements Cv.a_2 {
         // case 16 also reuses str to hold the saved view's query.
         OnCallPageStatus onCallPageStatus = null;
         String str = null;
-        z_2 unit = z_2.a;
+        Unit unit = z_2.a;
         Object obj = this.third;
         Object obj2 = this.second;
         Object obj3 = this.first;
@@ -245,7 +249,7 @@ public final class ViewModelLambda implements Cv.a_2 {
                     // rebuilds this lambda whenever state changes, so it never reads an older
                     // instance.
                     OnSubmit submit = new OnSubmit(state.phoneNumber, state.selectedRegion, state.receiveSmsNotifications);
-                    Cv.c_2 callback = (Cv.c_2) obj2;
+                    Function1 callback = (Function1) obj2;
                     callback.l(submit);
                     return unit;
                 }
@@ -378,7 +382,7 @@ public final class ViewModelLambda implements Cv.a_2 {
                     ((r0_2) obj3).setValue(Boolean.FALSE);
                     ScannerController controller = (ScannerController) obj;
                     ScannerCoroutine block = new ScannerCoroutine(controller, null);
-                    D_2.A((Uv.A_2) obj2, null, null, block, 3);
+                    D_2.A((CoroutineScope) obj2, null, null, block, 3);
                     return unit;
                 }
             case 10:
@@ -395,7 +399,7 @@ public final class ViewModelLambda implements Cv.a_2 {
                 }
             case 11:
                 {
-                    v0_2 events = (v0_2) ((EventSource) obj3).events;
+                    MutableSharedFlow events = (MutableSharedFlow) ((EventSource) obj3).events;
                     OnCallEscalationPolicyDestination destination = (OnCallEscalationPolicyDestination) obj2;
                     Host host = (Host) obj;
                     qv.c_2 builder = MapBuilders.create();
@@ -422,13 +426,13 @@ public final class ViewModelLambda implements Cv.a_2 {
                     if (value instanceof FacetSelection) {
                         FacetSelection facetSelection = (FacetSelection) value;
                         Facet facet = facetSelection.facet;
-                        Map summary = (Map) ((H0_2) ((FacetSearchViewModelImpl) holder.getController()).summary.state).getValue();
+                        Map summary = (Map) ((MutableStateFlow) ((FacetSearchViewModelImpl) holder.getController()).summary.state).getValue();
                         List lookup = (List) HashUtils.lookup(facetSelection.facet.key, summary);
                         // A facet key missing from the summary map falls back to x_2.R instead of
                         // passing null into the action.
                         List values = lookup == null ? x_2.R : lookup;
                         ApplyFacetAction action = new ApplyFacetAction(facet, values);
-                        ((v0_2) obj2).n(action);
+                        ((MutableSharedFlow) obj2).n(action);
                         // The query request is sent only after the apply action is emitted, so the
                         // query runs with the facet values already applied.
                         FacetSearchViewModelImpl controller = (FacetSearchViewModelImpl) holder.getController();
@@ -506,10 +510,10 @@ public final class ViewModelLambda implements Cv.a_2 {
                     Holder state = controller.holder;
                     // The pending value in second is copied into first before the query is rebuilt
                     // from the selected saved view.
-                    Object pending = ((H0_2) state.second).getValue();
-                    ((H0_2) state.first).p(pending);
+                    Object pending = ((MutableStateFlow) state.second).getValue();
+                    ((MutableStateFlow) state.first).p(pending);
                     Holder views = controller.holder;
-                    SavedView selected = (SavedView) ((H0_2) views.fourth).getValue();
+                    SavedView selected = (SavedView) ((MutableStateFlow) views.fourth).getValue();
                     if (selected != null) {
                         str = selected.query;
                     }
@@ -519,7 +523,7 @@ public final class ViewModelLambda implements Cv.a_2 {
                     searchController.setQuery(query);
                     // fourth is read again here. The index falls back to FacetValues.WILDCARD when
                     // no view is selected or the view has no index.
-                    SavedView current = (SavedView) ((H0_2) views.fourth).getValue();
+                    SavedView current = (SavedView) ((MutableStateFlow) views.fourth).getValue();
                     FacetValue index;
                     if (current == null || (index = current.index) == null) {
                         index = FacetValues.WILDCARD;
@@ -528,7 +532,7 @@ public final class ViewModelLambda implements Cv.a_2 {
                     // Query and index are both set before submitQuery, and the callback passed as
                     // third runs only after the submit.
                     searchController.submitQuery();
-                    ((Cv.a_2) obj).b();
+                    ((Function0) obj).b();
                     return unit;
                 }
             case 17:

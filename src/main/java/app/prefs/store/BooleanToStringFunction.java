@@ -1,9 +1,9 @@
 package app.prefs.store;
 
-import Cv.c_2;
-import Dv.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class BooleanToStringFunction extends i_2 implements c_2 {
+public final class BooleanToStringFunction extends Lambda implements Function1 {
     public static final BooleanToStringFunction instance = new BooleanToStringFunction(1, boolean.class, "toString", "toString()Ljava/lang/String;", 0);
 
     @Override // Cv.c_2

@@ -1,9 +1,9 @@
 package app.prefs.store;
 
-import Cv.c_2;
-import Dv.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class IntToStringFunction extends i_2 implements c_2 {
+public final class IntToStringFunction extends Lambda implements Function1 {
     public static final IntToStringFunction instance = new IntToStringFunction(1, int.class, "toString", "toString()Ljava/lang/String;", 0);
 
     @Override // Cv.c_2

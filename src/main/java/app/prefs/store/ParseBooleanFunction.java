@@ -1,10 +1,10 @@
 package app.prefs.store;
 
-import Cv.c_2;
-import Dv.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import Mv.q_2;
 
-public final class ParseBooleanFunction extends i_2 implements c_2 {
+public final class ParseBooleanFunction extends Lambda implements Function1 {
     public static final ParseBooleanFunction instance = new ParseBooleanFunction(1, q_2.class, "toBoolean", "toBoolean(Ljava/lang/String;)Z", 1);
 
     @Override // Cv.c_2

@@ -1,9 +1,9 @@
 package app.prefs.store;
 
 import preference.ReferenceCleaner;
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReadStoreContinuation extends c_2 {
+public final class ReadStoreContinuation extends ContinuationImpl {
     public ReferenceCleaner receiver;
 
     public Object value;
@@ -12,7 +12,7 @@ public final class ReadStoreContinuation extends c_2 {
 
     public final ReferenceCleaner owner;
 
-    public ReadStoreContinuation(ReferenceCleaner referenceCleaner, c_2 completion) {
+    public ReadStoreContinuation(ReferenceCleaner referenceCleaner, ContinuationImpl completion) {
         super(completion);
         this.owner = referenceCleaner;
     }

@@ -4,13 +4,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 import app.ui.holder.ComponentHolder;
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Only input, label and owner are written in this class, and the other fields keep their defaults
  * here.
  */
-public final class StoreEntriesContinuation extends c_2 {
+public final class StoreEntriesContinuation extends ContinuationImpl {
     public ComponentHolder store;
     public String key;
 
@@ -23,7 +23,7 @@ public final class StoreEntriesContinuation extends c_2 {
 
     public final ComponentHolder owner;
 
-    public StoreEntriesContinuation(ComponentHolder componentHolder, c_2 completion) {
+    public StoreEntriesContinuation(ComponentHolder componentHolder, ContinuationImpl completion) {
         super(completion);
         this.owner = componentHolder;
     }

@@ -1,16 +1,16 @@
 package app.prefs.store;
 
 import app.dispatch3.ComponentAdapter;
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StoreGetContinuation extends c_2 {
+public final class StoreGetContinuation extends ContinuationImpl {
     public Object value;
 
     public int label;
 
     public final ComponentAdapter owner;
 
-    public StoreGetContinuation(ComponentAdapter componentAdapter, c_2 completion) {
+    public StoreGetContinuation(ComponentAdapter componentAdapter, ContinuationImpl completion) {
         super(completion);
         this.owner = componentAdapter;
     }

@@ -1,9 +1,9 @@
 package app.prefs.store;
 
 import app.ui.holder.ComponentHolder;
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StoreKeyContinuation extends c_2 {
+public final class StoreKeyContinuation extends ContinuationImpl {
     public Object value;
 
     public int label;
@@ -12,7 +12,7 @@ public final class StoreKeyContinuation extends c_2 {
 
     public final ComponentHolder owner;
 
-    public StoreKeyContinuation(ComponentHolder componentHolder, c_2 completion) {
+    public StoreKeyContinuation(ComponentHolder componentHolder, ContinuationImpl completion) {
         super(completion);
         this.owner = componentHolder;
     }

@@ -1,9 +1,9 @@
 package app.prefs.store;
 
 import app.ui.holder.ComponentHolder;
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StoreRemoveContinuation extends c_2 {
+public final class StoreRemoveContinuation extends ContinuationImpl {
     public Object value;
 
     public int label;
@@ -12,7 +12,7 @@ public final class StoreRemoveContinuation extends c_2 {
 
     public final ComponentHolder owner;
 
-    public StoreRemoveContinuation(ComponentHolder componentHolder, c_2 completion) {
+    public StoreRemoveContinuation(ComponentHolder componentHolder, ContinuationImpl completion) {
         super(completion);
         this.owner = componentHolder;
     }

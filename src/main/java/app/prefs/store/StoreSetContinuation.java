@@ -1,16 +1,16 @@
 package app.prefs.store;
 
 import app.dispatch3.ComponentAdapter;
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StoreSetContinuation extends c_2 {
+public final class StoreSetContinuation extends ContinuationImpl {
     public Object value;
 
     public int label;
 
     public final ComponentAdapter owner;
 
-    public StoreSetContinuation(ComponentAdapter componentAdapter, c_2 completion) {
+    public StoreSetContinuation(ComponentAdapter componentAdapter, ContinuationImpl completion) {
         super(completion);
         this.owner = componentAdapter;
     }

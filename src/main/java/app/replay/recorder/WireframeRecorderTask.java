@@ -1,7 +1,7 @@
 package app.replay.recorder;
 
 import Dv.k;
-import Dv.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import Z5.d_2;
 
@@ -12,7 +12,7 @@ import com.datadog.android.sessionreplay.TextAndInputPrivacy;
 import com.datadog.android.sessionreplay.internal.async.SnapshotRecordedDataQueueItem;
 import com.datadog.android.sessionreplay.internal.recorder.listener.WindowsOnDrawListener;
 
-import ov.j;
+import kotlin.Pair;
 
 import serial.internal.C_2;
 
@@ -22,8 +22,9 @@ import xt.r_2;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
+import kotlin.jvm.functions.Function0;
 
-public final class WireframeRecorderTask extends l_2 implements Cv.a_2 {
+public final class WireframeRecorderTask extends Lambda implements Function0 {
 
     public final WindowsOnDrawListener windowListener;
     public final SnapshotRecordedDataQueueItem dataItem;
@@ -42,7 +43,7 @@ public final class WireframeRecorderTask extends l_2 implements Cv.a_2 {
     public final Object b() {
         String str = String.valueOf(true);
         // Records the container attribute as the string "true" before any view is mapped.
-        C_2.c(new j("attribute.container", str));
+        C_2.c(new Pair("attribute.container", str));
         WindowsOnDrawListener windowsOnDrawListener = this.windowListener;
         // One d_2 shared by every view in this pass, with the queued data item attached.
         d_2 recordedDataQueueRefs = new d_2(windowsOnDrawListener.R);

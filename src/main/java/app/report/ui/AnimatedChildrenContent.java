@@ -4,12 +4,15 @@ import androidx.compose.foundation.layout.T0_2;
 import androidx.compose.foundation.layout.i1_2;
 
 import z0.W1_2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * AnimatedVisibility body: a full-width column with one spanRow per child in spanItem.entries, all
  * sharing the same galbeRel and context2.
  */
-public final class AnimatedChildrenContent implements Cv.f_2 {
+public final class AnimatedChildrenContent implements Function3 {
 
   public final SpanItem spanItem;
   public final T0_2 galbeRel;
@@ -24,13 +27,13 @@ public final class AnimatedChildrenContent implements Cv.f_2 {
   @Override
   public final Object i(Object $this$AnimatedVisibility, Object composer, Object value) {
     // value must be a Number, or the cast throws. The method always returns ov.z_2.a.
-    invoke((X.d_2) $this$AnimatedVisibility, (z0.k) composer, ((Number) value).intValue());
+    invoke((X.d_2) $this$AnimatedVisibility, (Composer) composer, ((Number) value).intValue());
     return ov.z_2.a;
   }
 
   private void invoke(
       final X.d_2 scope,
-      final z0.k composer,
+      final Composer composer,
       final int value
   ) {
     Dv.k.g(scope, "$this$AnimatedVisibility");
@@ -41,7 +44,7 @@ public final class AnimatedChildrenContent implements Cv.f_2 {
         composer,
         0
     );
-    final var composerImpl = (z0.l_2) composer;
+    final var composerImpl = (ComposerImpl) composer;
     final var j = composerImpl.P;
     final var composerSlotTable = composerImpl.m();
     final var composableModifier = androidx.compose.ui.f_2.c(fillModifier, composer);

@@ -8,10 +8,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.f_2;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSetter;
-import runtime.ComposerSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import alignment.Alignment;
 
@@ -25,9 +25,9 @@ import lang.Unit;
 
 import snapshots.StateList;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content shown inside AnimatedVisibility: a full-width, start-aligned column with one
@@ -57,15 +57,15 @@ public final class AnimatedVisibilityContent implements Function3 {
                         composer,
                         0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        int i2 = composerImpl.compoundKeyHash;
-        ComposerSlotTable composerSlotTableM = composerImpl.currentCompositionLocalMap();
+        int i2 = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap composerSlotTableM = composerImpl.getCurrentCompositionLocalMap();
         Modifier materializedModifier = f_2.c(fillWidthModifier, composer);
         ComposeUiNode.I.getClass();
         Function0 callback = ComposeUiNode.Companion.b_4;
         composerImpl.startReusableNode();
         // The node is created on insertion and reused otherwise. The setters below then apply the
         // policy, the locals, the key hash and the modifier, in that order.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(callback);
         } else {
             composerImpl.useNode();
@@ -75,7 +75,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         Function2 function22 = ComposeUiNode.Companion.e_3;
         ComposerSetter.set(function22, composerSlotTableM, composer);
         Function2 function23 = ComposeUiNode.Companion.g;
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
             BooleanHashing.setCompositeKeyHash(i2, composerImpl, i2, function23);
         }
         Function2 function24 = ComposeUiNode.Companion.d_4;
@@ -98,8 +98,8 @@ public final class AnimatedVisibilityContent implements Function3 {
         }
         // Closes the replace group first and then the node with end(true); the ends must mirror
         // the starts.
-        composerImpl.end(false);
-        composerImpl.end(true);
+        composerImpl.endReplaceGroup();
+        composerImpl.endNode();
         return Unit.INSTANCE;
     }
 }

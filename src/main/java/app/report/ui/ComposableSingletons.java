@@ -1,13 +1,13 @@
 package app.report.ui;
 
-import lambda.ComposableSingletonsHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Each holder pairs a fixed key with one shared item lambda instance.
  */
 public abstract class ComposableSingletons {
-    public static final ComposableSingletonsHolder ViaLabelLambda =
-            new ComposableSingletonsHolder(2025027259, ViaLabelItem.INSTANCE, false);
-    public static final ComposableSingletonsHolder IconLambda =
-            new ComposableSingletonsHolder(293265458, IconItem.INSTANCE, false);
+    public static final ComposableLambdaImpl ViaLabelLambda =
+            new ComposableLambdaImpl(2025027259, false, ViaLabelItem.INSTANCE);
+    public static final ComposableLambdaImpl IconLambda =
+            new ComposableLambdaImpl(293265458, false, IconItem.INSTANCE);
 }

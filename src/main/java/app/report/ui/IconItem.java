@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import checks.Intrinsics;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lang.Unit;
 
@@ -16,8 +16,8 @@ import tag.ViaIcon;
 
 import theme.BodyText;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Lazy-list item content that draws the via icon. It captures nothing, so it is shared through

@@ -29,9 +29,13 @@ import v0.J4_2;
 import v0.L4_2;
 import v0.u9_2;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each public method draws one part of the services report through the composer. Each one opens a
@@ -44,45 +48,45 @@ public abstract class ListViews {
      * Draws one legend entry in a row: a 16-unit colour swatch, a 24-unit icon, then the name and
      * an optional duration.
      */
-    public static final void renderItem(RumLegend legend, z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
+    public static final void renderItem(RumLegend legend, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The low bits of changed describe the legend. Bit 0 set forces a redraw. If bits 1–2 are
         // both clear, the composer is asked, and the result is ORed in as 4 (changed) or 2
         // (unchanged). The body is skipped only when the low two bits come out as exactly 2 and
         // x() agrees.
-        composerImpl.V(-257158167);
+        composerImpl.startRestartGroup(-257158167);
         // skip when the legend is unchanged and recomposition may be skipped
-        if ((((changed & 6) == 0 ? (composerImpl.g(legend) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        if ((((changed & 6) == 0 ? (composerImpl.changed(legend) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
             androidx.compose.ui.g rowModifier = i1_2.d(modifier, 1.0F);
             L0.f_2.b_2 verticalAlignment = L0.d_2.a_2.k;
             d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(8), verticalAlignment, composerImpl, 54);
-            int keyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             // The X here is closed by the last p(true) below. The inner text row's X is closed by
             // the one before it.
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
-            Cv.e_2 setPolicy = androidx.compose.ui.node.f_2.a_2.f;
+            Function2 setPolicy = androidx.compose.ui.node.f_2.a_2.f;
             W1_2.b(setPolicy, rowPolicy, composerImpl);
-            Cv.e_2 setLocals = androidx.compose.ui.node.f_2.a_2.e_3;
+            Function2 setLocals = androidx.compose.ui.node.f_2.a_2.e_3;
             W1_2.b(setLocals, localMap, composerImpl);
-            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The key hash is written only while inserting, or when the stored value differs from
             // keyHash. This avoids a redundant write on every pass.
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), keyHash)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), keyHash)) {
                 T4.f_2.v(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Cv.e_2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
+            Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(setModifier, materialized, composerImpl);
             // colour swatch
             androidx.compose.foundation.layout.n_2.a(androidx.compose.foundation.c_2.b(androidx.compose.ui.draw.h_2.a(i1_2.m(modifier,
@@ -90,18 +94,18 @@ public abstract class ListViews {
             androidx.compose.ui.g iconModifier = i1_2.m(modifier, 24);
             J4_2.a(WindowUtils.resolveIcon(legend.icon, composerImpl), null, iconModifier, 0L, composerImpl, 432, 8);
             d1_2 textRowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, L0.d_2.a_2.j, composerImpl, 6);
-            int textKeyHash = composerImpl.P;
-            G0_2 textLocalMap = composerImpl.m();
+            int textKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g textMaterialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(setPolicy, textRowPolicy, composerImpl);
             W1_2.b(setLocals, textLocalMap, composerImpl);
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), textKeyHash)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), textKeyHash)) {
                 T4.f_2.v(textKeyHash, composerImpl, textKeyHash, setKeyHash);
             }
             W1_2.b(setModifier, textMaterialized, composerImpl);
@@ -109,22 +113,22 @@ public abstract class ListViews {
             u9_2.b(legend.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
             // The T group wraps the optional duration. It closes with p(false) whether or not the
             // duration is drawn, so both paths leave the same group count.
-            composerImpl.T(-740295100);
+            composerImpl.startReplaceGroup(-740295100);
             String duration = legend.duration;
             // A null duration shows only the name, with no empty placeholder.
             if (duration != null) {
                 LogTemplateKt.ComposeLogTemplate(null, new q1.c_2(duration), 0, 0, composerImpl, 0, 13);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         // r() may return null. The holder is attached only when a scope exists. The same holder
         // class is shared by several methods in this file, and the last argument differs per
         // method (7 here, 6 in renderItemsList).
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableDispatcher(legend, changed, 7);
+            scope.updateScope(new ComposableDispatcher(legend, changed, 7));
         }
     }
 
@@ -133,23 +137,23 @@ public abstract class ListViews {
      * colour is drawn on top with fraction as its share. For example, 0.25 leaves about three
      * quarters of the bar in the server colour.
      */
-    public static final void renderSwatch(RumPair pair, float fraction, z0.k composer, int changed) {
+    public static final void renderSwatch(RumPair pair, float fraction, Composer composer, int changed) {
         Dv.k.g(pair, "<this>");
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-334619422);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-334619422);
         int dirty;
         // The first parameter's bits work as in renderItem. The second parameter, fraction, uses
         // bits 4–6: 32 means changed, 16 means unchanged.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(pair) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(pair) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 0x13 keeps bit 0 and the low "same" bit of each parameter. The value 18 (2 + 16) means
         // both parameters are unchanged and no redraw is forced. Only then may the body be
         // skipped.
-        if ((((changed & 0x30) == 0 ? dirty | (composerImpl.d(fraction) ? 32 : 16) : dirty) & 0x13) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if ((((changed & 0x30) == 0 ? dirty | (composerImpl.changed(fraction) ? 32 : 16) : dirty) & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
             androidx.compose.ui.g clipped = androidx.compose.ui.draw.h_2.a(i1_2.e(i1_2.d(modifier, 1.0F), 16), L4_2.b(composerImpl).a);
@@ -157,21 +161,21 @@ public abstract class ListViews {
             e0_2 shape = Y_2.a;
             androidx.compose.ui.g barModifier = androidx.compose.foundation.c_2.b(clipped, serverColor, shape);
             d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, L0.d_2.a_2.j, composerImpl, 0);
-            int keyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(barModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowPolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
-            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), keyHash)) {
+            Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), keyHash)) {
                 T4.f_2.v(keyHash, composerImpl, keyHash, setKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
@@ -180,11 +184,11 @@ public abstract class ListViews {
                     ColorResolver.resolveComposeColor(pair.client.color, composerImpl), shape), composerImpl, 0);
             // This closes the single bar node. The client segment is a leaf and opens no node of
             // its own.
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableWrapper(pair, fraction, changed, 1);
+            scope.updateScope(new ComposableWrapper(pair, fraction, changed, 1));
         }
     }
 
@@ -192,38 +196,38 @@ public abstract class ListViews {
      * Draws one metrics row for a service: span count, duration, then a percent label with a small
      * track filled in proportion to service.percent.
      */
-    public static final void renderRow(ServiceLegend service, z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(1746160395);
+    public static final void renderRow(ServiceLegend service, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1746160395);
         // When bit 3 of changed is set, the service is checked with i instead of g. Either way the
         // result is folded in as 4 or 2, as in renderItem.
-        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.g(service) : composerImpl.i(service)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(service) : composerImpl.changedInstance(service)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
             androidx.compose.ui.g rowModifier = i1_2.d(modifier, 1.0F);
             L0.f_2.b_2 verticalAlignment = L0.d_2.a_2.k;
             d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, verticalAlignment, composerImpl, 54);
-            int keyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
-            Cv.e_2 setPolicy = androidx.compose.ui.node.f_2.a_2.f;
+            Function2 setPolicy = androidx.compose.ui.node.f_2.a_2.f;
             W1_2.b(setPolicy, rowPolicy, composerImpl);
-            Cv.e_2 setLocals = androidx.compose.ui.node.f_2.a_2.e_3;
+            Function2 setLocals = androidx.compose.ui.node.f_2.a_2.e_3;
             W1_2.b(setLocals, localMap, composerImpl);
-            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), keyHash)) {
+            Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), keyHash)) {
                 T4.f_2.v(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Cv.e_2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
+            Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(setModifier, materialized, composerImpl);
             f1_2 rowScope = f1_2.a;
             // The span count text, the duration text and the two spacers share equal weight. This
@@ -234,18 +238,18 @@ public abstract class ListViews {
             l1_2.a(rowScope.a(modifier, 1.0F, true), composerImpl);
             androidx.compose.ui.g percentModifier = rowScope.b(modifier, verticalAlignment);
             d1_2 percentPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(8), verticalAlignment, composerImpl, 54);
-            int percentKeyHash = composerImpl.P;
-            G0_2 percentLocalMap = composerImpl.m();
+            int percentKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap percentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g percentMaterialized = androidx.compose.ui.f_2.c(percentModifier, composerImpl);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(setPolicy, percentPolicy, composerImpl);
             W1_2.b(setLocals, percentLocalMap, composerImpl);
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), percentKeyHash)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), percentKeyHash)) {
                 T4.f_2.v(percentKeyHash, composerImpl, percentKeyHash, setKeyHash);
             }
             W1_2.b(setModifier, percentMaterialized, composerImpl);
@@ -257,18 +261,18 @@ public abstract class ListViews {
             e0_2 shape = Y_2.a;
             androidx.compose.ui.g trackModifier = androidx.compose.foundation.c_2.b(trackClip, trackColor, shape);
             f1.O_2 boxPolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.a, false);
-            int trackKeyHash = composerImpl.P;
-            G0_2 trackLocalMap = composerImpl.m();
+            int trackKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap trackLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g trackMaterialized = androidx.compose.ui.f_2.c(trackModifier, composerImpl);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(setPolicy, boxPolicy, composerImpl);
             W1_2.b(setLocals, trackLocalMap, composerImpl);
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), trackKeyHash)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), trackKeyHash)) {
                 T4.f_2.v(trackKeyHash, composerImpl, trackKeyHash, setKeyHash);
             }
             W1_2.b(setModifier, trackMaterialized, composerImpl);
@@ -276,13 +280,13 @@ public abstract class ListViews {
             androidx.compose.foundation.layout.n_2.a(androidx.compose.foundation.c_2.b(i1_2.d(i1_2.c(modifier, 1.0F), service.percent),
                     ColorResolver.resolveComposeColor(ColorName.Blue, composerImpl), shape), composerImpl, 0);
             // This closes, in order, the track box, the percent row and the outer row.
-            composerImpl.p(true);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DelegatingComposable3(service, changed, 0);
+            scope.updateScope(new DelegatingComposable3(service, changed, 0));
         }
     }
 
@@ -290,36 +294,36 @@ public abstract class ListViews {
      * Draws the header line for a service: swatch, name, an optional INFERRED badge, and an
      * optional error icon.
      */
-    public static final void renderDetails(ServiceLegend service, z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-306282887);
-        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.g(service) : composerImpl.i(service)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+    public static final void renderDetails(ServiceLegend service, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-306282887);
+        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(service) : composerImpl.changedInstance(service)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
             androidx.compose.ui.g rowModifier = i1_2.d(modifier, 1.0F);
             L0.f_2.b_2 verticalAlignment = L0.d_2.a_2.k;
             d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(8), verticalAlignment, composerImpl, 54);
-            int keyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
-            Cv.e_2 setPolicy = androidx.compose.ui.node.f_2.a_2.f;
+            Function2 setPolicy = androidx.compose.ui.node.f_2.a_2.f;
             W1_2.b(setPolicy, rowPolicy, composerImpl);
-            Cv.e_2 setLocals = androidx.compose.ui.node.f_2.a_2.e_3;
+            Function2 setLocals = androidx.compose.ui.node.f_2.a_2.e_3;
             W1_2.b(setLocals, localMap, composerImpl);
-            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), keyHash)) {
+            Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), keyHash)) {
                 T4.f_2.v(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Cv.e_2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
+            Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(setModifier, materialized, composerImpl);
             f1_2 rowScope = f1_2.a;
             // colour swatch
@@ -330,7 +334,7 @@ public abstract class ListViews {
                     120828);
             // The badge sits inside its own T group, closed by p(false) below. The group opens and
             // closes whether or not the service is inferred.
-            composerImpl.T(278388922);
+            composerImpl.startReplaceGroup(278388922);
             // The badge is drawn only for inferred services. Both its dashed outline and its label
             // text use the same blue.
             if (service.isInferred) {
@@ -340,18 +344,18 @@ public abstract class ListViews {
                 float iconSize = ClickableIcons.iconSize;
                 androidx.compose.ui.g badgeModifier = androidx.compose.ui.f_2.a(modifier, new DashedOutlineModifier(1, badgePadding, badgeColor));
                 f1.O_2 boxPolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.a, false);
-                int badgeKeyHash = composerImpl.P;
-                G0_2 badgeLocalMap = composerImpl.m();
+                int badgeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.g badgeMaterialized = androidx.compose.ui.f_2.c(badgeModifier, composerImpl);
-                composerImpl.X();
-                if (composerImpl.O) {
-                    composerImpl.l(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.h0();
+                    composerImpl.useNode();
                 }
                 W1_2.b(setPolicy, boxPolicy, composerImpl);
                 W1_2.b(setLocals, badgeLocalMap, composerImpl);
-                if (composerImpl.O || !Dv.k.b(composerImpl.H(), badgeKeyHash)) {
+                if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), badgeKeyHash)) {
                     T4.f_2.v(badgeKeyHash, composerImpl, badgeKeyHash, setKeyHash);
                 }
                 W1_2.b(setModifier, badgeMaterialized, composerImpl);
@@ -359,21 +363,21 @@ public abstract class ListViews {
                 q1.Y_2 labelStyle = L4_2.c(composerImpl).l;
                 u9_2.b("INFERRED", labelModifier, ColorResolver.resolveComposeColor(badgeColorName, composerImpl), 0L, null, u1.E_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composerImpl, 196662, 0, 65496);
-                composerImpl.p(true);
+                composerImpl.endNode();
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The error icon has its own group, separate from the badge, so a service that is both
             // inferred and in error shows both.
-            composerImpl.T(278409589);
+            composerImpl.startReplaceGroup(278409589);
             if (service.isError) {
                 J4_2.a(WindowUtils.resolveIcon(TagColor.ERROR, composerImpl), null, modifier, ColorResolver.resolveComposeColor(ColorName.Red, composerImpl), composerImpl, 432, 0);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DelegatingComposable3(service, changed, 1);
+            scope.updateScope(new DelegatingComposable3(service, changed, 1));
         }
     }
 
@@ -382,41 +386,41 @@ public abstract class ListViews {
      * shows the optional header, the optional client/server summary, the stacked share bar and one
      * expandable block per service.
      */
-    public static final void renderServices(ServicesSection section, J0.w_2 expandedNodes, z0.k composer, int changed) {
+    public static final void renderServices(ServicesSection section, J0.w_2 expandedNodes, Composer composer, int changed) {
         Dv.k.g(expandedNodes, "expandedNodes");
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(562356385);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(562356385);
         int sectionDirty;
         if ((changed & 6) == 0) {
-            sectionDirty = (((changed & 8) == 0 ? composerImpl.g(section) : composerImpl.i(section)) ? 4 : 2) | changed;
+            sectionDirty = (((changed & 8) == 0 ? composerImpl.changed(section) : composerImpl.changedInstance(section)) ? 4 : 2) | changed;
         } else {
             sectionDirty = changed;
         }
         // expandedNodes occupies bits 4–6 of the dirty mask, the same way fraction does in
         // renderSwatch.
-        int dirty = (changed & 0x30) == 0 ? sectionDirty | (composerImpl.g(expandedNodes) ? 32 : 16) : sectionDirty;
-        if ((dirty & 0x13) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        int dirty = (changed & 0x30) == 0 ? sectionDirty | (composerImpl.changed(expandedNodes) ? 32 : 16) : sectionDirty;
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
             androidx.compose.ui.g columnModifier = J0_2.c(O0_2.i(i1_2.t(i1_2.d(modifier, 1.0F), null, 3), 0.0F, 24, 1), J0_2.b(0, 1, composerImpl));
             androidx.compose.foundation.layout.C_2 columnPolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(12),
                     L0.d_2.a_2.n, composerImpl, 54);
-            int keyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(columnModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, columnPolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
-            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), keyHash)) {
+            Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), keyHash)) {
                 T4.f_2.v(keyHash, composerImpl, keyHash, setKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
@@ -424,26 +428,26 @@ public abstract class ListViews {
             // With an empty list, the header, summary, share bar and items are all left out, even
             // when section.header or section.rum is set.
             if (section.services.isEmpty()) {
-                composerImpl.T(-1166396239);
+                composerImpl.startReplaceGroup(-1166396239);
                 androidx.compose.ui.g messageModifier = O0_2.g(modifier, 16);
                 q1.Y_2 messageStyle = L4_2.c(composerImpl).j;
                 u9_2.b("Could not load services", messageModifier, L4_2.a(composerImpl).A, 0L, null, null, null, 0L, null, new B1.h_2(3), 0L,
                         2, false, 1, 0, null, messageStyle, composerImpl, 54, 3120, 54776);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.T(-1166000896);
-                composerImpl.T(-1977275289);
+                composerImpl.startReplaceGroup(-1166000896);
+                composerImpl.startReplaceGroup(-1977275289);
                 String header = section.header;
                 if (header != null) {
                     LogTemplateKt.ComposeLogTemplate(columnScope.b(modifier, L0.d_2.a_2.m), new q1.c_2(header), 0, 0, composerImpl, 0, 12);
                 }
-                composerImpl.p(false);
-                composerImpl.T(-1977271730);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1977271730);
                 RumPair rum = section.rum;
                 // The summary appears only when section.rum is present, and is followed by a
                 // 16-unit spacer.
                 if (rum != null) {
-                    composerImpl.T(-1977270792);
+                    composerImpl.startReplaceGroup(-1977270792);
                     RumLegend client = rum.client;
                     Float clientPercent = client.percent;
                     // The share bar needs the client's percent. When that percent is null the bar
@@ -451,25 +455,25 @@ public abstract class ListViews {
                     if (clientPercent != null) {
                         renderSwatch(rum, clientPercent, composerImpl, 0);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     renderItem(client, composerImpl, 0);
                     renderItem(rum.server, composerImpl, 0);
                     l1_2.a(i1_2.e(modifier, 16), composerImpl);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 // 0xe passes only the section's bits (1–3) and drops bit 0. renderItemsList
                 // therefore skips or redraws based on the section alone.
                 renderItemsList(section, composerImpl, dirty & 0xe);
                 // 0x7e passes the bits of both parameters (1–6), without bit 0, so the child can
                 // reuse what this call already learned about section and expandedNodes.
                 renderExpandableItems(section, expandedNodes, composerImpl, dirty & 0x7e);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DelegatingComposable2(section, expandedNodes, changed, 0);
+            scope.updateScope(new DelegatingComposable2(section, expandedNodes, changed, 0));
         }
     }
 
@@ -477,11 +481,11 @@ public abstract class ListViews {
      * Draws a 16-unit grey bar split into one coloured segment per service. Each segment's weight
      * is taken from service.percent.
      */
-    public static final void renderItemsList(ServicesSection section, z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-652277982);
-        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.g(section) : composerImpl.i(section)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+    public static final void renderItemsList(ServicesSection section, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-652277982);
+        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(section) : composerImpl.changedInstance(section)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
             androidx.compose.ui.g clipped = androidx.compose.ui.draw.h_2.a(i1_2.e(i1_2.d(modifier, 1.0F), 16), L4_2.b(composerImpl).a);
@@ -489,26 +493,26 @@ public abstract class ListViews {
             e0_2 shape = Y_2.a;
             androidx.compose.ui.g barModifier = androidx.compose.foundation.c_2.b(clipped, backgroundColor, shape);
             d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, L0.d_2.a_2.j, composerImpl, 0);
-            int keyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(barModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowPolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
-            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), keyHash)) {
+            Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), keyHash)) {
                 T4.f_2.v(keyHash, composerImpl, keyHash, setKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
             f1_2 rowScope = f1_2.a;
-            composerImpl.T(1730017651);
+            composerImpl.startReplaceGroup(1730017651);
             // one segment per service, weighted by its share
             Pv.b_2 services = section.services;
             // Segments follow list order. Their weights are relative to each other: for example,
@@ -520,12 +524,12 @@ public abstract class ListViews {
                 androidx.compose.foundation.layout.n_2.a(androidx.compose.foundation.c_2.b(rowScope.a(i1_2.c(modifier, 1.0F), service.percent,
                         true), ServiceColors.resolveColor(service.color, composerImpl), shape), composerImpl, 0);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableDispatcher(section, changed, 6);
+            scope.updateScope(new ComposableDispatcher(section, changed, 6));
         }
     }
 
@@ -533,43 +537,43 @@ public abstract class ListViews {
      * Draws, for each service, its details and metrics rows. Below them is an animated section
      * that is visible while expandedNodes contains the service's name.
      */
-    public static final void renderExpandableItems(ServicesSection section, J0.w_2 expandedNodes, z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-690623747);
+    public static final void renderExpandableItems(ServicesSection section, J0.w_2 expandedNodes, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-690623747);
         int sectionDirty;
         if ((changed & 6) == 0) {
-            sectionDirty = (((changed & 8) == 0 ? composerImpl.g(section) : composerImpl.i(section)) ? 4 : 2) | changed;
+            sectionDirty = (((changed & 8) == 0 ? composerImpl.changed(section) : composerImpl.changedInstance(section)) ? 4 : 2) | changed;
         } else {
             sectionDirty = changed;
         }
-        int dirty = (changed & 0x30) == 0 ? sectionDirty | (composerImpl.g(expandedNodes) ? 32 : 16) : sectionDirty;
-        if ((dirty & 0x13) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        int dirty = (changed & 0x30) == 0 ? sectionDirty | (composerImpl.changed(expandedNodes) ? 32 : 16) : sectionDirty;
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
             androidx.compose.ui.g columnModifier = i1_2.d(modifier, 1.0F);
             androidx.compose.foundation.layout.h_2.i_2 spacing = androidx.compose.foundation.layout.h_2.g(16);
             L0.f_2.a_2 horizontalAlignment = L0.d_2.a_2.m;
             androidx.compose.foundation.layout.C_2 columnPolicy = androidx.compose.foundation.layout.A_2.a(spacing, horizontalAlignment, composerImpl, 6);
-            int keyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(columnModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, columnPolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
-            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), keyHash)) {
+            Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), keyHash)) {
                 T4.f_2.v(keyHash, composerImpl, keyHash, setKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
-            composerImpl.T(-1860574862);
+            composerImpl.startReplaceGroup(-1860574862);
             Pv.b_2 services = section.services;
             int size = services.size();
             for (int index = 0; index < size; index++) {
@@ -577,40 +581,40 @@ public abstract class ListViews {
                 // The group is keyed by service.name. Expansion is also looked up by name, so
                 // within a section the name serves as a service's identity, and two services with
                 // the same name share one expanded state.
-                composerImpl.R(1178212066, service.name);
+                composerImpl.startMovableGroup(1178212066, service.name);
                 androidx.compose.ui.g itemModifier = i1_2.t(modifier, null, 3);
-                composerImpl.T(1178216451);
+                composerImpl.startReplaceGroup(1178216451);
                 // remembered click handler that toggles this service in the expanded set
-                boolean invalid = composerImpl.i(service) | (dirty & 0x70) == 32;
+                boolean invalid = composerImpl.changedInstance(service) | (dirty & 0x70) == 32;
                 // The stored click handler is rebuilt when the service changes, or when bits 4–6
                 // show expandedNodes as changed (exactly 32). It is also built when nothing has
                 // been stored yet. Otherwise the handler created on an earlier pass is reused,
                 // along with the expandedNodes it was built with.
-                Object remembered = composerImpl.H();
-                if (invalid || remembered == z0.k.a_2.a) {
+                Object remembered = composerImpl.rememberedValue();
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new IncidentActionRunner(service, 15, expandedNodes);
-                    composerImpl.e0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                Cv.a_2 onClick = (Cv.a_2) remembered;
-                composerImpl.p(false);
+                Function0 onClick = (Function0) remembered;
+                composerImpl.endReplaceGroup();
                 androidx.compose.ui.g clickableModifier = ClickableIcons.clickable(itemModifier, onClick, false, null, false, 14);
                 androidx.compose.foundation.layout.C_2 itemPolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(12),
                         horizontalAlignment, composerImpl, 6);
-                int itemKeyHash = composerImpl.P;
-                G0_2 itemLocalMap = composerImpl.m();
+                int itemKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap itemLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.g itemMaterialized = androidx.compose.ui.f_2.c(clickableModifier, composerImpl);
                 androidx.compose.ui.node.f_2.I.getClass();
-                Cv.a_2 itemConstructor = androidx.compose.ui.node.f_2.a_2.b_4;
-                composerImpl.X();
-                if (composerImpl.O) {
-                    composerImpl.l(itemConstructor);
+                Function0 itemConstructor = androidx.compose.ui.node.f_2.a_2.b_4;
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(itemConstructor);
                 } else {
-                    composerImpl.h0();
+                    composerImpl.useNode();
                 }
                 W1_2.b(androidx.compose.ui.node.f_2.a_2.f, itemPolicy, composerImpl);
                 W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, itemLocalMap, composerImpl);
-                Cv.e_2 itemSetKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-                if (composerImpl.O || !Dv.k.b(composerImpl.H(), itemKeyHash)) {
+                Function2 itemSetKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+                if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), itemKeyHash)) {
                     T4.f_2.v(itemKeyHash, composerImpl, itemKeyHash, itemSetKeyHash);
                 }
                 W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, itemMaterialized, composerImpl);
@@ -621,15 +625,15 @@ public abstract class ListViews {
                 // that set shows or hides this section on the next pass, with no separate flag.
                 U.b(columnScope, expandedNodes.contains(service.name), null, W_2.d(Y.p_2.d(0, 0, null, 7), 14), W_2.n(Y.p_2.d(0, 0, null, 7), 14),
                         null, H0.j.b(641123751, new AnimatedVisibilityContent(service, expandedNodes), composerImpl), composerImpl, 1600518, 18);
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DelegatingComposable2(section, expandedNodes, changed, 1);
+            scope.updateScope(new DelegatingComposable2(section, expandedNodes, changed, 1));
         }
     }
 

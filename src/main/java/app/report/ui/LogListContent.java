@@ -16,11 +16,11 @@ import text.TextStyle;
 import theme.AppTheme;
 import theme.TextLabel;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSetter;
-import runtime.ComposerSlotTable;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import alignment.Alignment;
 
@@ -39,8 +39,8 @@ import style.TextAlign;
 
 import app.tag.TagsSwitchLambda;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LogListContent {
     /**
@@ -73,13 +73,13 @@ public abstract class LogListContent {
                             ScrollModifiers.rememberScrollState(0, 1, composerImplG));
             C_2 columnPolicy =
                     A_2.a(h_2.g(12), Alignment.Companion.centerHorizontally, composerImplG, 54);
-            int i4 = composerImplG.compoundKeyHash;
-            ComposerSlotTable composerSlotTableM = composerImplG.currentCompositionLocalMap();
+            int i4 = composerImplG.getCompoundKeyHash();
+            CompositionLocalMap composerSlotTableM = composerImplG.getCurrentCompositionLocalMap();
             Modifier materializedModifier = f_2.c(scrollModifier, composerImplG);
             ComposeUiNode.I.getClass();
             Function0 callback = ComposeUiNode.Companion.b_4;
             composerImplG.startReusableNode();
-            if (composerImplG.inserting) {
+            if (composerImplG.getInserting()) {
                 composerImplG.createNode(callback);
             } else {
                 composerImplG.useNode();
@@ -89,7 +89,7 @@ public abstract class LogListContent {
             Function2 function22 = ComposeUiNode.Companion.e_3;
             ComposerSetter.set(function22, composerSlotTableM, composerImplG);
             Function2 function23 = ComposeUiNode.Companion.g;
-            if (composerImplG.inserting || !Intrinsics.areEqual(composerImplG.rememberedValue(), Integer.valueOf(i4))) {
+            if (composerImplG.getInserting() || !Intrinsics.areEqual(composerImplG.rememberedValue(), Integer.valueOf(i4))) {
                 BooleanHashing.setCompositeKeyHash(i4, composerImplG, i4, function23);
             }
             Function2 function24 = ComposeUiNode.Companion.d_4;
@@ -122,7 +122,7 @@ public abstract class LogListContent {
                         54,
                         3120,
                         54776);
-                composerImplG.end(false);
+                composerImplG.endReplaceGroup();
             } else {
                 composerImplG.startReplaceGroup(933942250);
                 for (Object obj : logs) {
@@ -141,17 +141,17 @@ public abstract class LogListContent {
                             composerImplG,
                             0);
                 }
-                composerImplG.end(false);
+                composerImplG.endReplaceGroup();
             }
             // Closes the node only after the branch's replace group has ended.
-            composerImplG.end(true);
+            composerImplG.endNode();
         } else {
             composerImplG.skipToGroupEnd();
         }
         // The restart block keeps logs and the original flags, not the computed ones.
-        RecomposeScope recomposeScopeR = composerImplG.endRestartGroup();
+        ScopeUpdateScope recomposeScopeR = composerImplG.endRestartGroup();
         if (recomposeScopeR != null) {
-            recomposeScopeR.block = new TagsSwitchLambda(logs, i2, 2);
+            recomposeScopeR.updateScope(new TagsSwitchLambda(logs, i2, 2));
         }
     }
 }

@@ -2,11 +2,11 @@ package app.report.ui;
 
 import app.core3.QueryParamWriter;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSetter;
-import runtime.ComposerSlotTable;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import hashing.BooleanHashing;
 
@@ -39,8 +39,8 @@ import style.TextAlign;
 
 import app.tag.TagsSwitchLambda;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.C_2;
@@ -88,15 +88,15 @@ public abstract class ReportComposables {
                             ScrollModifiers.rememberScrollState(0, 1, composerImplG));
             C_2 columnPolicy =
                     A_2.a(h_2.g(12), Alignment.Companion.centerHorizontally, composerImplG, 54);
-            int i4 = composerImplG.compoundKeyHash;
-            ComposerSlotTable composerSlotTableM = composerImplG.currentCompositionLocalMap();
+            int i4 = composerImplG.getCompoundKeyHash();
+            CompositionLocalMap composerSlotTableM = composerImplG.getCurrentCompositionLocalMap();
             Modifier materializedModifier = f_2.c(scrollModifier, composerImplG);
             ComposeUiNode.I.getClass();
             Function0 callback = ComposeUiNode.Companion.b_4;
             // A node is created only on first insertion. On recomposition the existing node is
             // reused, and its properties are set again below.
             composerImplG.startReusableNode();
-            if (composerImplG.inserting) {
+            if (composerImplG.getInserting()) {
                 composerImplG.createNode(callback);
             } else {
                 composerImplG.useNode();
@@ -108,7 +108,7 @@ public abstract class ReportComposables {
             Function2 function23 = ComposeUiNode.Companion.g;
             // The composite key hash is written only when inserting or when the remembered hash
             // differs.
-            if (composerImplG.inserting || !Intrinsics.areEqual(composerImplG.rememberedValue(), Integer.valueOf(i4))) {
+            if (composerImplG.getInserting() || !Intrinsics.areEqual(composerImplG.rememberedValue(), Integer.valueOf(i4))) {
                 BooleanHashing.setCompositeKeyHash(i4, composerImplG, i4, function23);
             }
             Function2 function24 = ComposeUiNode.Companion.d_4;
@@ -141,7 +141,7 @@ public abstract class ReportComposables {
                         54,
                         3120,
                         54776);
-                composerImplG.end(false);
+                composerImplG.endReplaceGroup();
             } else {
                 composerImplG.startReplaceGroup(-835020852);
                 Iterator iterator = errors.iterator();
@@ -149,18 +149,18 @@ public abstract class ReportComposables {
                     // Rows are emitted with flags 0, so each row performs its own change check.
                     LogEntryRow((ErrorItem) iterator.next(), composerImplG, 0);
                 }
-                composerImplG.end(false);
+                composerImplG.endReplaceGroup();
             }
             // end(true) closes the node opened by startReusableNode. The replace group inside it
             // must be closed first.
-            composerImplG.end(true);
+            composerImplG.endNode();
         } else {
             composerImplG.skipToGroupEnd();
         }
         // The restart block captures errors and the original i2, not the computed i3.
-        RecomposeScope recomposeScopeR = composerImplG.endRestartGroup();
+        ScopeUpdateScope recomposeScopeR = composerImplG.endRestartGroup();
         if (recomposeScopeR != null) {
-            recomposeScopeR.block = new TagsSwitchLambda(errors, i2, 1);
+            recomposeScopeR.updateScope(new TagsSwitchLambda(errors, i2, 1));
         }
     }
 
@@ -185,13 +185,13 @@ public abstract class ReportComposables {
                             Alignment.Companion.start,
                             composerImplG,
                             6);
-            int i4 = composerImplG.compoundKeyHash;
-            ComposerSlotTable composerSlotTableM = composerImplG.currentCompositionLocalMap();
+            int i4 = composerImplG.getCompoundKeyHash();
+            CompositionLocalMap composerSlotTableM = composerImplG.getCurrentCompositionLocalMap();
             Modifier materializedModifier = f_2.c(paddedModifier, composerImplG);
             ComposeUiNode.I.getClass();
             Function0 callback = ComposeUiNode.Companion.b_4;
             composerImplG.startReusableNode();
-            if (composerImplG.inserting) {
+            if (composerImplG.getInserting()) {
                 composerImplG.createNode(callback);
             } else {
                 composerImplG.useNode();
@@ -201,7 +201,7 @@ public abstract class ReportComposables {
             Function2 function22 = ComposeUiNode.Companion.e_3;
             ComposerSetter.set(function22, composerSlotTableM, composerImplG);
             Function2 function23 = ComposeUiNode.Companion.g;
-            if (composerImplG.inserting || !Intrinsics.areEqual(composerImplG.rememberedValue(), Integer.valueOf(i4))) {
+            if (composerImplG.getInserting() || !Intrinsics.areEqual(composerImplG.rememberedValue(), Integer.valueOf(i4))) {
                 BooleanHashing.setCompositeKeyHash(i4, composerImplG, i4, function23);
             }
             Function2 function24 = ComposeUiNode.Companion.d_4;
@@ -218,15 +218,15 @@ public abstract class ReportComposables {
                     12);
             // ErrorContent receives flags 0 and checks row.error itself.
             ErrorViews.ErrorContent(row.error, composerImplG, 0);
-            composerImplG.end(true);
+            composerImplG.endNode();
         } else {
             composerImplG.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeR = composerImplG.endRestartGroup();
+        ScopeUpdateScope recomposeScopeR = composerImplG.endRestartGroup();
         if (recomposeScopeR != null) {
             // Restart re-enters through DelegatingComposable1 with $id 0, which routes to
             // LogEntryRow.
-            recomposeScopeR.block = new DelegatingComposable1(row, i2, 0);
+            recomposeScopeR.updateScope(new DelegatingComposable1(row, i2, 0));
         }
     }
 
@@ -251,14 +251,14 @@ public abstract class ReportComposables {
             boolean z2 = ((i3 & 14) == 4) || ((i3 & 8) != 0 && composerImplG.changedInstance(row));
             Object objH = composerImplG.rememberedValue();
             // Empty marks the first composition, when nothing has been remembered yet.
-            if (z2 || objH == Composer.Companion.Empty) {
+            if (z2 || objH == Composer.Companion.getEmpty()) {
                 objH = new ClickLambda(18, row);
                 composerImplG.updateRememberedValue(objH);
             }
             Function0 onClick = (Function0) objH;
             // Closes the replace group that holds only the remembered handler, before the node
             // starts.
-            composerImplG.end(false);
+            composerImplG.endReplaceGroup();
             Modifier clickableModifier =
                     ClickModifiers.clickable(
                             fillWidthModifier,
@@ -271,13 +271,13 @@ public abstract class ReportComposables {
             // Children sit side by side, centered vertically.
             d1_2 rowPolicy =
                     b1_2.a(h_2.g(8), verticalAlignment, composerImplG, 54);
-            int i4 = composerImplG.compoundKeyHash;
-            ComposerSlotTable composerSlotTableM = composerImplG.currentCompositionLocalMap();
+            int i4 = composerImplG.getCompoundKeyHash();
+            CompositionLocalMap composerSlotTableM = composerImplG.getCurrentCompositionLocalMap();
             Modifier materializedModifier = f_2.c(clickableModifier, composerImplG);
             ComposeUiNode.I.getClass();
             Function0 callback = ComposeUiNode.Companion.b_4;
             composerImplG.startReusableNode();
-            if (composerImplG.inserting) {
+            if (composerImplG.getInserting()) {
                 composerImplG.createNode(callback);
             } else {
                 composerImplG.useNode();
@@ -287,7 +287,7 @@ public abstract class ReportComposables {
             Function2 function22 = ComposeUiNode.Companion.e_3;
             ComposerSetter.set(function22, composerSlotTableM, composerImplG);
             Function2 function23 = ComposeUiNode.Companion.g;
-            if (composerImplG.inserting || !Intrinsics.areEqual(composerImplG.rememberedValue(), Integer.valueOf(i4))) {
+            if (composerImplG.getInserting() || !Intrinsics.areEqual(composerImplG.rememberedValue(), Integer.valueOf(i4))) {
                 BooleanHashing.setCompositeKeyHash(i4, composerImplG, i4, function23);
             }
             Function2 function24 = ComposeUiNode.Companion.d_4;
@@ -325,14 +325,14 @@ public abstract class ReportComposables {
                     48,
                     0,
                     131068);
-            composerImplG.end(true);
+            composerImplG.endNode();
         } else {
             composerImplG.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeR = composerImplG.endRestartGroup();
+        ScopeUpdateScope recomposeScopeR = composerImplG.endRestartGroup();
         if (recomposeScopeR != null) {
             // $id 1 routes the restart to LogEntryContent.
-            recomposeScopeR.block = new DelegatingComposable1(row, i2, 1);
+            recomposeScopeR.updateScope(new DelegatingComposable1(row, i2, 1));
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.json.tree.JsonTreeViewKt;
 
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
 import runtime.Checks;
 import runtime.UnitValue;
@@ -13,14 +13,14 @@ import runtime.UnitValue;
 import ui.font.FontSlant;
 import ui.material.AppTheme;
 import ui.material.TextLabel;
-import ui.runtime.ComposeContext;
-import ui.runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import ui.text.TextStyleSpec;
 import ui.unit.TextUnits;
 
 /** Composable content showing a label, either as a list item (kind 0) or inside a node row. */
 public final class RowContent
-implements ComposableLambda {
+implements Function3 {
     /**
      * Kind 0 renders the label as a lazy list item; any other value renders it inside a node row.
      */
@@ -37,15 +37,15 @@ implements ComposableLambda {
         switch (this.kind) {
             case 0: {
                 LazyItemScope ls = (LazyItemScope)item2;
-                ComposeContext row = (ComposeContext)object;
+                Composer row = (Composer)object;
                 // The third argument carries the composer's change flags as an int.
                 int event = ((Number)object2).intValue();
                 Checks.checkNotNullParameter(ls, "$this$item");
-                ComposeContextImpl rowImpl;
+                ComposerImpl rowImpl;
                 // The group is skipped only when the flags match and the composer reports it can
                 // skip; otherwise the label is emitted again.
-                if ((event & 17) == 16 && (rowImpl = (ComposeContextImpl)row).isSkipping()) {
-                    rowImpl.skipGroup();
+                if ((event & 17) == 16 && (rowImpl = (ComposerImpl)row).isSkipping()) {
+                    rowImpl.skipToGroupEnd();
                 } else {
                     TextStyleSpec text = AppTheme.getTypography(row).bodyStyle;
                     long sharedUserId53 = AppTheme.getColors(row).secondaryTextColor;
@@ -60,12 +60,12 @@ implements ComposableLambda {
             }
             default: {
                 RowScope scope = (RowScope)item2;
-                ComposeContext event2 = (ComposeContext)object;
+                Composer event2 = (Composer)object;
                 int i3 = ((Number)object2).intValue();
                 Checks.checkNotNullParameter(scope, "$this$NodeRow");
-                ComposeContextImpl event2Impl;
-                if ((i3 & 17) == 16 && (event2Impl = (ComposeContextImpl)event2).isSkipping()) {
-                    event2Impl.skipGroup();
+                ComposerImpl event2Impl;
+                if ((i3 & 17) == 16 && (event2Impl = (ComposerImpl)event2).isSkipping()) {
+                    event2Impl.skipToGroupEnd();
                 } else {
                     // Node rows delegate the label rendering to the JSON tree view.
                     JsonTreeViewKt.renderLabel(this.label, event2, 0);

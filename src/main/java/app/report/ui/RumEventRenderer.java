@@ -21,6 +21,8 @@ import v0.u9_2;
 import z0.W1_2;
 
 import Z.J0_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Functions for rendering RUM event hierarchies, session attributes, and event details.
@@ -34,11 +36,11 @@ public abstract class RumEventRenderer {
    */
   public static void renderEventHierarchy(
       final Pv.b_2 events,
-      final z0.k composer,
+      final Composer composer,
       final int value
   ) {
     Dv.k.g(events, "<this>");
-    final var composerImpl = (z0.l_2) composer;
+    final var composerImpl = (ComposerImpl) composer;
     composerImpl.V(-1183786582);
     int dirtyVal = value;
     // g(events) is consulted only when the 2 and 4 bits of value are both clear: true adds 4 and
@@ -99,7 +101,7 @@ public abstract class RumEventRenderer {
 
         // This is the same composer cast again, so composerImpl2 and composerImpl are one object,
         // and calls on either reach it.
-        final var composerImpl2 = (z0.l_2) composer;
+        final var composerImpl2 = (ComposerImpl) composer;
         final var j2 = composerImpl2.P;
         final var composerSlotTable2 = composerImpl2.m();
         final var composableModifier2 = androidx.compose.ui.f_2.c(rowModifier, composerImpl2);
@@ -205,11 +207,11 @@ public abstract class RumEventRenderer {
    */
   public static void renderSessionAttributes(
       final SessionAttributes sessionAttributes,
-      final z0.k composer,
+      final Composer composer,
       final int value
   ) {
     Dv.k.g(sessionAttributes, "<this>");
-    final var composerImpl = (z0.l_2) composer;
+    final var composerImpl = (ComposerImpl) composer;
     composerImpl.V(428847892);
     int dirtyVal = value;
     if ((value & 6) == 0) {
@@ -252,11 +254,11 @@ public abstract class RumEventRenderer {
    */
   public static void renderEventDetails(
       final TraceDetailSpanUi detail,
-      final z0.k composer,
+      final Composer composer,
       final int value
   ) {
     Dv.k.g(detail, "<this>");
-    final var composerImpl = (z0.l_2) composer;
+    final var composerImpl = (ComposerImpl) composer;
     composerImpl.V(-888972682);
     int dirtyVal = value;
     if ((value & 6) == 0) {
@@ -367,10 +369,10 @@ public abstract class RumEventRenderer {
   /* Scrollable column with the event hierarchy, session attributes and the expandable detail entries */
   public static void renderEventSections(
       final TraceDetailSpanUi detail,
-      final z0.k composer,
+      final Composer composer,
       final int value
   ) {
-    final var composerImpl = (z0.l_2) composer;
+    final var composerImpl = (ComposerImpl) composer;
     composerImpl.V(348048586);
     int dirtyVal = value;
     if ((value & 6) == 0) {
@@ -392,7 +394,7 @@ public abstract class RumEventRenderer {
 
       // composerImpl2 is the same object as composerImpl, which is why the calls below can switch
       // between the two names.
-      final var composerImpl2 = (z0.l_2) composer;
+      final var composerImpl2 = (ComposerImpl) composer;
       final var j = composerImpl2.P;
       final var composerSlotTable = composerImpl2.m();
       final var composableModifier = androidx.compose.ui.f_2.c(modifier, composerImpl2);

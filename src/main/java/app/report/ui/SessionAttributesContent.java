@@ -13,9 +13,12 @@ import z0.W1_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /* SessionAttributes rendering */
-public final class SessionAttributesContent implements Cv.f_2 {
+public final class SessionAttributesContent implements Function3 {
 
   /**
    * Body that renderSessionAttributes passes to ExpandableHeader. It draws the session id, then
@@ -33,23 +36,23 @@ public final class SessionAttributesContent implements Cv.f_2 {
    */
   @Override
   public final Object i(Object $this$DruidsEntryCollapsible, Object composer, Object value) {
-    invoke((androidx.compose.foundation.layout.D_2) $this$DruidsEntryCollapsible, (z0.k) composer, ((Number) value).intValue());
+    invoke((androidx.compose.foundation.layout.D_2) $this$DruidsEntryCollapsible, (Composer) composer, ((Number) value).intValue());
     return ov.z_2.a;
   }
 
   private void invoke(
       final androidx.compose.foundation.layout.D_2 scope,
-      final z0.k composer,
+      final Composer composer,
       final int value
   ) {
     Dv.k.g(scope, "$this$DruidsEntryCollapsible");
     // The body is bypassed through N() only when bit 0x10 of value is set, bit 0x01 is clear, and
     // x() returns true. For example, value 0x10 can skip, but 0x11 never does.
-    if ((value & 0x11) == 0x10 && ((z0.l_2) composer).x()) {
-      ((z0.l_2) composer).N();
+    if ((value & 0x11) == 0x10 && ((ComposerImpl) composer).getSkipping()) {
+      ((ComposerImpl) composer).skipToGroupEnd();
       return;
     }
-    final var composerImpl = (z0.l_2) composer;
+    final var composerImpl = (ComposerImpl) composer;
 
     // Expanded content - render the sections
     final var sessionId = sessionAttributes.sessionId;

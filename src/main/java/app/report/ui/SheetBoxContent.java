@@ -14,7 +14,8 @@ import v0.I0_2;
 import v0.I9_2;
 import v0.J0_2;
 
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Box content that sizes the sheet from the available height and supplies the scaffold's body,
@@ -22,14 +23,14 @@ import z0.r0_2;
  */
 public final class SheetBoxContent implements Function3 {
     public final J0_2 peekState;
-    public final r0_2 sheet;
+    public final MutableState sheet;
     public final ErrorContent expandedState;
-    public final r0_2 scrollState;
+    public final MutableState scrollState;
     public final J0.w_2 sheetShapes;
     public final I9_2 hostState;
     public final g0.N_2 hostStateRef;
 
-    public SheetBoxContent(J0_2 peekState, r0_2 sheet, ErrorContent expandedState, r0_2 scrollState, J0.w_2 sheetShapes, I9_2 hostState, g0.N_2 hostStateRef) {
+    public SheetBoxContent(J0_2 peekState, MutableState sheet, ErrorContent expandedState, MutableState scrollState, J0.w_2 sheetShapes, I9_2 hostState, g0.N_2 hostStateRef) {
         this.peekState = peekState;
         this.sheet = sheet;
         this.expandedState = expandedState;
@@ -46,8 +47,8 @@ public final class SheetBoxContent implements Function3 {
         int i = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // Skips only when the receiver is unchanged (2), bit 16 is set and bit 0 is clear.
-        if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).g(BoxWithConstraints) ? 4 : 2) : i) & 19) == 18 && ((ComposerImpl) composer).x()) {
-            ((ComposerImpl) composer).N();
+        if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).changed(BoxWithConstraints) ? 4 : 2) : i) & 19) == 18 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // This is the height left after header, footer and spacing: c() - 48 - 48 - 16. For c() =
@@ -56,9 +57,9 @@ public final class SheetBoxContent implements Function3 {
         Modifier.Companion modifiers = Modifier.Companion.R;
         // Read from sheet on every pass, so a change to sheet's value changes this argument.
         float f = ((D1.h_2) sheet.getValue()).R;
-        H0.i_2 b1 = H0.j.b(1794083092, new SheetScaffoldContent(expandedState, maxHeight, scrollState, sheetShapes), composer);
+        ComposableLambdaImpl b1 = H0.j.b(1794083092, new SheetScaffoldContent(expandedState, maxHeight, scrollState, sheetShapes), composer);
         I9_2 sheetShape = hostState;
-        H0.i_2 b2 = H0.j.b(1812251549, new ComposeContentLambda(expandedState, 27, sheetShape), composer);
+        ComposableLambdaImpl b2 = H0.j.b(1812251549, new ComposeContentLambda(expandedState, 27, sheetShape), composer);
         g0.N_2 sheetContent = hostStateRef;
         I0_2.a(b1, modifiers, peekState, f, 0.0f, null, 0L, 0L, 0.0f, 0.0f, null, false, b2, null, 0L, 0L, H0.j.b(463788798, new SheetFooterContent(expandedState, sheetShape, sheetContent), composer), composer, 54, 1573248);
         return Unit.INSTANCE;

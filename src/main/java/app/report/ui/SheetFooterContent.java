@@ -38,23 +38,23 @@ public final class SheetFooterContent implements Function3 {
         Composer composer = (Composer) p1;
         int i = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
-        if ((i & 17) == 16 && ((ComposerImpl) composer).x()) {
-            ((ComposerImpl) composer).N();
+        if ((i & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             CoreListUiState state = content.listUiState;
             Modifier.Companion modifiers = Modifier.Companion.R;
             a1.a_2 nestedScrollConnection = shapes.c();
             ComposerImpl impl = (ComposerImpl) composer;
-            impl.T(-740430133);
-            Object H = impl.H();
+            impl.startReplaceGroup(-740430133);
+            Object H = impl.rememberedValue();
             // Stored only while the slot holds Composer.Companion.a. The WidgetActionHandler takes
             // no input from content, so later passes reuse the same instance.
             if (H == Composer.Companion.a) {
                 H = new WidgetActionHandler(14);
-                impl.e0(H);
+                impl.updateRememberedValue(H);
             }
             Function2 onAction = (Function2) H;
-            impl.p(false);
+            impl.endReplaceGroup();
             // The list state is read from content on every pass; only onAction is kept across
             // passes.
             CoreListKt.renderContent(state, modifiers, null, nestedScrollConnection, hostState, null, null, onAction, impl, 12582960, 50);

@@ -21,8 +21,8 @@ import app.dispatch4.DispatchLambda;
 import v0.L4_2;
 import v0.u9_2;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 
 /**
@@ -33,57 +33,57 @@ public abstract class SheetHeader {
     public static final void showHeader(HeaderItem item, Composer composer, int i) {
         int i2;
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.V(-948168887);
+        impl.startRestartGroup(-948168887);
         // Bits 1-3 of i belong to item. When bits 1-2 are clear, one of two checks fills them,
         // with bit 8 picking the second: 4 means changed, 2 unchanged.
         if ((i & 6) == 0) {
-            i2 = i | (((i & 8) == 0 ? impl.g(item) : impl.i(item)) ? 4 : 2);
+            i2 = i | (((i & 8) == 0 ? impl.changed(item) : impl.changedInstance(item)) ? 4 : 2);
         } else {
             i2 = i;
         }
         // Skips only when item is unchanged (2), bit 0 is clear and impl.x() is true. A changed
         // item leaves 4, and 4 & 3 is 0, so the body runs.
-        if ((i2 & 3) == 2 && impl.x()) {
-            impl.N();
+        if ((i2 & 3) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             Modifier modifiers = SheetComponents.contentModifier;
             androidx.compose.foundation.layout.C_2 measurePolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(4),
                     L0.d_2.a_2.m, impl, 6);
-            int i3 = impl.P;
-            G0_2 slotTable = impl.m();
+            int i3 = impl.getCompoundKeyHash();
+            CompositionLocalMap slotTable = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(modifiers, impl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 callback = androidx.compose.ui.node.f_2.a_2.b_4;
-            impl.X();
-            if (impl.O) {
-                impl.l(callback);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(callback);
             } else {
-                impl.h0();
+                impl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, impl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, slotTable, impl);
             Function2 function2 = androidx.compose.ui.node.f_2.a_2.g;
-            if (impl.O || !Intrinsics.areEqual(impl.H(), Integer.valueOf(i3))) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(i3))) {
                 BooleanHashing.applyKeyHash(i3, impl, i3, function2);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, impl);
             Modifier rowModifier = i1_2.d(Modifier.Companion.R, 1.0f);
             L0.f_2.b_2 alignment = L0.d_2.a_2.k;
             androidx.compose.foundation.layout.h_2.i_2 arrangement = androidx.compose.foundation.layout.h_2.g(8);
-            impl.T(1317001039);
+            impl.startReplaceGroup(1317001039);
             // A new DispatchLambda is stored when i2 marks item as changed (slot value 4), when
             // bit 8 is set and the second check reports item, or when the slot still holds
             // Composer.Companion.a. Otherwise the stored one is reused.
-            boolean changed = ((i2 & 14) == 4) || ((i2 & 8) != 0 && impl.i(item));
-            Object H = impl.H();
+            boolean changed = ((i2 & 14) == 4) || ((i2 & 8) != 0 && impl.changedInstance(item));
+            Object H = impl.rememberedValue();
             if (changed || H == Composer.Companion.a) {
                 H = new DispatchLambda(7, item);
-                impl.e0(H);
+                impl.updateRememberedValue(H);
             }
             Function1 rowContent = (Function1) H;
-            impl.p(false);
+            impl.endReplaceGroup();
             g0.e_2.c(rowModifier, null, null, false, arrangement, alignment, null, false, null, rowContent, impl, 221190, 462);
-            impl.T(1317043661);
+            impl.startReplaceGroup(1317043661);
             String text = item.text;
             // A null text draws no text line; the row above is still shown.
             if (text != null) {
@@ -91,13 +91,13 @@ public abstract class SheetHeader {
                 long size = D1.w_2.c(22);
                 u9_2.b(text, null, 0L, size, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, impl, 3072, 3120, 55286);
             }
-            impl.p(false);
-            impl.p(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         }
         // Reruns get the caller's original flags i, not the computed i2.
-        P0_2 r = impl.r();
+        ScopeUpdateScope r = impl.endRestartGroup();
         if (r != null) {
-            r.d = new ComposableDispatcher(item, i, 9);
+            r.updateScope(new ComposableDispatcher(item, i, 9));
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sheet body for the scaffold. It draws the sheet content unless the list state is hidden.
@@ -15,10 +15,10 @@ import z0.r0_2;
 public final class SheetScaffoldContent implements Function3 {
     public final ErrorContent content;
     public final float peekHeight;
-    public final r0_2 expandedState;
+    public final MutableState expandedState;
     public final J0.w_2 listState;
 
-    public SheetScaffoldContent(ErrorContent content, float peekHeight, r0_2 expandedState, J0.w_2 listState) {
+    public SheetScaffoldContent(ErrorContent content, float peekHeight, MutableState expandedState, J0.w_2 listState) {
         this.content = content;
         this.peekHeight = peekHeight;
         this.expandedState = expandedState;
@@ -32,8 +32,8 @@ public final class SheetScaffoldContent implements Function3 {
         int i = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(BottomSheetScaffold, "$this$BottomSheetScaffold");
         // Skips only when bit 16 is set, bit 0 is clear and impl.x() is true.
-        if ((i & 17) == 16 && ((ComposerImpl) composer).x()) {
-            ((ComposerImpl) composer).N();
+        if ((i & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             ErrorContent body = content;
             // A hidden list leaves the sheet empty.

@@ -1,6 +1,7 @@
 package app.report.ui;
 
 import builders.StringBuilders;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One span and its child entries. id, name and entries are required, while duration and onClick
@@ -11,10 +12,10 @@ public final class SpanItem {
     public final Pv.b_2 entries;
     public final String id;
     public final String name;
-    public final Cv.c_2 onClick;
+    public final Function1 onClick;
     public final String duration;
 
-    public SpanItem(String id, String name, String duration, Pv.b_2 entries, Cv.c_2 onClick) {
+    public SpanItem(String id, String name, String duration, Pv.b_2 entries, Function1 onClick) {
         Dv.k.g(id, "id");
         Dv.k.g(name, "name");
         Dv.k.g(entries, "entries");
@@ -55,7 +56,7 @@ public final class SpanItem {
         String duration = this.duration;
         // A null duration and a null onClick each contribute 0 to the hash.
         int entriesHash = (this.entries.hashCode() + ((nameHash + (duration == null ? 0 : duration.hashCode())) * 31)) * 31;
-        Cv.c_2 onClick = this.onClick;
+        Function1 onClick = this.onClick;
         return entriesHash + (onClick != null ? onClick.hashCode() : 0);
     }
 

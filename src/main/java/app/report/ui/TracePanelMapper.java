@@ -92,7 +92,7 @@ import com.datadog.log.event.LogEventSample;
 import com.datadog.service.ServiceId;
 
 import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import graphics.color.ColorName;
 import graphics.color.ColorSource;
@@ -259,7 +259,7 @@ public final class TracePanelMapper implements Mapper {
         } else {
             arrangement = null;
         }
-        Callback isLoading;
+        Function0 isLoading;
         if ((0x70 & 0x20) != 0) {
             isLoading = CoreListDefaults.isLoading;
         } else {

@@ -16,35 +16,36 @@ import v0.H9_2;
 import v0.I9_2;
 import v0.z7_2;
 
-import z0.P0_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class CallScheduleScreen {
     /**
      * Draws the schedule screen as a scaffold with a top bar, a snackbar host and the list body.
      * The passed modifier is not applied to the layout.
      */
-    public static final void Content(CallScheduleDetailUi ui, androidx.compose.ui.g modifier, A8_2 snackbarHostState, Xv.h_2 daySelectionEvent, float padding, k composer, int changed) {
+    public static final void Content(CallScheduleDetailUi ui, androidx.compose.ui.g modifier, A8_2 snackbarHostState, Flow daySelectionEvent, float padding, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(ui, "$this$Compose");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         Intrinsics.checkNotNullParameter(daySelectionEvent, "daySelectionEvent");
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(-882456779);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-882456779);
         // Each parameter gets change bits: a high value means changed and a low value means
         // unchanged. The modifier's slot is always set to 0x30.
-        int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.g(ui) : composerImpl.i(ui)) ? 4 : 2) | changed : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(ui) : composerImpl.changedInstance(ui)) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.g(snackbarHostState) ? 256 : 128;
+            dirty |= composerImpl.changed(snackbarHostState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.i(daySelectionEvent) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(daySelectionEvent) ? 2048 : 1024;
         }
         androidx.compose.ui.g usedModifier;
         // Skips only when every tracked parameter is unchanged (masked bits equal 9362) and the
         // composer allows skipping.
-        if ((((changed & 0x6000) == 0 ? dirty | (composerImpl.d(padding) ? 16384 : 8192) : dirty) & 0x2493) == 9362 && composerImpl.x()) {
-            composerImpl.N();
+        if ((((changed & 0x6000) == 0 ? dirty | (composerImpl.changed(padding) ? 16384 : 8192) : dirty) & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             usedModifier = androidx.compose.ui.g.a_2.R;
@@ -57,9 +58,9 @@ public abstract class CallScheduleScreen {
         }
         // Registers a lambda that re-runs this call with the same arguments when the scope
         // restarts.
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(ui, usedModifier, snackbarHostState, daySelectionEvent, padding, changed);
+            scope.updateScope(new ScreenRestartLambda(ui, usedModifier, snackbarHostState, daySelectionEvent, padding, changed));
         }
     }
 }

@@ -9,8 +9,8 @@ import app.ui.banner.BannerKt;
 import listcontent.BannerContent;
 import listcontent.ListContent;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Lazy list item that draws the banner of a BannerContent. invoke casts the content, so any other
@@ -26,18 +26,18 @@ public final class ScheduleItemContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-        k composer = (k) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Bit 4 marks the item scope as changed and bit 2 as unchanged. When it is unchanged and
         // the composer allows skipping, nothing is redrawn.
         if ((intValue & 6) == 0) {
-            intValue |= ((l_2) composer).g(itemScope) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
         }
         if ((intValue & 19) == 18) {
-            l_2 composerImpl = (l_2) composer;
-            if (composerImpl.x()) {
-                composerImpl.N();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

@@ -3,7 +3,7 @@ package app.schedule.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import H0.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.oncall.ui3.SwitchLambda;
 
@@ -27,16 +27,17 @@ import g0.m_2;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Builds the schedule list for each ListContent kind. NoContent adds nothing, a banner adds one
  * item, and messages add a header followed by their entries.
  */
 public final class ScheduleListContent implements Function2 {
-    public final Xv.h_2 onDayEvent;
+    public final Flow onDayEvent;
     public final float padding;
 
-    public ScheduleListContent(float padding, Xv.h_2 onDayEvent) {
+    public ScheduleListContent(float padding, Flow onDayEvent) {
         this.padding = padding;
         this.onDayEvent = onDayEvent;
     }
@@ -51,7 +52,7 @@ public final class ScheduleListContent implements Function2 {
         if (!(content instanceof NoContent)) {
             if (content instanceof BannerContent) {
                 ScheduleItemContent itemContent = new ScheduleItemContent(content);
-                K_2.a(scope, null, new i_2(-775793219, itemContent, true), 3);
+                K_2.a(scope, null, new ComposableLambdaImpl(-775793219, true, itemContent), 3);
             } else if (content instanceof ItemsContent) {
                 ItemsContent itemsContent = (ItemsContent) content;
                 KeyLambda keyLambda = new KeyLambda(18, switchLambda);
@@ -60,7 +61,7 @@ public final class ScheduleListContent implements Function2 {
                 ItemKeyLambda key = new ItemKeyLambda(keyLambda, 21, items);
                 ContentTypeLambda contentType = new ContentTypeLambda(items, 18);
                 ScheduleItemsContent rowContent = new ScheduleItemsContent(items, padding, onDayEvent);
-                i_2 composableRow = new i_2(-1091073711, rowContent, true);
+                ComposableLambdaImpl composableRow = new ComposableLambdaImpl(-1091073711, true, rowContent);
                 ((m_2) scope).e(size, key, contentType, composableRow);
             } else {
                 // Any ListContent type other than the four handled here throws, so a new type

@@ -12,20 +12,21 @@ import app.corelist.CoreListUiState;
 
 import v0.I9_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Scaffold body that draws the schedule list inside the given content padding, with nested
  * scrolling taken from the scaffold state.
  */
 public final class ScheduleScaffoldContent implements Function3 {
-    public final Xv.h_2 onDaySelected;
+    public final Flow onDaySelected;
     public final I9_2 scaffoldState;
     public final float padding;
     public final CallScheduleDetailUi ui;
 
-    public ScheduleScaffoldContent(CallScheduleDetailUi callScheduleDetailUi, I9_2 scaffoldState, float padding, Xv.h_2 onDaySelected) {
+    public ScheduleScaffoldContent(CallScheduleDetailUi callScheduleDetailUi, I9_2 scaffoldState, float padding, Flow onDaySelected) {
         this.ui = callScheduleDetailUi;
         this.scaffoldState = scaffoldState;
         this.padding = padding;
@@ -35,39 +36,39 @@ public final class ScheduleScaffoldContent implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         R0_2 contentPadding = (R0_2) paddingArg;
-        k composer = (k) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         // Bit 4 marks the padding as changed and bit 2 as unchanged. When it is unchanged and
         // skipping is allowed, the body is not redrawn.
         if ((intValue & 6) == 0) {
-            intValue |= ((l_2) composer).g(contentPadding) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).changed(contentPadding) ? 4 : 2;
         }
         if ((intValue & 19) == 18) {
-            l_2 composerImpl = (l_2) composer;
-            if (composerImpl.x()) {
-                composerImpl.N();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         CoreListUiState coreListUiState = this.ui.list;
         androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
         a1.a_2 nestedScroll = this.scaffoldState.c();
-        l_2 composerImpl2 = (l_2) composer;
-        composerImpl2.T(414233926);
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        composerImpl2.startReplaceGroup(414233926);
         float f = this.padding;
-        boolean d = composerImpl2.d(f);
-        Xv.h_2 flowCollector = this.onDaySelected;
-        boolean changed = d | composerImpl2.i(flowCollector);
-        Object remembered = composerImpl2.H();
+        boolean d = composerImpl2.changed(f);
+        Flow flowCollector = this.onDaySelected;
+        boolean changed = d | composerImpl2.changedInstance(flowCollector);
+        Object remembered = composerImpl2.rememberedValue();
         // The list builder is rebuilt only on first run or when the padding or day callback
         // changes; otherwise the remembered one is reused.
-        if (changed || remembered == k.a_2.a) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new ScheduleListContent(f, flowCollector);
-            composerImpl2.e0(remembered);
+            composerImpl2.updateRememberedValue(remembered);
         }
         Function2 function2 = (Function2) remembered;
-        composerImpl2.p(false);
+        composerImpl2.endReplaceGroup();
         // Shifting by 15 and masking with 0x70000 moves the padding's change bits to that
         // parameter's slot in CoreList.
         CoreListKt.CoreList(coreListUiState, modifier, null, nestedScroll, null, contentPadding, null, function2, composerImpl2, 0x30 | intValue << 15 & 0x70000, 42);

@@ -1,12 +1,14 @@
 package app.search.screen;
 
 import com.datadog.dashboard.DashboardId;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared function object that wraps a string argument in a DashboardId. A non-String argument
  * throws ClassCastException.
  */
-public final class DashboardIdConstructor extends Dv.i_2 implements Cv.c_2 {
+public final class DashboardIdConstructor extends Lambda implements Function1 {
     public static final DashboardIdConstructor INSTANCE = new DashboardIdConstructor(1, DashboardId.class, "<init>", "constructor-impl(Ljava/lang/String;)Ljava/lang/String;", 0);
 
     @Override

@@ -1,12 +1,14 @@
 package app.search.screen;
 
 import com.datadog.incident.IncidentId;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared function object that wraps a string argument in an IncidentId.Public. A non-String
  * argument throws ClassCastException.
  */
-public final class IncidentIdPublicConstructor extends Dv.i_2 implements Cv.c_2 {
+public final class IncidentIdPublicConstructor extends Lambda implements Function1 {
     public static final IncidentIdPublicConstructor INSTANCE = new IncidentIdPublicConstructor(1, IncidentId.Public.class, "<init>", "<init>(Ljava/lang/String;)V", 0);
 
     @Override

@@ -1,12 +1,14 @@
 package app.search.screen;
 
 import com.datadog.monitor.MonitorId;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared function object that wraps a string argument in a MonitorId.Regular. A non-String
  * argument throws ClassCastException.
  */
-public final class MonitorIdRegularConstructor extends Dv.i_2 implements Cv.c_2 {
+public final class MonitorIdRegularConstructor extends Lambda implements Function1 {
     public static final MonitorIdRegularConstructor INSTANCE = new MonitorIdRegularConstructor(1, MonitorId.Regular.class, "<init>", "<init>(Ljava/lang/String;)V", 0);
 
     @Override

@@ -1,6 +1,6 @@
 package app.search.screen;
 
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.coroutines3.ErrorState2;
 import app.flow.CallState;
 import app.search.FlushPendingEvents;
@@ -8,12 +8,13 @@ import app.search.SearchViewModel;
 import app.search.ViewEventLogger;
 import app.ui.compose3.SearchFacade;
 import ov.z_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three no-argument actions, selected by kind. Kind 0 dispatches FlushPendingEvents, kind 1 sends
  * ErrorState2 to the call state's events, and any other kind logs the current query.
  */
-public final class SearchScreenAction implements Cv.a_2 {
+public final class SearchScreenAction implements Function0 {
     public final int kind;
     public final SearchFacade searchState;
 
@@ -32,7 +33,7 @@ public final class SearchScreenAction implements Cv.a_2 {
             case 1:
                 CallState callState = this.searchState.callState;
                 ErrorState2 event = ErrorState2.INSTANCE;
-                ((v0_2) callState.events).n(event);
+                ((MutableSharedFlow) callState.events).n(event);
                 return z_2.a;
             default:
                 SearchFacade searchFacade = this.searchState;

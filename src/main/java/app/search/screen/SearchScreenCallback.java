@@ -2,12 +2,13 @@ package app.search.screen;
 
 import app.ui.compose3.SearchFacade;
 import ov.z_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two callbacks, selected by kind. Kind 0 takes a Boolean for the active flag.
  * Any other kind takes a query string.
  */
-public final class SearchScreenCallback implements Cv.c_2 {
+public final class SearchScreenCallback implements Function1 {
     public final int kind;
     public final SearchFacade searchState;
 

@@ -1,23 +1,24 @@
 package app.search.screen;
 
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.clicks.OnClickOutageLink;
 import app.config4.NetworkClient;
 import app.config4.ZoneStatusRepository;
 import app.json.adapters.UserAndStatusPageParser;
 import ov.z_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sends an outage-link event for the client's zone status page to scope. Kind 0 uses the
  * app.clicks event and any other kind uses the app.paging2 one. The client must be a
  * ZoneStatusRepository, or the cast throws.
  */
-public final class SearchScreenLoader implements Cv.a_2 {
+public final class SearchScreenLoader implements Function0 {
     public final int kind;
-    public final v0_2 scope;
+    public final MutableSharedFlow scope;
     public final NetworkClient client;
 
-    public SearchScreenLoader(v0_2 scope, NetworkClient networkClient, int kind) {
+    public SearchScreenLoader(MutableSharedFlow scope, NetworkClient networkClient, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.client = networkClient;

@@ -1,12 +1,14 @@
 package app.search.screen;
 
 import com.datadog.service.ServiceId;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared function object that wraps a string in a ServiceId. A non-String argument throws
  * ClassCastException.
  */
-public final class ServiceIdConstructor extends Dv.i_2 implements Cv.c_2 {
+public final class ServiceIdConstructor extends Lambda implements Function1 {
     public static final ServiceIdConstructor INSTANCE = new ServiceIdConstructor(1, ServiceId.class, "<init>", "constructor-impl(Ljava/lang/String;)Ljava/lang/String;", 0);
 
     @Override

@@ -1,12 +1,14 @@
 package app.search.screen;
 
 import com.datadog.team.TeamId;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared function object that wraps a string in a TeamId. A non-String argument throws
  * ClassCastException.
  */
-public final class TeamIdConstructor extends Dv.i_2 implements Cv.c_2 {
+public final class TeamIdConstructor extends Lambda implements Function1 {
     public static final TeamIdConstructor INSTANCE = new TeamIdConstructor(1, TeamId.class, "<init>", "constructor-impl(Ljava/lang/String;)Ljava/lang/String;", 0);
 
     @Override

@@ -40,9 +40,11 @@ import app.picker.TimeRangePickerKt;
 import app.navigation4.UrlTracking;
 
 import z0.R0_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 // Restarts the composable selected by classId with the captured argument.
-public final class ComposableDispatcher implements Cv.e_2
+public final class ComposableDispatcher implements Function2
 {
     /**
      * Selects both the function to call and the type target must have. A mismatched id and target
@@ -64,7 +66,7 @@ public final class ComposableDispatcher implements Cv.e_2
     @Override
     public final Object k(final Object o, final Object o1) {
         final int id = this.classId;
-        final z0.k composer = (z0.k)o;
+        final Composer composer = (Composer)o;
         final Integer integer = (Integer)o1;
         // Ids 0 through 28 each map to one fixed function. Any other id, including negatives,
         // falls to default and renders NotificationView, so a new id needs its own case here.

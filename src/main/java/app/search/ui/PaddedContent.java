@@ -15,10 +15,12 @@ import ov.z_2;
 
 import v0.I9_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class PaddedContent implements Cv.f_2
+public final class PaddedContent implements Function3
 {
     public final I9_2 modifier;
     public final ServiceCatalogMetadataUI uiState;
@@ -37,7 +39,7 @@ public final class PaddedContent implements Cv.f_2
     public final Object i(Object paddingObject, Object composerObject, Object changedObject)
     {
         R0_2 padding = (R0_2) paddingObject;
-        k composer = (k) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
 
         Dv.k.g(padding, "padding");
@@ -46,33 +48,33 @@ public final class PaddedContent implements Cv.f_2
         // g(padding) is true, else 2.
         if((changed & 6) == 0)
         {
-            changed |= ((l_2) composer).g(padding) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
         }
 
         // Mask 19 is 16|2|1. Only a result of exactly 18 together with a true x() reaches N()
         // below.
-        if((changed & 19) != 18 || !((l_2) composer).x())
+        if((changed & 19) != 18 || !((ComposerImpl) composer).getSkipping())
         {
             g scrollModifier = a_2.a(O0_2.f(i1_2.c, padding), modifier.c(), null);
             h_2.i_2 spacing = h_2.g(24);
-            l_2 composerImpl = (l_2) composer;
-            composerImpl.T(93004051);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(93004051);
             ServiceCatalogMetadataUI uiState = this.uiState;
-            boolean uiStateChanged = composerImpl.i(uiState);
-            Object value = composerImpl.H();
+            boolean uiStateChanged = composerImpl.changedInstance(uiState);
+            Object value = composerImpl.rememberedValue();
             // A new SwitchLambda is built only when i(uiState) is true or H() yields k.a_2.a.
             // Otherwise the earlier instance is reused.
-            if(uiStateChanged || value == k.a_2.a)
+            if(uiStateChanged || value == Composer.Companion.getEmpty())
             {
                 value = new SwitchLambda(7, uiState);
-                composerImpl.e0(value);
+                composerImpl.updateRememberedValue(value);
             }
-            Cv.c_2 function = (Cv.c_2) value;
-            composerImpl.p(false);
+            Function1 function = (Function1) value;
+            composerImpl.endReplaceGroup();
             e_2.b(scrollModifier, null, null, false, spacing, null, null, false, null, function, composerImpl, 24576, 494);
             return z_2.a;
         }
-        ((l_2) composer).N();
+        ((ComposerImpl) composer).skipToGroupEnd();
         return z_2.a;
     }
 }

@@ -38,11 +38,13 @@ import v0.L4_2;
 import v0.u9_2;
 import v0.z7_2;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables rendering a {@link ServiceCatalogMetadataUI}: sections holding link lists, on-call info or a text message.
@@ -53,53 +55,53 @@ public abstract class SearchResultsContent
      * Renders every Link of state.items in list order. An empty list shows RenderEmptyMessage with
      * a null text instead.
      */
-    public static final void RenderItemList(final Links state, k composer, int changed)
+    public static final void RenderItemList(final Links state, Composer composer, int changed)
     {
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(-676124882);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-676124882);
         // Bits 6 carry state's flag: 4 if g(state) is true, otherwise 2, unless the caller already
         // set them. When bits 3 equal 2 and x() is true, N() runs and nothing is drawn.
-        if((((changed & 6) == 0 ? (composerImpl.g(state) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.x())
+        if((((changed & 6) == 0 ? (composerImpl.changed(state) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping())
         {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
         else if(state.items.isEmpty())
         {
-            composerImpl.T(1201656762);
+            composerImpl.startReplaceGroup(1201656762);
             RenderEmptyMessage(new Text(null), composerImpl, 0);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         }
         else
         {
-            composerImpl.T(1201703200);
+            composerImpl.startReplaceGroup(1201703200);
             Iterator iterator = state.items.iterator();
             while(iterator.hasNext())
             {
                 RenderItem((Link) iterator.next(), composerImpl, 0);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         }
 
         // RecomposeDispatcher gets the caller's changed, not the computed flags. Each method in
         // this class passes its own third number, 0 to 6.
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null)
-            scope.d = new RecomposeDispatcher(state, changed, 4);
+            scope.updateScope(new RecomposeDispatcher(state, changed, 4));
     }
 
     /**
      * Shows the on-call avatar. The service link below it is drawn only when onCallService is
      * non-null.
      */
-    public static final void RenderBanner(final OnCall state, k composer, int changed)
+    public static final void RenderBanner(final OnCall state, Composer composer, int changed)
     {
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(1509233262);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1509233262);
         // Unlike RenderItemList, bit 8 of changed picks i(state) over g(state) when deciding the 4
         // or 2 flag.
-        if((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.g(state) : composerImpl.i(state)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.x())
+        if((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(state) : composerImpl.changedInstance(state)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping())
         {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
         else
         {
@@ -110,131 +112,131 @@ public abstract class SearchResultsContent
                 RenderItem(link, composerImpl, 0);
         }
 
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null)
-            scope.d = new RecomposeDispatcher(state, changed, 3);
+            scope.updateScope(new RecomposeDispatcher(state, changed, 3));
     }
 
-    public static final void RenderEmptyMessage(final Text state, k composer, int changed)
+    public static final void RenderEmptyMessage(final Text state, Composer composer, int changed)
     {
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(1016144446);
-        if((((changed & 6) == 0 ? (composerImpl.g(state) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.x())
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1016144446);
+        if((((changed & 6) == 0 ? (composerImpl.changed(state) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping())
         {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
         else
         {
             LinkTextComposables.OptionalText(O0_2.i(g.a_2.R, 16, 0.0f, 2), state.text, composerImpl, 390, 0);
         }
 
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null)
-            scope.d = new RecomposeDispatcher(state, changed, 5);
+            scope.updateScope(new RecomposeDispatcher(state, changed, 5));
     }
 
     /**
      * Dispatches on the concrete ResultEntry type. Any subtype other than Text, Links or OnCall
      * throws from Binder2.unexpectedBranch, so a new subtype needs its own branch here.
      */
-    public static final void RenderEntry(final ResultEntry entry, k composer, int changed)
+    public static final void RenderEntry(final ResultEntry entry, Composer composer, int changed)
     {
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(-1465008274);
-        if((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.g(entry) : composerImpl.i(entry)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.x())
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1465008274);
+        if((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(entry) : composerImpl.changedInstance(entry)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping())
         {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
         else if(entry instanceof Text)
         {
-            composerImpl.T(-1346726295);
+            composerImpl.startReplaceGroup(-1346726295);
             RenderEmptyMessage((Text) entry, composerImpl, 0);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         }
         else if(entry instanceof Links)
         {
-            composerImpl.T(-1346725079);
+            composerImpl.startReplaceGroup(-1346725079);
             RenderItemList((Links) entry, composerImpl, 0);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         }
         else if(entry instanceof OnCall)
         {
-            composerImpl.T(-1346723831);
+            composerImpl.startReplaceGroup(-1346723831);
             RenderBanner((OnCall) entry, composerImpl, 0);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         }
         else
         {
             throw Binder2.unexpectedBranch(-1346727483, composerImpl, false);
         }
 
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null)
-            scope.d = new RecomposeDispatcher(entry, changed, 2);
+            scope.updateScope(new RecomposeDispatcher(entry, changed, 2));
     }
 
     /**
      * Clickable row padded 16 by 8, holding an optional icon of size 20 followed by item.name.
      */
-    public static final void RenderItem(final Link item, k composer, int changed)
+    public static final void RenderItem(final Link item, Composer composer, int changed)
     {
         // dirty is a separate copy so the untouched changed can be handed to RecomposeDispatcher.
         int dirty = changed;
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(331461067);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(331461067);
         if((dirty & 6) == 0)
-            dirty |= composerImpl.g(item) ? 4 : 2;
+            dirty |= composerImpl.changed(item) ? 4 : 2;
 
-        if((dirty & 3) == 2 && composerImpl.x())
+        if((dirty & 3) == 2 && composerImpl.getSkipping())
         {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
         else
         {
             FillElement fill = i1_2.c;
             // The click action is remembered and only recreated when the item changes.
-            composerImpl.T(-1346702225);
+            composerImpl.startReplaceGroup(-1346702225);
             // Mask 14 is 8|4|2, and only a result of exactly 4 counts as changed. For example
             // dirty 4 or 5 gives true, while 2 or 12 gives false.
             boolean itemChanged = (dirty & 14) == 4;
-            Object onClick = composerImpl.H();
-            if(itemChanged || onClick == k.a_2.a)
+            Object onClick = composerImpl.rememberedValue();
+            if(itemChanged || onClick == Composer.Companion.getEmpty())
             {
                 onClick = new TaskDispatcher(13, item);
-                composerImpl.e0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
-            Cv.a_2 onClickAction = (Cv.a_2) onClick;
-            composerImpl.p(false);
+            Function0 onClickAction = (Function0) onClick;
+            composerImpl.endReplaceGroup();
             g asset = ClickableIcons.clickable(fill, onClickAction, false, null, false, 14);
             g padded = O0_2.h(asset, 16, 8);
 
             d1_2 measurePolicy = b1_2.a(h_2.g(4), L0.d_2.a_2.j, composerImpl, 6);
-            int hash = composerImpl.P;
-            G0_2 slots = composerImpl.m();
+            int hash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap slots = composerImpl.getCurrentCompositionLocalMap();
             g composedModifier = f_2.c(padded, composerImpl);
 
-            Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
 
             // X() is closed by p(true) at the end of this branch, and each T(...) below by
             // p(false).
-            composerImpl.X();
-            if(composerImpl.O)
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if(composerImpl.getInserting())
+                composerImpl.createNode(constructor);
             else
-                composerImpl.h0();
+                composerImpl.useNode();
 
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, slots, composerImpl);
 
-            Cv.e_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The hash is written when O is true or when H() differs from the current P.
-            if(composerImpl.O || !Dv.k.b(composerImpl.H(), hash))
+            if(composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), hash))
                 BooleanHashing.updateCompositeKeyHash(hash, composerImpl, hash, setCompositeKeyHash);
 
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, composedModifier, composerImpl);
 
             // This group is opened and closed whether or not item.icon is present.
-            composerImpl.T(93051602);
+            composerImpl.startReplaceGroup(93051602);
             g iconModifier;
             Druid icon = item.icon;
             if(icon != null)
@@ -243,56 +245,56 @@ public abstract class SearchResultsContent
 
                 iconModifier = i1_2.m(g.a_2.R, 20);
 
-                composerImpl.T(93057809);
+                composerImpl.startReplaceGroup(93057809);
                 // Only these icons are tinted with the theme color.
                 p_2 tint = Dv.k.b(icon, DashboardsIcon.INSTANCE) || Dv.k.b(icon, AppWidgetManagerWrapper.INSTANCE) ? y_2.a_2.a(L4_2.a(composerImpl).a) : null;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
 
                 f0_2.a(painter, null, iconModifier, null, null, 0.0f, tint, composerImpl, 432, 56);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
 
             LinkTextComposables.LinkTextIfEnabled(0, 5, null, item.name, composerImpl, false);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
 
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null)
-            scope.d = new RecomposeDispatcher(item, changed, 6);
+            scope.updateScope(new RecomposeDispatcher(item, changed, 6));
     }
 
     /**
      * Draws the section title in upper case, then its content entry.
      */
-    public static final void RenderSection(final Section section, k composer, int changed)
+    public static final void RenderSection(final Section section, Composer composer, int changed)
     {
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(-1038938406);
-        if((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.g(section) : composerImpl.i(section)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.x())
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1038938406);
+        if((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(section) : composerImpl.changedInstance(section)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping())
         {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
         else
         {
 
             androidx.compose.foundation.layout.C_2 measurePolicy = A_2.a(h_2.c, L0.d_2.a_2.m, composerImpl, 0);
 
-            int hash = composerImpl.P;
-            G0_2 slots = composerImpl.m();
+            int hash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap slots = composerImpl.getCurrentCompositionLocalMap();
             g composedModifier = f_2.c(g.a_2.R, composerImpl);
-            Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
 
-            composerImpl.X();
-            if(composerImpl.O)
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if(composerImpl.getInserting())
+                composerImpl.createNode(constructor);
             else
-                composerImpl.h0();
+                composerImpl.useNode();
 
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, slots, composerImpl);
 
-            Cv.e_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if(composerImpl.O || !Dv.k.b(composerImpl.H(), hash))
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            if(composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), hash))
                 BooleanHashing.updateCompositeKeyHash(hash, composerImpl, hash, setCompositeKeyHash);
 
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, composedModifier, composerImpl);
@@ -309,25 +311,25 @@ public abstract class SearchResultsContent
             l1_2.a(i1_2.e(g.a_2.R, 8), composerImpl);
 
             RenderEntry(section.content, composerImpl, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
 
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null)
-            scope.d = new RecomposeDispatcher(section, changed, 1);
+            scope.updateScope(new RecomposeDispatcher(section, changed, 1));
     }
 
     /**
      * The top bar and the padded content receive the same I9_2 from H9_2.e.
      */
-    public static final void RenderResults(ServiceCatalogMetadataUI metadata, k composer, int changed)
+    public static final void RenderResults(ServiceCatalogMetadataUI metadata, Composer composer, int changed)
     {
         Dv.k.g(metadata, "<this>");
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(1928332376);
-        if((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.g(metadata) : composerImpl.i(metadata)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.x())
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1928332376);
+        if((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(metadata) : composerImpl.changedInstance(metadata)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping())
         {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
         else
         {
@@ -335,8 +337,8 @@ public abstract class SearchResultsContent
             z7_2.a(g.a_2.R, H0.j.b(-2074114540, new TopBarLambda(metadata, 16, modifier), composerImpl), null, null, null, 0, 0L, 0L, null, H0.j.b(1083642665, new PaddedContent(modifier, metadata), composerImpl), composerImpl, 805306422, 508);
         }
 
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null)
-            scope.d = new RecomposeDispatcher(metadata, changed, 0);
+            scope.updateScope(new RecomposeDispatcher(metadata, changed, 0));
     }
 }

@@ -3,11 +3,13 @@ package app.search.ui;
 import u1.z_2;
 
 import z0.R0_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes LinkTextContent with the captured arguments.
  */
-public final class TextComposableLambda implements Cv.e_2
+public final class TextComposableLambda implements Function2
 {
     public final androidx.compose.ui.g modifier;
     public final String text;
@@ -27,7 +29,7 @@ public final class TextComposableLambda implements Cv.e_2
 
     @Override
     public final Object k(final Object o, final Object o1) {
-        final z0.k composer = (z0.k)o;
+        final Composer composer = (Composer)o;
         ((Integer)o1).getClass();
         // Sets bit 0 of changed before R0_2.a, as every restart call here does. defaults is passed
         // on unchanged.

@@ -37,7 +37,7 @@ import account.SwitchCheckedCoroutine;
 import account.NotificationToggleCoroutine;
 import account.ActionableCellItem;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import incident.ui.FieldConfigConsumer;
 
@@ -70,7 +70,7 @@ public final class SelectableAdapterDelegate extends ScopedViewHolderBase {
     public final Object source;
     public final Object binder;
 
-    public SelectableAdapterDelegate(s_2 lifecycle, FlowStateMapper owner, DispatchingLambda target) {
+    public SelectableAdapterDelegate(LifecycleCoroutineScope lifecycle, FlowStateMapper owner, DispatchingLambda target) {
         super(
             lifecycle,
             SwitchViewHolder.DEFAULT_SPEC,
@@ -82,7 +82,7 @@ public final class SelectableAdapterDelegate extends ScopedViewHolderBase {
         this.binder = target;
     }
 
-    public SelectableAdapterDelegate(s_2 lifecycle, SuspendDispatcher selections, TaskDispatcher dispatcher) {
+    public SelectableAdapterDelegate(LifecycleCoroutineScope lifecycle, SuspendDispatcher selections, TaskDispatcher dispatcher) {
         super(
             lifecycle,
             CellViewHolder.FACTORY,
@@ -96,7 +96,7 @@ public final class SelectableAdapterDelegate extends ScopedViewHolderBase {
         this.binder = dispatcher;
     }
 
-    public SelectableAdapterDelegate(s_2 lifecycle, FieldConfigConsumer consumer, FlowWrapper isEnabled) {
+    public SelectableAdapterDelegate(LifecycleCoroutineScope lifecycle, FieldConfigConsumer consumer, FlowWrapper isEnabled) {
         super(
             lifecycle,
             ButtonCellViewHolder.FACTORY,
@@ -109,7 +109,7 @@ public final class SelectableAdapterDelegate extends ScopedViewHolderBase {
         this.binder = isEnabled;
     }
 
-    public SelectableAdapterDelegate(s_2 lifecycle, SuspendDispatcher favorites, ClickInvoker clickInvoker) {
+    public SelectableAdapterDelegate(LifecycleCoroutineScope lifecycle, SuspendDispatcher favorites, ClickInvoker clickInvoker) {
         super(
             lifecycle,
             PopularityBinding.FACTORY,

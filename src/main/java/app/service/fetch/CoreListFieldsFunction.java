@@ -6,8 +6,10 @@ import app.corelist.element.ComponentHolder;
 import g0.K_2;
 
 import ov.z_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CoreListFieldsFunction extends Dv.i_2 implements Cv.e_2 {
+public final class CoreListFieldsFunction extends Lambda implements Function2 {
 
     /**
      * Shared function reference named "fields", taking a lazy list scope and a list element.

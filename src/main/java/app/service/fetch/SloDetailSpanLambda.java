@@ -21,12 +21,13 @@ import java.util.Arrays;
 import kotlin.NoWhenBranchMatchedException;
 
 import ov.z_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Span builder for an SLO detail; index 0 renders the SLI, any other index renders the error
  * budget.
  */
-public final class SloDetailSpanLambda implements Cv.c_2 {
+public final class SloDetailSpanLambda implements Function1 {
     public final int index;
     public final SloDetail detail;
 

@@ -7,29 +7,34 @@ import app.lambda.WidgetActionHandler;
 import com.datadog.slo.SloExcerpt;
 
 import ov.z_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that passes each received SloExcerpt to the handler; it never suspends.
  */
-public final class SloExcerptHandlerLambda extends uv.i_2 implements Cv.e_2 {
+public final class SloExcerptHandlerLambda extends SuspendLambda implements Function2 {
     public Object excerpt;
     public final WidgetActionHandler handler;
 
-    public SloExcerptHandlerLambda(WidgetActionHandler handler, sv.d_2 continuation) {
+    public SloExcerptHandlerLambda(WidgetActionHandler handler, Continuation continuation) {
         super(2, continuation);
         this.handler = handler;
     }
 
     @Override
     public final Object k(Object p1, Object p2) {
-        SloExcerptHandlerLambda lambda = (SloExcerptHandlerLambda) q((SloExcerpt) p1, (sv.d_2) p2);
-        z_2 unit = z_2.a;
+        SloExcerptHandlerLambda lambda = (SloExcerptHandlerLambda) q((SloExcerpt) p1, (Continuation) p2);
+        Unit unit = z_2.a;
         lambda.t(unit);
         return unit;
     }
 
     @Override
-    public final sv.d_2 q(Object value, sv.d_2 completion) {
+    public final Continuation q(Object value, Continuation completion) {
         // A fresh instance per call keeps each excerpt separate.
         final SloExcerptHandlerLambda lambda = new SloExcerptHandlerLambda(handler, completion);
         lambda.excerpt = value;
@@ -38,7 +43,7 @@ public final class SloExcerptHandlerLambda extends uv.i_2 implements Cv.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        tv.a_2 suspended = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(obj);
         SloExcerpt excerpt = (SloExcerpt) this.excerpt;
         handler.handle(excerpt);

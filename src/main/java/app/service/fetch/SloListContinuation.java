@@ -1,15 +1,16 @@
 package app.service.fetch;
 
 import app.datadog.api.DatadogApiClient;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SloListContinuation extends uv.c_2 {
+public final class SloListContinuation extends ContinuationImpl {
     public Object result;
 
     public int continuationState;
 
     public final DatadogApiClient dataSource;
 
-    public SloListContinuation(DatadogApiClient dataSource, uv.c_2 continuation) {
+    public SloListContinuation(DatadogApiClient dataSource, ContinuationImpl continuation) {
         super(continuation);
         this.dataSource = dataSource;
     }

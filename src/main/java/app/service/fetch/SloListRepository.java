@@ -14,7 +14,7 @@ import app.sort.SortOrder;
 
 import Xv.A0_2;
 import Xv.q0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 import Xv.y0_2;
 
@@ -26,7 +26,7 @@ public final class SloListRepository implements SloRepository {
 
     public final DatadogApiClient dataSource;
 
-    public final v0_2 scope;
+    public final MutableSharedFlow scope;
 
     public final SearchParameters pageParams;
 

@@ -11,19 +11,25 @@ import com.datadog.slo.time.SloTime;
 import kotlin.NoWhenBranchMatchedException;
 
 import ov.z_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles one SloTimeSelectionAction per instance; q stores the action in collected before t reads
  * it.
  */
-public final class SloTimeCollector extends uv.i_2 implements Cv.e_2 {
+public final class SloTimeCollector extends SuspendLambda implements Function2 {
     public Object collected;
 
     public final ActionReference onNotAvailable;
 
-    public final Cv.c_2 onSloTime;
+    public final Function1 onSloTime;
 
-    public SloTimeCollector(ActionReference onNotAvailable, Cv.c_2 onSloTime, sv.d_2 continuation) {
+    public SloTimeCollector(ActionReference onNotAvailable, Function1 onSloTime, Continuation continuation) {
         super(2, continuation);
         this.onNotAvailable = onNotAvailable;
         this.onSloTime = onSloTime;
@@ -33,14 +39,14 @@ public final class SloTimeCollector extends uv.i_2 implements Cv.e_2 {
     public final Object k(Object action, Object continuation) {
         // q builds a fresh collector with the same callbacks, so the action is never written into
         // this shared instance.
-        SloTimeCollector collector = (SloTimeCollector) q((SloTimeSelectionAction) action, (sv.d_2) continuation);
-        z_2 unit = z_2.a;
+        SloTimeCollector collector = (SloTimeCollector) q((SloTimeSelectionAction) action, (Continuation) continuation);
+        Unit unit = z_2.a;
         collector.t(unit);
         return unit;
     }
 
     @Override
-    public final sv.d_2 q(Object obj, sv.d_2 continuation) {
+    public final Continuation q(Object obj, Continuation continuation) {
         SloTimeCollector loaderImpl = new SloTimeCollector(this.onNotAvailable, this.onSloTime, continuation);
         loaderImpl.collected = obj;
         return loaderImpl;
@@ -48,7 +54,7 @@ public final class SloTimeCollector extends uv.i_2 implements Cv.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        tv.a_2 coroutineSingleton = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs before the action is read, so an error result stops here and neither callback
         // fires.
         ErrorParsers.throwIfError(obj);

@@ -16,7 +16,7 @@ import app.result.ErrorMessageMapper;
 import app.slo.destinations.SlosDestination;
 import app.slos.SlosUiMapper;
 
-import Xv.F0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Xv.q0_2;
 
 import slos.screen.SlosScreenInteraction;
@@ -47,7 +47,7 @@ public final class SloViewModel extends AndroidViewModel implements StateHolder 
     }
 
     @Override
-    public final F0_2 getFlow() {
+    public final StateFlow getFlow() {
         return this.uiState;
     }
 

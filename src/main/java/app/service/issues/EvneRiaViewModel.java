@@ -2,7 +2,7 @@ package app.service.issues;
 
 import Dv.k;
 
-import Xv.F0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Xv.q0_2;
 
 import android.app.Application;
@@ -55,7 +55,7 @@ public final class EvneRiaViewModel extends AndroidViewModel implements StateHol
    }
 
    @Override
-   public final F0_2 getFlow() {
+   public final StateFlow getFlow() {
       return this.issueFlow;
    }
 

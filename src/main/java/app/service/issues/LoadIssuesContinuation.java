@@ -1,16 +1,17 @@
 package app.service.issues;
 
 import app.api2.ApiClient;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes listEvneRia, passing null for both leading arguments.
  */
-public final class LoadIssuesContinuation extends uv.c_2 {
+public final class LoadIssuesContinuation extends ContinuationImpl {
    public Object result;
    public int bitmask;
    public final ApiClient repository;
 
-   public LoadIssuesContinuation(ApiClient repository, uv.c_2 completion) {
+   public LoadIssuesContinuation(ApiClient repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

@@ -1,19 +1,21 @@
 package app.service.paths;
 
 import qv.f_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension record for ServicePaths.enrichWithEnv; keeps the context and two intermediate outputs
  * across a resume.
  */
-public final class ServiceContextContinuation extends uv.c_2 {
+public final class ServiceContextContinuation extends ContinuationImpl {
     public ServiceContext context;
     public f_2 firstOutput;
     public f_2 secondOutput;
     public Object result;
     public int flags;
 
-    public ServiceContextContinuation(sv.d_2 continuation) {
+    public ServiceContextContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,6 +1,7 @@
 package app.servicedetail.ui;
 
 import app.colors.DruidsColorSystem;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Button model with a label, three colors and a click callback. Two buttons that look the same but
@@ -12,12 +13,12 @@ public final class Button2 {
     public final DruidsColorSystem backgroundColor;
     public final DruidsColorSystem foregroundColor;
     public final DruidsColorSystem borderColor;
-    public final Cv.a_2 onClick;
+    public final Function0 onClick;
 
     /**
      * Only the three colors are checked at construction. label and callback are stored as given.
      */
-    public Button2(String label, DruidsColorSystem backgroundColor, DruidsColorSystem foregroundColor, DruidsColorSystem borderColor, Cv.a_2 callback) {
+    public Button2(String label, DruidsColorSystem backgroundColor, DruidsColorSystem foregroundColor, DruidsColorSystem borderColor, Function0 callback) {
         Dv.k.g(backgroundColor, "backgroundColor");
         Dv.k.g(foregroundColor, "foregroundColor");
         Dv.k.g(borderColor, "borderColor");

@@ -3,9 +3,12 @@ package app.servicedetail.ui;
 import androidx.compose.foundation.layout.e1_2;
 
 import v0.u9_2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /** Button content showing the button's label; {@code which} selects the variant. */
-public final class ButtonContent implements Cv.f_2 {
+public final class ButtonContent implements Function3 {
     /**
      * filledButton uses 0 and buttonContent uses 1. Both branches draw the same label with no
      * modifier or style.
@@ -24,14 +27,14 @@ public final class ButtonContent implements Cv.f_2 {
             case 0:
                 {
                     e1_2 rowScope = (e1_2) o;
-                    z0.k composer = (z0.k) o1;
+                    Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     Dv.k.g(rowScope, "$this$Button");
-                    z0.l_2 composerImpl;
+                    ComposerImpl composerImpl;
                     // Drawing is skipped only when bit 4 is set, bit 0 is clear (0x11 mask equal
                     // to 0x10) and x() holds. For example, flags 0x11 always redraw.
-                    if ((changed & 0x11) == 16 && (composerImpl = (z0.l_2) composer).x()) {
-                        composerImpl.N();
+                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).x()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // 131070 is 0x1FFFE: bit 0 clear and bits 1–16 set. The sixteen arguments
                         // after the label are all 0, false or null.
@@ -43,12 +46,12 @@ public final class ButtonContent implements Cv.f_2 {
             default:
                 {
                     e1_2 rowScope = (e1_2) o;
-                    z0.k composer = (z0.k) o1;
+                    Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     Dv.k.g(rowScope, "$this$Button");
-                    z0.l_2 composerImpl;
-                    if ((changed & 0x11) == 16 && (composerImpl = (z0.l_2) composer).x()) {
-                        composerImpl.N();
+                    ComposerImpl composerImpl;
+                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).x()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         u9_2.b(button.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);

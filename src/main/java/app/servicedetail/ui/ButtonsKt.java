@@ -19,22 +19,27 @@ import v0.L4_2;
 import v0.Y0_2;
 import v0.w3_2;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ButtonsKt {
     /**
      * Column spaced 16 and padded with 16 and 8. It holds an inner column spaced 8 (an optional
      * acknowledge button, then buttonRow) followed by a full-width w3_2.
      */
-    public static final void renderButtons(PageDetailsButtons pageDetailsButtons, z0.k composer, int i) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-100061007);
+    public static final void renderButtons(PageDetailsButtons pageDetailsButtons, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-100061007);
         // Computes the field for pageDetailsButtons only when bits 1–2 are zero. Bit 3 (value 8)
         // selects i over g. Drawing is skipped when the low bits end as 2 and x() holds.
-        if ((((i & 6) == 0 ? (((i & 8) == 0 ? composerImpl.g(pageDetailsButtons) : composerImpl.i(pageDetailsButtons)) ? 4 : 2) | i : i) & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        if ((((i & 6) == 0 ? (((i & 8) == 0 ? composerImpl.changed(pageDetailsButtons) : composerImpl.changedInstance(pageDetailsButtons)) ? 4 : 2) | i : i) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
             androidx.compose.ui.g fillWidth = i1_2.d(companion, 1.0F);
@@ -44,87 +49,87 @@ public abstract class ButtonsKt {
             androidx.compose.foundation.layout.h_2.i_2 arrangement = androidx.compose.foundation.layout.h_2.g(outerSpacing);
             L0.f_2.a_2 alignment = L0.d_2.a_2.m;
             androidx.compose.foundation.layout.C_2 outerPolicy = androidx.compose.foundation.layout.A_2.a(arrangement, alignment, composerImpl, 6);
-            int keyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(padded, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
+            Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
             // Both branches are followed by the same setters in a fixed order: policy, local map,
             // key hash, modifier. The inner column repeats this order.
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
-            Cv.e_2 setPolicy = androidx.compose.ui.node.f_2.a_2.f;
+            Function2 setPolicy = androidx.compose.ui.node.f_2.a_2.f;
             W1_2.b(setPolicy, outerPolicy, composerImpl);
-            Cv.e_2 setLocalMap = androidx.compose.ui.node.f_2.a_2.e_3;
+            Function2 setLocalMap = androidx.compose.ui.node.f_2.a_2.e_3;
             W1_2.b(setLocalMap, localMap, composerImpl);
-            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The key hash is rewritten only when O is set or H() differs from keyHash. Otherwise
             // the stored value stays.
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), keyHash)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), keyHash)) {
                 T4.f_2.v(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Cv.e_2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
+            Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(setModifier, materialized, composerImpl);
             androidx.compose.foundation.layout.C_2 innerPolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(innerSpacing),
                     alignment, composerImpl, 6);
-            int innerKeyHash = composerImpl.P;
-            G0_2 innerLocalMap = composerImpl.m();
+            int innerKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             // The inner column gets the bare companion, so padding and full width apply only to
             // the outer one.
             androidx.compose.ui.g innerMaterialized = androidx.compose.ui.f_2.c(companion, composerImpl);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(setPolicy, innerPolicy, composerImpl);
             W1_2.b(setLocalMap, innerLocalMap, composerImpl);
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), innerKeyHash)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), innerKeyHash)) {
                 T4.f_2.v(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             W1_2.b(setModifier, innerMaterialized, composerImpl);
             // T here and p(false) below bracket the acknowledge button. The pair stays balanced
             // whether it is null or not.
-            composerImpl.T(1207916058);
+            composerImpl.startReplaceGroup(1207916058);
             Button2 acknowledgeButton = pageDetailsButtons.acknowledgeButton;
             if (acknowledgeButton != null) {
                 filledButton(acknowledgeButton, composerImpl, 0);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             Button2 declareIncidentButton = pageDetailsButtons.declareIncidentButton;
             // buttonRow always draws declareIncidentButton, and buttonContent reads its fields, so
             // it must be non-null.
             buttonRow(pageDetailsButtons.escalateButton, pageDetailsButtons.resolveButton, declareIncidentButton, composerImpl, 0);
             // The two p(true) calls pair with the two X() calls above, inner first.
-            composerImpl.p(true);
+            composerImpl.endNode();
             w3_2.a(i1_2.d(companion, 1.0F), 0.0F, 0L, composerImpl, 54, 4);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        P0_2 endRestartGroup = composerImpl.r();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableLambda(pageDetailsButtons, i, 9);
+            endRestartGroup.updateScope(new ComposableLambda(pageDetailsButtons, i, 9));
         }
     }
 
-    public static final void filledButton(Button2 button, z0.k composer, int i) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(1875767832);
-        if ((((i & 6) == 0 ? (((i & 8) == 0 ? composerImpl.g(button) : composerImpl.i(button)) ? 4 : 2) | i : i) & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+    public static final void filledButton(Button2 button, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1875767832);
+        if ((((i & 6) == 0 ? (((i & 8) == 0 ? composerImpl.changed(button) : composerImpl.changedInstance(button)) ? 4 : 2) | i : i) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.g fillWidth = i1_2.d(androidx.compose.ui.g.a_2.R, 1.0F);
             // 805306416 is 0x30000030.
             Y0_2.a(button.onClick, fillWidth, false, L4_2.b(composerImpl).b, null, null, null, null, null, H0.j.b(-1191624184, new ButtonContent(button, 0), composerImpl),
                     composerImpl, 805306416, 500);
         }
-        P0_2 endRestartGroup = composerImpl.r();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableLambda(button, i, 10);
+            endRestartGroup.updateScope(new ComposableLambda(button, i, 10));
         }
     }
 
@@ -132,19 +137,19 @@ public abstract class ButtonsKt {
      * Bit 1 of defaults (value 2) means contentPadding is not supplied. In that case L0_2.a is
      * used, unless the restart path below keeps the passed padding.
      */
-    public static final void buttonContent(Button2 button, androidx.compose.ui.g modifier, R0_2 contentPadding, z0.k composer, int i, int defaults) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-2070955956);
+    public static final void buttonContent(Button2 button, androidx.compose.ui.g modifier, R0_2 contentPadding, Composer composer, int i, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2070955956);
         int changed;
         if ((i & 6) == 0) {
-            changed = (((i & 8) == 0 ? composerImpl.g(button) : composerImpl.i(button)) ? 4 : 2) | i;
+            changed = (((i & 8) == 0 ? composerImpl.changed(button) : composerImpl.changedInstance(button)) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         // Modifier field in bits 4–5: 32 or 16. If the caller already set 0x30, the check is
         // skipped.
         if ((i & 0x30) == 0) {
-            changed |= composerImpl.g(modifier) ? 32 : 16;
+            changed |= composerImpl.changed(modifier) ? 32 : 16;
         }
         R0_2 padding;
         // Padding field in bits 7–8. With defaults bit 1 set, the field is fixed at 128 without
@@ -153,7 +158,7 @@ public abstract class ButtonsKt {
             int paddingChanged;
             if ((defaults & 2) == 0) {
                 padding = contentPadding;
-                if (composerImpl.g(contentPadding)) {
+                if (composerImpl.changed(contentPadding)) {
                     paddingChanged = 256;
                 } else {
                     paddingChanged = 128;
@@ -167,14 +172,14 @@ public abstract class ButtonsKt {
             padding = contentPadding;
         }
         // 146 is 0x92: bit 0 clear and each field at its lower value (2, 16, 128).
-        if ((changed & 0x93) == 146 && composerImpl.x()) {
-            composerImpl.N();
+        if ((changed & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.P();
+            composerImpl.startDefaults();
             // With bit 0 of i set and w() false, the padding passed in is kept even when defaults
             // asks for the default. Only the padding field bits are cleared.
-            if ((i & 1) != 0 && !composerImpl.w()) {
-                composerImpl.N();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     // ~0x380 clears bits 7–9, the padding field.
                     changed &= ~0x380;
@@ -183,22 +188,22 @@ public abstract class ButtonsKt {
                 padding = L0_2.a;
                 changed &= ~0x380;
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             androidx.compose.ui.g fillWidth = i1_2.c(modifier, 1.0F);
             Z.C_2 border = Z.D_2.a(1, QueryParamWriter.resolve(button.borderColor, composerImpl));
             T0_2 defaultPadding = L0_2.a;
             K0_2 colors = L0_2.a(QueryParamWriter.resolve(button.backgroundColor, composerImpl), QueryParamWriter.resolve(button.foregroundColor, composerImpl), 0L, composerImpl, 12);
             l0.a_2 shape = L4_2.b(composerImpl).b;
-            H0.i_2 content = H0.j.b(-1849280452, new ButtonContent(button, 1), composerImpl);
+            ComposableLambdaImpl content = H0.j.b(-1849280452, new ButtonContent(button, 1), composerImpl);
             // Shifting by 15 moves the padding field from bits 7–9 to 22–24. For example, 0x100
             // becomes 0x800000. 0x30000000 is ORed on top, and 292 is 0x124.
             Y0_2.a(button.onClick, fillWidth, false, shape, colors, null, border, padding, null, content, composerImpl, changed << 15 & 0x1c00000 | 0x30000000, 292);
         }
-        P0_2 endRestartGroup = composerImpl.r();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores the resolved padding with the original i and defaults. Because defaults still
             // has bit 1, a rerun resolves the padding again.
-            endRestartGroup.d = new ContentLambda(button, modifier, padding, i, defaults, 0);
+            endRestartGroup.updateScope(new ContentLambda(button, modifier, padding, i, defaults, 0));
         }
     }
 
@@ -207,83 +212,83 @@ public abstract class ButtonsKt {
      * with default padding. Otherwise a row spaced 8 gives each present button equal weight, with
      * padding (2, 8, 2, 8) on declare-incident.
      */
-    public static final void buttonRow(Button2 escalateButton, Button2 resolveButton, Button2 declareIncidentButton, z0.k composer, int i) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(1825668277);
+    public static final void buttonRow(Button2 escalateButton, Button2 resolveButton, Button2 declareIncidentButton, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1825668277);
         int partialChanged;
         if ((i & 6) == 0) {
-            partialChanged = (((i & 8) == 0 ? composerImpl.g(escalateButton) : composerImpl.i(escalateButton)) ? 4 : 2) | i;
+            partialChanged = (((i & 8) == 0 ? composerImpl.changed(escalateButton) : composerImpl.changedInstance(escalateButton)) ? 4 : 2) | i;
         } else {
             partialChanged = i;
         }
         if ((i & 0x30) == 0) {
-            partialChanged |= ((i & 0x40) == 0 ? composerImpl.g(resolveButton) : composerImpl.i(resolveButton)) ? 32 : 16;
+            partialChanged |= ((i & 0x40) == 0 ? composerImpl.changed(resolveButton) : composerImpl.changedInstance(resolveButton)) ? 32 : 16;
         }
         // Three fields: bits 1–3, 4–6 and 7–9. Bits 3, 6 and 9 (8, 0x40, 0x200) select i over g
         // for their argument.
-        int changed = (i & 0x180) == 0 ? partialChanged | (((i & 0x200) == 0 ? composerImpl.g(declareIncidentButton) : composerImpl.i(declareIncidentButton)) ? 256 : 128) : partialChanged;
-        if ((changed & 0x93) == 146 && composerImpl.x()) {
-            composerImpl.N();
+        int changed = (i & 0x180) == 0 ? partialChanged | (((i & 0x200) == 0 ? composerImpl.changed(declareIncidentButton) : composerImpl.changedInstance(declareIncidentButton)) ? 256 : 128) : partialChanged;
+        if ((changed & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
             if (escalateButton == null && resolveButton == null) {
-                composerImpl.T(1022536335);
+                composerImpl.startReplaceGroup(1022536335);
                 // >> 6 & 0xe moves the declare-incident field into the first slot. 0x30 fills the
                 // modifier field, so buttonContent skips its own modifier check.
                 buttonContent(declareIncidentButton, i1_2.d(companion, 1.0F), null, composerImpl, 0x30 | changed >> 6 & 0xe, 2);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.T(1022539638);
+                composerImpl.startReplaceGroup(1022539638);
                 androidx.compose.ui.g rowModifier = x0_2.a(i1_2.d(companion, 1.0F), y0_2.Max);
                 float spacing = 8;
                 d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(spacing), L0.d_2.a_2.j, composerImpl, 6);
-                int keyHash = composerImpl.P;
-                G0_2 localMap = composerImpl.m();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
                 androidx.compose.ui.node.f_2.I.getClass();
-                Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-                composerImpl.X();
-                if (composerImpl.O) {
-                    composerImpl.l(constructor);
+                Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.h0();
+                    composerImpl.useNode();
                 }
                 W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowPolicy, composerImpl);
                 W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
-                Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-                if (composerImpl.O || !Dv.k.b(composerImpl.H(), keyHash)) {
+                Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+                if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), keyHash)) {
                     T4.f_2.v(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
                 // The same weighted modifier is shared by all cells, so each present button gets
                 // an equal share.
                 androidx.compose.ui.g weighted = f1_2.a.a(companion, 1.0F, true);
-                composerImpl.T(1815886110);
+                composerImpl.startReplaceGroup(1815886110);
                 if (escalateButton != null) {
                     // The modifier field is left zero, so buttonContent computes it. Defaults 2
                     // with null padding selects L0_2.a.
                     buttonContent(escalateButton, weighted, null, composerImpl, changed & 0xe, 2);
                 }
-                composerImpl.p(false);
-                composerImpl.T(1815887838);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(1815887838);
                 if (resolveButton != null) {
                     // >> 3 moves the resolve field from bits 4–6 into bits 1–3.
                     buttonContent(resolveButton, weighted, null, composerImpl, changed >> 3 & 0xe, 2);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 float horizontalPadding = 2;
                 // Defaults 0, so this explicit padding is always used.
                 buttonContent(declareIncidentButton, weighted, new T0_2(horizontalPadding, spacing, horizontalPadding, spacing), composerImpl, changed >> 6 & 0xe, 0);
                 // p(true) pairs with X() and p(false) with T(1022539638).
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
         }
-        P0_2 endRestartGroup = composerImpl.r();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart uses the args variant of ComposableLambda, selector 5, with all three
             // buttons.
-            endRestartGroup.d = new app.recompose.args.ComposableLambda(i, 5, escalateButton, resolveButton, declareIncidentButton);
+            endRestartGroup.updateScope(new app.recompose.args.ComposableLambda(i, 5, escalateButton, resolveButton, declareIncidentButton));
         }
     }
 }

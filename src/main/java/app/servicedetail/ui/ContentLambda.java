@@ -31,10 +31,13 @@ import druids.ui2.StatusPillKt;
 import v0.A8_2;
 
 import z0.R0_2;
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** Restart lambda that re-invokes one of several composables, selected by {@code which}. */
-public final class ContentLambda implements Cv.e_2 {
+public final class ContentLambda implements Function2 {
     /**
      * Chooses the target in k. Values 0–13 have their own cases, and any other value falls to the
      * default status-pill branch.
@@ -80,7 +83,7 @@ public final class ContentLambda implements Cv.e_2 {
      * Always builds selector 7, with the index in firstInt and the changed flags in secondInt.
      * Case 7 reads them in that swapped order.
      */
-    public ContentLambda(JsonContainerNode node, int index, r0_2 state, J0.w_2 context, int changed) {
+    public ContentLambda(JsonContainerNode node, int index, MutableState state, J0.w_2 context, int changed) {
         which = 7;
         first = node;
         firstInt = index;
@@ -107,7 +110,7 @@ public final class ContentLambda implements Cv.e_2 {
         switch (which) {
             case 0:
                 {
-                    z0.k composer = (z0.k) o;
+                    Composer composer = (Composer) o;
                     // ORs bit 0 into the flags before R0_2.a. For example, 0x30 becomes 0x31.
                     // Every case does the same to its flags field.
                     int changed = R0_2.a(firstInt | 1);
@@ -118,7 +121,7 @@ public final class ContentLambda implements Cv.e_2 {
                 }
             case 1:
                 {
-                    z0.k composer = (z0.k) o;
+                    Composer composer = (Composer) o;
                     int changed = R0_2.a(firstInt | 1);
                     q1.c_2 text = (q1.c_2) first;
                     Integer count = (Integer) third;
@@ -130,7 +133,7 @@ public final class ContentLambda implements Cv.e_2 {
                 }
             case 2:
                 {
-                    z0.k composer = (z0.k) o;
+                    Composer composer = (Composer) o;
                     int changed = R0_2.a(firstInt | 1);
                     androidx.compose.foundation.layout.R0_2 padding = (androidx.compose.foundation.layout.R0_2) third;
                     int defaults = secondInt;
@@ -139,7 +142,7 @@ public final class ContentLambda implements Cv.e_2 {
                 }
             case 3:
                 {
-                    z0.k composer = (z0.k) o;
+                    Composer composer = (Composer) o;
                     int changed = R0_2.a(firstInt | 1);
                     DruidsFacetPills facetPills = (DruidsFacetPills) first;
                     androidx.compose.foundation.layout.R0_2 padding = (androidx.compose.foundation.layout.R0_2) third;
@@ -149,16 +152,16 @@ public final class ContentLambda implements Cv.e_2 {
                 }
             case 4:
                 {
-                    z0.k composer = (z0.k) o;
+                    Composer composer = (Composer) o;
                     int changed = R0_2.a(firstInt | 1);
-                    Cv.e_2 content = (Cv.e_2) third;
+                    Function2 content = (Function2) third;
                     int defaults = secondInt;
                     MenuComponents.renderExpandableMenu((DruidsField) first, (androidx.compose.ui.g) second, content, composer, changed, defaults);
                     return ov.z_2.a;
                 }
             case 5:
                 {
-                    z0.k composer = (z0.k) o;
+                    Composer composer = (Composer) o;
                     int changed = R0_2.a(firstInt | 1);
                     androidx.compose.foundation.layout.R0_2 padding = (androidx.compose.foundation.layout.R0_2) third;
                     int defaults = secondInt;
@@ -167,7 +170,7 @@ public final class ContentLambda implements Cv.e_2 {
                 }
             case 6:
                 {
-                    z0.k composer = (z0.k) o;
+                    Composer composer = (Composer) o;
                     int changed = R0_2.a(firstInt | 1);
                     androidx.compose.ui.graphics.x_2 graphics = (androidx.compose.ui.graphics.x_2) third;
                     int defaults = secondInt;
@@ -176,26 +179,26 @@ public final class ContentLambda implements Cv.e_2 {
                 }
             case 7:
                 {
-                    z0.k composer = (z0.k) o;
+                    Composer composer = (Composer) o;
                     // Flags come from secondInt, not firstInt. This case passes no defaults mask.
                     int changed = R0_2.a(secondInt | 1);
-                    JsonTreeViewKt.renderChildren((JsonContainerNode) first, firstInt, (r0_2) second, (J0.w_2) third, composer, changed);
+                    JsonTreeViewKt.renderChildren((JsonContainerNode) first, firstInt, (MutableState) second, (J0.w_2) third, composer, changed);
                     return ov.z_2.a;
                 }
             case 8:
                 {
-                    z0.k composer = (z0.k) o;
+                    Composer composer = (Composer) o;
                     int changed = R0_2.a(firstInt | 1);
                     PhoneRegistrationState registrationState = (PhoneRegistrationState) third;
                     int defaults = secondInt;
                     // second is a Cv.c_2 here, not a modifier, so this selector must be built with
                     // a matching object in that slot.
-                    SmsOnboardingComposables.SmsSnackbarHost((A8_2) first, (Cv.c_2) second, registrationState, composer, changed, defaults);
+                    SmsOnboardingComposables.SmsSnackbarHost((A8_2) first, (Function1) second, registrationState, composer, changed, defaults);
                     return ov.z_2.a;
                 }
             case 9:
                 {
-                    z0.k composer = (z0.k) o;
+                    Composer composer = (Composer) o;
                     int changed = R0_2.a(firstInt | 1);
                     String label = (String) third;
                     int defaults = secondInt;
@@ -205,7 +208,7 @@ public final class ContentLambda implements Cv.e_2 {
                 }
             case 10:
                 {
-                    z0.k composer = (z0.k) o;
+                    Composer composer = (Composer) o;
                     int changed = R0_2.a(firstInt | 1);
                     androidx.compose.ui.g modifier = (androidx.compose.ui.g) second;
                     int defaults = secondInt;
@@ -214,7 +217,7 @@ public final class ContentLambda implements Cv.e_2 {
                 }
             case 11:
                 {
-                    z0.k composer = (z0.k) o;
+                    Composer composer = (Composer) o;
                     int changed = R0_2.a(firstInt | 1);
                     androidx.compose.foundation.layout.R0_2 padding = (androidx.compose.foundation.layout.R0_2) third;
                     int defaults = secondInt;
@@ -223,16 +226,16 @@ public final class ContentLambda implements Cv.e_2 {
                 }
             case 12:
                 {
-                    z0.k composer = (z0.k) o;
+                    Composer composer = (Composer) o;
                     int changed = R0_2.a(firstInt | 1);
-                    r0_2 state = (r0_2) third;
+                    MutableState state = (MutableState) third;
                     int defaults = secondInt;
                     DruidsMenuPopupKt.showMenuPopup((DruidsMenuPopup) first, (androidx.compose.ui.g) second, state, composer, changed, defaults);
                     return ov.z_2.a;
                 }
             case 13:
                 {
-                    z0.k composer = (z0.k) o;
+                    Composer composer = (Composer) o;
                     int changed = R0_2.a(firstInt | 1);
                     ScrollParameters scrollParameters = (ScrollParameters) third;
                     int defaults = secondInt;
@@ -242,7 +245,7 @@ public final class ContentLambda implements Cv.e_2 {
             // Reached by selector 14 and by any value outside 0–13.
             default:
                 {
-                    z0.k composer = (z0.k) o;
+                    Composer composer = (Composer) o;
                     int changed = R0_2.a(firstInt | 1);
                     androidx.compose.foundation.layout.R0_2 padding = (androidx.compose.foundation.layout.R0_2) third;
                     int defaults = secondInt;

@@ -1,10 +1,12 @@
 package app.servicedetail.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves several draw blocks, and kind picks which. Kind 2 returns the color instead of
  * drawing, and any kind above 2 draws the bottom line.
  */
-public final class DecorationDrawer implements Cv.c_2 {
+public final class DecorationDrawer implements Function1 {
     public final int kind;
     public final long color;
 

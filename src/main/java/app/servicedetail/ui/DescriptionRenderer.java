@@ -3,12 +3,14 @@ package app.servicedetail.ui;
 import app.oncall.pageevent.TimelineCell;
 
 import z0.R0_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that re-runs renderDescription with the captured arguments when its scope
  * recomposes.
  */
-public final class DescriptionRenderer implements Cv.e_2 {
+public final class DescriptionRenderer implements Function2 {
     public final TimelineCell cell;
     public final boolean highlighted;
     public final boolean enabled;
@@ -23,7 +25,7 @@ public final class DescriptionRenderer implements Cv.e_2 {
 
     @Override
     public final Object k(Object composerObj, Object changedObj) {
-        z0.k composer = (z0.k) composerObj;
+        Composer composer = (Composer) composerObj;
         // Bit 1 is or-ed into the captured flags for this call only; the stored field is never
         // changed.
         DescriptionKt.renderDescription(this.cell, this.highlighted, this.enabled, composer, R0_2.a(this.changedFlags | 1));

@@ -13,44 +13,48 @@ import q1.Y_2;
 import v0.L4_2;
 import v0.u9_2;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class EmptyDescriptionContent {
     /**
      * Shows a fixed "No description" text between a 16 and a 32 gap; the body never reads the
      * description argument.
      */
-    public static final void EmptyDescription(final NoDescription description, z0.k composer, final int changed) {
+    public static final void EmptyDescription(final NoDescription description, Composer composer, final int changed) {
         int it;
-        z0.l_2 $composer = (z0.l_2) composer;
-        $composer.V(-1119941659);
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(-1119941659);
         if ((changed & 6) == 0) {
-            it = changed | ($composer.g(description) ? 4 : 2);
+            it = changed | ($composer.changed(description) ? 4 : 2);
         } else {
             it = changed;
         }
-        if ((it & 3) != 2 || !$composer.x()) {
+        if ((it & 3) != 2 || !$composer.getSkipping()) {
             final androidx.compose.ui.g.a_2 fd = androidx.compose.ui.g.a_2.R;
             final FillElement modifier = i1_2.c;
             androidx.compose.foundation.layout.C_2 columnMeasurePolicy = androidx.compose.foundation.layout.A_2.a(
                     androidx.compose.foundation.layout.h_2.e, L0.d_2.a_2.n, $composer, 54);
-            int compositeKeyHash = $composer.P;
-            G0_2 localMap = $composer.m();
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.g composed = androidx.compose.ui.f_2.c(modifier, $composer);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 factory = androidx.compose.ui.node.f_2.a_2.b_4;
-            $composer.X();
-            if ($composer.O) {
-                $composer.l(factory);
+            Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.h0();
+                $composer.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, columnMeasurePolicy, $composer);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, $composer);
-            Cv.e_2 function2 = androidx.compose.ui.node.f_2.a_2.g;
-            if ($composer.O || !Dv.k.b($composer.H(), compositeKeyHash)) {
+            Function2 function2 = androidx.compose.ui.node.f_2.a_2.g;
+            if ($composer.getInserting() || !Dv.k.b($composer.rememberedValue(), compositeKeyHash)) {
                 BooleanHashing.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, function2);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, composed, $composer);
@@ -64,13 +68,13 @@ public abstract class EmptyDescriptionContent {
                     $composer, 48, 0, 65532);
             l1_2.a(i1_2.e(fd, (float) 32), $composer);
             // Closes the node opened by X(); the two gaps and the text are its children.
-            $composer.p(true);
+            $composer.endNode();
         } else {
-            $composer.N();
+            $composer.skipToGroupEnd();
         }
-        P0_2 r = $composer.r();
+        ScopeUpdateScope r = $composer.endRestartGroup();
         if (r != null) {
-            r.d = new Detail(description, changed, 13);
+            r.updateScope(new Detail(description, changed, 13));
         }
     }
 }

@@ -11,27 +11,29 @@ import q1.Y_2;
 import v0.L4_2;
 import v0.u9_2;
 
-import z0.P0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws a text block between two spacers, 16 above and 32 below, with the text padded by 16.
  */
 public abstract class LabelKt {
-    public static final void showText(AsciiTextDescription asciiTextDescription, z0.k composer, int i) {
+    public static final void showText(AsciiTextDescription asciiTextDescription, Composer composer, int i) {
         int i2;
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-274390804);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-274390804);
         // Bits 1–2 (mask 6) hold the field for asciiTextDescription. When the caller left them
         // zero, the g check sets the field to 4 or 2.
         if ((i & 6) == 0) {
-            i2 = (composerImpl.g(asciiTextDescription) ? 4 : 2) | i;
+            i2 = (composerImpl.changed(asciiTextDescription) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         // Drawing is skipped only when the low two bits end as 2 (so a field of 4 always redraws)
         // and x() also holds.
-        if ((i2 & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
             // The same 16 is used for the top spacer and the text padding. The bottom spacer is a
@@ -43,11 +45,11 @@ public abstract class LabelKt {
             u9_2.b(asciiTextDescription.text, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 65532);
             l1_2.a(i1_2.e(companion, 32), composerImpl);
         }
-        P0_2 endRestartGroup = composerImpl.r();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes this function with the same description and the caller's original flags,
             // under selector 8.
-            endRestartGroup.d = new ComposableLambda(asciiTextDescription, i, 8);
+            endRestartGroup.updateScope(new ComposableLambda(asciiTextDescription, i, 8));
         }
     }
 }

@@ -11,23 +11,25 @@ import q1.Y_2;
 import v0.L4_2;
 import v0.u9_2;
 
-import z0.P0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class SectionHeaderKt {
     /**
      * Draws the header text in upper case, padded 16 on start, top and end, and registers itself
      * to be re-run on recomposition.
      */
-    public static final void renderSectionHeader(SectionHeader sectionHeader, z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(1629150822);
+    public static final void renderSectionHeader(SectionHeader sectionHeader, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1629150822);
         // The low two bits say whether sectionHeader changed: 4 for changed, 2 for unchanged. They
         // are filled in only when the caller left them unset.
-        int dirty = (changed & 6) == 0 ? changed | (composerImpl.g(sectionHeader) ? 4 : 2) : changed;
+        int dirty = (changed & 6) == 0 ? changed | (composerImpl.changed(sectionHeader) ? 4 : 2) : changed;
         // Skips drawing when the argument is known to be unchanged and the composer allows
         // skipping.
-        if ((dirty & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.g modifier = O0_2.k(androidx.compose.ui.g.a_2.R, 16, 16, 16, 0.0f, 8);
             // Locale.ROOT keeps the upper-casing the same on every device locale.
@@ -36,10 +38,10 @@ public abstract class SectionHeaderKt {
             Y_2 style = L4_2.c(composerImpl).l;
             u9_2.b(upperCase, modifier, L4_2.a(composerImpl).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composerImpl, 48, 3072, 57336);
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The replay gets the original changed flags, so it checks the argument again.
-            scope.d = new RestartGroupLambda(sectionHeader, changed, 14);
+            scope.updateScope(new RestartGroupLambda(sectionHeader, changed, 14));
         }
     }
 }

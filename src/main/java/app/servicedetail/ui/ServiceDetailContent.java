@@ -19,48 +19,52 @@ import graphics.color.ColorResolver;
 
 import druids.ui2.StatusPillKt;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class ServiceDetailContent {
     /**
      * Lays out a padded full-width column: a row with the status pill and time, then the urgency
      * text when present, then the title.
      */
-    public static final void ServiceDetail(final Header header, z0.k composer, final int changed) {
+    public static final void ServiceDetail(final Header header, Composer composer, final int changed) {
         int $dirty;
-        z0.l_2 $composer = (z0.l_2) composer;
-        $composer.V(-283229537);
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(-283229537);
         if ((changed & 6) == 0) {
             // When the caller left bits 1-2 of changed at 0, they are filled in here as 4 or 2
             // from the composer's check; bit 8 picks g(header) or i(header) as that check.
-            $dirty = changed | (((changed & 8) == 0 ? $composer.g(header) : $composer.i(header)) ? 4 : 2);
+            $dirty = changed | (((changed & 8) == 0 ? $composer.changed(header) : $composer.changedInstance(header)) ? 4 : 2);
         } else {
             $dirty = changed;
         }
-        if (($dirty & 3) != 2 || !$composer.x()) {
+        if (($dirty & 3) != 2 || !$composer.getSkipping()) {
             final androidx.compose.ui.g.a_2 fd = androidx.compose.ui.g.a_2.R;
             float spacing2 = (float) 8;
             final androidx.compose.ui.g fillMaxWidth = i1_2.d(fd, 1.0f);
             final androidx.compose.ui.g padding = O0_2.h(fillMaxWidth, (float) 16, spacing2);
             androidx.compose.foundation.layout.C_2 columnMeasurePolicy = androidx.compose.foundation.layout.A_2.a(
                     androidx.compose.foundation.layout.h_2.g(spacing2), L0.d_2.a_2.m, $composer, 6);
-            int compositeKeyHash = $composer.P;
-            G0_2 localMap = $composer.m();
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.g composed = androidx.compose.ui.f_2.c(padding, $composer);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 factory = androidx.compose.ui.node.f_2.a_2.b_4;
-            $composer.X();
-            if ($composer.O) {
-                $composer.l(factory);
+            Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.h0();
+                $composer.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, columnMeasurePolicy, $composer);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, $composer);
-            Cv.e_2 function2 = androidx.compose.ui.node.f_2.a_2.g;
-            if ($composer.O || !Dv.k.b($composer.H(), compositeKeyHash)) {
+            Function2 function2 = androidx.compose.ui.node.f_2.a_2.g;
+            if ($composer.getInserting() || !Dv.k.b($composer.rememberedValue(), compositeKeyHash)) {
                 BooleanHashing.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, function2);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, composed, $composer);
@@ -68,18 +72,18 @@ public abstract class ServiceDetailContent {
             final L0.f_2.b_2 alignment = L0.d_2.a_2.k;
             // 54 is 0b110110: bits 1-2 and 4-5, the flags of the first two arguments.
             d1_2 rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, alignment, $composer, 54);
-            int compositeKeyHash2 = $composer.P;
-            G0_2 localMap2 = $composer.m();
+            int compositeKeyHash2 = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.g composed2 = androidx.compose.ui.f_2.c(fillMaxWidth2, $composer);
-            $composer.X();
-            if ($composer.O) {
-                $composer.l(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.h0();
+                $composer.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowMeasurePolicy, $composer);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap2, $composer);
-            if ($composer.O || !Dv.k.b($composer.H(), compositeKeyHash2)) {
+            if ($composer.getInserting() || !Dv.k.b($composer.rememberedValue(), compositeKeyHash2)) {
                 BooleanHashing.setCompositeKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, function2);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, composed2, $composer);
@@ -93,9 +97,9 @@ public abstract class ServiceDetailContent {
                     $composer, 0, 0, 65530);
             // Closes the row opened by the second X(); the urgency and title texts below are
             // children of the column.
-            $composer.p(true);
+            $composer.endNode();
             // Balanced by p(false) after the if, so both run whether or not urgency is null.
-            $composer.T(-300275952);
+            $composer.startReplaceGroup(-300275952);
             Urgency urgency = header.urgency;
             if (urgency != null) {
                 long urgencyColor = ColorResolver.resolveComposeColor(urgency.color, $composer);
@@ -105,17 +109,17 @@ public abstract class ServiceDetailContent {
                 u9_2.b(urgency.text, null, urgencyColor, 0L, null, E_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelLarge, $composer, 196608, 0, 65498);
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             u9_2.b(header.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     L4_2.c($composer).h, $composer, 0, 0, 65534);
             // Closes the column opened by the first X().
-            $composer.p(true);
+            $composer.endNode();
         } else {
-            $composer.N();
+            $composer.skipToGroupEnd();
         }
-        P0_2 r = $composer.r();
+        ScopeUpdateScope r = $composer.endRestartGroup();
         if (r != null) {
-            r.d = new Detail(header, changed, 12);
+            r.updateScope(new Detail(header, changed, 12));
         }
     }
 }

@@ -11,9 +11,13 @@ import app.timeline.NotificationComponents;
 import app.timeline.NotificationItem;
 
 import z0.R0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 
 /** Restart lambda for composables taking a value and a flag, selected by {@code which}. */
-public final class WrappedContent implements Cv.e_2 {
+public final class WrappedContent implements Function2 {
     /**
      * Values 0–5 have their own cases. Any other value runs the default branch.
      */
@@ -41,7 +45,7 @@ public final class WrappedContent implements Cv.e_2 {
 
     @Override
     public final Object k(Object o, Object o1) {
-        z0.k composer = (z0.k) o;
+        Composer composer = (Composer) o;
         switch (which) {
             case 0:
                 // Every case ORs bit 0 into changedFlags before R0_2.a. For example, 0x12 becomes
@@ -56,13 +60,13 @@ public final class WrappedContent implements Cv.e_2 {
                 return ov.z_2.a;
             case 3:
                 // Cases 3 and 5 pass flag before target to match their targets' parameter order.
-                LoginComposables.VisibilityIcon(flag, (H0.i_2) target, composer, R0_2.a(changedFlags | 1));
+                LoginComposables.VisibilityIcon(flag, (ComposableLambdaImpl) target, composer, R0_2.a(changedFlags | 1));
                 return ov.z_2.a;
             case 4:
                 SearchBarIconKt.searchBarIcon((SearchState) target, flag, composer, R0_2.a(changedFlags | 1));
                 return ov.z_2.a;
             case 5:
-                SmsOnboardingComposables.SmsNotificationSwitch(flag, (Cv.c_2) target, composer, R0_2.a(changedFlags | 1));
+                SmsOnboardingComposables.SmsNotificationSwitch(flag, (Function1) target, composer, R0_2.a(changedFlags | 1));
                 return ov.z_2.a;
             default:
                 // The flags lead the argument list and flag comes last.

@@ -1,9 +1,9 @@
 package app.services.graph;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import composable.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composable.ComposableLambdas;
 
 import density.Flow;
@@ -42,11 +42,11 @@ import material.AppTheme;
 import material.ProgressIndicator;
 import material.TextLabel;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSetter;
-import runtime.ComposerSlotTable;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.animation.E0_2;
 import androidx.compose.animation.G0_2;
@@ -85,10 +85,10 @@ public abstract class ServiceGraphChart {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composer.changedFloat(offset) ? 32 : 16;
+            $dirty |= composer.changed(offset) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= composer.changedFloat(defaultHeight) ? 256 : 128;
+            $dirty |= composer.changed(defaultHeight) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
             $dirty |= composer.changed(sprites) ? 2048 : 1024;
@@ -117,13 +117,13 @@ public abstract class ServiceGraphChart {
 
             // Column holding the group list and the chart box
             C_2 columnPolicy = A_2.a(h_2.g(20), Alignments.Companion.Start, composer, 6);
-            int columnKeyHash = composer.compoundKeyHash;
-            ComposerSlotTable columnLocals = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             g columnModifier = f_2.c(modifier, composer);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -133,7 +133,7 @@ public abstract class ServiceGraphChart {
             Function2 setCompositionLocals = androidx.compose.ui.node.f_2.a_2.e_3;
             ComposerSetter.set(setCompositionLocals, columnLocals, composer);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 BooleanHashing.applyCompoundKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -147,18 +147,18 @@ public abstract class ServiceGraphChart {
             // The box is nested inside the column. The two `end(true)` calls at the end close the
             // box and then the column, and must stay balanced with their `startReusableNode`
             // calls.
-            int boxKeyHash = composer.compoundKeyHash;
-            ComposerSlotTable boxLocals = composer.currentCompositionLocalMap();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             g boxModifier = f_2.c(modifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposerSetter.set(setMeasurePolicy, boxPolicy, composer);
             ComposerSetter.set(setCompositionLocals, boxLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 BooleanHashing.applyCompoundKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             ComposerSetter.set(setModifier, boxModifier, composer);
@@ -170,7 +170,7 @@ public abstract class ServiceGraphChart {
                 float padding = 16;
                 ProgressIndicator.render(boxScope.b(i1_2.m(O0_2.k(modifier, 0.0f, 0.0f, padding, 0.0f, 11), padding), Alignments.Companion.TopEnd), 0L, 2, 0L, 0, composer, 384, 26);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Flags are remapped for `renderSprites`: `sprites` moves from bits 10-12 to bits 4-6,
             // and `serviceGraphId` moves from bits 16-18 to bits 7-9.
             SpriteRenderer.renderSprites(ClickableIcons.clickable(i1_2.e(i1_2.d(modifier, 1.0f), defaultHeight).i(graphModifier), interaction.onChartClick, false, null, true, 6), sprites, serviceGraphId, composer, dirty >> 6 & 112 | dirty >> 9 & 896);
@@ -184,21 +184,21 @@ public abstract class ServiceGraphChart {
                 TextStyle textStyle = AppTheme.typography(composer).bodyMedium;
                 TextLabel.render("No data", textModifier, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65528);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             g errorModifier = F0_2.c(boxScope.b(modifier, Alignments.Companion.TopCenter), 0.0f, 24, 1);
             ChartErrorState chartError = ui.chartError;
             E0_2 enter = W_2.c(center, 13).a(W_2.f(null, 3));
             G0_2 exit = W_2.m(center, 13).a(W_2.h(null, 3));
-            ComposableLambdaHolder errorContent = ComposableLambdas.rememberComposableLambda(-35357071, new ContentLambda(4, ui), composer);
+            ComposableLambdaImpl errorContent = ComposableLambdas.rememberComposableLambda(-35357071, new ContentLambda(4, ui), composer);
             // The banner animates in and out, following `chartError.hasError`.
             U.b(columnScope, chartError.hasError, errorModifier, enter, exit, null, errorContent, composer, 1600518, 16);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
-        RecomposeScope rc = composer.endRestartGroup();
+        ScopeUpdateScope rc = composer.endRestartGroup();
         if (rc != null) {
             // Recomposition reuses the original `$changed` rather than the computed dirty flags.
-            rc.block = new ServiceGraphLambda(ui, offset, sprites, groups, serviceGraphId, $changed);
+            rc.updateScope(new ServiceGraphLambda(ui, offset, sprites, groups, serviceGraphId, $changed));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.services.graph;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import context.Context2;
 
@@ -23,9 +23,9 @@ import unit.Unit;
 
 import material.SnackbarHostState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelper;
-import runtime.ClickHandler;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One recomposition callback shared by three composables, selected by `kind`. 0 is `Chart`, 1 is
@@ -62,7 +62,7 @@ public final class ServiceGraphLambda implements Function2 {
         this.$changed = i;
     }
 
-    public ServiceGraphLambda(ErrorContent errorContent, float f, TraceDetailSpanUi traceDetailSpanUi, ClickHandler clickHandler, Context2 context2, int i) {
+    public ServiceGraphLambda(ErrorContent errorContent, float f, TraceDetailSpanUi traceDetailSpanUi, MutableState clickHandler, Context2 context2, int i) {
         this.kind = 2;
         this.state = errorContent;
         this.dimension = f;
@@ -99,7 +99,7 @@ public final class ServiceGraphLambda implements Function2 {
                 Composer $composer4 = (Composer) $composer;
                 ((Integer) $changed2).intValue();
                 int a = ComposerHelper.updateChangedFlags($changed | 1);
-                SheetComponents.SheetLayout((ErrorContent) this.state, this.dimension, (TraceDetailSpanUi) this.first, (ClickHandler) this.second, (Context2) this.third, $composer4, a);
+                SheetComponents.SheetLayout((ErrorContent) this.state, this.dimension, (TraceDetailSpanUi) this.first, (MutableState) this.second, (Context2) this.third, $composer4, a);
                 return Unit.INSTANCE;
             }
         }

@@ -15,11 +15,13 @@ import q1.Y_2;
 import v0.L4_2;
 import v0.u9_2;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables rendering a {@link ServicesUiInfo} as a column of two text lines.
@@ -30,37 +32,37 @@ public abstract class ServicesInfoPanel
      * uiInfo's flag sits in bits 6 (4 or 2) and modifier's flag in bits 48 (32 or 16). Each is
      * filled only when the caller left those bits 0.
      */
-    public static final void RenderInfo(final ServicesUiInfo uiInfo, final g modifier, k composer, int changed)
+    public static final void RenderInfo(final ServicesUiInfo uiInfo, final g modifier, Composer composer, int changed)
     {
-        l_2 composer_impl = (l_2) composer;
-        composer_impl.V(2040322461);
-        int changed_flags = (changed & 6) == 0 ? (composer_impl.g(uiInfo) ? 4 : 2) | changed : changed;
-        changed_flags = (changed & 48) == 0 ? changed_flags | (composer_impl.g(modifier) ? 32 : 16) : changed_flags;
+        ComposerImpl composer_impl = (ComposerImpl) composer;
+        composer_impl.startRestartGroup(2040322461);
+        int changed_flags = (changed & 6) == 0 ? (composer_impl.changed(uiInfo) ? 4 : 2) | changed : changed;
+        changed_flags = (changed & 48) == 0 ? changed_flags | (composer_impl.changed(modifier) ? 32 : 16) : changed_flags;
 
         // Mask 19 is 16|2|1. For example, uiInfo flag 2 plus modifier flag 16 gives 18, and then
         // N() runs if x() is true.
-        if((changed_flags & 19) != 18 || !composer_impl.x())
+        if((changed_flags & 19) != 18 || !composer_impl.getSkipping())
         {
             g panelModifier = O0_2.h(modifier, 16, 8);
             androidx.compose.foundation.layout.C_2 rowMeasurePolicy = A_2.a(h_2.c, L0.d_2.a_2.m, composer_impl, 0);
 
-            int hash = composer_impl.P;
-            G0_2 slots = composer_impl.m();
+            int hash = composer_impl.getCompoundKeyHash();
+            CompositionLocalMap slots = composer_impl.getCurrentCompositionLocalMap();
             g mods = f_2.c(panelModifier, composer_impl);
 
-            Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
 
-            composer_impl.X();
-            if(composer_impl.O)
-                composer_impl.l(constructor);
+            composer_impl.startReusableNode();
+            if(composer_impl.getInserting())
+                composer_impl.createNode(constructor);
             else
-                composer_impl.h0();
+                composer_impl.useNode();
 
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowMeasurePolicy, composer_impl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, slots, composer_impl);
 
-            Cv.e_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if(composer_impl.O || !Dv.k.b(composer_impl.H(), hash))
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            if(composer_impl.getInserting() || !Dv.k.b(composer_impl.rememberedValue(), hash))
                 BooleanHashing.updateCompositeKeyHash(hash, composer_impl, hash, setCompositeKeyHash);
 
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, mods, composer_impl);
@@ -69,25 +71,25 @@ public abstract class ServicesInfoPanel
             RenderLabel(uiInfo.showingXResults, composer_impl, 0);
             RenderLabel(uiInfo.fromDate, composer_impl, 0);
 
-            composer_impl.p(true);
+            composer_impl.endNode();
         }
         else
         {
-            composer_impl.N();
+            composer_impl.skipToGroupEnd();
         }
 
-        P0_2 scopeUpdate = composer_impl.r();
+        ScopeUpdateScope scopeUpdate = composer_impl.endRestartGroup();
         if(scopeUpdate != null)
-            scopeUpdate.d = new ComposableDispatcher(uiInfo, modifier, changed, 6);
+            scopeUpdate.updateScope(new ComposableDispatcher(uiInfo, modifier, changed, 6));
     }
 
-    public static final void RenderLabel(final String text, k composer, int changed)
+    public static final void RenderLabel(final String text, Composer composer, int changed)
     {
-        l_2 composer_impl = (l_2) composer;
-        composer_impl.V(1426489114);
-        int changed_flags = (changed & 6) == 0 ? (composer_impl.g(text) ? 4 : 2) | changed : changed;
+        ComposerImpl composer_impl = (ComposerImpl) composer;
+        composer_impl.startRestartGroup(1426489114);
+        int changed_flags = (changed & 6) == 0 ? (composer_impl.changed(text) ? 4 : 2) | changed : changed;
 
-        if((changed_flags & 3) != 2 || !composer_impl.x())
+        if((changed_flags & 3) != 2 || !composer_impl.getSkipping())
         {
             long textColor = L4_2.a(composer_impl).A;
             Y_2 textStyle = L4_2.c(composer_impl).j;
@@ -97,11 +99,11 @@ public abstract class ServicesInfoPanel
         }
         else
         {
-            composer_impl.N();
+            composer_impl.skipToGroupEnd();
         }
 
-        P0_2 scopeUpdate = composer_impl.r();
+        ScopeUpdateScope scopeUpdate = composer_impl.endRestartGroup();
         if(scopeUpdate != null)
-            scopeUpdate.d = new TextComposable(changed, 8, text);
+            scopeUpdate.updateScope(new TextComposable(changed, 8, text));
     }
 }

@@ -1,6 +1,6 @@
 package app.sheet.ui;
 
-import Xv.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +27,7 @@ public final class ItemClickAction implements Function0 {
                 it.onClick.invoke(it.id);
                 return Unit.INSTANCE;
             default:
-                return new Object[((h_2[]) item).length];
+                return new Object[((Flow[]) item).length];
         }
     }
 }

@@ -48,10 +48,13 @@ import v0.u9_2;
 
 import v1.J_2;
 
-import z0.G0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import z0.T_2;
 import z0.W1_2;
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Mode 0 builds the Custom chip row, mode 1 wires an event source to a destination, mode 2 lays
@@ -82,25 +85,25 @@ public final class PickerContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         g.a_2 modifier = g.a_2.R;
-        Object companionObj = z0.k.a_2.a;
+        Object companionObj = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
 
         switch (mode) {
             case 0: {
-                z0.k composer = (z0.k) obj;
+                Composer composer = (Composer) obj;
                 // The body is skipped only when the low two flag bits equal 2 (for example 6 & 3
                 // == 2) and x() returns true. In that case N() runs instead.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((z0.l_2) composer).x()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
 
-                    ((r0_2) stateHolder).setValue(unit);
+                    ((MutableState) stateHolder).setValue(unit);
 
                     J1.l_2 directionalConstraintLayoutScope = (J1.l_2) itemsHolder;
                     // b is captured before e(). It is compared again at the end, and onDismiss
                     // goes to T_2.g only if it changed.
                     int i = directionalConstraintLayoutScope.b;
                     directionalConstraintLayoutScope.e();
-                    z0.l_2 composerImpl = (z0.l_2) composer;
-                    composerImpl.T(-2017397961);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-2017397961);
 
                     // Three references are requested in a fixed order on each pass: chip, label,
                     // then the area for the field and menu.
@@ -110,84 +113,84 @@ public final class PickerContent extends Lambda implements Function2 {
 
 
                     // ConstraintBlock is a stateless singleton, so it is stored once with no key.
-                    composerImpl.T(1736042390);
-                    Object remembered = composerImpl.H();
+                    composerImpl.startReplaceGroup(1736042390);
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == companionObj) {
                         ConstraintBlock constraints = ConstraintBlock.INSTANCE;
-                        composerImpl.e0(constraints);
+                        composerImpl.updateRememberedValue(constraints);
                         remembered = constraints;
                     }
                     Function1 constraints = (Function1) remembered;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     g constrainedModifier = J1.l_2.b(modifier, chipRef, constraints);
 
                     PickerItem item = (PickerItem) dropdownHolder;
 
-                    composerImpl.T(1736047300);
+                    composerImpl.startReplaceGroup(1736047300);
                     // A new ItemClickAction is built only when i(item) reports a change or the
                     // slot is empty. The click therefore always uses the current item's id.
-                    boolean itemChanged = composerImpl.i(item);
-                    Object remembered2 = composerImpl.H();
+                    boolean itemChanged = composerImpl.changedInstance(item);
+                    Object remembered2 = composerImpl.rememberedValue();
                     if (itemChanged || remembered2 == companionObj) {
                         ItemClickAction itemClickHandler = new ItemClickAction(0, item);
-                        composerImpl.e0(itemClickHandler);
+                        composerImpl.updateRememberedValue(itemClickHandler);
                         remembered2 = itemClickHandler;
                     }
                     Function0 itemClickHandler = (Function0) remembered2;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
 
                     l7_2.a(item.isSelected, itemClickHandler, constrainedModifier, false, null, null, composerImpl, 0, 56);
-                    composerImpl.T(1736050432);
+                    composerImpl.startReplaceGroup(1736050432);
 
                     // Keyed on chipRef, so the label constraints are rebuilt whenever the chip
                     // reference changes.
-                    boolean chipRefChanged = composerImpl.g(chipRef);
-                    Object remembered3 = composerImpl.H();
+                    boolean chipRefChanged = composerImpl.changed(chipRef);
+                    Object remembered3 = composerImpl.rememberedValue();
                     if (chipRefChanged || remembered3 == companionObj) {
                         AnchorConstraints anchorConstraints = new AnchorConstraints(chipRef, 0);
-                        composerImpl.e0(anchorConstraints);
+                        composerImpl.updateRememberedValue(anchorConstraints);
                         remembered3 = anchorConstraints;
                     }
                     Function1 anchorConstraints = (Function1) remembered3;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
 
                     u9_2.b("Custom", J1.l_2.b(modifier, labelRef, anchorConstraints), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, L4_2.c(composerImpl).j, composerImpl, 0, 3120, 55292);
-                    composerImpl.T(1736062020);
+                    composerImpl.startReplaceGroup(1736062020);
                     // The duration field and the dropdown are composed only for the selected item.
                     // Unselected rows show just the chip and the label.
                     if (item.isSelected) {
                         g fillMaxWidth = i1_2.d(modifier, 1.0f);
 
                         g paddedModifier = O0_2.g(fillMaxWidth, 16);
-                        composerImpl.T(1736067378);
+                        composerImpl.startReplaceGroup(1736067378);
 
 
-                        boolean labelRefChanged = composerImpl.g(labelRef);
-                        Object remembered4 = composerImpl.H();
+                        boolean labelRefChanged = composerImpl.changed(labelRef);
+                        Object remembered4 = composerImpl.rememberedValue();
                         if (labelRefChanged || remembered4 == companionObj) {
                             AnchorConstraints anchorConstraints2 = new AnchorConstraints(labelRef, 1);
-                            composerImpl.e0(anchorConstraints2);
+                            composerImpl.updateRememberedValue(anchorConstraints2);
                             remembered4 = anchorConstraints2;
                         }
                         Function1 anchorConstraints2 = (Function1) remembered4;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         g constrainedDropdownModifier = J1.l_2.b(paddedModifier, iconRef, anchorConstraints2);
 
                         d1_2 boxedMeasureModePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(16), L0.d_2.a_2.j, composerImpl, 6);
-                        int currentCompositeKeyHash = composerImpl.P;
+                        int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
 
-                        G0_2 currentCompositeCompositionLocalMap = composerImpl.m();
+                        CompositionLocalMap currentCompositeCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         g dropdownModifier = androidx.compose.ui.f_2.c(constrainedDropdownModifier, composerImpl);
 
                         androidx.compose.ui.node.f_2.I.getClass();
                         Function0 nodeApplier = androidx.compose.ui.node.f_2.a_2.b_4;
 
 
-                        composerImpl.X();
-                        if (composerImpl.O) {
-                            composerImpl.l(nodeApplier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeApplier);
                         } else {
-                            composerImpl.h0();
+                            composerImpl.useNode();
                         }
                         W1_2.b(androidx.compose.ui.node.f_2.a_2.f, boxedMeasureModePolicy, composerImpl);
 
@@ -197,7 +200,7 @@ public final class PickerContent extends Lambda implements Function2 {
 
                         // The key hash is written only when O is set or the stored slot differs,
                         // which avoids a redundant write.
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), currentCompositeKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                             BooleanHashing.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, dropdownNodeDisplay);
                         }
                         W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, dropdownModifier, composerImpl);
@@ -210,37 +213,37 @@ public final class PickerContent extends Lambda implements Function2 {
                         // p(true) closes the group opened by X(). The two p(false) calls below
                         // close T(1736062020) and T(-2017397961), and every T must be matched in
                         // this order.
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                     }
-                    composerImpl.p(false);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
                     if (i != directionalConstraintLayoutScope.b) {
                         T_2.g((Function0) onDismiss, composerImpl);
                     }
                     return unit;
                 }
-                ((z0.l_2) composer).N();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return unit;
             }
             case 1: {
-                z0.k composer = (z0.k) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((z0.l_2) composer).x()) {
-                    z0.l_2 composerImpl = (z0.l_2) composer;
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                    R2.j eventSource = (R2.j) stateHolder;
+                    androidx.navigation.NavBackStackEntry eventSource = (androidx.navigation.NavBackStackEntry) stateHolder;
                     // The non-short-circuit | ensures both i and g run on every pass.
-                    boolean changed = composerImpl.i(eventSource);
+                    boolean changed = composerImpl.changedInstance(eventSource);
                     s_2 eventWriter = (s_2) itemsHolder;
-                    boolean changed2 = changed | composerImpl.g(eventWriter);
+                    boolean changed2 = changed | composerImpl.changed(eventWriter);
 
-                    Object nextSlot = composerImpl.H();
+                    Object nextSlot = composerImpl.rememberedValue();
                     if (changed2 || nextSlot == companionObj) {
                         // dropdownHolder is captured only when the lambda is rebuilt. A change to
                         // listState alone does not rebuild it, because only eventSource and
                         // eventWriter are keys.
                         w_2 listState = (w_2) dropdownHolder;
                         T2.l_2 eventLambda = new T2.l_2(listState, eventSource, eventWriter, 0);
-                        composerImpl.e0(eventLambda);
+                        composerImpl.updateRememberedValue(eventLambda);
                         nextSlot = eventLambda;
                     }
                     Function1 eventLambda = (Function1) nextSlot;
@@ -249,25 +252,25 @@ public final class PickerContent extends Lambda implements Function2 {
                     r_2 destination = (r_2) itemState;
                     // Not stored in a slot, so a new instance is created on every pass.
                     A6.b_2 dispatchLambda = new A6.b_2(destination, 4, eventSource);
-                    H0.i_2 contentLambda = H0.j.b(-497631156, dispatchLambda, composerImpl);
+                    ComposableLambdaImpl contentLambda = H0.j.b(-497631156, dispatchLambda, composerImpl);
 
                     // Here onDismiss is cast to I0.i_2, not to the Function0 used in modes 0 and
                     // 2.
                     v0_2.a(eventSource, (I0.i_2) onDismiss, contentLambda, composerImpl, 384);
                     return unit;
                 }
-                ((z0.l_2) composer).N();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return unit;
             }
             case 2: {
-                z0.k composer = (z0.k) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((z0.l_2) composer).x()) {
-                    ((r0_2) stateHolder).setValue(unit);
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    ((MutableState) stateHolder).setValue(unit);
                     J1.l_2 directionalConstraintLayoutScope = (J1.l_2) itemsHolder;
                     int i2 = directionalConstraintLayoutScope.b;
                     directionalConstraintLayoutScope.e();
-                    z0.l_2 composerImpl2 = (z0.l_2) composer;
-                    composerImpl2.T(-983232399);
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    composerImpl2.startReplaceGroup(-983232399);
                     J1.e_2 leadingRef = directionalConstraintLayoutScope.c();
                     J1.e_2 titleRef = directionalConstraintLayoutScope.c();
                     J1.e_2 dropdownRef = directionalConstraintLayoutScope.c();
@@ -281,15 +284,15 @@ public final class PickerContent extends Lambda implements Function2 {
                             ? directionalConstraintLayoutScope.d(new p_2[]{leadingRef, subtitleRef, titleRef})
                             : directionalConstraintLayoutScope.d(new p_2[]{titleRef, subtitleRef, leadingRef});
 
-                    composerImpl2.T(245396512);
-                    Object remembered5 = composerImpl2.H();
+                    composerImpl2.startReplaceGroup(245396512);
+                    Object remembered5 = composerImpl2.rememberedValue();
                     if (remembered5 == companionObj) {
                         ConstraintSetLambda flowGroupConstraints = ConstraintSetLambda.constrainStartBlock;
-                        composerImpl2.e0(flowGroupConstraints);
+                        composerImpl2.updateRememberedValue(flowGroupConstraints);
                         remembered5 = flowGroupConstraints;
                     }
                     Function1 flowGroupConstraints = (Function1) remembered5;
-                    composerImpl2.p(false);
+                    composerImpl2.endReplaceGroup();
                     N1.g flowGroupId = directionalConstraintLayoutScope.a(flowGroup);
                     flowGroupConstraints.invoke(new u_2(flowGroup.a, flowGroupId));
 
@@ -313,15 +316,15 @@ public final class PickerContent extends Lambda implements Function2 {
                     g contentGroup = J1.l_2.b(modifier, titleRef, labelConstraints);
                     g contentStart = i1_2.e(modifier, 4);
 
-                    composerImpl2.T(245426091);
-                    Object remembered6 = composerImpl2.H();
+                    composerImpl2.startReplaceGroup(245426091);
+                    Object remembered6 = composerImpl2.rememberedValue();
                     if (remembered6 == companionObj) {
                         ConstraintSetLambda contentConstraints = ConstraintSetLambda.constrainAsBlock;
-                        composerImpl2.e0(contentConstraints);
+                        composerImpl2.updateRememberedValue(contentConstraints);
                         remembered6 = contentConstraints;
                     }
                     Function1 contentConstraints = (Function1) remembered6;
-                    composerImpl2.p(false);
+                    composerImpl2.endReplaceGroup();
                     g start = J1.l_2.b(contentStart, subtitleRef, contentConstraints);
                     l1_2.a(start, composerImpl2);
                     String itemTitle = menuItem.title;
@@ -333,43 +336,43 @@ public final class PickerContent extends Lambda implements Function2 {
                     MenuComponents.renderTile(leadingGroup, itemTitle, maxLines, itemSubtitle, enabled, color, graphic, composerImpl2, 0);
                     // Groups are opened even when the optional icon, subtitle or module is absent,
                     // so the group sequence stays the same on every pass.
-                    composerImpl2.T(245436002);
+                    composerImpl2.startReplaceGroup(245436002);
                     if (leftIcon != null) {
                         MenuComponents.renderIconItem(leftIcon, middleGroup, composerImpl2, 0);
                     }
-                    composerImpl2.p(false);
+                    composerImpl2.endReplaceGroup();
                     String value = menuItem.subtitle;
-                    composerImpl2.T(245437603);
+                    composerImpl2.startReplaceGroup(245437603);
                     if (value != null) {
                         MenuComponents.renderLabel(menuItem.subtitleMaxLines, 0, contentGroup, value, composerImpl2, menuItem.isEnabled);
                     }
-                    composerImpl2.p(false);
+                    composerImpl2.endReplaceGroup();
                     ModuleItem module = menuItem.module;
-                    composerImpl2.T(245445256);
+                    composerImpl2.startReplaceGroup(245445256);
                     if (module != null) {
-                        composerImpl2.T(245447842);
-                        boolean leadingRefChanged = composerImpl2.g(leadingRef);
-                        Object remembered7 = composerImpl2.H();
+                        composerImpl2.startReplaceGroup(245447842);
+                        boolean leadingRefChanged = composerImpl2.changed(leadingRef);
+                        Object remembered7 = composerImpl2.rememberedValue();
                         if (leadingRefChanged || remembered7 == companionObj) {
                             AnchorConstraints anchorConstraints = new AnchorConstraints(leadingRef, 2);
-                            composerImpl2.e0(anchorConstraints);
+                            composerImpl2.updateRememberedValue(anchorConstraints);
                             remembered7 = anchorConstraints;
                         }
                         Function1 anchorConstraints = (Function1) remembered7;
-                        composerImpl2.p(false);
+                        composerImpl2.endReplaceGroup();
                         g constrainedContent = J1.l_2.b(modifier, innerContentStart, anchorConstraints);
                         // In this mode itemState is cast to Function2, whereas mode 0 casts it to
                         // J_2.
                         MenuComponents.renderMenuItem(module, menuItem.id, constrainedContent, (Function2) itemState, composerImpl2, 0);
                     }
-                    composerImpl2.p(false);
-                    composerImpl2.p(false);
+                    composerImpl2.endReplaceGroup();
+                    composerImpl2.endReplaceGroup();
                     if (i2 != directionalConstraintLayoutScope.b) {
                         T_2.g((Function0) onDismiss, composerImpl2);
                     }
                     return unit;
                 }
-                ((z0.l_2) composer).N();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return unit;
             }
             default: {

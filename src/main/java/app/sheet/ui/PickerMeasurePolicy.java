@@ -16,7 +16,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyMap;
 
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * mode only picks the placement lambda. Measuring, the state reads and the size unpacking are the
@@ -24,12 +24,12 @@ import z0.r0_2;
  */
 public final class PickerMeasurePolicy implements O_2 {
     public final int mode;
-    public final r0_2 state;
+    public final MutableState state;
     public final q_2 measureHelper;
     public final n_2 measureParams;
-    public final r0_2 expandedState;
+    public final MutableState expandedState;
 
-    public PickerMeasurePolicy(r0_2 clickHandler, q_2 picker, n_2 measureParams, r0_2 clickHandler2, int i) {
+    public PickerMeasurePolicy(MutableState clickHandler, q_2 picker, n_2 measureParams, MutableState clickHandler2, int i) {
         this.mode = i;
         this.state = clickHandler;
         this.measureHelper = picker;

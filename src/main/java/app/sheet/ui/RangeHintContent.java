@@ -4,10 +4,11 @@ import v0.K3_2;
 import v0.L4_2;
 import v0.u9_2;
 
-import z0.l_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Mode 0 shows the fixed text "1..100" only when showHint is true. Any other mode passes showHint
@@ -26,26 +27,26 @@ public final class RangeHintContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0: {
-                z0.k composer = (z0.k) obj;
-                l_2 composerImpl;
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
                 // composerImpl is assigned only by the second operand. That operand always runs
                 // before the else branch, so N() never sees it unassigned.
-                if ((((Number) obj2).intValue() & 3) != 2 || !(composerImpl = (l_2) composer).x()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).x()) {
                     if (showHint) {
                         u9_2.b("1..100", null, L4_2.a(composer).w, 0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     }
                 } else {
-                    composerImpl.N();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                z0.k composer = (z0.k) obj;
-                l_2 composerImpl;
-                if ((((Number) obj2).intValue() & 3) != 2 || !(composerImpl = (l_2) composer).x()) {
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).x()) {
                     K3_2.a.a(0, null, composer, showHint);
                 } else {
-                    composerImpl.N();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

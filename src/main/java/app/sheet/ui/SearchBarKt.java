@@ -18,8 +18,8 @@ import constraints.InlineConstraintSet;
 
 import focus.FocusRequester;
 
-import functions.Callback;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import input.Timeline;
 
@@ -32,10 +32,10 @@ import layout.MeasurePolicy;
 
 import material.TextFields;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SnapshotStates;
 
 import semantics.InputModifiers;
@@ -73,7 +73,7 @@ public abstract class SearchBarKt {
             String text = pickerItem.text;
             boolean textChanged = composerImpl.changed(text);
             Object timelineValue = composerImpl.rememberedValue();
-            Object empty = Composer.Empty.value;
+            Object empty = Composer.Companion.getEmpty();
             // Rebuilt whenever the item text changes, with the cursor placed at its end; for "abc"
             // the range is (3, 3).
             if (textChanged || timelineValue == empty) {
@@ -82,7 +82,7 @@ public abstract class SearchBarKt {
                 composerImpl.updateRememberedValue(timelineValue);
             }
             Timeline timeline = (Timeline) timelineValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.g fullWidth = i1_2.d(usedModifier, 1.0F);
             composerImpl.startReplaceGroup(-769616923);
             // A slot value of 4 means the caller already saw a change; bit 8 means stability was
@@ -93,12 +93,12 @@ public abstract class SearchBarKt {
                 onClickValue = new ActionTask(14, pickerItem);
                 composerImpl.updateRememberedValue(onClickValue);
             }
-            Callback onClick = (Callback) onClickValue;
-            composerImpl.end(false);
+            Function0 onClick = (Function0) onClickValue;
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.g contentModifier = O0_2.h(ClickableIcons.clickable(fullWidth, onClick, false, null, false, 14), 16, 6);
             composerImpl.startReplaceGroup(-1003410150);
             composerImpl.startReplaceGroup(212064437);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Flow density = (Flow) composerImpl.consume(S0_2.g_2);
             Object measurerValue = composerImpl.rememberedValue();
             // Created only on first composition, with the density read at that time.
@@ -146,7 +146,7 @@ public abstract class SearchBarKt {
                 invalidateValue = new ConstraintInvalidation(constraintsInvalid, constraintSet, 0);
                 composerImpl.updateRememberedValue(invalidateValue);
             }
-            Callback invalidate = (Callback) invalidateValue;
+            Function0 invalidate = (Function0) invalidateValue;
             boolean measurerInstanceChanged = composerImpl.changedInstance(measurer);
             Object semanticsValue = composerImpl.rememberedValue();
             if (measurerInstanceChanged || semanticsValue == empty) {
@@ -158,13 +158,13 @@ public abstract class SearchBarKt {
                             new ConstraintContent(contentTracker, constraintScope, invalidate, pickerItem, timeline, 0),
                             composerImpl),
                     measurePolicy, composerImpl, 48);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
         // A null scope means no recomposition can target this call. Otherwise the block reruns
         // SearchBar with the same arguments.
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableLambda(pickerItem, usedModifier, i, 17);
+            recomposeScope.updateScope(new ComposableLambda(pickerItem, usedModifier, i, 17));
         }
     }
 
@@ -195,14 +195,14 @@ public abstract class SearchBarKt {
         } else {
             composerImpl.startReplaceGroup(-892011712);
             Object focusValue = composerImpl.rememberedValue();
-            Object empty = Composer.Empty.value;
+            Object empty = Composer.Companion.getEmpty();
             // Remembered once, so the same focus requester survives recomposition.
             if (focusValue == empty) {
                 focusValue = new FocusRequester();
                 composerImpl.updateRememberedValue(focusValue);
             }
             FocusRequester focusRequester = (FocusRequester) focusValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.g fieldModifier = i1_2.r(androidx.compose.ui.focus.e_2.a(androidx.compose.ui.g.a_2.R, focusRequester), 1, 70);
             TextFieldStyle defaultStyle = new TextFieldStyle(0, null, 0, 0, 127);
             TextFieldStyle textFieldStyle = new TextFieldStyle(defaultStyle.capitalization, defaultStyle.autoCorrectEnabled, 9, defaultStyle.imeAction, null, null);
@@ -215,7 +215,7 @@ public abstract class SearchBarKt {
                 composerImpl.updateRememberedValue(onValueChangeValue);
             }
             Function1 function1 = (Function1) onValueChangeValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The change masks are forwarded. (dirty >> 3) & 14 moves timeline's bits into slot 0,
             // so 32 becomes 4. (dirty << 9) & 7168 moves z's bits into slot 3 of the second mask,
             // where z sits among the text field's arguments.
@@ -225,9 +225,9 @@ public abstract class SearchBarKt {
                     (dirty >> 3) & 14, ((dirty << 9) & 7168) | 0x6c00180, 0, 7950328);
         }
         // The recompose block reruns FilterChips with the captured arguments.
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DruidsComposableLambda(z, timeline, timeDurationPickerCallback, i, 1);
+            recomposeScope.updateScope(new DruidsComposableLambda(z, timeline, timeDurationPickerCallback, i, 1));
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Flips the Boolean in expandedState and then sets itemState.U. Every mode does the same thing.
@@ -14,10 +14,10 @@ import z0.r0_2;
  */
 public final class ToggleExpandedAction extends Lambda implements Function0 {
     public final int mode;
-    public final r0_2 expandedState;
+    public final MutableState expandedState;
     public final n_2 itemState;
 
-    public ToggleExpandedAction(r0_2 clickHandler, n_2 measureParams, int i) {
+    public ToggleExpandedAction(MutableState clickHandler, n_2 measureParams, int i) {
         super(0);
         this.mode = i;
         this.expandedState = clickHandler;
@@ -28,17 +28,17 @@ public final class ToggleExpandedAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0:
-                r0_2 clickHandler = this.expandedState;
+                MutableState clickHandler = this.expandedState;
                 clickHandler.setValue(!((Boolean) clickHandler.getValue()).booleanValue());
                 this.itemState.U = true;
                 return Unit.INSTANCE;
             case 1:
-                r0_2 clickHandler2 = this.expandedState;
+                MutableState clickHandler2 = this.expandedState;
                 clickHandler2.setValue(!((Boolean) clickHandler2.getValue()).booleanValue());
                 this.itemState.U = true;
                 return Unit.INSTANCE;
             default:
-                r0_2 clickHandler3 = this.expandedState;
+                MutableState clickHandler3 = this.expandedState;
                 clickHandler3.setValue(!((Boolean) clickHandler3.getValue()).booleanValue());
                 this.itemState.U = true;
                 return Unit.INSTANCE;

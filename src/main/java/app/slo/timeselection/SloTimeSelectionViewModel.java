@@ -2,7 +2,7 @@ package app.slo.timeselection;
 
 import Dv.k;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.core3.GraphUtils;
 import app.coroutines2.PagingFlow;
@@ -21,7 +21,7 @@ import store.ReferenceCleaner;
  * Screen view model. It builds a SloTimeSelectionModel from the given frames and selection and
  * exposes the UI state mapped from it.
  */
-public final class SloTimeSelectionViewModel extends b0_2 implements StateHolder {
+public final class SloTimeSelectionViewModel extends ViewModel implements StateHolder {
     public final ReferenceCleaner state;
     public final PagingFlow uiState;
 

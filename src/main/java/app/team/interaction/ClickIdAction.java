@@ -5,13 +5,14 @@ import app.monitor.status.MonitorStatusKt;
 import com.datadog.incident.severity.IncidentSeverityKt;
 import com.datadog.monitor.status.MonitorStatus;
 
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import ov.z_2;
 
 import widget.WidgetScreen;
+import kotlin.jvm.functions.Function2;
 
-public final class ClickIdAction implements Cv.e_2 {
+public final class ClickIdAction implements Function2 {
     public final int kind;
 
     public final WidgetScreen presenter;
@@ -38,7 +39,7 @@ public final class ClickIdAction implements Cv.e_2 {
                 if (status != null) {
                     String team = instance.getTeamId();
                     if (team != null) {
-                        ((v0_2) instance.holder).n(new OnClickMonitorStatus(team, status));
+                        ((MutableSharedFlow) instance.holder).n(new OnClickMonitorStatus(team, status));
                     }
                 }
                 return z_2.a;
@@ -47,7 +48,7 @@ public final class ClickIdAction implements Cv.e_2 {
                 Dv.k.g(id, "id");
                 String team = instance.getTeamId();
                 if (team != null) {
-                    ((v0_2) instance.holder).n(new OnClickIncident(team, IncidentSeverityKt.fromString(id)));
+                    ((MutableSharedFlow) instance.holder).n(new OnClickIncident(team, IncidentSeverityKt.fromString(id)));
                 }
                 return z_2.a;
             }

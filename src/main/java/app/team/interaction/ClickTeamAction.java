@@ -6,16 +6,17 @@ import app.teams.state.TeamStateLoaded;
 
 import com.datadog.team.Team;
 
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import ov.z_2;
 
 import widget.WidgetScreen;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves several team-screen buttons, and kind picks the event sent to the holder.
  */
-public final class ClickTeamAction implements Cv.a_2 {
+public final class ClickTeamAction implements Function0 {
     public final int kind;
 
     public final WidgetScreen presenter;
@@ -37,34 +38,34 @@ public final class ClickTeamAction implements Cv.a_2 {
                 // With no team id the click is dropped and nothing is sent.
                 if (team != null) {
                     String handle = (String) instance.store;
-                    ((v0_2) instance.holder).n(new OnClickMembers(handle, team));
+                    ((MutableSharedFlow) instance.holder).n(new OnClickMembers(handle, team));
                 }
                 return z_2.a;
             }
             case 1: {
                 String team = instance.getTeamId();
                 if (team != null) {
-                    ((v0_2) instance.holder).n(new OnClickSeeAllMonitors(team));
+                    ((MutableSharedFlow) instance.holder).n(new OnClickSeeAllMonitors(team));
                 }
                 return z_2.a;
             }
             case 2: {
                 String team = instance.getTeamId();
                 if (team != null) {
-                    ((v0_2) instance.holder).n(new OnClickSeeAllIncidents(team));
+                    ((MutableSharedFlow) instance.holder).n(new OnClickSeeAllIncidents(team));
                 }
                 return z_2.a;
             }
             case 3: {
                 String team = instance.getTeamId();
                 if (team != null) {
-                    ((v0_2) instance.holder).n(new OnClickSeeAllNotebooks(team));
+                    ((MutableSharedFlow) instance.holder).n(new OnClickSeeAllNotebooks(team));
                 }
                 return z_2.a;
             }
             // This event needs no team id, so it is always sent.
             case 4:
-                ((v0_2) instance.holder).n(OnClickPages.INSTANCE);
+                ((MutableSharedFlow) instance.holder).n(OnClickPages.INSTANCE);
                 return z_2.a;
             case 5: {
                 // Reads the current state. The event goes out only when the state is
@@ -79,7 +80,7 @@ public final class ClickTeamAction implements Cv.a_2 {
                 if (loaded != null) {
                     Team team = loaded.team;
                     if (team != null) {
-                        ((v0_2) instance.holder).n(new OnClickPage(team));
+                        ((MutableSharedFlow) instance.holder).n(new OnClickPage(team));
                     }
                 }
                 return z_2.a;
@@ -87,7 +88,7 @@ public final class ClickTeamAction implements Cv.a_2 {
             case 6: {
                 String team = instance.getTeamId();
                 if (team != null) {
-                    ((v0_2) instance.holder).n(new OnClickSeeAllDashboards(team));
+                    ((MutableSharedFlow) instance.holder).n(new OnClickSeeAllDashboards(team));
                 }
                 return z_2.a;
             }
@@ -95,7 +96,7 @@ public final class ClickTeamAction implements Cv.a_2 {
                 String team = instance.getTeamId();
                 if (team != null) {
                     String handle = (String) instance.store;
-                    ((v0_2) instance.holder).n(new OnClickSeeAllLinks(handle, team));
+                    ((MutableSharedFlow) instance.holder).n(new OnClickSeeAllLinks(handle, team));
                 }
                 return z_2.a;
             }

@@ -5,15 +5,16 @@ import app.logging2.Logger2;
 import com.datadog.url.Url;
 import com.datadog.url.exception.UrlException;
 
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import ov.z_2;
 
 import serial.internal.y_2;
 
 import widget.WidgetScreen;
+import kotlin.jvm.functions.Function1;
 
-public final class ClickTextAction implements Cv.c_2 {
+public final class ClickTextAction implements Function1 {
     public final int kind;
 
     public final WidgetScreen presenter;
@@ -32,11 +33,11 @@ public final class ClickTextAction implements Cv.c_2 {
         switch (i) {
             case 0:
                 Dv.k.g(it, "it");
-                ((v0_2) instance.holder).n(new OnClickDashboard(it));
+                ((MutableSharedFlow) instance.holder).n(new OnClickDashboard(it));
                 return z_2.a;
             case 1:
                 Dv.k.g(it, "it");
-                ((v0_2) instance.holder).n(new OnClickNotebook(it));
+                ((MutableSharedFlow) instance.holder).n(new OnClickNotebook(it));
                 return z_2.a;
             default:
                 Dv.k.g(it, "it");
@@ -47,7 +48,7 @@ public final class ClickTextAction implements Cv.c_2 {
                     Logger2.instance.reportThrowable(throwable, y_2.R);
                 }
                 if (url != null) {
-                    ((v0_2) instance.holder).n(new OnClickLink(url));
+                    ((MutableSharedFlow) instance.holder).n(new OnClickLink(url));
                 }
                 return z_2.a;
         }

@@ -94,6 +94,7 @@ import app.members.ui.OngoingIncidentsItem;
 import app.members.ui.OverviewItem;
 
 import app.teams.state.TeamStateLoaded;
+import kotlin.jvm.functions.Function1;
 
 public final class TeamContentMapper implements Mapper {
     public final ErrorMessageMapper errorFormatter;
@@ -156,7 +157,7 @@ public final class TeamContentMapper implements Mapper {
         androidx.compose.foundation.layout.h_2.l_2 spacing = androidx.compose.foundation.layout.h_2.g(24);
         // Inlined default-argument mask 0x60: the given spacing is kept and the default loading check is used
         androidx.compose.foundation.layout.h_2.l_2 arrangement = (0x60 & 0x10) != 0 ? androidx.compose.foundation.layout.h_2.c : spacing;
-        Cv.c_2 isLoadingCheck;
+        Function1 isLoadingCheck;
         // The mask has bit 0x20 set, so this branch always runs and the default loading check is
         // used; the null branch is never taken.
         if ((0x60 & 0x20) != 0) {

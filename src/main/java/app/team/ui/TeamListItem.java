@@ -2,18 +2,19 @@ package app.team.ui;
 
 import ov.z_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.banner.BannerKt;
 import app.menu.ComponentHolder;
 import app.menu.ContentRenderer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item that renders the holder's content as a banner. The holder must be a
  * ContentRenderer, or the cast below throws.
  */
-public final class TeamListItem implements Cv.f_2 {
+public final class TeamListItem implements Function3 {
     public final ComponentHolder holder;
 
     public TeamListItem(ComponentHolder holder) {
@@ -23,14 +24,14 @@ public final class TeamListItem implements Cv.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        k composer = (k) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Dv.k.g(itemScope, "$this$item");
         // Renders unless nothing changed and the composer may skip
-        if ((((intValue & 6) == 0 ? (((l_2) composer).g(itemScope) ? 4 : 2) | intValue : intValue) & 19) != 18 || !((l_2) composer).x()) {
+        if ((((intValue & 6) == 0 ? (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | intValue : intValue) & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
             BannerKt.BannerContent(((ContentRenderer) this.holder).content, androidx.compose.foundation.lazy.a_2.b(itemScope), composer, 0, 0);
         } else {
-            ((l_2) composer).N();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return z_2.a;
     }

@@ -9,35 +9,35 @@ import v0.H9_2;
 import v0.I9_2;
 import v0.z7_2;
 
-import z0.P0_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class TeamScreenKt {
     /**
      * Team screen entry point. The given modifier is kept only on the skip path; when it renders,
      * the scaffold is given the companion modifier.
      */
-    public static final void TeamScreen(TeamUiModel teamUI, androidx.compose.ui.g modifier, k composer, int i) {
+    public static final void TeamScreen(TeamUiModel teamUI, androidx.compose.ui.g modifier, Composer composer, int i) {
         Dv.k.g(teamUI, "<this>");
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(-248879243);
-        int changed = ((i & 6) == 0 ? (((i & 8) == 0 ? composerImpl.g(teamUI) : composerImpl.i(teamUI)) ? 4 : 2) | i : i) | 48;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-248879243);
+        int changed = ((i & 6) == 0 ? (((i & 8) == 0 ? composerImpl.changed(teamUI) : composerImpl.changedInstance(teamUI)) ? 4 : 2) | i : i) | 48;
         androidx.compose.ui.g usedModifier;
-        if ((changed & 19) != 18 || !composerImpl.x()) {
+        if ((changed & 19) != 18 || !composerImpl.getSkipping()) {
             androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
             I9_2 scaffoldState = H9_2.e(composerImpl);
             z7_2.a(companion, j.b(962777393, new ComposableSwitchLambda(teamUI, 19, scaffoldState), composerImpl), null, null, null, 0, 0L, 0L, null, j.b(-1460487098, new TeamContentItem(teamUI, scaffoldState), composerImpl), composerImpl, (changed >> 3 & 14) | 0x30000030, 508);
             usedModifier = companion;
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // Only when a scope is returned is the dispatcher attached. It carries the same model and
         // flags, and the modifier that was actually used.
         if (scope != null) {
-            scope.d = new ComposableDispatcher(teamUI, usedModifier, i, 21);
+            scope.updateScope(new ComposableDispatcher(teamUI, usedModifier, i, 21));
         }
     }
 }

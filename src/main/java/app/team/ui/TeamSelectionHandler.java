@@ -8,12 +8,14 @@ import app.coroutines3.ErrorMarker;
 import app.ui.snackbar.CorePagingAggregate;
 
 import app.teams.state.TeamsStateLoaded;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback for the team list. kind 0 first derives a loaded teams state from the
  * paging aggregate; any other kind expects the value already to be a loaded teams state.
  */
-public final class TeamSelectionHandler implements Cv.e_2 {
+public final class TeamSelectionHandler implements Function2 {
     public final int kind;
     public final TeamsListPresenter owner;
 
@@ -27,7 +29,7 @@ public final class TeamSelectionHandler implements Cv.e_2 {
         switch (this.kind) {
             case 0:
                 ErrorMarker loaded = (ErrorMarker) obj;
-                Cv.c_2 onClick = (Cv.c_2) obj2;
+                Function1 onClick = (Function1) obj2;
                 k.g(loaded, "loaded");
                 k.g(onClick, "onClick");
                 TeamsStateLoaded teamsState = TeamMappers.loadedTeams((CorePagingAggregate) loaded);
@@ -39,7 +41,7 @@ public final class TeamSelectionHandler implements Cv.e_2 {
                 return null;
             default:
                 ErrorMarker loaded2 = (ErrorMarker) obj;
-                Cv.c_2 onClick2 = (Cv.c_2) obj2;
+                Function1 onClick2 = (Function1) obj2;
                 k.g(loaded2, "loaded");
                 k.g(onClick2, "onClick");
                 // This cast throws if the value is not a loaded teams state.

@@ -44,16 +44,17 @@ import app.teams.state.TeamsStateLoaded;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps the team search screen state through a list search built once in the constructor. The
  * onClick field must be non-null before any cards are built.
  */
 public final class TeamsListPresenter implements Mapper {
-    public final Cv.c_2 onClick;
+    public final Function1 onClick;
     public final FacetSelectionDelegate listContent;
 
-    public TeamsListPresenter(CoreScreenInteraction coreScreenInteraction, CoreListSearchScreenInteraction coreListSearchScreenInteraction, ErrorMessageMapper errorMessageMapper, Cv.c_2 onClick, CorePagingThreshold corePagingThreshold) {
+    public TeamsListPresenter(CoreScreenInteraction coreScreenInteraction, CoreListSearchScreenInteraction coreListSearchScreenInteraction, ErrorMessageMapper errorMessageMapper, Function1 onClick, CorePagingThreshold corePagingThreshold) {
         k.g(coreScreenInteraction, "coreInteraction");
         k.g(coreListSearchScreenInteraction, "listSearchInteraction");
         k.g(errorMessageMapper, "errorFormatter");
@@ -70,7 +71,7 @@ public final class TeamsListPresenter implements Mapper {
      * Builds the rows for "Your Teams" and "All Teams". An empty source list leaves its section
      * null, so no header row is created for it.
      */
-    public final ArrayList buildTeamCards(TeamsStateLoaded state, Cv.c_2 onClick) {
+    public final ArrayList buildTeamCards(TeamsStateLoaded state, Function1 onClick) {
         qv.c_2 allTeamsList = null;
         qv.c_2 userTeamsList;
         List userTeams = state.userTeams;

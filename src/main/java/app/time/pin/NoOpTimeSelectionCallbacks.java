@@ -1,6 +1,6 @@
 package app.time.pin;
 
-import Xv.H0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.x_2;
 
 import com.datadog.time.selection.TimeSelection;
@@ -12,10 +12,10 @@ public final class NoOpTimeSelectionCallbacks implements TimeSelectionCallbacks 
   /**
    * Built once at class load and shared by every caller; onSelectionChanged never touches it.
    */
-  public static final H0_2 state = x_2.c(null);
+  public static final MutableStateFlow state = x_2.c(null);
 
   @Override
-  public final H0_2 getSelectionState() {
+  public final MutableStateFlow getSelectionState() {
     return state;
   }
 

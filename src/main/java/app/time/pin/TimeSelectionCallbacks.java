@@ -1,6 +1,6 @@
 package app.time.pin;
 
-import Xv.H0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.datadog.time.selection.TimeSelection;
 
@@ -8,7 +8,7 @@ import com.datadog.time.selection.TimeSelection;
  * Read side through getSelectionState, write side through onSelectionChanged.
  */
 public interface TimeSelectionCallbacks {
-  H0_2 getSelectionState();
+  MutableStateFlow getSelectionState();
 
   void onSelectionChanged(TimeSelection selection);
 }

@@ -1,6 +1,6 @@
 package app.ui.banner;
 
-import H0.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import H0.j;
 
 import branches.Binder2;
@@ -52,11 +52,13 @@ import v0.L4_2;
 import v0.Y0_2;
 import v0.u9_2;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each function below starts with a key, works out which arguments changed, and may skip its body.
@@ -68,199 +70,199 @@ public abstract class BannerKt {
      * Always shows the info text. Only an OutageBanner adds an icon and the "Open status page"
      * link below the row.
      */
-    public static final void OutageContent(Insets info, k composer, int changed) {
-        l_2 composerImpl = (l_2)composer;
-        composerImpl.V(1448299579);
+    public static final void OutageContent(Insets info, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(1448299579);
         int dirty;
         // Unless the caller already stamped info's bits, info is compared here: 4 when it differs,
         // 2 when it is the same.
         if((changed & 6) == 0) {
-            dirty = (composerImpl.g(info) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(info) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         // (dirty & 3) == 2 means info is unchanged and bit 0 is clear. The body is then skipped if
         // x() allows it.
-        if((dirty & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        if((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         }
         else {
             g.a_2 companion = g.a_2.R;
             g columnModifier = V_2.a(i1_2.d(companion, 1.0f), p_2.c(0.0f, 200.0f, null, 5));
             L0.f_2.a_2 horizontalAlignment = L0.d_2.a_2.n;
             C_2 columnPolicy = A_2.a(h_2.c, horizontalAlignment, composerImpl, 0x30);
-            int columnHash = composerImpl.P;
-            G0_2 columnLocals = composerImpl.m();
+            int columnHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             g columnMaterialized = androidx.compose.ui.f_2.c(columnModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if(composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
+            if(composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
-            Cv.e_2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
             W1_2.b(setMeasurePolicy, columnPolicy, composerImpl);
-            Cv.e_2 setLocals = androidx.compose.ui.node.f_2.a_2.e_3;
+            Function2 setLocals = androidx.compose.ui.node.f_2.a_2.e_3;
             W1_2.b(setLocals, columnLocals, composerImpl);
-            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The key hash is written only when O is set or the value read by H() differs, so an
             // unchanged hash costs no write.
-            if(composerImpl.O || !Dv.k.b(composerImpl.H(), columnHash)) {
+            if(composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), columnHash)) {
                 BooleanHashing.applyCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
-            Cv.e_2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
+            Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(setModifier, columnMaterialized, composerImpl);
             float spacing = 8;
             // The spacing value 8 is reused before the status link, so both gaps change together.
             l1_2.a(i1_2.e(companion, spacing), composerImpl);
             // Row with the message and, for outages, its icon
             d1_2 rowPolicy = b1_2.a(h_2.e, L0.d_2.a_2.k, composerImpl, 54);
-            int rowHash = composerImpl.P;
-            G0_2 rowLocals = composerImpl.m();
+            int rowHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             g rowMaterialized = androidx.compose.ui.f_2.c(companion, composerImpl);
-            composerImpl.X();
-            if(composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if(composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(setMeasurePolicy, rowPolicy, composerImpl);
             W1_2.b(setLocals, rowLocals, composerImpl);
-            if(composerImpl.O || !Dv.k.b(composerImpl.H(), rowHash)) {
+            if(composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), rowHash)) {
                 BooleanHashing.applyCompositeKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
             }
             W1_2.b(setModifier, rowMaterialized, composerImpl);
             String text = info.getText();
             Y_2 textStyle = L4_2.c(composerImpl).k_2;
             u9_2.b(text, null, L4_2.a(composerImpl).A, 0L, null, null, null, 0L, null, new B1.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65018);
-            composerImpl.T(168580002);
+            composerImpl.startReplaceGroup(168580002);
             // Checked once; both the icon and the link branch depend on it.
             boolean isOutage = info instanceof OutageBanner;
             if(isOutage) {
                 l1_2.a(i1_2.q(companion, 4), composerImpl);
                 f0_2.a(WindowUtils.resolveIcon(((OutageBanner)info).icon, composerImpl), null, null, null, null, 0.0f, null, composerImpl, 0x30, 0x7C);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
-            composerImpl.T(-1625084689);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.startReplaceGroup(-1625084689);
             if(isOutage) {
                 l1_2.a(i1_2.e(companion, spacing), composerImpl);
                 g clipped = androidx.compose.ui.draw.h_2.a(companion, L4_2.b(composerImpl).b);
-                composerImpl.T(-1625077400);
+                composerImpl.startReplaceGroup(-1625077400);
                 // Click handler is remembered and rebuilt only when the info changes
                 boolean infoChanged = (dirty & 14) == 4;
-                Object remembered = composerImpl.H();
-                if(infoChanged || remembered == k.a_2.a) {
+                Object remembered = composerImpl.rememberedValue();
+                if(infoChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new PageEntry(4, info);
-                    composerImpl.e0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                Cv.a_2 onClickLink = (Cv.a_2)remembered;
-                composerImpl.p(false);
+                Function0 onClickLink = (Function0)remembered;
+                composerImpl.endReplaceGroup();
                 g linkModifier = O0_2.g(ClickableIcons.clickable(clipped, onClickLink, false, null, false, 14), 4);
                 Y_2 linkStyle = L4_2.c(composerImpl).k_2;
                 u9_2.b("Open status page", linkModifier, L4_2.a(composerImpl).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composerImpl, 0, 0, 65528);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.d = new ComposableWrapper(info, changed, 12);
+            scope.updateScope(new ComposableWrapper(info, changed, 12));
         }
     }
 
-    public static final void ButtonContent(ButtonModel button, k composer, int changed) {
-        l_2 composerImpl = (l_2)composer;
-        composerImpl.V(-1834325953);
+    public static final void ButtonContent(ButtonModel button, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(-1834325953);
         // Same stamping as OutageContent, folded into one expression. Bits set to 2 with bit 0
         // clear mean the button is unchanged.
-        if((((changed & 6) == 0 ? (composerImpl.g(button) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        if((((changed & 6) == 0 ? (composerImpl.changed(button) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         }
         else {
             Z.C_2 border = D_2.a(1, L4_2.a(composerImpl).A);
             T0_2 padding = new T0_2(16.0f, 8.0f, 16.0f, 8.0f);
             l0.a_2 shape = L4_2.b(composerImpl).b;
-            i_2 content = j.b(-1327544179, new ContentLambda(8, button), composerImpl);
+            ComposableLambdaImpl content = j.b(-1327544179, new ContentLambda(8, button), composerImpl);
             Y0_2.d(button.onClick, null, false, shape, null, null, border, padding, null, content, composerImpl, 805306368, 310);
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.d = new ComposableWrapper(button, changed, 11);
+            scope.updateScope(new ComposableWrapper(button, changed, 11));
         }
     }
 
-    public static final void HorizontalContent(HorizontalBanner banner, g modifier, k composer, int changed) {
+    public static final void HorizontalContent(HorizontalBanner banner, g modifier, Composer composer, int changed) {
         int dirty;
-        l_2 composerImpl = (l_2)composer;
-        composerImpl.V(733984538);
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(733984538);
         if((changed & 6) == 0) {
-            dirty = (composerImpl.g(banner) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(banner) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         // modifier occupies bits 4–5: 0x20 when it changed, 16 when it is the same.
         if((changed & 0x30) == 0) {
-            dirty |= (composerImpl.g(modifier) ? 0x20 : 16);
+            dirty |= (composerImpl.changed(modifier) ? 0x20 : 16);
         }
         // (dirty & 0x13) == 18 holds only when both banner and modifier are stamped "same" and bit
         // 0 is clear.
-        if((dirty & 0x13) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         }
         else {
             d1_2 rowPolicy = b1_2.a(h_2.g(16), L0.d_2.a_2.k, composerImpl, 54);
-            int keyHash = composerImpl.P;
-            G0_2 locals = composerImpl.m();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             g materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if(composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
+            if(composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowPolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, locals, composerImpl);
-            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if(composerImpl.O || !Dv.k.b(composerImpl.H(), keyHash)) {
+            Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            if(composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), keyHash)) {
                 BooleanHashing.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
             BannerLabel(f1_2.a.a(g.a_2.R, 1.0f, true), banner.text, 5, composerImpl, 0, 0);
             // Passes changed 0, so ButtonContent compares the button itself.
             ButtonContent(banner.button, composerImpl, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.d = new ComposableContent(banner, modifier, changed, 5);
+            scope.updateScope(new ComposableContent(banner, modifier, changed, 5));
         }
     }
 
-    public static final void VerticalContent(VerticalBanner banner, g modifier, k composer, int changed) {
+    public static final void VerticalContent(VerticalBanner banner, g modifier, Composer composer, int changed) {
         int dirty;
-        l_2 composerImpl = (l_2)composer;
-        composerImpl.V(-1931272596);
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(-1931272596);
         if((changed & 6) == 0) {
-            dirty = (composerImpl.g(banner) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(banner) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if((changed & 0x30) == 0) {
-            dirty |= (composerImpl.g(modifier) ? 0x20 : 16);
+            dirty |= (composerImpl.changed(modifier) ? 0x20 : 16);
         }
-        if((dirty & 0x13) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         }
         else {
             String text = banner.text;
@@ -271,19 +273,19 @@ public abstract class BannerKt {
             // null info or button still comes from the banner.
             RegularContent(text, modifier, info, button, composerImpl, dirty & 0x70, 0);
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.d = new ComposableContent(banner, modifier, changed, 6);
+            scope.updateScope(new ComposableContent(banner, modifier, changed, 6));
         }
     }
 
-    public static final void BannerContent(BannerItem item, g modifier, k composer, int changed, int defaults) {
+    public static final void BannerContent(BannerItem item, g modifier, Composer composer, int changed, int defaults) {
         Dv.k.g(item, "<this>");
-        l_2 composerImpl = (l_2)composer;
-        composerImpl.V(2001176305);
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(2001176305);
         int dirty;
         if((changed & 6) == 0) {
-            dirty = (composerImpl.g(item) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(item) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
@@ -294,45 +296,45 @@ public abstract class BannerKt {
             dirty |= 0x30;
         }
         else if((changed & 0x30) == 0) {
-            dirty |= (composerImpl.g(modifier) ? 0x20 : 16);
+            dirty |= (composerImpl.changed(modifier) ? 0x20 : 16);
         }
-        if((dirty & 0x13) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         }
         else {
             if((defaults & 1) != 0) {
                 modifier = g.a_2.R;
             }
             if(item instanceof VerticalBanner) {
-                composerImpl.T(1345344041);
+                composerImpl.startReplaceGroup(1345344041);
                 // The item's own bits are not forwarded, because the callee takes the subtype and
                 // compares it itself.
                 VerticalContent(((VerticalBanner)item), modifier, composerImpl, dirty & 0x70);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             else if(item instanceof HorizontalBanner) {
-                composerImpl.T(1345345801);
+                composerImpl.startReplaceGroup(1345345801);
                 HorizontalContent(((HorizontalBanner)item), modifier, composerImpl, dirty & 0x70);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             else {
                 // Any BannerItem other than VerticalBanner or HorizontalBanner throws.
                 throw Binder2.noBranchMatched(1345342583, composerImpl, false);
             }
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.d = new SwitchLambda(item, modifier, changed, defaults, 7);
+            scope.updateScope(new SwitchLambda(item, modifier, changed, defaults, 7));
         }
     }
 
-    public static final void RegularContent(String text, g modifier, Insets info, ButtonModel button, k composer, int changed, int defaults) {
+    public static final void RegularContent(String text, g modifier, Insets info, ButtonModel button, Composer composer, int changed, int defaults) {
         Dv.k.g(text, "text");
-        l_2 composerImpl = (l_2)composer;
-        composerImpl.V(778744054);
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(778744054);
         int dirty;
         if((changed & 6) == 0) {
-            dirty = (composerImpl.g(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
@@ -345,7 +347,7 @@ public abstract class BannerKt {
             dirty |= 0x30;
         }
         else if((changed & 0x30) == 0) {
-            dirty |= (composerImpl.g(modifier) ? 0x20 : 16);
+            dirty |= (composerImpl.changed(modifier) ? 0x20 : 16);
         }
         int defaultInfo = defaults & 4;
         Insets resolvedInfo = info;
@@ -353,7 +355,7 @@ public abstract class BannerKt {
             dirty |= 0x180;
         }
         else if((changed & 0x180) == 0) {
-            dirty |= (composerImpl.g(info) ? 0x100 : 0x80);
+            dirty |= (composerImpl.changed(info) ? 0x100 : 0x80);
         }
         int defaultButton = defaults & 8;
         ButtonModel resolvedButton = button;
@@ -361,11 +363,11 @@ public abstract class BannerKt {
             dirty |= 0xC00;
         }
         else if((changed & 0xC00) == 0) {
-            dirty |= (composerImpl.g(button) ? 0x800 : 0x400);
+            dirty |= (composerImpl.changed(button) ? 0x800 : 0x400);
         }
         // 1170 is 0x492: all four argument slots read "same" and bit 0 is clear.
-        if((dirty & 0x493) == 1170 && composerImpl.x()) {
-            composerImpl.N();
+        if((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         }
         else {
             g.a_2 companion = g.a_2.R;
@@ -380,80 +382,80 @@ public abstract class BannerKt {
             }
             g boxModifier = resolvedModifier.i(i1_2.c);
             O_2 boxPolicy = n_2.d(L0.d_2.a_2.e, false);
-            int boxHash = composerImpl.P;
-            G0_2 boxLocals = composerImpl.m();
+            int boxHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             g boxMaterialized = androidx.compose.ui.f_2.c(boxModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if(composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
+            if(composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
-            Cv.e_2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
             W1_2.b(setMeasurePolicy, boxPolicy, composerImpl);
-            Cv.e_2 setLocals = androidx.compose.ui.node.f_2.a_2.e_3;
+            Function2 setLocals = androidx.compose.ui.node.f_2.a_2.e_3;
             W1_2.b(setLocals, boxLocals, composerImpl);
-            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if(composerImpl.O || !Dv.k.b(composerImpl.H(), boxHash)) {
+            Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            if(composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), boxHash)) {
                 BooleanHashing.applyCompositeKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
             }
-            Cv.e_2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
+            Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(setModifier, boxMaterialized, composerImpl);
             g fullWidth = i1_2.d(companion, 1.0f);
             float spacing = 16;
             g columnModifier = O0_2.i(fullWidth, spacing, 0.0f, 2);
             C_2 columnPolicy = A_2.a(h_2.c, L0.d_2.a_2.n, composerImpl, 0x30);
-            int columnHash = composerImpl.P;
-            G0_2 columnLocals = composerImpl.m();
+            int columnHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             g columnMaterialized = androidx.compose.ui.f_2.c(columnModifier, composerImpl);
-            composerImpl.X();
-            if(composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if(composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(setMeasurePolicy, columnPolicy, composerImpl);
             W1_2.b(setLocals, columnLocals, composerImpl);
-            if(composerImpl.O || !Dv.k.b(composerImpl.H(), columnHash)) {
+            if(composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), columnHash)) {
                 BooleanHashing.applyCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
             W1_2.b(setModifier, columnMaterialized, composerImpl);
             // Shifting left by 3 moves text's slot into BannerLabel's second slot. For example,
             // "same" 2 becomes 16. defaults 1 leaves BannerLabel's modifier at its default.
             BannerLabel(null, text, 3, composerImpl, dirty << 3 & 0x70, 1);
-            composerImpl.T(-1800431462);
+            composerImpl.startReplaceGroup(-1800431462);
             if(resolvedInfo != null) {
                 // Moves info's bits 7–8 down to bits 1–2. For example, 0x100 becomes 4, the
                 // "changed" stamp.
                 OutageContent(resolvedInfo, composerImpl, dirty >> 6 & 14);
             }
-            composerImpl.p(false);
-            composerImpl.T(-1800430416);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1800430416);
             if(resolvedButton != null) {
                 // The spacer of 16 is added only when a button follows, so a text-only banner has
                 // no trailing gap.
                 l1_2.a(i1_2.e(companion, spacing), composerImpl);
                 ButtonContent(resolvedButton, composerImpl, 0);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
             // Stores the resolved values together with the original defaults, so a replay
             // re-applies the same defaults.
-            scope.d = new ComposableDispatch(text, resolvedModifier, resolvedInfo, resolvedButton, changed, defaults, 1);
+            scope.updateScope(new ComposableDispatch(text, resolvedModifier, resolvedInfo, resolvedButton, changed, defaults, 1));
         }
     }
 
-    public static final void BannerLabel(g modifier, String text, int align, k composer, int changed, int defaults) {
-        l_2 composerImpl = (l_2)composer;
-        composerImpl.V(-335247584);
+    public static final void BannerLabel(g modifier, String text, int align, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(-335247584);
         int defaultModifier = defaults & 1;
         int dirty;
         g resolvedModifier = modifier;
@@ -461,19 +463,19 @@ public abstract class BannerKt {
             dirty = changed | 6;
         }
         else if((changed & 6) == 0) {
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if((changed & 0x30) == 0) {
-            dirty |= (composerImpl.g(text) ? 0x20 : 16);
+            dirty |= (composerImpl.changed(text) ? 0x20 : 16);
         }
         if((changed & 0x180) == 0) {
-            dirty |= (composerImpl.e(align) ? 0x100 : 0x80);
+            dirty |= (composerImpl.changed(align) ? 0x100 : 0x80);
         }
-        if((dirty & 0x93) == 146 && composerImpl.x()) {
-            composerImpl.N();
+        if((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         }
         else {
             if(defaultModifier != 0) {
@@ -484,9 +486,9 @@ public abstract class BannerKt {
             // example, align 0x100 shifted left by 21 becomes 0x20000000.
             u9_2.b(text, resolvedModifier, 0L, 0L, null, null, null, 0L, null, new B1.h_2(align), 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty >> 3 & 14 | dirty << 3 & 0x70 | dirty << 21 & 0x70000000, 0, 65020);
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.d = new GraphGroupComposableLambda(resolvedModifier, text, align, changed, defaults);
+            scope.updateScope(new GraphGroupComposableLambda(resolvedModifier, text, align, changed, defaults));
         }
     }
 }

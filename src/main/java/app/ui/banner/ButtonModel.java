@@ -1,6 +1,7 @@
 package app.ui.banner;
 
 import Dv.k;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Equality and hashing use both text and onClick. Two buttons with the same label but different
@@ -8,9 +9,9 @@ import Dv.k;
  */
 public final class ButtonModel {
     public final String text;
-    public final Cv.a_2 onClick;
+    public final Function0 onClick;
 
-    public ButtonModel(String text, Cv.a_2 onClick) {
+    public ButtonModel(String text, Function0 onClick) {
         // Only onClick is null-checked; text is not.
         k.g(onClick, "onClick");
         this.text = text;

@@ -3,13 +3,14 @@ package app.ui.banner;
 import icons.IconType;
 
 import info.Insets;
+import kotlin.jvm.functions.Function0;
 
 public final class OutageBanner extends Insets {
     public final String text;
     public final IconType icon;
-    public final Cv.a_2 onClickLink;
+    public final Function0 onClickLink;
 
-    public OutageBanner(String text, IconType icon, Cv.a_2 onClickLink) {
+    public OutageBanner(String text, IconType icon, Function0 onClickLink) {
         this.text = text;
         this.icon = icon;
         this.onClickLink = onClickLink;

@@ -2,14 +2,14 @@ package app.ui.bits;
 
 import app.core3.WindowUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.BitsIcons;
 
 import image.Images;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import stdlib.Unit;
 

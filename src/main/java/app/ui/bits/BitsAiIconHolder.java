@@ -1,10 +1,10 @@
 package app.ui.bits;
 
-import lambdas.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class BitsAiIconHolder {
     /**
      * One shared holder, used as the leading slot of NavigationUpBar.
      */
-    public static final ComposableLambdaHolder BitsAiIcon = new ComposableLambdaHolder(-257685161, BitsAiIconContent.INSTANCE, false);
+    public static final ComposableLambdaImpl BitsAiIcon = new ComposableLambdaImpl(-257685161, false, BitsAiIconContent.INSTANCE);
 }

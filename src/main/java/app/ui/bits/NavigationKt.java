@@ -5,11 +5,11 @@ import app.phone.ui.ContentSlotLambda;
 
 import androidx.compose.ui.Modifier;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Intrinsics;
 
-import lambdas.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 
 import layout.SizeKt;
@@ -17,16 +17,16 @@ import layout.SizeKt;
 import material.ScrollBehavior;
 import material.ServiceContext;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class NavigationKt {
     /**
      * Top app bar with the shared BitsAiIcon and a navigation-up slot that calls
      * onClickNavigationUp, which must be non-null.
      */
-    public static final void NavigationUpBar(ScrollBehavior scrollBehavior, Callback onClickNavigationUp, Composer composer, int changed) {
+    public static final void NavigationUpBar(ScrollBehavior scrollBehavior, Function0 onClickNavigationUp, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClickNavigationUp, "onClickNavigationUp");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(357202843);
@@ -43,14 +43,14 @@ public abstract class NavigationKt {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0f);
-            ComposableLambdaHolder composableLambdaHolder = BitsAiIconHolder.BitsAiIcon;
+            ComposableLambdaImpl composableLambdaHolder = BitsAiIconHolder.BitsAiIcon;
             // the scroll behavior's dirty bits are moved into the app bar's own changed flags
             ServiceContext.TopAppBar(composableLambdaHolder, fillMaxWidth, ComposableLambdas.composableLambda(689352725, new ContentSlotLambda(1, onClickNavigationUp), composerImpl), null, 0.0f, null, null, scrollBehavior, composerImpl, ((dirty << 21) & 29360128) | 438, 120);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Replays with the caller's original flags, not the computed dirty ones.
-            endRestartGroup.block = new ComposableDispatcher(scrollBehavior, onClickNavigationUp, changed, 25);
+            endRestartGroup.updateScope(new ComposableDispatcher(scrollBehavior, onClickNavigationUp, changed, 25));
         }
     }
 }

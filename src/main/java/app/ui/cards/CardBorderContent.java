@@ -6,13 +6,14 @@ import androidx.compose.ui.graphics.e0_2;
 import ov.z_2;
 
 import z0.R0_2;
-import z0.k;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for borderedCard. It replays the call with the resolved modifier, height and
  * shape.
  */
-public final class CardBorderContent implements Cv.e_2 {
+public final class CardBorderContent implements Function2 {
     public final g modifier;
     public final float height;
     public final e0_2 shape;
@@ -29,7 +30,7 @@ public final class CardBorderContent implements Cv.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        k composer = (k) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags are replayed with bit 1 set. Defaults are passed unchanged.
         CardComposables.borderedCard(this.modifier, this.height, this.shape, composer, R0_2.a(this.changedFlags | 1), this.defaults);

@@ -14,27 +14,28 @@ import v0.L4_2;
 import v0.c1_2;
 import v0.o1_2;
 
-import z0.P0_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CardComposables {
     /**
      * Preview of a shaped card: item height 56, spacing 12, padding defaulted (defaults 4) and the
      * theme shape. Flags 54 mark height and spacing as already known.
      */
-    public static final void cardPreview(int changed, k composer) {
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(-953742093);
-        if (changed == 0 && composerImpl.x()) {
-            composerImpl.N();
+    public static final void cardPreview(int changed, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-953742093);
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             shapedCard(56, 12, null, L4_2.b(composerImpl).a, composerImpl, 54, 4);
         }
-        P0_2 endRestartGroup = composerImpl.r();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers a restart callback so this scope can be replayed later.
-            endRestartGroup.d = new SectionComposable(changed, 17);
+            endRestartGroup.updateScope(new SectionComposable(changed, 17));
         }
     }
 
@@ -43,21 +44,21 @@ public abstract class CardComposables {
      * FacetRowLazyContent from itemHeight and shape. Bit 4 of defaults means padding was not
      * given.
      */
-    public static final void shapedCard(float itemHeight, float spacing, R0_2 padding, l0.a_2 shape, k composer, int changed, int defaults) {
+    public static final void shapedCard(float itemHeight, float spacing, R0_2 padding, l0.a_2 shape, Composer composer, int changed, int defaults) {
         Dv.k.g(shape, "shape");
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(-321716814);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-321716814);
         // Compose change flags: bit groups per parameter, plus default flags in "defaults".
         int dirty;
         // Each parameter owns a 3-bit group in changed. A zero group means the value is compared
         // here: 4 if it differs, 2 if it is the same.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.d(itemHeight) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(itemHeight) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.d(spacing) ? 32 : 16;
+            dirty |= composerImpl.changed(spacing) ? 32 : 16;
         }
         int paddingDefault = defaults & 4;
         R0_2 contentPadding;
@@ -68,17 +69,17 @@ public abstract class CardComposables {
             contentPadding = padding;
         } else if ((changed & 0x180) == 0) {
             contentPadding = padding;
-            dirty |= composerImpl.g(padding) ? 256 : 128;
+            dirty |= composerImpl.changed(padding) ? 256 : 128;
         } else {
             contentPadding = padding;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.g(shape) ? 2048 : 1024;
+            dirty |= composerImpl.changed(shape) ? 2048 : 1024;
         }
         // 1170 is 0x492, meaning every parameter group reads same (2, 16, 128, 1024) and bit 1 is
         // clear.
-        if ((dirty & 0x493) == 1170 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (paddingDefault != 0) {
                 // The default padding is 16 on all four sides.
@@ -87,26 +88,26 @@ public abstract class CardComposables {
             }
             g modifier = i1_2.d(g.a_2.R, 1.0F);
             h_2.i_2 arrangement = h_2.g(spacing);
-            composerImpl.T(-1513848961);
+            composerImpl.startReplaceGroup(-1513848961);
             // The remembered list content is rebuilt only when itemHeight (group equals 4) or
             // shape (group equals 2048) differs, or when nothing is stored yet.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00) != 2048 ? 0 : 1);
-            Object remembered = composerImpl.H();
-            if (invalid != 0 || remembered == k.a_2.a) {
+            Object remembered = composerImpl.rememberedValue();
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new FacetRowLazyContent(itemHeight, shape);
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            Cv.c_2 listContent = (Cv.c_2) remembered;
-            composerImpl.p(false);
+            Function1 listContent = (Function1) remembered;
+            composerImpl.endReplaceGroup();
             // Only padding's change group (dirty & 0x380) is forwarded. The other arguments use
             // fixed flags.
             g0.e_2.b(modifier, null, contentPadding, false, arrangement, null, null, false, null, listContent, composerImpl, dirty & 0x380 | 0xc00006, 362);
         }
-        P0_2 endRestartGroup = composerImpl.r();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the resolved padding. With bit 4 still set in defaults, a replay applies
             // the default again anyway.
-            endRestartGroup.d = new ShapedCardContent(itemHeight, spacing, contentPadding, shape, changed, defaults);
+            endRestartGroup.updateScope(new ShapedCardContent(itemHeight, spacing, contentPadding, shape, changed, defaults));
         }
     }
 
@@ -114,9 +115,9 @@ public abstract class CardComposables {
      * Full-width card of the given height whose body is CardContentHolder.cardContent. Defaults
      * bits: 1 is modifier, 2 is height (56), 4 is the theme shape.
      */
-    public static final void borderedCard(g modifier, float height, e0_2 shape, k composer, int changed, int defaults) {
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(1630251394);
+    public static final void borderedCard(g modifier, float height, e0_2 shape, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1630251394);
         int modifierDefault = defaults & 1;
         g cardModifier;
         int dirty;
@@ -125,7 +126,7 @@ public abstract class CardComposables {
             cardModifier = modifier;
         } else if ((changed & 6) == 0) {
             cardModifier = modifier;
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             cardModifier = modifier;
             dirty = changed;
@@ -134,14 +135,14 @@ public abstract class CardComposables {
         if (heightDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.d(height) ? 32 : 16;
+            dirty |= composerImpl.changed(height) ? 32 : 16;
         }
         e0_2 cardShape;
         if ((changed & 0x180) == 0) {
             int shapeFlag;
             if ((defaults & 4) == 0) {
                 cardShape = shape;
-                if (composerImpl.g(shape)) {
+                if (composerImpl.changed(shape)) {
                     shapeFlag = 256;
                 } else {
                     shapeFlag = 128;
@@ -157,14 +158,14 @@ public abstract class CardComposables {
             cardShape = shape;
         }
         // 146 is 0x92, meaning modifier, height and shape all read same and bit 1 is clear.
-        if ((dirty & 0x93) == 146 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.P();
+            composerImpl.startDefaults();
             // With bit 1 set in changed, defaults are not applied again. A defaulted shape still
             // drops its change group.
-            if ((changed & 1) != 0 && !composerImpl.w()) {
-                composerImpl.N();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 dirty = (defaults & 4) != 0 ? dirty & ~0x380 : dirty;
             } else {
                 if (modifierDefault != 0) {
@@ -181,16 +182,16 @@ public abstract class CardComposables {
                     cardShape = themeShape;
                 }
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             // Shifting by 3 moves the shape's group (bits 7-9) into the second argument slot (bits
             // 4-6) of the surface call.
             o1_2.b(i1_2.e(i1_2.d(cardModifier, 1.0F), height), cardShape, c1_2.a(L4_2.a(composerImpl).I, composerImpl), null, null, CardContentHolder.cardContent, composerImpl,
                     dirty >> 3 & 0x70 | 0x30000, 24);
         }
-        P0_2 endRestartGroup = composerImpl.r();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the resolved values together with the original flags and defaults.
-            endRestartGroup.d = new CardBorderContent(cardModifier, height, cardShape, changed, defaults);
+            endRestartGroup.updateScope(new CardBorderContent(cardModifier, height, cardShape, changed, defaults));
         }
     }
 }

@@ -4,27 +4,28 @@ import androidx.compose.foundation.layout.D_2;
 
 import ov.z_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Skips the body only when the flag bits under mask 0x11 read 16, and then only if the composer's
  * own check agrees.
  */
-public final class CardContent implements Cv.f_2 {
+public final class CardContent implements Function3 {
     public static final CardContent INSTANCE = new CardContent();
 
     // Empty card body; it only honours a skip request from the composer.
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         D_2 scope = (D_2) obj;
-        k composer = (k) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Dv.k.g(scope, "$this$Card");
         if ((intValue & 0x11) == 16) {
-            l_2 composerImpl = (l_2) composer;
-            if (composerImpl.x()) {
-                composerImpl.N();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             }
         }
         return z_2.a;

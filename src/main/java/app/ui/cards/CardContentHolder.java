@@ -1,10 +1,10 @@
 package app.ui.cards;
 
-import H0.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class CardContentHolder {
     /**
      * One shared CardContent wrapper, used as the body of every bordered card.
      */
-    public static final i_2 cardContent = new i_2(1367059792, CardContent.INSTANCE, false);
+    public static final ComposableLambdaImpl cardContent = new ComposableLambdaImpl(1367059792, false, CardContent.INSTANCE);
 }

@@ -4,13 +4,14 @@ import androidx.compose.foundation.lazy.a_2;
 
 import ov.z_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Body of one lazy-list item: a single bordered card of the captured height and shape.
  */
-public final class LazyCardItem implements Cv.g {
+public final class LazyCardItem implements Function4 {
     public final float height;
     public final l0.a_2 shape;
 
@@ -23,16 +24,16 @@ public final class LazyCardItem implements Cv.g {
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
         a_2 itemScope = (a_2) obj;
         ((Number) obj2).intValue();
-        k composer = (k) obj3;
+        Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         Dv.k.g(itemScope, "$this$items");
         // Redraws unless the flags under mask 129 equal 128 and the composer's check agrees.
-        if ((intValue & 129) != 128 || !((l_2) composer).x()) {
+        if ((intValue & 129) != 128 || !((ComposerImpl) composer).getSkipping()) {
             // Defaults value 1 leaves the modifier to its default.
             CardComposables.borderedCard(null, this.height, this.shape, composer, 0, 1);
             return z_2.a;
         }
-        ((l_2) composer).N();
+        ((ComposerImpl) composer).skipToGroupEnd();
         return z_2.a;
     }
 }

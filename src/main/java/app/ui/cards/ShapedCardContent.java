@@ -4,12 +4,13 @@ import androidx.compose.foundation.layout.R0_2;
 
 import ov.z_2;
 
-import z0.k;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for shapedCard. It replays the call with the captured arguments.
  */
-public final class ShapedCardContent implements Cv.e_2 {
+public final class ShapedCardContent implements Function2 {
     public final float itemHeight;
     public final float spacing;
     public final R0_2 padding;
@@ -28,7 +29,7 @@ public final class ShapedCardContent implements Cv.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        k composer = (k) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The original change flags are replayed with bit 1 set. Defaults pass through unchanged,
         // so defaulted parameters resolve the same way again.

@@ -28,7 +28,7 @@ public abstract class FacetPillsKt {
             composerImpl.skipToGroupEnd();
         } else {
             modifier = Modifier.Companion;
-            composerImpl.T(569660297);
+            composerImpl.startReplaceGroup(569660297);
             // The onClick lambda is rebuilt only when the shadow changed or nothing has been
             // remembered yet.
             boolean invalid = (dirty & 14) == 4;
@@ -38,13 +38,13 @@ public abstract class FacetPillsKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 onClick = (Function1) remembered;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Shifting by 3 drops the shadow bits, so the modifier and r0_2 bits line up with
             // ContentScaffold's first two parameters (mask 14 | 112 = 126).
             ChipRowLayout.ContentScaffold(modifier, r0_2, onClick, composerImpl, (dirty >> 3) & 126);
         }
         Modifier usedModifier = modifier;
-        RecomposeScopeImpl scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new RestartLambda(i, 29, druidsFacetPillsShadow, usedModifier, r0_2);
         }

@@ -88,7 +88,7 @@ import Pr.o7_2;
 
 import Qr.l4_2;
 
-import Uv.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -99,23 +99,27 @@ import ov.z_2;
 import serial.internal.p_2;
 import serial.internal.x_2;
 
-import uv.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import v0.A8_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles one OnClickEvent per invocation. q makes a new handler carrying the event, and t routes
  * it by event type through the navigator. Every path ends by returning z_2.a or by throwing.
  */
-public final class SearchEffectHandler extends i_2 implements Cv.e_2 {
+public final class SearchEffectHandler extends SuspendLambda implements Function2 {
     public Object event;
     public final Context context;
     public final AppRouter navigator;
     public final UserConfig flags;
     public final A8_2 scope;
-    public final A_2 session;
+    public final CoroutineScope session;
 
-    public SearchEffectHandler(Context context, AppRouter navigator, UserConfig flags, A8_2 scope, A_2 session, sv.d_2 completion) {
+    public SearchEffectHandler(Context context, AppRouter navigator, UserConfig flags, A8_2 scope, CoroutineScope session, Continuation completion) {
         this.context = context;
         this.navigator = navigator;
         this.flags = flags;
@@ -128,17 +132,17 @@ public final class SearchEffectHandler extends i_2 implements Cv.e_2 {
     public final Object k(Object o, Object o2) {
         // Runs on a fresh handler from q, so this instance's event field is never read here and
         // each click has its own event.
-        SearchEffectHandler handler = (SearchEffectHandler) q((OnClickEvent) o, (sv.d_2) o2);
-        z_2 unit = z_2.a;
+        SearchEffectHandler handler = (SearchEffectHandler) q((OnClickEvent) o, (Continuation) o2);
+        Unit unit = z_2.a;
 
         handler.t(unit);
         return unit;
     }
 
     @Override
-    public final sv.d_2 q(Object obj, sv.d_2 continuation) {
+    public final Continuation q(Object obj, Continuation continuation) {
         A8_2 snackbar = scope;
-        A_2 coroutineScope = session;
+        CoroutineScope coroutineScope = session;
         // The copy shares context, navigator, flags, scope and session; only the event differs.
         SearchEffectHandler handler = new SearchEffectHandler(context, navigator, flags, snackbar, coroutineScope, continuation);
         handler.event = obj;
@@ -147,7 +151,7 @@ public final class SearchEffectHandler extends i_2 implements Cv.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        tv.a_2 suspended = tv.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(obj);
         OnClickEvent onClickEvent = (OnClickEvent) this.event;
         // Built on every event, though only the outage-link branch uses it.

@@ -8,8 +8,8 @@ import app.search.history.SearchHistory;
 
 import Dv.k;
 
-import Xv.F0_2;
-import Xv.h_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import com.datadog.facet.value.FacetValue;
 
@@ -57,7 +57,7 @@ public final class SearchFacade implements FacetQueryState {
      * Returns the query held by facetQuery.input, not by facetQuery itself.
      */
     @Override
-    public final F0_2 getQuery() {
+    public final StateFlow getQuery() {
         return this.facetQuery.input.getQuery();
     }
 
@@ -89,17 +89,17 @@ public final class SearchFacade implements FacetQueryState {
     }
 
     @Override
-    public final h_2 getEvents() {
+    public final Flow getEvents() {
         return this.facetQuery.input.getEvents();
     }
 
     @Override
-    public final F0_2 getSuggestions() {
+    public final StateFlow getSuggestions() {
         return this.facetQuery.input.getSuggestions();
     }
 
     @Override
-    public final F0_2 getIndex() {
+    public final StateFlow getIndex() {
         return this.facetQuery.index;
     }
 

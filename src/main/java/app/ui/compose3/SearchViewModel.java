@@ -61,12 +61,12 @@ import app.time.selection.LiveTimeSelections;
 
 import Pr.o7_2;
 
-import Uv.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import Xv.F0_2;
-import Xv.H0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.q0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 
 import com.datadog.facet.Facet;
@@ -113,7 +113,7 @@ public final class SearchViewModel extends AndroidViewModel implements StateHold
         TimeFunctionality$InitialValues createInitialValues = TimeSelectionNav.createInitialValues(instant, j, j2, new TimeSelection.Live(h), null, null, false, Boolean.FALSE);
         NoOpTimeSelectionCallbacks noOp = NoOpTimeSelectionCallbacks.INSTANCE;
         PinMode mode = PinMode.Automatic;
-        N2.a_2 viewModelScope = V_2.k(this);
+        kotlinx.coroutines.CoroutineScope viewModelScope = V_2.k(this);
         TimeRangeControllerImpl controller = new TimeRangeControllerImpl(createInitialValues, mode, noOp, 0L, null, viewModelScope, 24);
         CoroutineParameters coroutineParams = GraphUtils.createLifecycleState(this);
         ChannelType serviceCatalog = ChannelType.ServiceCatalog;
@@ -126,9 +126,9 @@ public final class SearchViewModel extends AndroidViewModel implements StateHold
         Set facets = n_2.L(new Facet[]{FacetDefinitions.SERVICE, FacetDefinitions.ENV, FacetDefinitions.TEAM});
         y_2 empty = y_2.R;
         String formatFacetGroups = serviceHolder.formatFacetGroups(FacetGroups.build(empty, facets));
-        A_2 coroutineScope = coroutineParams.scope;
+        CoroutineScope coroutineScope = coroutineParams.scope;
         FacetSearchViewModel modelImpl = new FacetSearchViewModel(formatFacetGroups, coroutineScope, serviceHolder);
-        H0_2 selectionFlow = controller.selectionFlow;
+        MutableStateFlow selectionFlow = controller.selectionFlow;
         DetailFlowCollector listFlowCombined = new DetailFlowCollector(selectionFlow, 7);
         EditFlowCoroutine editFlowCoroutine = new EditFlowCoroutine(3, null, 7);
         q0_2 outageFlow = modelImpl.outageFlow;
@@ -137,10 +137,10 @@ public final class SearchViewModel extends AndroidViewModel implements StateHold
         // three see the same query state.
         FacetQuery facetQuery = new FacetQuery(31, null, false, false);
         boolean contains2 = featureFlags.contains(serviceCatalog);
-        H0_2 homeEntry = x_2.c(empty);
+        MutableStateFlow homeEntry = x_2.c(empty);
         // Each collaborator gets its own lifecycle state from createLifecycleState(this).
         CoroutineParameters coroutineParams2 = GraphUtils.createLifecycleState(this);
-        H0_2 selection = controller.selectionFlow;
+        MutableStateFlow selection = controller.selectionFlow;
         q0_2 facetQueryInput = createInputStateFlow.state;
         CallState facetQueryStream = new CallState(contains2, searchProvider, coroutineParams2, facetQuery, selection, facetQueryInput, homeEntry);
         CoroutineParameters coroutineParams3 = GraphUtils.createLifecycleState(this);
@@ -169,7 +169,7 @@ public final class SearchViewModel extends AndroidViewModel implements StateHold
         // first, then the facet query stream, then the input store.
         searchHistory.refresh.n(z_2.a);
         Refresh refresh = Refresh.INSTANCE;
-        ((v0_2) facetQueryStream.updates).n(refresh);
+        ((MutableSharedFlow) facetQueryStream.updates).n(refresh);
         createInputStateFlow.channel.q(refresh);
     }
 
@@ -177,7 +177,7 @@ public final class SearchViewModel extends AndroidViewModel implements StateHold
      * Exposes uiState as the flow and callState as the value.
      */
     @Override
-    public final F0_2 getFlow() {
+    public final StateFlow getFlow() {
         return this.uiState;
     }
 

@@ -8,12 +8,13 @@ import com.datadog.service.ServiceId;
 import home.entry.HomeEntryFactory;
 
 import app.origin.Search2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Makes a home entry of kind Search2.SERVICE from a service id, labelled with the facet value's
  * text. A null facet value gives null, not an entry.
  */
-public final class ServiceFacetFunction implements Cv.e_2 {
+public final class ServiceFacetFunction implements Function2 {
     public static final ServiceFacetFunction INSTANCE = new ServiceFacetFunction();
 
     public ServiceFacetFunction() {

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import Cv.f_2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.C_2;
 import androidx.compose.foundation.layout.O0_2;
@@ -10,18 +10,20 @@ import java.util.Iterator;
 import ov.z_2;
 import serial.internal.p_2;
 import v0.w3_2;
-import z0.G0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class AnimatedItemsContent implements f_2 {
+public final class AnimatedItemsContent implements Function3 {
     public final DruidsCard card;
-    public final f_2 itemContent;
+    public final Function3 itemContent;
     public final g modifier;
-    public final Cv.e_2 shouldShowSeparator;
+    public final Function2 shouldShowSeparator;
 
-    public AnimatedItemsContent(g modifier, DruidsCard card, f_2 itemContent, Cv.e_2 shouldShowSeparator) {
+    public AnimatedItemsContent(g modifier, DruidsCard card, Function3 itemContent, Function2 shouldShowSeparator) {
         this.modifier = modifier;
         this.card = card;
         this.itemContent = itemContent;
@@ -33,30 +35,30 @@ public final class AnimatedItemsContent implements f_2 {
         // The scope is only checked, never used further; layout depends on modifier, card and the
         // two callbacks.
         X.d_2 animatedVisibility = (X.d_2) scopeObj;
-        k composer = (k) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         Dv.k.g(animatedVisibility, "$this$AnimatedVisibility");
         C_2 measurePolicy = A_2.a(h_2.c, L0.d_2.a_2.m, composer, 0);
-        l_2 $composer = (l_2) composer;
-        int compositeHash = $composer.P;
-        G0_2 localMap = $composer.m();
+        ComposerImpl $composer = (ComposerImpl) composer;
+        int compositeHash = $composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         g materializedModifier = androidx.compose.ui.f_2.c(this.modifier, composer);
         androidx.compose.ui.node.f_2.I.getClass();
-        Cv.a_2 factory = androidx.compose.ui.node.f_2.a_2.b_4;
-        $composer.X();
-        if ($composer.O) {
-            $composer.l(factory);
+        Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(factory);
         } else {
-            $composer.h0();
+            $composer.useNode();
         }
         W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composer);
         W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composer);
-        Cv.e_2 setCompositeHash = androidx.compose.ui.node.f_2.a_2.g;
-        if ($composer.O || !Dv.k.b($composer.H(), compositeHash)) {
+        Function2 setCompositeHash = androidx.compose.ui.node.f_2.a_2.g;
+        if ($composer.getInserting() || !Dv.k.b($composer.rememberedValue(), compositeHash)) {
             T4.f_2.v(compositeHash, $composer, compositeHash, setCompositeHash);
         }
         W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializedModifier, composer);
-        $composer.T(-1089946382);
+        $composer.startReplaceGroup(-1089946382);
         // The same boxed 0 is passed as flags for every item.
         Integer num = 0;
         int index = 0;
@@ -76,19 +78,19 @@ public final class AnimatedItemsContent implements f_2 {
             this.itemContent.i(item, composer, num);
             // Each T call here is matched by the p(false) below in the same iteration; keep the
             // two paired.
-            $composer.T(-1089943517);
+            $composer.startReplaceGroup(-1089943517);
             // The predicate gets the zero-based index and the item. A separator follows an item
             // only when it returns true, the last item included.
             if (((Boolean) this.shouldShowSeparator.k(Integer.valueOf(index), item)).booleanValue()) {
                 w3_2.a(O0_2.i(g.a_2.R, 16, 0.0f, 2), 0.0f, 0L, composer, 54, 4);
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             index = nextIndex;
         }
         // This p(false) closes the T(-1089946382) before the loop, and p(true) closes the outer
         // node.
-        $composer.p(false);
-        $composer.p(true);
+        $composer.endReplaceGroup();
+        $composer.endNode();
         return z_2.a;
     }
 }

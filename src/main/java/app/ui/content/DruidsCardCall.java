@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import D1.h_2;
-import Uv.A_2;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.g;
 import app.feature.Inspector;
 import app.feature.SampleViewsKt;
@@ -16,11 +16,14 @@ import ov.z_2;
 import v0.A8_2;
 import v0.I9_2;
 import z0.R0_2;
-import z0.k;
-import z0.r0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Restart lambda that re-invokes the composable selected by variant with its captured arguments.
-public final class DruidsCardCall implements Cv.e_2 {
+public final class DruidsCardCall implements Function2 {
     /**
      * The variant picks the composable to re-run; the casts in k() must match the argument types
      * stored for that variant, or a ClassCastException is thrown on restart.
@@ -53,7 +56,7 @@ public final class DruidsCardCall implements Cv.e_2 {
      * Fixed to variant 3 (DetailScreen); changed is stored as sixth and defaults as seventh,
      * matching case 3 below.
      */
-    public DruidsCardCall(CoreDetailUi detailUi, CoreScreenEventHandler onItemClick, A8_2 snackbarHostState, Cv.e_2 filterActions, Cv.e_2 playAllFab, int changed, int defaults) {
+    public DruidsCardCall(CoreDetailUi detailUi, CoreScreenEventHandler onItemClick, A8_2 snackbarHostState, Function2 filterActions, Function2 playAllFab, int changed, int defaults) {
         this.variant = 3;
         this.first = detailUi;
         this.second = onItemClick;
@@ -69,44 +72,44 @@ public final class DruidsCardCall implements Cv.e_2 {
         int flags;
         switch (this.variant) {
             case 0:
-                k composer = (k) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 // OR-ing with 1 sets bit 0 of the stored flags before re-running. For example, 6
                 // becomes 7.
                 flags = R0_2.a(this.sixth | 1);
-                DruidsCardKt.DruidsCard((DruidsCard) this.first, (g) this.second, (g) this.third, (Cv.e_2) this.fourth, (Cv.f_2) this.fifth, composer, flags, this.seventh);
+                DruidsCardKt.DruidsCard((DruidsCard) this.first, (g) this.second, (g) this.third, (Function2) this.fourth, (Function3) this.fifth, composer, flags, this.seventh);
                 return z_2.a;
             case 1:
-                k composer2 = (k) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 flags = R0_2.a(this.sixth | 1);
-                JsonTreeViewKt.JsonTreeView((JsonNode) this.first, (g) this.second, (h_2) this.third, (Cv.a_2) this.fourth, (Cv.a_2) this.fifth, composer2, flags, this.seventh);
+                JsonTreeViewKt.JsonTreeView((JsonNode) this.first, (g) this.second, (h_2) this.third, (Function0) this.fourth, (Function0) this.fifth, composer2, flags, this.seventh);
                 return z_2.a;
             case 2:
-                k composer3 = (k) composerObj;
+                Composer composer3 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 // Here seventh holds the flags and sets bit 0, while sixth is passed through as a
                 // plain argument ahead of the composer.
                 flags = R0_2.a(this.seventh | 1);
-                SampleViewsKt.SampleNavigation((Inspector) this.first, (g) this.second, (A_2) this.third, (j0_2) this.fourth, (r0_2) this.fifth, this.sixth, composer3, flags);
+                SampleViewsKt.SampleNavigation((Inspector) this.first, (g) this.second, (CoroutineScope) this.third, (j0_2) this.fourth, (MutableState) this.fifth, this.sixth, composer3, flags);
                 return z_2.a;
             case 3:
-                k composer4 = (k) composerObj;
+                Composer composer4 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 flags = R0_2.a(this.sixth | 1);
-                ScaffoldKt.DetailScreen((CoreDetailUi) this.first, (CoreScreenEventHandler) this.second, (A8_2) this.third, (Cv.e_2) this.fourth, (Cv.e_2) this.fifth, composer4, flags, this.seventh);
+                ScaffoldKt.DetailScreen((CoreDetailUi) this.first, (CoreScreenEventHandler) this.second, (A8_2) this.third, (Function2) this.fourth, (Function2) this.fifth, composer4, flags, this.seventh);
                 return z_2.a;
             case 4:
-                k composer5 = (k) composerObj;
+                Composer composer5 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 flags = R0_2.a(this.sixth | 1);
-                ScaffoldKt.ListSearchScreen((CoreListSearchUi) this.first, (g) this.second, (A8_2) this.third, (Cv.e_2) this.fourth, (Cv.e_2) this.fifth, composer5, flags, this.seventh);
+                ScaffoldKt.ListSearchScreen((CoreListSearchUi) this.first, (g) this.second, (A8_2) this.third, (Function2) this.fourth, (Function2) this.fifth, composer5, flags, this.seventh);
                 return z_2.a;
             default:
-                k composer6 = (k) composerObj;
+                Composer composer6 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 flags = R0_2.a(this.sixth | 1);
-                ScaffoldKt.ListSearchContent((CoreListSearchUi) this.first, (I9_2) this.second, (androidx.compose.foundation.layout.R0_2) this.third, (Cv.e_2) this.fourth, (Cv.e_2) this.fifth, composer6, flags, this.seventh);
+                ScaffoldKt.ListSearchContent((CoreListSearchUi) this.first, (I9_2) this.second, (androidx.compose.foundation.layout.R0_2) this.third, (Function2) this.fourth, (Function2) this.fifth, composer6, flags, this.seventh);
                 return z_2.a;
         }
     }

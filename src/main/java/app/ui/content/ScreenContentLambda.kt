@@ -308,10 +308,10 @@ class ScreenContentLambda : (Any?, Any?, Any?) -> Any? {
                 // rebuilt initializer leaves the key unchanged.
                 val key = HashUtils.combine(ScopeIds.of(dependencyScope), arrayOf<Any?>().joinToString())
                 val factory = ViewModelFactory(1, initializer)
-                val owner = captured0 as R2.j
-                val store = owner.h()
-                val extras = owner.f()
-                val provider = ru.c_2(store, factory, extras)
+                val owner = captured0 as androidx.navigation.NavBackStackEntry
+                val store = owner.viewModelStore
+                val extras = owner.defaultViewModelCreationExtras
+                val provider = androidx.lifecycle.ViewModelProvider(store, factory, extras)
                 // With a combined key of "abc", this yields
                 // "app.oncall12.OnCallPageDestination:abckey".
                 val viewModelKey = KeyStrings.concat(
@@ -320,9 +320,9 @@ class ScreenContentLambda : (Any?, Any?, Any?) -> Any? {
                     key,
                     "key"
                 )
-                val onCallViewModel = provider.G(
-                    OnCallPageDestination::class,
-                    viewModelKey
+                val onCallViewModel = provider.get(
+                    viewModelKey,
+                    OnCallPageDestination::class
                 ) as OnCallPageDestination
                 val uiState = C1_2.b(onCallViewModel.uiState, composerImpl, 0)
                 val controller = onCallViewModel.controller
@@ -375,11 +375,11 @@ class ScreenContentLambda : (Any?, Any?, Any?) -> Any? {
                 composerImpl.p(false)
                 val key = HashUtils.combine(ScopeIds.of(dependencyScope), arrayOf<Any?>().joinToString())
                 val factory = ViewModelFactory(1, initializer)
-                val owner = captured0 as R2.j
-                val provider = ru.c_2(
-                    owner.h(),
+                val owner = captured0 as androidx.navigation.NavBackStackEntry
+                val provider = androidx.lifecycle.ViewModelProvider(
+                    owner.viewModelStore,
                     factory,
-                    owner.f()
+                    owner.defaultViewModelCreationExtras
                 )
                 val viewModelKey = KeyStrings.concat(
                     DashboardViewModel::class.java.name,
@@ -387,9 +387,9 @@ class ScreenContentLambda : (Any?, Any?, Any?) -> Any? {
                     key,
                     "key"
                 )
-                val dashboardViewModel = provider.G(
-                    DashboardViewModel::class,
-                    viewModelKey
+                val dashboardViewModel = provider.get(
+                    viewModelKey,
+                    DashboardViewModel::class
                 ) as DashboardViewModel
                 val dashboardState = C1_2.b(dashboardViewModel.uiState, composerImpl, 0)
                 composerImpl.T(1747535284)
@@ -481,11 +481,11 @@ class ScreenContentLambda : (Any?, Any?, Any?) -> Any? {
                 composerImpl.p(false)
                 val key = HashUtils.combine(ScopeIds.of(dependencyScope), arrayOf<Any?>().joinToString())
                 val factory = ViewModelFactory(1, initializer)
-                val owner = captured0 as R2.j
-                val provider = ru.c_2(
-                    owner.h(),
+                val owner = captured0 as androidx.navigation.NavBackStackEntry
+                val provider = androidx.lifecycle.ViewModelProvider(
+                    owner.viewModelStore,
                     factory,
-                    owner.f()
+                    owner.defaultViewModelCreationExtras
                 )
                 val viewModelKey = KeyStrings.concat(
                     OverviewViewModel::class.java.name,
@@ -493,9 +493,9 @@ class ScreenContentLambda : (Any?, Any?, Any?) -> Any? {
                     key,
                     "key"
                 )
-                val overviewViewModel = provider.G(
-                    OverviewViewModel::class,
-                    viewModelKey
+                val overviewViewModel = provider.get(
+                    viewModelKey,
+                    OverviewViewModel::class
                 ) as OverviewViewModel
                 // The content reference is stored once and never rebuilt, because there is no
                 // change check.
@@ -552,8 +552,8 @@ class ScreenContentLambda : (Any?, Any?, Any?) -> Any? {
                 val navController = navigator.navController
                 composerImpl.T(442527298)
                 // The log pattern is handed over through the saved state of the previous entry.
-                val previousEntry = navController.m()
-                val savedState = previousEntry?.d()
+                val previousEntry = navController.previousBackStackEntry
+                val savedState = previousEntry?.savedStateHandle
                 // The value must be a String or be absent. If there is no previous entry, no saved
                 // state or no "LOG_PATTERN" value, the pattern is null.
                 val patternJson = savedState?.b("LOG_PATTERN") as String?
@@ -595,10 +595,10 @@ class ScreenContentLambda : (Any?, Any?, Any?) -> Any? {
 
                 val key = HashUtils.combine(ScopeIds.of(dependencyScope), arrayOf<Any?>().joinToString())
                 val factory = ViewModelFactory(1, initializer)
-                val owner = captured1 as R2.j
-                val store = owner.h()
-                val extras = owner.f()
-                val provider = ru.c_2(
+                val owner = captured1 as androidx.navigation.NavBackStackEntry
+                val store = owner.viewModelStore
+                val extras = owner.defaultViewModelCreationExtras
+                val provider = androidx.lifecycle.ViewModelProvider(
                     store,
                     factory,
                     extras
@@ -610,9 +610,9 @@ class ScreenContentLambda : (Any?, Any?, Any?) -> Any? {
                     "key"
                 )
                 val logsViewModel =
-                    provider.G(
-                        LogsViewModel::class,
-                        viewModelKey
+                    provider.get(
+                        viewModelKey,
+                        LogsViewModel::class
                     ) as LogsViewModel
                 val logsState = C1_2.b(logsViewModel.uiState, composerImpl, 0)
                 composerImpl.T(1672072043)
@@ -754,10 +754,10 @@ class ScreenContentLambda : (Any?, Any?, Any?) -> Any? {
                 composerImpl.p(false)
                 // This kind passes 5 to ViewModelFactory, where the others pass 1.
                 val factory = ViewModelFactory(5, initializer)
-                val owner = captured0 as R2.j
-                val store = owner.h()
-                val extras = owner.f()
-                val provider = ru.c_2(
+                val owner = captured0 as androidx.navigation.NavBackStackEntry
+                val store = owner.viewModelStore
+                val extras = owner.defaultViewModelCreationExtras
+                val provider = androidx.lifecycle.ViewModelProvider(
                     store,
                     factory,
                     extras
@@ -773,8 +773,8 @@ class ScreenContentLambda : (Any?, Any?, Any?) -> Any? {
                 // dependency scope. Unlike the other kinds, the instance is keyed only by class
                 // within this store.
                 val listViewModel =
-                    provider.G(
-                        modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:$className"
+                    provider.get(
+                        "androidx.lifecycle.ViewModelProvider.DefaultKey:$className", modelClass
                     ) as ItemsViewModel
                 // Built on every pass, and not remembered.
                 val builder = NavCallbacks(captured1 as BoundCall, captured2 as ActionCallback)
@@ -843,13 +843,13 @@ class ScreenContentLambda : (Any?, Any?, Any?) -> Any? {
                 composerImpl.p(false)
                 val key = HashUtils.combine(ScopeIds.of(dependencyScope), arrayOf<Any?>().joinToString())
                 val factory = ViewModelFactory(1, initializer)
-                val owner = captured0 as R2.j
-                val store = owner.h()
+                val owner = captured0 as androidx.navigation.NavBackStackEntry
+                val store = owner.viewModelStore
                 val provider =
-                    ru.c_2(
+                    androidx.lifecycle.ViewModelProvider(
                         store,
                         factory,
-                        owner.f()
+                        owner.defaultViewModelCreationExtras
                     )
                 val viewModelKey = KeyStrings.concat(
                     TimeSelectionViewModel::class.java.name,
@@ -858,9 +858,9 @@ class ScreenContentLambda : (Any?, Any?, Any?) -> Any? {
                     "key"
                 )
                 val durationViewModel =
-                    provider.G(
-                        TimeSelectionViewModel::class,
-                        viewModelKey
+                    provider.get(
+                        viewModelKey,
+                        TimeSelectionViewModel::class
                     ) as TimeSelectionViewModel
                 TimeSelectionScreen.Content(
                     C1_2.b(durationViewModel.uiState, composerImpl, 0).getValue() as TimeSelectionUiState,
@@ -919,11 +919,11 @@ class ScreenContentLambda : (Any?, Any?, Any?) -> Any? {
 
                 val key = HashUtils.combine(ScopeIds.of(dependencyScope), arrayOf<Any?>().joinToString())
                 val factory = ViewModelFactory(1, initializer)
-                val owner = captured0 as R2.j
-                val provider = ru.c_2(
-                    owner.h(),
+                val owner = captured0 as androidx.navigation.NavBackStackEntry
+                val provider = androidx.lifecycle.ViewModelProvider(
+                    owner.viewModelStore,
                     factory,
-                    owner.f()
+                    owner.defaultViewModelCreationExtras
                 )
                 val viewModelKey = KeyStrings.concat(
                     NotificationSettingsViewModel::class.java.name,
@@ -932,9 +932,9 @@ class ScreenContentLambda : (Any?, Any?, Any?) -> Any? {
                     "key"
                 )
                 val notificationsSettingsViewModel =
-                    provider.G(
-                        NotificationSettingsViewModel::class,
-                        viewModelKey
+                    provider.get(
+                        viewModelKey,
+                        NotificationSettingsViewModel::class
                     ) as NotificationSettingsViewModel
                 composerImpl.T(1630411570)
                 val upNavigator =
@@ -1034,7 +1034,7 @@ class ScreenContentLambda : (Any?, Any?, Any?) -> Any? {
                 val composer = p2 as k
                 val navigator = captured0 as MainNavigator
                 val previousEntry =
-                    navigator.navController.m()
+                    navigator.navController.previousBackStackEntry
                 val composerImpl = composer as l_2
                 composerImpl.T(-1985190387)
                 // Each back stack read runs in its own group, even though all four reads use the
@@ -1050,7 +1050,7 @@ class ScreenContentLambda : (Any?, Any?, Any?) -> Any? {
                 }
                 composerImpl.p(false)
                 val navController = navigator.navController
-                val previousTeamEntry = navController.m()
+                val previousTeamEntry = navController.previousBackStackEntry
                 composerImpl.T(-1985187667)
                 var team: Team? = if (previousTeamEntry == null) {
                     null
@@ -1063,11 +1063,11 @@ class ScreenContentLambda : (Any?, Any?, Any?) -> Any? {
                 composerImpl.p(false)
                 // These reads use h(), whereas the two above use m(). The current entry is
                 // consulted only when the earlier read found nothing.
-                val currentEntry = navController.h()
+                val currentEntry = navController.currentBackStackEntry
                 composerImpl.T(-1985184787)
                 val currentUser = if (currentEntry == null) null else UserArguments.read(currentEntry, composerImpl, 0)
                 composerImpl.p(false)
-                val currentTeamEntry = navController.h()
+                val currentTeamEntry = navController.currentBackStackEntry
                 composerImpl.T(-1985181907)
                 val currentTeam = if (currentTeamEntry == null) null else TeamArguments.read(currentTeamEntry, composerImpl)
                 composerImpl.p(false)
@@ -1109,11 +1109,11 @@ class ScreenContentLambda : (Any?, Any?, Any?) -> Any? {
                 composerImpl.p(false)
                 val key = HashUtils.combine(ScopeIds.of(dependencyScope), arrayOf<Any?>().joinToString())
                 val factory = ViewModelFactory(1, initializer)
-                val owner = captured1 as R2.j
-                val provider = ru.c_2(
-                    owner.h(),
+                val owner = captured1 as androidx.navigation.NavBackStackEntry
+                val provider = androidx.lifecycle.ViewModelProvider(
+                    owner.viewModelStore,
                     factory,
-                    owner.f()
+                    owner.defaultViewModelCreationExtras
                 )
                 val viewModelKey = KeyStrings.concat(
                     OwnerViewModel::class.java.name,
@@ -1121,9 +1121,9 @@ class ScreenContentLambda : (Any?, Any?, Any?) -> Any? {
                     key,
                     "key"
                 )
-                val ownerViewModel = provider.G(
-                    OwnerViewModel::class,
-                    viewModelKey
+                val ownerViewModel = provider.get(
+                    viewModelKey,
+                    OwnerViewModel::class
                 ) as OwnerViewModel
                 composerImpl.T(-1985165820)
                 val rememberedHost =
@@ -1245,7 +1245,7 @@ class ScreenContentLambda : (Any?, Any?, Any?) -> Any? {
                 // gives 33152.
                 Destinations.screen(
                     alertArguments,
-                    captured1 as R2.j,
+                    captured1 as androidx.navigation.NavBackStackEntry,
                     dependency,
                     navigator,
                     callbacks,

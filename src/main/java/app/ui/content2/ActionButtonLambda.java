@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.X1_2;
 import androidx.compose.foundation.layout.i1_2;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lang.Unit;
 
@@ -13,8 +13,8 @@ import lazy.LazyColumns;
 
 import app.lambda.SwitchLambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Surface content for the top bar: a full-width lazy column whose items come from the UI instance.
@@ -38,12 +38,12 @@ public final class ActionButtonLambda implements Function2 {
             TimeSelectionUI timeSelectionUI = this.ui;
             boolean changed = composerImpl.changedInstance(timeSelectionUI);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SwitchLambda(12, timeSelectionUI);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function1 content = (Function1) rememberedValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             LazyColumns.lazyColumn(X1_2.b(i1_2.d(androidx.compose.ui.g.a_2.R, 1.0f)), null, O0_2.c(0.0f, 16, 0.0f, 24, 5), false, null, null, null, false, null, content, composerImpl, 384, 506);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

@@ -21,9 +21,9 @@ import material.ScaffoldStates;
 import material.SnackbarScaffold;
 import material.Surfaces;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable renderers for the time selection screen. Each one stores a restart block so it reruns
@@ -51,18 +51,18 @@ public abstract class ContentRenderers {
         } else if (it instanceof DruidsItem) {
             composerImpl.startReplaceGroup(478756571);
             SelectionComposablesKt.DruidsSelectionItem(((DruidsItem) it).ui, null, composerImpl, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else if (it instanceof DurationPickerItem) {
             composerImpl.startReplaceGroup(478758747);
             SearchBarKt.SearchBar(((DurationPickerItem) it).ui, null, composerImpl, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             throw WhenErrors.noBranchMatched(478754661, composerImpl, false);
         }
         // A null scope means no restart block is stored for this call.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableWrapper(it, i, 23);
+            scope.updateScope(new ComposableWrapper(it, i, 23));
         }
     }
 
@@ -86,9 +86,9 @@ public abstract class ContentRenderers {
             ScaffoldState scaffoldState = ScaffoldStates.rememberScaffoldState(composerImpl);
             SnackbarScaffold.scaffold(i1_2.c, ComposableLambdas.composableLambda(1490178886, new ComposeContentLambda(timeSelectionUI, 15, scaffoldState), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-590683685, new PaddedContentLambda(timeSelectionUI, scaffoldState), composerImpl), composerImpl, 805306422, 508);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TimeSelectionScreenLambda(timeSelectionUI, i, 0);
+            scope.updateScope(new TimeSelectionScreenLambda(timeSelectionUI, i, 0));
         }
     }
 
@@ -102,9 +102,9 @@ public abstract class ContentRenderers {
         } else {
             Surfaces.surface(null, null, 0L, 0L, SpacingLevels.levelSpacing(SpacingLevel.Level3), 0.0f, null, ComposableLambdas.composableLambda(280686851, new ActionButtonLambda(actionHandler), composerImpl), composerImpl, 12582912, 111);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TimeSelectionScreenLambda(actionHandler, i, 1);
+            scope.updateScope(new TimeSelectionScreenLambda(actionHandler, i, 1));
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.content2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlininternal.Intrinsics;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.druids.section.DruidsSection;
 import app.druids.section.DruidsSectionRenderer;
 import stdlib.Unit;

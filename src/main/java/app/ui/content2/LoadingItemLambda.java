@@ -4,10 +4,10 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.banner.BannerKt;
 import content.ComponentHolder;
 import content.ContentRenderer;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlininternal.Intrinsics;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import stdlib.Unit;
 
 /**

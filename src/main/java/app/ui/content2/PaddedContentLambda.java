@@ -5,8 +5,8 @@ import app.flow.DispatchingLambda;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.R0_2;
 
-import functions.ComposableLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
@@ -17,14 +17,14 @@ import material.ScaffoldState;
 import picker.PickerState;
 import picker.Pickers;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Body content for the scaffold. It draws a picker over the UI's items and pads it by the
  * scaffold's content padding.
  */
-public final class PaddedContentLambda implements ComposableLambda {
+public final class PaddedContentLambda implements Function3 {
     public final TimeSelectionUI ui;
     public final ScaffoldState theme;
 
@@ -60,12 +60,12 @@ public final class PaddedContentLambda implements ComposableLambda {
         composerImpl.startReplaceGroup(327907724);
         boolean changed = composerImpl.changedInstance(timeSelectionUI);
         Object rememberedValue = composerImpl.rememberedValue();
-        if (changed || rememberedValue == Composer.Companion.Empty) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new DispatchingLambda(11, timeSelectionUI);
             composerImpl.updateRememberedValue(rememberedValue);
         }
         content = (Function2) rememberedValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         // Every pass that is not skipped wraps the items in a fresh PickerState.
         Pickers.picker(new PickerState(timeSelectionUI.items), O0_2.f(androidx.compose.ui.g.a_2.R, contentPadding), this.theme.connection(), null, null, null, null, content, composerImpl, 0, 60);
         return Unit.INSTANCE;

@@ -3,11 +3,11 @@ package app.ui.content2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlininternal.Intrinsics;
 import material.VerticalSpacer;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import stdlib.Unit;
 
 /**

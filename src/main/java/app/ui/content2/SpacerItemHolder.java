@@ -1,14 +1,14 @@
 package app.ui.content2;
 
-import composelambda.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class SpacerItemHolder {
-    public static final ComposableLambdaHolder content;
+    public static final ComposableLambdaImpl content;
 
     static {
         SpacerItem spacerItem = SpacerItem.INSTANCE;
         // A single holder with a fixed key, so the spacer content is the same instance on every
         // composition.
-        content = new ComposableLambdaHolder(-1012463177, spacerItem, false);
+        content = new ComposableLambdaImpl(-1012463177, false, spacerItem);
     }
 }

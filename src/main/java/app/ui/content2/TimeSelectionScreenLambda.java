@@ -1,7 +1,7 @@
 package app.ui.content2;
 
-import functions.Function2;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelper;
 import stdlib.Unit;
 

@@ -2,17 +2,18 @@ package app.ui.continuations;
 
 import app.flow2.FlowStep;
 
-import sv.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for FlowStep.o. It stores the value, sets label's top bit, then re-enters the step.
  */
-public final class FlowContinuation extends uv.c_2 {
+public final class FlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowStep step;
 
-    public FlowContinuation(FlowStep flowStep, d_2 continuation) {
+    public FlowContinuation(FlowStep flowStep, Continuation continuation) {
         super(continuation);
         this.step = flowStep;
     }

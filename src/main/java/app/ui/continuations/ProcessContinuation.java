@@ -1,19 +1,20 @@
 package app.ui.continuations;
 
-import sv.d_2;
+import kotlin.coroutines.Continuation;
 
 import app.list2.MappingCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for MappingCollector.o. It stores the value, sets label's top bit, then re-enters
  * the collector.
  */
-public final class ProcessContinuation extends uv.c_2 {
+public final class ProcessContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MappingCollector collector;
 
-    public ProcessContinuation(MappingCollector mappingCollector, d_2 continuation) {
+    public ProcessContinuation(MappingCollector mappingCollector, Continuation continuation) {
         super(continuation);
         this.collector = mappingCollector;
     }

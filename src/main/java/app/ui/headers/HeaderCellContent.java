@@ -1,6 +1,6 @@
 package app.ui.headers;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.header.HeaderKt;
 import app.header.HeaderParams;
@@ -10,14 +10,14 @@ import androidx.compose.ui.g;
 
 import ov.z_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders the header from the stored params.
  */
 public final class HeaderCellContent
-implements e_2 {
+implements Function2 {
   public final HeaderParams params;
 
   public HeaderCellContent(HeaderParams params) {
@@ -26,12 +26,12 @@ implements e_2 {
 
   @Override
   public final Object k(Object o, Object o1) {
-    k composer = (k) o;
-    l_2 composerImpl;
+    Composer composer = (Composer) o;
+    ComposerImpl composerImpl;
     // When the low two bits of the second argument equal 2 and x() returns true, N() is called
     // instead of rendering.
-    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (l_2) composer).x()) {
-      composerImpl.N();
+    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).x()) {
+      composerImpl.skipToGroupEnd();
     } else {
       g modifier = i1_2.d(g.a_2.R, 1.0f);
       HeaderKt.renderHeader(this.params, modifier, null, composer, 56, 2);

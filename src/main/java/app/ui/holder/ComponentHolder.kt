@@ -19,7 +19,7 @@ import Xv.F0_2
 import Xv.q0_2
 import Xv.v0_2
 import Xv.y0_2
-import Y2.v_2
+import androidx.room.RoomSQLiteQuery
 import Yd.C_2
 import app.recycler2.ViewHolderCallbacks
 import android.content.Context
@@ -33,8 +33,8 @@ import android.view.Surface
 import androidx.camera.core.CameraUnavailableException
 import androidx.camera.core.InitializationException
 import androidx.cardview.widget.CardView
-import androidx.lifecycle.g0_2
-import androidx.lifecycle.h0_2
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.work.impl.WorkDatabase_Impl
 import api.ClientHolder
 import apiservice.ClientService
@@ -139,7 +139,7 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
         }
     }
 
-    constructor(activity: i.f_2) {
+    constructor(activity: androidx.appcompat.app.AppCompatActivity) {
         kind = 21
         secondary = activity.applicationContext
     }
@@ -276,18 +276,18 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
      * same owner return the same instance. Local and anonymous classes have no qualified name and
      * are rejected.
      */
-    constructor(topBar: androidx.lifecycle.x_2, core: g0_2) {
+    constructor(topBar: androidx.lifecycle.LifecycleOwner, core: ViewModelStore) {
         kind = 14
         primary = topBar
         val name: E2.W_2 = O2.c_2.U
         val mutableExtras = L2.a_2.b
-        val factory = ru.c_2(core, name, mutableExtras)
+        val factory = androidx.lifecycle.ViewModelProvider(core, name, mutableExtras)
         val b = O2.c_2::class
         val sCq = b.qualifiedName
             ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
-        secondary = factory.G(
-            b,
-            "androidx.lifecycle.ViewModelProvider.DefaultKey:$sCq"
+        secondary = factory.get(
+            "androidx.lifecycle.ViewModelProvider.DefaultKey:$sCq",
+            b
         ) as O2.c_2
     }
 
@@ -433,13 +433,13 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
     fun getDependentWorkIds(id: String?): ArrayList<String?> {
         val sql =
             "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?"
-        val _statement = v_2.i(sql, 1)
+        val _statement = RoomSQLiteQuery.acquire(sql, 1)
         if (id == null) {
             _statement.A(1)
         } else {
             _statement.W(id, 1)
         }
-        val _db: Y2.r_2 = primary as WorkDatabase_Impl
+        val _db: androidx.room.RoomDatabase = primary as WorkDatabase_Impl
         _db.b()
         val _cursor = p6_2.c(_db, _statement, false)
         val result: ArrayList<String?>
@@ -1108,7 +1108,7 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
                 builder.append("LoaderManager{")
                 builder.append(Integer.toHexString(System.identityHashCode(this)))
                 builder.append(" in ")
-                Qr.F_2.a(primary as androidx.lifecycle.x_2, builder)
+                Qr.F_2.a(primary as androidx.lifecycle.LifecycleOwner, builder)
                 builder.append("}}").toString()
             }
             // With two entries this prints "GroupedLinkedMap( {a:2}, {b:0} )". The trailing ", "
@@ -1318,8 +1318,8 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
         var instance: ComponentHolder? = null
 
         @JvmStatic
-        fun forOwner(owner: androidx.lifecycle.x_2): ComponentHolder {
-            return ComponentHolder(owner, (owner as h0_2).h())
+        fun forOwner(owner: androidx.lifecycle.LifecycleOwner): ComponentHolder {
+            return ComponentHolder(owner, (owner as ViewModelStoreOwner).h())
         }
 
         /**
@@ -1396,7 +1396,7 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
          * whatever activity they pass.
          */
         @JvmStatic
-        fun getInstance(activity: i.f_2): ComponentHolder {
+        fun getInstance(activity: androidx.appcompat.app.AppCompatActivity): ComponentHolder {
             if (instance == null) {
                 val holder = ComponentHolder(activity)
                 instance = holder

@@ -25,8 +25,8 @@ import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.A_2
 import androidx.lifecycle.a0_2
-import androidx.lifecycle.o_2
-import androidx.lifecycle.z_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.work.impl.WorkDatabase_Impl
@@ -368,7 +368,7 @@ class ComponentHolder2 :
 
     constructor(owner: A_2) {
         kind = 17
-        primary = z_2(owner)
+        primary = LifecycleRegistry(owner)
         // The no-argument Handler binds to the Looper of the constructing thread and throws if
         // that thread has none.
         secondary = Handler()
@@ -626,9 +626,9 @@ class ComponentHolder2 :
         return spec.needsSolverPass
     }
 
-    fun observe(event: o_2) {
+    fun observe(event: Lifecycle.Event) {
         (tertiary as a0_2?)?.run()
-        val runnable = a0_2(primary as z_2, event)
+        val runnable = a0_2(primary as LifecycleRegistry, event)
         tertiary = runnable
         (secondary as Handler).postAtFrontOfQueue(runnable)
     }

@@ -120,7 +120,7 @@ import app.incident5.TimelineParameters;
 
 import app.dispatch2.Dispatcher;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -1084,7 +1084,7 @@ public final class TaggedHolder
         this.second=internalLogger;
     }
 
-    public TaggedHolder(final Window window, final MaterialToolbar toolbar,final s_2 activity) {
+    public TaggedHolder(final Window window, final MaterialToolbar toolbar,final LifecycleCoroutineScope activity) {
         super();
         kind = 20;
         this.first=new ComponentHolder2(toolbar);

@@ -145,10 +145,10 @@ import textinput.InputTextWatcher;
 
 import timeconv.EpochConverter;
 
-import uistate.ClickHandler;
+import androidx.compose.runtime.MutableState;
 import uistate.ComposerState;
 import uistate.Flows;
-import uistate.GroupComposer;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -278,7 +278,7 @@ public final class TaggedHolder2 implements ResultCallback, InstanceFactory, Lis
         this.secondary = dispatcher;
     }
 
-    public TaggedHolder2(IncidentOverviewModel model, ClickHandler clickHandler) {
+    public TaggedHolder2(IncidentOverviewModel model, MutableState clickHandler) {
         this.kind = 10;
         NullChecks.requireParameter(model, "edition");
         this.primary = model;
@@ -919,10 +919,10 @@ public final class TaggedHolder2 implements ResultCallback, InstanceFactory, Lis
      * configured query, and is then remembered, so the user's edits survive recomposition.
      */
     @Override
-    public void showSaveDialog(EventBatch navBackStackEntry, GroupComposer composer) {
+    public void showSaveDialog(EventBatch navBackStackEntry, Composer composer) {
         NullChecks.requireParameter(navBackStackEntry, "navBackStackEntry");
-        composer.startGroup(-732921244);
-        composer.startGroup(-2081746402);
+        composer.startReplaceableGroup(-732921244);
+        composer.startReplaceableGroup(-2081746402);
 
         Object editedQueryMetaValueHolder = composer.rememberedValue();
         Object emptyValueHolder = ComposerState.Slots.EMPTY;
@@ -933,15 +933,15 @@ public final class TaggedHolder2 implements ResultCallback, InstanceFactory, Lis
             editedQueryMetaValueHolder = Flows.stateOf(initialQueryString);
             composer.updateRememberedValue(editedQueryMetaValueHolder);
         }
-        ClickHandler editedQuery = (ClickHandler) editedQueryMetaValueHolder;
-        composer.endGroup(false);
+        MutableState editedQuery = (MutableState) editedQueryMetaValueHolder;
+        composer.endReplaceableGroup();
 
         // The dialog is composed only while the flag in secondary is true.
-        if ((Boolean) ((ClickHandler) secondary).getValue()) {
+        if ((Boolean) ((MutableState) secondary).getValue()) {
             String displayQuery = (String) editedQuery.getValue();
 
             // save button
-            composer.startGroup(-2081733008);
+            composer.startReplaceableGroup(-2081733008);
             boolean displaySaveCallbackChanged = composer.changed(this);
             Object displaySaveCallbackHolder = composer.rememberedValue();
             // The save and cancel callbacks are rebuilt only when this instance changes, so
@@ -951,11 +951,11 @@ public final class TaggedHolder2 implements ResultCallback, InstanceFactory, Lis
                 composer.updateRememberedValue(displaySaveCallbackHolder);
             }
             Callback displaySaveCallback = (Callback) displaySaveCallbackHolder;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             ButtonModel saveButton = new ButtonModel("SAVE", displaySaveCallback);
 
             // cancel button
-            composer.startGroup(-2081726773);
+            composer.startReplaceableGroup(-2081726773);
             boolean displayCancelCallbackChanged = composer.changed(this);
             Object displayCancelCallbackHolder = composer.rememberedValue();
             if (displayCancelCallbackChanged || displayCancelCallbackHolder == emptyValueHolder) {
@@ -963,10 +963,10 @@ public final class TaggedHolder2 implements ResultCallback, InstanceFactory, Lis
                 composer.updateRememberedValue(displayCancelCallbackHolder);
             }
             Callback onToggle = (Callback) displayCancelCallbackHolder;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             ButtonModel cancelButton = new ButtonModel("CANCEL", onToggle);
 
-            composer.startGroup(-2081736181);
+            composer.startReplaceableGroup(-2081736181);
             boolean onDismissCallbackChanged = composer.changed(this);
             Object onDismissCallbackHolder = composer.rememberedValue();
             if (onDismissCallbackChanged || onDismissCallbackHolder == emptyValueHolder) {
@@ -983,7 +983,7 @@ public final class TaggedHolder2 implements ResultCallback, InstanceFactory, Lis
                 composer.updateRememberedValue(onTextChangedHolder);
             }
             ValueCallback onTextChangedLambda = (ValueCallback) onTextChangedHolder;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
 
             TextInputDialogState dialogState = new TextInputDialogState(
                     displayQuery,
@@ -996,7 +996,7 @@ public final class TaggedHolder2 implements ResultCallback, InstanceFactory, Lis
 
             DruidsTextInputDialog.show(dialogState, null, composer, 0);
         }
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
     }
 
     /**

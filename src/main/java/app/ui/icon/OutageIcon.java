@@ -1,35 +1,35 @@
 package app.ui.icon;
 
-import H0.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.g;
 
 import v0.T8_2;
 
-import z0.P0_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.spacing.SpacingLevels;
 
 public abstract class OutageIcon {
-    public static final void drawIcon(final g modifier, final i_2 content, k composer, final int param) {
-        l_2 composerImpl = (l_2) composer;
+    public static final void drawIcon(final g modifier, final ComposableLambdaImpl content, Composer composer, final int param) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
 
-        composerImpl.V(1003190339);
+        composerImpl.startRestartGroup(1003190339);
 
         int changed = param;
 
         if ((param & 6) == 0) {
-            changed |= composerImpl.g(modifier) ? 4 : 2;
+            changed |= composerImpl.changed(modifier) ? 4 : 2;
         }
         if ((param & 48) == 0) {
-            changed |= composerImpl.i(content) ? 32 : 16;
+            changed |= composerImpl.changedInstance(content) ? 32 : 16;
         }
         // Taken only when bits 2 and 16 are set and bit 1 is clear. For example, changed is 18
         // when both checks above chose 2 and 16.
-        if ((changed & 19) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if ((changed & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Modifier bits stay in place and content bits 16 and 32 move to bits 22 and 23. For
             // example, changed 36 gives 4 | 8388608.
@@ -39,11 +39,11 @@ public abstract class OutageIcon {
                     0.0F, null, content, composerImpl, surfaceFlags, 110);
         }
 
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
 
         if (scope != null) {
             // Stores the original param, not changed.
-            scope.d = new ScopedUpdate(modifier, content, param, 0);
+            scope.updateScope(new ScopedUpdate(modifier, content, param, 0));
         }
 
     }

@@ -1,8 +1,8 @@
 package app.ui.icon;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 
-import H0.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.g;
 
@@ -11,19 +11,19 @@ import app.chat.ui2.ChatComposables2;
 import ov.z_2;
 
 import z0.R0_2;
-import z0.k;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred call for two composables chosen by kind. 0 reruns OutageIcon.drawIcon and any other
  * value runs ChatComposables2.CenteredContent, each with the same modifier, content and flags | 1.
  */
-public final class ScopedUpdate implements e_2 {
+public final class ScopedUpdate implements Function2 {
     public final int kind;
     public final g modifier;
-    public final i_2 content;
+    public final ComposableLambdaImpl content;
     public final int flags;
 
-    public ScopedUpdate(g modifier, i_2 content, int flags, int kind) {
+    public ScopedUpdate(g modifier, ComposableLambdaImpl content, int flags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.content = content;
@@ -33,7 +33,7 @@ public final class ScopedUpdate implements e_2 {
     @Override
     public final Object k(Object a, Object b) {
         int kind = this.kind;
-        k composer = (k) a;
+        Composer composer = (Composer) a;
         ((Integer) b).getClass();
         switch (kind) {
             case 0:

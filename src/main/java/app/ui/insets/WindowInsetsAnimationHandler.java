@@ -2,7 +2,7 @@ package app.ui.insets;
 
 import Dv.k;
 
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import Yu.j;
 
@@ -37,7 +37,7 @@ public final class WindowInsetsAnimationHandler extends i_2 {
      */
     public final LinkedHashMap animatingInsets = new LinkedHashMap();
     public final a_2 softKeyboardHelper;
-    public final v0_2 imeOffsetState;
+    public final MutableSharedFlow imeOffsetState;
 
     public WindowInsetsAnimationHandler(Window window, View view) {
         super(0);
@@ -109,7 +109,7 @@ public final class WindowInsetsAnimationHandler extends i_2 {
         boolean emitOffset = true;
         boolean hasOffset = offset > 0;
         this.animatingIme = hasOffset;
-        v0_2 offsetState = this.imeOffsetState;
+        MutableSharedFlow offsetState = this.imeOffsetState;
         if (!hasOffset) {
             emitOffset = false;
         }

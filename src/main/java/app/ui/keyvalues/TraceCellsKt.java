@@ -26,18 +26,18 @@ import material.AppTheme;
 import material.IconHolder;
 import material.TextLabel;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSetter;
-import runtime.ComposerSlotTable;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import hashing.BooleanHashing;
 
 import alignment.Alignment;
 
-import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import druids.ui2.DruidsStatusPill;
 import druids.ui2.StatusPillKt;
@@ -102,24 +102,24 @@ public abstract class TraceCellsKt {
             // remembered instance is reused, so the clickable modifier gets the same callback.
             boolean invalid = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composerImpl.changedInstance(tracesCell));
             Object onClick = composerImpl.rememberedValue();
-            if (invalid || onClick == Composer.Companion.Empty) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new PageEntry(26, tracesCell);
                 composerImpl.updateRememberedValue(onClick);
             }
-            Callback onClickCallback = (Callback) onClick;
-            composerImpl.end(false);
+            Function0 onClickCallback = (Function0) onClick;
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.g paddedModifier = O0_2.h(ClickableIcons.clickable(cellModifier, onClickCallback, false, null, false, 14), 16, 8);
             // Column holding the title row, the service, the resource and the details
             C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(4), Alignment.Companion.Start, composerImpl, 54);
-            int columnKeyHash = composerImpl.compoundKeyHash;
-            ComposerSlotTable columnLocals = composerImpl.currentCompositionLocalMap();
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g columnModifier = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Callback nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             // The existing node is reused on recomposition, and a new one is created only while
             // inserting. The setters below must follow before any child content.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -131,7 +131,7 @@ public abstract class TraceCellsKt {
             Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The key hash is written only on first insert or when it differs from the stored
             // value.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 BooleanHashing.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -139,18 +139,18 @@ public abstract class TraceCellsKt {
             // Title row with the optional status pill
             androidx.compose.ui.g rowBaseModifier = i1_2.d(modifierCompanion, 1.0F);
             d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, Alignment.Companion.CenterVertically, composerImpl, 54);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            ComposerSlotTable rowLocals = composerImpl.currentCompositionLocalMap();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g rowModifier = androidx.compose.ui.f_2.c(rowBaseModifier, composerImpl);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ComposerSetter.set(setMeasurePolicy, rowPolicy, composerImpl);
             ComposerSetter.set(setLocals, rowLocals, composerImpl);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 BooleanHashing.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposerSetter.set(setModifier, rowModifier, composerImpl);
@@ -165,12 +165,12 @@ public abstract class TraceCellsKt {
             if (druidsStatusPill != null) {
                 StatusPillKt.showPillWithTitle(druidsStatusPill, null, null, composerImpl, 0, 3);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Closes the title row node. The column stays open for the remaining lines.
-            composerImpl.end(true);
+            composerImpl.endNode();
             composerImpl.startReplaceGroup(-110009261);
             TraceServiceIcon(tracesCell.service, ClickableIcons.withContentDescription(modifierCompanion, "TraceCellService " + currentIndex), composerImpl, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.g resourceModifier = ClickableIcons.withContentDescription(modifierCompanion, "TraceResource " + currentIndex);
             ServiceContext resourceStyle = AppTheme.typography(composerImpl).captionStyle;
             FontFamily resourceFamily = FontFamilies.Monospace;
@@ -179,13 +179,13 @@ public abstract class TraceCellsKt {
             AttributeMap attributeMap = tracesCell.attributes;
             SpanDetails.renderKeyValueList(tracesCell.details, attributeMap, null, composerImpl, 0, 2);
             // Closes the column node opened above.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Recomposition re-invokes with the original changed and defaults, not the computed
             // dirty flags.
-            recomposeScope.block = new SwitchLambda(tracesCell, currentIndex, changed, defaults, 13);
+            recomposeScope.updateScope(new SwitchLambda(tracesCell, currentIndex, changed, defaults, 13));
         }
     }
 
@@ -207,13 +207,13 @@ public abstract class TraceCellsKt {
             composerImpl.skipToGroupEnd();
         } else {
             d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(4), Alignment.Companion.Top, composerImpl, 6);
-            int keyHash = composerImpl.compoundKeyHash;
-            ComposerSlotTable locals = composerImpl.currentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g rowModifier = androidx.compose.ui.f_2.c(modifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Callback nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -221,7 +221,7 @@ public abstract class TraceCellsKt {
             ComposerSetter.set(androidx.compose.ui.node.f_2.a_2.f, rowPolicy, composerImpl);
             ComposerSetter.set(androidx.compose.ui.node.f_2.a_2.e_3, locals, composerImpl);
             Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 BooleanHashing.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposerSetter.set(androidx.compose.ui.node.f_2.a_2.d_4, rowModifier, composerImpl);
@@ -230,11 +230,11 @@ public abstract class TraceCellsKt {
             ServiceContext serviceContext = AppTheme.typography(composerImpl).bodyStyle;
             TextLabel.annotatedText(annotatedString, null, AppTheme.colors(composerImpl).mutedContent, 0L, null, null, null, 0L, null, null, 0L, 3, false, 1, 0, null, null, serviceContext, composerImpl,
                     0, 3120, 120826);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new IndexedComposable(tracesServiceCell, modifier, changed, 24);
+            recomposeScope.updateScope(new IndexedComposable(tracesServiceCell, modifier, changed, 24));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.keyvalues;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.compose.druids.Text;
 
@@ -11,8 +11,8 @@ import intrinsics.Intrinsics;
 import text.AnnotatedString;
 import text.Timeline;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Turns a text value into an annotated string drawn in the metadata colour, which is resolved on
@@ -44,7 +44,7 @@ public final class TraceLambda implements Function3 {
             annotatedStringBuilder.pop(styleIndex);
         }
         AnnotatedString annotatedString = annotatedStringBuilder.toAnnotatedString();
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return annotatedString;
     }
 }

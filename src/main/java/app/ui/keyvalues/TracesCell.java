@@ -7,6 +7,7 @@ import graphics.color.BackgroundColor;
 import hashcodes.HashUtils;
 
 import strings.StringBuilders;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One trace row. Equality covers all ten fields, including the onClick callback.
@@ -22,14 +23,14 @@ public final class TracesCell implements TracesCellItem {
     public final Pv.b_2 metadata;
     public final Pv.e_2 annotations;
     public final TracesServiceCell service;
-    public final Cv.c_2 onClick;
+    public final Function1 onClick;
 
 
     /**
      * statusColor, pill, timestamp and service are not passed to Dv.k.g. Of these, pill and
      * service hash as 0 when null.
      */
-    public TracesCell(String id, String traceId, String resource, BackgroundColor statusColor, DruidsStatusPill pill, String timestamp, Pv.b_2 metadata, Pv.e_2 annotations, TracesServiceCell service, Cv.c_2 onClick) {
+    public TracesCell(String id, String traceId, String resource, BackgroundColor statusColor, DruidsStatusPill pill, String timestamp, Pv.b_2 metadata, Pv.e_2 annotations, TracesServiceCell service, Function1 onClick) {
         Dv.k.g(id, "id");
         Dv.k.g(traceId, "traceId");
         Dv.k.g(resource, "resource");

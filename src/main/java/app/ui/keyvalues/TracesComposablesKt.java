@@ -25,9 +25,13 @@ import v0.A8_2;
 import v0.L4_2;
 import v0.u9_2;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class TracesComposablesKt {
 
@@ -35,21 +39,21 @@ public abstract class TracesComposablesKt {
     /**
      * Draws the snackbar host from tracesState and snackbarHostState.
      */
-    public static final void TracesSnackbarHost(TracesUiState tracesState, androidx.compose.ui.g modifier, A8_2 snackbarHostState, z0.k composer, int changed) {
+    public static final void TracesSnackbarHost(TracesUiState tracesState, androidx.compose.ui.g modifier, A8_2 snackbarHostState, Composer composer, int changed) {
         Dv.k.g(tracesState, "<this>");
         Dv.k.g(snackbarHostState, "snackBarHostState");
 
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-1346715019);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1346715019);
 
         // Bit 8 selects i over g for tracesState. 0x30 is always OR'd in for the modifier slot.
-        int flags = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.g(tracesState) : composerImpl.i(tracesState)) ? 4 : 2) | changed : changed) | 0x30;
+        int flags = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(tracesState) : composerImpl.changedInstance(tracesState)) ? 4 : 2) | changed : changed) | 0x30;
 
         androidx.compose.ui.g currentModifier;
         // With 0x30 set, only the 16 bit survives the 0x93 mask. Skipping therefore needs
         // tracesState bits of 2, snackbar bits of 128, and x().
-        if ((((changed & 0x180) == 0 ? flags | (composerImpl.g(snackbarHostState) ? 256 : 128) : flags) & 0x93) == 146 && composerImpl.x()) {
-            composerImpl.N();
+        if ((((changed & 0x180) == 0 ? flags | (composerImpl.changed(snackbarHostState) ? 256 : 128) : flags) & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         } else {
             androidx.compose.ui.g.a_2 defaultModifier = androidx.compose.ui.g.a_2.R;
@@ -59,11 +63,11 @@ public abstract class TracesComposablesKt {
             currentModifier = defaultModifier;
         }
 
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // r() may return null. Only a non-null scope gets a ComposableLambda holding the same
             // arguments and changed value.
-            scope.d = new ComposableLambda(changed, 21, tracesState, currentModifier, snackbarHostState);
+            scope.updateScope(new ComposableLambda(changed, 21, tracesState, currentModifier, snackbarHostState));
         }
 
     }
@@ -71,44 +75,44 @@ public abstract class TracesComposablesKt {
     /**
      * Header row that stacks the header text and, if present, its error banner in a column.
      */
-    public static final void TracesHeaderRow(TracesHeaderCell item, androidx.compose.ui.g modifier, z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(645753394);
+    public static final void TracesHeaderRow(TracesHeaderCell item, androidx.compose.ui.g modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(645753394);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (((changed & 8) == 0 ? composerImpl.g(item) : composerImpl.i(item)) ? 4 : 2) | changed;
+            flags = (((changed & 8) == 0 ? composerImpl.changed(item) : composerImpl.changedInstance(item)) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
 
         // The body is skipped only when the item bits are 2, the modifier bits are 16, bit 0 is
         // clear and x() holds.
-        if ((((changed & 0x30) == 0 ? flags | (composerImpl.g(modifier) ? 32 : 16) : flags) & 0x13) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if ((((changed & 0x30) == 0 ? flags | (composerImpl.changed(modifier) ? 32 : 16) : flags) & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composerImpl, 0);
 
-            int compositeKeyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 
             androidx.compose.ui.g materializedModifier = androidx.compose.ui.f_2.c(modifier, composerImpl);
 
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
+            Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
             // When O is set, l(nodeFactory) is called. Otherwise h0() is called.
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
 
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, columnPolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
-            Cv.e_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The composite key hash is rewritten only when O is set or H() differs from
             // compositeKeyHash.
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BooleanHashing.updateHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -121,18 +125,18 @@ public abstract class TracesComposablesKt {
 
             u9_2.b(item.text, paddedModifier, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 3, false, 1, 0, null, textStyle, composerImpl, 196608, 3120, 55256);
             // T and p(false) enclose the banner block whether or not an error exists.
-            composerImpl.T(-109984024);
+            composerImpl.startReplaceGroup(-109984024);
             VerticalBanner maybeError = item.error;
             if (maybeError != null) {
                 BannerKt.BannerContent(maybeError, i1_2.c, composerImpl, 48, 0);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
 
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new IndexedComposable(item, modifier, changed, 23);
+            scope.updateScope(new IndexedComposable(item, modifier, changed, 23));
         }
     }
 

@@ -6,11 +6,14 @@ import listitems.ComponentHolder;
 import listitems.ContentRenderer;
 
 import ov.z_2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy list item that renders the banner held by the ContentRenderer.
  */
-public final class TracesItemContent implements Cv.f_2 {
+public final class TracesItemContent implements Function3 {
 
     public final ComponentHolder componentHolder;
 
@@ -22,21 +25,21 @@ public final class TracesItemContent implements Cv.f_2 {
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-        z0.k composer = (z0.k) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Dv.k.g(itemScope, "$this$item");
 
         // Bits 1–2 (mask 6) carry itemScope: 4 when g reports true for it, otherwise 2.
         if ((changed & 6) == 0) {
-            changed |= ((z0.l_2) composer).g(itemScope) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
         }
 
         // 0x13 is 16 + 2 + 1. A match with 18 means bit 0 is clear and the scope bits are 2, and
         // if x() also holds, N() runs instead of the banner.
         if ((changed & 0x13) == 18) {
-            z0.l_2 composerImpl = (z0.l_2) composer;
-            if (composerImpl.x()) {
-                composerImpl.N();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return z_2.a;
             }
         }

@@ -10,8 +10,12 @@ import dashboard.widget.scaffold.ScaffoldKt;
 import ov.z_2;
 
 import v0.I9_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-public final class TracesScaffoldContent implements Cv.g {
+public final class TracesScaffoldContent implements Function4 {
 
     public final TracesUiState state;
 
@@ -28,7 +32,7 @@ public final class TracesScaffoldContent implements Cv.g {
         // reports true and to 2 or 16 otherwise.
         R0_2 padding = (R0_2) paddingArg;
         I9_2 scrollBehaviour = (I9_2) scrollBehaviourArg;
-        z0.k composer = (z0.k) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Dv.k.g(padding, "contentPadding");
         Dv.k.g(scrollBehaviour, "scrollBehavior");
@@ -36,38 +40,38 @@ public final class TracesScaffoldContent implements Cv.g {
         int flags = changed;
 
         if ((changed & 6) == 0) {
-            flags = changed | (((z0.l_2) composer).g(padding) ? 4 : 2);
+            flags = changed | (((ComposerImpl) composer).changed(padding) ? 4 : 2);
         }
 
         if ((changed & 0x30) == 0) {
-            flags |= ((z0.l_2) composer).g(scrollBehaviour) ? 32 : 16;
+            flags |= ((ComposerImpl) composer).changed(scrollBehaviour) ? 32 : 16;
         }
 
         // 0x93 is 128 + 16 + 2 + 1. A result of 146 requires argument bits of 2 and 16 and a clear
         // bit 0 before x() can skip the body.
         if ((flags & 0x93) == 146) {
-            z0.l_2 skippingComposer = (z0.l_2) composer;
-            if (skippingComposer.x()) {
-                skippingComposer.N();
+            ComposerImpl skippingComposer = (ComposerImpl) composer;
+            if (skippingComposer.getSkipping()) {
+                skippingComposer.skipToGroupEnd();
                 return z_2.a;
             }
         }
 
         CoreListSearchUi listSearch = this.state.listSearch;
         a1.a_2 nestedScroll = scrollBehaviour.c();
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.T(-364048396);
-        Object remembered = composerImpl.H();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-364048396);
+        Object remembered = composerImpl.rememberedValue();
 
         // A new WidgetActionHandler is built and stored with e0 only when H() returns z0.k.a_2.a.
         // Otherwise the object H() returned is used.
-        if (remembered == z0.k.a_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new WidgetActionHandler(19);
-            composerImpl.e0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
 
-        Cv.e_2 lambda = (Cv.e_2) remembered;
-        composerImpl.p(false);
+        Function2 lambda = (Function2) remembered;
+        composerImpl.endReplaceGroup();
 
         // The shift moves flags bits 1–3 to bits 19–21. Example: padding bits of 4 become 4 << 18
         // = 0x100000.

@@ -16,12 +16,14 @@ import java.util.List;
 
 import serial.internal.o_2;
 import serial.internal.u_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Turns a loaded state into trace cells. Index 0 reads a CorePagingAggregate, and any other index
  * reads a single TracesStateLoaded.
  */
-public final class TracesStateMapper implements Cv.e_2 {
+public final class TracesStateMapper implements Function2 {
 
     public final TracesCellsBuilder cellsBuilder;
     public final int index;
@@ -36,7 +38,7 @@ public final class TracesStateMapper implements Cv.e_2 {
         // TracesCellsBuilder creates one mapper with index 0 and another with index 1.
         int mode = this.index;
         ErrorMarker loaded = (ErrorMarker) state;
-        Cv.c_2 unused = (Cv.c_2) callback;
+        Function1 unused = (Function1) callback;
         switch (mode) {
             case 0: {
                 Dv.k.g(loaded, "loaded");

@@ -166,7 +166,7 @@ import app.oncall.ActivityPreCreatedTask;
 import app.oncall.ListItemsLambda;
 import app.oncall.OnCallItemRenderer;
 
-import app.compose.holder.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import teams.TeamsLazyItems;
 import teams.TeamsListComposables;
@@ -304,9 +304,8 @@ import app.oncall8.PersistentCollectionsKt;
 
 import app.binding.XmlAndroidString;
 
-import app.state.ClickHandler;
+import androidx.compose.runtime.MutableState;
 import app.state.MutableIntState;
-import app.state.MutableState;
 
 import incident.timeline3.IncidentTimelineElementRoleCell;
 import app.incident.fieldvalue.IncidentTimelineCell;
@@ -432,7 +431,7 @@ public final class LambdaDispatcher implements Function1 {
             case 1: {
                 Boolean bool = (Boolean) newState;
                 boolean z = bool.booleanValue();
-                ((ClickHandler) this.receiver).setValue(bool);
+                ((MutableState) this.receiver).setValue(bool);
 
                 Dispatcher dispatcher = ((NotificationSettingsViewModel) this.captured).appSettings;
 
@@ -1039,7 +1038,7 @@ public final class LambdaDispatcher implements Function1 {
             case 11: {
                 LazyListScope LazyColumn = (LazyListScope) newState;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                AttributeList onCallScheduleUsers = (AttributeList) ((ClickHandler) this.captured).getValue();
+                AttributeList onCallScheduleUsers = (AttributeList) ((MutableState) this.captured).getValue();
 
                 // A non-empty list gets keyed rows wired to the drag-and-drop state. An empty list
                 // gets a single placeholder item.
@@ -1051,7 +1050,7 @@ public final class LambdaDispatcher implements Function1 {
                     final ListItemsLambda listItemsLambda = new ListItemsLambda(onCallScheduleUsers, 20);
 
                     TeamsLazyItems onDragGesture = new TeamsLazyItems(onCallScheduleUsers, (LazyDragDropState) this.receiver, 0);
-                    ComposableLambdaHolder dispatchList = new ComposableLambdaHolder(-1091073711, onDragGesture, true);
+                    ComposableLambdaImpl dispatchList = new ComposableLambdaImpl(-1091073711, true, onDragGesture);
 
                     ((LazyListBuilder) LazyColumn).items(size, draggingEntry, listItemsLambda, dispatchList);
                 } else {
@@ -1146,7 +1145,7 @@ public final class LambdaDispatcher implements Function1 {
                 ListItemsLambda activeItems = new ListItemsLambda(pinnedItems, 22);
 
                 final OnCallItemRenderer onCallItemRenderer = new OnCallItemRenderer(pinnedItems, (GraphSize) this.captured, 2);
-                ComposableLambdaHolder composableLambdaHolder = new ComposableLambdaHolder(-1091073711, onCallItemRenderer, true);
+                ComposableLambdaImpl composableLambdaHolder = new ComposableLambdaImpl(-1091073711, true, onCallItemRenderer);
 
                 ((LazyListBuilder) LazyColumn2).items(size2, lazyListItemInfo, activeItems, composableLambdaHolder);
 
@@ -1160,7 +1159,7 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Text edits are dropped while the input is loading.
                 if (!((ChatInput) this.receiver).isLoading) {
-                    ((ClickHandler) this.captured).setValue(it);
+                    ((MutableState) this.captured).setValue(it);
                 }
                 return Unit.INSTANCE;
             }
@@ -1168,7 +1167,7 @@ public final class LambdaDispatcher implements Function1 {
             case 17: {
                 ToggleEvent state2 = (ToggleEvent) newState;
                 Intrinsics.checkNotNullParameter(state2, "state");
-                ClickHandler checkedState = (ClickHandler) this.captured;
+                MutableState checkedState = (MutableState) this.captured;
                 boolean wasChecked = (Boolean) checkedState.getValue();
                 ToggleState toggleState = (ToggleState) state2;
                 // Forwards the new value only when it differs from the stored one, but always
@@ -1606,7 +1605,7 @@ public final class LambdaDispatcher implements Function1 {
         float f = DpConverter.pxToDp(it.floatValue(), (Flow) this.captured);
         final HorizontalScroll currentScrollX = (HorizontalScroll) this.receiver;
 
-        final ClickHandler scrollOffsetState = currentScrollX.scrollOffsetState;
+        final MutableState scrollOffsetState = currentScrollX.scrollOffsetState;
         float f4;
         try {
             float target = ((TextStyle2) ((MutableState) scrollOffsetState).getValue()).value + f;

@@ -2,15 +2,16 @@ package app.ui.list;
 
 import app.coroutines.TransformingCollector;
 
-import sv.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ListElevationContinuation extends uv.c_2 {
+public final class ListElevationContinuation extends ContinuationImpl {
 
     public int label;
     public final TransformingCollector collector;
     public Object result;
 
-    public ListElevationContinuation(final TransformingCollector collector, final d_2 continuation) {
+    public ListElevationContinuation(final TransformingCollector collector, final Continuation continuation) {
         this.collector = collector;
         super(continuation);
     }

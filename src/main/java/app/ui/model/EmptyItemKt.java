@@ -17,96 +17,98 @@ import search.ComposableDispatcher;
 import v0.L4_2;
 import v0.u9_2;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class EmptyItemKt {
     /**
      * changed packs flags per parameter: bits 1-2 (mask 6) for emptyItem, bits 4-5 (mask 48) for
      * modifier.
      */
-    public static final void EmptyItemContent(EmptyItem emptyItem, g modifier, k composer, int changed) {
+    public static final void EmptyItemContent(EmptyItem emptyItem, g modifier, Composer composer, int changed) {
         int dirty;
         Dv.k.g(emptyItem, "<this>");
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(1792055356);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1792055356);
         // When the caller left the item's bits clear, they are filled with 4 or 2 from the
         // composer check; 48 is always set for the modifier slot.
         if ((changed & 6) == 0) {
-            dirty = ((composerImpl.g(emptyItem) ? 4 : 2) | changed) | 48;
+            dirty = ((composerImpl.changed(emptyItem) ? 4 : 2) | changed) | 48;
         } else {
             dirty = changed | 48;
         }
         // Skipping needs bit 0 clear and the item bits at 2: for example dirty 2 | 48 = 50, and 50
         // & 19 = 18.
-        if ((dirty & 19) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             modifier = g.a_2.R;
             g fillModifier = i1_2.d(modifier, 1.0f);
             C_2 measurePolicy = A_2.a(h_2.g(8), L0.d_2.a_2.n, composerImpl, 54);
-            int keyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             g materialized = f_2.c(O0_2.h(fillModifier, 16, 12), composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 factory = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
-            Cv.e_2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
             W1_2.b(setMeasurePolicy, measurePolicy, composerImpl);
-            Cv.e_2 setLocalMap = androidx.compose.ui.node.f_2.a_2.e_3;
+            Function2 setLocalMap = androidx.compose.ui.node.f_2.a_2.e_3;
             W1_2.b(setLocalMap, localMap, composerImpl);
-            Cv.e_2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The key hash is written only when O is set or the stored value differs, so unchanged
             // keys cause no update.
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 BooleanHashing.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Cv.e_2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
+            Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(setModifier, materialized, composerImpl);
             // dirty & 14 forwards only the item's bits to the label.
             EmptyItemLabel(emptyItem, composerImpl, dirty & 14);
-            composerImpl.T(492461934);
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.startReplaceGroup(492461934);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         // The restart keeps the original changed value, not dirty.
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new menu.ComposableDispatcher(emptyItem, modifier, changed, 22);
+            scope.updateScope(new menu.ComposableDispatcher(emptyItem, modifier, changed, 22));
         }
     }
 
     /**
      * Shows the item's title with the label text style.
      */
-    public static final void EmptyItemLabel(EmptyItem emptyItem, k composer, int changed) {
+    public static final void EmptyItemLabel(EmptyItem emptyItem, Composer composer, int changed) {
         int dirty;
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(1931714047);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1931714047);
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(emptyItem) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(emptyItem) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skips only when the item bits equal 2 and bit 0 is clear.
-        if ((dirty & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             String title = emptyItem.title;
             Y_2 textStyle = L4_2.c(composerImpl).j;
             u9_2.b(title, null, L4_2.a(composerImpl).A, 0L, null, null, null, 0L, null, new B1.h_2(3), 0L, 2, false, 2, 0, null, textStyle, composerImpl, 0, 3120, 54778);
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableDispatcher(emptyItem, changed, 16);
+            scope.updateScope(new ComposableDispatcher(emptyItem, changed, 16));
         }
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.g;
 import app.jsonapi.TextAction;
 
 import n1.p_2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ClickableIcons {
     public static final float iconSize = 36;
@@ -21,7 +22,7 @@ public abstract class ClickableIcons {
      * Mask bits override arguments: 2 forces enabled, 4 drops the source, 8 forces hideIndication
      * false. With mask 14 only compose and onClick count.
      */
-    public static g clickable(g compose, Cv.a_2 onClick, boolean enabled, g0_2 interactionSource, boolean hideIndication, int mask) {
+    public static g clickable(g compose, Function0 onClick, boolean enabled, g0_2 interactionSource, boolean hideIndication, int mask) {
         boolean enabled1 = (mask & 2) != 0 ? true : enabled;
         g0_2 interactionSource1 = (mask & 4) != 0 ? null : interactionSource;
         boolean hideIndication1 = (mask & 8) != 0 ? false : hideIndication;
@@ -30,7 +31,7 @@ public abstract class ClickableIcons {
         return f_2.a(compose, new ClickableModifier(interactionSource1, enabled1, onClick, hideIndication1));
     }
 
-    public static g clickableIcon(g $this$clickIcon, final Cv.a_2 callback) {
+    public static g clickableIcon(g $this$clickIcon, final Function0 callback) {
         k.g($this$clickIcon, "$this$clickIcon");
         k.g(callback, "onClick");
         g clipped = h_2.a(i1_2.m($this$clickIcon, iconSize), l0.g.a);

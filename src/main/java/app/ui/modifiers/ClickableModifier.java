@@ -1,6 +1,6 @@
 package app.ui.modifiers;
 
-import Cv.f_2;
+import kotlin.jvm.functions.Function3;
 
 import Z.g0_2;
 
@@ -11,20 +11,21 @@ import d0.n_2;
 
 import v0.o7_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the clickable modifier from the stored source, enabled flag, callback and indication
  * choice each time the composed block runs.
  */
-public final class ClickableModifier implements f_2 {
+public final class ClickableModifier implements Function3 {
     public final g0_2 interactionSource;
     public final boolean enabled;
-    public final Cv.a_2 onClick;
+    public final Function0 onClick;
     public final boolean hideIndication;
 
-    public ClickableModifier(g0_2 interactionSource, boolean enabled, Cv.a_2 onClick, boolean hideIndication) {
+    public ClickableModifier(g0_2 interactionSource, boolean enabled, Function0 onClick, boolean hideIndication) {
         this.interactionSource = interactionSource;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -34,21 +35,21 @@ public final class ClickableModifier implements f_2 {
     @Override
     public final Object i(Object modifierArg, Object composerArg, Object changedArg) {
         g composed = (g) modifierArg;
-        k composerInterface = (k) composerArg;
+        Composer composerInterface = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Dv.k.g(composed, "$this$composed");
-        l_2 composer = (l_2) composerInterface;
-        composer.T(-2001792992);
-        composer.T(752924107);
-        Object remembered = composer.H();
+        ComposerImpl composer = (ComposerImpl) composerInterface;
+        composer.startReplaceGroup(-2001792992);
+        composer.startReplaceGroup(752924107);
+        Object remembered = composer.rememberedValue();
         // A new m_2 object is stored only when H returns the k.a_2.a marker, so later runs reuse
         // the same object.
-        if (remembered == k.a_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = m_2.a();
-            composer.e0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         n_2 indicationState = (n_2) remembered;
-        composer.p(false);
+        composer.endReplaceGroup();
         g0_2 indication = this.interactionSource;
         // Only a missing source gets the o7_2 default, and only that default is dropped by
         // hideIndication. A supplied source is always passed on.
@@ -59,7 +60,7 @@ public final class ClickableModifier implements f_2 {
             }
         }
         g clickable = androidx.compose.foundation.k.b(composed, indicationState, indication, this.enabled, null, this.onClick, 24);
-        composer.p(false);
+        composer.endReplaceGroup();
         return clickable;
     }
 }

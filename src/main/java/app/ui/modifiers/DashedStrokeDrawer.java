@@ -10,12 +10,14 @@ import android.graphics.DashPathEffect;
 import androidx.compose.ui.draw.g;
 
 import ov.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two stages picked by kind. Kind 0 takes the cache builder and returns a kind-1
  * instance, and any other kind draws.
  */
-public final class DashedStrokeDrawer implements Cv.c_2 {
+public final class DashedStrokeDrawer implements Function1 {
     public final int kind;
     public final float dashLength;
     public final float strokeWidth;
@@ -30,7 +32,7 @@ public final class DashedStrokeDrawer implements Cv.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        z_2 unit = z_2.a;
+        Unit unit = z_2.a;
         switch (kind) {
             case 0: {
                 g drawWithCache = (g) obj;

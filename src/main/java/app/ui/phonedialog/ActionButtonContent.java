@@ -9,10 +9,11 @@ import v0.L4_2;
 import v0.W6_2;
 import v0.u9_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
-public final class ActionButtonContent implements Cv.f_2 {
+public final class ActionButtonContent implements Function3 {
 
     public final boolean loading;
     public final String text;
@@ -25,14 +26,14 @@ public final class ActionButtonContent implements Cv.f_2 {
     @Override
     public final Object i(Object o, Object o2, Object o3) {
         e1_2 Button = (e1_2) o;
-        k composer = (k) o2;
+        Composer composer = (Composer) o2;
         int i = ((Number) o3).intValue();
         Dv.k.g(Button, "$this$Button");
         // Same skip rule as the other content lambdas: bit 0 clear and bit 16 set.
         if ((i & 17) == 16) {
-            l_2 composerImpl = (l_2) composer;
-            if (composerImpl.x()) {
-                composerImpl.N();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return z_2.a;
             }
         }
@@ -40,17 +41,17 @@ public final class ActionButtonContent implements Cv.f_2 {
         // ActionButtonContent.
         if (loading) {
             // Shows a progress indicator instead of the label while loading
-            l_2 composerImpl = (l_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // Each branch opens with its own key and closes with p(false) before returning; keep
             // each pair together when editing a branch.
-            composerImpl.T(-1534347406);
+            composerImpl.startReplaceGroup(-1534347406);
             W6_2.b(i1_2.m(androidx.compose.ui.g.a_2.R, 16), L4_2.a(composerImpl).a, 2, 0L, 0, composerImpl, 390, 24);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else {
-            l_2 composerImpl = (l_2) composer;
-            composerImpl.T(-1534140822);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(-1534140822);
             u9_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         }
         return z_2.a;
     }

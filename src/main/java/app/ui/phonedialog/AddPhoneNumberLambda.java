@@ -5,24 +5,26 @@ import androidx.compose.ui.g;
 import ov.z_2;
 
 import z0.R0_2;
-import z0.k;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures one addPhoneNumberSection call so it can be run again with the same arguments; changed
  * keeps the caller's original flag word, not the one computed inside.
  */
-public final class AddPhoneNumberLambda implements Cv.e_2 {
+public final class AddPhoneNumberLambda implements Function2 {
 
     public final g modifier;
     public final boolean isVisible;
-    public final Cv.a_2 onNotNowClick;
+    public final Function0 onNotNowClick;
     public final String buttonText;
-    public final Cv.a_2 onAddClick;
+    public final Function0 onAddClick;
     public final boolean enabled;
     public final boolean loading;
     public final int changed;
 
-    public AddPhoneNumberLambda(g modifier, boolean isVisible, Cv.a_2 onNotNowClick, String buttonText, Cv.a_2 onAddClick, boolean enabled, boolean loading, int changed) {
+    public AddPhoneNumberLambda(g modifier, boolean isVisible, Function0 onNotNowClick, String buttonText, Function0 onAddClick, boolean enabled, boolean loading, int changed) {
         this.modifier = modifier;
         this.isVisible = isVisible;
         this.onNotNowClick = onNotNowClick;
@@ -35,7 +37,7 @@ public final class AddPhoneNumberLambda implements Cv.e_2 {
 
     @Override
     public final Object k(Object o, Object o2) {
-        k composer = (k) o;
+        Composer composer = (Composer) o;
         AddPhoneNumberComposables.addPhoneNumberSection(this.modifier, this.isVisible, this.onNotNowClick, this.buttonText, this.onAddClick, this.enabled, this.loading, composer, R0_2.a(this.changed | 1));
         return z_2.a;
     }

@@ -5,23 +5,24 @@ import ov.z_2;
 import v0.L4_2;
 import v0.u9_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
-public final class AddPhoneNumberTitle implements Cv.e_2 {
+public final class AddPhoneNumberTitle implements Function2 {
 
     public AddPhoneNumberTitle() {
     }
 
     @Override
     public final Object k(Object o, Object o2) {
-        k composer = (k) o;
+        Composer composer = (Composer) o;
         int i = ((Number) o2).intValue();
-        l_2 composerImpl;
+        ComposerImpl composerImpl;
         // Skips only when bit 0 is clear and bit 1 is set; otherwise draws the fixed title in
         // theme style f.
-        if ((i & 3) == 2 && (composerImpl = (l_2) composer).x()) {
-            composerImpl.N();
+        if ((i & 3) == 2 && (composerImpl = (ComposerImpl) composer).x()) {
+            composerImpl.skipToGroupEnd();
         } else {
             String string = "Add Phone Number";
             u9_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L4_2.c(composer).f, composer, 0, 0, 65534);

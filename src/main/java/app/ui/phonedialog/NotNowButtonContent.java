@@ -9,13 +9,14 @@ import q1.Y_2;
 import v0.L4_2;
 import v0.u9_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless, so the one INSTANCE is shared by PhoneDialogComposables.notNowLambda.
  */
-public final class NotNowButtonContent implements Cv.f_2 {
+public final class NotNowButtonContent implements Function3 {
 
     public static final NotNowButtonContent INSTANCE = new NotNowButtonContent();
 
@@ -25,15 +26,15 @@ public final class NotNowButtonContent implements Cv.f_2 {
     @Override
     public final Object i(Object o, Object o2, Object o3) {
         e1_2 TextButton = (e1_2) o;
-        k composer = (k) o2;
+        Composer composer = (Composer) o2;
         int i = ((Number) o3).intValue();
         Dv.k.g(TextButton, "$this$TextButton");
         // The skip branch is reachable only when bit 0 is clear and bit 16 is set; any other value
         // draws the label.
         if ((i & 17) == 16) {
-            l_2 composerImpl = (l_2) composer;
-            if (composerImpl.x()) {
-                composerImpl.N();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return z_2.a;
             }
         }

@@ -1,12 +1,12 @@
 package app.ui.phonedialog;
 
-import H0.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class PhoneDialogComposables {
 
     /**
      * Built once and reused by every notNowSection call, all sharing the same content object.
      */
-    public static final i_2 notNowLambda = new i_2(-188714635, NotNowButtonContent.INSTANCE, false);
+    public static final ComposableLambdaImpl notNowLambda = new ComposableLambdaImpl(-188714635, false, NotNowButtonContent.INSTANCE);
 
 }

@@ -5,6 +5,7 @@ import Dv.k;
 import hash.BooleanHashing;
 
 import text.StringBuilders;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Inputs for a pull-to-refresh loader: the reload callback, whether a load is running, and whether
@@ -13,9 +14,9 @@ import text.StringBuilders;
 public final class LoaderState {
   public final boolean isEnabled;
   public final boolean isLoading;
-  public final Cv.a_2 onReload;
+  public final Function0 onReload;
 
-  public LoaderState(Cv.a_2 onReload, boolean isLoading, boolean isEnabled) {
+  public LoaderState(Function0 onReload, boolean isLoading, boolean isEnabled) {
     this.isLoading = isLoading;
     this.onReload = onReload;
     this.isEnabled = isEnabled;

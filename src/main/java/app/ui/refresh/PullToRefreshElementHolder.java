@@ -1,32 +1,33 @@
 package app.ui.refresh;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 
-import H0.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.g;
 
 import ov.z_2;
 
 import z0.R0_2;
-import z0.k;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the exact arguments of one PullToRefresh call. When it is invoked, it calls PullToRefresh
  * again with them, using the stored modifier, flags, callback and content.
  */
-public final class PullToRefreshElementHolder implements e_2 {
-  public final i_2 content;
+public final class PullToRefreshElementHolder implements Function2 {
+  public final ComposableLambdaImpl content;
   public final int changed;
   public final int changedRepeat;
   public final boolean enabled;
   public final boolean loading;
 
   public final g modifier;
-  public final Cv.a_2 onRefresh;
+  public final Function0 onRefresh;
 
   public PullToRefreshElementHolder(
-          g modifier, boolean loading, boolean enabled, Cv.a_2 onRefresh, i_2 content, int changed, int changedRepeat) {
+          g modifier, boolean loading, boolean enabled, Function0 onRefresh, ComposableLambdaImpl content, int changed, int changedRepeat) {
     this.modifier = modifier;
     this.loading = loading;
     this.enabled = enabled;
@@ -38,7 +39,7 @@ public final class PullToRefreshElementHolder implements e_2 {
 
   @Override
   public final Object k(Object composerObject, Object flags) {
-    k composer = (k) composerObject;
+    Composer composer = (Composer) composerObject;
     ((Integer) flags).intValue();
     // changed has its lowest bit set before reuse. changedRepeat is passed on unchanged.
     int updatedChanged = R0_2.a(this.changed | 1);

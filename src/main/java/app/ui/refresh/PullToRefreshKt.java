@@ -1,6 +1,6 @@
 package app.ui.refresh;
 
-import H0.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import L0.d_2;
 
@@ -22,45 +22,47 @@ import x0.e_2;
 import x0.m_2;
 import x0.u_2;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PullToRefreshKt {
-  public static final void PullToRefresh(g modifier, boolean isRefreshing, boolean enabled, Cv.a_2 onRefresh, i_2 content, k composer, int changed, int defaults) {
+  public static final void PullToRefresh(g modifier, boolean isRefreshing, boolean enabled, Function0 onRefresh, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
     int dirty;
     Dv.k.g(modifier, "modifier");
     Dv.k.g(onRefresh, "onRefresh");
-    l_2 composerImpl = (l_2) composer;
-    composerImpl.V(-1263444961);
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    composerImpl.startRestartGroup(-1263444961);
     // Each parameter has its own bit group in changed. A parameter is checked here only when the
     // caller left its group empty, and 4/32/256/2048/16384 mark it as changed.
     if ((changed & 6) == 0) {
-      dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+      dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 48) == 0) {
-      dirty |= composerImpl.h(isRefreshing) ? 32 : 16;
+      dirty |= composerImpl.changed(isRefreshing) ? 32 : 16;
     }
     // When enabled is defaulted, its group is filled so it is never compared, and it is forced to
     // true below.
     if ((defaults & 4) != 0) {
       dirty |= 384;
     } else if ((changed & 384) == 0) {
-      dirty |= composerImpl.h(enabled) ? 256 : 128;
+      dirty |= composerImpl.changed(enabled) ? 256 : 128;
     }
     if ((changed & 3072) == 0) {
-      dirty |= composerImpl.i(onRefresh) ? 2048 : 1024;
+      dirty |= composerImpl.changedInstance(onRefresh) ? 2048 : 1024;
     }
     if ((changed & 24576) == 0) {
-      dirty |= composerImpl.i(content) ? 16384 : 8192;
+      dirty |= composerImpl.changedInstance(content) ? 16384 : 8192;
     }
     // Skip when no input changed and the composer allows skipping
-    if ((dirty & 9363) == 9362 && composerImpl.x()) {
-      composerImpl.N();
+    if ((dirty & 9363) == 9362 && composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd();
     } else {
       if ((defaults & 4) != 0) {
         enabled = true;
@@ -68,23 +70,23 @@ public abstract class PullToRefreshKt {
       u_2 refreshState = m_2.c(composerImpl);
       g refreshModifier = modifier.i(new PullToRefreshElement(isRefreshing, onRefresh, enabled, refreshState, e_2.c));
       O_2 measurePolicy = n_2.d(d_2.a_2.a, false);
-      int compositeKeyHash = composerImpl.P;
-      G0_2 localMap = composerImpl.m();
+      int compositeKeyHash = composerImpl.getCompoundKeyHash();
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       g materializedModifier = f_2.c(refreshModifier, composerImpl);
       androidx.compose.ui.node.f_2.I.getClass();
-      Cv.a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-      composerImpl.X();
-      if (composerImpl.O) {
-        composerImpl.l(nodeFactory);
+      Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+      composerImpl.startReusableNode();
+      if (composerImpl.getInserting()) {
+        composerImpl.createNode(nodeFactory);
       } else {
-        composerImpl.h0();
+        composerImpl.useNode();
       }
       W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composerImpl);
       W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
-      Cv.e_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+      Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
       // The key hash is written only on first insertion or when the stored value differs, which
       // avoids a redundant update.
-      if (composerImpl.O || !Dv.k.b(composerImpl.H(), Integer.valueOf(compositeKeyHash))) {
+      if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
         BooleanHashing.set(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
       }
       W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializedModifier, composerImpl);
@@ -94,42 +96,42 @@ public abstract class PullToRefreshKt {
       content.k(composerImpl, (dirty >> 12) & 14);
       // dirty & 112 forwards isRefreshing's change bits, 32 or 16, to the indicator.
       e_2.a.a(refreshState, isRefreshing, boxScope.b(g.a_2.R, d_2.a_2.b), L4_2.a(composerImpl).r, L4_2.a(composerImpl).a, 0.0f, composerImpl, dirty & 112);
-      composerImpl.p(true);
+      composerImpl.endNode();
     }
-    P0_2 recomposeScope = composerImpl.r();
+    ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
     if (recomposeScope != null) {
-      recomposeScope.d = new PullToRefreshElementHolder(modifier, isRefreshing, enabled, onRefresh, content, changed, defaults);
+      recomposeScope.updateScope(new PullToRefreshElementHolder(modifier, isRefreshing, enabled, onRefresh, content, changed, defaults));
     }
   }
 
-  public static final void PullToRefreshLoader(LoaderState loaderState, g modifier, i_2 content, k composer, int changed) {
+  public static final void PullToRefreshLoader(LoaderState loaderState, g modifier, ComposableLambdaImpl content, Composer composer, int changed) {
     int dirty;
     Dv.k.g(loaderState, "<this>");
-    l_2 composerImpl = (l_2) composer;
-    composerImpl.V(-1658158809);
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    composerImpl.startRestartGroup(-1658158809);
     if ((changed & 6) == 0) {
-      dirty = (composerImpl.g(loaderState) ? 4 : 2) | changed;
+      dirty = (composerImpl.changed(loaderState) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 48) == 0) {
-      dirty |= composerImpl.g(modifier) ? 32 : 16;
+      dirty |= composerImpl.changed(modifier) ? 32 : 16;
     }
     if ((changed & 384) == 0) {
-      dirty |= composerImpl.i(content) ? 256 : 128;
+      dirty |= composerImpl.changedInstance(content) ? 256 : 128;
     }
     // 146 is 2+16+128, meaning loaderState, modifier and content are all unchanged.
-    if ((dirty & 147) == 146 && composerImpl.x()) {
-      composerImpl.N();
+    if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd();
     } else {
       // Content's bits move up 6, from 256 to 16384, and modifier's bits move down 3, from 32 to
       // 4. The other groups stay empty so PullToRefresh checks them itself. defaults is 0 because
       // enabled is always passed.
       PullToRefresh(modifier, loaderState.isLoading, loaderState.isEnabled, loaderState.onReload, content, composerImpl, ((dirty << 6) & 57344) | ((dirty >> 3) & 14), 0);
     }
-    P0_2 recomposeScope = composerImpl.r();
+    ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
     if (recomposeScope != null) {
-      recomposeScope.d = new RestartLambda(changed, 18, loaderState, modifier, content);
+      recomposeScope.updateScope(new RestartLambda(changed, 18, loaderState, modifier, content));
     }
   }
 }

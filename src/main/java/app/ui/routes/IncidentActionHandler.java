@@ -15,14 +15,14 @@ import app.core3.WidgetHelpers;
 
 import continuation.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import destination.DestinationUrls;
 import app.incident.destination.IncidentCreateDestination;
 import destination.IncidentCreateSource;
 import app.incident.destination.IncidentDetailDestination;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.incidents.IncidentsAction;
 import incidents.OnClickCreateIncident;

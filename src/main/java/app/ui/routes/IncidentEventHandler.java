@@ -8,13 +8,13 @@ import com.datadog.url.Url;
 
 import continuation.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.incident.destination.IncidentCreateDestination;
 import destination.IncidentCreateSource;
 import app.incident.destination.ListSource;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import incidentevents.ActiveIncidentsRequested;
 import incidentevents.HelpRequested;

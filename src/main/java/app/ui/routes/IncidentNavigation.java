@@ -12,15 +12,15 @@ import com.datadog.incident.integration.IntegrationOpener;
 import app.core3.NavigationBindings;
 import app.core3.SnackbarComposablesKt;
 
-import composablelambda.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import composer.Composer;
-import composer.ComposerImpl;
-import composer.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import flow.EventFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
@@ -92,13 +92,13 @@ public abstract class IncidentNavigation {
             // The component is not among the handler's keys; a new component keeps the old
             // handler, which does not capture it.
             Object value = $composer.rememberedValue();
-            if (invalid || value == Composer.Companion.Empty) {
+            if (invalid || value == Composer.Companion.getEmpty()) {
                 IncidentActionHandler actionHandler = new IncidentActionHandler(integrationOpener, launcher, context, navigator, null);
                 $composer.updateRememberedValue(actionHandler);
                 value = actionHandler;
             }
             Function2 actionCollector = (Function2) value;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             SnackbarComposablesKt.collectFlow(actions, actionCollector, $composer, 0);
             SnackbarComposablesKt.showContent(component, $composer, $dirty & 14);
             // Both snackbar hosts receive only the change bits of snackbarHostState.
@@ -106,10 +106,10 @@ public abstract class IncidentNavigation {
             SnackbarHosts.showSnackbarHost(component.listSource, snackbarHostState, screenEventHandler, $composer, snackbarChanged);
             SourceSnackbarHost.show(component.snackbarSource, snackbarHostState, screenEventHandler, $composer, snackbarChanged);
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition the same arguments and the original $changed are passed back in.
-            endRestartGroup.block = new ComposableScreenLambda2(component, snackbarHostState, navigator, integrationOpener, launcher, $changed, 1);
+            endRestartGroup.updateScope(new ComposableScreenLambda2(component, snackbarHostState, navigator, integrationOpener, launcher, $changed, 1));
         }
     }
 
@@ -123,6 +123,6 @@ public abstract class IncidentNavigation {
         Intrinsics.checkNotNullParameter(dependency, "dependency");
         Intrinsics.checkNotNullParameter(appNavigation, "appNavigation");
         ComposableRouteContent content = new ComposableRouteContent(dependency, appNavigation, 2);
-        NavigationUtils.addNavDestination(builder, urlNavigation, new ComposableLambdaHolder(-571489335, content, true));
+        NavigationUtils.addNavDestination(builder, urlNavigation, new ComposableLambdaImpl(-571489335, true, content));
     }
 }

@@ -1,9 +1,9 @@
 package app.ui.search;
 
-import Cv.c_2;
-import Cv.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.dashboard2.ActionReference;
 
@@ -19,9 +19,9 @@ import references.ReferenceCleaner;
 
 import text.StringConcat;
 
-import z0.P0_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class DashboardTypesKt {
 
@@ -47,52 +47,52 @@ public abstract class DashboardTypesKt {
         throw new IllegalArgumentException(StringConcat.concat("Unsupported string \"", string, "\" for DashboardType."));
     }
 
-    public static final void DashboardScreen(ReferenceCleaner model, ActionReference onFacetSelection, c_2 onSelected, k composer, int changed) {
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(1131724979);
+    public static final void DashboardScreen(ReferenceCleaner model, ActionReference onFacetSelection, Function1 onSelected, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1131724979);
         int dirty;
         // Each argument has its own bit slot: model uses 6 (4 changed, 2 same), onFacetSelection
         // uses 48 (32 or 16), and onSelected uses 384 (256 or 128).
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.i(model) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(model) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.i(onFacetSelection) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onFacetSelection) ? 32 : 16;
         }
 
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.i(onSelected) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onSelected) ? 256 : 128;
         }
 
         // 147 is 128 | 16 | 2 | 1. A result of 146 means all three arguments are unchanged and bit
         // 0 is clear.
-        if ((dirty & 147) == 146 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            v0_2 source = (v0_2) model.source;
+            MutableSharedFlow source = (MutableSharedFlow) model.source;
 
-            composerImpl.T(-1588446546);
+            composerImpl.startReplaceGroup(-1588446546);
             // The remembered collector is rebuilt when either callback changed.
             boolean invalid = (dirty & 112) == 32 | (dirty & 896) == 256;
-            Object value = composerImpl.H();
+            Object value = composerImpl.rememberedValue();
             // A collector is also built on the first composition, when nothing is remembered yet.
-            if (invalid || value == k.a_2.a) {
+            if (invalid || value == Composer.Companion.getEmpty()) {
                 value = new SloTimeCollector(onFacetSelection, onSelected, null);
-                composerImpl.e0(value);
+                composerImpl.updateRememberedValue(value);
             }
 
-            e_2 collector = (e_2) value;
-            composerImpl.p(false);
+            Function2 collector = (Function2) value;
+            composerImpl.endReplaceGroup();
             SnackbarComposablesKt.collectFlow(source, collector, composerImpl, 0);
         }
 
-        P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Recomposition re-invokes with the original changed value, not dirty.
-            recomposeScope.d = new ComposeLambda(changed, 9, model, onFacetSelection, onSelected);
+            recomposeScope.updateScope(new ComposeLambda(changed, 9, model, onFacetSelection, onSelected));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.search;
 
-import Cv.f_2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.lazy.a_2;
 
@@ -11,10 +11,10 @@ import ov.z_2;
 import rendering.ComponentHolder;
 import rendering.ContentRenderer;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-public final class SearchResultsItemContent implements f_2 {
+public final class SearchResultsItemContent implements Function3 {
     public final ComponentHolder holder;
 
     public SearchResultsItemContent(ComponentHolder holder) {
@@ -24,20 +24,20 @@ public final class SearchResultsItemContent implements f_2 {
     @Override
     public final Object i(Object scope, Object composerArg, Object changedArg) {
         a_2 itemScope = (a_2) scope;
-        k composer = (k) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int intValue = changed;
         // If bits 1-2 of changed do not say whether itemScope changed, the composer is asked: 4
         // means changed, 2 means unchanged.
         if ((changed & 6) == 0) {
-            intValue |= ((l_2) composer).g(itemScope) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
         }
 
         // Skip when nothing changed and the composer allows skipping.
-        l_2 composerImpl;
+        ComposerImpl composerImpl;
         // A result of 18 means the scope is unchanged and bit 0 is clear.
-        if ((intValue & 19) == 18 && (composerImpl = (l_2) composer).x()) {
-            composerImpl.N();
+        if ((intValue & 19) == 18 && (composerImpl = (ComposerImpl) composer).x()) {
+            composerImpl.skipToGroupEnd();
         } else {
             BannerKt.BannerContent(((ContentRenderer) this.holder).content, a_2.b(itemScope), composer, 0, 0);
         }

@@ -7,11 +7,11 @@ import app.core3.FacetSupport;
 
 import app.incident.state.RemoveWidgetContinuation;
 
-import Xv.F0_2;
-import Xv.H0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.q0_2;
 import Xv.r0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 
 import app.coroutine3.CoroutineParameters;
@@ -24,6 +24,8 @@ import app.flow2.FlowWrapper;
 import facet.favorites.FacetFlowLambda;
 
 import Yv.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Combines the loading state and dispatched events into a state flow. That flow starts with
@@ -31,13 +33,13 @@ import Yv.q_2;
  */
 public final class CorePager implements StateStore {
     public final int pageSize;
-    public final H0_2 loadingFlow;
-    public final v0_2 events;
-    public final H0_2 loadingFlowRef;
+    public final MutableStateFlow loadingFlow;
+    public final MutableSharedFlow events;
+    public final MutableStateFlow loadingFlowRef;
     public final q0_2 state;
     public final RemoveWidgetContinuation subsequentErrorHandler;
 
-    public CorePager(CoroutineParameters coroutineParameters, LoadingState loadingState, int i, Cv.f_2 loader, Cv.c_2 isSubsequentPagingError) {
+    public CorePager(CoroutineParameters coroutineParameters, LoadingState loadingState, int i, Function3 loader, Function1 isSubsequentPagingError) {
         k.g(isSubsequentPagingError, "isSubsequentPagingError");
         this.pageSize = i;
         this.loadingFlow = x_2.c(loadingState);
@@ -67,13 +69,13 @@ public final class CorePager implements StateStore {
      */
     public final void setLoading(LoadingState loadingState) {
         k.g(loadingState, "loading");
-        H0_2 stateHolder = this.loadingFlow;
+        MutableStateFlow stateHolder = this.loadingFlow;
         stateHolder.getClass();
         stateHolder.q(null, loadingState);
     }
 
     @Override
-    public final F0_2 getState() {
+    public final StateFlow getState() {
         return this.state;
     }
 }

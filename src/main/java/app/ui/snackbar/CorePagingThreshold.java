@@ -2,7 +2,7 @@ package app.ui.snackbar;
 
 import formatting.HashUtils;
 
-import Cv.a_2;
+import kotlin.jvm.functions.Function0;
 
 import hashing.BooleanHashing;
 
@@ -12,13 +12,13 @@ import java.util.LinkedHashMap;
  * Paging trigger settings. Equality and hashing ignore pages and evictionThreshold.
  */
 public final class CorePagingThreshold {
-    public final a_2 onNewPageThreshold;
+    public final Function0 onNewPageThreshold;
     public final int pageSize;
     public final float pageThreshold;
     public final LinkedHashMap pages;
     public final float evictionThreshold;
 
-    public CorePagingThreshold(int i, a_2 callback) {
+    public CorePagingThreshold(int i, Function0 callback) {
         this.onNewPageThreshold = callback;
         this.pageSize = i;
         this.pageThreshold = 0.75f;

@@ -1,16 +1,18 @@
 package app.ui.snackbar;
 
 import app.coroutine2.FlowMapper;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption step for the loader call. It stores the result and re-enters resume.
  */
-public final class LoadContinuation extends uv.c_2 {
+public final class LoadContinuation extends ContinuationImpl {
     public final FlowMapper loader;
     public Object result;
     public int state;
 
-    public LoadContinuation(FlowMapper flowMapper, sv.d_2 continuation) {
+    public LoadContinuation(FlowMapper flowMapper, Continuation continuation) {
         super(continuation);
         this.loader = flowMapper;
     }

@@ -1,6 +1,6 @@
 package app.ui.snackbar;
 
-import z0.p0_2;
+import androidx.compose.runtime.MutableIntState;
 import z0.u1_2;
 
 /**
@@ -8,7 +8,7 @@ import z0.u1_2;
  */
 public final class ThresholdHolder {
     public final CorePagingThreshold threshold;
-    public final p0_2 state;
+    public final MutableIntState state;
 
     public ThresholdHolder(CorePagingThreshold corePagingThreshold) {
         this.threshold = corePagingThreshold;

@@ -5,8 +5,8 @@ import kotlin.NoWhenBranchMatchedException;
 import v0.L4_2;
 import v0.q1_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Maps SpacingLevel values to spacing amounts and to colors derived from them. levelTwo, levelFour
@@ -23,12 +23,12 @@ public abstract class SpacingLevels {
         levelFive = SpacingLevel.Level5;
     }
 
-    public static final long levelColor(SpacingLevel spacingLevel, k composer) {
+    public static final long levelColor(SpacingLevel spacingLevel, Composer composer) {
         Dv.k.g(spacingLevel, "<this>");
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.T(413450637);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(413450637);
         long color = q1_2.f(L4_2.a(composerImpl), levelSpacing(spacingLevel));
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         return color;
     }
 

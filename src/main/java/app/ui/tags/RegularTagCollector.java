@@ -1,19 +1,20 @@
 package app.ui.tags;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 
-import sv.d_2;
+import kotlin.coroutines.Continuation;
 
-import tv.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import uv.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ov.z_2;
 
 import Qr.l4_2;
+import kotlin.Unit;
 
 /* Forwards regular tag events of a cell to the regular listener. */
-public final class RegularTagCollector extends i_2 implements e_2 {
+public final class RegularTagCollector extends SuspendLambda implements Function2 {
     /**
      * Bound once per collector, so events report the id of the cell it was created for.
      */
@@ -21,14 +22,14 @@ public final class RegularTagCollector extends i_2 implements e_2 {
     public Object value;
     public final TagCellAdapter this$0;
 
-    public RegularTagCollector(TagCellAdapter tagCellAdapter, TagCellItem tagCellItem, d_2 continuation) {
+    public RegularTagCollector(TagCellAdapter tagCellAdapter, TagCellItem tagCellItem, Continuation continuation) {
         super(2, continuation);
         this.this$0 = tagCellAdapter;
         this.$item = tagCellItem;
     }
 
     @Override
-    public final d_2 q(Object obj, d_2 continuation) {
+    public final Continuation q(Object obj, Continuation continuation) {
         // Each event gets a fresh instance holding that event's value, so instances never share
         // state.
         RegularTagCollector regularTagCollector = new RegularTagCollector(this.this$0, this.$item, continuation);
@@ -39,8 +40,8 @@ public final class RegularTagCollector extends i_2 implements e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // Casts the event to RegularTag; any other type throws ClassCastException.
-        RegularTagCollector regularTagCollector = (RegularTagCollector) q((RegularTag) obj, (d_2) obj2);
-        z_2 unit = z_2.a;
+        RegularTagCollector regularTagCollector = (RegularTagCollector) q((RegularTag) obj, (Continuation) obj2);
+        Unit unit = z_2.a;
         regularTagCollector.t(unit);
         return unit;
     }
@@ -48,7 +49,7 @@ public final class RegularTagCollector extends i_2 implements e_2 {
     @Override
     public final Object t(Object obj) {
         // This body never suspends: it makes one call to the regular listener and returns z_2.a.
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(obj);
         RegularTag regularTag = (RegularTag) this.value;
         this.this$0.regularListener.onTagAction(this.$item.id, regularTag);

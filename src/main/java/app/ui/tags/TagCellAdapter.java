@@ -2,25 +2,25 @@ package app.ui.tags;
 
 import Dv.k;
 
-import Cv.c_2;
-import Cv.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.interop.ScopedViewHolderBase;
 
 import app.api2.Identifiable;
 
-import Uv.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Xv.C_2;
-import Xv.h_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 
 import app.lambda.SwitchLambda;
 
 import chips.ChipGroupState;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import java.util.List;
 
@@ -39,11 +39,11 @@ public final class TagCellAdapter extends ScopedViewHolderBase {
     /**
      * Maps a cell item id to the tag flow that feeds the chips.
      */
-    public final c_2 lookup;
+    public final Function1 lookup;
 
-    public final e_2 selectionCallback;
+    public final Function2 selectionCallback;
 
-    public TagCellAdapter(s_2 owner, c_2 lookup, TagActionHandler actionListener, TagActionHandler regularListener, e_2 selectionCallback, Integer num) {
+    public TagCellAdapter(LifecycleCoroutineScope owner, Function1 lookup, TagActionHandler actionListener, TagActionHandler regularListener, Function2 selectionCallback, Integer num) {
         super(owner, ChipGroupState.DEFAULT_CONFIG, new SwitchLambda(2, num));
         this.lookup = lookup;
         this.actionListener = actionListener;
@@ -66,24 +66,24 @@ public final class TagCellAdapter extends ScopedViewHolderBase {
     }
 
     @Override
-    public final void bindScoped(A_2 coroutineScope, Object obj, Identifiable identifiable, List list) {
+    public final void bindScoped(CoroutineScope coroutineScope, Object obj, Identifiable identifiable, List list) {
         ChipGroupState chipGroupState = (ChipGroupState) obj;
         TagCellItem tagCellItem = (TagCellItem) identifiable;
         k.g(coroutineScope, "<this>");
         k.g(chipGroupState, "view");
         k.g(list, "payloads");
-        v0_2 expandedFlow = chipGroupState.expandedFlowRef;
+        MutableSharedFlow expandedFlow = chipGroupState.expandedFlowRef;
         TagActionCollector tagActionCollector = new TagActionCollector(this, tagCellItem, null);
         x_2.B(new C_2(expandedFlow, tagActionCollector), coroutineScope);
-        v0_2 checkedFlow = chipGroupState.checkedFlowRef;
+        MutableSharedFlow checkedFlow = chipGroupState.checkedFlowRef;
         RegularTagCollector regularTagCollector = new RegularTagCollector(this, tagCellItem, null);
         x_2.B(new C_2(checkedFlow, regularTagCollector), coroutineScope);
         Object id = tagCellItem.id;
         // The lookup result is cast to h_2; any other type throws ClassCastException.
-        h_2 tagsFlow = (h_2) this.lookup.l(id);
+        Flow tagsFlow = (Flow) this.lookup.l(id);
         TagChipsUpdater tagChipsUpdater = new TagChipsUpdater(chipGroupState, null);
         x_2.B(new C_2(tagsFlow, tagChipsUpdater), coroutineScope);
-        v0_2 enabledFlow = chipGroupState.enabledFlowRef;
+        MutableSharedFlow enabledFlow = chipGroupState.enabledFlowRef;
         // Selection events carry no cell item id, so this collector does not capture the item.
         TagSelectionCollector tagSelectionCollector = new TagSelectionCollector(this, null);
         x_2.B(new C_2(enabledFlow, tagSelectionCollector), coroutineScope);

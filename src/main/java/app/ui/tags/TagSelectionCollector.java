@@ -1,33 +1,34 @@
 package app.ui.tags;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 
-import sv.d_2;
+import kotlin.coroutines.Continuation;
 
-import tv.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import uv.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ov.j;
+import kotlin.Pair;
 import ov.z_2;
 
 import Qr.l4_2;
+import kotlin.Unit;
 
 /* Forwards (tag, index) pairs to the selection callback. */
-public final class TagSelectionCollector extends i_2 implements e_2 {
+public final class TagSelectionCollector extends SuspendLambda implements Function2 {
     /**
      * Holds the current event, which must be a pair j of RegularTag and Number.
      */
     public Object value;
     public final TagCellAdapter this$0;
 
-    public TagSelectionCollector(TagCellAdapter tagCellAdapter, d_2 continuation) {
+    public TagSelectionCollector(TagCellAdapter tagCellAdapter, Continuation continuation) {
         super(2, continuation);
         this.this$0 = tagCellAdapter;
     }
 
     @Override
-    public final d_2 q(Object obj, d_2 continuation) {
+    public final Continuation q(Object obj, Continuation continuation) {
         // Each event gets a fresh instance holding that event's value, so instances never share
         // state.
         TagSelectionCollector tagSelectionCollector = new TagSelectionCollector(this.this$0, continuation);
@@ -38,17 +39,17 @@ public final class TagSelectionCollector extends i_2 implements e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // Casts the event to a pair j; any other type throws ClassCastException.
-        TagSelectionCollector tagSelectionCollector = (TagSelectionCollector) q((j) obj, (d_2) obj2);
-        z_2 unit = z_2.a;
+        TagSelectionCollector tagSelectionCollector = (TagSelectionCollector) q((Pair) obj, (Continuation) obj2);
+        Unit unit = z_2.a;
         tagSelectionCollector.t(unit);
         return unit;
     }
 
     @Override
     public final Object t(Object obj) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(obj);
-        j pair = (j) this.value;
+        Pair pair = (Pair) this.value;
         // Unlike the other collectors, no cell item id is forwarded, only the tag and its index.
         RegularTag regularTag = (RegularTag) pair.R;
         int intValue = ((Number) pair.S).intValue();

@@ -1,6 +1,6 @@
 package app.widget.actions;
 
-import Cv.c_2;
+import kotlin.jvm.functions.Function1;
 
 import Dv.k;
 
@@ -21,12 +21,13 @@ import ov.z_2;
 import search.CoreListSearchScreenState;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Callback keyed by item id. Variant 0 places an unselected item into the selection. Any other
  * variant looks up a selected item and passes it to addItem.
  */
-public final class WidgetIdCallback implements c_2 {
+public final class WidgetIdCallback implements Function1 {
     public final int variant;
     public final q0_2 state;
     public final MultiHolder holder;
@@ -40,7 +41,7 @@ public final class WidgetIdCallback implements c_2 {
     @Override
     public final Object l(Object obj) {
         Object match = null;
-        z_2 unit = z_2.a;
+        Unit unit = z_2.a;
         String id = (String) obj;
         switch (this.variant) {
             case 0:

@@ -4,9 +4,9 @@ import app.ui.compose.PageKeys;
 
 import app.ui.compose.SessionRepository;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 
-import Dv.f_2;
+import kotlin.reflect.KClass;
 import Dv.k;
 import Dv.z_2;
 
@@ -54,7 +54,7 @@ import com.datadog.oncall.widget.page.work.OnCallSydaRenWorker;
 /**
  * Function reference that builds the on-call pages widget's broadcast handler from a Context.
  */
-public final class OnCallSydaRenFactory extends Dv.a_2 implements e_2 {
+public final class OnCallSydaRenFactory extends Dv.a_2 implements Function2 {
     /**
      * Arity, owner, name, JVM signature and flags describe the referenced function and are passed
      * to the superclass unchanged.
@@ -79,7 +79,7 @@ public final class OnCallSydaRenFactory extends Dv.a_2 implements e_2 {
         // Points at WidgetConfigStore.delete, bound to this loader.
         ScreenStateReference screenStateReference = new ScreenStateReference(2, loader, WidgetConfigStore.class, "delete", "delete-YwcBEIs(ILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1);
         WidgetSuspendLambda widgetSuspendLambda = new WidgetSuspendLambda(loader, null, 0);
-        f_2 kClass = z_2.a(OnCallSydaRenWorker.class);
+        KClass kClass = z_2.a(OnCallSydaRenWorker.class);
         // Index 0 selects the on-call pages branch of WidgetActionDispatcher. Any other index
         // would build a different widget's delegate.
         return new WidgetUpdater(session, new WidgetScreen(context, widgetUpdater, new WidgetActionDispatcher(context, 0), binder, screenStateReference, widgetSuspendLambda, kClass));

@@ -1,6 +1,6 @@
 package app.widget.events;
 
-import Cv.c_2;
+import kotlin.jvm.functions.Function1;
 
 import Dv.k;
 import Dv.z_2;
@@ -68,7 +68,7 @@ import oncall3.OnCallFunction;
  * different argument type in l, so pairing the wrong index and argument fails with
  * ClassCastException.
  */
-public final class WidgetActionDispatcher implements c_2 {
+public final class WidgetActionDispatcher implements Function1 {
     public final int index;
     public final Context context;
 

@@ -3,12 +3,12 @@ package app.widget.format;
 import Pr.K7;
 import Pr.h5_2;
 
-import R2.A_2;
-import R2.D_2;
-import R2.G_2;
-import R2.y_2;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavDestination;
 
-import Xv.H0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Intent;
 import android.icu.text.CompactDecimalFormat;
@@ -50,13 +50,16 @@ import ov.z_2;
 
 import qu.O_2;
 import qu.S_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function object whose one-argument call is routed by kind to a behaviour on the bound receiver
  * S. The kind fixes the types the receiver and argument must have, so a mismatch throws
  * ClassCastException.
  */
-public final class DispatchingLambda extends Dv.i_2 implements Cv.c_2 {
+public final class DispatchingLambda extends Lambda implements Function1 {
     public final int kind;
 
     public DispatchingLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -66,7 +69,7 @@ public final class DispatchingLambda extends Dv.i_2 implements Cv.c_2 {
 
     @Override
     public final Object l(Object object) {
-        z_2 unit = z_2.a;
+        Unit unit = z_2.a;
         Object receiver = S;
         // Kinds 0 to 19 have their own branch. Any other kind falls to the default and formats
         // with CompactDecimalFormat, the same as kinds 10 and 15.
@@ -154,7 +157,7 @@ public final class DispatchingLambda extends Dv.i_2 implements Cv.c_2 {
                 builder.A = prototype.r0;
                 builder.B = prototype.s0;
                 builder.a = new xt.r_2(20);
-                ((Cv.c_2)config.T).l(builder);
+                ((Function1)config.T).l(builder);
                 // A null timeouts object, or a null entry in it, leaves the corresponding builder
                 // values as configured.
                 if(timeouts != null) {
@@ -230,9 +233,9 @@ public final class DispatchingLambda extends Dv.i_2 implements Cv.c_2 {
                 Dv.k.g(route, "p0");
                 ((BottomNavigation)receiver).getClass();
                 SwitchFunction switchFunction = new SwitchFunction(28);
-                D_2 navController = ((BottomNavigation)receiver).navController;
+                NavHostController navController = ((BottomNavigation)receiver).navController;
                 navController.getClass();
-                G_2 navOptions = Lt.a_2.d(switchFunction);
+                NavOptions navOptions = Lt.a_2.d(switchFunction);
                 // Navigation needs a graph. Without one this throws IllegalArgumentException
                 // naming the route and the controller.
                 if(navController.c_4 == null) {
@@ -243,21 +246,21 @@ public final class DispatchingLambda extends Dv.i_2 implements Cv.c_2 {
                     message.append('.');
                     throw new IllegalArgumentException(message.toString().toString());
                 }
-                A_2 graph = navController.n(navController.g);
-                R2.w_2 match = graph.y(route, true, graph);
+                NavGraph graph = navController.n(navController.g);
+                androidx.navigation.NavDestination.DeepLinkMatch match = graph.y(route, true, graph);
                 // A route with no matching destination throws instead of being ignored.
                 if(match == null) {
                     StringBuilder message = StringBuilders.of("Navigation destination that matches route ", route, " cannot be found in the navigation graph ");
                     message.append(navController.c_4);
                     throw new IllegalArgumentException(message.toString().toString());
                 }
-                y_2 destination = match.R;
+                NavDestination destination = match.R;
                 Bundle matchedArguments = destination.e(match.S);
                 // A destination with no arguments gets an empty bundle so the intent below can
                 // still be attached.
                 Bundle bundle = matchedArguments == null ? new Bundle() : matchedArguments;
                 Intent intent = new Intent();
-                int ignored = y_2.b0;
+                int ignored = NavDestination.b0;
                 String destinationRoute = destination.Z;
                 intent.setDataAndType(Uri.parse(destinationRoute != null ? "android-app://androidx.navigation/" + destinationRoute : ""), null);
                 intent.setAction(null);
@@ -273,7 +276,7 @@ public final class DispatchingLambda extends Dv.i_2 implements Cv.c_2 {
                 chartViewModel.getClass();
                 sp.r_2 flows = chartViewModel.flows;
                 flows.getClass();
-                H0_2 frameState = (H0_2)flows.R;
+                MutableStateFlow frameState = (MutableStateFlow)flows.R;
                 frameState.getClass();
                 // Frames go to state R of flows and dimensions to state S. Swapping them would
                 // feed each state the other's type.
@@ -286,7 +289,7 @@ public final class DispatchingLambda extends Dv.i_2 implements Cv.c_2 {
                 chartViewModel.getClass();
                 sp.r_2 flows = chartViewModel.flows;
                 flows.getClass();
-                H0_2 dimensionsState = (H0_2)flows.S;
+                MutableStateFlow dimensionsState = (MutableStateFlow)flows.S;
                 dimensionsState.getClass();
                 dimensionsState.q(null, ((ChartDimensions)object));
                 return unit;

@@ -33,15 +33,15 @@ import Wv.l_2;
 
 import Xv.C_2;
 import Xv.r0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 
 import android.app.Application;
 import android.content.ComponentName;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.V_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -114,6 +114,7 @@ import datadog.api.client.ClientProvider;
 import actions.ApiAction;
 
 import watch.UpdateWatcher;
+import kotlin.reflect.KClass;
 
 /**
  * Application entry point that builds the whole dependency graph in onCreate and exposes the
@@ -178,7 +179,7 @@ public class App extends Application implements SetSource, ChannelFactoryOwner, 
         l_2 channel = ChannelFactory.create(-2, 6, null);
         ExceptionHandler handler = new ExceptionHandler(27, channel);
         ModuleBundle modules = new ModuleBundle(network, startupOption, telemetry, contextModule, clock, this, handler, channel);
-        Dv.f_2 activityClass = z_2.a(AppActivity.class);
+        KClass activityClass = z_2.a(AppActivity.class);
         ActivityTarget activityTarget = new ActivityTarget(activityClass);
         StateBlock stateBlock = new StateBlock(2, null);
         r0_2 stateFlow = new r0_2(stateBlock);
@@ -214,7 +215,7 @@ public class App extends Application implements SetSource, ChannelFactoryOwner, 
         int classCount = pv.q_2.t(classes, 10);
         ArrayList componentNames = new ArrayList<>(classCount);
         // Each distinct component class becomes one ComponentName in this app's package.
-        for (Kv.b_2 kotlinClass : (Iterable<Kv.b_2>) classes) {
+        for (KClass kotlinClass : (Iterable<KClass>) classes) {
             Class javaClass = Lt.a_2.b(kotlinClass);
             componentNames.add(new ComponentName(this, javaClass));
         }
@@ -239,9 +240,9 @@ public class App extends Application implements SetSource, ChannelFactoryOwner, 
         ReferenceCleaner sessionCleaner = new ReferenceCleaner(graphRepository, servicesValue, configurationBuilder, events);
         ApiService graphApi = (ApiService) graph.api;
         ApiAction apiAction = new ApiAction(graphApi, 15);
-        v0_2 cleanerFlow = (v0_2) ((ReferenceCleaner) graph.cleaner).flow;
-        N_2 processOwner = N_2.Y;
-        s_2 processScope = V_2.i(processOwner);
+        MutableSharedFlow cleanerFlow = (MutableSharedFlow) ((ReferenceCleaner) graph.cleaner).flow;
+        ProcessLifecycleOwner processOwner = ProcessLifecycleOwner.Y;
+        LifecycleCoroutineScope processScope = V_2.i(processOwner);
         bw.e_2 defaultDispatcher = M_2.a;
         bw.d_2 ioDispatcher = bw.d_2.T;
         UpdateWatcher updateWatcher = new UpdateWatcher(apiAction, cleanerFlow, ioDispatcher, processScope);
@@ -252,9 +253,9 @@ public class App extends Application implements SetSource, ChannelFactoryOwner, 
         this.appDependencies = appGraph;
         Set registered = appGraph.registry.dependencies;
         this.dependencies = registered;
-        s_2 scope = V_2.i(processOwner);
+        LifecycleCoroutineScope scope = V_2.i(processOwner);
         ServiceOwner serviceOwner = ServiceOwner.INSTANCE;
-        v0_2 sessionChanges = SessionEvents.changes;
+        MutableSharedFlow sessionChanges = SessionEvents.changes;
         NotifyListenersContinuation flow = new NotifyListenersContinuation(serviceOwner, this, null);
         // Reacts to session changes on the IO dispatcher for the whole process lifetime.
         x_2.B(x_2.z(new C_2(sessionChanges, flow), ioDispatcher), scope);

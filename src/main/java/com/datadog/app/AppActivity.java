@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import H0.i_2;
 
-import L2.d_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import datadog.api.client.DatadogApi;
 import datadog.DatadogApiOwner;
@@ -31,7 +31,7 @@ import Uv.t0_2;
 import Xv.C_2;
 import Xv.p0_2;
 import Xv.q0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 
 import Y.h1_2;
@@ -42,9 +42,9 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 
 import androidx.lifecycle.V_2;
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import app.cache.c_2;
 
@@ -54,7 +54,7 @@ import detail.DetailRouter;
 
 import hu.b_2;
 
-import i.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Map;
 
@@ -102,12 +102,13 @@ import app.zalleLix.ActivityConfigurator;
 import network.NetworkAction;
 
 import launch.LaunchBinding;
+import kotlin.reflect.KClass;
 
 /**
  * Main activity. It hosts the Compose content, tracks where the app was opened from, and routes
  * incoming intents to the detail router.
  */
-public final class AppActivity extends f_2 implements ComposeScreen, DatadogApiOwner, HomeEntryRepository2, ScreenHost, TimeSelectionCallbacks, b_2 {
+public final class AppActivity extends AppCompatActivity implements ComposeScreen, DatadogApiOwner, HomeEntryRepository2, ScreenHost, TimeSelectionCallbacks, b_2 {
     public static final int DEFAULT_STATE;
     public volatile eu.b_2 componentManagerInstance;
     public final Object componentManagerLock = new Object();
@@ -144,7 +145,7 @@ public final class AppActivity extends f_2 implements ComposeScreen, DatadogApiO
     public final void performCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getApplication() instanceof b_2 && (this.savedStateHandleHolder = this.componentManager().b()).B()) {
-            this.savedStateHandleHolder.S = f();
+            this.savedStateHandleHolder.S = getDefaultViewModelCreationExtras();
         }
     }
 
@@ -154,8 +155,8 @@ public final class AppActivity extends f_2 implements ComposeScreen, DatadogApiO
     }
 
     @Override
-    public final d0_2 e() {
-        return ViewModelFactories.wrap(this, super.e());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -166,10 +167,10 @@ public final class AppActivity extends f_2 implements ComposeScreen, DatadogApiO
         if (savedInstanceState == null) {
             NetworkAction networkAction = new NetworkAction(6, this);
             Context2 configFactory = new Context2(8, networkAction);
-            g0_2 store = this.h();
-            d_2 creationExtras = this.f();
-            ru.c_2 configProvider = new ru.c_2(store, configFactory, creationExtras);
-            Dv.f_2 configClass = Dv.z_2.a(ConfigurationViewModel.class);
+            ViewModelStore store = this.getViewModelStore();
+            CreationExtras creationExtras = this.getDefaultViewModelCreationExtras();
+            androidx.lifecycle.ViewModelProvider configProvider = new androidx.lifecycle.ViewModelProvider(store, configFactory, creationExtras);
+            KClass configClass = Dv.z_2.a(ConfigurationViewModel.class);
             String configClassName = configClass.b();
             // The ViewModel key is the default prefix plus the class name, for example
             // "androidx.lifecycle.ViewModelProvider.DefaultKey:" followed by the class name. Local
@@ -177,9 +178,9 @@ public final class AppActivity extends f_2 implements ComposeScreen, DatadogApiO
             if (configClassName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
-            ConfigurationViewModel configViewModel = (ConfigurationViewModel) configProvider.G(configClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(configClassName));
+            ConfigurationViewModel configViewModel = (ConfigurationViewModel) configProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(configClassName), configClass);
             c_2 refreshCallback = new c_2(20, this);
-            s_2 lifecycleScope = V_2.i(this);
+            LifecycleCoroutineScope lifecycleScope = V_2.i(this);
             bw.e_2 defaultDispatcher = M_2.a;
             bw.d_2 ioDispatcher = bw.d_2.T;
             // The refresh flow is collected in this activity's scope on the IO dispatcher.
@@ -195,15 +196,15 @@ public final class AppActivity extends f_2 implements ComposeScreen, DatadogApiO
         // USER_UUID is optional; a missing extras bundle or a missing key gives null.
         SessionHolder sessionHolder = new SessionHolder(this, 21, extras != null ? extras.getString("com.datadog.app.USER_UUID") : null);
         Context2 viewModelFactory = new Context2(3, sessionHolder);
-        ru.c_2 viewModelProvider = new ru.c_2(this.h(), viewModelFactory, this.f());
-        Dv.f_2 viewModelClass = Dv.z_2.a(ZalleLixViewModel.class);
+        androidx.lifecycle.ViewModelProvider viewModelProvider = new androidx.lifecycle.ViewModelProvider(this.getViewModelStore(), viewModelFactory, this.getDefaultViewModelCreationExtras());
+        KClass viewModelClass = Dv.z_2.a(ZalleLixViewModel.class);
         String viewModelClassName = viewModelClass.b();
         if (viewModelClassName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         // viewModel is assigned in the same expression that reads its loading job, so every later
         // read of viewModel in this method sees it set.
-        t0_2 loadingJob = (this.viewModel = (ZalleLixViewModel) viewModelProvider.G(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(viewModelClassName))).loadingJob;
+        t0_2 loadingJob = (this.viewModel = (ZalleLixViewModel) viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(viewModelClassName), viewModelClass)).loadingJob;
         new JobAwarePreDrawListener(this, loadingJob);
         ZalleLixViewModel stateViewModel = this.viewModel;
         if (stateViewModel == null) {
@@ -351,7 +352,7 @@ public final class AppActivity extends f_2 implements ComposeScreen, DatadogApiO
             }
             holders.SharedHolder authEvents = eventViewModel.authEvents;
             authEvents.getClass();
-            ((v0_2) authEvents.primary).n(event);
+            ((MutableSharedFlow) authEvents.primary).n(event);
             app.logging2.Logger2 logger = app.logging2.Logger2.INSTANCE;
             String type;
             if (event instanceof UserId2) {

@@ -40,6 +40,7 @@ import serial.internal.y_2;
 import oncall3.D_2;
 import oncall3.Y_2;
 import oncall3.b0_2;
+import kotlin.reflect.KClass;
 
 /**
  * Serializable incident. The seen-mask constructor serves decoding, and the plain constructor
@@ -86,8 +87,8 @@ public final class Incident {
     static {
         // Each sealed hierarchy lists its subclasses and their serializers as two arrays. Both
         // arrays must name the same subclasses in the same order.
-        Dv.f_2 stateClass = z_2.a(IncidentState.class);
-        Kv.b_2[] stateSubclasses = {z_2.a(IncidentState.Active.class), z_2.a(IncidentState.Completed.class),
+        KClass stateClass = z_2.a(IncidentState.class);
+        KClass[] stateSubclasses = {z_2.a(IncidentState.Active.class), z_2.a(IncidentState.Completed.class),
                 z_2.a(IncidentState.Resolved.class), z_2.a(IncidentState.Stable.class)};
         pw.a_2[] stateSerializers = {
                 new Y_2("com.datadog.incident.state.IncidentState.Active", IncidentState.Active.INSTANCE, new Annotation[0]),
@@ -97,8 +98,8 @@ public final class Incident {
         pw.e_2 stateSerializer = new pw.e_2("com.datadog.incident.state.IncidentState", stateClass, stateSubclasses, stateSerializers);
         stateSerializer.b = n_2.c(new Annotation[0]);
 
-        Dv.f_2 severityClass = z_2.a(IncidentSeverity.class);
-        Kv.b_2[] severitySubclasses = {z_2.a(IncidentSeverity.Other.class), z_2.a(IncidentSeverity.SEV1.class),
+        KClass severityClass = z_2.a(IncidentSeverity.class);
+        KClass[] severitySubclasses = {z_2.a(IncidentSeverity.Other.class), z_2.a(IncidentSeverity.SEV1.class),
                 z_2.a(IncidentSeverity.SEV2.class), z_2.a(IncidentSeverity.SEV3.class),
                 z_2.a(IncidentSeverity.SEV4.class), z_2.a(IncidentSeverity.SEV5.class),
                 z_2.a(IncidentSeverity.Unknown.class)};
@@ -119,8 +120,8 @@ public final class Incident {
         // Integration map keys are built from IntegrationType.values(). Each value is a tw.d_2
         // over the integration serializer, as responders is over users.
         Ln.c_2 integrationTypeSerializer = b0_2.e("com.datadog.incident.integration.IncidentIntegrationType", IntegrationType.values());
-        Dv.f_2 integrationClass = z_2.a(IncidentIntegration.class);
-        Kv.b_2[] integrationSubclasses = {z_2.a(IncidentIntegration.Known.Chat.class), z_2.a(IncidentIntegration.Known.Datadog.class),
+        KClass integrationClass = z_2.a(IncidentIntegration.class);
+        KClass[] integrationSubclasses = {z_2.a(IncidentIntegration.Known.Chat.class), z_2.a(IncidentIntegration.Known.Datadog.class),
                 z_2.a(IncidentIntegration.Known.Jira.class), z_2.a(IncidentIntegration.Known.MicrosoftTeam.class),
                 z_2.a(IncidentIntegration.Known.PagerDuty.class), z_2.a(IncidentIntegration.Known.ServiceNow.class),
                 z_2.a(IncidentIntegration.Known.Slack.class), z_2.a(IncidentIntegration.Known.Video.class),
@@ -135,8 +136,8 @@ public final class Incident {
         integrationSerializer.b = n_2.c(new Annotation[0]);
         D_2 integrationsSerializer = new D_2(integrationTypeSerializer, new tw.d_2(integrationSerializer, 0), 1);
 
-        Dv.f_2 fieldChoiceClass = z_2.a(TalviNiaChoice.class);
-        Kv.b_2[] fieldChoiceSubclasses = {z_2.a(TalviNiaChoice.Field.class), z_2.a(TalviNiaChoice.User.class)};
+        KClass fieldChoiceClass = z_2.a(TalviNiaChoice.class);
+        KClass[] fieldChoiceSubclasses = {z_2.a(TalviNiaChoice.Field.class), z_2.a(TalviNiaChoice.User.class)};
         pw.a_2[] fieldChoiceSerializers = {TalviNiaChoiceFieldSerializer.INSTANCE, TalviNiaChoiceUserSerializer.INSTANCE};
         pw.e_2 fieldChoiceSerializer = new pw.e_2("com.datadog.incident.field.choice.TalviNiaChoice", fieldChoiceClass, fieldChoiceSubclasses, fieldChoiceSerializers);
         fieldChoiceSerializer.b = n_2.c(new Annotation[0]);

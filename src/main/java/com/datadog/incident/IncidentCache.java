@@ -1,6 +1,6 @@
 package com.datadog.incident;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.datadog.incident.destination.IncidentTimelineElementId;
 import com.datadog.incident.field.TalviNiaId;
@@ -19,7 +19,7 @@ import app.incident5.ConfigProvider;
  * Single-use hand-off store. Field configs and choice modes are removed on read, and incidents are
  * cleared on any lookup. Timeline elements stay cached.
  */
-public final class IncidentCache extends b0_2 implements TalviNiaConfigLookup, IncidentFetcher, ConfigProvider {
+public final class IncidentCache extends ViewModel implements TalviNiaConfigLookup, IncidentFetcher, ConfigProvider {
     public final LinkedHashMap incidents = new LinkedHashMap<>();
     public final LinkedHashMap fieldConfigs = new LinkedHashMap<>();
     public final LinkedHashMap fieldChoiceModes = new LinkedHashMap<>();

@@ -14,13 +14,14 @@ import druids.ui2.BadgeSize;
 import druids.ui2.DruidsStatusPill;
 
 import strings.IntRangeUtils;
+import kotlin.jvm.functions.Function1;
 
 public abstract class IncidentCardFactory {
     /**
      * The card key is the raw public id, with "IR-" prefixed as a label, e.g. "IR-42". The single
      * pill shows the state's name and style plus the severity value.
      */
-    public static final CardModel toCard(Incident incident, Cv.c_2 onClick) {
+    public static final CardModel toCard(Incident incident, Function1 onClick) {
         Dv.k.g(incident, "<this>");
         String value = incident.publicId.value;
         String concatenate = IntRangeUtils.concatenate("IR-", value);

@@ -62,7 +62,7 @@ import strings.StringBuilders;
 import serial.internal.C_2;
 import serial.internal.p_2;
 
-import c.l_2;
+import androidx.activity.ComponentActivity;
 
 import com.datadog.oauth.code.OAuthCodeVerifier;
 import com.datadog.url.Url;
@@ -78,13 +78,14 @@ import android.os.Bundle;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Runs a login in a Custom Tab using a code verifier. The first resume, with no redirect and no
  * verifier, launches the tab. A later resume that carries the redirect and finds the stored
  * verifier returns the result to the caller.
  */
-public final class OAuthActivity extends l_2 {
+public final class OAuthActivity extends ComponentActivity {
    public static final ActivityCompanion Companion = new ActivityCompanion();
    /**
     * Stays null until a tab has been launched. Being non-null is what makes the next resume read
@@ -204,14 +205,14 @@ public final class OAuthActivity extends l_2 {
          kindName = "switch_org";
       }
 
-      ov.j kindPair = new ov.j("kind", kindName);
+      Pair kindPair = new Pair("kind", kindName);
       boolean isLaunch = step instanceof LaunchChromeTab;
       Map map;
       // Launch events also record the target host, which may be null.
       if (isLaunch) {
          Host host = ((LaunchChromeTab) step).target.url.host;
          String hostValue = host != null ? host.value : null;
-         map = C_2.d(kindPair, new ov.j("host", hostValue));
+         map = C_2.d(kindPair, new Pair("host", hostValue));
       } else {
          if (!(step instanceof OAuthResult)) {
             throw new NoWhenBranchMatchedException();

@@ -1,10 +1,9 @@
 package com.datadog.time;
 
-import Dv.f_2;
 import Dv.k;
 import Dv.z_2;
 
-import Kv.b_2;
+import kotlin.reflect.KClass;
 
 import com.datadog.time.selection.DateRangeSerializer;
 import com.datadog.time.selection.DurationInputSerializer;
@@ -54,8 +53,8 @@ public final class TimeFunctionality$InitialValues {
     static {
         // subclasses and subclassSerializers are matched by position: the i-th class is handled by
         // the i-th serializer. Both arrays must list the same seven types in the same order.
-        f_2 timeSelectionClass = z_2.a(TimeSelection.class);
-        b_2[] subclasses = {z_2.a(TimeSelection.DateRange.class), z_2.a(TimeSelection.DurationInput.class),
+        KClass timeSelectionClass = z_2.a(TimeSelection.class);
+        KClass[] subclasses = {z_2.a(TimeSelection.DateRange.class), z_2.a(TimeSelection.DurationInput.class),
                 z_2.a(TimeSelection.Fixed.class), z_2.a(TimeSelection.Forever.class), z_2.a(TimeSelection.Live.class),
                 z_2.a(TimeSelection.Today.class), z_2.a(TimeSelection.Yesterday.class)};
         // Forever, Today and Yesterday are single instances. Each is serialized by a Y_2 built

@@ -2,7 +2,7 @@ package dashboard.detail.facets;
 
 import Dv.k;
 
-import Xv.F0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Xv.q0_2;
 
 import android.app.Application;
@@ -35,7 +35,7 @@ import notifications2.UserSession;
  * Owns the facet presenter, the dispatcher and the UI state derived from them. getFlow and
  * getDispatcher expose the last two.
  */
-public final class DashboardDetailFacetSelectionViewModel extends androidx.lifecycle.b_2 implements StateHolder {
+public final class DashboardDetailFacetSelectionViewModel extends androidx.lifecycle.AndroidViewModel implements StateHolder {
     public final DashboardDetailFacetsPresenter facetsStore;
     public final Dispatcher controller;
     public final q0_2 uiState;
@@ -79,7 +79,7 @@ public final class DashboardDetailFacetSelectionViewModel extends androidx.lifec
     }
 
     @Override
-    public final F0_2 getFlow() {
+    public final StateFlow getFlow() {
         return this.uiState;
     }
 

@@ -22,12 +22,15 @@ import z0.G0_2;
 import z0.W1_2;
 import z0.k;
 import z0.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Stateless composable lambda shared through INSTANCE. It lays out a single hint text inside a box
  * that applies the scaffold's content padding.
  */
-public final class FacetBarComposable implements Cv.g {
+public final class FacetBarComposable implements Function4 {
     public static final FacetBarComposable INSTANCE = new FacetBarComposable();
 
     @Override
@@ -52,7 +55,7 @@ public final class FacetBarComposable implements Cv.g {
             G0_2 localMap = composerImpl.m();
             androidx.compose.ui.g materializedModifier = androidx.compose.ui.f_2.c(paddedModifier, composerRef);
             androidx.compose.ui.node.f_2.I.getClass();
-            Cv.a_2 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.X();
             // When O is set, a fresh node is built from nodeFactory; otherwise the existing node
             // is reused, so the setters below update it in place.
@@ -63,7 +66,7 @@ public final class FacetBarComposable implements Cv.g {
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composerRef);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerRef);
-            Cv.e_2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The key hash is written only for a new node or when the stored value differs, which
             // avoids a redundant update on recomposition.
             if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash)) {

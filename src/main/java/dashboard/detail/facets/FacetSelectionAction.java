@@ -1,8 +1,8 @@
 package dashboard.detail.facets;
 
-import Xv.H0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.n0_2;
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.facets6.FacetSearchViewModel;
 import app.facets6.FacetStore;
@@ -21,12 +21,14 @@ import ov.z_2;
 import serial.internal.C_2;
 
 import util.HashUtils;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback bound to the view model. kind 0 navigates up; any other kind saves the
  * selection.
  */
-public final class FacetSelectionAction implements Cv.a_2 {
+public final class FacetSelectionAction implements Function0 {
     public final int kind;
     public final DashboardDetailFacetSelectionViewModel viewModel;
 
@@ -45,17 +47,17 @@ public final class FacetSelectionAction implements Cv.a_2 {
             default: {
                 final DashboardDetailFacetSelectionViewModel model = this.viewModel;
                 final FacetStore store = ((FacetStateHolder) model.facetsStore.screenModel.facetStateHolder).getFacetStore();
-                final v0_2 events = (v0_2) model.controller.events;
+                final MutableSharedFlow events = (MutableSharedFlow) model.controller.events;
                 final FacetSearchViewModel searchModel = (FacetSearchViewModel) store;
                 final Iterable availableFacets = (Iterable) searchModel.availableFacets.getValue();
                 final ArrayList list = new ArrayList<>();
                 // Pairs every available facet with its selected options, skipping facets without a selection
                 for (final Facet facet : (Iterable<Facet>) availableFacets) {
-                    final Map selectedOptions = (Map) ((H0_2) searchModel.selectedOptions.R).getValue();
+                    final Map selectedOptions = (Map) ((MutableStateFlow) searchModel.selectedOptions.R).getValue();
                     final List options = (List) HashUtils.lookup(facet.key, selectedOptions);
-                    ov.j pair;
+                    Pair pair;
                     if (options != null) {
-                        pair = new ov.j(facet, options);
+                        pair = new Pair(facet, options);
                     } else {
                         pair = null;
                     }

@@ -47,6 +47,7 @@ import kotlin.NoWhenBranchMatchedException;
 import search.CoreListSearchScreenState;
 
 import timerange.ui.TimeRangePickerUI;
+import kotlin.reflect.KClass;
 
 /**
  * One Mapper serving four unrelated mappings. kind selects the branch in map and fixes how the
@@ -64,7 +65,7 @@ public final class FacetSelectionDelegate implements Mapper {
      * is created with text, tertiary builds error actions and is created with reference, and
      * quaternary maps main content.
      */
-    public FacetSelectionDelegate(Context context, String text, int widgetId, int layoutId, WidgetDestinationCodec destinationUrl, Dv.f_2 reference, Mapper contentMapper) {
+    public FacetSelectionDelegate(Context context, String text, int widgetId, int layoutId, WidgetDestinationCodec destinationUrl, KClass reference, Mapper contentMapper) {
         this.kind = 2;
         k.g(context, "context");
         k.g(destinationUrl, "destinationUrl");

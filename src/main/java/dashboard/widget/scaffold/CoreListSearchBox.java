@@ -12,7 +12,7 @@ import app.nestedscroll.NestedScrollConnection;
 import composition.Composer;
 import composition.ComposerImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import base.Unit;
 

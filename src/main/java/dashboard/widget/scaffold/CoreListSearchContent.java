@@ -9,7 +9,7 @@ import app.nestedscroll.NestedScrollConnection;
 import composition.Composer;
 import composition.ComposerHelper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import base.Unit;
 

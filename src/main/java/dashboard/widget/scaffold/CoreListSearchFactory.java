@@ -8,8 +8,8 @@ import app.result.ErrorMessageMapper;
 import app.coroutines3.Mapper;
 import app.ui.snackbar.CorePagingThreshold;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import dashboard.detail.facets.FacetSelectionDelegate;
 

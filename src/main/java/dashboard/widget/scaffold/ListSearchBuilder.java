@@ -11,8 +11,8 @@ import app.search3.TopBarState;
 import search.CoreListSearchScreenState;
 import search2.DruidsSearchBar;
 
-import functions.Callback;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Intrinsics;
 
@@ -20,7 +20,7 @@ public final class ListSearchBuilder implements Mapper {
 	public final CoreSearchScreenInteraction interaction;
 	public final String hint;
 	public final String header;
-	public final Callback onClickNavigationUp;
+	public final Function0 onClickNavigationUp;
 	public final ComponentSize size;
 	public final TopBarMenu trailing;
 	public final boolean showNavigation;
@@ -29,7 +29,7 @@ public final class ListSearchBuilder implements Mapper {
 	 * Bits of i select defaults. 16 sets size to Small, 32 removes the trailing menu, and 64
 	 * forces showNavigation to true.
 	 */
-	public ListSearchBuilder(CoreSearchScreenInteraction interaction, String hint, String header, Callback onNavigationUp, ComponentSize size, TopBarMenu topBarMenu, boolean showNavigation, int i) {
+	public ListSearchBuilder(CoreSearchScreenInteraction interaction, String hint, String header, Function0 onNavigationUp, ComponentSize size, TopBarMenu topBarMenu, boolean showNavigation, int i) {
 		ComponentSize size2;
 		if ((i & 16) != 0) {
 			size2 = ComponentSize.Small;
@@ -62,7 +62,7 @@ public final class ListSearchBuilder implements Mapper {
 		Intrinsics.checkNotNullParameter(state, "state");
 		CoreSearchScreenInteraction coreSearchScreenInteraction = this.interaction;
 		Function1 callback = coreSearchScreenInteraction.setQuery;
-		Callback callback2 = coreSearchScreenInteraction.onSearch;
+		Function0 callback2 = coreSearchScreenInteraction.onSearch;
 		DruidsSearchBar druidsSearchBar = new DruidsSearchBar(this.hint, state.query, callback2, callback);
 		HeaderParams headerParams = new HeaderParams(this.header, this.size, null, 0, 28);
 		NavigationUpItem navigationUpItem2 = new NavigationUpItem(this.onClickNavigationUp);

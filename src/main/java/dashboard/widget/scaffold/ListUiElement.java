@@ -24,8 +24,8 @@ import transition.Transitions;
 import composition.Composer;
 import composition.ComposerImpl;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import base.Unit;
 

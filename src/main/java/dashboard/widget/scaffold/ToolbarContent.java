@@ -7,7 +7,7 @@ import base.Unit;
 import composition.Composer;
 import composition.ComposerImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * All four index values run the same body and render the same card preview.

@@ -23,8 +23,8 @@ import notifications2.UserSession;
 
 import java.util.List;
 
-import ov.z_2;
-import sv.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forwards every request method unchanged to the wrapped service and reads the session from the
@@ -54,81 +54,81 @@ public final class DelegatingDatadogApi implements DatadogApiService, ClientProv
     }
 
     @Override // datadog.api.client.DatadogApiService
-    public final Object bulkMuteMonitors(DDReqWelvoLio welvoLio, d_2<? super DDResMonitorMutes> continuation) {
+    public final Object bulkMuteMonitors(DDReqWelvoLio welvoLio, Continuation<? super DDResMonitorMutes> continuation) {
         // Whatever the wrapped service returns is passed back as is. The same holds for every
         // method below.
         return this.delegate.bulkMuteMonitors(welvoLio, continuation);
     }
 
     @Override // datadog.api.client.DatadogApiService
-    public final Object bulkUnmuteMonitors(DDReqMonitorUnmute monitorUnmute, d_2<? super String> continuation) {
+    public final Object bulkUnmuteMonitors(DDReqMonitorUnmute monitorUnmute, Continuation<? super String> continuation) {
         return this.delegate.bulkUnmuteMonitors(monitorUnmute, continuation);
     }
 
     @Override // datadog.api.client.DatadogApiService
-    public final Object createIncident(DDReqIncident incident, d_2<? super DDResIncident> continuation) {
+    public final Object createIncident(DDReqIncident incident, Continuation<? super DDResIncident> continuation) {
         return this.delegate.createIncident(incident, continuation);
     }
 
     @Override // datadog.api.client.DatadogApiService
-    public final Object getEvaluationGraph(long from, long to, String monitorId, List<String> groups, d_2<? super DDResSeriesContainer> continuation) {
+    public final Object getEvaluationGraph(long from, long to, String monitorId, List<String> groups, Continuation<? super DDResSeriesContainer> continuation) {
         return this.delegate.getEvaluationGraph(from, to, monitorId, groups, continuation);
     }
 
     @Override // datadog.api.client.DatadogApiService
-    public final Object getIncidentDetail(String id, String include, d_2<? super DDResIncidentDetail> continuation) {
+    public final Object getIncidentDetail(String id, String include, Continuation<? super DDResIncidentDetail> continuation) {
         return this.delegate.getIncidentDetail(id, include, continuation);
     }
 
     @Override // datadog.api.client.DatadogApiService
-    public final Object getIncidentTimelineCell(String incidentId, String cellId, d_2<? super DDResIncidentTimelineCell> continuation) {
+    public final Object getIncidentTimelineCell(String incidentId, String cellId, Continuation<? super DDResIncidentTimelineCell> continuation) {
         return this.delegate.getIncidentTimelineCell(incidentId, cellId, continuation);
     }
 
     @Override // datadog.api.client.DatadogApiService
-    public final Object getIncidentTimeline(String incidentId, String sort, d_2<? super DDResIncidentTimeline> continuation) {
+    public final Object getIncidentTimeline(String incidentId, String sort, Continuation<? super DDResIncidentTimeline> continuation) {
         return this.delegate.getIncidentTimeline(incidentId, sort, continuation);
     }
 
     @Override // datadog.api.client.DatadogApiService
-    public final Object getMonitor(String id, d_2<? super DDResMonitorInfo> continuation) {
+    public final Object getMonitor(String id, Continuation<? super DDResMonitorInfo> continuation) {
         return this.delegate.getMonitor(id, continuation);
     }
 
     @Override // datadog.api.client.DatadogApiService
-    public final Object getRelatedDashboards(String id, d_2<? super DDResRelatedDashboards> continuation) {
+    public final Object getRelatedDashboards(String id, Continuation<? super DDResRelatedDashboards> continuation) {
         return this.delegate.getRelatedDashboards(id, continuation);
     }
 
     @Override // datadog.api.client.DatadogApiService
-    public final Object getSyntheticUptimes(DDReqSyntheticUptimes uptimes, d_2<? super List<DDResSyntheticUptimes>> continuation) {
+    public final Object getSyntheticUptimes(DDReqSyntheticUptimes uptimes, Continuation<? super List<DDResSyntheticUptimes>> continuation) {
         return this.delegate.getSyntheticUptimes(uptimes, continuation);
     }
 
     @Override // datadog.api.client.DatadogApiService
-    public final Object getSyntheticBrowserTest(String publicId, d_2<? super DDResSyntheticInfo> continuation) {
+    public final Object getSyntheticBrowserTest(String publicId, Continuation<? super DDResSyntheticInfo> continuation) {
         return this.delegate.getSyntheticBrowserTest(publicId, continuation);
     }
 
     @Override // datadog.api.client.DatadogApiService
-    public final Object searchMonitorGroups(String id, long fromTs, long toTs, int start, int count, String sort, String statusFilter, String rawQuery, String text, boolean useMonitorSearch, d_2<? super DDResGroups> continuation) {
+    public final Object searchMonitorGroups(String id, long fromTs, long toTs, int start, int count, String sort, String statusFilter, String rawQuery, String text, boolean useMonitorSearch, Continuation<? super DDResGroups> continuation) {
         // The arguments must stay in the service's exact order. Several neighbouring long, int and
         // String parameters would swap without any compile error.
         return this.delegate.searchMonitorGroups(id, fromTs, toTs, start, count, sort, statusFilter, rawQuery, text, useMonitorSearch, continuation);
     }
 
     @Override // datadog.api.client.DatadogApiService
-    public final Object updateIncident(String id, DDReqIncident incident, d_2<? super DDResIncident> continuation) {
+    public final Object updateIncident(String id, DDReqIncident incident, Continuation<? super DDResIncident> continuation) {
         return this.delegate.updateIncident(id, incident, continuation);
     }
 
     @Override // datadog.api.client.DatadogApiService
-    public final Object updateSyntheticStatus(String publicId, DDReqSyntheticStatus status, d_2<? super z_2> continuation) {
+    public final Object updateSyntheticStatus(String publicId, DDReqSyntheticStatus status, Continuation<? super Unit> continuation) {
         return this.delegate.updateSyntheticStatus(publicId, status, continuation);
     }
 
     @Override // datadog.api.client.DatadogApiService
-    public final Object triggerSyntheticTests(DDReqSyntheticIds syntheticIds, d_2<? super z_2> continuation) {
+    public final Object triggerSyntheticTests(DDReqSyntheticIds syntheticIds, Continuation<? super Unit> continuation) {
         return this.delegate.triggerSyntheticTests(syntheticIds, continuation);
     }
 

@@ -1,6 +1,6 @@
 package druids.search.recent;
 
-import Cv.c_2;
+import kotlin.jvm.functions.Function1;
 
 import Dv.k;
 
@@ -15,11 +15,11 @@ public final class DruidsSearchRecent {
 
     public final Druid icon;
 
-    public final c_2 onClick;
+    public final Function1 onClick;
 
-    public final c_2 onClickDelete;
+    public final Function1 onClickDelete;
     
-    public DruidsSearchRecent(String id, String query, Druid icon, c_2 onClick, c_2 onClickDelete) {
+    public DruidsSearchRecent(String id, String query, Druid icon, Function1 onClick, Function1 onClickDelete) {
         // id, query and icon are passed to k.g with their names; the two callbacks are not.
         k.g(id, "id");
         k.g(query, "query");

@@ -1,7 +1,7 @@
 package druids.search.recent;
 
-import Cv.c_2;
-import Cv.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.core3.WindowUtils;
 
@@ -41,85 +41,86 @@ import v0.L4_2;
 import v0.u9_2;
 
 import z0.C1_2;
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
-import z0.r0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 public abstract class DruidsSearchRecentKt {
 
     // Row with the entry's icon, its query text and an options menu offering "Delete".
     public static final void DruidsSearchRecent(DruidsSearchRecent druidsSearchRecent, g modifier,
-                                                k composer, int $changed) {
+                                                Composer composer, int $changed) {
 
         int i;
         Dv.k.g(druidsSearchRecent, "<this>");
 
-        l_2 $composer = (l_2) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
 
-        $composer.V(1812922948);
+        $composer.startRestartGroup(1812922948);
 
         // Bits 1-2 of i describe druidsSearchRecent: 4 when $composer.g returns true for it, else
         // 2, unless the caller already set them.
         if (($changed & 6) == 0) {
-            i = ($composer.g(druidsSearchRecent)
+            i = ($composer.changed(druidsSearchRecent)
                     ? 4 : 2) | $changed;
         } else i = $changed;
 
         // Bits 16 and 32 describe modifier in the same way: 32 when $composer.g returns true, else
         // 16.
         if (($changed & 48) == 0) {
-            i |= ($composer.g(modifier) ? 32 : 16);
+            i |= ($composer.changed(modifier) ? 32 : 16);
         }
 
         // 18 is 2 | 16 with bit 0 clear; only then, and when $composer.x() is true, is the body
         // skipped.
-        if ((i & 19) == 18 && $composer.x())
-            $composer.N();
+        if ((i & 19) == 18 && $composer.getSkipping())
+            $composer.skipToGroupEnd();
         else {
 
-            $composer.T(-665593986);
+            $composer.startReplaceGroup(-665593986);
 
-            $composer.T(-1637177930);
+            $composer.startReplaceGroup(-1637177930);
 
             // Selection state starts as null and is created only while the slot is empty, so it
             // survives later passes.
-            Object selectedRemembered = $composer.H();
-            Object empty = k.a_2.a;
+            Object selectedRemembered = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
 
             if (selectedRemembered == empty) {
                 selectedRemembered = C1_2.g(null);
 
-                $composer.e0(selectedRemembered);
+                $composer.updateRememberedValue(selectedRemembered);
             }
 
             // Value currently selected in the options menu
-            r0_2 selectedState = (r0_2) selectedRemembered;
+            MutableState selectedState = (MutableState) selectedRemembered;
 
-            $composer.p(false);
-            $composer.T(-1637170783);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-1637170783);
 
-            c_2 onClickDelete = druidsSearchRecent.onClickDelete;
+            Function1 onClickDelete = druidsSearchRecent.onClickDelete;
             String id = druidsSearchRecent.id;
 
             boolean invalid;
             // The delete handler captures id, so it is rebuilt whenever either $composer.g call
             // returns true or the slot is empty.
-            invalid = $composer.g(onClickDelete) | $composer.g(id);
+            invalid = $composer.changed(onClickDelete) | $composer.changed(id);
 
-            Object deleteRemembered = $composer.H();
+            Object deleteRemembered = $composer.rememberedValue();
 
             if (invalid || deleteRemembered == empty) {
                 deleteRemembered = new MultiLambda(onClickDelete, 20, id);
 
-                $composer.e0(deleteRemembered);
+                $composer.updateRememberedValue(deleteRemembered);
             }
 
-            c_2 onDelete = (c_2) deleteRemembered;
+            Function1 onDelete = (Function1) deleteRemembered;
 
-            $composer.p(false);
+            $composer.endReplaceGroup();
 
             DeleteIcon deleteIcon = DeleteIcon.INSTANCE;
 
@@ -130,20 +131,20 @@ public abstract class DruidsSearchRecentKt {
             Object value = selectedState.getValue();
             RegularItemWidth itemWidth = new RegularItemWidth();
 
-            $composer.T(-1637164157);
+            $composer.startReplaceGroup(-1637164157);
 
-            Object selectRemembered = $composer.H();
+            Object selectRemembered = $composer.rememberedValue();
 
             // Built only once: it captures only selectedState, which is itself remembered.
             if (selectRemembered == empty) {
                 selectRemembered = new StateUpdater(selectedState, 13);
 
-                $composer.e0(selectRemembered);
+                $composer.updateRememberedValue(selectRemembered);
             }
 
-            c_2 onSelect = (c_2) selectRemembered;
+            Function1 onSelect = (Function1) selectRemembered;
 
-            $composer.p(false);
+            $composer.endReplaceGroup();
 
             DruidsMenuPopup menuPopup = new DruidsMenuPopup(menuItems, value, itemWidth,
                     onSelect, null, 16);
@@ -154,31 +155,31 @@ public abstract class DruidsSearchRecentKt {
             if (expandedRemembered == empty) {
                 expandedRemembered = C1_2.g(Boolean.FALSE);
 
-                $composer.e0(expandedRemembered);
+                $composer.updateRememberedValue(expandedRemembered);
             }
 
             // Whether the options menu is open
-            r0_2 expandedState = (r0_2) expandedRemembered;
+            MutableState expandedState = (MutableState) expandedRemembered;
 
-            $composer.p(false);
-            $composer.T(552263648);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(552263648);
 
             // True only when bits 1-3 of i equal 4, which is the case where $composer.g returned
             // true for druidsSearchRecent.
             boolean changed = ((i & 14) == 4);
 
-            Object clickRemembered = $composer.H();
+            Object clickRemembered = $composer.rememberedValue();
 
             if (changed || clickRemembered == empty) {
                 // The click handler captures the whole entry, so it is rebuilt whenever the
                 // entry's bits report 4.
                 clickRemembered = new TaskDispatcher(21, druidsSearchRecent);
-                $composer.e0(clickRemembered);
+                $composer.updateRememberedValue(clickRemembered);
             }
 
-            Cv.a_2 onClick = (Cv.a_2) clickRemembered;
+            Function0 onClick = (Function0) clickRemembered;
 
-            $composer.p(false);
+            $composer.endReplaceGroup();
 
             // The clickable modifier wraps the caller's modifier before the size modifiers are
             // applied.
@@ -192,35 +193,35 @@ public abstract class DruidsSearchRecentKt {
 
             d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, verticalAlignment, $composer, 48);
 
-            int rowKey = $composer.P;
+            int rowKey = $composer.getCompoundKeyHash();
 
-            G0_2 rowLocals = $composer.m();
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             g rowMaterialized = androidx.compose.ui.f_2.c(rowModifier, $composer);
 
             androidx.compose.ui.node.f_2.I.getClass();
 
-            Cv.a_2 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
+            Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             // The Box below repeats these node steps, reusing constructor and the
             // setMeasurePolicy, setLocals, setKey and setModifier values.
-            $composer.X();
+            $composer.startReusableNode();
 
-            if ($composer.O) {
-                $composer.l(constructor);
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.h0();
+                $composer.useNode();
             }
 
-            e_2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
             W1_2.b(setMeasurePolicy, rowPolicy, $composer);
-            e_2 setLocals = androidx.compose.ui.node.f_2.a_2.e_3;
+            Function2 setLocals = androidx.compose.ui.node.f_2.a_2.e_3;
             W1_2.b(setLocals, rowLocals, $composer);
-            e_2 setKey = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 setKey = androidx.compose.ui.node.f_2.a_2.g;
 
-            if ($composer.O || !Dv.k.b($composer.H(), rowKey)) {
+            if ($composer.getInserting() || !Dv.k.b($composer.rememberedValue(), rowKey)) {
                 T4.f_2.v(rowKey, $composer, rowKey, setKey);
             }
 
-            e_2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
+            Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(setModifier, rowMaterialized, $composer);
 
             f1_2 rowScope = f1_2.a;
@@ -248,23 +249,23 @@ public abstract class DruidsSearchRecentKt {
             O_2 boxPolicy = n_2.d(L0.d_2.a_2.a,
                     false);
 
-            int boxKey = $composer.P;
+            int boxKey = $composer.getCompoundKeyHash();
 
-            G0_2 boxLocals = $composer.m();
+            CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             g boxModifier = androidx.compose.ui.f_2.c(companion, $composer);
 
-            $composer.X();
+            $composer.startReusableNode();
 
-            if ($composer.O) {
-                $composer.l(constructor);
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.h0();
+                $composer.useNode();
             }
 
             W1_2.b(setMeasurePolicy, boxPolicy, $composer);
             W1_2.b(setLocals, boxLocals, $composer);
 
-            if ($composer.O || !Dv.k.b($composer.H(), boxKey)) {
+            if ($composer.getInserting() || !Dv.k.b($composer.rememberedValue(), boxKey)) {
                 T4.f_2.v(boxKey, $composer, boxKey, setKey);
             }
 
@@ -275,20 +276,20 @@ public abstract class DruidsSearchRecentKt {
             DruidsMenuPopupKt.MenuPopup(menuPopup, null, expandedState,
                     $composer, 384, 1);
 
-            $composer.T(-927116151);
+            $composer.startReplaceGroup(-927116151);
 
-            Object toggleRemembered = $composer.H();
+            Object toggleRemembered = $composer.rememberedValue();
 
             // Built only once: it captures only expandedState, which is itself remembered.
             if (toggleRemembered == empty) {
 
                 toggleRemembered = new ToggleAction(expandedState, 18);
-                $composer.e0(toggleRemembered);
+                $composer.updateRememberedValue(toggleRemembered);
             }
 
-            Cv.a_2 onToggle = (Cv.a_2) toggleRemembered;
+            Function0 onToggle = (Function0) toggleRemembered;
 
-            $composer.p(false);
+            $composer.endReplaceGroup();
 
             g iconModifier = ClickableIcons.clickableIcon(companion, onToggle);
 
@@ -297,18 +298,18 @@ public abstract class DruidsSearchRecentKt {
 
             // This first p(true) pairs with the Box emission; the later one pairs with the Row, so
             // they must stay in this order.
-            $composer.p(true);
+            $composer.endNode();
 
             l1_2.a(i1_2.q(companion, 4), $composer);
 
-            $composer.p(true);
+            $composer.endNode();
         }
 
         // The dispatcher gets the original $changed, not the computed i.
-        P0_2 end = $composer.r();
+        ScopeUpdateScope end = $composer.endRestartGroup();
 
         if (end != null)
-            end.d = new ComposableDispatcher(druidsSearchRecent, modifier,
-                    $changed, 17);
+            end.updateScope(new ComposableDispatcher(druidsSearchRecent, modifier,
+                    $changed, 17));
     }
 }

@@ -1,17 +1,17 @@
 package incident.field.value;
 
-import uv.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.datadog.incident.field.choice.TalviNiaChoiceFetcher;
 
-public final class ChoiceStepC extends c_2 {
+public final class ChoiceStepC extends ContinuationImpl {
     public final TalviNiaChoiceFetcher fetcher;
 
     public Object result;
 
     public int label;
 
-    public ChoiceStepC(TalviNiaChoiceFetcher fetcher, c_2 completion) {
+    public ChoiceStepC(TalviNiaChoiceFetcher fetcher, ContinuationImpl completion) {
         super(completion);
         this.fetcher = fetcher;
     }

@@ -11,13 +11,15 @@ import java.util.List;
 
 import z0.k;
 import z0.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class TodoCellDelegate extends TimelineComposeAdapter {
-    public final Cv.e_2 content;
+    public final Function2 content;
     public final boolean flag;
-    public final Cv.c_2 onTap;
+    public final Function1 onTap;
 
-    public TodoCellDelegate(boolean z, Cv.c_2 function1, Cv.e_2 function2) {
+    public TodoCellDelegate(boolean z, Function1 function1, Function2 function2) {
         this.flag = z;
         this.onTap = function1;
         this.content = function2;

@@ -29,8 +29,9 @@ import z0.k;
 import z0.l_2;
 
 import emptystate.Dimens;
+import kotlin.jvm.functions.Function2;
 
-public final class TodoCellDetailsContent implements Cv.e_2 {
+public final class TodoCellDetailsContent implements Function2 {
     public final IncidentTimelineTodoCell cell;
 
     public TodoCellDetailsContent(IncidentTimelineTodoCell incidentTimelineTodoCell) {
@@ -57,7 +58,7 @@ public final class TodoCellDetailsContent implements Cv.e_2 {
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, columnPolicy, composer);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composer);
-            Cv.e_2 function2 = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 function2 = androidx.compose.ui.node.f_2.a_2.g;
             if (composerImpl.O || !Dv.k.b(composerImpl.H(), Integer.valueOf(i))) {
                 T4.f_2.v(i, composerImpl, i, function2);
             }

@@ -15,11 +15,13 @@ import java.time.format.DateTimeFormatter;
 import z0.P0_2;
 import z0.k;
 import z0.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TodoCellKt {
     public static final DateTimeFormatter dateFormatter = DateFormats.MonthDayYearSlash.a();
 
-    public static final void TodoCell(IncidentTimelineTodoCell incidentTimelineTodoCell, g gVar, boolean z, Cv.c_2 function1, Cv.e_2 function2, k composer, int i) {
+    public static final void TodoCell(IncidentTimelineTodoCell incidentTimelineTodoCell, g gVar, boolean z, Function1 function1, Function2 function2, k composer, int i) {
         int i2;
         l_2 composerImpl = (l_2) composer;
         composerImpl.V(-1153830802);
@@ -52,7 +54,7 @@ public abstract class TodoCellKt {
                 remembered = new MultiLambda(function2, 3, incidentTimelineTodoCell);
                 composerImpl.e0(remembered);
             }
-            Cv.c_2 function12 = (Cv.c_2) remembered;
+            Function1 function12 = (Function1) remembered;
             composerImpl.p(false);
             // Shifting by 6 moves z's bits (128/256) to 8192/16384 and function1's bits
             // (1024/2048) to 65536/131072, matching their later OptionsPanel slots. gVar's bits

@@ -20,8 +20,9 @@ import v0.u9_2;
 
 import z0.k;
 import z0.l_2;
+import kotlin.jvm.functions.Function2;
 
-public final class TodoCellStatusContent implements Cv.e_2 {
+public final class TodoCellStatusContent implements Function2 {
     public final IncidentTimelineTodoCell cell;
 
     public TodoCellStatusContent(IncidentTimelineTodoCell incidentTimelineTodoCell) {

@@ -5,8 +5,9 @@ import app.ui.holder.TaggedHolder2;
 import ov.z_2;
 
 import z0.r0_2;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetFlagAction implements Cv.a_2 {
+public final class ResetFlagAction implements Function0 {
     public final int kind;
     public final TaggedHolder2 owner;
 

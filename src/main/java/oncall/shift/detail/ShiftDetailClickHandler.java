@@ -1,6 +1,6 @@
 package oncall.shift.detail;
 
-import Cv.c_2;
+import kotlin.jvm.functions.Function1;
 
 import Dv.k;
 
@@ -16,7 +16,7 @@ import widget.WidgetScreen;
  * One class serves both the schedule and the responder callbacks, so the index passed at
  * construction decides which event is emitted.
  */
-public final class ShiftDetailClickHandler implements c_2 {
+public final class ShiftDetailClickHandler implements Function1 {
     public final int index;
     public final WidgetScreen host;
     public final ShiftDependency dependency;

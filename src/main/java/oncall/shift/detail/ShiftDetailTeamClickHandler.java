@@ -1,6 +1,6 @@
 package oncall.shift.detail;
 
-import Cv.c_2;
+import kotlin.jvm.functions.Function1;
 
 import Dv.k;
 
@@ -28,7 +28,7 @@ import widget.WidgetScreen;
  * Both branches read the state at click time, not at construction, so a click acts on whatever is
  * loaded when it happens.
  */
-public final class ShiftDetailTeamClickHandler implements c_2 {
+public final class ShiftDetailTeamClickHandler implements Function1 {
     public final int index;
     public final WidgetScreen host;
 

@@ -1,6 +1,6 @@
 package service.resources.ui;
 
-import Cv.f_2;
+import kotlin.jvm.functions.Function3;
 
 import ov.z_2;
 
@@ -15,7 +15,7 @@ import z0.l_2;
 /**
  * Lazy list item body that renders the holder's content as a banner.
  */
-public final class ServiceResourcesItemContent implements f_2 {
+public final class ServiceResourcesItemContent implements Function3 {
   public final ComponentHolder holder;
 
   public ServiceResourcesItemContent(ComponentHolder holder) {

@@ -38,6 +38,7 @@ import druids.menu.DruidsMenuPopup;
 
 import search.CoreListSearchScreenInteraction;
 import search.CoreListSearchScreenState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps the resources screen state to the UI model: a subtitle with the count, a sort menu, the
@@ -124,7 +125,7 @@ public final class ServiceResourcesReducer implements Mapper {
     TopBarItem[] topBarItems = new TopBarItem[] { new OptionItem(sortProvider, null, null) };
     TopBarMenu topBar = new TopBarMenu(topBarItems);
 
-    Cv.a_2 onNavigateUp = listSearch.onClickNavigationUp;
+    Function0 onNavigateUp = listSearch.onClickNavigationUp;
     String title = "Search Resources";
     ListSearchBuilder listSearchBuilder = new ListSearchBuilder(search, title, subtitle, onNavigateUp, null, topBar, false, 80);
 

@@ -1,6 +1,6 @@
 package service.resources.ui;
 
-import Cv.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.g;
 
@@ -56,7 +56,7 @@ public abstract class ServiceResourcesScreen {
         composerImpl.e0(remembered);
       }
 
-      e_2 content = (e_2) remembered;
+      Function2 content = (Function2) remembered;
       composerImpl.p(false);
       ScaffoldKt.SnackbarScaffold(ui.ui, defaultModifier, hostState, null, content, composerImpl, dirty & 0x3f0, 4);
       usedModifier = defaultModifier;

@@ -2,7 +2,7 @@ package ui.monitor.mute;
 
 import app.monitor7.SmsState;
 
-import Xv.H0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function0;
 public final class MuteClickAction implements Function0 {
     /** 0 mutes fully, any other value mutes partially. */
     public final int variant;
-    public final H0_2 outage;
+    public final MutableStateFlow outage;
     public final TryEmitAction callbacks;
 
-    public MuteClickAction(H0_2 stateHolder, TryEmitAction tryEmitAction, int i) {
+    public MuteClickAction(MutableStateFlow stateHolder, TryEmitAction tryEmitAction, int i) {
         this.variant = i;
         this.outage = stateHolder;
         this.callbacks = tryEmitAction;

@@ -16,9 +16,8 @@ import app.ui.lambdas.LambdaDispatcher;
 import app.viewstate.ViewState;
 import screen.state.ScreenStateHolder;
 
-import Xv.H0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.q0_2;
-import Xv.v0_2;
 import Xv.x_2;
 
 import com.datadog.monitor.MonitorId;
@@ -34,10 +33,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WelvoLioScreenModel implements ScreenState {
     public final WelvoLioScreenCallbacks callbacks;
     public final CoreScreenInteraction actions;
-    public final v0_2 events;
-    public final v0_2 interactions;
+    public final MutableSharedFlow events;
+    public final MutableSharedFlow interactions;
     public final DowntimeRepository monitorSource;
-    public final H0_2 stateFlow;
+    public final MutableStateFlow stateFlow;
     public final CoroutineParameters parameters;
     public final MultiRoleHolder viewModel;
 
@@ -52,7 +51,7 @@ public final class WelvoLioScreenModel implements ScreenState {
         this.stateFlow = x_2.c(null);
         // Drop-oldest channel: when full, new interactions replace the oldest buffered one instead
         // of failing.
-        v0_2 actionRunner = FacetSupport.createDropOldestChannel();
+        MutableSharedFlow actionRunner = FacetSupport.createDropOldestChannel();
         this.interactions = actionRunner;
         this.events = FacetSupport.createDropOldestChannel();
         this.viewModel = new MultiRoleHolder(this.monitorSource, parameters.scope, viewState, outage);

@@ -3,7 +3,7 @@ package androidx.compose.ui.viewinterop;
 import android.view.View;
 
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Lambda;
 
 /**

@@ -10,9 +10,9 @@ import androidx.compose.ui.platform.S0_2;
 
 import composeutil.CompositeKeyHashes;
 import errors.ExceptionFactory;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
 import layout.Flow;
 import layout.LayoutDirection;
@@ -83,8 +83,8 @@ public abstract class u_2 {
             Flow density = (Flow) composerImpl.consume(S0_2.g_2);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(S0_2.m_3);
             ComposerSlotTable localMap = composerImpl.currentCompositionLocalMap();
-            androidx.lifecycle.x_2 lifecycleOwner =
-                    (androidx.lifecycle.x_2) composerImpl.consume(LifecycleLocals.lifecycleOwner);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner =
+                    (androidx.lifecycle.LifecycleOwner) composerImpl.consume(LifecycleLocals.lifecycleOwner);
             SavedStateRegistryOwner savedStateRegistryOwner =
                     (SavedStateRegistryOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.e_3);
             composerImpl.startReplaceGroup(608635513);

@@ -3,7 +3,7 @@ package androidx.compose.ui.viewinterop;
 import androidx.compose.ui.node.LayoutNode;
 
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.Lambda;
 
 /**

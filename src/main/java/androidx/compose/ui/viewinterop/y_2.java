@@ -3,7 +3,7 @@ package androidx.compose.ui.viewinterop;
 import androidx.compose.ui.node.LayoutNode;
 
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.Lambda;
 
 /**
@@ -16,7 +16,7 @@ final class y_2 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object value) {
         LayoutNode node = (LayoutNode) receiver;
-        androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) value;
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) value;
         u_2.c(node).setLifecycleOwner(lifecycleOwner);
         return Unit.INSTANCE;
     }

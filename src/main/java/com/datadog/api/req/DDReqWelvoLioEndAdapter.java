@@ -10,7 +10,7 @@ import Zt.m_2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import ov.j;
+import kotlin.Pair;
 
 import serial.internal.C_2;
 import serial.internal.q_2;
@@ -40,7 +40,7 @@ public final class DDReqWelvoLioEndAdapter {
          destination.put(element, welvoLio.end);
       }
 
-      j pair = new j(welvoLio.key, destination);
+      Pair pair = new Pair(welvoLio.key, destination);
       return C_2.c(pair);
    }
 }

@@ -4,12 +4,12 @@ import app.dispatch2.Dispatcher;
 
 import homedb.HomeDao;
 
-import Y2.r_2;
+import androidx.room.RoomDatabase;
 
 /**
  * AppDatabase_Impl implements both DAO accessors, creating each DAO lazily and caching it.
  */
-public abstract class AppDatabase extends r_2 {
+public abstract class AppDatabase extends RoomDatabase {
 
     public abstract HomeDao getHomeDao();
 

@@ -10,7 +10,7 @@ import chatmodel.UnknownEvent;
 import serial.internal.EmptyMap;
 import app.core3.HomeScreenUtils;
 import dates.InstantCompanion;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jsonformat.Json;
 import jsonformat.JsonStream;
 import kotlin.NoWhenBranchMatchedException;

@@ -11,6 +11,7 @@ import java.util.List;
 
 import oncall3.b0_2;
 import oncall3.r0_2;
+import kotlin.reflect.KClass;
 
 /**
  * Envelope for one chat event. id and type are plain strings, and attributes is polymorphic, with
@@ -71,11 +72,11 @@ public final class ChatEventResponseData {
 
     static {
         // Polymorphic serializer for the attributes field, one entry per subtype.
-        Dv.f_2 baseClass = Dv.z_2.a(ChatEventResponseAttributes.class);
+        KClass baseClass = Dv.z_2.a(ChatEventResponseAttributes.class);
         // The subclasses and subclassSerializers arrays are matched by position, so both must list
         // the six subtypes in the same order. A new subtype must be added to both arrays at the
         // same index.
-        Kv.b_2[] subclasses = {Dv.z_2.a(ChatEventResponseAttributes.Action.class),
+        KClass[] subclasses = {Dv.z_2.a(ChatEventResponseAttributes.Action.class),
                 Dv.z_2.a(ChatEventResponseAttributes.Graph.class),
                 Dv.z_2.a(ChatEventResponseAttributes.SuggestedIncident.class),
                 Dv.z_2.a(ChatEventResponseAttributes.SuggestedQuestions.class),

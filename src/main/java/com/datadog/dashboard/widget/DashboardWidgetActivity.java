@@ -1,7 +1,7 @@
 package com.datadog.dashboard.widget;
 
-import Dv.f_2;
-import Dv.i_2;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Lambda;
 import Dv.z_2;
 
 import app.handlers2.ActionHandler;
@@ -71,7 +71,7 @@ public final class DashboardWidgetActivity extends DashboardWidgetBaseActivity {
       // Each T(...) below is closed by a later p(false). Keep them paired and in this order when
       // moving code.
       composerImpl.T(-242767233);
-      f_2 receiverClass = z_2.a(DashboardWidgetBroadcastReceiver.class);
+      KClass receiverClass = z_2.a(DashboardWidgetBroadcastReceiver.class);
       DashboardWidgetInfoRows infoRows = DashboardWidgetInfoRows.INSTANCE;
       DashboardEditionHandler editionHandler = new DashboardEditionHandler(navigation);
       composerImpl.T(29510334);
@@ -87,7 +87,7 @@ public final class DashboardWidgetActivity extends DashboardWidgetBaseActivity {
          composerImpl.e0(remembered);
       }
 
-      i_2 toConfigurationRef = (i_2)remembered;
+      Lambda toConfigurationRef = (Lambda)remembered;
       composerImpl.p(false);
       Function1 toConfiguration = (Function1)toConfigurationRef;
       composerImpl.T(29512093);

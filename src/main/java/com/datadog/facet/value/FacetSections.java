@@ -14,7 +14,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import ov.j;
+import kotlin.Pair;
 
 import serial.internal.o_2;
 import serial.internal.q_2;
@@ -29,7 +29,7 @@ public abstract class FacetSections {
         // The output keeps one section per input section, in the same order and with the same
         // title.
         ArrayList destination = new ArrayList<>(q_2.t(sections, 10));
-        for (j section : (Iterable<j>) sections) {
+        for (Pair section : (Iterable<Pair>) sections) {
             Object title = section.R;
             Iterable sectionValues = (Iterable) o_2.F(o_2.f0((Collection) (List) section.S, (Iterable) facet.values));
             ArrayList filtered = new ArrayList<>();
@@ -41,7 +41,7 @@ public abstract class FacetSections {
                 }
             }
             // A section left empty after filtering is still kept.
-            destination.add(new j(title, filtered));
+            destination.add(new Pair(title, filtered));
         }
         return new FacetValuesStateLoaded(facet, destination, metadata);
     }
@@ -61,7 +61,7 @@ public abstract class FacetSections {
                 filtered.add(item);
             }
         }
-        List sections = z4_2.d(new j(others, filtered));
+        List sections = z4_2.d(new Pair(others, filtered));
         return new FacetValuesStateLoaded(facet, sections, metadata);
     }
 }

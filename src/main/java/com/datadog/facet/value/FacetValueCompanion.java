@@ -8,6 +8,7 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import serial.internal.n_2;
+import kotlin.reflect.KClass;
 
 public final class FacetValueCompanion {
     @org.jetbrains.annotations.NotNull
@@ -25,10 +26,10 @@ public final class FacetValueCompanion {
 
     // Polymorphic serializer over the two FacetValue subclasses.
     public final pw.a_2 serializer() {
-        Dv.f_2 baseClass = z_2.a(FacetValue.class);
+        KClass baseClass = z_2.a(FacetValue.class);
         // Subclasses and serializers are paired by position, with Range first and Regular second.
         // Reordering one array without the other mismatches them.
-        Kv.b_2[] subclasses = {z_2.a(FacetValue.Range.class), z_2.a(FacetValue.Regular.class)};
+        KClass[] subclasses = {z_2.a(FacetValue.Range.class), z_2.a(FacetValue.Regular.class)};
         pw.a_2[] subclassSerializers = {RangeSerializer.INSTANCE, RegularSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         pw.e_2 sealedSerializer = new pw.e_2("com.datadog.facet.value.FacetValue", baseClass, subclasses, subclassSerializers);

@@ -1,9 +1,8 @@
 package com.datadog.graph.group;
 
-import Dv.f_2;
 import Dv.z_2;
 
-import Kv.b_2;
+import kotlin.reflect.KClass;
 
 import java.lang.annotation.Annotation;
 
@@ -21,10 +20,10 @@ public final class GraphGroupTypeCompanion {
     public static final GraphGroupTypeCompanion INSTANCE = new GraphGroupTypeCompanion();
 
     public final pw.a_2 serializer() {
-        f_2 classBase = z_2.a(GraphGroupType.class);
+        KClass classBase = z_2.a(GraphGroupType.class);
         // subclasses and subclassSerializers are parallel arrays. Entry i of one must pair with
         // entry i of the other, so reordering one means reordering both.
-        b_2[] subclasses = new b_2[]{z_2.a(GraphGroupType.Area.class), z_2.a(GraphGroupType.Bar.class), z_2.a(GraphGroupType.Line.class)};
+        KClass[] subclasses = new KClass[]{z_2.a(GraphGroupType.Area.class), z_2.a(GraphGroupType.Bar.class), z_2.a(GraphGroupType.Line.class)};
         // These serial names must equal the ones in each nested class's own serializer.
         Y_2 areaSerializer = new Y_2("com.datadog.graph.group.GraphGroupType.Area", GraphGroupType.Area.INSTANCE, new Annotation[0]);
         Y_2 barSerializer = new Y_2("com.datadog.graph.group.GraphGroupType.Bar", GraphGroupType.Bar.INSTANCE, new Annotation[0]);

@@ -17,6 +17,7 @@ import serial.internal.o_2;
 
 import xw.C_2;
 import xw.D_2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class HttpExceptionMessageKt {
 
@@ -26,7 +27,7 @@ public abstract class HttpExceptionMessageKt {
      */
     public static final HttpExceptionMessage parseMessage(
             C_2 $this$parseMessage,
-            Cv.c_2 onError) {
+            Function1 onError) {
         HttpExceptionMessage message;
         try {
             D_2 body = $this$parseMessage.X;

@@ -10,6 +10,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import oncall3.K_2;
+import kotlin.reflect.KClass;
 
 /**
  * Chooses the concrete HttpExceptionMessage serializer from the shape of the JSON alone.
@@ -18,7 +19,7 @@ public final class HttpExceptionMessageSerializer extends K_2 {
 
     public static final HttpExceptionMessageSerializer INSTANCE = new HttpExceptionMessageSerializer(z_2.a(HttpExceptionMessage.class));
 
-    public HttpExceptionMessageSerializer(Dv.f_2 baseClass) {
+    public HttpExceptionMessageSerializer(KClass baseClass) {
         super(baseClass);
     }
 

@@ -5,6 +5,7 @@ import Dv.z_2;
 import java.lang.annotation.Annotation;
 
 import oncall3.Y_2;
+import kotlin.reflect.KClass;
 
 public final class IncidentIntegrationCompanion {
     public static final IncidentIntegrationCompanion INSTANCE = new IncidentIntegrationCompanion();
@@ -13,10 +14,10 @@ public final class IncidentIntegrationCompanion {
      * Builds a new serializer on every call, covering all nine Known kinds plus Unknown.
      */
     public final pw.a_2 serializer() {
-        Dv.f_2 baseClass = z_2.a(IncidentIntegration.class);
+        KClass baseClass = z_2.a(IncidentIntegration.class);
         // subclasses and serializers are paired by position. A new subtype needs an entry at the
         // same index in both arrays.
-        Kv.b_2[] subclasses = new Kv.b_2[] {z_2.a(IncidentIntegration.Known.Chat.class),
+        KClass[] subclasses = new KClass[] {z_2.a(IncidentIntegration.Known.Chat.class),
             z_2.a(IncidentIntegration.Known.Datadog.class),
             z_2.a(IncidentIntegration.Known.Jira.class),
             z_2.a(IncidentIntegration.Known.MicrosoftTeam.class),

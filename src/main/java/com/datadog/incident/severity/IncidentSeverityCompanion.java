@@ -1,6 +1,6 @@
 package com.datadog.incident.severity;
 
-import Dv.f_2;
+import kotlin.reflect.KClass;
 import Dv.z_2;
 
 import java.lang.annotation.Annotation;
@@ -18,8 +18,8 @@ public final class IncidentSeverityCompanion {
      * added.
      */
     public final pw.a_2 serializer() {
-        f_2 baseClass = z_2.a(IncidentSeverity.class);
-        Kv.b_2[] subclasses = {z_2.a(IncidentSeverity.Other.class), z_2.a(IncidentSeverity.SEV1.class), z_2.a(IncidentSeverity.SEV2.class), z_2.a(IncidentSeverity.SEV3.class), z_2.a(IncidentSeverity.SEV4.class), z_2.a(IncidentSeverity.SEV5.class), z_2.a(IncidentSeverity.Unknown.class)};
+        KClass baseClass = z_2.a(IncidentSeverity.class);
+        KClass[] subclasses = {z_2.a(IncidentSeverity.Other.class), z_2.a(IncidentSeverity.SEV1.class), z_2.a(IncidentSeverity.SEV2.class), z_2.a(IncidentSeverity.SEV3.class), z_2.a(IncidentSeverity.SEV4.class), z_2.a(IncidentSeverity.SEV5.class), z_2.a(IncidentSeverity.Unknown.class)};
         IncidentSeverity.SEV1 sev1 = IncidentSeverity.SEV1.INSTANCE;
         Annotation[] annotationArr = new Annotation[0];
         // Each serial name must match its class's full name. Other's name also appears in the

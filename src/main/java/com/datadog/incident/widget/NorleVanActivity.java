@@ -2,8 +2,8 @@ package com.datadog.incident.widget;
 
 import widgetbase.BaseWidgetConfigurationActivity;
 
-import Dv.f_2;
-import Dv.i_2;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Lambda;
 import Dv.z_2;
 
 import incident.overview.IncidentOverviewModel;
@@ -20,7 +20,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import editionstate.EditionState;
 
@@ -55,6 +55,7 @@ import z0.C1_2;
 import z0.k;
 import z0.l_2;
 import z0.r0_2;
+import kotlin.jvm.functions.Function1;
 
 public final class NorleVanActivity extends BaseWidgetConfigurationActivity implements hu.b_2 {
     public static final int $stable;
@@ -85,7 +86,7 @@ public final class NorleVanActivity extends BaseWidgetConfigurationActivity impl
     }
 
     @Override
-    public final d0_2 e() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return n7_2.a(this, super.e());
     }
 
@@ -168,7 +169,7 @@ public final class NorleVanActivity extends BaseWidgetConfigurationActivity impl
         }
         r0_2 mutableState = (r0_2)object;
         composerImpl.p(false);
-        f_2 kClass = z_2.a(NorleVanBroadcastReceiver.class);
+        KClass kClass = z_2.a(NorleVanBroadcastReceiver.class);
         WidgetFieldsProvider currentFocus2 = WidgetFieldsProvider.INSTANCE;
         // navigationHandlers and editionState share this same mutableState, so they see one
         // changed flag.
@@ -182,9 +183,9 @@ public final class NorleVanActivity extends BaseWidgetConfigurationActivity impl
             object = new DispatchingLambda(1, widgetConfigurationAdapter, WidgetConfigurationAdapter.class, "toConfiguration", "toConfiguration(Lcom/datadog/incident/widget/configuration/NorleVanConfiguration;)Lcom/datadog/incident/widget/configuration/NorleVanConfiguration;", 0, 6);
             composerImpl.e0(object);
         }
-        i_2 functionReference = (i_2)object;
+        Lambda functionReference = (Lambda)object;
         composerImpl.p(false);
-        Cv.c_2 function1 = (Cv.c_2)functionReference;
+        Function1 function1 = (Function1)functionReference;
         composerImpl.T(-91658183);
         // All three captured values are checked. The lambda is rebuilt when any of them changed,
         // so it never holds a stale view model or navigation.
@@ -198,7 +199,7 @@ public final class NorleVanActivity extends BaseWidgetConfigurationActivity impl
             composerImpl.e0((Object)object2);
         }
         composerImpl.p(false);
-        Cv.c_2 function12 = (Cv.c_2)object2;
+        Function1 function12 = (Function1)object2;
         IncidentOverviewModel incident = widgetConfigViewModel.edition;
         // edition must be non-null before it is placed into EditionState.
         Dv.k.g(incident, "edition");

@@ -20,6 +20,7 @@ import status.LogStatus;
 import oncall3.D_2;
 import oncall3.b0_2;
 import oncall3.r0_2;
+import kotlin.reflect.KClass;
 
 /**
  * Data for one log pattern. The thirteen fields have a fixed order: childSerializers positions and
@@ -50,10 +51,10 @@ public final class LogPattern {
       // The serializer is built over LogStatus.values(), so it covers every LogStatus constant
       // without edits here.
       Ln.c_2 statusSerializer = b0_2.e("com.datadog.log.status.LogStatus", LogStatus.values());
-      Dv.f_2 baseClass = z_2.a(LogPatternWildcardSummary.class);
+      KClass baseClass = z_2.a(LogPatternWildcardSummary.class);
       // These four subtypes and the four serializers in the next statement are in the same order.
       // Keep them paired when adding a subtype.
-      Kv.b_2[] subclasses = {z_2.a(LogPatternWildcardSummary.Distribution.class),
+      KClass[] subclasses = {z_2.a(LogPatternWildcardSummary.Distribution.class),
             z_2.a(LogPatternWildcardSummary.Empty.class), z_2.a(LogPatternWildcardSummary.TimeSeries.class),
             z_2.a(LogPatternWildcardSummary.TopList.class)};
       pw.a_2[] subclassSerializers = {DistributionSerializer.INSTANCE, EmptySerializer.INSTANCE,

@@ -1,6 +1,6 @@
 package com.datadog.monitor.type;
 
-import Dv.f_2;
+import kotlin.reflect.KClass;
 import Dv.z_2;
 
 import java.lang.annotation.Annotation;
@@ -20,11 +20,11 @@ public final class MonitorTypeCompanion {
 
     // Retourne le sérialiseur qui sait (dé)sérialiser une valeur déclarée `MonitorType`.
     public final pw.a_2 serializer() {
-        f_2 monitorTypeClass = z_2.a(MonitorType.class);
+        KClass monitorTypeClass = z_2.a(MonitorType.class);
         // This array and `serializers` below are matched by position: the class at index i is
         // written with the serializer at index i. A new variant must go into both arrays at the
         // same index, and `Unknown` stays last in each.
-        Kv.b_2[] subclasses = {z_2.a(MonitorType.AuditAlert.class), z_2.a(MonitorType.CiPipelinesAlert.class), z_2.a(MonitorType.CiTestsAlert.class), z_2.a(MonitorType.Composite.class), z_2.a(MonitorType.CostAlert.class), z_2.a(MonitorType.DatabaseMonitoringAlert.class), z_2.a(MonitorType.DatadogUsage.class), z_2.a(MonitorType.ErrorTrackingAlert.class), z_2.a(MonitorType.EventAlert.class), z_2.a(MonitorType.LLMObservability.class), z_2.a(MonitorType.LogAlert.class), z_2.a(MonitorType.MetricAlert.class), z_2.a(MonitorType.NetworkDeviceNetflow.class), z_2.a(MonitorType.NetworkPerformanceAlert.class), z_2.a(MonitorType.ProcessAlert.class), z_2.a(MonitorType.QueryAlert.class), z_2.a(MonitorType.RumAlert.class), z_2.a(MonitorType.ServiceCheck.class), z_2.a(MonitorType.SloAlert.class), z_2.a(MonitorType.SyntheticsAlert.class), z_2.a(MonitorType.TraceAnalyticsAlert.class), z_2.a(MonitorType.Unknown.class)};
+        KClass[] subclasses = {z_2.a(MonitorType.AuditAlert.class), z_2.a(MonitorType.CiPipelinesAlert.class), z_2.a(MonitorType.CiTestsAlert.class), z_2.a(MonitorType.Composite.class), z_2.a(MonitorType.CostAlert.class), z_2.a(MonitorType.DatabaseMonitoringAlert.class), z_2.a(MonitorType.DatadogUsage.class), z_2.a(MonitorType.ErrorTrackingAlert.class), z_2.a(MonitorType.EventAlert.class), z_2.a(MonitorType.LLMObservability.class), z_2.a(MonitorType.LogAlert.class), z_2.a(MonitorType.MetricAlert.class), z_2.a(MonitorType.NetworkDeviceNetflow.class), z_2.a(MonitorType.NetworkPerformanceAlert.class), z_2.a(MonitorType.ProcessAlert.class), z_2.a(MonitorType.QueryAlert.class), z_2.a(MonitorType.RumAlert.class), z_2.a(MonitorType.ServiceCheck.class), z_2.a(MonitorType.SloAlert.class), z_2.a(MonitorType.SyntheticsAlert.class), z_2.a(MonitorType.TraceAnalyticsAlert.class), z_2.a(MonitorType.Unknown.class)};
         // Un sérialiseur d'objet par variante singleton, dans l'ordre des sous-classes ci-dessus.
         pw.a_2[] serializers = {
                 new Y_2("com.datadog.monitor.type.MonitorType.AuditAlert", MonitorType.AuditAlert.INSTANCE, new Annotation[0]),

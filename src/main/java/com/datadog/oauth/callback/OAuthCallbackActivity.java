@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import c.l_2;
+import androidx.activity.ComponentActivity;
 
 import callbacks.CallbackRequest;
 import callbacks.CallbackResolver;
@@ -21,7 +21,7 @@ import oauth2.OAuthCallback;
  * Receives the OAuth redirect, resolves it to a continuation URL and hands that to OAuthActivity.
  * A missing intent URI still goes through, as an OAuthCallback holding a null url.
  */
-public final class OAuthCallbackActivity extends l_2 {
+public final class OAuthCallbackActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

@@ -1,10 +1,9 @@
 package com.datadog.oauth.request;
 
-import Dv.f_2;
 import Dv.k;
 import Dv.z_2;
 
-import Kv.b_2;
+import kotlin.reflect.KClass;
 
 import com.datadog.oauth.token.AccessSerializer;
 import com.datadog.oauth.token.OAuthToken;
@@ -37,8 +36,8 @@ public final class OAuthRequestRevoke {
     static {
         // subclasses and subclassSerializers are read in step, so keep Access first in both, as in
         // OAuthTokenCompanion.
-        f_2 tokenClass = z_2.a(OAuthToken.class);
-        b_2[] subclasses = {z_2.a(OAuthToken.Access.class), z_2.a(OAuthToken.Refresh.class)};
+        KClass tokenClass = z_2.a(OAuthToken.class);
+        KClass[] subclasses = {z_2.a(OAuthToken.Access.class), z_2.a(OAuthToken.Refresh.class)};
         a_2[] subclassSerializers = {AccessSerializer.INSTANCE, RefreshSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         e_2 tokenSerializer = new e_2("com.datadog.oauth.token.OAuthToken", tokenClass, subclasses, subclassSerializers);

@@ -8,6 +8,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
+import kotlin.reflect.KClass;
 
 /**
  * Parent type for the page-author variants below. Each variant implements transform to build the
@@ -64,7 +65,7 @@ public interface OnCallPageAuthorResponseGenerated {
             }
         }
         @Override
-        public Object transform(Dv.f_2 descriptor, Json json, JsonArray pointer) {
+        public Object transform(KClass descriptor, Json json, JsonArray pointer) {
             String monitorId = attributes.monitorId;
             final String addMonitorType = this.type;
             RelationshipsOneOptional userRelationship;
@@ -239,7 +240,7 @@ public interface OnCallPageAuthorResponseGenerated {
             }
         }
         @Override
-        public Object transform(Dv.f_2 descriptor, Json json, JsonArray pointer) {
+        public Object transform(KClass descriptor, Json json, JsonArray pointer) {
             final String addUserName = attributes.name;
             final String addUserType = this.type;
             final String addUserEmail = attributes.email;
@@ -362,7 +363,7 @@ public interface OnCallPageAuthorResponseGenerated {
             }
         }
         @Override
-        public Object transform(Dv.f_2 descriptor, Json json, JsonArray pointer) {
+        public Object transform(KClass descriptor, Json json, JsonArray pointer) {
             String incidentId = attributes.incidentId;
             final String addIncidentsType = this.type;
             RelationshipsOneOptional userRelationship;
@@ -538,7 +539,7 @@ public interface OnCallPageAuthorResponseGenerated {
             }
         }
         @Override
-        public Object transform(Dv.f_2 descriptor, Json json, JsonArray pointer) {
+        public Object transform(KClass descriptor, Json json, JsonArray pointer) {
             final String addOnCallWorkflowType = this.type;
             RelationshipsOneOptional userRelationship;
             final OnCallPageAuthorResponse.User user;
@@ -651,7 +652,7 @@ public interface OnCallPageAuthorResponseGenerated {
             }
         }
         @Override
-        public Object transform(Dv.f_2 descriptor, Json json, JsonArray pointer) {
+        public Object transform(KClass descriptor, Json json, JsonArray pointer) {
             String alertUrl = attributes.alertUrl;
             String eventId = attributes.eventId;
             String ruleId = attributes.ruleId;

@@ -1,6 +1,7 @@
 package com.datadog.oncall.page;
 
 import java.lang.annotation.Annotation;
+import kotlin.reflect.KClass;
 
 /**
  * Companion that builds the serializer for the OnCallPageAuthorResponseGenerated hierarchy.
@@ -18,10 +19,10 @@ public final class OnCallPageAuthorResponseGeneratedCompanion {
      * A new serializer object is constructed on every call.
      */
     public final pw.a_2 serializer() {
-        Dv.f_2 baseClass = Dv.z_2.a(OnCallPageAuthorResponseGenerated.class);
+        KClass baseClass = Dv.z_2.a(OnCallPageAuthorResponseGenerated.class);
         // Subclasses and subclassSerializers are paired by position, so both arrays must keep the
         // same length and order.
-        Kv.b_2[] subclasses = {
+        KClass[] subclasses = {
                 Dv.z_2.a(OnCallPageAuthorResponseGenerated.IncidentsGenerated.class),
                 Dv.z_2.a(OnCallPageAuthorResponseGenerated.MonitorGenerated.class),
                 Dv.z_2.a(OnCallPageAuthorResponseGenerated.OnCallWorkflowGenerated.class),

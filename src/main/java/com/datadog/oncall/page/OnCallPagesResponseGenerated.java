@@ -9,6 +9,7 @@ import app.jsonapi.JsonArrayTransform;
 import kotlinx.serialization.json.JsonArray;
 import app.list2.OnCallPagesResponseGeneratedCompanion;
 import app.list2.OnCallPagesResponseGeneratedSerializer;
+import kotlin.reflect.KClass;
 
 /**
  * The response payload holding a list of pages.
@@ -20,7 +21,7 @@ public final class OnCallPagesResponseGenerated implements JsonArrayTransform {
     public final OnCallPagesResponseMeta meta;
 
     @Override
-    public final Object transform(Dv.f_2 dataClass, uw.d_2 json, JsonArray included) {
+    public final Object transform(KClass dataClass, uw.d_2 json, JsonArray included) {
         Dv.k.g(json, "json");
         // The output keeps the order of data. An empty data list gives an empty response list.
         Iterable pages = this.data;

@@ -3,7 +3,7 @@ package com.datadog.oncall.page;
 import java.lang.annotation.Annotation;
 
 import Dv.z_2;
-import Kv.b_2;
+import kotlin.reflect.KClass;
 import serial.internal.n_2;
 import serial.core.e_2;
 
@@ -13,7 +13,7 @@ public final class TargetGeneratedSerializerProvider {
     // Polymorphic serializer over the team and user targets.
     public final pw.a_2 serializer() {
         var baseClass = z_2.a(OnCallPageResponseGenerated.TargetGenerated.class);
-        var subclasses = new b_2[]{z_2.a(OnCallPageResponseGenerated.TargetGenerated.TeamGenerated.class), z_2.a(OnCallPageResponseGenerated.TargetGenerated.UserGenerated.class)};
+        var subclasses = new KClass[]{z_2.a(OnCallPageResponseGenerated.TargetGenerated.TeamGenerated.class), z_2.a(OnCallPageResponseGenerated.TargetGenerated.UserGenerated.class)};
         // Same order as subclasses, team then user. Position i here serves position i there.
         var subclassSerializers = new pw.a_2[]{TeamGeneratedSerializer.INSTANCE, UserGeneratedSerializer.INSTANCE};
         var annotations = new Annotation[0];

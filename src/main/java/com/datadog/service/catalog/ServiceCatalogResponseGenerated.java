@@ -53,7 +53,7 @@ public final class ServiceCatalogResponseGenerated implements JsonArrayTransform
      * modelClass is not passed on meaningfully. toResponse receives it but never reads it.
      */
     @Override
-    public final Object transform(Dv.f_2 modelClass, uw.d_2 json, JsonArray array) {
+    public final Object transform(KClass modelClass, uw.d_2 json, JsonArray array) {
         return toResponse(modelClass, json, array);
     }
 
@@ -181,7 +181,7 @@ public final class ServiceCatalogResponseGenerated implements JsonArrayTransform
          * id and type are dropped. The result carries only attributes.team, which may be null.
          */
         @Override
-        public final Object transform(Dv.f_2 modelClass, uw.d_2 json, JsonArray array) {
+        public final Object transform(KClass modelClass, uw.d_2 json, JsonArray array) {
             Intrinsics.checkNotNullParameter(json, "json");
             ServiceCatalogResponse.CatalogDefinition definition = new ServiceCatalogResponse.CatalogDefinition(this.attributes.team);
             return definition;
@@ -281,7 +281,7 @@ public final class ServiceCatalogResponseGenerated implements JsonArrayTransform
          * Only attributes.catalog is kept; id and type are dropped.
          */
         @Override
-        public final Object transform(Dv.f_2 modelClass, uw.d_2 json, JsonArray array) {
+        public final Object transform(KClass modelClass, uw.d_2 json, JsonArray array) {
             Intrinsics.checkNotNullParameter(json, "json");
             ServiceCatalogResponse.EntityType entityType = new ServiceCatalogResponse.EntityType(this.attributes.catalog);
             return entityType;

@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.json.JsonArray;
 import app.servicecatalog.ServiceCatalogResponseListCompoundSerializer;
 import app.servicecatalog.ServiceCatalogResponseListCompoundSerializerHolder;
+import kotlin.reflect.KClass;
 
 /**
  * List response. data holds the entity resources and included holds the related resources they
@@ -49,7 +50,7 @@ public final class ServiceCatalogResponseListCompoundGenerated implements JsonAr
      * empty data gives an empty list.
      */
     @Override
-    public final Object transform(Dv.f_2 modelClass, uw.d_2 json, JsonArray array) {
+    public final Object transform(KClass modelClass, uw.d_2 json, JsonArray array) {
         Intrinsics.checkNotNullParameter(json, "json");
         // Each entity resolves its relationships against this response's own included resources
         Iterable items = (Iterable) this.data;

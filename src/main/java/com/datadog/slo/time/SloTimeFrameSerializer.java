@@ -7,6 +7,7 @@ import java.lang.annotation.Annotation;
 import serial.internal.n_2;
 
 import oncall3.Y_2;
+import kotlin.reflect.KClass;
 
 /**
  * Covers only the Frame leaves. They also appear in the root serializer under the same names.
@@ -17,10 +18,10 @@ public final class SloTimeFrameSerializer {
     // Sealed serializer over the SloTime.Frame objects.
     public final pw.a_2 serializer() {
         // A fresh serializer is built on every call.
-        Dv.f_2 typeClass = z_2.a(SloTime.Frame.class);
+        KClass typeClass = z_2.a(SloTime.Frame.class);
         // Both lists use the order NinetyDays, SevenDays, ThirtyDays, and a new Frame leaf belongs
         // at the same position in each.
-        Kv.b_2[] subclasses = {z_2.a(SloTime.Frame.NinetyDays.class), z_2.a(SloTime.Frame.SevenDays.class),
+        KClass[] subclasses = {z_2.a(SloTime.Frame.NinetyDays.class), z_2.a(SloTime.Frame.SevenDays.class),
                 z_2.a(SloTime.Frame.ThirtyDays.class)};
         SloTime.Frame.NinetyDays ninetyDays = SloTime.Frame.NinetyDays.INSTANCE;
         Annotation[] annotationArr = new Annotation[0];

@@ -7,6 +7,7 @@ import java.lang.annotation.Annotation;
 import serial.internal.n_2;
 
 import oncall3.Y_2;
+import kotlin.reflect.KClass;
 
 /**
  * Builds the serializer for the SloTime root, spanning both branches.
@@ -17,11 +18,11 @@ public final class SloTimeSerializer {
     // Sealed serializer over every SloTime object.
     public final pw.a_2 serializer() {
         // A new serializer is built on every call; nothing is cached here.
-        Dv.f_2 typeClass = z_2.a(SloTime.class);
+        KClass typeClass = z_2.a(SloTime.class);
         // The class list and the serializer list follow the same leaf order: NinetyDays,
         // SevenDays, ThirtyDays, MonthToDate, PreviousMonth, PreviousWeek, WeekToDate. A new leaf
         // has to go into both lists at the same position.
-        Kv.b_2[] subclasses = {z_2.a(SloTime.Frame.NinetyDays.class), z_2.a(SloTime.Frame.SevenDays.class),
+        KClass[] subclasses = {z_2.a(SloTime.Frame.NinetyDays.class), z_2.a(SloTime.Frame.SevenDays.class),
                 z_2.a(SloTime.Frame.ThirtyDays.class), z_2.a(SloTime.Window.MonthToDate.class),
                 z_2.a(SloTime.Window.PreviousMonth.class), z_2.a(SloTime.Window.PreviousWeek.class),
                 z_2.a(SloTime.Window.WeekToDate.class)};

@@ -7,6 +7,7 @@ import java.lang.annotation.Annotation;
 import serial.internal.n_2;
 
 import oncall3.Y_2;
+import kotlin.reflect.KClass;
 
 /**
  * Covers only the Window leaves. They also appear in the root serializer under the same names.
@@ -17,10 +18,10 @@ public final class SloTimeWindowSerializer {
     // Sealed serializer over the SloTime.Window objects.
     public final pw.a_2 serializer() {
         // A fresh serializer is built on every call.
-        Dv.f_2 typeClass = z_2.a(SloTime.Window.class);
+        KClass typeClass = z_2.a(SloTime.Window.class);
         // Both lists use the order MonthToDate, PreviousMonth, PreviousWeek, WeekToDate, and a new
         // Window leaf must be placed identically in each.
-        Kv.b_2[] subclasses = {z_2.a(SloTime.Window.MonthToDate.class), z_2.a(SloTime.Window.PreviousMonth.class),
+        KClass[] subclasses = {z_2.a(SloTime.Window.MonthToDate.class), z_2.a(SloTime.Window.PreviousMonth.class),
                 z_2.a(SloTime.Window.PreviousWeek.class), z_2.a(SloTime.Window.WeekToDate.class)};
         SloTime.Window.MonthToDate monthToDate = SloTime.Window.MonthToDate.INSTANCE;
         Annotation[] annotationArr = new Annotation[0];

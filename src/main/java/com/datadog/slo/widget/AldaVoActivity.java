@@ -2,7 +2,7 @@ package com.datadog.slo.widget;
 
 import C3.r_2;
 
-import Dv.f_2;
+import kotlin.reflect.KClass;
 import Dv.z_2;
 
 import Pr.n7_2;
@@ -12,7 +12,7 @@ import app.actions.SearchScreenFunctionAdapter;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseActivity;
 
@@ -53,6 +53,7 @@ import widgettypes.WidgetType;
 
 import z0.k;
 import z0.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Activity to configure a SLO widget
@@ -82,7 +83,7 @@ public final class AldaVoActivity extends BaseActivity implements hu.b_2 {
    }
 
    @Override
-   public final d0_2 e() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return n7_2.a(this, super.e());
    }
 
@@ -139,7 +140,7 @@ public final class AldaVoActivity extends BaseActivity implements hu.b_2 {
    public final void Content(WidgetConfigViewModel configViewModel, Navigation nav, k composer) {
       l_2 composerImpl = (l_2) composer;
       composerImpl.T(1997286425);
-      f_2 receiverClass = z_2.a(AldaVoBroadcastReceiver.class);
+      KClass receiverClass = z_2.a(AldaVoBroadcastReceiver.class);
       AldaVoFieldsProvider fields = AldaVoFieldsProvider.INSTANCE;
       ComponentAdapter adapter = new ComponentAdapter(nav);
       composerImpl.T(-94697474);
@@ -155,7 +156,7 @@ public final class AldaVoActivity extends BaseActivity implements hu.b_2 {
       }
 
       composerImpl.p(false);
-      Cv.c_2 toConfiguration = (Cv.c_2) cached;
+      Function1 toConfiguration = (Function1) cached;
       composerImpl.T(-94695715);
       // Bitwise | instead of || makes all three checks run every time, rather than stopping at the
       // first change.
@@ -167,7 +168,7 @@ public final class AldaVoActivity extends BaseActivity implements hu.b_2 {
       }
 
       composerImpl.p(false);
-      WidgetNavigation.WidgetNavHost(configViewModel, this.scope, nav, receiverClass, fields, adapter, toConfiguration, (Cv.c_2) onAction, null, composerImpl, 0, 128);
+      WidgetNavigation.WidgetNavHost(configViewModel, this.scope, nav, receiverClass, fields, adapter, toConfiguration, (Function1) onAction, null, composerImpl, 0, 128);
       composerImpl.p(false);
    }
 

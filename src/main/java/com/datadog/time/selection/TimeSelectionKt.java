@@ -1,6 +1,6 @@
 package com.datadog.time.selection;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -10,6 +10,7 @@ import app.coroutines3.TimeSelectionSync;
 import z0.C1_2;
 import z0.T_2;
 import z0.r0_2;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TimeSelectionKt {
 
@@ -19,7 +20,7 @@ public abstract class TimeSelectionKt {
    */
   @Nullable
   public static final TimeSelection rememberTimeSelection(
-      @NotNull final R2.j entry, @Nullable z0.k composer) {
+      @NotNull final androidx.navigation.NavBackStackEntry entry, @Nullable z0.k composer) {
     Dv.k.g(entry, "<this>");
     z0.l_2 composerImpl = (z0.l_2) composer;
     composerImpl.T(1324266161);
@@ -37,7 +38,7 @@ public abstract class TimeSelectionKt {
     }
     r0_2 mutableStateOf = (r0_2) ref2;
     composerImpl.p(false);
-    S_2 savedState = entry.d();
+    SavedStateHandle savedState = entry.getSavedStateHandle();
     composerImpl.T(93776624);
     // TimeSelectionSync is rebuilt when either check on entry or serializer is true, and on first
     // use.
@@ -47,7 +48,7 @@ public abstract class TimeSelectionKt {
       parameter2 = new TimeSelectionSync(entry, mutableStateOf, serializer, null);
       composerImpl.e0(parameter2);
     }
-    Cv.e_2 effect = (Cv.e_2) parameter2;
+    Function2 effect = (Function2) parameter2;
     composerImpl.p(false);
     T_2.e(effect, savedState, composerImpl);
     Dv.k.g(mutableStateOf, "<this>");
@@ -65,9 +66,9 @@ public abstract class TimeSelectionKt {
    * not a String throws ClassCastException.
    */
   @Nullable
-  public static final TimeSelection loadTimeSelection(@NotNull final R2.j entry) {
+  public static final TimeSelection loadTimeSelection(@NotNull final androidx.navigation.NavBackStackEntry entry) {
     Dv.k.g(entry, "<this>");
-    String str = (String) entry.d().c("TIME_SELECTION");
+    String str = (String) entry.getSavedStateHandle().remove("TIME_SELECTION");
     return str != null
         ? (TimeSelection) uw.d_2.d.b(str, TimeSelection.Companion.serializer())
         : null;

@@ -7,6 +7,7 @@ import java.lang.annotation.Annotation;
 import org.jetbrains.annotations.NotNull;
 
 import oncall3.Y_2;
+import kotlin.reflect.KClass;
 
 public final class TimeSelectionSerializer {
 
@@ -20,8 +21,8 @@ public final class TimeSelectionSerializer {
    */
   @NotNull
   public final pw.a_2 serializer() {
-    Dv.f_2 kClass = z_2.a(TimeSelection.class);
-    Kv.b_2[] kClassArr = {
+    KClass kClass = z_2.a(TimeSelection.class);
+    KClass[] kClassArr = {
       z_2.a(TimeSelection.DateRange.class),
       z_2.a(TimeSelection.DurationInput.class),
       z_2.a(TimeSelection.Fixed.class),

@@ -19,6 +19,7 @@ import time.range.TimeRange;
 
 import timeselection.SelectionType;
 import timeselection.TimeSelectionKey;
+import kotlin.Pair;
 
 /**
  * Converts between TimeSelection, SelectionType and the URL query flags that record them.
@@ -30,20 +31,20 @@ public abstract class TimeSelectionUrlKt {
      * paused=false or live=true, and Fixed writes paused=true or live=false.
      */
     public static final void writeTimeSelectionParams(QueryParameterSink queryParameterSink, SelectionType selectionType, TimeSelectionKey timeSelectionKey) {
-        ov.j pair2;
+        Pair pair2;
         Dv.k.g(queryParameterSink, "<this>");
         Dv.k.g(selectionType, "type");
         Dv.k.g(timeSelectionKey, "timeSelectionKey");
         int ordinal = timeSelectionKey.ordinal();
         if (ordinal == 0) {
-            pair2 = new ov.j(new QueryParameter.Key("paused"), Boolean.FALSE);
+            pair2 = new Pair(new QueryParameter.Key("paused"), Boolean.FALSE);
         } else {
             if (ordinal != 1) {
                 throw new NoWhenBranchMatchedException();
             }
-            pair2 = new ov.j(new QueryParameter.Key("live"), Boolean.TRUE);
+            pair2 = new Pair(new QueryParameter.Key("live"), Boolean.TRUE);
         }
-        ov.j pair22 = pair2;
+        Pair pair22 = pair2;
         String keyName = ((QueryParameter.Key) pair22.R).value;
         boolean enabledValue = ((Boolean) pair22.S).booleanValue();
         String trueString = String.valueOf(enabledValue);

@@ -1,10 +1,10 @@
 package com.datadog.time.selection;
 
-import Xv.F0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Xv.q0_2;
 
 import androidx.lifecycle.V_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 
 import binding.Binder2;
 
@@ -43,7 +43,7 @@ import app.core3.GraphUtils;
 /**
  * Holds the time picker state for one destination and exposes it as a UI flow.
  */
-public final class TimeSelectionViewModel extends b0_2 implements StateHolder {
+public final class TimeSelectionViewModel extends ViewModel implements StateHolder {
 
     public final CallState selectionState;
 
@@ -62,7 +62,7 @@ public final class TimeSelectionViewModel extends b0_2 implements StateHolder {
         TimeSelection timeSelection2 = (TimeSelection) timeSelectionCallbacks.getSelectionState().getValue();
         Boolean bool = Boolean.FALSE;
         TimeFunctionality$InitialValues createInitialValues = TimeSelectionNav.createInitialValues(instant, 0L, j, timeSelection, timeSelectionDestinationState.selected, timeSelection2, false, bool);
-        N2.a_2 viewModelScope = V_2.k(this);
+        kotlinx.coroutines.CoroutineScope viewModelScope = V_2.k(this);
         TimeRangeControllerImpl timeRangeControllerImpl = new TimeRangeControllerImpl(createInitialValues, pinMode, timeSelectionCallbacks, 0L, null, viewModelScope, 24);
         CoroutineParameters createLifecycleState = GraphUtils.createLifecycleState(this);
         TimeSelection defaultSelection = timeSelectionDestinationState.selected;
@@ -74,7 +74,7 @@ public final class TimeSelectionViewModel extends b0_2 implements StateHolder {
     }
 
     @Override
-    public final F0_2 getFlow() {
+    public final StateFlow getFlow() {
         return this.selectionFlow;
     }
 

@@ -1,6 +1,6 @@
 package com.datadog.trace.detail;
 
-import Dv.f_2;
+import kotlin.reflect.KClass;
 import Dv.k;
 import app.jsonapi.JsonArrayTransform;
 import kotlinx.serialization.json.JsonArray;
@@ -32,7 +32,7 @@ public final class TraceDetailResponseCompoundGenerated implements JsonArrayTran
     }
 
     @Override
-    public final Object transform(f_2 modelClass, d_2 jsonStream, JsonArray jsonArray) {
+    public final Object transform(KClass modelClass, d_2 jsonStream, JsonArray jsonArray) {
         k.g(jsonStream, "json");
         return this.data.buildResponse(modelClass, jsonStream);
     }

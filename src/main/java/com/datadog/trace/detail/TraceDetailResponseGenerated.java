@@ -1,8 +1,7 @@
 package com.datadog.trace.detail;
 
-import Dv.f_2;
 import Dv.k;
-import Kv.b_2;
+import kotlin.reflect.KClass;
 import java.util.Map;
 import app.jsonapi.JsonArrayTransform;
 import kotlinx.serialization.json.JsonArray;
@@ -102,14 +101,14 @@ public final class TraceDetailResponseGenerated implements JsonArrayTransform {
     }
 
     @Override
-    public final Object transform(f_2 modelClass, d_2 jsonStream, JsonArray jsonArray) {
+    public final Object transform(KClass modelClass, d_2 jsonStream, JsonArray jsonArray) {
         return buildResponse(modelClass, jsonStream);
     }
 
     /**
      * Lifts trace and the duration map out of attributes, so the result is flat.
      */
-    public final TraceDetailResponse buildResponse(b_2 modelClass, d_2 jsonStream) {
+    public final TraceDetailResponse buildResponse(KClass modelClass, d_2 jsonStream) {
         k.g(jsonStream, "json");
         return new TraceDetailResponse(this.traceId, this.type, this.attributes.trace, this.attributes.serviceExecutionTimes);
     }

@@ -1,6 +1,6 @@
 package com.datadog.trace.detail;
 
-import Dv.f_2;
+import kotlin.reflect.KClass;
 import Dv.k;
 import Dv.z_2;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public final class TraceDetailResponseListCompoundGenerated implements JsonArray
     }
 
     @Override
-    public final Object transform(f_2 modelClass, uw.d_2 jsonStream, JsonArray jsonArray) {
+    public final Object transform(KClass modelClass, uw.d_2 jsonStream, JsonArray jsonArray) {
         k.g(jsonStream, "json");
         // Converts each resource in order, so the output has the same size and order as data. An
         // empty data gives an empty list.

@@ -1,6 +1,6 @@
 package com.datadog.ui.list;
 
-import X2.Y_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -35,10 +35,10 @@ public final class ListLayoutManagerResize extends LinearLayoutManager {
 	 * constant and the params ask for MATCH_PARENT along that axis; all other params are left as
 	 * they are.
 	 */
-	public final void fillRemainingSpace(Y_2 layoutParams) {
+	public final void fillRemainingSpace(RecyclerView.LayoutParams layoutParams) {
 
 		final int secondToLastIndex = B() - 2;
-		Y_2 regularParams = layoutParams;
+		RecyclerView.LayoutParams regularParams = layoutParams;
 
 		if (this.p == LinearLayoutManager.HORIZONTAL &&
 			regularParams.width == FrameLayout.LayoutParams.MATCH_PARENT) {
@@ -98,24 +98,24 @@ public final class ListLayoutManagerResize extends LinearLayoutManager {
 	 * the same sizing.
 	 */
 	@Override
-	public final Y_2 r() {
-		Y_2 regularParams = super.r();
+	public final RecyclerView.LayoutParams r() {
+		RecyclerView.LayoutParams regularParams = super.r();
 		fillRemainingSpace(regularParams);
 		return regularParams;
 	}
 
 	@Override
-	public final Y_2 s(Context c,
+	public final RecyclerView.LayoutParams s(Context c,
 										AttributeSet attrs) {
-		Y_2 regularParams = new Y_2(c, attrs);
+		RecyclerView.LayoutParams regularParams = new RecyclerView.LayoutParams(c, attrs);
 		fillRemainingSpace(regularParams);
 		return regularParams;
 	}
 
 	@Override
-	public final Y_2 t(ViewGroup.LayoutParams
+	public final RecyclerView.LayoutParams t(ViewGroup.LayoutParams
 												lp) {
-		Y_2 regularParams = super.t(lp);
+		RecyclerView.LayoutParams regularParams = super.t(lp);
 		fillRemainingSpace(regularParams);
 		return regularParams;
 	}

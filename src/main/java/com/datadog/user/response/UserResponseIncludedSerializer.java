@@ -10,6 +10,7 @@ import serial.internal.C_2;
 import oncall3.K_2;
 
 import uw.m_2;
+import kotlin.reflect.KClass;
 
 /**
  * Chooses the included subtype from each element's "type" value.
@@ -17,7 +18,7 @@ import uw.m_2;
 public final class UserResponseIncludedSerializer extends K_2 {
     public static final UserResponseIncludedSerializer instance = new UserResponseIncludedSerializer(z_2.a(UserResponseIncluded.class));
 
-    public UserResponseIncludedSerializer(Dv.f_2 kClass) {
+    public UserResponseIncludedSerializer(KClass kClass) {
         super(kClass);
     }
 

@@ -29,6 +29,7 @@ import serial.internal.q_2;
 import serial.internal.x_2;
 
 import app.user.UserPermissionsResponse;
+import kotlin.Pair;
 
 /**
  * Turns decoded user responses into the app's user models.
@@ -102,12 +103,12 @@ public abstract class UserResponseMappingKt {
             } else {
                 permissionAccess = null;
             }
-            ov.j pair;
+            Pair pair;
             if (permissionAccess != null) {
                 String id = permission.id;
                 k.g(id, "raw");
                 PermissionId permissionId = new PermissionId(id);
-                pair = new ov.j(permissionId, permissionAccess);
+                pair = new Pair(permissionId, permissionAccess);
             } else {
                 pair = null;
             }
@@ -121,7 +122,7 @@ public abstract class UserResponseMappingKt {
             Object next2 = it3.next();
             // Only permissions whose name is in AllowedPermissions.permissions reach the result,
             // kept in the order they were included.
-            PermissionName permissionName = new PermissionName(((PermissionAccess) ((ov.j) next2).S).name);
+            PermissionName permissionName = new PermissionName(((PermissionAccess) ((Pair) next2).S).name);
             ArrayList arrayList5 = AllowedPermissions.permissions;
             if (arrayList5.contains(permissionName)) {
                 arrayList4.add(next2);

@@ -2,13 +2,13 @@ package com.datadog.dashboard.detail.js;
 
 import Pr.j5_2;
 
-import Xv.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.util.Patterns;
 import android.webkit.JavascriptInterface;
 
 public final class DashboardDetailJSBridge {
-   public final v0_2 eventBus = j5_2.a();
+   public final MutableSharedFlow eventBus = j5_2.a();
 
    @JavascriptInterface
    public void openFullScreenWidgetMessage(String message) {

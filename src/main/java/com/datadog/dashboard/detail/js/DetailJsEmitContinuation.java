@@ -2,7 +2,7 @@ package com.datadog.dashboard.detail.js;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import incident.ui.FlowStage;
 

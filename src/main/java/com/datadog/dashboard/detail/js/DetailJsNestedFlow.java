@@ -2,7 +2,7 @@ package com.datadog.dashboard.detail.js;
 
 import coroutineintrinsics.CoroutineSingletons;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flows.Flow;
 import app.coroutines2.FlowCollector;

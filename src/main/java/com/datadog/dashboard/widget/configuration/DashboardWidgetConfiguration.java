@@ -1,6 +1,5 @@
 package com.datadog.dashboard.widget.configuration;
 
-import Dv.f_2;
 import Dv.z_2;
 
 import facet.FacetSerializer;
@@ -47,7 +46,7 @@ public final class DashboardWidgetConfiguration {
    public static final KSerializer[] childSerializers;
 
    static {
-      f_2 baseClass = z_2.a(TimeSelection.class);
+      KClass baseClass = z_2.a(TimeSelection.class);
       // The subclasses array and the serializers array are paired by index. A new TimeSelection
       // subtype needs an entry at the same position in both.
       KClass[] subclasses = new KClass[]{z_2.a(TimeSelection.DateRange.class), z_2.a(TimeSelection.DurationInput.class), z_2.a(TimeSelection.Fixed.class), z_2.a(TimeSelection.Forever.class), z_2.a(TimeSelection.Live.class), z_2.a(TimeSelection.Today.class), z_2.a(TimeSelection.Yesterday.class)};

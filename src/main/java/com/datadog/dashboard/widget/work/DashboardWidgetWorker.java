@@ -1,6 +1,6 @@
 package com.datadog.dashboard.widget.work;
 
-import Dv.f_2;
+import kotlin.reflect.KClass;
 import Dv.k;
 import Dv.z_2;
 
@@ -42,7 +42,7 @@ import app.dashboard.widget3.WidgetDetailStorage;
  * dashboard destination codec.
  */
 public final class DashboardWidgetWorker extends WidgetWorker<DashboardWidgetConfiguration, DashboardWidgetState> {
-    public final f_2 receiverClass;
+    public final KClass receiverClass;
     public final WidgetDestinationCodec configSerializer;
 
     public DashboardWidgetWorker(Context context, WorkerParameters workerParameters) {
@@ -55,7 +55,7 @@ public final class DashboardWidgetWorker extends WidgetWorker<DashboardWidgetCon
     }
 
     @Override
-    public final f_2 getScope() {
+    public final KClass getScope() {
         return this.receiverClass;
     }
 

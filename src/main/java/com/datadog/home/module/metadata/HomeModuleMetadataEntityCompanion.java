@@ -1,6 +1,6 @@
 package com.datadog.home.module.metadata;
 
-import Dv.f_2;
+import kotlin.reflect.KClass;
 import Dv.z_2;
 
 import java.lang.annotation.Annotation;
@@ -13,10 +13,10 @@ public final class HomeModuleMetadataEntityCompanion {
     public static final HomeModuleMetadataEntityCompanion instance = new HomeModuleMetadataEntityCompanion();
 
     public final pw.a_2 serializer() {
-        final f_2 baseClass = z_2.a(HomeModuleMetadataEntity.class);
+        final KClass baseClass = z_2.a(HomeModuleMetadataEntity.class);
         // subclasses and subSerializers are matched by position, so a new subtype must be added to
         // both arrays at the same index.
-        final Kv.b_2[] subclasses = new Kv.b_2[]{
+        final KClass[] subclasses = new KClass[]{
                 z_2.a(HomeModuleMetadataEntity.ServiceType.class)
         };
         final pw.a_2[] subSerializers = new pw.a_2[]{

@@ -7,6 +7,7 @@ import java.lang.annotation.Annotation;
 import serial.internal.n_2;
 
 import oncall3.Y_2;
+import kotlin.reflect.KClass;
 
 public final class SourceCompanion {
   public static final SourceCompanion INSTANCE = new SourceCompanion();
@@ -17,8 +18,8 @@ public final class SourceCompanion {
    * instance.
    */
   public final pw.a_2 serializer() {
-    Dv.f_2 baseClass = z_2.a(TalviNiaConfig.Source.class);
-    Kv.b_2[] subclasses = {
+    KClass baseClass = z_2.a(TalviNiaConfig.Source.class);
+    KClass[] subclasses = {
       z_2.a(TalviNiaConfig.Source.Choices.class),
       z_2.a(TalviNiaConfig.Source.Service.class),
       z_2.a(TalviNiaConfig.Source.Tag.class),

@@ -22,6 +22,7 @@ import serial.internal.n_2;
 
 import oncall3.Y_2;
 import oncall3.b0_2;
+import kotlin.reflect.KClass;
 
 /**
  * Configuration of one incident field: id, name, required and reserved flags, where its values
@@ -47,8 +48,8 @@ public final class TalviNiaConfig {
       static {
         // subclasses and subclassSerializers are matched by position: Field with
         // TalviNiaChoiceFieldSerializer, User with TalviNiaChoiceUserSerializer.
-        Dv.f_2 baseClass = z_2.a(TalviNiaChoice.class);
-        Kv.b_2[] subclasses = {
+        KClass baseClass = z_2.a(TalviNiaChoice.class);
+        KClass[] subclasses = {
           z_2.a(TalviNiaChoice.Field.class),
           z_2.a(TalviNiaChoice.User.class)
         };
@@ -279,8 +280,8 @@ public final class TalviNiaConfig {
   public static final pw.a_2[] serializers;
 
   static {
-    Dv.f_2 baseClass = z_2.a(Source.class);
-    Kv.b_2[] subclasses = {
+    KClass baseClass = z_2.a(Source.class);
+    KClass[] subclasses = {
       z_2.a(Source.Choices.class),
       z_2.a(Source.Service.class),
       z_2.a(Source.Tag.class),

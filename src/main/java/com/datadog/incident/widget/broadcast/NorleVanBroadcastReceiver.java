@@ -12,7 +12,7 @@ import receiverlogging.ReceiverLogger;
 
 import android.content.Context;
 
-import sv.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class NorleVanBroadcastReceiver extends WidgetBroadcastReceiver {
 
@@ -29,7 +29,7 @@ public final class NorleVanBroadcastReceiver extends WidgetBroadcastReceiver {
   }
 
   @Override
-  public final Object handle(Context context, T4_2 actions, d_2 $completion) {
+  public final Object handle(Context context, T4_2 actions, Continuation $completion) {
     // Work goes to the handler's delegate; $completion is passed through unchanged.
     return ((WidgetBroadcastHandler) this.handler.delegate).handle(context, actions, $completion);
   }

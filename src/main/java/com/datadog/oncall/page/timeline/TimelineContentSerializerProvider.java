@@ -1,6 +1,7 @@
 package com.datadog.oncall.page.timeline;
 
 import java.lang.annotation.Annotation;
+import kotlin.reflect.KClass;
 
 public final class TimelineContentSerializerProvider {
     public static final TimelineContentSerializerProvider INSTANCE = new TimelineContentSerializerProvider();
@@ -9,10 +10,10 @@ public final class TimelineContentSerializerProvider {
      * A new serializer is built on every call; nothing here caches it.
      */
     public final pw.a_2 serializer() {
-        Dv.f_2 contentClass = Dv.z_2.a(OnCallPageTimelineCellResponseGenerated.ContentGenerated.class);
+        KClass contentClass = Dv.z_2.a(OnCallPageTimelineCellResponseGenerated.ContentGenerated.class);
         // Subclasses and subclassSerializers are matched by position. Both arrays must keep the
         // same order and length when a cell kind is added.
-        Kv.b_2[] subclasses = {Dv.z_2.a(OnCallPageTimelineCellResponseGenerated.ContentGenerated.TimelineEscalatedCellGenerated.class),
+        KClass[] subclasses = {Dv.z_2.a(OnCallPageTimelineCellResponseGenerated.ContentGenerated.TimelineEscalatedCellGenerated.class),
                 Dv.z_2.a(OnCallPageTimelineCellResponseGenerated.ContentGenerated.TimelineIncidentEscalatedCellGenerated.class),
                 Dv.z_2.a(OnCallPageTimelineCellResponseGenerated.ContentGenerated.TimelineLifecycleCellGenerated.class),
                 Dv.z_2.a(OnCallPageTimelineCellResponseGenerated.ContentGenerated.TimelineNotificationCellGenerated.class)};

@@ -5,7 +5,7 @@ import activities.BaseActivity;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.cache.c_2;
 
@@ -20,8 +20,8 @@ import oncall.pages.SydaRenDescriptor;
 
 import widget6.WidgetDestinationCodec;
 
-import Dv.f_2;
-import Dv.i_2;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Lambda;
 import Dv.z_2;
 
 import app.widget12.WidgetEditionHandler;
@@ -58,6 +58,7 @@ import z0.C1_2;
 import z0.k;
 import z0.l_2;
 import z0.r0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Configuration screen for the on-call pages widget.
@@ -93,7 +94,7 @@ public final class OnCallSydaRenActivity extends BaseActivity implements hu.b_2 
     }
 
     @Override
-    public final d0_2 e() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return FactoryHelper.createFactory(this, super.e());
     }
 
@@ -133,7 +134,7 @@ public final class OnCallSydaRenActivity extends BaseActivity implements hu.b_2 
         }
         r0_2 state = (r0_2) remembered;
         composerImpl.p(false);
-        f_2 receiverClass = z_2.a(OnCallSydaRenBroadcastReceiver.class);
+        KClass receiverClass = z_2.a(OnCallSydaRenBroadcastReceiver.class);
         SydaRenFilterItems filterItems = SydaRenFilterItems.INSTANCE;
         WidgetEditionHandler widgetEditionHandler = new WidgetEditionHandler(navigation, state, 0);
         composerImpl.T(564625733);
@@ -145,9 +146,9 @@ public final class OnCallSydaRenActivity extends BaseActivity implements hu.b_2 
             toConfiguration = new SearchScreenFunctionAdapter(1, converter, OnCallSydaRenConfigurationConverter.class, "toConfiguration", "toConfiguration(Lcom/datadog/oncall/widget/page/configuration/OnCallSydaRenConfiguration;)Lcom/datadog/oncall/widget/page/configuration/OnCallSydaRenConfiguration;", 0, 29);
             composerImpl.e0(toConfiguration);
         }
-        i_2 toConfigurationReference = (i_2) toConfiguration;
+        Lambda toConfigurationReference = (Lambda) toConfiguration;
         composerImpl.p(false);
-        Cv.c_2 toConfigurationFunction = (Cv.c_2) toConfigurationReference;
+        Function1 toConfigurationFunction = (Function1) toConfigurationReference;
         composerImpl.T(564627492);
         // Bitwise | makes all three checks run on every call, not just until the first true one.
         boolean changed = composerImpl.i(this) | composerImpl.i(viewModel) | composerImpl.g(navigation);
@@ -156,7 +157,7 @@ public final class OnCallSydaRenActivity extends BaseActivity implements hu.b_2 
             actionHandler = new ActionHandler(this, viewModel, navigation, 12);
             composerImpl.e0(actionHandler);
         }
-        Cv.c_2 actionFunction = (Cv.c_2) actionHandler;
+        Function1 actionFunction = (Function1) actionHandler;
         composerImpl.p(false);
         // Holder and WidgetEditionHandler receive the same state object, so both see the same
         // flag.

@@ -1,9 +1,8 @@
 package com.datadog.slo.widget.configuration;
 
-import Dv.f_2;
 import Dv.z_2;
 
-import Kv.b_2;
+import kotlin.reflect.KClass;
 
 import com.datadog.dashboard.Dashboard;
 import com.datadog.slo.SloExcerpt;
@@ -90,10 +89,10 @@ public final class AldaVoConfiguration {
 
    // Serializers of the constructor parameters; only the sealed SloTime needs one of its own
    static {
-      f_2 baseClass = z_2.a(SloTime.class);
+      KClass baseClass = z_2.a(SloTime.class);
       // Subclasses and their serializers pair by index, so a new SloTime subtype needs an entry at
       // the same position in both arrays.
-      b_2[] subclasses = new b_2[]{z_2.a(SloTime.Frame.NinetyDays.class), z_2.a(SloTime.Frame.SevenDays.class), z_2.a(SloTime.Frame.ThirtyDays.class), z_2.a(SloTime.Window.MonthToDate.class), z_2.a(SloTime.Window.PreviousMonth.class), z_2.a(SloTime.Window.PreviousWeek.class), z_2.a(SloTime.Window.WeekToDate.class)};
+      KClass[] subclasses = new KClass[]{z_2.a(SloTime.Frame.NinetyDays.class), z_2.a(SloTime.Frame.SevenDays.class), z_2.a(SloTime.Frame.ThirtyDays.class), z_2.a(SloTime.Window.MonthToDate.class), z_2.a(SloTime.Window.PreviousMonth.class), z_2.a(SloTime.Window.PreviousWeek.class), z_2.a(SloTime.Window.WeekToDate.class)};
       a_2[] subclassSerializers = new a_2[]{
          new Y_2("com.datadog.slo.time.SloTime.Frame.NinetyDays", SloTime.Frame.NinetyDays.INSTANCE, new Annotation[0]),
          new Y_2("com.datadog.slo.time.SloTime.Frame.SevenDays", SloTime.Frame.SevenDays.INSTANCE, new Annotation[0]),

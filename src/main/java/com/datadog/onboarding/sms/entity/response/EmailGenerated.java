@@ -22,6 +22,7 @@ import stringsupport.StringBuilders;
 import oncall3.r0_2;
 
 import wireframe.ErrorFactory;
+import kotlin.reflect.KClass;
 
 /**
  * JSON:API resource form of an email. transform flattens id, type and the nested attributes into
@@ -52,7 +53,7 @@ public final class EmailGenerated implements JsonArrayTransform {
     }
 
     @Override
-    public Object transform(final Dv.f_2 decoder, final JsonStream json, final JsonArray included) {
+    public Object transform(final KClass decoder, final JsonStream json, final JsonArray included) {
         Intrinsics.checkNotNullParameter(json, "json");
         Object companion = Email.Companion;
         // Copies every attribute unchanged. The decoder and included arguments do not affect the

@@ -12,6 +12,7 @@ import kotlinx.serialization.json.JsonArray;
 
 import app.serialization.EnableSmsNotificationsResponseCompoundCompanion;
 import app.serialization.EnableSmsNotificationsResponseCompoundSerializer;
+import kotlin.reflect.KClass;
 
 /**
  * Top-level document holding one phone number resource in data, plus the raw included array.
@@ -39,7 +40,7 @@ public final class EnableSmsNotificationsResponseCompoundGenerated implements Js
      * in the result.
      */
     @Override
-    public Object transform(final Dv.f_2 decoder, final JsonStream json, final JsonArray included) {
+    public Object transform(final KClass decoder, final JsonStream json, final JsonArray included) {
         Intrinsics.checkNotNullParameter(json, "json");
         return data.toEnableSmsNotificationsResponse(decoder, json);
     }

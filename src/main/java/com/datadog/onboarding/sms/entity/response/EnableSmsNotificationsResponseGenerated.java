@@ -48,7 +48,7 @@ public final class EnableSmsNotificationsResponseGenerated implements JsonArrayT
     }
 
     @Override
-    public Object transform(final Dv.f_2 decoder, final JsonStream json, final JsonArray included) {
+    public Object transform(final KClass decoder, final JsonStream json, final JsonArray included) {
         // The included array is not consulted, and a single resource maps straight to one
         // response.
         return toEnableSmsNotificationsResponse(decoder, json);

@@ -18,6 +18,7 @@ import kotlinx.serialization.json.JsonArray;
 
 import app.serialization.EnableSmsNotificationsResponseListCompoundCompanion;
 import app.serialization.EnableSmsNotificationsResponseListCompoundSerializer;
+import kotlin.reflect.KClass;
 
 /**
  * Top-level document holding a list of phone number resources in data, plus the raw included
@@ -47,7 +48,7 @@ public final class EnableSmsNotificationsResponseListCompoundGenerated implement
     }
 
     @Override
-    public Object transform(final Dv.f_2 decoder, final JsonStream json, final JsonArray included) {
+    public Object transform(final KClass decoder, final JsonStream json, final JsonArray included) {
         Intrinsics.checkNotNullParameter(json, "json");
         List<EnableSmsNotificationsResponseGenerated> list = (List<EnableSmsNotificationsResponseGenerated>) data;
         // Since data is a collection, capacity equals its size. The value 10 is only the fallback

@@ -12,6 +12,7 @@ import serialization.MobileDeviceGeneratedCompanion;
 import strings.StringHelpers;
 
 import oncall3.b0_2;
+import kotlin.reflect.KClass;
 
 /**
  * Resource form with an id, nested attributes and a type. `transform` flattens it into a
@@ -46,7 +47,7 @@ public final class MobileDeviceGenerated implements JsonArrayTransform {
     }
 
     @Override
-    public final Object transform(Dv.f_2 targetClass, uw.d_2 json, JsonArray included) {
+    public final Object transform(KClass targetClass, uw.d_2 json, JsonArray included) {
         Dv.k.g(json, "json");
         Attributes attributes = this.attributes;
         return new MobileDevice(this.id, this.type, attributes.alias, attributes.appName, attributes.createdAt, attributes.modifiedAt);

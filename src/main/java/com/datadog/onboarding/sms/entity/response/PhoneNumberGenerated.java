@@ -14,6 +14,7 @@ import strings.StringHelpers;
 import oncall3.b0_2;
 
 import values.ValueHelpers;
+import kotlin.reflect.KClass;
 
 /**
  * Resource form of a phone number. `transform` flattens the id, the type and the eight attributes
@@ -47,7 +48,7 @@ public final class PhoneNumberGenerated implements JsonArrayTransform {
     }
 
     @Override
-    public final Object transform(Dv.f_2 targetClass, uw.d_2 json, JsonArray included) {
+    public final Object transform(KClass targetClass, uw.d_2 json, JsonArray included) {
         Dv.k.g(json, "json");
         Attributes attributes = this.attributes;
         return new PhoneNumber(this.id, this.type, attributes.active, attributes.alias, attributes.countryCode, attributes.createdAt, attributes.modifiedAt, attributes.blocked, attributes.number, attributes.smsSubscribedAt);

@@ -12,6 +12,7 @@ import app.serialization.RegionSerializer;
 import oncall3.b0_2;
 
 import values.ValueHelpers;
+import kotlin.reflect.KClass;
 
 /**
  * Resource form of the regions response. It is turned into a PhoneRegionsResponse directly or
@@ -48,14 +49,14 @@ public final class PhoneRegionsResponseGenerated implements JsonArrayTransform {
      * `targetClass` is not read. The attributes' list reference is handed over as is, so the
      * result and this object share the same list.
      */
-    public final PhoneRegionsResponse toPhoneRegionsResponse(Kv.b_2 targetClass, uw.d_2 json) {
+    public final PhoneRegionsResponse toPhoneRegionsResponse(KClass targetClass, uw.d_2 json) {
         Dv.k.g(json, "json");
         List regions = attributes.regions;
         return new PhoneRegionsResponse(this.id, this.type, regions);
     }
 
     @Override
-    public final Object transform(Dv.f_2 targetClass, uw.d_2 json, JsonArray included) {
+    public final Object transform(KClass targetClass, uw.d_2 json, JsonArray included) {
         return toPhoneRegionsResponse(targetClass, json);
     }
 

@@ -12,6 +12,7 @@ import app.serialization.PhoneRegionsResponseListCompoundGeneratedSerializer;
 import app.serialization.PhoneRegionsResponseListCompoundGeneratedSerializerProvider;
 
 import oncall3.b0_2;
+import kotlin.reflect.KClass;
 
 /**
  * List form of the regions envelope. `transform` converts every data element into a
@@ -40,7 +41,7 @@ public final class PhoneRegionsResponseListCompoundGenerated implements JsonArra
     }
 
     @Override
-    public final Object transform(Dv.f_2 targetClass, uw.d_2 json, JsonArray included) {
+    public final Object transform(KClass targetClass, uw.d_2 json, JsonArray included) {
         Dv.k.g(json, "json");
         Iterable iterable = this.data;
         ArrayList arrayList = new ArrayList(pv.q_2.t(iterable, 10));

@@ -8,6 +8,7 @@ import app.serialization.SubmitPhoneNumberResponseCompoundGeneratedCompanion;
 import app.serialization.SubmitPhoneNumberResponseCompoundGeneratedSerializer;
 
 import oncall3.b0_2;
+import kotlin.reflect.KClass;
 
 /**
  * Wrapper for a single-resource document: one data entry plus the included array.
@@ -30,7 +31,7 @@ public final class SubmitPhoneNumberResponseCompoundGenerated implements JsonArr
     }
 
     @Override
-    public final Object transform(Dv.f_2 type, uw.d_2 json, JsonArray body) {
+    public final Object transform(KClass type, uw.d_2 json, JsonArray body) {
         Dv.k.g(json, "json");
         return this.data.toResponse(type, json);
     }

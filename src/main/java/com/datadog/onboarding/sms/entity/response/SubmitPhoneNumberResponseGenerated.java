@@ -8,6 +8,7 @@ import kotlinx.serialization.json.JsonArray;
 import app.serialization.SubmitPhoneNumberResponseGeneratedCompanion;
 
 import oncall3.b0_2;
+import kotlin.reflect.KClass;
 
 /**
  * The resource as decoded: id, attributes and type. toResponse flattens it into a
@@ -39,7 +40,7 @@ public final class SubmitPhoneNumberResponseGenerated implements JsonArrayTransf
     }
 
     @Override
-    public final Object transform(Dv.f_2 type, uw.d_2 json, JsonArray body) {
+    public final Object transform(KClass type, uw.d_2 json, JsonArray body) {
         return this.toResponse(type, json);
     }
 
@@ -47,7 +48,7 @@ public final class SubmitPhoneNumberResponseGenerated implements JsonArrayTransf
      * Copies id and type from this object and the other seven values from attributes. attributes
      * is dereferenced here, so it must be non-null.
      */
-    public final SubmitPhoneNumberResponse toResponse(Kv.b_2 type, uw.d_2 json) {
+    public final SubmitPhoneNumberResponse toResponse(KClass type, uw.d_2 json) {
         Dv.k.g(json, "json");
 
         var attrs = this.attributes;

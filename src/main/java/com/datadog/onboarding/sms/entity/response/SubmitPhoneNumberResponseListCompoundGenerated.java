@@ -13,6 +13,7 @@ import app.serialization.SubmitPhoneNumberResponseListCompoundGeneratedCompanion
 import app.serialization.SubmitPhoneNumberResponseListCompoundGeneratedSerializer;
 
 import oncall3.b0_2;
+import kotlin.reflect.KClass;
 
 /**
  * Wrapper for a list document. Each entry in data is a SubmitPhoneNumberResponseGenerated, and all
@@ -42,7 +43,7 @@ public final class SubmitPhoneNumberResponseListCompoundGenerated implements Jso
     }
 
     @Override
-    public final Object transform(Dv.f_2 type, uw.d_2 json, JsonArray body) {
+    public final Object transform(KClass type, uw.d_2 json, JsonArray body) {
         Dv.k.g(json, "json");
         // Each entry becomes a SubmitPhoneNumberResponse, in input order. An empty data list
         // yields an empty list. included is not consulted.

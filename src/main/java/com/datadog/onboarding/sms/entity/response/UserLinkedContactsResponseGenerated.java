@@ -16,6 +16,7 @@ import app.serialization.PhoneNumberSerializer;
 import app.serialization.UserLinkedContactsResponseGeneratedCompanion;
 
 import oncall3.b0_2;
+import kotlin.reflect.KClass;
 
 /**
  * The user resource as decoded: id, optional relationships and type. toResponse turns the
@@ -46,7 +47,7 @@ public final class UserLinkedContactsResponseGenerated implements JsonArrayTrans
     }
 
     @Override
-    public final Object transform(Dv.f_2 type, uw.d_2 json, JsonArray body) {
+    public final Object transform(KClass type, uw.d_2 json, JsonArray body) {
         // Called directly, this uses the caller's body array as the included set for resolution.
         return this.toResponse(type, json, body);
     }
@@ -56,7 +57,7 @@ public final class UserLinkedContactsResponseGenerated implements JsonArrayTrans
      * relationships but one null entry, only that list stays null.
      */
     public final UserLinkedContactsResponse toResponse(
-            Kv.b_2 type, uw.d_2 json, JsonArray included) {
+            KClass type, uw.d_2 json, JsonArray included) {
         Dv.k.g(json, "json");
         ArrayList emails = null;
         var relationships = this.relationships;

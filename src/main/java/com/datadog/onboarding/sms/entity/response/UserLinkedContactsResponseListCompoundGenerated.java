@@ -13,6 +13,7 @@ import app.serialization.UserLinkedContactsResponseListCompoundGeneratedCompanio
 import app.serialization.UserLinkedContactsResponseListCompoundGeneratedSerializer;
 
 import oncall3.b0_2;
+import kotlin.reflect.KClass;
 
 /**
  * Wrapper for a list of users that all share one included array.
@@ -37,7 +38,7 @@ public final class UserLinkedContactsResponseListCompoundGenerated implements Js
     }
 
     @Override
-    public final Object transform(Dv.f_2 type, uw.d_2 json, JsonArray body) {
+    public final Object transform(KClass type, uw.d_2 json, JsonArray body) {
         Dv.k.g(json, "json");
         var dataList = this.data;
         // Every user is resolved against the same included array, and input order is kept. An

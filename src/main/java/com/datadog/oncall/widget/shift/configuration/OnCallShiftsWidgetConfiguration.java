@@ -1,10 +1,9 @@
 package com.datadog.oncall.widget.shift.configuration;
 
-import Dv.f_2;
 import Dv.k;
 import Dv.z_2;
 
-import Kv.b_2;
+import kotlin.reflect.KClass;
 
 import com.datadog.time.selection.DateRangeSerializer;
 import com.datadog.time.selection.DurationInputSerializer;
@@ -38,12 +37,12 @@ public final class OnCallShiftsWidgetConfiguration {
 
     // Polymorphic serializer for the sealed TimeSelection hierarchy.
     static {
-        f_2 timeSelectionClass = z_2.a(
+        KClass timeSelectionClass = z_2.a(
                 TimeSelection.class
         );
         // This array and subclassSerializers line up by position: entry i here pairs with entry i
         // there. A new subtype must go in at the same index in both.
-        b_2[] subclasses = {
+        KClass[] subclasses = {
                 z_2.a(
                         TimeSelection.DateRange.class
                 ),

@@ -1,6 +1,6 @@
 package com.datadog.oncall.widget.shift.work;
 
-import Dv.f_2;
+import kotlin.reflect.KClass;
 import Dv.k;
 import Dv.z_2;
 
@@ -41,7 +41,7 @@ import widget5.Parameters;
  * shifts state.
  */
 public final class OnCallShiftsWidgetWorker extends WidgetWorker<OnCallShiftsWidgetConfiguration, OnCallShiftsWidgetState> {
-    public final f_2 receiverClass = z_2.a(
+    public final KClass receiverClass = z_2.a(
             OnCallShiftsWidgetBroadcastReceiver.class
     );
     /**
@@ -68,7 +68,7 @@ public final class OnCallShiftsWidgetWorker extends WidgetWorker<OnCallShiftsWid
     }
 
     @Override
-    public final f_2 getScope() {
+    public final KClass getScope() {
         // Scope is the broadcast receiver class, the same class handed to
         // ComponentFactoryKt.create below.
         return this.receiverClass;

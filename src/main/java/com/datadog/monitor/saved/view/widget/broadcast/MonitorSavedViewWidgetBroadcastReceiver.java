@@ -12,7 +12,7 @@ import keys.ClassKey;
 
 import android.content.Context;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every instance shares the one static FACTORY entry, so handling does not depend on which

@@ -1,0 +1,16 @@
+package H0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * Stand-in name for androidx.compose.runtime.internal.ComposableLambdaKt: each member is
+ * rememberComposableLambda(key, tracked = true, block).
+ */
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {}
+
+    public static ComposableLambdaImpl b(int key, Object block, Composer composer) {
+        return (ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
+}

@@ -1,0 +1,15 @@
+package Qr;
+
+import kotlin.ResultKt;
+
+/**
+ * Stand-in: kotlin.ResultKt under another name; each member hands on to it.
+ */
+public final class ErrorParsers {
+    private ErrorParsers() {}
+
+    /** ResultKt.throwOnFailure */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,14 @@
+package Qr;
+
+
+/**
+ * Stand-in: kotlin.ResultKt under another package; each member hands on to it.
+ */
+public final class ResultKt {
+    private ResultKt() {}
+
+    /** ResultKt.throwOnFailure */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,17 @@
+package runtime;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Stand-in name for androidx.compose.runtime.SnapshotStateKt (collectAsState of a StateFlow). */
+public final class StateCollection {
+    private StateCollection() {}
+
+    public static State collectAsState(StateFlow flow, Composer composer, int changed) {
+        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, changed, 0);
+    }
+}

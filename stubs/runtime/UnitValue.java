@@ -1,0 +1,13 @@
+package runtime;
+
+import kotlin.Unit;
+
+/**
+ * Stand-in: kotlin.Unit under another name; INSTANCE is the real INSTANCE.
+ */
+public final class UnitValue {
+    private UnitValue() {}
+
+    /** Unit.INSTANCE */
+    public static final Unit INSTANCE = Unit.INSTANCE;
+}

@@ -1,0 +1,12 @@
+package z0;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** Stand-in name for androidx.compose.runtime.RecomposeScopeImplKt. */
+public final class ComposerHelper {
+    private ComposerHelper() {}
+
+    public static int updateFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}
