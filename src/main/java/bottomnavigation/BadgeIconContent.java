@@ -10,8 +10,8 @@ import material.Badges;
 
 import stdlib.Intrinsics;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stateless singleton used as BadgedBox content. It draws a bare badge with default settings.

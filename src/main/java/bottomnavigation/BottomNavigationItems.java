@@ -32,8 +32,8 @@ import core.Unit;
 
 import material.NavigationBars;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.navigation4.UrlExtensions;
 
@@ -113,16 +113,16 @@ public final class BottomNavigationItems implements Function3 {
                 // recomposition gets the same instance otherwise.
                 boolean z2 = composerImpl2.changed(onClick) | composerImpl2.changed(str);
                 Object y = composerImpl2.rememberedValue();
-                if (z2 || y == Composer.Empty.VALUE) {
+                if (z2 || y == Composer.Companion.getEmpty()) {
                     y = new IncidentActionRunner(onClick, 29, str);
                     composerImpl2.updateRememberedValue(y);
                 }
                 Function0 callback = (Function0) y;
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
                 // The low bits pass rowScope's change state through to the item.
                 NavigationBars.navigationBarItem(rowScope, selected, callback, ComposableLambdas.composableLambda(-525148819, new SwitchLambda(this.onBadge, 8, tab), composerImpl2), null, false, ComposableLambdas.composableLambda(-290785552, new DispatchingLambda(4, tab), composerImpl2), false, null, null, composerImpl2, (intValue & 14) | 1575936);
             }
-            composerImpl2.end(false);
+            composerImpl2.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

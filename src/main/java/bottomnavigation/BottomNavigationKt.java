@@ -14,9 +14,9 @@ import stdlib.Intrinsics;
 
 import material.NavigationBars;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class BottomNavigationKt {
     /**
@@ -40,7 +40,7 @@ public abstract class BottomNavigationKt {
             dirty |= composerImpl.changedInstance(hasBadge) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.changedValue(showNotifications) ? 256 : 128;
+            dirty |= composerImpl.changed(showNotifications) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
@@ -52,11 +52,11 @@ public abstract class BottomNavigationKt {
         } else {
             NavigationBars.navigationBar(Modifier.Companion.R, 0L, 0L, 0.0f, null, ComposableLambdas.composableLambda(939348192, new BottomNavigationItems(showNotifications, url, onClick, hasBadge), composerImpl), composerImpl, 196614);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block reruns with the original changed flags, not the computed dirty
             // ones.
-            scope.block = new EntryLambda(url, hasBadge, showNotifications, onClick, changed, 3);
+            scope.updateScope(new EntryLambda(url, hasBadge, showNotifications, onClick, changed, 3));
         }
     }
 }

@@ -9,73 +9,73 @@ import app.compose.ui.RestartLambda;
 import app.dashboard2.MappingLambda;
 import app.tag.ContentLambda;
 
-import H0.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import H0.j;
 
 import Y.y0_2;
 
 import kotlin.jvm.functions.Function1;
 
-import z0.P0_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class BottomSheetComponents {
     /**
      * Runs the enter and exit transitions around content, showing it only while state is Expanded.
      */
-    public static final void BottomSheetAnimation(g modifier, AvatarState state, i_2 content, k composer, int i) {
+    public static final void BottomSheetAnimation(g modifier, AvatarState state, ComposableLambdaImpl content, Composer composer, int i) {
         int i2;
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(-794617196);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-794617196);
         // Fold the change flags of each parameter into i2
         if ((i & 6) == 0) {
-            i2 = (composerImpl.g(modifier) ? 4 : 2) | i;
+            i2 = (composerImpl.changed(modifier) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.g(state) ? 32 : 16;
+            i2 |= composerImpl.changed(state) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImpl.i(content) ? 256 : 128;
+            i2 |= composerImpl.changedInstance(content) ? 256 : 128;
         }
         // 147 masks the low bit plus the three unchanged values 2, 16 and 128. A result of 146
         // means none of the three parameters changed, and only then can the body be skipped.
-        if ((i2 & 147) == 146 && composerImpl.x()) {
-            composerImpl.N();
+        if ((i2 & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             y0_2 enterSpec = new y0_2<>(0.0f, null, 7);
             y0_2 exitSpec = new y0_2<>(200.0f, null, 5);
             boolean expanded = state == AvatarState.Expanded;
-            composerImpl.T(-489991813);
-            Object enterOffsetValue = composerImpl.H();
-            Object empty = k.a_2.a;
+            composerImpl.startReplaceGroup(-489991813);
+            Object enterOffsetValue = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Each offset lambda is created only when the stored value is the empty sentinel, then
             // stored, so later passes reuse the same instance.
             if (enterOffsetValue == empty) {
                 enterOffsetValue = new MappingLambda(0);
-                composerImpl.e0(enterOffsetValue);
+                composerImpl.updateRememberedValue(enterOffsetValue);
             }
             Function1 enterOffset = (Function1) enterOffsetValue;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             E0_2 enterTransition = W_2.o(enterOffset, enterSpec);
-            composerImpl.T(-489989125);
-            Object exitOffsetValue = composerImpl.H();
+            composerImpl.startReplaceGroup(-489989125);
+            Object exitOffsetValue = composerImpl.rememberedValue();
             if (exitOffsetValue == empty) {
                 exitOffsetValue = new MappingLambda(0);
-                composerImpl.e0(exitOffsetValue);
+                composerImpl.updateRememberedValue(exitOffsetValue);
             }
             Function1 exitOffset = (Function1) exitOffsetValue;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // (i2 << 3) & 112 moves the modifier's flags from bits 1–3 up to bits 4–6, the slot of
             // the second argument.
             U.d(expanded, modifier, enterTransition, W_2.p(exitOffset, exitSpec), "DruidsBottomSheetAnimation", j.b(-1607113876, new ContentLambda(1, content), composerImpl), composerImpl, (i2 << 3) & 112 | 0x36d80, 0);
         }
-        P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart captures the original flags i, not the folded i2.
-            recomposeScope.d = new RestartLambda(i, 3, modifier, state, content);
+            recomposeScope.updateScope(new RestartLambda(i, 3, modifier, state, content));
         }
     }
 }

@@ -26,40 +26,40 @@ import recompose.RestartLambda;
 import v0.L4_2;
 import v0.u9_2;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 
 public abstract class TeamLinkCellKt {
-    public static final void TeamLinkCell(TeamLinkCell teamLinkCell, g modifier, k composer, int changed) {
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(-878382485);
+    public static final void TeamLinkCell(TeamLinkCell teamLinkCell, g modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-878382485);
         // 0x30 always sets bit 0x10, so the skip test below needs bit 0x2 set and 0x1 clear.
         // Example: changed 0 with a false check gives 0x32, and 0x32 & 0x13 is 18, so the body may
         // be skipped; a true check gives 0x34, which is never skipped.
-        int dirty = ((changed & 6) == 0 ? (composerImpl.g(teamLinkCell) ? 4 : 2) | changed : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? (composerImpl.changed(teamLinkCell) ? 4 : 2) | changed : changed) | 0x30;
         g usedModifier;
-        if ((dirty & 0x13) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             g.a_2 companion = g.a_2.R;
             g rowModifier = x0_2.a(i1_2.d(companion, 1.0F), y0_2.Min);
-            composerImpl.T(-418872234);
+            composerImpl.startReplaceGroup(-418872234);
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
             // Remembered click action, recreated when the cell changes
-            Object remembered = composerImpl.H();
+            Object remembered = composerImpl.rememberedValue();
             // Within the 0xe bits, only the value 4 forces a new action. A new action is also
             // built when the slot still holds k.a_2.a.
-            if (invalid != 0 || remembered == k.a_2.a) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionLambda(14, teamLinkCell);
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function0 clickAction = (Function0) remembered;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             g clickableModifier = ClickableIcons.clickable(rowModifier, clickAction, false, null, false, 14);
             // The 16 is both a padding value and the spacing passed to h_2.g, so changing it
             // changes both.
@@ -68,37 +68,37 @@ public abstract class TeamLinkCellKt {
             g paddedModifier = O0_2.j(clickableModifier, horizontal, vertical, 8, vertical);
             f_2.b_2 alignment = L0.d_2.a_2.k;
             d1_2 measurePolicy = b1_2.a(h_2.g(horizontal), alignment, composerImpl, 54);
-            int compositeKeyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             g materializedModifier = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             // Emit the row node and apply its measure policy, locals and modifier
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The key hash is written when the node is new or when the slot value differs from
             // compositeKeyHash. Otherwise the existing one is kept.
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BooleanHashing.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializedModifier, composerImpl);
             Y_2 textStyle = L4_2.c(composerImpl).j;
             u9_2.b(teamLinkCell.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0, 3120, 55294);
-            composerImpl.p(true);
+            composerImpl.endNode();
             usedModifier = companion;
         }
         // If there is a restart scope, it re-invokes this function with the same cell, modifier
         // and changed flags.
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(teamLinkCell, usedModifier, changed, 7);
+            scope.updateScope(new RestartLambda(teamLinkCell, usedModifier, changed, 7));
         }
     }
 }

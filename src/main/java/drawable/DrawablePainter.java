@@ -27,10 +27,10 @@ import math.AxisBuilder;
 
 import painter.PainterModel;
 
-import runtime.ClickHandler;
+import androidx.compose.runtime.MutableState;
 import runtime.Flows;
-import runtime.Observer;
-import runtime.ValueHolder;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.State;
 
 import stdlib.Lazy;
 
@@ -40,11 +40,11 @@ import unit.LayoutDirection;
  * Painter over an Android Drawable. It starts animation when remembered and stops it when
  * forgotten or abandoned.
  */
-public final class DrawablePainter extends PainterModel implements Observer {
-   public final ClickHandler alpha = Flows.createState(0);
+public final class DrawablePainter extends PainterModel implements RememberObserver {
+   public final MutableState alpha = Flows.createState(0);
    public final Lazy callback;
    public final Drawable drawable;
-   public final ClickHandler size;
+   public final MutableState size;
 
    public DrawablePainter(Drawable drawable) {
       Intrinsics.checkNotNullParameter(drawable, "drawable");
@@ -143,14 +143,14 @@ public final class DrawablePainter extends PainterModel implements Observer {
    }
 
    public final long getIntrinsicSize() {
-      return ((Size)((ValueHolder)this.size).getValue()).packedValue;
+      return ((Size)((State)this.size).getValue()).packedValue;
    }
 
    public final void drawPainter(DrawScope scope) {
       Intrinsics.checkNotNullParameter(scope, "<this>");
       Canvas canvas = scope.getDrawContext().getCanvas();
       // Read so that drawing observes this state.
-      Number tick = (Number)((ValueHolder)this.alpha).getValue();
+      Number tick = (Number)((State)this.alpha).getValue();
       tick.intValue();
       // Bounds follow the current draw size on every draw, rounded to whole pixels.
       int width = AxisBuilder.roundToInt(Size.getWidth(scope.getSize()));

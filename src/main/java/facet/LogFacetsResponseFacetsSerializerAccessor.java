@@ -1,11 +1,13 @@
 package facet;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LogFacetsResponseFacetsSerializerAccessor {
     /**
      * Always returns the single shared LogFacetsResponseFacetsSerializer.INSTANCE, never a new
      * one.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return LogFacetsResponseFacetsSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package facet;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LogFacetsResponseLogSerializerAccessor {
     /**
      * Always returns the single shared LogFacetsResponseLogSerializer.INSTANCE, never a new one.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return LogFacetsResponseLogSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package facet;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LogFacetsResponseSerializerAccessor {
     /**
      * Always returns the single shared LogFacetsResponseSerializer.INSTANCE, never a new one.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return LogFacetsResponseSerializer.INSTANCE;
     }
 }

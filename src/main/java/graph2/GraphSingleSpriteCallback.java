@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lambdas.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import lazy.LazyListContent;
 import lazy.LazyListScope;
@@ -76,7 +76,7 @@ public final class GraphSingleSpriteCallback implements Function2 {
                 if (!(componentHolder instanceof EmptyElement)) {
                     if (componentHolder instanceof ContentRenderer) {
                         FacetsEmptyContent facetsEmptyContent = new FacetsEmptyContent(componentHolder);
-                        LazyListScope.item(scope, null, new ComposableLambdaHolder(-775793219, facetsEmptyContent, true), 3);
+                        LazyListScope.item(scope, null, new ComposableLambdaImpl(-775793219, true, facetsEmptyContent), 3);
                     } else if (componentHolder instanceof ListElement) {
                         ListElement listElement = (ListElement) componentHolder;
                         ComposeLambdaDispatcher composeLambdaDispatcher = new ComposeLambdaDispatcher(26, valueMapper);
@@ -87,7 +87,7 @@ public final class GraphSingleSpriteCallback implements Function2 {
                         MultiCaseLambda multiCaseLambda = new MultiCaseLambda(composeLambdaDispatcher, 0, items);
                         AttributeListCallback attributeListCallback = new AttributeListCallback(items, 28);
                         FacetItemComposable facetItemComposable = new FacetItemComposable(items, this.color);
-                        ComposableLambdaHolder itemContent = new ComposableLambdaHolder(-1091073711, facetItemComposable, true);
+                        ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-1091073711, true, facetItemComposable);
                         ((LazyListContent) scope).items(size, multiCaseLambda, attributeListCallback, itemContent);
                     } else {
                         if (!(componentHolder instanceof NestedElement)) {

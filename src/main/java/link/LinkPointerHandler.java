@@ -5,16 +5,16 @@ import b0.h0_2;
 import b1.G_2;
 import ov.z_2;
 import kotlin.coroutines.Continuation;
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
 public final class LinkPointerHandler implements PointerInputEventHandler {
-    public final r0_2 layoutResult;
+    public final MutableState layoutResult;
     public final Function1 onClick;
     public final q1.c_2 text;
 
-    public LinkPointerHandler(Function1 onClick, q1.c_2 text, r0_2 layoutResult) {
+    public LinkPointerHandler(Function1 onClick, q1.c_2 text, MutableState layoutResult) {
         this.layoutResult = layoutResult;
         this.text = text;
         this.onClick = onClick;
@@ -24,7 +24,7 @@ public final class LinkPointerHandler implements PointerInputEventHandler {
     public final Object invoke(G_2 scope, Continuation continuation) {
         q1.c_2 text = this.text;
         Function1 onClick = this.onClick;
-        r0_2 layoutResult = this.layoutResult;
+        MutableState layoutResult = this.layoutResult;
         // Always builds variant 0 of LinkTapAction, so taps resolve through "#link" ranges, not
         // findLinkUrl.
         Object result = h0_2.f(scope, null, null, null, new LinkTapAction(layoutResult, text, onClick, 0), continuation, 7);

@@ -7,16 +7,16 @@ import com.datadog.url.Url;
 import java.util.Iterator;
 import ov.z_2;
 import q1.Q_2;
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 public final class LinkTapAction implements Function1 {
     public final int variant;
-    public final r0_2 layoutResult;
+    public final MutableState layoutResult;
     public final Function1 onClick;
     public final q1.c_2 text;
 
-    public LinkTapAction(r0_2 layoutResult, q1.c_2 text, Function1 onClick, int variant) {
+    public LinkTapAction(MutableState layoutResult, q1.c_2 text, Function1 onClick, int variant) {
         this.variant = variant;
         this.layoutResult = layoutResult;
         this.text = text;

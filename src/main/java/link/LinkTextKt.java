@@ -3,7 +3,7 @@ package link;
 import Dv.k;
 import androidx.compose.ui.g;
 import b1.U;
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 public abstract class LinkTextKt {
@@ -15,7 +15,7 @@ public abstract class LinkTextKt {
         annotatedStringBuilder.a(sb.length() - text.length(), sb.length(), newText);
     }
 
-    public static final g clickableLink(Function1 onClick, q1.c_2 text, r0_2 layoutResult) {
+    public static final g clickableLink(Function1 onClick, q1.c_2 text, MutableState layoutResult) {
         g.a_2 companion = g.a_2.R;
         k.g(layoutResult, "layoutResult");
         k.g(onClick, "onClick");

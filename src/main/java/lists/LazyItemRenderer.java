@@ -7,15 +7,15 @@ import basics.Unit;
 import components.ComponentHolder;
 import components.ContentRenderer;
 
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders one lazy-list item with the holder's content.
  */
-public final class LazyItemRenderer implements ComposableLambda {
+public final class LazyItemRenderer implements Function3 {
     public final ComponentHolder holder;
 
     public LazyItemRenderer(ComponentHolder holder) {

@@ -27,11 +27,11 @@ import whenbranch.WhenBranches;
 
 import java.util.Iterator;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -41,14 +41,14 @@ import kotlin.jvm.functions.Function2;
  * so the call can be rerun.
  */
 public abstract class MessageRenderer {
-    public static final void renderMarkdown(MarkdownMessage message, Modifier modifier, k composer, int changed) {
+    public static final void renderMarkdown(MarkdownMessage message, Modifier modifier, Composer composer, int changed) {
         int dirty;
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(-170229180);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-170229180);
         // Bits 6 of changed hold the message's change state. When the caller left them unset, they
         // are set here: 4 if the check on message passes, otherwise 2.
         if ((changed & 6) == 0) {
-            if (composerImpl.i(message)) {
+            if (composerImpl.changedInstance(message)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -59,33 +59,33 @@ public abstract class MessageRenderer {
         }
         if ((changed & 48) == 0) {
             // Same scheme for the modifier in bits 48: 32 if the check passes, otherwise 16.
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         // Mask 19 keeps bit 0 and the low bits of both arguments. 18 (2 plus 16) means neither
         // argument changed, and only then can the body be skipped.
-        if ((dirty & 19) != 18 || !composerImpl.x()) {
+        if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
             // Column holding one child per markdown section.
             Modifier.Companion companion = Modifier.Companion.R;
             C_2 measurePolicy = A_2.a(Arrangement.c, L0.d_2.a_2.m, composerImpl, 0);
-            int compositeKeyHash = composerImpl.P;
-            G0_2 currentCompositionLocalMap = composerImpl.m();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.f_2.c(companion, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, currentCompositionLocalMap, composerImpl);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 BooleanHashing.updateIfChanged(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialize, composerImpl);
-            composerImpl.T(112772947);
+            composerImpl.startReplaceGroup(112772947);
             // One child per section, in iteration order; no sections gives an empty column.
             Iterator it = message.sections.iterator();
             while (it.hasNext()) {
@@ -93,70 +93,70 @@ public abstract class MessageRenderer {
                 // same modifier.
                 ContentBlockRenderer.renderBlock((ContentBlock) it.next(), modifier, null, composerImpl, dirty & 112, 2);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        P0_2 endRestartGroup = composerImpl.r();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableDispatcher(message, modifier, changed, 7);
+            endRestartGroup.updateScope(new ComposableDispatcher(message, modifier, changed, 7));
         }
     }
 
-    public static final void renderMessage(RegularMessageContent message, Modifier modifier, k composer, int changed) {
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(188779093);
+    public static final void renderMessage(RegularMessageContent message, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(188779093);
         // Message bits follow the same 4 or 2 scheme, and bit 8 picks which check is applied. 48
         // is always or-ed in because the modifier is replaced below, so its change state never
         // matters.
-        int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.g(message) : composerImpl.i(message)) ? 4 : 2) | changed : changed) | 48;
+        int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(message) : composerImpl.changedInstance(message)) ? 4 : 2) | changed : changed) | 48;
         // With 48 forced, the result is 18 only when the message bits are 2 and bit 0 is clear.
-        if ((dirty & 19) != 18 || !composerImpl.x()) {
+        if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
             // The modifier argument is always replaced by the default Modifier.
             modifier = Modifier.Companion.R;
             if (message instanceof DefaultMessage) {
-                composerImpl.T(761789884);
+                composerImpl.startReplaceGroup(761789884);
                 LogTemplateKt.LogTemplateTitle(O0_2.g(modifier, 16), ((DefaultMessage) message).formatted, null, composerImpl, 6, 4);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (message instanceof JsMessage) {
-                composerImpl.T(2140764533);
+                composerImpl.startReplaceGroup(2140764533);
                 Modifier padding = O0_2.g(modifier, 16);
-                composerImpl.T(761796014);
+                composerImpl.startReplaceGroup(761796014);
                 // The factory is created once and kept across recompositions.
-                Object rememberedValue = composerImpl.H();
-                Object empty = k.a_2.a;
+                Object rememberedValue = composerImpl.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (rememberedValue == empty) {
                     rememberedValue = new ValueMapper(6);
-                    composerImpl.e0(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
                 Function1 factory = (Function1) rememberedValue;
-                composerImpl.p(false);
-                composerImpl.T(761804080);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(761804080);
                 // Message bits equal to 4, or bit 8 plus a passing check, count as a change. The
                 // update lambda is then rebuilt so it holds the current message.
-                boolean messageChanged = (dirty & 14) == 4 || ((dirty & 8) != 0 && composerImpl.i(message));
-                Object rememberedValue2 = composerImpl.H();
+                boolean messageChanged = (dirty & 14) == 4 || ((dirty & 8) != 0 && composerImpl.changedInstance(message));
+                Object rememberedValue2 = composerImpl.rememberedValue();
                 if (messageChanged || rememberedValue2 == empty) {
                     rememberedValue2 = new SwitchLambda(27, message);
-                    composerImpl.e0(rememberedValue2);
+                    composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 Function1 update = (Function1) rememberedValue2;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 u_2.b(factory, padding, update, composerImpl, 6, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Any other RegularMessageContent fails here.
                 throw WhenBranches.missingBranch(761788348, composerImpl, false);
             }
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        P0_2 endRestartGroup = composerImpl.r();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Once the body has run, modifier holds the default, and the restart passes that
             // value.
-            endRestartGroup.d = new ComposableDispatcher(message, modifier, changed, 8);
+            endRestartGroup.updateScope(new ComposableDispatcher(message, modifier, changed, 8));
         }
     }
 }

@@ -1,10 +1,12 @@
 package outage;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OutageResponseCompanion {
     /**
      * Returns the shared OutageResponseSerializer.INSTANCE, never a new serializer.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return OutageResponseSerializer.INSTANCE;
     }
 }

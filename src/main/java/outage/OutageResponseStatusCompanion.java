@@ -1,10 +1,12 @@
 package outage;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OutageResponseStatusCompanion {
     /**
      * Returns the shared OutageResponseStatusSerializer.INSTANCE, never a new serializer.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return OutageResponseStatusSerializer.INSTANCE;
     }
 }

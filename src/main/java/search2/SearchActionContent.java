@@ -2,13 +2,13 @@ package search2;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.json.adapters.AssertionPanel;
 
 import unit.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelper;
 
 /**
@@ -18,12 +18,12 @@ import runtime.ComposerHelper;
 public final class SearchActionContent implements Function2 {
     public final boolean $expanded;
     public final float $elevation;
-    public final ComposableLambdaHolder $leadingIcon;
-    public final ComposableLambdaHolder $trailingIcon;
+    public final ComposableLambdaImpl $leadingIcon;
+    public final ComposableLambdaImpl $trailingIcon;
     public final int $changed;
     public final int $default$;
 
-    public SearchActionContent(boolean expanded, float elevation, ComposableLambdaHolder leadingIcon, ComposableLambdaHolder trailingIcon, int changed, int defaults) {
+    public SearchActionContent(boolean expanded, float elevation, ComposableLambdaImpl leadingIcon, ComposableLambdaImpl trailingIcon, int changed, int defaults) {
         this.$expanded = expanded;
         this.$elevation = elevation;
         this.$leadingIcon = leadingIcon;

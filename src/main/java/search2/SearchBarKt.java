@@ -48,13 +48,13 @@ import material.TextFieldDefaults;
 
 import input.TextFieldState;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.Effects;
 import runtime.Flows;
-import runtime.MutableState;
-import runtime.RecomposeScope;
-import runtime.StateValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 public abstract class SearchBarKt {
     public static final void ClearSearchButton(Function0 setQuery, Composer composer, int i) {
@@ -74,10 +74,10 @@ public abstract class SearchBarKt {
         } else {
             IconButtonContent.IconButton(setQuery, null, false, null, null, SearchIcons.clearIcon, startRestartGroup, (i2 & 14) | 196608, 30);
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps the caller's original flags, not the locally computed ones.
-            endRestartGroup.block = new ComposableRenderLambda(i, 4, setQuery);
+            endRestartGroup.updateScope(new ComposableRenderLambda(i, 4, setQuery));
         }
     }
 
@@ -97,7 +97,7 @@ public abstract class SearchBarKt {
             // returns.
             startRestartGroup.startReplaceableGroup(-1524876277);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            Object empty = Composer.Companion.empty;
+            Object empty = Composer.Companion.getEmpty();
             boolean autoFocus = druidsSearchBar.autoFocus;
             // Focus state is seeded from autoFocus only on first composition. Later values of
             // autoFocus do not reset it.
@@ -114,7 +114,7 @@ public abstract class SearchBarKt {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             FocusRequester focusRequester = (FocusRequester) rememberedValue2;
-            startRestartGroup.endReplaceableGroup(false);
+            startRestartGroup.endReplaceableGroup();
             // autoFocus is only the effect's restart key. The effect itself calls requestFocus
             // without reading it.
             Boolean focusKey = autoFocus;
@@ -127,7 +127,7 @@ public abstract class SearchBarKt {
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             Function2 focusEffect = (Function2) rememberedValue3;
-            startRestartGroup.endReplaceableGroup(false);
+            startRestartGroup.endReplaceableGroup();
             // Requests focus on the search field once it is composed.
             Effects.launchedEffect(focusEffect, focusKey, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1524868031);
@@ -139,15 +139,15 @@ public abstract class SearchBarKt {
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             Function1 onFocusChanged = (Function1) rememberedValue4;
-            startRestartGroup.endReplaceableGroup(false);
+            startRestartGroup.endReplaceableGroup();
             // 3456 is 384 | 3072. It fills the flag slots for focusRequester and the focus
             // callback, so SearchTextField skips its own changed checks for them. The bar's slot
             // is passed through from i2.
             SearchTextField(druidsSearchBar, null, focusRequester, onFocusChanged, startRestartGroup, (i2 & 14) | 3456);
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableDispatcher(druidsSearchBar, i, 7);
+            endRestartGroup.updateScope(new ComposableDispatcher(druidsSearchBar, i, 7));
         }
     }
 
@@ -168,17 +168,17 @@ public abstract class SearchBarKt {
             // reused.
             boolean changed = (i2 & 14) == 4;
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ActionLambda(5, onSearchState);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
-            startRestartGroup.endReplaceableGroup(false);
+            startRestartGroup.endReplaceableGroup();
             IconButtonContent.IconButton(onClick, null, false, null, null, SearchIcons.searchIcon, startRestartGroup, 196608, 30);
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda(onSearchState, i, 1);
+            endRestartGroup.updateScope(new ContentLambda(onSearchState, i, 1));
         }
     }
 
@@ -207,7 +207,7 @@ public abstract class SearchBarKt {
             Q1_2 keyboardController = (Q1_2) startRestartGroup.consume(S0_2.o_3);
             startRestartGroup.startReplaceableGroup(-1194036308);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            Object empty = Composer.Companion.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // The caret starts at the end of the initial query.
                 int length = druidsSearchBar.query.length();
@@ -219,8 +219,8 @@ public abstract class SearchBarKt {
             }
             // The selection is kept across recompositions and is not reset when the caller passes
             // a new query.
-            StateValue stateValue = (MutableState) rememberedValue;
-            startRestartGroup.endReplaceableGroup(false);
+            State stateValue = (MutableState) rememberedValue;
+            startRestartGroup.endReplaceableGroup();
             // Fills the width, attaches the shared requester and reports focus changes through
             // function1.
             androidx.compose.ui.g textFieldModifier = ClickableIcons.withContentDescription(androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.e_2.a(i1_2.d(companion, 1.0f), focusRequester), function1), "SearchTextField");
@@ -240,7 +240,7 @@ public abstract class SearchBarKt {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             Function1 function12 = (Function1) rememberedValue2;
-            startRestartGroup.endReplaceableGroup(false);
+            startRestartGroup.endReplaceableGroup();
             KeyboardActions keyboardActions = new KeyboardActions(null, function12, null, 47);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long j = x_2.h;
@@ -260,14 +260,14 @@ public abstract class SearchBarKt {
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             Function1 onValueChange = (Function1) rememberedValue3;
-            startRestartGroup.endReplaceableGroup(false);
+            startRestartGroup.endReplaceableGroup();
             BasicTextFieldContent.BasicTextField(textFieldState, onValueChange, textFieldModifier, false, false, textStyle2, null, ComposableLambdas.composableLambda(1350183067, new SearchTextContent(druidsSearchBar), startRestartGroup), null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 1, 0, null, null, colors, startRestartGroup, 12582912, 113442816, 0);
             modifier2 = companion;
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block replays with the original flags and the modifier actually used.
-            endRestartGroup.block = new ComposableCallSite(druidsSearchBar, modifier2, focusRequester, function1, i, 8);
+            endRestartGroup.updateScope(new ComposableCallSite(druidsSearchBar, modifier2, focusRequester, function1, i, 8));
         }
     }
 }

@@ -11,8 +11,8 @@ import unit.Unit;
 
 import material.TextFieldContent;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Icon content shared by the search bar buttons. Index 0 draws the clear icon, and every other

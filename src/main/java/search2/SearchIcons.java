@@ -1,11 +1,11 @@
 package search2;
 
-import lambdas.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holders for the two icon singletons. Each one keeps its own fixed group key.
  */
 public abstract class SearchIcons {
-    public static final ComposableLambdaHolder clearIcon = new ComposableLambdaHolder(-344634876, SearchIconContent.clearIcon, false);
-    public static final ComposableLambdaHolder searchIcon = new ComposableLambdaHolder(366010146, SearchIconContent.searchIcon, false);
+    public static final ComposableLambdaImpl clearIcon = new ComposableLambdaImpl(-344634876, false, SearchIconContent.clearIcon);
+    public static final ComposableLambdaImpl searchIcon = new ComposableLambdaImpl(366010146, false, SearchIconContent.searchIcon);
 }

@@ -11,8 +11,8 @@ import text.TextStyle;
 import material.AppTheme;
 import material.TextLabel;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Placeholder content for the search field. It shows the bar's hint in the body style with the

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import ov.z_2;
 
 import z0.R0_2;
-import z0.k;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +34,7 @@ public final class GroupCardContent implements Function2 {
 
     @Override
     public final Object k(Object composer, Object changed) {
-        k composerArg = (k) composer;
+        Composer composerArg = (Composer) composer;
         // Bit 0 of the saved changed mask is forced on before it is passed again. Defaults is kept
         // as is, so a defaulted modifier stays defaulted on the rerun.
         ServiceGraphGroupComponents.GroupCard(this.$group, this.$modifier, this.$index, this.$onClick, this.$onLongClick, composerArg, R0_2.a(this.$$changed | 1), this.$$default);

@@ -4,8 +4,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import ov.z_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -18,14 +18,14 @@ public final class GroupItemContent implements Function3 {
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
         LazyItemScope itemScope = (LazyItemScope) scope;
-        k composerArg = (k) composer;
+        Composer composerArg = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
         Dv.k.g(itemScope, "$this$item");
-        l_2 composerImpl;
+        ComposerImpl composerImpl;
         // Bit 0x10 set and bit 0x01 clear means the caller reports no change; the body is skipped
         // only if the composer also allows it.
-        if ((changedFlags & 0x11) == 16 && (composerImpl = (l_2) composerArg).x()) {
-            composerImpl.N();
+        if ((changedFlags & 0x11) == 16 && (composerImpl = (ComposerImpl) composerArg).x()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ServiceGraphGroupComponents.EmptyGroupsMessage(0, composerArg);
         }

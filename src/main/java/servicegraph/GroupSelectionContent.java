@@ -3,7 +3,7 @@ package servicegraph;
 import ov.z_2;
 
 import z0.R0_2;
-import z0.k;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,7 +23,7 @@ public final class GroupSelectionContent implements Function2 {
 
     @Override
     public final Object k(Object composer, Object changed) {
-        k composerArg = (k) composer;
+        Composer composerArg = (Composer) composer;
         // Bit 0 of the saved changed mask is forced on before it is passed again.
         ServiceGraphGroupComponents.SelectionIndicator(this.$group, this.$backgroundColor, composerArg, R0_2.a(this.$$changed | 1));
         return z_2.a;

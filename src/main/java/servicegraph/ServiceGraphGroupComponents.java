@@ -44,12 +44,12 @@ import v0.o7_2;
 import v0.u9_2;
 
 import z0.C1_2;
-import z0.G0_2;
-import z0.P0_2;
-import z0.R1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -75,23 +75,23 @@ public abstract class ServiceGraphGroupComponents {
      * here, so the caller decides it. Changed slots: row scope in bits 1-2, group in bits 4-5 (bit
      * 0x40 picks which check is used), color in bits 7-8.
      */
-    public static final void SelectionIndicator(ServiceGraphUiGroup group, long color, k composer, int changed) {
+    public static final void SelectionIndicator(ServiceGraphUiGroup group, long color, Composer composer, int changed) {
         f1_2 rowScope = f1_2.a;
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(-1909214230);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1909214230);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(rowScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(rowScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.g(group) : composerImpl.i(group)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(group) : composerImpl.changedInstance(group)) ? 32 : 16;
         }
         // Skips only when all three slots report "same" and bit 0 is clear: 2 | 16 | 128 = 146
         // under mask 0x93.
-        if ((((changed & 0x180) == 0 ? dirty | (composerImpl.f(color) ? 256 : 128) : dirty) & 0x93) == 146 && composerImpl.x()) {
-            composerImpl.N();
+        if ((((changed & 0x180) == 0 ? dirty | (composerImpl.changed(color) ? 256 : 128) : dirty) & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             boolean isSelected = group.isSelected;
             Modifier.Companion companion = Modifier.Companion;
@@ -110,9 +110,9 @@ public abstract class ServiceGraphGroupComponents {
         }
         // The scope gets the incoming changed, not dirty, so its rerun compares the arguments
         // again.
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new GroupSelectionContent(group, color, changed);
+            scope.updateScope(new GroupSelectionContent(group, color, changed));
         }
     }
 
@@ -121,15 +121,15 @@ public abstract class ServiceGraphGroupComponents {
      * both receive this group. Slots: group bits 1-3, modifier 4-6, index 7-9, onClick 10-12,
      * onLongClick 13-15.
      */
-    public static final void GroupCard(ServiceGraphUiGroup group, Modifier modifier, int index, Function1 onClick, Function1 onLongClick, k composer, int changed, int defaults) {
+    public static final void GroupCard(ServiceGraphUiGroup group, Modifier modifier, int index, Function1 onClick, Function1 onLongClick, Composer composer, int changed, int defaults) {
         Dv.k.g(group, "<this>");
         Dv.k.g(onClick, "onClick");
         Dv.k.g(onLongClick, "onLongClick");
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(526293519);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(526293519);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.g(group) : composerImpl.i(group)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(group) : composerImpl.changedInstance(group)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -142,88 +142,88 @@ public abstract class ServiceGraphGroupComponents {
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.e(index) ? 256 : 128;
+            dirty |= composerImpl.changed(index) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.i(onClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.i(onLongClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onLongClick) ? 16384 : 8192;
         }
         // Skips only when all five slots report "same": 2 + 16 + 128 + 1024 + 8192 = 9362 under
         // mask 0x2493.
-        if ((dirty & 0x2493) == 9362 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
-            X0.a_2 localValue = (X0.a_2) composerImpl.k(S0_2.k_2);
+            X0.a_2 localValue = (X0.a_2) composerImpl.consume(S0_2.k_2);
             // Only a selected card at index 1 gets NaN in place of 120 as the bound passed along
             // with 60. Every other card gets 120.
             float maxWidth = index == 1 && group.isSelected ? Float.NaN : 120;
             long groupColor = QueryParamWriter.resolveColor(group.color, composerImpl);
             Modifier clippedModifier = h_2.a(i1_2.r(currentModifier, 60, maxWidth), L4_2.b(composerImpl).b);
-            composerImpl.T(-822244440);
-            Object interactionSourceValue = composerImpl.H();
-            Object empty = k.a_2.a;
+            composerImpl.startReplaceGroup(-822244440);
+            Object interactionSourceValue = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Created only when the slot is empty, so press state survives recomposition of the
             // same card.
             if (interactionSourceValue == empty) {
                 interactionSourceValue = m_2.a();
-                composerImpl.e0(interactionSourceValue);
+                composerImpl.updateRememberedValue(interactionSourceValue);
             }
             d0.n_2 interactionSource = (d0.n_2) interactionSourceValue;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             Z.i0_2 indication = o7_2.b(3, groupColor);
-            composerImpl.T(-822242071);
+            composerImpl.startReplaceGroup(-822242071);
             // The long-click action is rebuilt when onLongClick's slot reports changed (16384),
             // when localValue differs, or when group changed. In any other case the cached action
             // is reused.
-            boolean longClickChanged = (dirty & 0xe000) == 16384 | composerImpl.i(localValue);
+            boolean longClickChanged = (dirty & 0xe000) == 16384 | composerImpl.changedInstance(localValue);
             int groupDirty = dirty & 0xe;
             // groupDirty == 4 means the caller reported a new group. Bit 8 means group must be
             // checked here.
-            boolean longClickInvalid = longClickChanged | (groupDirty == 4 || (dirty & 8) != 0 && composerImpl.i(group));
-            Object longClickValue = composerImpl.H();
+            boolean longClickInvalid = longClickChanged | (groupDirty == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(group));
+            Object longClickValue = composerImpl.rememberedValue();
             if (longClickInvalid || longClickValue == empty) {
                 longClickValue = new ActionHandler(localValue, onLongClick, group, 12);
-                composerImpl.e0(longClickValue);
+                composerImpl.updateRememberedValue(longClickValue);
             }
             Function0 longClickAction = (Function0) longClickValue;
-            composerImpl.p(false);
-            composerImpl.T(-822235278);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-822235278);
             // The click action depends only on onClick and group, so localValue changes do not
             // rebuild it.
-            int clickInvalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (groupDirty != 4 && ((dirty & 8) == 0 || !composerImpl.i(group)) ? 0 : 1);
-            Object clickValue = composerImpl.H();
+            int clickInvalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (groupDirty != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(group)) ? 0 : 1);
+            Object clickValue = composerImpl.rememberedValue();
             if (clickInvalid != 0 || clickValue == empty) {
                 clickValue = new ActionTask(onClick, 18, group);
-                composerImpl.e0(clickValue);
+                composerImpl.updateRememberedValue(clickValue);
             }
             Function0 clickAction = (Function0) clickValue;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             Modifier contentModifier = O0_2.g(androidx.compose.foundation.k.e(clippedModifier, interactionSource, indication, longClickAction, clickAction, 444), 8);
             androidx.compose.foundation.layout.C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(4),
                     L0.d_2.a_2.m, composerImpl, 6);
             // Read the key hash and locals before the node is opened. When inserting, a new node
             // is created; otherwise the current one is reused. Then set the measure policy,
             // locals, key hash and modifier, in that order.
-            int columnKeyHash = composerImpl.P;
-            G0_2 columnLocals = composerImpl.m();
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.f_2.c(contentModifier, composerImpl);
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
             W1_2.b(setMeasurePolicy, columnPolicy, composerImpl);
@@ -231,24 +231,24 @@ public abstract class ServiceGraphGroupComponents {
             W1_2.b(setLocals, columnLocals, composerImpl);
             Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(setModifier, columnModifier, composerImpl);
             d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(verticalPadding), L0.d_2.a_2.j, composerImpl, 6);
-            int rowKeyHash = composerImpl.P;
-            G0_2 rowLocals = composerImpl.m();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.f_2.c(companion, composerImpl);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(setMeasurePolicy, rowPolicy, composerImpl);
             W1_2.b(setLocals, rowLocals, composerImpl);
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             W1_2.b(setModifier, rowModifier, composerImpl);
@@ -262,14 +262,14 @@ public abstract class ServiceGraphGroupComponents {
                     55290);
             // The first call closes the row and the second closes the column. They must stay in
             // this order.
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // currentModifier may already be Modifier.Companion here. The original changed and
             // defaults are stored unchanged.
-            scope.d = new GroupCardContent(group, currentModifier, index, onClick, onLongClick, changed, defaults);
+            scope.updateScope(new GroupCardContent(group, currentModifier, index, onClick, onLongClick, changed, defaults));
         }
     }
 
@@ -277,88 +277,88 @@ public abstract class ServiceGraphGroupComponents {
      * Lazy list of group cards. The modifier slot is always marked with 0x30, so it never causes a
      * redraw.
      */
-    public static final void GroupList(Pv.b_2 groups, Modifier modifier, FunctionAdapter onClick, FunctionAdapter onLongClick, k composer, int changed) {
+    public static final void GroupList(Pv.b_2 groups, Modifier modifier, FunctionAdapter onClick, FunctionAdapter onLongClick, Composer composer, int changed) {
         Dv.k.g(groups, "<this>");
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(148319998);
-        int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.g(groups) : composerImpl.i(groups)) ? 4 : 2) | changed : changed) | 0x30;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(148319998);
+        int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(groups) : composerImpl.changedInstance(groups)) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.i(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.i(onLongClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onLongClick) ? 2048 : 1024;
         }
         Modifier currentModifier;
         // Skips only when groups, onClick and onLongClick all report "same": 2 + 16 + 128 + 1024 =
         // 1170 under mask 0x493.
-        if ((dirty & 0x493) == 1170 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            composerImpl.T(-822305672);
-            Object groupStatesValue = composerImpl.H();
-            Object empty = k.a_2.a;
+            composerImpl.startReplaceGroup(-822305672);
+            Object groupStatesValue = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Remembered with no key, so it is built only once per position, from the groups
             // present on that first pass.
             if (groupStatesValue == empty) {
                 groupStatesValue = C1_2.d(new IndexedLambda(28, groups));
-                composerImpl.e0(groupStatesValue);
+                composerImpl.updateRememberedValue(groupStatesValue);
             }
-            R1_2 groupStates = (R1_2) groupStatesValue;
-            composerImpl.p(false);
+            State groupStates = (State) groupStatesValue;
+            composerImpl.endReplaceGroup();
             Modifier listModifier = O0_2.i(i1_2.d(companion, 1.0F), 8, 0.0F, 2);
-            composerImpl.T(-822299818);
+            composerImpl.startReplaceGroup(-822299818);
             // The list content is rebuilt when groups, onClick or onLongClick changes. The cached
             // groupStates goes into every rebuild.
-            int contentInvalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.i(groups)) ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0)
+            int contentInvalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(groups)) ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0)
                     | ((dirty & 0x1c00) != 2048 ? 0 : 1);
-            Object contentValue = composerImpl.H();
+            Object contentValue = composerImpl.rememberedValue();
             if (contentInvalid != 0 || contentValue == empty) {
                 MultiLambda multiLambda = new MultiLambda(groups, onClick, onLongClick, groupStates, 1);
-                composerImpl.e0(multiLambda);
+                composerImpl.updateRememberedValue(multiLambda);
                 contentValue = multiLambda;
             }
             Function1 listContent = (Function1) contentValue;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             g0.e_2.c(listModifier, null, null, false, null, null, null, false, null, listContent, composerImpl, 0, 510);
             // The scope rerun receives Modifier.Companion, not the modifier argument.
             currentModifier = companion;
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambdaWrapper(groups, currentModifier, onClick, onLongClick, changed, 10);
+            scope.updateScope(new ComposeLambdaWrapper(groups, currentModifier, onClick, onLongClick, changed, 10));
         }
     }
 
     /**
      * Centered "No groups" text plus a placeholder card in the same box.
      */
-    public static final void EmptyGroupsMessage(int changed, k composer) {
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(2003490787);
+    public static final void EmptyGroupsMessage(int changed, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2003490787);
         // A changed of 0 means nothing new from the caller. The body is skipped only if the
         // composer also allows it.
-        if (changed == 0 && composerImpl.x()) {
-            composerImpl.N();
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             L0.f_2 alignment = L0.d_2.a_2.d;
             Modifier.Companion companion = Modifier.Companion;
             O_2 boxPolicy = n_2.d(alignment, false);
-            int keyHash = composerImpl.P;
-            G0_2 locals = composerImpl.m();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.f_2.c(companion, composerImpl);
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, boxPolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, locals, composerImpl);
             Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), keyHash)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, boxModifier, composerImpl);
@@ -368,32 +368,32 @@ public abstract class ServiceGraphGroupComponents {
             // though it uses invisibleModifier with 0.0F.
             ServiceGraphUiGroup placeholderGroup = new ServiceGraphUiGroup("-", HttpCacheUtils.toThemeColor(ColorConstants.DEFAULT), false);
             Modifier invisibleModifier = androidx.compose.ui.draw.a_2.a(companion, 0.0F);
-            composerImpl.T(-986921084);
-            Object clickValue = composerImpl.H();
-            Object empty = k.a_2.a;
+            composerImpl.startReplaceGroup(-986921084);
+            Object clickValue = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Both handlers are created only when their slot is empty, so GroupCard always sees
             // the same instances.
             if (clickValue == empty) {
                 clickValue = new MappingLambda(26);
-                composerImpl.e0(clickValue);
+                composerImpl.updateRememberedValue(clickValue);
             }
             Function1 onClick = (Function1) clickValue;
             Object longClickValue = RememberHelpers.replaceGroupValue(-986920124, composerImpl, false);
             if (longClickValue == empty) {
                 longClickValue = new MappingLambda(27);
-                composerImpl.e0(longClickValue);
+                composerImpl.updateRememberedValue(longClickValue);
             }
             Function1 onLongClick = (Function1) longClickValue;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // 28080 = 0x30 | 0x180 | 0xC00 | 0x6000. This fills the modifier, index, onClick and
             // onLongClick slots, so GroupCard does not check them. Only the placeholder group slot
             // is left at 0 and gets checked.
             GroupCard(placeholderGroup, invisibleModifier, 0, onClick, onLongClick, composerImpl, 28080, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionComposable(changed, 5);
+            scope.updateScope(new SectionComposable(changed, 5));
         }
     }
 }

@@ -1,11 +1,11 @@
 package servicegraph;
 
-import H0.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ServiceGraphStyles {
     /**
      * Built once at class load, so every list reuses the same wrapper around the empty-groups item
      * body.
      */
-    public static final i_2 groupContentLambda = new i_2(137717573, GroupItemContent.INSTANCE, false);
+    public static final ComposableLambdaImpl groupContentLambda = new ComposableLambdaImpl(137717573, false, GroupItemContent.INSTANCE);
 }

@@ -25,11 +25,11 @@ import app.list2.RestartLambda;
 
 import util.BooleanHashing;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ServiceGraphSelectionContent {
@@ -37,28 +37,28 @@ public abstract class ServiceGraphSelectionContent {
      * Emits an outer node holding the toggle group, then a nested node holding the type dropdown,
      * an optional latency dropdown and the graph menu.
      */
-    public static final void ServiceGraphSelectionContent(ServiceGraphSelectionUI ui, k composer, int changed) {
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(-1260777650);
+    public static final void ServiceGraphSelectionContent(ServiceGraphSelectionUI ui, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1260777650);
         // Skips the content when the argument is unchanged and recomposition may be skipped.
-        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.g(ui) : composerImpl.i(ui)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(ui) : composerImpl.changedInstance(ui)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             g.a_2 modifier = g.a_2.R;
             g columnModifier = i1_2.d(modifier, 1.0F);
             C_2 columnPolicy = A_2.a(h_2.g(10), d_2.a_2.m, composerImpl, 6);
-            int columnKeyHash = composerImpl.P;
-            G0_2 columnLocals = composerImpl.m();
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             g columnMaterialized = f_2.c(columnModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             // Each node must be started before its measure policy, locals, key hash and modifier
             // are applied below.
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
             W1_2.b(setMeasurePolicy, columnPolicy, composerImpl);
@@ -67,7 +67,7 @@ public abstract class ServiceGraphSelectionContent {
             Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The key hash is rewritten only on the first branch or when the compared value
             // differs from columnKeyHash.
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), columnKeyHash)) {
                 BooleanHashing.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -76,18 +76,18 @@ public abstract class ServiceGraphSelectionContent {
             g rowModifier = i1_2.d(modifier, 1.0F);
             L0.f_2.b_2 verticalAlignment = d_2.a_2.k;
             d1_2 rowPolicy = b1_2.a(h_2.a, verticalAlignment, composerImpl, 48);
-            int rowKeyHash = composerImpl.P;
-            G0_2 rowLocals = composerImpl.m();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             g rowMaterialized = f_2.c(rowModifier, composerImpl);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(setMeasurePolicy, rowPolicy, composerImpl);
             W1_2.b(setLocals, rowLocals, composerImpl);
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), rowKeyHash)) {
                 BooleanHashing.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             W1_2.b(setModifier, rowMaterialized, composerImpl);
@@ -100,22 +100,22 @@ public abstract class ServiceGraphSelectionContent {
             MenuComposables.ExpandableMenu(ui.typeDropdown, typeModifier, composerImpl, 0);
             // Must stay paired with the p(false) below, whether or not the latency dropdown is
             // emitted.
-            composerImpl.T(-1413788192);
+            composerImpl.startReplaceGroup(-1413788192);
             if (latencyDropdown != null) {
                 MenuComposables.ExpandableMenu(latencyDropdown, O0_2.k(modifier, 8, 0.0F, padding, 0.0F, 10), composerImpl, 48);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             TopBarMenuView.render(ui.graphMenu, null, composerImpl, 0);
             // The two p(true) calls close the nested node first and then the outer one, in reverse
             // of the order they were opened.
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         // Registers a restart lambda so this content can run again with the same ui and changed
         // values.
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(ui, changed, 10);
+            scope.updateScope(new RestartLambda(ui, changed, 10));
         }
     }
 }

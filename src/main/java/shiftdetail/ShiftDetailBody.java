@@ -12,8 +12,8 @@ import ov.z_2;
 
 import v0.I9_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -32,19 +32,19 @@ public final class ShiftDetailBody implements Function3 {
     @Override
     public final Object i(Object p1, Object p2, Object p3) {
         R0_2 paddingValues = (R0_2) p1;
-        k composer = (k) p2;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
 
         Dv.k.g(paddingValues, "contentPadding");
 
         if ((changed & 6) == 0) {
-            changed |= ((l_2) composer).g(paddingValues) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
         }
 
         if ((changed & 19) == 18) {
-            l_2 skipComposer = (l_2) composer;
-            if (skipComposer.x()) {
-                skipComposer.N();
+            ComposerImpl skipComposer = (ComposerImpl) composer;
+            if (skipComposer.getSkipping()) {
+                skipComposer.skipToGroupEnd();
                 return z_2.a;
             }
         }
@@ -53,19 +53,19 @@ public final class ShiftDetailBody implements Function3 {
         I9_2 localScreenState = this.theme;
         NestedScroll nestedScroll = localScreenState.c();
 
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.T(-1727325639);
-        Object value = composerImpl.H();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1727325639);
+        Object value = composerImpl.rememberedValue();
 
         // The handler is created only when the slot holds k.a_2.a and is then stored, so
         // recompositions reuse one instance.
-        if (value == k.a_2.a) {
+        if (value == Composer.Companion.getEmpty()) {
             value = new WidgetActionHandler(28);
-            composerImpl.e0(value);
+            composerImpl.updateRememberedValue(value);
         }
 
         Function2 action = (Function2) value;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
 
         CoreListUiState state = this.state.list;
         // changed << 15 moves contentPadding's bits 1-3 into bits 16-18 (mask 458752 = 0x70000).

@@ -13,7 +13,7 @@ import androidx.compose.ui.g;
 import app.buttons.ButtonPrimaryKt;
 import app.buttons.ButtonPrimaryModel;
 
-import composition.ComposerSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import composition.NodeUpdater;
 
 import hashing.BooleanHashing;
@@ -25,8 +25,8 @@ import ov.z_2;
 
 import text.ServiceContext;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -43,14 +43,14 @@ public final class ShiftDetailContent implements Function2 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        k composer = (k) p1;
+        Composer composer = (Composer) p1;
         // Low two bits equal to 2 mean no input changed. The body is skipped only if the composer
         // also allows it.
         if ((((Number) p2).intValue() & 3) == 2) {
-            l_2 composer5 = (l_2) composer;
+            ComposerImpl composer5 = (ComposerImpl) composer;
 
-            if (composer5.x()) {
-                composer5.N();
+            if (composer5.getSkipping()) {
+                composer5.skipToGroupEnd();
                 return z_2.a;
             }
         }
@@ -65,25 +65,25 @@ public final class ShiftDetailContent implements Function2 {
                 54
         );
 
-        l_2 composerImpl = (l_2) composer;
-        int i = composerImpl.P;
-        ComposerSlotTable slotTable = composerImpl.m();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        int i = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
         g modifier2 = androidx.compose.ui.f_2.c(columnModifier, composer);
         Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
 
-        composerImpl.X();
+        composerImpl.startReusableNode();
 
-        if (composerImpl.O) {
-            composerImpl.l(constructor);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
 
         NodeUpdater.update(androidx.compose.ui.node.f_2.a_2.f, columnPolicy, composer);
         NodeUpdater.update(androidx.compose.ui.node.f_2.a_2.e_3, slotTable, composer);
         Function2 setter = androidx.compose.ui.node.f_2.a_2.g;
 
-        if (composerImpl.O || !Dv.k.b(composerImpl.H(), i)) {
+        if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), i)) {
             BooleanHashing.setKeyHash(i, composerImpl, i, setter);
         }
 
@@ -94,24 +94,24 @@ public final class ShiftDetailContent implements Function2 {
 
         // This call and the p(false) after the conditional stay outside the if, so they run
         // whether or not the error text is shown.
-        composerImpl.T(-1891031814);
+        composerImpl.startReplaceGroup(-1891031814);
         if (errorMessage != null) {
             ServiceContext textStyle = AppTheme.typography(composer).body;
 
             TextLabel.render(errorMessage, modifier, AppTheme.colors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
         }
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
 
         // Same bracketing as for the error text. Keep both calls around the button's null check.
-        composerImpl.T(-1891022209);
+        composerImpl.startReplaceGroup(-1891022209);
         ButtonPrimaryModel button = state2.button;
         if (button != null) {
             ButtonPrimaryKt.ButtonPrimary(button, i1_2.d(modifier, 1.0F), composer, 48, 0);
         }
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
 
         // Must come after both optional children so they stay inside the column started above.
-        composerImpl.p(true);
+        composerImpl.endNode();
         return z_2.a;
     }
 }

@@ -8,8 +8,8 @@ import app.ui.banner.BannerKt;
 
 import ov.z_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -26,7 +26,7 @@ public final class ShiftDetailItem implements Function3 {
     @Override
     public final Object i(Object p1, Object p2, Object p3) {
         a_2 itemScope = (a_2) p1;
-        k composer = (k) p2;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
 
         Dv.k.g(itemScope, "$this$item");
@@ -34,14 +34,14 @@ public final class ShiftDetailItem implements Function3 {
         // If the caller left itemScope's bits unset, they are filled with 4 or 2 from the
         // composer's own check.
         if ((changed & 6) == 0) {
-            changed |= ((l_2) composer).g(itemScope) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
         }
 
         // Equals 18 only when itemScope is reported unchanged. Then the body may be skipped.
         if ((changed & 19) == 18) {
-            l_2 composerImpl = (l_2) composer;
-            if (composerImpl.x()) {
-                composerImpl.N();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return z_2.a;
             }
         }

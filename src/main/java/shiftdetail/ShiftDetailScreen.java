@@ -15,33 +15,33 @@ import material.SnackbarScaffold;
 import v0.A8_2;
 import v0.I9_2;
 
-import z0.P0_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Entry composable for the shift detail screen. uiState and snackbarHostState must be non-null.
  */
 public abstract class ShiftDetailScreen {
-    public static final void showScreen(ShiftDetailUiState uiState, g modifier, A8_2 snackbarHostState, k composer, int changed) {
+    public static final void showScreen(ShiftDetailUiState uiState, g modifier, A8_2 snackbarHostState, Composer composer, int changed) {
         Dv.k.g(uiState, "<this>");
         Dv.k.g(snackbarHostState, "snackbarHostState");
 
-        l_2 composer2 = (l_2) composer;
-        composer2.V(338130262);
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(338130262);
 
         // Bit 8 of changed chooses which composer comparison checks uiState. modifier's bits 0x30
         // are set without comparing it.
         int mask = ((changed & 6) == 0
-                ? (((changed & 8) == 0 ? composer2.g(uiState) : composer2.i(uiState)) ? 4 : 2) | changed
+                ? (((changed & 8) == 0 ? composer2.changed(uiState) : composer2.changedInstance(uiState)) ? 4 : 2) | changed
                 : changed) | 0x30;
 
         g modifier2;
         // Masked value 146 means uiState, modifier and snackbarHostState all count as unchanged.
         // Only then may the whole scaffold be skipped.
-        if ((((changed & 0x180) == 0 ? mask | (composer2.g(snackbarHostState) ? 256 : 128) : mask) & 147) == 146
-                && composer2.x()) {
-            composer2.N();
+        if ((((changed & 0x180) == 0 ? mask | (composer2.changed(snackbarHostState) ? 256 : 128) : mask) & 147) == 146
+                && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             g.a_2 defaultModifier = g.a_2.R;
@@ -61,11 +61,11 @@ public abstract class ShiftDetailScreen {
             modifier2 = defaultModifier;
         }
 
-        P0_2 r = composer2.r();
+        ScopeUpdateScope r = composer2.endRestartGroup();
         if (r != null) {
             // The restart lambda is attached only when the composer returns a scope, and it reruns
             // with the same arguments and changed bits.
-            r.d = new ComposeLambda(changed, 2, uiState, modifier2, snackbarHostState);
+            r.updateScope(new ComposeLambda(changed, 2, uiState, modifier2, snackbarHostState));
         }
     }
 }

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SpriteRenderer {
     /** Draws the sprites on a canvas; the draw lambda is only re-created when the sprite list changes. */
@@ -46,7 +46,7 @@ public abstract class SpriteRenderer {
         }
         // 146 is all three parameters unchanged (2|16|128) with the lowest bit clear; only then
         // may the whole body be skipped.
-        if ((dirty & 147) == 146 && composerImpl.skipping()) {
+        if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceableGroup(-1417141070);
@@ -54,20 +54,20 @@ public abstract class SpriteRenderer {
             // changed (32) or nothing is remembered yet.
             boolean spritesChanged = (dirty & 112) == 32;
             Object remembered = composerImpl.rememberedValue();
-            if (spritesChanged || remembered == Composer.Companion.Empty) {
+            if (spritesChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new CanvasDrawLambda(drawBlocks, 0);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 onDraw = (Function1) remembered;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             // Moves the description bits (128–896) down to the second slot (16–112) and keeps the
             // modifier bits (2–14); for example 256 becomes 32.
             DetailRouter.drawCanvas(modifier, description, onDraw, composerImpl, dirty >> 3 & 112 | dirty & 14);
         }
-        RecomposeScopeImpl recomposeScopeImpl = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImpl = composerImpl.endRestartGroup();
         if (recomposeScopeImpl != null) {
             // The restart callback receives the caller's original flags, not dirty.
-            recomposeScopeImpl.updateScope = new SpiceCallback(changed, 1, modifier, drawBlocks, description);
+            recomposeScopeImpl.updateScope(new SpiceCallback(changed, 1, modifier, drawBlocks, description));
         }
     }
 }

@@ -27,11 +27,11 @@ import material.AppTheme;
 import material.TextFieldContent;
 import material.TextLabel;
 import app.slos.PageEntry;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSetter;
-import runtime.ComposerSlotTable;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import textstyle.ServiceContext;
 
 public abstract class TortaLixCellKt {
@@ -64,26 +64,26 @@ public abstract class TortaLixCellKt {
             Object rememberedClick = composerImpl.rememberedValue();
             // The callback is recreated only for a new model or an empty slot. Unchanged rows keep
             // the same instance, so the clickable modifier is not rebuilt.
-            if (modelChanged || rememberedClick == Composer.Companion.Empty) {
+            if (modelChanged || rememberedClick == Composer.Companion.getEmpty()) {
                 rememberedClick = new PageEntry(7, model);
                 composerImpl.updateRememberedValue(rememberedClick);
             }
             Function0 onClickCallback = (Function0) rememberedClick;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Clickable is applied before width and padding, so taps on the padding (16 and 12)
             // also count.
             Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(ClickableIcons.clickable(companion, onClickCallback, false, null, false, 14), 1.0f), 16, 12);
             // Children are spaced 8 apart and start-aligned.
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), AlignmentHolder.Alignments.Start, composerImpl, 6);
-            int columnKeyHash = composerImpl.compoundKeyHash;
-            ComposerSlotTable columnLocals = composerImpl.currentCompositionLocalScope();
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composerImpl);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
             // A node is created only while inserting; otherwise the existing node in this slot is
             // reused.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -93,7 +93,7 @@ public abstract class TortaLixCellKt {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids redundant node updates.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 BooleanHashing.reconcile(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             ComposerSetter.set(ComposeUiNode.Companion.SetModifier, columnMaterialized, composerImpl);
@@ -105,18 +105,18 @@ public abstract class TortaLixCellKt {
             TextLabel.text(model.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageTypography.bodyStyle, composerImpl, 0, 0, 65534);
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, AlignmentHolder.Alignments.CenterVertically, composerImpl, 6);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            ComposerSlotTable rowLocals = composerImpl.currentCompositionLocalScope();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composerImpl);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposerSetter.set(ComposeUiNode.Companion.SetMeasurePolicy, rowMeasurePolicy, composerImpl);
             ComposerSetter.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals, composerImpl);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 BooleanHashing.reconcile(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             ComposerSetter.set(ComposeUiNode.Companion.SetModifier, rowMaterialized, composerImpl);
@@ -131,8 +131,8 @@ public abstract class TortaLixCellKt {
             long j2 = AppTheme.colors(composerImpl).secondaryColor;
             TextLabel.text(model.total, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalTypography.bodyStyle, composerImpl, 0, 0, 65530);
             // Closes the row node first, then the column; the ends must mirror the starts.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             resultModifier = companion;
         } else {
             // Nothing changed, so the previous output is kept and the caller's modifier is carried
@@ -140,11 +140,11 @@ public abstract class TortaLixCellKt {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Re-invokes this function with the same arguments when the scope is invalidated.
             // Without it the row could not recompose on its own.
-            recomposeScope.block = new ComposableContent(model, resultModifier, i, 24);
+            recomposeScope.updateScope(new ComposableContent(model, resultModifier, i, 24));
         }
     }
 
@@ -176,13 +176,13 @@ public abstract class TortaLixCellKt {
         } else {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             RowMeasurePolicy outerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), AlignmentHolder.Alignments.CenterVertically, composerImpl, 6);
-            int outerKeyHash = composerImpl.compoundKeyHash;
-            ComposerSlotTable outerLocals = composerImpl.currentCompositionLocalScope();
+            int outerKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierKt.materializeModifier(companion, composerImpl);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -192,23 +192,23 @@ public abstract class TortaLixCellKt {
             Function2 setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             ComposerSetter.set(setCompositionLocals, outerLocals, composerImpl);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(outerKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(outerKeyHash))) {
                 BooleanHashing.reconcile(outerKeyHash, composerImpl, outerKeyHash, setCompositeKeyHash);
             }
             ComposerSetter.set(ComposeUiNode.Companion.SetModifier, outerMaterialized, composerImpl);
             RowMeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), AlignmentHolder.Alignments.CenterVertically, composerImpl, 6);
-            int innerKeyHash = composerImpl.compoundKeyHash;
-            ComposerSlotTable innerLocals = composerImpl.currentCompositionLocalScope();
+            int innerKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(companion, composerImpl);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposerSetter.set(setMeasurePolicy, innerRowPolicy, composerImpl);
             ComposerSetter.set(setCompositionLocals, innerLocals, composerImpl);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                 BooleanHashing.reconcile(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
             }
             ComposerSetter.set(ComposeUiNode.Companion.SetModifier, innerMaterialized, composerImpl);
@@ -218,22 +218,22 @@ public abstract class TortaLixCellKt {
             if (actionState != null) {
                 TextFieldContent.render(WindowUtils.resolveIcon(actionState, composerImpl), null, null, 0L, composerImpl, 48, 12);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(82539410);
             if (actionData != null) {
                 ImageKt.Image(WindowUtils.resolveLanguageIcon(actionData, composerImpl), null, null, null, null, 0.0f, null, composerImpl, 48, 124);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Closes only the inner icon row, so the name lands in the outer row after the icons.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // (dirty >> 6) & 14 moves text's bits 7-9 down to 1-3, the slot of the first argument.
             // For example, 256 becomes 4.
             TextLabel.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, AppTheme.typography(composerImpl).titleStyle, composerImpl, (dirty >> 6) & 14, 3120, 55294);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableLambda(i, 23, actionState, actionData, text);
+            recomposeScope.updateScope(new ComposableLambda(i, 23, actionState, actionData, text));
         }
     }
 }

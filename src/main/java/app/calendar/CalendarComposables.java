@@ -53,13 +53,15 @@ import v0.L4_2;
 import v0.u9_2;
 
 import z0.C1_2;
-import z0.G0_2;
-import z0.P0_2;
-import z0.R1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import z0.W1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable functions for the date picker: a controller header, a weekday row, a paged month grid
@@ -73,19 +75,19 @@ public abstract class CalendarComposables {
     public static final float RowHeight = 48f;
 
     public static final void DatePickerContent(TimeCalendarUi calendar, androidx.compose.ui.g modifier, Pv.e_2 events,
-            Flow daySelectionEvent, j0_2 wheelState, z0.k composer, int changed) {
+            Flow daySelectionEvent, j0_2 wheelState, Composer composer, int changed) {
         Dv.k.g(events, "events");
         Dv.k.g(daySelectionEvent, "daySelectionEvent");
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(1914378945);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1914378945);
         // Each parameter has a three-bit slot in dirty: 4 when the composer reports it changed, 2
         // when not. The modifier slot is forced to 0x30, so it never blocks a skip.
-        int dirty = ((changed & 6) == 0 ? (composerImpl.g(calendar) ? 4 : 2) | changed : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? (composerImpl.changed(calendar) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composerImpl.g(events) : composerImpl.i(events)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(events) : composerImpl.changedInstance(events)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.i(daySelectionEvent) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(daySelectionEvent) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             // The wheelState slot always reads as unchanged, so a new pager state alone never
@@ -96,19 +98,19 @@ public abstract class CalendarComposables {
         j0_2 pagerState;
         // 0x2493 checks bit 0 and the 2-bit of every slot. A skip needs all five slots marked
         // unchanged and the composer allowing it.
-        if ((dirty & 0x2493) == 9362 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             actualModifier = modifier;
             pagerState = wheelState;
         } else {
-            composerImpl.P();
-            Object empty = z0.k.a_2.a;
+            composerImpl.startDefaults();
+            Object empty = Composer.Companion.getEmpty();
             TimeCalendarModel model = calendar.state;
             int skipDirty;
             // With bit 0 of changed set and w() false, the passed modifier and wheelState are kept
             // and no new pager state is built.
-            if ((changed & 1) != 0 && !composerImpl.w()) {
-                composerImpl.N();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 pagerState = wheelState;
                 skipDirty = dirty & ~0xe000;
                 actualModifier = modifier;
@@ -117,28 +119,28 @@ public abstract class CalendarComposables {
                 // The starting page comes from the model's current value at the time this path
                 // runs.
                 int initialPage = model.pageFor(model.current.value);
-                composerImpl.T(-1943807123);
+                composerImpl.startReplaceGroup(-1943807123);
                 // The page-count provider is rebuilt only when the calendar slot reports a change
                 // (4). Otherwise the remembered one is reused.
                 int calendarChanged = (dirty & 0xe) == 4 ? 1 : 0;
-                Object rememberedPageCount = composerImpl.H();
+                Object rememberedPageCount = composerImpl.rememberedValue();
                 if (calendarChanged != 0 || rememberedPageCount == empty) {
                     rememberedPageCount = new ValueProvider(5, calendar);
-                    composerImpl.e0(rememberedPageCount);
+                    composerImpl.updateRememberedValue(rememberedPageCount);
                 }
                 Function0 pageCountProvider = (Function0) rememberedPageCount;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 pagerState = k0_2.b(initialPage, pageCountProvider, composerImpl, 2);
                 skipDirty = dirty & ~0xe000;
                 actualModifier = defaultModifier;
             }
-            composerImpl.q();
-            composerImpl.T(-838770513);
-            D1.d_2 density = (D1.d_2) composerImpl.k(S0_2.g_2);
+            composerImpl.endDefaults();
+            composerImpl.startReplaceGroup(-838770513);
+            D1.d_2 density = (D1.d_2) composerImpl.consume(S0_2.g_2);
             Y_2 textStyle = L4_2.c(composerImpl).o;
             T_2 textMeasurer = U.a(composerImpl);
-            composerImpl.T(53168443);
-            Object rememberedDimensions = composerImpl.H();
+            composerImpl.startReplaceGroup(53168443);
+            Object rememberedDimensions = composerImpl.rememberedValue();
             // Remembered with no key, so the dimensions are measured once per call site. Later
             // changes to density or text style do not recompute them.
             if (rememberedDimensions == empty) {
@@ -146,71 +148,71 @@ public abstract class CalendarComposables {
                 float glyphHeight = DpConverter.toDp(
                         (int) (T_2.a(textMeasurer, "+", textStyle, 1, 1004).c_4 & 0xffffffffL), density);
                 rememberedDimensions = new Dimensions(glyphHeight);
-                composerImpl.e0(rememberedDimensions);
+                composerImpl.updateRememberedValue(rememberedDimensions);
             }
             Dimensions metrics = (Dimensions) rememberedDimensions;
-            composerImpl.p(false);
-            composerImpl.p(false);
-            composerImpl.T(53808545);
-            composerImpl.T(-870826796);
-            Object rememberedController = composerImpl.H();
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(53808545);
+            composerImpl.startReplaceGroup(-870826796);
+            Object rememberedController = composerImpl.rememberedValue();
             // Built once from the model at first composition, like the weekday and selection
             // states below.
             if (rememberedController == empty) {
                 rememberedController = C1_2.d(new TimeCalendarContentProvider(model, 0));
-                composerImpl.e0(rememberedController);
+                composerImpl.updateRememberedValue(rememberedController);
             }
-            R1_2 controllerState = (R1_2) rememberedController;
-            composerImpl.p(false);
-            composerImpl.p(false);
+            State controllerState = (State) rememberedController;
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             SelectionEffects(calendar, pagerState, daySelectionEvent, composerImpl,
                     skipDirty >> 3 & 0x380 | skipDirty & 0xe);
             C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composerImpl, 0);
-            int compositeKey = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int compositeKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(actualModifier, composerImpl);
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
+            composerImpl.startReusableNode();
             // A new layout node is created only while inserting; otherwise the existing node is
             // reused.
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, columnPolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
             Function2 setCompositeKey = androidx.compose.ui.node.f_2.a_2.g;
             // The composite key is written on insert or when the stored value differs, which
             // avoids redundant writes.
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKey)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), compositeKey)) {
                 T4.f_2.v(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
-            composerImpl.T(-701181167);
+            composerImpl.startReplaceGroup(-701181167);
             // The locale is read on every pass, but the weekday list below is remembered without a
             // key. It keeps the locale from first composition.
-            Locale locale = ((Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.a_4)).getLocales()
+            Locale locale = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a_4)).getLocales()
                     .get(0);
-            composerImpl.T(-535431540);
-            Object rememberedWeekdays = composerImpl.H();
+            composerImpl.startReplaceGroup(-535431540);
+            Object rememberedWeekdays = composerImpl.rememberedValue();
             if (rememberedWeekdays == empty) {
                 rememberedWeekdays = C1_2.d(new ValueProvider(4, locale));
-                composerImpl.e0(rememberedWeekdays);
+                composerImpl.updateRememberedValue(rememberedWeekdays);
             }
-            R1_2 weekdaysState = (R1_2) rememberedWeekdays;
-            composerImpl.p(false);
-            composerImpl.p(false);
-            composerImpl.T(-192394437);
-            composerImpl.T(1558528531);
-            Object rememberedSelection = composerImpl.H();
+            State weekdaysState = (State) rememberedWeekdays;
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-192394437);
+            composerImpl.startReplaceGroup(1558528531);
+            Object rememberedSelection = composerImpl.rememberedValue();
             if (rememberedSelection == empty) {
                 rememberedSelection = C1_2.d(new TimeCalendarContentProvider(model, 1));
-                composerImpl.e0(rememberedSelection);
+                composerImpl.updateRememberedValue(rememberedSelection);
             }
-            R1_2 selectedIndexState = (R1_2) rememberedSelection;
-            composerImpl.p(false);
-            composerImpl.p(false);
+            State selectedIndexState = (State) rememberedSelection;
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             // Children go in column order: controller header, weekday row, then the pager.
             TimeCalendarControllerView.Render((TimeCalendarControllerUI) controllerState.getValue(), composerImpl, 0);
             ItemList((Pv.b_2) weekdaysState.getValue(), metrics, (Integer) selectedIndexState.getValue(), composerImpl,
@@ -220,14 +222,14 @@ public abstract class CalendarComposables {
                     0, 24576, 16382);
             // Closes the column node opened above; every open must be matched before the scope
             // ends.
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         // The restart scope re-runs this function with the same arguments when it is invalidated.
         // There is none when nothing was read.
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableScreenLambda2(calendar, actualModifier, events, daySelectionEvent, pagerState,
-                    changed);
+            scope.updateScope(new ComposableScreenLambda2(calendar, actualModifier, events, daySelectionEvent, pagerState,
+                    changed));
         }
     }
 
@@ -236,91 +238,91 @@ public abstract class CalendarComposables {
      * then the optional events below it.
      */
     public static final void DayItem(int day, int month, int year, boolean selected, boolean today,
-            GraphSpriteCallback onDaySelected, Pv.b_2 dayEvents, Dimensions metrics, z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(759022582);
+            GraphSpriteCallback onDaySelected, Pv.b_2 dayEvents, Dimensions metrics, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(759022582);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.e(day) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(day) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.e(month) ? 32 : 16;
+            dirty |= composerImpl.changed(month) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.e(year) ? 256 : 128;
+            dirty |= composerImpl.changed(year) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(selected) ? 2048 : 1024;
+            dirty |= composerImpl.changed(selected) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(today) ? 16384 : 8192;
+            dirty |= composerImpl.changed(today) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.i(onDaySelected) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onDaySelected) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             // Bit 0x200000 of changed decides whether g or i compares dayEvents.
-            dirty |= ((0x200000 & changed) == 0 ? composerImpl.g(dayEvents) : composerImpl.i(dayEvents))
+            dirty |= ((0x200000 & changed) == 0 ? composerImpl.changed(dayEvents) : composerImpl.changedInstance(dayEvents))
                     ? 1048576 : 524288;
         }
-        int fullDirty = (0xc00000 & changed) == 0 ? dirty | (composerImpl.g(metrics) ? 8388608 : 4194304) : dirty;
+        int fullDirty = (0xc00000 & changed) == 0 ? dirty | (composerImpl.changed(metrics) ? 8388608 : 4194304) : dirty;
         // Eight slots, all of which must be marked unchanged for the cell to skip.
-        if ((0x492493 & fullDirty) == 4793490 && composerImpl.x()) {
-            composerImpl.N();
+        if ((0x492493 & fullDirty) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             LongColor dayBackground = ColorConstants.dayBackground;
             long background;
             // Selection wins over today. Today and plain days share the resolved background and
             // text colour; today differs only by its outline.
             if (!selected && today) {
-                composerImpl.T(-647084403);
+                composerImpl.startReplaceGroup(-647084403);
                 background = ColorResolver.resolve(dayBackground, composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (selected) {
-                composerImpl.T(-647082549);
+                composerImpl.startReplaceGroup(-647082549);
                 background = L4_2.a(composerImpl).a;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.T(-647081011);
+                composerImpl.startReplaceGroup(-647081011);
                 background = ColorResolver.resolve(dayBackground, composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             long textColor;
             if (!selected && today) {
-                composerImpl.T(-647077683);
+                composerImpl.startReplaceGroup(-647077683);
                 textColor = L4_2.a(composerImpl).q;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (selected) {
-                composerImpl.T(-647075827);
+                composerImpl.startReplaceGroup(-647075827);
                 textColor = L4_2.a(composerImpl).b;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.T(-647074163);
+                composerImpl.startReplaceGroup(-647074163);
                 textColor = L4_2.a(composerImpl).q;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             androidx.compose.ui.g.a_2 modifierCompanion = androidx.compose.ui.g.a_2.R;
             androidx.compose.ui.g columnModifier = i1_2.j(modifierCompanion, RowHeight);
             L0.f_2.a_2 centerHorizontally = L0.d_2.a_2.n;
             C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.g, centerHorizontally, composerImpl, 54);
-            int columnKey = composerImpl.P;
-            G0_2 columnLocals = composerImpl.m();
+            int columnKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g columnMaterialized = androidx.compose.ui.f_2.c(columnModifier, composerImpl);
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
             W1_2.b(setMeasurePolicy, columnPolicy, composerImpl);
             Function2 setLocalMap = androidx.compose.ui.node.f_2.a_2.e_3;
             W1_2.b(setLocalMap, columnLocals, composerImpl);
             Function2 setCompositeKey = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), columnKey)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), columnKey)) {
                 T4.f_2.v(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -332,7 +334,7 @@ public abstract class CalendarComposables {
             } else {
                 borderState = 0;
             }
-            composerImpl.T(-1192515450);
+            composerImpl.startReplaceGroup(-1192515450);
             androidx.compose.ui.g borderModifier;
             if (borderState == 1) {
                 long borderColor = L4_2.a(composerImpl).a;
@@ -345,48 +347,48 @@ public abstract class CalendarComposables {
                 }
                 borderModifier = modifierCompanion;
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Order matters: clip to the shape first, then add the border, then paint the
             // background, so the background stays inside the shape. The size comes from
             // metrics.cellSize.
             androidx.compose.ui.g boxModifier = i1_2.j(androidx.compose.foundation.c_2.b(
                     androidx.compose.ui.draw.h_2.a(modifierCompanion, l0.g.a).i(borderModifier), background,
                     androidx.compose.ui.graphics.Y_2.a), metrics.cellSize);
-            composerImpl.T(-1192502394);
+            composerImpl.startReplaceGroup(-1192502394);
             // The click action is rebuilt only when onDaySelected, year, month or day is marked
             // changed. Selection, today, events and metrics do not rebuild it.
             int clickChanged = ((0x70000 & fullDirty) == 131072 ? 1 : 0) | ((fullDirty & 0x380) == 256 ? 1 : 0)
                     | ((fullDirty & 0x70) == 32 ? 1 : 0) | ((fullDirty & 0xe) == 4 ? 1 : 0);
-            Object rememberedClick = composerImpl.H();
-            if (clickChanged != 0 || rememberedClick == z0.k.a_2.a) {
+            Object rememberedClick = composerImpl.rememberedValue();
+            if (clickChanged != 0 || rememberedClick == Composer.Companion.getEmpty()) {
                 rememberedClick = new DaySelectAction(onDaySelected, year, month, day);
-                composerImpl.e0(rememberedClick);
+                composerImpl.updateRememberedValue(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.g clickableModifier = ClickableIcons.clickable(boxModifier, onClick, false, null, false,
                     14);
             O_2 boxPolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.e, false);
-            int boxKey = composerImpl.P;
-            G0_2 boxLocals = composerImpl.m();
+            int boxKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g boxMaterialized = androidx.compose.ui.f_2.c(clickableModifier, composerImpl);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(setMeasurePolicy, boxPolicy, composerImpl);
             W1_2.b(setLocalMap, boxLocals, composerImpl);
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), boxKey)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), boxKey)) {
                 T4.f_2.v(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             W1_2.b(setModifier, boxMaterialized, composerImpl);
             // The plain decimal day, e.g. 9 -> "9", with no padding.
             u9_2.b(String.valueOf(day), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 0, 0, 131066);
-            composerImpl.p(true);
-            composerImpl.T(-1192495083);
+            composerImpl.endNode();
+            composerImpl.startReplaceGroup(-1192495083);
             // The group is opened and closed either way, so the group structure does not depend on
             // whether events exist.
             if (dayEvents != null) {
@@ -394,13 +396,13 @@ public abstract class CalendarComposables {
                 // 1-6. These are the first two slots of renderEvents.
                 TimeCalendarEvents.renderEvents(dayEvents, metrics, composerImpl, fullDirty >> 18 & 0x7e);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TimeCalendarUpdater(day, month, year, selected, today, onDaySelected, dayEvents, metrics,
-                    changed);
+            scope.updateScope(new TimeCalendarUpdater(day, month, year, selected, today, onDaySelected, dayEvents, metrics,
+                    changed));
         }
     }
 
@@ -408,46 +410,46 @@ public abstract class CalendarComposables {
      * A single row of labels. The entry at selectedIndex takes the theme colour; all others take a
      * fixed colour.
      */
-    public static final void ItemList(Pv.b_2 items, Dimensions metrics, Integer selectedIndex, z0.k composer,
+    public static final void ItemList(Pv.b_2 items, Dimensions metrics, Integer selectedIndex, Composer composer,
             int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-1929670772);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1929670772);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(items) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(items) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(metrics) ? 32 : 16;
+            dirty |= composerImpl.changed(metrics) ? 32 : 16;
         }
         // Three slots; skips only when all are marked unchanged and skipping is allowed.
-        if ((((changed & 0x180) == 0 ? dirty | (composerImpl.g(selectedIndex) ? 256 : 128) : dirty) & 0x93) == 146
-                && composerImpl.x()) {
-            composerImpl.N();
+        if ((((changed & 0x180) == 0 ? dirty | (composerImpl.changed(selectedIndex) ? 256 : 128) : dirty) & 0x93) == 146
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.g.a_2 modifierCompanion = androidx.compose.ui.g.a_2.R;
             float rowHeight = RowHeight;
             androidx.compose.ui.g rowModifier = i1_2.d(i1_2.b(modifierCompanion, 0.0F, rowHeight, 1), 1.0F);
             d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.f, L0.d_2.a_2.k, composerImpl, 54);
-            int rowKey = composerImpl.P;
-            G0_2 rowLocals = composerImpl.m();
+            int rowKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g rowMaterialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowPolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, rowLocals, composerImpl);
             Function2 setCompositeKey = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), rowKey)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), rowKey)) {
                 T4.f_2.v(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, rowMaterialized, composerImpl);
-            composerImpl.T(-606156094);
+            composerImpl.startReplaceGroup(-606156094);
             // The size is read once; an empty list draws an empty row.
             int size = items.size();
             for (int index = 0; index < size; index++) {
@@ -459,7 +461,7 @@ public abstract class CalendarComposables {
                 } else {
                     selectedState = 1;
                 }
-                composerImpl.T(-606154306);
+                composerImpl.startReplaceGroup(-606154306);
                 long textColor;
                 if (selectedState == 1) {
                     textColor = L4_2.a(composerImpl).a;
@@ -469,36 +471,36 @@ public abstract class CalendarComposables {
                     }
                     textColor = x_2.i;
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 androidx.compose.ui.g itemModifier = i1_2.m(modifierCompanion, rowHeight);
                 O_2 itemPolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.e, false);
-                int itemKey = composerImpl.P;
-                G0_2 itemLocals = composerImpl.m();
+                int itemKey = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap itemLocals = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.g itemMaterialized = androidx.compose.ui.f_2.c(itemModifier, composerImpl);
                 Function0 itemNodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-                composerImpl.X();
-                if (composerImpl.O) {
-                    composerImpl.l(itemNodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(itemNodeFactory);
                 } else {
-                    composerImpl.h0();
+                    composerImpl.useNode();
                 }
                 W1_2.b(androidx.compose.ui.node.f_2.a_2.f, itemPolicy, composerImpl);
                 W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, itemLocals, composerImpl);
                 Function2 setItemCompositeKey = androidx.compose.ui.node.f_2.a_2.g;
-                if (composerImpl.O || !Dv.k.b(composerImpl.H(), itemKey)) {
+                if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), itemKey)) {
                     T4.f_2.v(itemKey, composerImpl, itemKey, setItemCompositeKey);
                 }
                 W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, itemMaterialized, composerImpl);
                 u9_2.b(item, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 0, 0, 131066);
-                composerImpl.p(true);
+                composerImpl.endNode();
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(changed, 19, items, metrics, selectedIndex);
+            scope.updateScope(new ComposeLambda(changed, 19, items, metrics, selectedIndex));
         }
     }
 
@@ -506,73 +508,73 @@ public abstract class CalendarComposables {
      * Holds three coroutines linking the calendar state, the pager page and the selection flow.
      */
     public static final void SelectionEffects(TimeCalendarUi calendar, j0_2 wheelState, Flow selectionFlow,
-            z0.k composer, int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-1580383756);
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1580383756);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(calendar) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(calendar) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(wheelState) ? 32 : 16;
+            dirty |= composerImpl.changed(wheelState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.i(selectionFlow) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(selectionFlow) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Read on every non-skipped pass and passed alongside the first coroutine.
             TimeCalendarState state = calendar.state.currentState();
-            composerImpl.T(-2012616067);
+            composerImpl.startReplaceGroup(-2012616067);
             int wheelChanged = dirty & 0x70;
             int calendarChanged = dirty & 0xe;
             // The two sync coroutines are rebuilt only when the wheel or calendar slot is marked
             // changed. The selection flow does not affect them.
             int syncChanged = (wheelChanged == 32 ? 1 : 0) | (calendarChanged == 4 ? 1 : 0);
-            Object rememberedSync = composerImpl.H();
-            Object empty = z0.k.a_2.a;
+            Object rememberedSync = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (syncChanged != 0 || rememberedSync == empty) {
                 rememberedSync = new SyncIfNeededCoroutine(wheelState, calendar, null);
-                composerImpl.e0(rememberedSync);
+                composerImpl.updateRememberedValue(rememberedSync);
             }
             Function2 syncEffect = (Function2) rememberedSync;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             z0.T_2.e(syncEffect, state, composerImpl);
             // The current page is passed with the pager coroutine, much as the calendar state is
             // for the first one.
             Integer currentPage = wheelState.j();
-            composerImpl.T(-2012608982);
+            composerImpl.startReplaceGroup(-2012608982);
             int pagerChanged = (wheelChanged == 32 ? 1 : 0) | (calendarChanged == 4 ? 1 : 0);
-            Object rememberedPagerSync = composerImpl.H();
+            Object rememberedPagerSync = composerImpl.rememberedValue();
             if (pagerChanged != 0 || rememberedPagerSync == empty) {
                 rememberedPagerSync = new PagerSyncCoroutine(wheelState, calendar, null);
-                composerImpl.e0(rememberedPagerSync);
+                composerImpl.updateRememberedValue(rememberedPagerSync);
             }
             Function2 pagerEffect = (Function2) rememberedPagerSync;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             z0.T_2.e(pagerEffect, currentPage, composerImpl);
-            composerImpl.T(-2012603543);
+            composerImpl.startReplaceGroup(-2012603543);
             // Non-short-circuit | makes i(selectionFlow) run on every pass, whatever the other
             // terms are.
-            boolean selectionChanged = calendarChanged == 4 | composerImpl.i(selectionFlow) | wheelChanged == 32;
-            Object rememberedSelection = composerImpl.H();
+            boolean selectionChanged = calendarChanged == 4 | composerImpl.changedInstance(selectionFlow) | wheelChanged == 32;
+            Object rememberedSelection = composerImpl.rememberedValue();
             if (selectionChanged || rememberedSelection == empty) {
                 rememberedSelection = new SyncRunCoroutine(selectionFlow, calendar, wheelState, null);
-                composerImpl.e0(rememberedSelection);
+                composerImpl.updateRememberedValue(rememberedSelection);
             }
             Function2 selectionEffect = (Function2) rememberedSelection;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The flow itself travels with this coroutine, so a different flow instance reaches
             // it.
             z0.T_2.e(selectionEffect, selectionFlow, composerImpl);
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda replays this function with the same three arguments.
-            scope.d = new ComposeLambda(changed, 20, calendar, wheelState, selectionFlow);
+            scope.updateScope(new ComposeLambda(changed, 20, calendar, wheelState, selectionFlow));
         }
     }
 }

@@ -20,11 +20,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import z0.A1_2;
+import androidx.compose.runtime.MutableState;
 import z0.C1_2;
-import z0.G0_2;
-import z0.R1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import z0.W1_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws one pager page as six rows of seven cells. The cells come from daysByMonth at the page
@@ -46,66 +48,66 @@ implements Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         T_2 pagerScope = (T_2) p1;
         int page = ((Number) p2).intValue();
-        z0.k composer = (z0.k) p3;
+        Composer composer = (Composer) p3;
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-        z0.l_2 composerImpl = (z0.l_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Remembers the month shown on this page.
-        composerImpl.T(1134087984);
-        Object remembered = composerImpl.H();
-        Object empty = z0.k.a_2.a;
+        composerImpl.startReplaceGroup(1134087984);
+        Object remembered = composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         TimeCalendarUi ui = this.ui;
         if (remembered == empty) {
             // Runs only when the slot is empty. Later compositions reuse the stored value, which
             // was built from the ui and page seen the first time.
             remembered = C1_2.d(new MonthAtIndex(ui, page));
-            composerImpl.e0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        R1_2 monthState = (R1_2) remembered;
-        composerImpl.p(false);
+        State monthState = (State) remembered;
+        composerImpl.endReplaceGroup();
         // The column is six row heights tall, exactly fitting the six rows below.
         androidx.compose.ui.g columnModifier = i1_2.h(CalendarComposables.RowHeight * 6);
         C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.f, L0.d_2.a_2.m, composerImpl, 6);
-        int columnHash = composerImpl.P;
-        G0_2 columnLocals = composerImpl.m();
+        int columnHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.g columnMaterialized = androidx.compose.ui.f_2.c(columnModifier, composerImpl);
         Function0 columnFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.l(columnFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(columnFactory);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
         W1_2.b(androidx.compose.ui.node.f_2.a_2.f, columnPolicy, composerImpl);
         W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, columnLocals, composerImpl);
         Function2 columnHashSetter = androidx.compose.ui.node.f_2.a_2.g;
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), columnHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
             BooleanHashing.updateCompositeKeyHash(columnHash, composerImpl, columnHash, columnHashSetter);
         }
         W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, columnMaterialized, composerImpl);
         // Six week rows of seven day cells each.
-        composerImpl.T(-525614271);
+        composerImpl.startReplaceGroup(-525614271);
         for (int row = 0; row < 6; row++) {
             androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
             androidx.compose.ui.g rowModifier = i1_2.d(modifier, 1.0F);
             d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.f, L0.d_2.a_2.k, composerImpl, 54);
-            int rowHash = composerImpl.P;
-            G0_2 rowLocals = composerImpl.m();
+            int rowHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g rowMaterialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
             Function0 rowFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(rowFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(rowFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowPolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, rowLocals, composerImpl);
             Function2 rowHashSetter = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), rowHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 BooleanHashing.updateCompositeKeyHash(rowHash, composerImpl, rowHash, rowHashSetter);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, rowMaterialized, composerImpl);
-            composerImpl.T(1414476313);
+            composerImpl.startReplaceGroup(1414476313);
             for (int column = 0; column < 7; column++) {
                 // Example: row 2, column 3 is cell 17. This matches the 42-entry layout built in
                 // TimeCalendarState.
@@ -122,14 +124,14 @@ implements Function4 {
                 Dimensions dimensions = this.dimensions;
                 // Null cells are the leading and trailing blanks of the grid.
                 if (day == null) {
-                    composerImpl.T(1223378545);
+                    composerImpl.startReplaceGroup(1223378545);
                     l1_2.a(i1_2.j(modifier, CalendarComposables.RowHeight), composerImpl);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.T(-729853773);
+                    composerImpl.startReplaceGroup(-729853773);
                     int monthNumber = ((Month2) monthState.getValue()).number;
                     int year = ((Month2) monthState.getValue()).year;
-                    Day selectedDay = (Day) ((A1_2) state.selectedDayState).getValue();
+                    Day selectedDay = (Day) ((MutableState) state.selectedDayState).getValue();
                     Month2 shownMonth = (Month2) monthState.getValue();
                     int selectedCandidate = day;
                     // A day counts as selected only inside the month this page shows, not just
@@ -145,14 +147,14 @@ implements Function4 {
                     Map monthEvents = (Pv.e_2) this.events.get(pageKey);
                     Pv.b_2 dayEvents = monthEvents != null ? (Pv.b_2) monthEvents.get(day) : null;
                     CalendarComposables.DayItem(day, monthNumber, year, selected, isToday, ui.onDaySelected, dayEvents, dimensions, composerImpl, 0);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        composerImpl.p(false);
-        composerImpl.p(true);
+        composerImpl.endReplaceGroup();
+        composerImpl.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -16,9 +16,8 @@ import pv.C_2;
 import serial.internal.q_2;
 import serial.internal.u_2;
 
-import z0.A1_2;
+import androidx.compose.runtime.MutableState;
 import z0.C1_2;
-import z0.r0_2;
 
 /**
  * Covers seven years, from three before today's year to three after. That gives 84 months, indexed
@@ -28,8 +27,8 @@ public final class TimeCalendarState {
     public final Day today;
     public final int monthCount;
     public final Pv.e_2 daysByMonth;
-    public final r0_2 currentMonthState;
-    public final r0_2 selectedDayState;
+    public final MutableState currentMonthState;
+    public final MutableState selectedDayState;
     public final Jv.j yearRange;
 
     public TimeCalendarState(Day today) {
@@ -86,12 +85,12 @@ public final class TimeCalendarState {
     }
 
     public final Month2 getCurrentMonth() {
-        return (Month2)((A1_2)this.currentMonthState).getValue();
+        return (Month2)((MutableState)this.currentMonthState).getValue();
     }
 
     public final void setCurrentMonth(Month2 month) {
         Intrinsics.checkNotNullParameter(month, "<set-?>");
-        ((A1_2)this.currentMonthState).setValue(month);
+        ((MutableState)this.currentMonthState).setValue(month);
     }
 
     /**

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import z0.R0_2;
 
 import graph2.GraphSpriteCallback;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls DayItem again with exactly the arguments captured from the earlier call. Nothing is
@@ -37,7 +38,7 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object object2, Object object3) {
-        z0.k composer = (z0.k)object2;
+        Composer composer = (Composer)object2;
         // The low bit of changed is set before the flags are passed on. All other bits are kept as
         // they were.
         int updatedChanged = R0_2.a(this.changed | 0x1);

@@ -3,7 +3,7 @@ package app.corelist;
 import checks.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
 import lazylist.ColorScheme;
 
@@ -13,13 +13,13 @@ import listui.ComponentHolder;
 import listui.PatternContent;
 import listui.ServiceOwner;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.nestedscroll.ScrollConnection;
 
 // Renders the list element; a PatternContent element gets the empty content instead.
-public final class CoreListContent implements ComposableLambda {
+public final class CoreListContent implements Function3 {
     public final Function2 emptyContent;
     public final CoreListUiState config;
     public final androidx.compose.ui.g modifier;
@@ -56,14 +56,14 @@ public final class CoreListContent implements ComposableLambda {
         }
         // Skips only when bits 1, 2 and 16 of the flags read 18 and the composer allows skipping.
         // Any other value redraws.
-        if (((intValue & 19) != 18 || !((ComposerImpl) composer2).isSkipping())) {
+        if (((intValue & 19) != 18 || !((ComposerImpl) composer2).getSkipping())) {
             // A PatternContent element draws only emptyContent and never reaches
             // ServiceOwner.render. The two distinct replace-group keys keep each branch's slot
             // state apart when the element changes type.
             if (componentHolder instanceof PatternContent) {
                 ((ComposerImpl) composer2).startReplaceGroup(-217198968);
                 this.emptyContent.invoke(composer2, (Integer) 0);
-                ((ComposerImpl) composer2).endGroup(false);
+                ((ComposerImpl) composer2).endReplaceableGroup();
             } else {
                 ((ComposerImpl) composer2).startReplaceGroup(1856811319);
                 // Arrangement and threshold are read from config on every invocation.
@@ -74,7 +74,7 @@ public final class CoreListContent implements ComposableLambda {
                         state.pagingThreshold, arrangement,
                         this.content,
                         composer2, intValue & 14, 8);
-                ((ComposerImpl) composer2).endGroup(false);
+                ((ComposerImpl) composer2).endReplaceableGroup();
             }
         } else {
             ((ComposerImpl) composer2).skipToGroupEnd();

@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 
 import collections.AttributeList;
@@ -42,9 +42,9 @@ import listui.LinkRouter;
 import listui.PatternContent;
 import listui.PatternLoaded;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 // Composable extension.
 public abstract class CoreListKt {
@@ -114,13 +114,13 @@ public abstract class CoreListKt {
         // 4793490 is 2+16+128+1024+8192+65536+524288+4194304, the sum of every slot's unchanged
         // value. The mask adds bit 0, so the body is skipped only when all parameters are
         // unchanged and the composer allows skipping.
-        if ((4793491 & intKey) == 4793490 && jComposer.isSkipping()) {
+        if ((4793491 & intKey) == 4793490 && jComposer.getSkipping()) {
             jComposer.skipToGroupEnd();
         } else {
             jComposer.startDefaults();
             // Defaults are resolved only on a fresh call or when the composer marks them invalid.
             // Otherwise the defaults group is skipped.
-            if ((changed & 1) == 0 || jComposer.isDefaultsInvalid()) {
+            if ((changed & 1) == 0 || jComposer.getDefaultsInvalid()) {
                 androidx.compose.ui.g companion = androidx.compose.ui.g.a_2.R;
                 androidx.compose.ui.g modifier2 = (defaults & 1) != 0 ? companion : modifier;
                 androidx.compose.ui.g contentModifier = (defaults & 2) != 0 ? companion : itemModifier;
@@ -155,9 +155,9 @@ public abstract class CoreListKt {
         }
         // The restart block calls this function again with the original changed and defaults, so
         // each recomposition repeats the default handling.
-        RecomposeScope scope = jComposer.endRestartGroup();
+        ScopeUpdateScope scope = jComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableScreenLambda(listState, modifier, itemModifier, nestedScroll, scrollState, contentPadding, emptyContent, content, changed, defaults, 1);
+            scope.updateScope(new ComposableScreenLambda(listState, modifier, itemModifier, nestedScroll, scrollState, contentPadding, emptyContent, content, changed, defaults, 1));
         }
     }
 
@@ -172,8 +172,7 @@ public abstract class CoreListKt {
         if (!(list instanceof PatternContent)) {
             if (list instanceof ContentRenderer) {
                 // A ContentRenderer adds exactly one item.
-                ListScope.item(lazyScope, null, new ComposableLambdaHolder(-775793219,
-                        new LinkRouter(list), true), 3);
+                ListScope.item(lazyScope, null, new ComposableLambdaImpl(-775793219, true, new LinkRouter(list)), 3);
             } else if (list instanceof DurationUnit) {
                 DurationUnit d2 = (DurationUnit) list;
                 DispatchingLambda fElement = new DispatchingLambda(7, dispatch);
@@ -183,8 +182,7 @@ public abstract class CoreListKt {
                 ((LogSamplesLoaded) lazyScope).items(attributes.size(),
                         new MultiCaseLambda(fElement, 15, attributes),
                         new IndexLambda(attributes, 14),
-                        new ComposableLambdaHolder(-1091073711,
-                                new UiElementRenderer(attributes, 1), true));
+                        new ComposableLambdaImpl(-1091073711, true, new UiElementRenderer(attributes, 1)));
             } else if (list instanceof ItemParcelCreator) {
                 // The leading item always comes before the recent entries.
                 ListScope.item(lazyScope, null, PatternLoaded.LEADING_ITEM, 3);

@@ -8,6 +8,8 @@ import app.widget7.ContentRenderer;
 
 import ov.z_2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class LazyItemLambda implements Function3 {
     /**
@@ -23,18 +25,18 @@ public final class LazyItemLambda implements Function3 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        z0.k composer = (z0.k) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Dv.k.g(lazyItemScope, "$this$item");
         if ((intValue & 6) == 0) {
-            intValue |= ((z0.l_2) composer).g(lazyItemScope) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
         }
         // 19 keeps bits 0, 1 and 4. The banner is skipped only for the value 18 with x() true, and
         // N() runs instead.
-        if ((intValue & 19) != 18 || !((z0.l_2) composer).x()) {
+        if ((intValue & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
             BannerKt.BannerContent(((ContentRenderer) this.holder).banner, LazyItemScope.b(lazyItemScope), composer, 0, 0);
         } else {
-            ((z0.l_2) composer).N();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return z_2.a;
     }

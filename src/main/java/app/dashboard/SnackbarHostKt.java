@@ -9,32 +9,34 @@ import app.compose.ui.RestartScopeLambda;
 
 import v0.A8_2;
 
-import z0.P0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class SnackbarHostKt {
-    public static final void SnackbarHost(RefreshWidgetContinuation refreshWidgetContinuation, Modifier modifier, A8_2 snackbarHostState, z0.k composer, int i) {
+    public static final void SnackbarHost(RefreshWidgetContinuation refreshWidgetContinuation, Modifier modifier, A8_2 snackbarHostState, Composer composer, int i) {
         Dv.k.g(refreshWidgetContinuation, "<this>");
         Dv.k.g(snackbarHostState, "snackbarHostState");
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-2087496304);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2087496304);
         // The modifier slot is always marked as unchanged.
-        int i2 = ((i & 6) == 0 ? (((i & 8) == 0 ? composerImpl.g(refreshWidgetContinuation) : composerImpl.i(refreshWidgetContinuation)) ? 4 : 2) | i : i) | 48;
+        int i2 = ((i & 6) == 0 ? (((i & 8) == 0 ? composerImpl.changed(refreshWidgetContinuation) : composerImpl.changedInstance(refreshWidgetContinuation)) ? 4 : 2) | i : i) | 48;
         if ((i & 384) == 0) {
-            i2 |= composerImpl.g(snackbarHostState) ? 256 : 128;
+            i2 |= composerImpl.changed(snackbarHostState) ? 256 : 128;
         }
-        if ((i2 & 147) != 146 || !composerImpl.x()) {
+        if ((i2 & 147) != 146 || !composerImpl.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             x_2.a(i1_2.c, null, false, H0.j.b(1207769082, new ComposeContentLambda(refreshWidgetContinuation, 2, snackbarHostState), composerImpl), composerImpl, 3072, 6);
             // After rendering, the restart scope receives Modifier.Companion instead of the
             // caller's modifier.
             modifier = companion;
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        P0_2 endRestartGroup = composerImpl.r();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the caller's original i, not the computed i2.
-            endRestartGroup.d = new RestartScopeLambda(i, 6, refreshWidgetContinuation, modifier, snackbarHostState);
+            endRestartGroup.updateScope(new RestartScopeLambda(i, 6, refreshWidgetContinuation, modifier, snackbarHostState));
         }
     }
 }

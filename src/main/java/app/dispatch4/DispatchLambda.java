@@ -100,7 +100,7 @@ import com.datadog.url.query.QueryParameterCollector;
 import com.datadog.url.query.QueryParameterSink;
 import com.datadog.user.User;
 
-import composition.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import coroutines.SuspendBlock;
 
@@ -177,7 +177,7 @@ import plugins.PluginRegistry;
 
 import profilestate.RowState;
 
-import state.ValueHolder;
+import androidx.compose.runtime.State;
 
 import app.oncall32.Tab;
 
@@ -374,12 +374,12 @@ public final class DispatchLambda implements Lambda1 {
                if (via != null && !BlankChecks.isBlank(via)) {
                   LazyScope.item(scope, null, ComposableSingletons.viaLabel, 3);
                   RowContent rowContent = new RowContent(via, 0);
-                  LazyScope.item(scope, null, new ComposableLambdaHolder(-1488883150, rowContent, true), 3);
+                  LazyScope.item(scope, null, new ComposableLambdaImpl(-1488883150, true, rowContent), 3);
                }
                String tagId = tag.id;
                ContentLambda content = new ContentLambda(14, tag);
                // Only tag items carry a key, the tag id. The via and separator items are unkeyed.
-               LazyScope.item(scope, tagId, new ComposableLambdaHolder(-1097032608, content, true), 2);
+               LazyScope.item(scope, tagId, new ComposableLambdaImpl(-1097032608, true, content), 2);
                // The separator goes between tags, never after the last one. With 3 tags, 2
                // separators are emitted.
                if (index < IndexChecks.lastIndex(tags)) {
@@ -431,7 +431,7 @@ public final class DispatchLambda implements Lambda1 {
             ScreenDensity density = (ScreenDensity) input;
             NullChecks.requireNonNullMessage(density, "$this$offset");
             // x in the high 32 bits, y fixed at 0 in the low 32 bits
-            long packed = (long) density.roundToPx(((DpValue) ((ValueHolder) ((OffsetSource) obj).horizontal.state).getValue()).value) << 32 | 0 & 0xffffffffL;
+            long packed = (long) density.roundToPx(((DpValue) ((State) ((OffsetSource) obj).horizontal.state).getValue()).value) << 32 | 0 & 0xffffffffL;
             // For a horizontal offset of 5 px, packed is 5L << 32 = 21474836480. Since & binds
             // tighter than |, the trailing "0 & 0xffffffffL" adds nothing.
             return new PackedOffset(packed);
@@ -443,19 +443,19 @@ public final class DispatchLambda implements Lambda1 {
             LazyItemSpacerContent spacerContent = new LazyItemSpacerContent(timeState);
             // Item order is fixed: spacer, optional time pin footer, the shared content item, then
             // one item per selection entry.
-            LazyScope.item(scope, null, new ComposableLambdaHolder(-273787639, spacerContent, true), 3);
+            LazyScope.item(scope, null, new ComposableLambdaImpl(-273787639, true, spacerContent), 3);
             TimePin pin = timeState.timeSelectionUI.timePin;
             // The footer is emitted only when a time pin is set.
             if (pin != null) {
                LazyItemFooterContent footerContent = new LazyItemFooterContent(pin);
-               LazyScope.item(scope, null, new ComposableLambdaHolder(1980184370, footerContent, true), 3);
+               LazyScope.item(scope, null, new ComposableLambdaImpl(1980184370, true, footerContent), 3);
             }
             LazyScope.item(scope, null, SelectTimeSingletons.content, 3);
             List items = timeState.timeSelectionUI.items;
             int size = items.size();
             ListIndexAccessor accessor = new ListIndexAccessor(0, items);
             LazyItemRenderer renderer = new LazyItemRenderer(0, items);
-            ComposableLambdaHolder itemContent = new ComposableLambdaHolder(-632812321, renderer, true);
+            ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, true, renderer);
             ((LazyScopeImpl) scope).items(size, null, accessor, itemContent);
             return unit;
          }
@@ -781,7 +781,7 @@ public final class DispatchLambda implements Lambda1 {
             OnboardingItemContent headerContent = new OnboardingItemContent(uiState, 0);
             // Fixed item order: header, default spacer, one item per subtitle, secondary spacer,
             // second content block, 24 spacer, share-link item, and the open-scanner item last.
-            LazyScope.item(scope, null, new ComposableLambdaHolder(1769123589, headerContent, true), 3);
+            LazyScope.item(scope, null, new ComposableLambdaImpl(1769123589, true, headerContent), 3);
             LazyScope.item(scope, null, OnboardingComposableLambdas.ITEM_SPACER_DEFAULT_LAMBDA, 3);
             ItemArray subtitles = uiState.subtitles;
             LambdaDispatch keyLambda = new LambdaDispatch(0);
@@ -791,16 +791,16 @@ public final class DispatchLambda implements Lambda1 {
             MultiCaseLambda keyFactory = new MultiCaseLambda(keyLambda, 12, subtitles);
             IndexLambda contentType = new IndexLambda(subtitles, 9);
             ListItemRenderer renderer = new ListItemRenderer(subtitles, 27);
-            ComposableLambdaHolder itemContent = new ComposableLambdaHolder(-632812321, renderer, true);
+            ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, true, renderer);
             ((LazyScopeImpl) scope).items(size, keyFactory, contentType, itemContent);
             LazyScope.item(scope, null, OnboardingComposableLambdas.ITEM_SPACER_SECONDARY_LAMBDA, 3);
             OnboardingItemContent secondContent = new OnboardingItemContent(uiState, 1);
-            LazyScope.item(scope, null, new ComposableLambdaHolder(1734236926, secondContent, true), 3);
+            LazyScope.item(scope, null, new ComposableLambdaImpl(1734236926, true, secondContent), 3);
             LazyScope.item(scope, null, OnboardingComposableLambdas.ITEM_SPACER_24_LAMBDA, 3);
             ShareLinkItemContent shareLinkContent = new ShareLinkItemContent(uiState);
-            LazyScope.item(scope, null, new ComposableLambdaHolder(618268800, shareLinkContent, true), 3);
+            LazyScope.item(scope, null, new ComposableLambdaImpl(618268800, true, shareLinkContent), 3);
             OpenScannerItemContent openScannerContent = new OpenScannerItemContent(uiState);
-            LazyScope.item(scope, null, new ComposableLambdaHolder(60284737, openScannerContent, true), 3);
+            LazyScope.item(scope, null, new ComposableLambdaImpl(60284737, true, openScannerContent), 3);
             return unit;
          }
          case 28: {

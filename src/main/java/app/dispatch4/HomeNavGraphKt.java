@@ -32,9 +32,9 @@ import app.ui.messages.MessageHostState;
 import app.poller.TimeRangeControllerImpl;
 import app.poller.TimeSelectionNav;
 
-import app.compose.runtime.RestartScope;
-import app.compose.runtime.UiComposer;
-import app.compose.runtime.UiComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import routing.AppRouter;
 
@@ -66,11 +66,11 @@ public abstract class HomeNavGraphKt {
      */
     public static final void patternsEmptyScreen(ServiceContext serviceContext, AppRouter appRouter,
             MessageHostState messageHostState, AppDependency appDependency,
-            CoreScreenEventHandler coreScreenEventHandler, ValueWriter valueWriter, UiComposer composer, int changed) {
+            CoreScreenEventHandler coreScreenEventHandler, ValueWriter valueWriter, Composer composer, int changed) {
         Args.checkNotNull(serviceContext, "<this>");
         Args.checkNotNull(appRouter, "navigation");
         Args.checkNotNull(appDependency, "dependency");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Group keys are distinct per function and must stay so.
         composerImpl.startRestartGroup(-1456168727);
         // Mark each argument as changed or unchanged unless the caller already did
@@ -98,7 +98,7 @@ public abstract class HomeNavGraphKt {
         // 74898 is the sum of every argument's unchanged bit (2 + 16 + 128 + 1024 + 8192 + 65536).
         // The mask 74899 also tests bit 0, which must be clear. Only then, and while the composer
         // is skipping, is the body skipped.
-        if ((74899 & dirty) == 74898 && composerImpl.isSkipping()) {
+        if ((74899 & dirty) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             CoroutineScopeSource eventFlow = (CoroutineScopeSource) serviceContext.eventFlow;
@@ -107,12 +107,12 @@ public abstract class HomeNavGraphKt {
             // is a different instance, or nothing is remembered yet.
             boolean invalid = (dirty & 112) == 32 | composerImpl.changedInstance(valueWriter);
             Object remembered = composerImpl.rememberedValue();
-            if (invalid || remembered == UiComposer.Markers.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new PatternEmpty(valueWriter, appRouter, null);
                 composerImpl.updateRememberedValue(remembered);
             }
             Callback2 eventBlock = (Callback2) remembered;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             SnackbarComposablesKt.collectEvents(eventFlow, eventBlock, composerImpl, 0);
             CorePager pager = (CorePager) ((PagerContainer) serviceContext.secondaryPart).pager;
             ErrorMessageMapper errorFormatter = appDependency.getErrorFormatter();
@@ -126,10 +126,10 @@ public abstract class HomeNavGraphKt {
         }
         // Captures the arguments and the caller's changed mask, not dirty. The trailing number is
         // 2 here, 1 in homeScreen and 3 in patternsLoadedScreen.
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenContentLambda(serviceContext, appRouter, messageHostState, appDependency,
-                    coreScreenEventHandler, valueWriter, changed, 2);
+            restartScope.updateScope(new ScreenContentLambda(serviceContext, appRouter, messageHostState, appDependency,
+                    coreScreenEventHandler, valueWriter, changed, 2));
         }
     }
 
@@ -138,11 +138,11 @@ public abstract class HomeNavGraphKt {
      */
     public static final void homeScreen(HomeViewModel homeViewModel, AppRouter appRouter,
             MessageHostState messageHostState, CoreScreenEventHandler coreScreenEventHandler,
-            TimeSelectionHandler timeSelectionHandler, EventBatch eventBatch, UiComposer composer, int changed) {
+            TimeSelectionHandler timeSelectionHandler, EventBatch eventBatch, Composer composer, int changed) {
         Args.checkNotNull(appRouter, "navigation");
         Args.checkNotNull(timeSelectionHandler, "timeSelectionEventSender");
         Args.checkNotNull(eventBatch, "navBackStackEntry");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1832782013);
         int dirty;
         if ((changed & 6) == 0) {
@@ -168,7 +168,7 @@ public abstract class HomeNavGraphKt {
         int allDirty = (196608 & changed) == 0
                 ? dirty | (composerImpl.changedInstance(eventBatch) ? 131072 : 65536)
                 : dirty;
-        if ((allDirty & 74899) == 74898 && composerImpl.isSkipping()) {
+        if ((allDirty & 74899) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             SnackbarComposablesKt.bindState(homeViewModel.pageState, composerImpl, 0);
@@ -190,10 +190,10 @@ public abstract class HomeNavGraphKt {
             GraphqlJsonParser.render(homeViewModel.facetsController, messageHostState, coreScreenEventHandler,
                     composerImpl, allDirty >> 3 & 1008);
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenContentLambda(homeViewModel, appRouter, messageHostState,
-                    coreScreenEventHandler, timeSelectionHandler, eventBatch, changed, 1);
+            restartScope.updateScope(new ScreenContentLambda(homeViewModel, appRouter, messageHostState,
+                    coreScreenEventHandler, timeSelectionHandler, eventBatch, changed, 1));
         }
     }
 
@@ -203,11 +203,11 @@ public abstract class HomeNavGraphKt {
      */
     public static final void patternsLoadedScreen(ServiceContext serviceContext, AppRouter appRouter,
             MessageHostState messageHostState, AppDependency appDependency,
-            CoreScreenEventHandler coreScreenEventHandler, ValueWriter valueWriter, UiComposer composer, int changed) {
+            CoreScreenEventHandler coreScreenEventHandler, ValueWriter valueWriter, Composer composer, int changed) {
         Args.checkNotNull(serviceContext, "<this>");
         Args.checkNotNull(appRouter, "navigation");
         Args.checkNotNull(appDependency, "dependency");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1188911717);
         int dirty;
         if ((changed & 6) == 0) {
@@ -230,19 +230,19 @@ public abstract class HomeNavGraphKt {
         if ((196608 & changed) == 0) {
             dirty |= composerImpl.changedInstance(valueWriter) ? 131072 : 65536;
         }
-        if ((74899 & dirty) == 74898 && composerImpl.isSkipping()) {
+        if ((74899 & dirty) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             CoroutineScopeSource eventFlow = (CoroutineScopeSource) serviceContext.eventFlow;
             composerImpl.startReplaceGroup(1448733118);
             boolean invalid = (dirty & 112) == 32 | composerImpl.changedInstance(valueWriter);
             Object remembered = composerImpl.rememberedValue();
-            if (invalid || remembered == UiComposer.Markers.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new PatternLoaded(valueWriter, appRouter, null);
                 composerImpl.updateRememberedValue(remembered);
             }
             Callback2 eventBlock = (Callback2) remembered;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             SnackbarComposablesKt.collectEvents(eventFlow, eventBlock, composerImpl, 0);
             CorePager pager = (CorePager) ((PagerContainer) serviceContext.primaryPart).pager;
             ErrorMessageMapper errorFormatter = appDependency.getErrorFormatter();
@@ -252,10 +252,10 @@ public abstract class HomeNavGraphKt {
                     (ActionRunner) ((ListSearchScreenViewModel) serviceContext.secondaryPart).searchPager.stateHolder,
                     messageHostState, coreScreenEventHandler, composerImpl, dirty >> 6 & 896 | hostMask);
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenContentLambda(serviceContext, appRouter, messageHostState, appDependency,
-                    coreScreenEventHandler, valueWriter, changed, 3);
+            restartScope.updateScope(new ScreenContentLambda(serviceContext, appRouter, messageHostState, appDependency,
+                    coreScreenEventHandler, valueWriter, changed, 3));
         }
     }
 }

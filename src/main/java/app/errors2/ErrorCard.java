@@ -23,11 +23,11 @@ import kotlin.text.StringsKt;
 import v0.L4_2;
 import v0.T8_2;
 import v0.u9_2;
-import z0.G0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
-import z0.r0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Card body for a DruidsError. It shows the fallback content when both message and stack are
@@ -37,9 +37,9 @@ import z0.r0_2;
 public final class ErrorCard implements Function3 {
     public final q1.c_2 message;
     public final DruidsError error;
-    public final r0_2 expanded;
+    public final MutableState expanded;
 
-    public ErrorCard(q1.c_2 annotatedString, DruidsError druidsError, r0_2 expandedState) {
+    public ErrorCard(q1.c_2 annotatedString, DruidsError druidsError, MutableState expandedState) {
         this.message = annotatedString;
         this.error = druidsError;
         this.expanded = expandedState;
@@ -47,38 +47,38 @@ public final class ErrorCard implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        l_2 composer;
+        ComposerImpl composer;
         D_2 columnScope = (D_2) obj;
-        k composer2 = (k) obj2;
+        Composer composer2 = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
         // The body is skipped only when bits 0 and 4 of the flags give 16 and x() returns true;
         // every other combination renders the column.
-        if ((intValue & 17) == 16 && (composer = (l_2) composer2).x()) {
-            composer.N();
+        if ((intValue & 17) == 16 && (composer = (ComposerImpl) composer2).x()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
             C_2 columnMeasure = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composer2, 0);
-            l_2 composer3 = (l_2) composer2;
+            ComposerImpl composer3 = (ComposerImpl) composer2;
             // This key is compared with H() after the node is started, and that comparison decides
             // whether updateNode must run.
-            int i = composer3.P;
-            G0_2 currentCompositionLocalMap = composer3.m();
+            int i = composer3.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materialize = androidx.compose.ui.f_2.c(companion, composer2);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 callback = androidx.compose.ui.node.f_2.a_2.b_4;
-            composer3.X();
-            if (composer3.O) {
-                composer3.l(callback);
+            composer3.startReusableNode();
+            if (composer3.getInserting()) {
+                composer3.createNode(callback);
             } else {
-                composer3.h0();
+                composer3.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
             W1_2.b(setMeasurePolicy, columnMeasure, composer2);
             Function2 setCompositionLocals = androidx.compose.ui.node.f_2.a_2.e_3;
             W1_2.b(setCompositionLocals, currentCompositionLocalMap, composer2);
             Function2 function2 = androidx.compose.ui.node.f_2.a_2.g;
-            if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(i))) {
+            if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i))) {
                 BooleanHashing.updateNode(i, composer3, i, function2);
             }
             Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -91,62 +91,62 @@ public final class ErrorCard implements Function3 {
                 // Each T call in these branches is paired with a later p(false), and each node
                 // start with a p(true). Adding or removing one without its partner breaks that
                 // pairing.
-                composer3.T(1140075419);
+                composer3.startReplaceGroup(1140075419);
                 T8_2.a(null, L4_2.b(composer2).a, L4_2.a(composer2).F, 0L, 0.0F, 0.0F, null, ErrorContentCache.content, composer2, 12582912, 121);
-                composer3.p(false);
+                composer3.endReplaceGroup();
             } else {
-                composer3.T(1141082020);
-                composer3.T(729546196);
+                composer3.startReplaceGroup(1141082020);
+                composer3.startReplaceGroup(729546196);
                 // This is the same test as blank above. A blank message with a non-empty stack
                 // skips the message box but still shows the stack sections.
                 boolean blankMessage = StringsKt.isBlank(annotatedString);
-                r0_2 expandedState = this.expanded;
+                MutableState expandedState = this.expanded;
                 if (!blankMessage) {
                     androidx.compose.ui.g border = androidx.compose.foundation.c_2.b(i1_2.d(companion, 1.0F),
                             x_2.b(0.1F, ColorResolver.resolveComposeColor(ColorName.Red, composer2)), Y_2.a);
-                    composer3.T(729558680);
-                    Object rememberedValue = composer3.H();
+                    composer3.startReplaceGroup(729558680);
+                    Object rememberedValue = composer3.rememberedValue();
                     // The toggle action is built only when H() returns the k.a_2.a marker.
                     // Otherwise the stored action is reused, so every click flips the same
                     // expanded state.
-                    if (rememberedValue == k.a_2.a) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ToggleAction(expandedState, 8);
-                        composer3.e0(rememberedValue);
+                        composer3.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     // Only the message box is clickable. Its toggle changes expanded, which the
                     // stack sections below also read.
                     androidx.compose.ui.g clickable = ClickableIcons.clickable$default(border, onClick, false, null, false, 14);
                     O_2 boxMeasure = n_2.d(L0.d_2.a_2.a, false);
-                    int boxKeyHash = composer3.P;
-                    G0_2 currentCompositionLocalMap2 = composer3.m();
+                    int boxKeyHash = composer3.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
                     androidx.compose.ui.g materialize2 = androidx.compose.ui.f_2.c(clickable, composer2);
-                    composer3.X();
-                    if (composer3.O) {
-                        composer3.l(callback);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(callback);
                     } else {
-                        composer3.h0();
+                        composer3.useNode();
                     }
                     W1_2.b(setMeasurePolicy, boxMeasure, composer2);
                     W1_2.b(setCompositionLocals, currentCompositionLocalMap2, composer2);
-                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(boxKeyHash))) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         BooleanHashing.updateNode(boxKeyHash, composer3, boxKeyHash, function2);
                     }
                     W1_2.b(setModifier, materialize2, composer2);
                     u9_2.c(annotatedString, O0_2.g(companion, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, null, composer2, 48, 0, 262140);
-                    composer3.p(true);
+                    composer3.endNode();
                 }
-                composer3.p(false);
+                composer3.endReplaceGroup();
                 // The stack sections receive the same expanded state as the message click, so one
                 // toggle drives both parts.
                 if (!stack.isEmpty()) {
                     NoticeKt.ShowSections(stack, expandedState, composer2, 48);
                 }
-                composer3.p(false);
+                composer3.endReplaceGroup();
             }
-            composer3.p(true);
+            composer3.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -16,10 +16,10 @@ import app.core3.WindowUtils;
 import v0.J4_2;
 import v0.L4_2;
 import v0.u9_2;
-import z0.G0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Fixed content shown when an error has neither a message nor a stack trace. It never reads the
@@ -30,34 +30,34 @@ public final class ErrorMessageContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l_2 composer;
-        k composer2 = (k) obj;
+        ComposerImpl composer;
+        Composer composer2 = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // The body is skipped only when the low two bits of the flags equal 2 and x() returns
         // true; any other flag value renders the row.
-        if ((intValue & 3) == 2 && (composer = (l_2) composer2).x()) {
-            composer.N();
+        if ((intValue & 3) == 2 && (composer = (ComposerImpl) composer2).x()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.g padding = O0_2.g(i1_2.d(androidx.compose.ui.g.a_2.R, 1.0F), 12);
             d1_2 rowMeasure = b1_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.k, composer2, 54);
-            l_2 composer3 = (l_2) composer2;
-            int i = composer3.P;
-            G0_2 currentCompositionLocalMap = composer3.m();
+            ComposerImpl composer3 = (ComposerImpl) composer2;
+            int i = composer3.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materialize = androidx.compose.ui.f_2.c(padding, composer2);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 callback = androidx.compose.ui.node.f_2.a_2.b_4;
-            composer3.X();
-            if (composer3.O) {
-                composer3.l(callback);
+            composer3.startReusableNode();
+            if (composer3.getInserting()) {
+                composer3.createNode(callback);
             } else {
-                composer3.h0();
+                composer3.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowMeasure, composer2);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, currentCompositionLocalMap, composer2);
             Function2 function2 = androidx.compose.ui.node.f_2.a_2.g;
             // The update runs on the O path, or when H() no longer matches the key read from P
             // before the node was started.
-            if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(i))) {
+            if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i))) {
                 BooleanHashing.updateNode(i, composer3, i, function2);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialize, composer2);
@@ -66,7 +66,7 @@ public final class ErrorMessageContent implements Function2 {
             J4_2.a(WindowUtils.resolveIcon(TagColor.INSTANCE, composer2), null, null, ColorResolver.resolveComposeColor(ColorName.Red, composer2), composer2, 48, 4);
             u9_2.b("Missing error message and stack trace", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, L4_2.c(composer2).l, composer2, 6, 0, 65534);
-            composer3.p(true);
+            composer3.endNode();
         }
         return Unit.INSTANCE;
     }

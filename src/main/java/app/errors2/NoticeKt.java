@@ -52,12 +52,12 @@ import It.Binder2;
 import T4.BooleanHashing;
 
 import z0.C1_2;
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
-import z0.r0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -68,105 +68,105 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class NoticeKt {
     // Shows the first three sections; the remaining ones appear below an expand toggle.
-    public static final void ShowSections(Pv.b_2 sections, r0_2 isExpanded, k composer, int i) {
+    public static final void ShowSections(Pv.b_2 sections, MutableState isExpanded, Composer composer, int i) {
         int dirty;
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(-933659258);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-933659258);
         // Each argument owns a group of flag bits. When the caller gives no state for sections, it
         // is marked 4 if it differs from the last call and 2 if it does not.
         if ((i & 6) == 0) {
-            dirty = (composerImpl.g(sections) ? 4 : 2) | i;
+            dirty = (composerImpl.changed(sections) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composerImpl.g(isExpanded) ? 32 : 16;
+            dirty |= composerImpl.changed(isExpanded) ? 32 : 16;
         }
         // Mask 19 keeps bit 0 plus the unchanged markers of both arguments. It equals 18 only when
         // sections reported 2 and isExpanded reported 16, and only then may the body be skipped.
-        if ((dirty & 19) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.T(-665782294);
-            Object rememberedVisible = composerImpl.H();
-            Object empty = k.a_2.a;
+            composerImpl.startReplaceGroup(-665782294);
+            Object rememberedVisible = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The split into visible and hidden sections is made only when the slot holds the
             // empty marker. A later call with a different sections list keeps showing the first
             // split.
             if (rememberedVisible == empty) {
                 rememberedVisible = C1_2.g(o_2.n0(sections, 3));
-                composerImpl.e0(rememberedVisible);
+                composerImpl.updateRememberedValue(rememberedVisible);
             }
-            r0_2 isExpanded2 = (r0_2) rememberedVisible;
+            MutableState isExpanded2 = (MutableState) rememberedVisible;
             Object rememberedHidden = Binder2.e(-665779894, composerImpl, false);
             if (rememberedHidden == empty) {
                 rememberedHidden = C1_2.g(o_2.G(sections, 3));
-                composerImpl.e0(rememberedHidden);
+                composerImpl.updateRememberedValue(rememberedHidden);
             }
-            r0_2 showStackTrace = (r0_2) rememberedHidden;
-            composerImpl.p(false);
+            MutableState showStackTrace = (MutableState) rememberedHidden;
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
             androidx.compose.ui.g background = androidx.compose.foundation.c_2.b(modifier, L4_2.a(composerImpl).F, Y_2.a);
             C_2 columnPolicy = A_2.a(h_2.c, L0.d_2.a_2.m, composerImpl, 0);
-            int compositeKey = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int compositeKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(background, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 callback = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(callback);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(callback);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, columnPolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
             Function2 callback2 = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKey)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), compositeKey)) {
                 BooleanHashing.v(compositeKey, composerImpl, compositeKey, callback2);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
             E_2 columnScope = E_2.a;
             List visibleSections = (List) isExpanded2.getValue();
-            composerImpl.T(1465241184);
-            Object rememberedPredicate = composerImpl.H();
+            composerImpl.startReplaceGroup(1465241184);
+            Object rememberedPredicate = composerImpl.rememberedValue();
             if (rememberedPredicate == empty) {
                 rememberedPredicate = new StateLambda(showStackTrace, isExpanded2, 0);
-                composerImpl.e0(rememberedPredicate);
+                composerImpl.updateRememberedValue(rememberedPredicate);
             }
             Function1 dividerPredicate = (Function1) rememberedPredicate;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Flag 48 declares the predicate as unchanging, which holds because it is stored once
             // above.
             SectionItems(visibleSections, dividerPredicate, composerImpl, 48, 0);
-            composerImpl.T(1465246400);
+            composerImpl.startReplaceGroup(1465246400);
             List each = (List) showStackTrace.getValue();
             // With three or fewer sections nothing is hidden, so neither the animated block nor
             // the toggle is emitted.
             if (!each.isEmpty()) {
                 U.b(columnScope, (Boolean) isExpanded.getValue(), null, null, null, null, j.b(742626685, new ErrorStackContent(showStackTrace), composerImpl), composerImpl, 1572870, 30);
                 androidx.compose.ui.g alignedModifier = columnScope.b(modifier, L0.d_2.a_2.n);
-                composerImpl.T(1465255801);
+                composerImpl.startReplaceGroup(1465255801);
                 // 112 selects the isExpanded bits. 32 means a new state object was passed, so the
                 // toggle is rebuilt to write into that object rather than the old one.
                 boolean changed = (dirty & 112) == 32;
-                Object rememberedToggle = composerImpl.H();
+                Object rememberedToggle = composerImpl.rememberedValue();
                 if (changed || rememberedToggle == empty) {
                     rememberedToggle = new ToggleAction(isExpanded, 7);
-                    composerImpl.e0(rememberedToggle);
+                    composerImpl.updateRememberedValue(rememberedToggle);
                 }
                 Function0 callback3 = (Function0) rememberedToggle;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 Y0_2.e(callback3, alignedModifier, false, null, null, null, null, null, null, j.b(448550776, new ContentLambda(9, isExpanded), composerImpl), composerImpl, 805306368, 508);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Rerunning this scope uses the caller's original flags i, not the locally computed
             // dirty value.
-            scope.d = new ComposableContent(sections, isExpanded, i, 8);
+            scope.updateScope(new ComposableContent(sections, isExpanded, i, 8));
         }
     }
 
@@ -174,31 +174,31 @@ public abstract class NoticeKt {
      * Card with the error kind and message in one red text line. The card's expanded flag starts
      * false and is created only once.
      */
-    public static final void DetailText(DruidsError detailText, k composer, int i) {
+    public static final void DetailText(DruidsError detailText, Composer composer, int i) {
         int dirty;
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(359481518);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(359481518);
         if ((i & 6) == 0) {
-            dirty = (composerImpl.g(detailText) ? 4 : 2) | i;
+            dirty = (composerImpl.changed(detailText) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         // With one argument the skip test reduces to mask 3 equal to 2: detailText reported
         // unchanged and bit 0 clear.
-        if ((dirty & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.T(-665881900);
-            Object rememberedExpanded = composerImpl.H();
-            if (rememberedExpanded == k.a_2.a) {
+            composerImpl.startReplaceGroup(-665881900);
+            Object rememberedExpanded = composerImpl.rememberedValue();
+            if (rememberedExpanded == Composer.Companion.getEmpty()) {
                 rememberedExpanded = C1_2.g(Boolean.FALSE);
-                composerImpl.e0(rememberedExpanded);
+                composerImpl.updateRememberedValue(rememberedExpanded);
             }
-            r0_2 isExpanded = (r0_2) rememberedExpanded;
-            composerImpl.p(false);
-            composerImpl.T(1417646823);
+            MutableState isExpanded = (MutableState) rememberedExpanded;
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(1417646823);
             q1.c_2.b_2 builder = new q1.c_2.b_2();
-            composerImpl.T(1230031965);
+            composerImpl.startReplaceGroup(1230031965);
             G_2 fontFamily = u1.o_2.T;
             String kind = detailText.kind;
             // Kind and message are each optional. Kind "IOException" with message "disk full"
@@ -217,8 +217,8 @@ public abstract class NoticeKt {
                     builder.f(styleIndex);
                 }
             }
-            composerImpl.p(false);
-            composerImpl.T(1230044131);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(1230044131);
             String message = detailText.message;
             if (message != null) {
                 long fontSize = w_2.c(13);
@@ -233,15 +233,15 @@ public abstract class NoticeKt {
                     builder.f(styleIndex);
                 }
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             q1.c_2 annotatedText = builder.k();
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             o1_2.e(i1_2.d(i1_2.t(androidx.compose.ui.g.a_2.R, null, 3), 1.0f), null, null, null, null,
                     j.b(-861607390, new ErrorCard(annotatedText, detailText, isExpanded), composerImpl), composerImpl, 196614, 30);
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableWrapper(detailText, i, 13);
+            scope.updateScope(new ComposableWrapper(detailText, i, 13));
         }
     }
 
@@ -249,14 +249,14 @@ public abstract class NoticeKt {
      * Renders each section's title and entry lines, followed by a divider wherever the predicate
      * returns true for that index.
      */
-    public static final void SectionItems(List sections, Function1 isExpanded, k composer, int i, int defaults) {
+    public static final void SectionItems(List sections, Function1 isExpanded, Composer composer, int i, int defaults) {
         Function1 predicate;
         int dirty;
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(1743447524);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1743447524);
         int sectionsFlags = i & 6;
         if (sectionsFlags == 0) {
-            dirty = i | (composerImpl.i(sections) ? 4 : 2);
+            dirty = i | (composerImpl.changedInstance(sections) ? 4 : 2);
             predicate = isExpanded;
         } else {
             predicate = isExpanded;
@@ -268,47 +268,47 @@ public abstract class NoticeKt {
             dirty |= 48;
         } else if ((i & 48) == 0) {
             predicate = isExpanded;
-            dirty |= composerImpl.i(predicate) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(predicate) ? 32 : 16;
         } else {
             predicate = isExpanded;
         }
-        if ((dirty & 19) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if ((defaults & 2) != 0) {
-                composerImpl.T(-1025800530);
-                Object rememberedDefault = composerImpl.H();
-                if (rememberedDefault == k.a_2.a) {
+                composerImpl.startReplaceGroup(-1025800530);
+                Object rememberedDefault = composerImpl.rememberedValue();
+                if (rememberedDefault == Composer.Companion.getEmpty()) {
                     rememberedDefault = new IncidentResponseMapper(19);
-                    composerImpl.e0(rememberedDefault);
+                    composerImpl.updateRememberedValue(rememberedDefault);
                 }
                 predicate = (Function1) rememberedDefault;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             int size = sections.size();
             for (int index = 0; index < size; index++) {
                 StackNode node = (StackNode) sections.get(index);
-                composerImpl.T(-1025797078);
+                composerImpl.startReplaceGroup(-1025797078);
                 // Skip sections without a title and without entries.
                 if (!q_2.E(node.root) || !node.children.isEmpty()) {
                     androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
                     androidx.compose.ui.g background = androidx.compose.foundation.c_2.b(modifier, L4_2.a(composerImpl).F, Y_2.a);
                     C_2 columnPolicy = A_2.a(h_2.c, L0.d_2.a_2.m, composerImpl, 0);
-                    int compositeKey = composerImpl.P;
-                    G0_2 localMap = composerImpl.m();
+                    int compositeKey = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(background, composerImpl);
                     androidx.compose.ui.node.f_2.I.getClass();
                     Function0 callback = androidx.compose.ui.node.f_2.a_2.b_4;
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.l(callback);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(callback);
                     } else {
-                        composerImpl.h0();
+                        composerImpl.useNode();
                     }
                     W1_2.b(androidx.compose.ui.node.f_2.a_2.f, columnPolicy, composerImpl);
                     W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
                     Function2 callback2 = androidx.compose.ui.node.f_2.a_2.g;
-                    if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKey)) {
+                    if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), compositeKey)) {
                         BooleanHashing.v(compositeKey, composerImpl, compositeKey, callback2);
                     }
                     W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
@@ -318,52 +318,52 @@ public abstract class NoticeKt {
                     q1.Y_2 titleStyle = q1.Y_2.a(L4_2.c(composerImpl).k_2, 0L, 0L, null, fontFamily, 0L, null, null, 0, 0L, null, null, 16777183);
                     long iconSize = Dimens.iconSize;
                     u9_2.b(node.root, titlePadding, 0L, 0L, null, null, null, 0L, null, null, iconSize, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 6, 64508);
-                    composerImpl.T(1342299896);
+                    composerImpl.startReplaceGroup(1342299896);
                     // The nested column is emitted only when there are entries, so a section with
                     // only a title gets no empty inner block.
                     if (!node.children.isEmpty()) {
                         androidx.compose.ui.g paddedModifier = O0_2.k(modifier, 32, 0.0f, 4, 4, 2);
                         C_2 innerPolicy = A_2.a(h_2.c, L0.d_2.a_2.m, composerImpl, 0);
-                        int innerKey = composerImpl.P;
-                        G0_2 innerLocalMap = composerImpl.m();
+                        int innerKey = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.g innerMaterialized = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
-                        composerImpl.X();
-                        if (composerImpl.O) {
-                            composerImpl.l(callback);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(callback);
                         } else {
-                            composerImpl.h0();
+                            composerImpl.useNode();
                         }
                         W1_2.b(androidx.compose.ui.node.f_2.a_2.f, innerPolicy, composerImpl);
                         W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, innerLocalMap, composerImpl);
-                        if (composerImpl.O || !Dv.k.b(composerImpl.H(), innerKey)) {
+                        if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), innerKey)) {
                             BooleanHashing.v(innerKey, composerImpl, innerKey, callback2);
                         }
                         W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, innerMaterialized, composerImpl);
-                        composerImpl.T(-1116867213);
+                        composerImpl.startReplaceGroup(-1116867213);
                         for (String line : (Iterable<String>) node.children) {
                             q1.Y_2 lineStyle = q1.Y_2.a(L4_2.c(composerImpl).k_2, 0L, 0L, null, fontFamily2, 0L, null, null, 0, 0L, null, null, 16777183);
                             long iconSize2 = Dimens.iconSize;
                             u9_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, iconSize2, 0, false, 0, 0, null, lineStyle, composerImpl, 0, 6, 64510);
                         }
-                        composerImpl.p(false);
-                        composerImpl.p(true);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endNode();
                     }
-                    composerImpl.p(false);
-                    composerImpl.T(1342319097);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(1342319097);
                     // index counts skipped sections too, so the predicate sees positions in the
                     // full list, not among the rendered rows.
                     if ((Boolean) predicate.l(index)) {
                         w3_2.a(null, 1, L4_2.a(composerImpl).B, composerImpl, 48, 1);
                     }
-                    composerImpl.p(false);
-                    composerImpl.p(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchLambda(sections, predicate, i, defaults, 8);
+            scope.updateScope(new SwitchLambda(sections, predicate, i, defaults, 8));
         }
     }
 }

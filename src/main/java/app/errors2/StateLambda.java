@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A single Function1 class serving three callbacks chosen by variant. What primary and secondary
@@ -17,10 +17,10 @@ import z0.r0_2;
  */
 public final class StateLambda implements Function1 {
     public final int variant;
-    public final r0_2 primary;
-    public final r0_2 secondary;
+    public final MutableState primary;
+    public final MutableState secondary;
 
-    public StateLambda(r0_2 first, r0_2 second, int variant) {
+    public StateLambda(MutableState first, MutableState second, int variant) {
         this.variant = variant;
         this.primary = first;
         this.secondary = second;

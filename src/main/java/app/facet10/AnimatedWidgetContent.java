@@ -13,12 +13,14 @@ import app.facet6.SheetContents;
 import app.facet6.TimeState;
 import app.facet6.TopBarHolder;
 
-import z0.G0_2;
-import z0.R1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import z0.W1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Animated content body for each TopBarHolder subtype. The background colour state is read only
@@ -26,9 +28,9 @@ import kotlin.jvm.functions.Function4;
  */
 public final class AnimatedWidgetContent implements Function4 {
     public final a1.a_2 actionHandler;
-    public final R1_2 backgroundColor;
+    public final State backgroundColor;
 
-    public AnimatedWidgetContent(a1.a_2 actionHandler, R1_2 backgroundColor) {
+    public AnimatedWidgetContent(a1.a_2 actionHandler, State backgroundColor) {
         this.actionHandler = actionHandler;
         this.backgroundColor = backgroundColor;
     }
@@ -37,33 +39,33 @@ public final class AnimatedWidgetContent implements Function4 {
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
         X.c_2 animatedContentScope = (X.c_2) obj;
         TopBarHolder topBarHolder = (TopBarHolder) obj2;
-        z0.k composer = (z0.k) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Dv.k.g(animatedContentScope, "$this$AnimatedContent");
         Dv.k.g(topBarHolder, "content");
         FillElement fillElement = i1_2.c;
         C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composer, 0);
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        int compoundKey = composerImpl.P;
-        G0_2 localMap = composerImpl.m();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        int compoundKey = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.g modifier = androidx.compose.ui.f_2.c(fillElement, composer);
         androidx.compose.ui.node.f_2.I.getClass();
         Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
         // Emit the column layout node
-        composerImpl.X();
+        composerImpl.startReusableNode();
         // The choice between l(nodeFactory) and h0() depends only on O. Both paths then apply the
         // same policy, locals, key hash and modifier.
-        if (composerImpl.O) {
-            composerImpl.l(nodeFactory);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
         W1_2.b(androidx.compose.ui.node.f_2.a_2.f, columnPolicy, composer);
         W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composer);
         Function2 keyHashSetter = androidx.compose.ui.node.f_2.a_2.g;
         // The key hash is written only when O is set or when the stored value differs from
         // compoundKey.
-        if (composerImpl.O || !Dv.k.b(composerImpl.H(), compoundKey)) {
+        if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), compoundKey)) {
             T4.f_2.v(compoundKey, composerImpl, compoundKey, keyHashSetter);
         }
         W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, modifier, composer);
@@ -72,27 +74,27 @@ public final class AnimatedWidgetContent implements Function4 {
         // Each subtype opens with its own key constant and closes with p(false). NoneState draws
         // nothing but still keeps that pairing.
         if (isFacetList) {
-            composerImpl.T(-566573898);
+            composerImpl.startReplaceGroup(-566573898);
             SheetContents.SheetContent((FacetListSearchState) topBarHolder, handler, ((x_2) this.backgroundColor.getValue()).a, composer, 0);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else if (topBarHolder instanceof TimeState) {
-            composerImpl.T(-566566821);
+            composerImpl.startReplaceGroup(-566566821);
             SheetContents.NestedScrollSurface((TimeState) topBarHolder, handler, composer, 0);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else if (topBarHolder instanceof WelbeFenState) {
-            composerImpl.T(-566563369);
+            composerImpl.startReplaceGroup(-566563369);
             SheetContents.NestedScrollSheet((WelbeFenState) topBarHolder, handler, composer, 0);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else {
             if (!(topBarHolder instanceof NoneState)) {
                 // Any other subtype throws, after passing its own key to It.b_2.s.
                 throw It.b_2.s(-566575971, composerImpl, false);
             }
-            composerImpl.T(-566560524);
-            composerImpl.p(false);
+            composerImpl.startReplaceGroup(-566560524);
+            composerImpl.endReplaceGroup();
         }
         // Pairs with the X() call before the node is emitted; the two must stay matched.
-        composerImpl.p(true);
+        composerImpl.endNode();
         return ov.z_2.a;
     }
 }

@@ -11,10 +11,10 @@ import facet.FacetBarViews;
 
 import ov.z_2;
 
-import z0.G0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 
 public final class FacetBarLambda implements Function2 {
@@ -28,36 +28,36 @@ public final class FacetBarLambda implements Function2 {
 
     @Override
     public final Object k(Object composerValue, Object changedValue) {
-        k composer = (k) composerValue;
+        Composer composer = (Composer) composerValue;
         // Drawing is skipped only when the low two bits equal 2 and x() allows it.
-        if ((((Number) changedValue).intValue() & 3) == 2 && ((l_2) composer).x()) {
-            ((l_2) composer).N();
+        if ((((Number) changedValue).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             androidx.compose.ui.g body = X1_2.b(androidx.compose.ui.g.a_2.R);
             C_2 columnBackgroundPage = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composer, 0);
-            int columnCompositeKeyHash = ((l_2) composer).P;
-            G0_2 body2 = ((l_2) composer).m();
+            int columnCompositeKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
+            CompositionLocalMap body2 = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
             androidx.compose.ui.g threadPage = androidx.compose.ui.f_2.c(body, composer);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 columnBackgroundPage2 = androidx.compose.ui.node.f_2.a_2.b_4;
-            ((l_2) composer).X();
-            if (((l_2) composer).O) {
-                ((l_2) composer).l(columnBackgroundPage2);
+            ((ComposerImpl) composer).startReusableNode();
+            if (((ComposerImpl) composer).getInserting()) {
+                ((ComposerImpl) composer).createNode(columnBackgroundPage2);
             } else {
-                ((l_2) composer).h0();
+                ((ComposerImpl) composer).useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, columnBackgroundPage, composer);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, body2, composer);
             Function2 columnGlassHeader = androidx.compose.ui.node.f_2.a_2.g;
-            if (((l_2) composer).O || !Dv.k.b(((l_2) composer).H(), columnCompositeKeyHash)) {
-                T4.f_2.v(columnCompositeKeyHash, (l_2) composer, columnCompositeKeyHash, columnGlassHeader);
+            if (((ComposerImpl) composer).getInserting() || !Dv.k.b(((ComposerImpl) composer).rememberedValue(), columnCompositeKeyHash)) {
+                T4.f_2.v(columnCompositeKeyHash, (ComposerImpl) composer, columnCompositeKeyHash, columnGlassHeader);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, threadPage, composer);
             // The facet bar gets three quarters of the width left after removing 16 from each
             // side. For example, width 400 gives (400 − 32) × 0.75 = 276, and a width under 32
             // gives a negative value.
             FacetBarViews.facetBar(this.facetBar, (this.width - (float) 16 * 2) * 0.75F, null, composer, 0);
-            ((l_2) composer).p(true);
+            ((ComposerImpl) composer).endNode();
         }
         return z_2.a;
     }

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 import ov.z_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class FacetContentLambda implements Function2 {
     public static final FacetContentLambda INSTANCE = new FacetContentLambda();
@@ -15,11 +15,11 @@ public final class FacetContentLambda implements Function2 {
      */
     @Override
     public final Object k(Object composerValue, Object changedValue) {
-        k composer = (k) composerValue;
+        Composer composer = (Composer) composerValue;
         if ((((Number) changedValue).intValue() & 3) == 2) {
-            l_2 composerImpl = (l_2) composer;
-            if (composerImpl.x()) {
-                composerImpl.N();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             }
         }
         return z_2.a;

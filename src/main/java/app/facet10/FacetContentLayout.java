@@ -9,9 +9,11 @@ import app.facet6.TopBarHolder;
 
 import ov.z_2;
 
-import z0.R1_2;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lays the facet content out inside an animated switch keyed by the TopBarHolder subtype.
@@ -20,10 +22,10 @@ public final class FacetContentLayout implements Function2 {
     public final FacetUi widgetModel;
     public final h1_2 scrollState;
     public final a1.a_2 actionHandler;
-    public final R1_2 backgroundColor;
+    public final State backgroundColor;
 
     public FacetContentLayout(FacetUi widgetModel, h1_2 scrollState,
-                              a1.a_2 actionHandler, R1_2 backgroundColor) {
+                              a1.a_2 actionHandler, State backgroundColor) {
         this.widgetModel = widgetModel;
         this.scrollState = scrollState;
         this.actionHandler = actionHandler;
@@ -32,36 +34,36 @@ public final class FacetContentLayout implements Function2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        z0.k composer = (z0.k) obj;
-        z0.l_2 skippingComposer;
+        Composer composer = (Composer) obj;
+        ComposerImpl skippingComposer;
         // The body is skipped only when the low two bits of the flag equal 2 and x() also returns
         // true.
-        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (z0.l_2) composer).x()) {
-            skippingComposer.N();
+        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).x()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             FillElement fillElement = i1_2.c;
             TopBarHolder topBarHolder = this.widgetModel.content;
-            z0.l_2 composerImpl = (z0.l_2) composer;
-            composerImpl.T(1820818269);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(1820818269);
             h1_2 spec = this.scrollState;
-            boolean changed = composerImpl.g(spec);
-            Object transitionSpec = composerImpl.H();
-            Object empty = z0.k.a_2.a;
+            boolean changed = composerImpl.changed(spec);
+            Object transitionSpec = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The transition lambda is rebuilt when the scroll spec changes or nothing is stored
             // yet; otherwise the stored instance is reused.
             if (changed || transitionSpec == empty) {
                 transitionSpec = new ContentTransitionLambda(spec, 2);
-                composerImpl.e0(transitionSpec);
+                composerImpl.updateRememberedValue(transitionSpec);
             }
             Function1 transition = (Function1) transitionSpec;
             Object contentKey = It.b_2.e(1820807062, composerImpl, false);
             // The key selector captures nothing, so it is created once and then reused.
             if (contentKey == empty) {
                 contentKey = new WidgetBlockLambda(0);
-                composerImpl.e0(contentKey);
+                composerImpl.updateRememberedValue(contentKey);
             }
             Function1 keySelector = (Function1) contentKey;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             androidx.compose.animation.l_2.b(topBarHolder, fillElement, transition, null,
                 "FacetUIContentAnimation", keySelector,
                 H0.j.b(1916206037, new AnimatedWidgetContent(this.actionHandler, this.backgroundColor), composerImpl),

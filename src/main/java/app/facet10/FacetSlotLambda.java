@@ -2,7 +2,7 @@ package app.facet10;
 
 import kotlin.jvm.functions.Function2;
 
-import H0.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.navigation.NavHostController;
 
@@ -24,7 +24,7 @@ import timeselection.TimeSelectionHandler;
 import v0.A8_2;
 
 import z0.R0_2;
-import z0.k;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two call sites. kind records which constructor ran, and k casts the untyped
@@ -40,7 +40,7 @@ public final class FacetSlotLambda implements Function2 {
      * sixth, so both sides must change together.
      */
     public FacetSlotLambda(FacetUi facetUi, g modifier, TopBarState topBarState, A8_2 snackbarHostState,
-                           i_2 leadingContent, Function2 extraContent, i_2 trailingContent, int changed, int defaultBits) {
+                           ComposableLambdaImpl leadingContent, Function2 extraContent, ComposableLambdaImpl trailingContent, int changed, int defaultBits) {
         this.kind = 0;
         this.first = facetUi;
         this.second = modifier;
@@ -75,20 +75,20 @@ public final class FacetSlotLambda implements Function2 {
     public final Object k(Object composerValue, Object changedValue) {
         switch (this.kind) {
             case 0: {
-                k composer = (k) composerValue;
+                Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 // changed | 1 always sets bit 0. For example, 4 becomes 5 before it is passed to
                 // R0_2.a.
                 ScreenComponents.snackbarWithStatus((FacetUi) this.first, (g) this.second,
                         (TopBarState) this.third, (A8_2) this.fourth,
-                        (i_2) this.fifth, (Function2) this.seventh,
-                        (i_2) this.sixth, composer, R0_2.a(this.changed | 1), this.defaultBits);
+                        (ComposableLambdaImpl) this.fifth, (Function2) this.seventh,
+                        (ComposableLambdaImpl) this.sixth, composer, R0_2.a(this.changed | 1), this.defaultBits);
                 return z_2.a;
             }
             // Any kind other than 0 reaches this branch, and the constructors only ever set 0 or
             // 1.
             default: {
-                k composer = (k) composerValue;
+                Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 TimeSelectionNav.buildSelectionScreen((CallState) this.first, (NavHostController) this.second,
                         (NavigateUpHandler) this.third, (TimeSelectionListener) this.fourth, (String) this.fifth,

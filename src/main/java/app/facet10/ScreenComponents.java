@@ -13,7 +13,7 @@ import bodies.ScaffoldBody;
 
 import coloranim.SmsState;
 
-import composelambda.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composelambda.ComposableLambdas;
 
 import contentrestarts.ContentRestart;
@@ -46,10 +46,10 @@ import panelscope.PanelScope;
 import restarts.ScaffoldRestart;
 import restarts.TopBarRestart;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
-import runtime.StateValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import sheetcontent.SheetContent;
 
@@ -99,13 +99,13 @@ public abstract class ScreenComponents {
         // endRestartGroup returns null when the body read no state, so no restart is registered.
         // Otherwise the restart calls this function again with the same arguments and the original
         // $changed.
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PanelRestart($this$BottomPanel, totalPadding, $changed, 4);
+            endRestartGroup.updateScope(new PanelRestart($this$BottomPanel, totalPadding, $changed, 4));
         }
     }
 
-    public static final void SnackbarHost(FacetUi $this$SnackbarHost, androidx.compose.ui.g modifier, ComposableLambdaHolder content, SnackbarHostState snackbarHostState, ComposableLambdaHolder snackbarContent, ComposableLambdaHolder popup, Composer $composer, int $changed) {
+    public static final void SnackbarHost(FacetUi $this$SnackbarHost, androidx.compose.ui.g modifier, ComposableLambdaImpl content, SnackbarHostState snackbarHostState, ComposableLambdaImpl snackbarContent, ComposableLambdaImpl popup, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$SnackbarHost, "<this>");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         ComposerImpl $composer2 = (ComposerImpl) $composer;
@@ -145,13 +145,13 @@ public abstract class ScreenComponents {
                     null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(245937658, new ScaffoldBody(popup, $this$SnackbarHost, snackbarContent2, 10), $composer2), $composer2,
                     $dirty >> 3 & 0xe | 0x30000c30 | $dirty >> 6 & 0x380, 496);
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScaffoldRestart($this$SnackbarHost, modifier, content, snackbarHostState, snackbarContent, popup, $changed, 4);
+            endRestartGroup.updateScope(new ScaffoldRestart($this$SnackbarHost, modifier, content, snackbarHostState, snackbarContent, popup, $changed, 4));
         }
     }
 
-    public static final void SnackbarWithStatus(FacetUi $this$SnackbarWithStatus, androidx.compose.ui.g modifier, TopBarState topBarState, SnackbarHostState snackbarHostState, ComposableLambdaHolder content, Function2 popup, ComposableLambdaHolder body, Composer $composer, int $changed, int $default) {
+    public static final void SnackbarWithStatus(FacetUi $this$SnackbarWithStatus, androidx.compose.ui.g modifier, TopBarState topBarState, SnackbarHostState snackbarHostState, ComposableLambdaImpl content, Function2 popup, ComposableLambdaImpl body, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter($this$SnackbarWithStatus, "<this>");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         ComposerImpl $composer2 = (ComposerImpl) $composer;
@@ -220,20 +220,20 @@ public abstract class ScreenComponents {
             if (size == ComponentSize.COMPACT) {
                 $composer2.startReplaceGroup(992376038);
                 scrollBehavior = ModifierFactory.remember($composer2);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             } else if (size == ComponentSize.EXPANDED) {
                 $composer2.startReplaceGroup(992378514);
                 scrollBehavior = ModifierFactory.rememberExpanded($composer2);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(992380710);
                 scrollBehavior = ModifierFactory.remember($composer2);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             }
             Modifier primaryButtonModifier = ModifierFactory.remember($composer2);
-            ComposableLambdaHolder topBar = ComposableLambdas.rememberComposableLambda(-2025767743, new StatusTopBarSlot($this$SnackbarWithStatus, topBarState, scrollBehavior, primaryButtonModifier, 1), $composer2);
-            ComposableLambdaHolder snackbarHost = ComposableLambdas.rememberComposableLambda(-1902486077, new SnackbarHostSlot(snackbarHostState, 18), $composer2);
-            ComposableLambdaHolder scaffoldBody = ComposableLambdas.rememberComposableLambda(1794201356, new StatusScaffoldBody(body, scrollBehavior, $this$SnackbarWithStatus, primaryButtonModifier, 8), $composer2);
+            ComposableLambdaImpl topBar = ComposableLambdas.rememberComposableLambda(-2025767743, new StatusTopBarSlot($this$SnackbarWithStatus, topBarState, scrollBehavior, primaryButtonModifier, 1), $composer2);
+            ComposableLambdaImpl snackbarHost = ComposableLambdas.rememberComposableLambda(-1902486077, new SnackbarHostSlot(snackbarHostState, 18), $composer2);
+            ComposableLambdaImpl scaffoldBody = ComposableLambdas.rememberComposableLambda(1794201356, new StatusScaffoldBody(body, scrollBehavior, $this$SnackbarWithStatus, primaryButtonModifier, 8), $composer2);
             int $dirtyShifted = $dirty2 >> 3;
             // popup2 is passed explicitly, so the default mask is 480 (0x1E0), which covers
             // parameters 5 to 8 only. $dirtyShifted & 0xe000 moves popup from slot 5 to the
@@ -241,10 +241,10 @@ public abstract class ScreenComponents {
             SnackbarScaffold.show(modifier2, topBar, content, snackbarHost, popup2, 0, 0L, 0L, null, scaffoldBody, $composer2,
                     $dirtyShifted & 0xe | 0x30000c30 | $dirty2 >> 6 & 0x380 | $dirtyShifted & 0xe000, 480);
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Passing $default on keeps omitted parameters omitted when this function restarts.
-            endRestartGroup.updateBlock = new SnackbarWithStatusRestart($this$SnackbarWithStatus, modifier2, topBarState, snackbarHostState, content, popup2, body, $changed, $default);
+            endRestartGroup.updateScope(new SnackbarWithStatusRestart($this$SnackbarWithStatus, modifier2, topBarState, snackbarHostState, content, popup2, body, $changed, $default));
         }
     }
 
@@ -281,21 +281,21 @@ public abstract class ScreenComponents {
             }
             // Flag 384 marks the label slot as unchanged. The default mask 8 leaves parameter 3 at
             // its default.
-            StateValue sheetColor = SmsState.animateColor(ColorTokens.resolve(colorToken, $composer2), AnimationSpecs.defaultSpec(0, 0, 3), "DruidsBottomSheetColorAnimation", $composer2, 384, 8);
-            $composer2.end(false);
+            State sheetColor = SmsState.animateColor(ColorTokens.resolve(colorToken, $composer2), AnimationSpecs.defaultSpec(0, 0, 3), "DruidsBottomSheetColorAnimation", $composer2, 384, 8);
+            $composer2.endReplaceGroup();
             FillElement fillElement = SizeKt.c;
-            ComposableLambdaHolder sheetContent = ComposableLambdas.rememberComposableLambda(-1515956599, new BottomSheetContent(paddingValues, sheetColor, $this$BottomSheet, animationSpec, content), $composer2);
+            ComposableLambdaImpl sheetContent = ComposableLambdas.rememberComposableLambda(-1515956599, new BottomSheetContent(paddingValues, sheetColor, $this$BottomSheet, animationSpec, content), $composer2);
             // 390 (0x186) marks the fill element in slot 0 and the remembered content in slot 2 as
             // unchanged.
             VisibilityContainer.show(fillElement, $this$BottomSheet.visibility, sheetContent, $composer2, 390);
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SheetRestart($changed, 8, $this$BottomSheet, paddingValues, content);
+            endRestartGroup.updateScope(new SheetRestart($changed, 8, $this$BottomSheet, paddingValues, content));
         }
     }
 
-    public static final void TopBar(FacetUi $this$TopBar, androidx.compose.ui.g modifier, ComposableLambdaHolder content, Modifier scrollBehavior, Composer $composer, int $changed) {
+    public static final void TopBar(FacetUi $this$TopBar, androidx.compose.ui.g modifier, ComposableLambdaImpl content, Modifier scrollBehavior, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(955004043);
         // 0x30 always marks modifier as unchanged, so only the receiver, content and
@@ -321,12 +321,12 @@ public abstract class ScreenComponents {
             // is reused.
             boolean specChanged = $composer2.changed(animationSpec);
             Object remembered = $composer2.rememberedValue();
-            if (specChanged || remembered == Composer.Companion.Empty) {
+            if (specChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new TopBarTransition(animationSpec, 1);
                 $composer2.updateRememberedValue(remembered);
             }
             Function1 transitionSpec = (Function1) remembered;
-            $composer2.end(false);
+            $composer2.endReplaceGroup();
             // The flags 0x186000 mark the label (slot 4) and the content lambda (slot 6) as
             // unchanged. The default mask 40 (0b101000) leaves parameters 3 and 5 at their
             // defaults.
@@ -334,9 +334,9 @@ public abstract class ScreenComponents {
                     ComposableLambdas.rememberComposableLambda(1222690610, new TopBarAnimatedContent(content, $this$TopBar, scrollBehavior, 1), $composer2), $composer2, $dirty & 0x70 | 0x186000, 40);
             modifier2 = companion;
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ContentRestart($this$TopBar, modifier2, content, scrollBehavior, $changed, 7);
+            endRestartGroup.updateScope(new ContentRestart($this$TopBar, modifier2, content, scrollBehavior, $changed, 7));
         }
     }
 
@@ -369,19 +369,19 @@ public abstract class ScreenComponents {
             $composer2.startReplaceGroup(846002254);
             boolean specChanged = $composer2.changed(animationSpec);
             Object remembered = $composer2.rememberedValue();
-            if (specChanged || remembered == Composer.Companion.Empty) {
+            if (specChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new TopBarTransition(animationSpec, 0);
                 $composer2.updateRememberedValue(remembered);
             }
             Function1 transitionSpec = (Function1) remembered;
-            $composer2.end(false);
+            $composer2.endReplaceGroup();
             AnimatedContentKt.AnimatedContent(visibility, companion, transitionSpec, null, "FacetUITopBarAnimation", null,
                     ComposableLambdas.rememberComposableLambda(-1129607180, new TopBarWithStateContent(topBarState, scrollBehavior, $this$TopBarWithState, primaryButtonModifier), $composer2), $composer2, $dirty & 0x70 | 0x186000, 40);
             modifier2 = companion;
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TopBarRestart($this$TopBarWithState, modifier2, topBarState, scrollBehavior, primaryButtonModifier, $changed, 15);
+            endRestartGroup.updateScope(new TopBarRestart($this$TopBarWithState, modifier2, topBarState, scrollBehavior, primaryButtonModifier, $changed, 15));
         }
     }
 }

@@ -9,6 +9,8 @@ import ov.z_2;
 
 import v0.I9_2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Chooses the top bar by AvatarState ordinal, so reordering the enum constants changes which
@@ -31,30 +33,30 @@ public final class WidgetStateContent implements Function4 {
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
         X.c_2 animatedContentScope = (X.c_2) obj;
         AvatarState avatarState = (AvatarState) obj2;
-        z0.k composer = (z0.k) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Dv.k.g(animatedContentScope, "$this$AnimatedContent");
         Dv.k.g(avatarState, "it");
         int ordinal = avatarState.ordinal();
         if (ordinal == 0) {
-            z0.l_2 composerImpl = (z0.l_2) composer;
-            composerImpl.T(1236267280);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(1236267280);
             // Ordinal 0 always shows the widget content's own top bar, using contentTopBarStyle
             // and the flag true.
             ScreenComposables.TopBarWithScroll(this.widgetModel.content.getTopBar(), null, this.contentTopBarStyle, true, composerImpl, 3072, 1);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else if (ordinal == 1) {
-            z0.l_2 composerImpl = (z0.l_2) composer;
-            composerImpl.T(-330524328);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(-330524328);
             TopBarState state = this.topBarState;
             // With a null topBarState, ordinal 1 draws nothing but still closes its group.
             if (state != null) {
                 ScreenComposables.TopBarWithScroll(state, null, this.topBarStyle, false, composerImpl, 0, 5);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else {
             // Any other ordinal throws.
-            throw It.b_2.s(1236261772, (z0.l_2) composer, false);
+            throw It.b_2.s(1236261772, (ComposerImpl) composer, false);
         }
         return z_2.a;
     }

@@ -11,20 +11,22 @@ import ov.z_2;
 
 import v0.T8_2;
 
-import z0.R1_2;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Padded, full-size surface painted in the current background colour, hosting FacetContentLayout.
  */
 public final class WidgetSurface implements Function2 {
     public final R0_2 padding;
-    public final R1_2 backgroundColor;
+    public final State backgroundColor;
     public final FacetUi widgetModel;
     public final h1_2 scrollState;
     public final a1.a_2 actionHandler;
 
-    public WidgetSurface(R0_2 padding, R1_2 backgroundColor, FacetUi widgetModel, h1_2 scrollState, a1.a_2 actionHandler) {
+    public WidgetSurface(R0_2 padding, State backgroundColor, FacetUi widgetModel, h1_2 scrollState, a1.a_2 actionHandler) {
         this.padding = padding;
         this.backgroundColor = backgroundColor;
         this.widgetModel = widgetModel;
@@ -34,18 +36,18 @@ public final class WidgetSurface implements Function2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        z0.k composer = (z0.k) obj;
+        Composer composer = (Composer) obj;
         // Composes unless the low two bits equal 2 and x() returns true, which is the inverse of
         // the skip test.
-        if ((((Number) obj2).intValue() & 3) != 2 || !((z0.l_2) composer).x()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             androidx.compose.ui.g modifier = O0_2.f(i1_2.c, this.padding);
-            R1_2 color = this.backgroundColor;
+            State color = this.backgroundColor;
             long colorValue = ((x_2) color.getValue()).a;
             // The same colour state is passed down, so the inner content reads it again rather
             // than holding this snapshot.
             T8_2.a(modifier, null, colorValue, 0L, 0.0f, 0.0f, null, H0.j.b(1968568100, new FacetContentLayout(this.widgetModel, this.scrollState, this.actionHandler, color), composer), composer, 12582912, 122);
         } else {
-            ((z0.l_2) composer).N();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return z_2.a;
     }

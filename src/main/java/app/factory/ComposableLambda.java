@@ -72,7 +72,7 @@ import notification.DateHeader;
 import notification.ItemViewsKt;
 import notification.Notification2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RecomposeScopes;
 
 import app.facet.SectionsKt;

@@ -133,6 +133,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 
 // Builds view models and runs UI callbacks; the index selects which one.
 public final class DependencyProvider implements Function0 {
@@ -229,7 +230,7 @@ public final class DependencyProvider implements Function0 {
                 // WebView already exists; while the value is still null, the URL in third is not
                 // loaded.
                 webViewUi.onUserRefresh.b();
-                WebView webView = (WebView) ((z0.r0_2) second).getValue();
+                WebView webView = (WebView) ((MutableState) second).getValue();
                 if (webView != null) {
                     webView.loadUrl((String) third);
                 }
@@ -694,7 +695,7 @@ public final class DependencyProvider implements Function0 {
                     collapsedNodes.add(jsonNode);
                 }
                 // This runs on every click regardless of which way the toggle went.
-                JsonTreeUtilsKt.selectPrimitive(jsonNode, (z0.r0_2) third);
+                JsonTreeUtilsKt.selectPrimitive(jsonNode, (MutableState) third);
                 return unit;
             }
 
@@ -710,7 +711,7 @@ public final class DependencyProvider implements Function0 {
                 // This catches every index not listed above. first is set to FALSE before the
                 // region in third is passed on, and that order holds on every call.
                 Boolean hidden = Boolean.FALSE;
-                ((z0.r0_2) first).setValue(hidden);
+                ((MutableState) first).setValue(hidden);
                 ((Function1) second).l((PhoneRegion) third);
                 return unit;
             }

@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import material.TextLabel;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 
 import unit.Dp;
 
@@ -96,7 +96,7 @@ public final class FlowRowContent implements Function3 {
               args.style, rowComposer, 0, 3120, 55260);
           i3 = i4;
         }
-        rowComposer.end(false);
+        rowComposer.endReplaceGroup();
         i = i2;
       }
     }

@@ -22,11 +22,11 @@ import lambda.ComposableLambdas;
 
 import material.AppTheme;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SnapshotState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
@@ -57,12 +57,12 @@ public abstract class FlowRowLayout {
       boolean changed = composerImpl.changed(druidsTable);
       Object remembered = composerImpl.rememberedValue();
       // Column widths and row heights are recomputed only when the table changes.
-      if (changed || remembered == Composer.Companion.EMPTY) {
+      if (changed || remembered == Composer.Companion.getEmpty()) {
         remembered = SnapshotState.derivedStateOf(new DependencyProvider(textMeasurer, druidsTable, measureArgs, 0));
         composerImpl.updateRememberedValue(remembered);
       }
       State measurements = (State) remembered;
-      composerImpl.end(false);
+      composerImpl.endReplaceGroup();
       long borderColor = AppTheme.colors(composerImpl).outlineVariant;
       // Horizontal scrolling lets a table wider than the screen be reached instead of clipped.
       Modifier scrollModifier = Scrolling.horizontalScroll(SizeKt.wrapContentSize(modifier, null, 3),
@@ -80,9 +80,9 @@ public abstract class FlowRowLayout {
     }
     // endRestartGroup returns null when nothing read in this group can trigger recomposition. Only
     // when a scope is returned does it get a restart lambda.
-    RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+    ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
     if (recomposeScope != null) {
-      recomposeScope.block = new ComposableLambda(druidsTable, modifier, i, 0);
+      recomposeScope.updateScope(new ComposableLambda(druidsTable, modifier, i, 0));
     }
   }
 

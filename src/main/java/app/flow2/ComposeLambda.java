@@ -12,6 +12,8 @@ import graph2.GraphSpriteCallback;
 import v0.L4_2;
 import v0.u9_2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class backs three composable lambdas, and caseIndex picks the body: 0 builds a gesture
@@ -34,62 +36,62 @@ public final class ComposeLambda implements Function3 {
         switch (caseIndex) {
             case 0: {
                 androidx.compose.ui.g modifierWithGestureHandler = (androidx.compose.ui.g) arg1;
-                z0.k caller = (z0.k) arg2;
+                Composer caller = (Composer) arg2;
                 ((Number) arg3).intValue();
                 Dv.k.g(modifierWithGestureHandler, "$this$composed");
-                z0.l_2 composer = (z0.l_2) caller;
-                composer.T(-1158238662);
-                composer.T(785147469);
+                ComposerImpl composer = (ComposerImpl) caller;
+                composer.startReplaceGroup(-1158238662);
+                composer.startReplaceGroup(785147469);
 
                 GraphScrollHandler scrollHandler = (GraphScrollHandler) captured;
-                boolean newTapHandler = composer.g(scrollHandler);
+                boolean newTapHandler = composer.changed(scrollHandler);
 
-                Object gestureLambda = composer.H();
+                Object gestureLambda = composer.rememberedValue();
                 // A new GraphSpriteCallback is built only when composer.g returns true for the
                 // handler or the held value is z0.k.a_2.a; otherwise the value from composer.H()
                 // is used as is.
-                if (newTapHandler || gestureLambda == z0.k.a_2.a) {
+                if (newTapHandler || gestureLambda == Composer.Companion.getEmpty()) {
                     gestureLambda = new GraphSpriteCallback(1, scrollHandler);
-                    composer.e0(gestureLambda);
+                    composer.updateRememberedValue(gestureLambda);
                 }
                 Function3 gestureCallback = (Function3) gestureLambda;
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 androidx.compose.ui.g modifier;
                 // The third argument is the inverse of enabled.
                 modifier = G0_2.d(modifierWithGestureHandler, Q0_2.a(gestureCallback, composer), !enabled);
-                composer.p(false);
+                composer.endReplaceGroup();
                 return modifier;
             }
 
             case 1: {
                 e1_2 flowWrapper = (e1_2) arg1;
-                z0.k innerComposer = (z0.k) arg2;
+                Composer innerComposer = (Composer) arg2;
                 int flagsOrZero = ((Number) arg3).intValue();
                 Dv.k.g(flowWrapper, "$this$OutlinedButton");
 
-                z0.l_2 composer;
+                ComposerImpl composer;
                 // (flags & 0x11) == 16 means bit 0x10 is set and bit 0x01 is clear. The N() path,
                 // which skips drawing, needs both that and x().
-                if ((flagsOrZero & 0x11) == 16 && (composer = (z0.l_2) innerComposer).x()) {
-                    composer.N();
+                if ((flagsOrZero & 0x11) == 16 && (composer = (ComposerImpl) innerComposer).x()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String compiledModule = ((DruidsToggle) captured).text;
 
-                    z0.l_2 textComposer;
+                    ComposerImpl textComposer;
                     long color;
                     // Enabled text takes field a of the L4_2 result and disabled text takes field
                     // q.
                     if (enabled) {
-                        textComposer = (z0.l_2) innerComposer;
-                        textComposer.T(731667152);
+                        textComposer = (ComposerImpl) innerComposer;
+                        textComposer.startReplaceGroup(731667152);
                         color = L4_2.a(textComposer).a;
                     } else {
-                        textComposer = (z0.l_2) innerComposer;
-                        textComposer.T(731668402);
+                        textComposer = (ComposerImpl) innerComposer;
+                        textComposer.startReplaceGroup(731668402);
                         color = L4_2.a(textComposer).q;
                     }
-                    textComposer.p(false);
+                    textComposer.endReplaceGroup();
 
                     u9_2.b(compiledModule, null, color,
                             0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, innerComposer, 0, 3120, 120826);
@@ -100,20 +102,20 @@ public final class ComposeLambda implements Function3 {
 
             default: {
                 e1_2 flowSnapshot = (e1_2) arg1;
-                z0.k innerComposer = (z0.k) arg2;
+                Composer innerComposer = (Composer) arg2;
                 int compiledIr = ((Number) arg3).intValue();
                 Dv.k.g(flowSnapshot, "$this$OutlinedButton");
 
                 // Bits 2 and 4 are filled in only when the caller set neither: 4 when g() is true
                 // for flowSnapshot, else 2.
                 if ((compiledIr & 6) == 0) {
-                    compiledIr |= ((z0.l_2) innerComposer).g(flowSnapshot) ? 4 : 2;
+                    compiledIr |= ((ComposerImpl) innerComposer).changed(flowSnapshot) ? 4 : 2;
                 }
 
-                z0.l_2 composer;
+                ComposerImpl composer;
                 // (flags & 0x13) == 18 means bits 0x10 and 0x02 are set and bit 0x01 is clear.
-                if ((compiledIr & 0x13) == 18 && (composer = (z0.l_2) innerComposer).x()) {
-                    composer.N();
+                if ((compiledIr & 0x13) == 18 && (composer = (ComposerImpl) innerComposer).x()) {
+                    composer.skipToGroupEnd();
 
                 } else {
                     Pv.b_2 dropdownState = ((DropdownMenuConfig) captured).items;

@@ -7,11 +7,13 @@ import service.graph2.ServiceGraphScreenInteraction;
 import outlines.ComposerOutlines;
 
 import z0.C1_2;
-import z0.R1_2;
-import z0.n0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableFloatState;
 import z0.t1_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 // Makes the graph draggable horizontally and, when enabled, vertically.
 public final class ComposedModifier implements Function3 {
@@ -30,61 +32,61 @@ public final class ComposedModifier implements Function3 {
     @Override
     public final Object i(Object modifier, Object composer, Object changed) {
         Modifier $this$composed = (Modifier) modifier;
-        z0.k $composer = (z0.k) composer;
+        Composer $composer = (Composer) composer;
         ((Number) changed).intValue();
         Dv.k.g($this$composed, "$this$composed");
-        z0.l_2 $composer2 = (z0.l_2) $composer;
-        $composer2.T(485033648);
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startReplaceGroup(485033648);
 
-        $composer2.T(341091096);
-        Object it = $composer2.H();
-        Object obj = z0.k.a_2.a;
+        $composer2.startReplaceGroup(341091096);
+        Object it = $composer2.rememberedValue();
+        Object obj = Composer.Companion.getEmpty();
 
         if (it == obj) {
             // Created on first composition only and kept afterwards.
             it = t1_2.a();
-            $composer2.e0(it);
+            $composer2.updateRememberedValue(it);
         }
-        n0_2 mutableState = (n0_2) it;
+        MutableFloatState mutableState = (MutableFloatState) it;
         Object obj2 = ComposerOutlines.nextGroupRememberedValue(341093269, $composer2, false);
         if (obj2 == obj) {
             // Kind 0 divides size by 10, e.g. size 40 gives 4.0; it is computed only on first
             // composition, so later size changes do not reach it.
             obj2 = C1_2.d(new ScaledValue(0, this.size));
-            $composer2.e0(obj2);
+            $composer2.updateRememberedValue(obj2);
         }
-        R1_2 mutableState2 = (R1_2) obj2;
-        $composer2.p(false);
-        $composer2.T(341098114);
+        State mutableState2 = (State) obj2;
+        $composer2.endReplaceGroup();
+        $composer2.startReplaceGroup(341098114);
         float $dx = this.scale;
-        boolean changedTick = $composer2.d($dx);
+        boolean changedTick = $composer2.changed($dx);
         boolean vertical = this.vertical;
-        boolean changedVertical = changedTick | $composer2.h(vertical);
+        boolean changedVertical = changedTick | $composer2.changed(vertical);
         ServiceGraphScreenInteraction tickSource = this.tickSource;
-        boolean changedSource = changedVertical | $composer2.i(tickSource);
-        Object remembered = $composer2.H();
+        boolean changedSource = changedVertical | $composer2.changedInstance(tickSource);
+        Object remembered = $composer2.rememberedValue();
         // The tick action is rebuilt when scale, vertical or tickSource changes, so the drag
         // always uses current values.
         if (changedSource || remembered == obj) {
             remembered = new AxisTickAction($dx, vertical, tickSource);
-            $composer2.e0(remembered);
+            $composer2.updateRememberedValue(remembered);
         }
         Function1 function1 = (Function1) remembered;
-        $composer2.p(false);
+        $composer2.endReplaceGroup();
         b0.w_2 objRremember = b0.u_2.b(function1, $composer2);
-        $composer2.T(341109424);
+        $composer2.startReplaceGroup(341109424);
 
-        boolean dragScroll = $composer2.i(tickSource);
-        Object dragLambda = $composer2.H();
+        boolean dragScroll = $composer2.changedInstance(tickSource);
+        Object dragLambda = $composer2.rememberedValue();
         // The drag handler is rebuilt only when tickSource changes; both remembered states stay
         // the same across rebuilds.
         if (dragScroll || dragLambda == obj) {
             dragLambda = new DragHandler(mutableState, mutableState2, tickSource, 4);
-            $composer2.e0(dragLambda);
+            $composer2.updateRememberedValue(dragLambda);
         }
         Function1 dragFunction = (Function1) dragLambda;
 
-        $composer2.p(false);
+        $composer2.endReplaceGroup();
 
         b0.w_2 objRremember2 = b0.u_2.b(dragFunction, $composer2);
 
@@ -92,7 +94,7 @@ public final class ComposedModifier implements Function3 {
         // The vertical draggable wraps the horizontal one and takes this.vertical as its enabled
         // flag.
         Modifier modifierDraggable2 = b0.u_2.a(modifierDraggable, objRremember2, b0.E_2.Vertical, this.vertical, null, false, null, false, 248);
-        $composer2.p(false);
+        $composer2.endReplaceGroup();
         return modifierDraggable2;
     }
 

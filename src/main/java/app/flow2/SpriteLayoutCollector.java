@@ -13,7 +13,7 @@ import app.state.StateTransformContinuation;
 import app.compose.ui.TransformingFlow;
 import transforms.AxisSpriteFlow;
 
-import z0.K0_2;
+import androidx.compose.runtime.ProduceStateScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -39,7 +39,7 @@ public final class SpriteLayoutCollector extends SuspendLambda implements Functi
 
     @Override
     public final Object k(Object p1, Object continuation) {
-        SpriteLayoutCollector spriteLayoutCollector = (SpriteLayoutCollector) q((K0_2) p1, (Continuation) continuation);
+        SpriteLayoutCollector spriteLayoutCollector = (SpriteLayoutCollector) q((ProduceStateScope) p1, (Continuation) continuation);
         Unit unit = ov.z_2.a;
         spriteLayoutCollector.t(unit);
         return unit;
@@ -57,7 +57,7 @@ public final class SpriteLayoutCollector extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c($result);
         // The state being filled is the receiver given to this block, not a field.
-        final K0_2 $this$collectState = (K0_2) this.value;
+        final ProduceStateScope $this$collectState = (ProduceStateScope) this.value;
         ServiceGraphParameters parameters = this.parameters;
         ChartViewModel $this$service_u2dgraph_role = this.chartViewModel;
         Dv.k.g($this$service_u2dgraph_role, "<this>");

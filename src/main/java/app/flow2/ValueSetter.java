@@ -4,7 +4,7 @@ import Qr.l4_2;
 
 import attributes.AttributeList;
 
-import z0.K0_2;
+import androidx.compose.runtime.ProduceStateScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 public final class ValueSetter extends SuspendLambda implements Function2 {
     public Object value;
 
-    public ValueSetter(K0_2 $this_collectValueInOneShot, Continuation continuation) {
+    public ValueSetter(ProduceStateScope $this_collectValueInOneShot, Continuation continuation) {
         super(2, continuation);
         this.state = $this_collectValueInOneShot;
     }
@@ -47,5 +47,5 @@ public final class ValueSetter extends SuspendLambda implements Function2 {
         return ov.z_2.a;
     }
 
-    public final K0_2 state;
+    public final ProduceStateScope state;
 }

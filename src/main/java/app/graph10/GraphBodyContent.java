@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.i1_2;
 
 import app.graph.sprite.GraphSpriteComposables;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content for the graph-body animation. It draws the sprite graph for each animated wrapper state,
@@ -22,19 +24,19 @@ public final class GraphBodyContent implements Function3 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         androidx.compose.ui.g modifier = this.$modifier;
         AppWidgetManagerWrapper localState = (AppWidgetManagerWrapper) obj;
-        z0.k composer = (z0.k) obj2;
+        Composer composer = (Composer) obj2;
         int change = ((Number) obj3).intValue();
         Dv.k.g(localState, "it");
         // If the caller has not already marked whether the state changed, compare it here and
         // record 4 (changed) or 2 (unchanged).
         if ((change & 6) == 0) {
-            change |= (((change & 8) == 0 ? ((z0.l_2) composer).g(localState) : ((z0.l_2) composer).i(localState)) ? 4 : 2) | change;
+            change |= (((change & 8) == 0 ? ((ComposerImpl) composer).changed(localState) : ((ComposerImpl) composer).changedInstance(localState)) ? 4 : 2) | change;
         }
-        z0.l_2 skipComposer;
+        ComposerImpl skipComposer;
         // Skip only when the state is marked unchanged and the composer allows skipping. Otherwise
         // redraw.
-        if ((change & 19) == 18 && (skipComposer = (z0.l_2) composer).x()) {
-            skipComposer.N();
+        if ((change & 19) == 18 && (skipComposer = (ComposerImpl) composer).x()) {
+            skipComposer.skipToGroupEnd();
         } else {
             androidx.compose.ui.g modifier2 = androidx.compose.ui.g.a_2.R;
             androidx.compose.ui.g fill = i1_2.c;

@@ -14,8 +14,8 @@ import androidx.compose.ui.platform.S0_2;
 
 import f1.O_2;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 
 import app.card.content.MilestoneDefaults;
@@ -41,6 +41,8 @@ import graph.size.GraphSize;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composables that draw the graph widget: the graph body, its loading, error and refreshing
@@ -51,26 +53,26 @@ public abstract class GraphComposables {
     /**
      * Draws the incident responder section as a preview. It is shown when a graph state is Empty.
      */
-    public static final void renderPreview(int i, z0.k composer) {
+    public static final void renderPreview(int i, Composer composer) {
         MilestoneDefaults defaults = MilestoneDefaults.INSTANCE;
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(75173055);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(75173055);
         int i2;
         if ((i & 6) == 0) {
-            i2 = i | (((i & 8) == 0 ? composerImpl.g(defaults) : composerImpl.i(defaults)) ? 4 : 2);
+            i2 = i | (((i & 8) == 0 ? composerImpl.changed(defaults) : composerImpl.changedInstance(defaults)) ? 4 : 2);
         } else {
             i2 = i;
         }
-        if ((i2 & 3) != 2 || !composerImpl.x()) {
+        if ((i2 & 3) != 2 || !composerImpl.getSkipping()) {
             MilestoneTimeline.IncidentResponderSection(null, composerImpl, 0);
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
         // The restart lambda receives the original flags i, not i2, so a restart runs the change
         // checks again.
-        P0_2 scopeVarOrNull = composerImpl.r();
+        ScopeUpdateScope scopeVarOrNull = composerImpl.endRestartGroup();
         if (scopeVarOrNull != null) {
-            scopeVarOrNull.d = new SectionComposable(i, 20);
+            scopeVarOrNull.updateScope(new SectionComposable(i, 20));
         }
     }
 
@@ -78,36 +80,36 @@ public abstract class GraphComposables {
      * Draws a graph's elements. A LargeContent gets a box. A SmallElementsGraph gets a list, but
      * only when positioned at the bottom. Any other subtype throws.
      */
-    public static final void renderAnnotation(GraphWithElements graphWithElements, z0.k composer, int i) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(1468562175);
+    public static final void renderAnnotation(GraphWithElements graphWithElements, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1468562175);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? composerImpl.g(graphWithElements) : composerImpl.i(graphWithElements)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? composerImpl.changed(graphWithElements) : composerImpl.changedInstance(graphWithElements)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
-        if ((i2 & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else if (graphWithElements instanceof LargeContent) {
-            composerImpl.T(-2080239054);
+            composerImpl.startReplaceGroup(-2080239054);
             LargeContentKt.LargeContentBox((LargeContent) graphWithElements, null, composerImpl, 0);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else {
             if (!(graphWithElements instanceof SmallElementsGraph)) {
                 throw Binder2.unexpectedBranch(-2080240399, composerImpl, false);
             }
-            composerImpl.T(-62854701);
+            composerImpl.startReplaceGroup(-62854701);
             SmallElementsGraph smallElementsGraph = (SmallElementsGraph) graphWithElements;
             // Only elements placed at the bottom are drawn here; top ones are drawn above the graph.
             if (smallElementsGraph.position == ElementsPosition.Bottom) {
                 GroupListKt.GroupList(smallElementsGraph, O0_2.i(androidx.compose.ui.g.a_2.R, 16, 0.0f, 2), composerImpl, 48);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         }
-        P0_2 scopeVarOrNull = composerImpl.r();
+        ScopeUpdateScope scopeVarOrNull = composerImpl.endRestartGroup();
         if (scopeVarOrNull != null) {
-            scopeVarOrNull.d = new ComposableDispatcher(graphWithElements, i, 28);
+            scopeVarOrNull.updateScope(new ComposableDispatcher(graphWithElements, i, 28));
         }
     }
 
@@ -116,26 +118,26 @@ public abstract class GraphComposables {
      * overlays and the animated graph body, then the animated groups. The wrapper and graphSize
      * must not be null.
      */
-    public static final void renderGraph(AppWidgetManagerWrapper appWidgetManagerWrapper, androidx.compose.ui.g modifier, GraphSize graphSize, z0.k composer, int i) {
+    public static final void renderGraph(AppWidgetManagerWrapper appWidgetManagerWrapper, androidx.compose.ui.g modifier, GraphSize graphSize, Composer composer, int i) {
         Dv.k.g(appWidgetManagerWrapper, "<this>");
         Dv.k.g(graphSize, "graphSize");
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-1263604787);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1263604787);
         int i4 = ((i & 6) == 0
-                ? (((i & 8) == 0 ? composerImpl.g(appWidgetManagerWrapper) : composerImpl.i(appWidgetManagerWrapper)) ? 4 : 2) | i
+                ? (((i & 8) == 0 ? composerImpl.changed(appWidgetManagerWrapper) : composerImpl.changedInstance(appWidgetManagerWrapper)) ? 4 : 2) | i
                 : i) | 48;
         if ((i & 384) == 0) {
-            i4 |= composerImpl.g(graphSize) ? 256 : 128;
+            i4 |= composerImpl.changed(graphSize) ? 256 : 128;
         }
         androidx.compose.ui.g restartModifier;
         // 146 = 2 + 16 + 128, the "unchanged" marks of all three parameters. Bit 1 in the 147 mask
         // is also checked; with it set the function cannot skip.
-        if ((i4 & 147) == 146 && composerImpl.x()) {
-            composerImpl.N();
+        if ((i4 & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         } else {
             androidx.compose.ui.g.a_2 modifier2 = androidx.compose.ui.g.a_2.R;
-            D1.d_2 density = (D1.d_2) composerImpl.k(S0_2.g_2);
+            D1.d_2 density = (D1.d_2) composerImpl.consume(S0_2.g_2);
             float height = graphSize.height;
             // pxHeight feeds the drag modifier. The unconverted height sizes the graph itself.
             float pxHeight = density.B(height);
@@ -147,28 +149,28 @@ public abstract class GraphComposables {
             FillElement fill = i1_2.c;
             androidx.compose.foundation.layout.C_2 columnMeasurePolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.c,
                     L0.d_2.a_2.m, composerImpl, 0);
-            int currentCompositeKeyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materializeModifier = androidx.compose.ui.f_2.c(fill, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             Function2 function22 = androidx.compose.ui.node.f_2.a_2.f;
             W1_2.b(function22, columnMeasurePolicy, composerImpl);
             Function2 function23 = androidx.compose.ui.node.f_2.a_2.e_3;
             W1_2.b(function23, localMap, composerImpl);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 BooleanHashing.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Function2 function24 = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(function24, materializeModifier, composerImpl);
-            composerImpl.T(2114680266);
+            composerImpl.startReplaceGroup(2114680266);
             // Top-positioned small lists are drawn here, above the graph. renderAnnotation draws
             // only bottom-positioned ones, so each list appears once.
             if (groups instanceof Loaded) {
@@ -177,20 +179,20 @@ public abstract class GraphComposables {
                     GroupListKt.GroupList((SmallElementsGraph) loaded, O0_2.i(modifier2, 16, 0.0f, 2), composerImpl, 48);
                 }
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             O_2 measurePolicyImplD = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.a, false);
-            int currentCompositeKeyHash2 = composerImpl.P;
-            G0_2 localMap2 = composerImpl.m();
+            int currentCompositeKeyHash2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materializeModifier2 = androidx.compose.ui.f_2.c(modifier2, composerImpl);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(function22, measurePolicyImplD, composerImpl);
             W1_2.b(function23, localMap2, composerImpl);
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), currentCompositeKeyHash2)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), currentCompositeKeyHash2)) {
                 BooleanHashing.setCompositeKeyHash(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             W1_2.b(function24, materializeModifier2, composerImpl);
@@ -208,17 +210,17 @@ public abstract class GraphComposables {
             GraphDragState dragState = appWidgetManagerWrapper.dragState;
             androidx.compose.ui.g modifierA = androidx.compose.ui.f_2.a(modifier2, new DragModifier(dragState, appWidgetManagerWrapper.dragListener, pxHeight));
             androidx.compose.ui.g graphModifier = i1_2.e(i1_2.d(O0_2.k(modifier2, 0.0f, 24, 0.0f, 0.0f, 13), 1.0f), height);
-            composerImpl.T(1733117431);
+            composerImpl.startReplaceGroup(1733117431);
             // The transition spec is created only when the slot holds the empty marker. Later
             // passes reuse the same object instead of allocating a new one.
-            Object $changed$iv = composerImpl.H();
-            Object empty$iv = z0.k.a_2.a;
+            Object $changed$iv = composerImpl.rememberedValue();
+            Object empty$iv = Composer.Companion.getEmpty();
             if ($changed$iv == empty$iv) {
                 $changed$iv = new ItemMapper(8);
-                composerImpl.e0($changed$iv);
+                composerImpl.updateRememberedValue($changed$iv);
             }
             Function1 transitionSpec = (Function1) $changed$iv;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The body animates over the whole wrapper state. Its content gets the drag modifier
             // built above, unless an error is shown.
             X.r_2.a(ltState, graphModifier, null, transitionSpec, H0.j.b(-275997513, new GraphBodyContent(modifierA, appWidgetManagerWrapper), composerImpl), composerImpl, 27648, 2);
@@ -226,45 +228,45 @@ public abstract class GraphComposables {
             Object $changed$iv2 = Binder2.startGroupAndGetValue(2114723601, composerImpl, true);
             if ($changed$iv2 == empty$iv) {
                 $changed$iv2 = new ItemMapper(9);
-                composerImpl.e0($changed$iv2);
+                composerImpl.updateRememberedValue($changed$iv2);
             }
             Function1 groupsTransitionSpec = (Function1) $changed$iv2;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             X.r_2.a(ltGraphState, null, null, groupsTransitionSpec, GraphComposableSingletons.groupsContent, composerImpl, 27648, 3);
-            composerImpl.p(true);
+            composerImpl.endNode();
             restartModifier = modifier2;
         }
-        P0_2 scopeVarOrNull = composerImpl.r();
+        ScopeUpdateScope scopeVarOrNull = composerImpl.endRestartGroup();
         if (scopeVarOrNull != null) {
             // The restart lambda keeps the original flags and the modifier used in this pass.
-            scopeVarOrNull.d = new ComposeLambda(i, 18, appWidgetManagerWrapper, restartModifier, graphSize);
+            scopeVarOrNull.updateScope(new ComposeLambda(i, 18, appWidgetManagerWrapper, restartModifier, graphSize));
         }
     }
 
     /**
      * Animates the error content in and out. A null model is the hidden state.
      */
-    public static final void renderError(androidx.compose.ui.g modifier, OnCallButtonModel onCallButtonModel, z0.k composer, int i) {
+    public static final void renderError(androidx.compose.ui.g modifier, OnCallButtonModel onCallButtonModel, Composer composer, int i) {
         int i2;
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(456654001);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(456654001);
         if ((i & 6) == 0) {
-            i2 = (composerImpl.g(modifier) ? 4 : 2) | i;
+            i2 = (composerImpl.changed(modifier) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= ((i & 64) == 0 ? composerImpl.g(onCallButtonModel) : composerImpl.i(onCallButtonModel)) ? 32 : 16;
+            i2 |= ((i & 64) == 0 ? composerImpl.changed(onCallButtonModel) : composerImpl.changedInstance(onCallButtonModel)) ? 32 : 16;
         }
-        if ((i2 & 19) != 18 || !composerImpl.x()) {
+        if ((i2 & 19) != 18 || !composerImpl.getSkipping()) {
             X.r_2.b(onCallButtonModel, modifier, null, "GraphErrorAnimation", H0.j.b(154963941, new GraphErrorContent(modifier), composerImpl), composerImpl,
                     (i2 >> 3) & 14 | 27648 | (i2 << 3) & 112, 4);
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        P0_2 scopeVarOrNull = composerImpl.r();
+        ScopeUpdateScope scopeVarOrNull = composerImpl.endRestartGroup();
         if (scopeVarOrNull != null) {
-            scopeVarOrNull.d = new ComposableInvoker(modifier, onCallButtonModel, i);
+            scopeVarOrNull.updateScope(new ComposableInvoker(modifier, onCallButtonModel, i));
         }
     }
 
@@ -272,60 +274,60 @@ public abstract class GraphComposables {
      * Draws the placeholder while z is true. Otherwise it draws a small element sized 2 in its
      * place.
      */
-    public static final void renderLoading(boolean z, z0.k composer, int i) {
+    public static final void renderLoading(boolean z, Composer composer, int i) {
         int i2;
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(1188138225);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1188138225);
         if ((i & 6) == 0) {
-            i2 = i | (composerImpl.h(z) ? 4 : 2);
+            i2 = i | (composerImpl.changed(z) ? 4 : 2);
         } else {
             i2 = i;
         }
-        if ((i2 & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else if (z) {
-            composerImpl.T(718121100);
+            composerImpl.startReplaceGroup(718121100);
             PlaceholderImage.drawPlaceholder(null, composerImpl, 0);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else {
             if (z) {
                 throw Binder2.unexpectedBranch(718120068, composerImpl, false);
             }
-            composerImpl.T(718122480);
+            composerImpl.startReplaceGroup(718122480);
             l1_2.a(i1_2.e(androidx.compose.ui.g.a_2.R, 2), composerImpl);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         }
-        P0_2 scopeVarOrNull = composerImpl.r();
+        ScopeUpdateScope scopeVarOrNull = composerImpl.endRestartGroup();
         if (scopeVarOrNull != null) {
-            scopeVarOrNull.d = new LoadingContent(z, i);
+            scopeVarOrNull.updateScope(new LoadingContent(z, i));
         }
     }
 
     /**
      * The flags come first and the boolean last here. Visibility of the spinner follows z.
      */
-    public static final void renderRefreshing(int i, androidx.compose.ui.g modifier, z0.k composer, boolean z) {
+    public static final void renderRefreshing(int i, androidx.compose.ui.g modifier, Composer composer, boolean z) {
         int i2;
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-651539959);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-651539959);
         if ((i & 6) == 0) {
-            i2 = i | (composerImpl.g(modifier) ? 4 : 2);
+            i2 = i | (composerImpl.changed(modifier) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.h(z) ? 32 : 16;
+            i2 |= composerImpl.changed(z) ? 32 : 16;
         }
-        if ((i2 & 19) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if ((i2 & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.g modifierB = F0_2.b(modifier, -(float) 16, 12);
             U.d(z, modifierB, W_2.f(null, 3), W_2.h(null, 3), "GraphRefreshingAnimation", GraphComposableSingletons.refreshingContent, composerImpl,
                     (i2 >> 3) & 14 | 224640, 0);
         }
-        P0_2 scopeVarOrNull = composerImpl.r();
+        ScopeUpdateScope scopeVarOrNull = composerImpl.endRestartGroup();
         if (scopeVarOrNull != null) {
-            scopeVarOrNull.d = new WrappedContent(modifier, z, i, 6);
+            scopeVarOrNull.updateScope(new WrappedContent(modifier, z, i, 6));
         }
     }
 }

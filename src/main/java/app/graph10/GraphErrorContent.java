@@ -15,11 +15,13 @@ import androidx.compose.foundation.layout.i1_2;
 import v0.J4_2;
 import v0.L4_2;
 
-import z0.G0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content for the error animation. A non-null model draws a row holding a padded on-call button
@@ -35,38 +37,38 @@ public final class GraphErrorContent implements Function3 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         OnCallButtonModel onCallButtonModel = (OnCallButtonModel) obj;
-        z0.k composer = (z0.k) obj2;
+        Composer composer = (Composer) obj2;
         int $dirty = ((Number) obj3).intValue();
         // Records 4 when the model changed and 2 when it did not, unless the caller already
         // supplied that mark.
         if ((6 & $dirty) == 0) {
-            $dirty |= ((8 & $dirty) == 0 ? ((z0.l_2) composer).g(onCallButtonModel) : ((z0.l_2) composer).i(onCallButtonModel)) ? 4 : 2;
+            $dirty |= ((8 & $dirty) == 0 ? ((ComposerImpl) composer).changed(onCallButtonModel) : ((ComposerImpl) composer).changedInstance(onCallButtonModel)) ? 4 : 2;
         }
-        z0.l_2 skipComposer;
-        if (($dirty & 19) == 18 && (skipComposer = (z0.l_2) composer).x()) {
-            skipComposer.N();
+        ComposerImpl skipComposer;
+        if (($dirty & 19) == 18 && (skipComposer = (ComposerImpl) composer).x()) {
+            skipComposer.skipToGroupEnd();
         } else if (onCallButtonModel != null) {
             androidx.compose.ui.g modifier = O0_2.i(this.$modifier, 16, 0.0f, 2);
             L0.f_2.b_2 verticalAlignment = L0.d_2.a_2.k;
             d1_2 rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, verticalAlignment, composer, 48);
-            z0.l_2 composerImpl = (z0.l_2) composer;
-            int currentCompositeKeyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materializeModifier = androidx.compose.ui.f_2.c(modifier, composer);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowMeasurePolicy, composer);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composer);
             Function2 function25 = androidx.compose.ui.node.f_2.a_2.g;
             // The composite key is written only for a new node, or when the stored value differs
             // from the current hash.
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 BooleanHashing.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, function25);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializeModifier, composer);
@@ -80,7 +82,7 @@ public final class GraphErrorContent implements Function3 {
             // The icon follows the button inside the same row, so it sits after the button
             // horizontally.
             J4_2.a(WindowUtils.resolveIcon(ErrorIcon.INSTANCE, composer), "Error", null, L4_2.a(composer).w, composer, 48, 4);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         return ov.z_2.a;
     }

@@ -2,6 +2,8 @@ package app.graph10;
 
 import app.outline.Binder2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Content for the groups animation. Loaded draws its elements, Empty draws the preview, and null
@@ -13,34 +15,34 @@ public final class GraphStateContent implements Function3 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         GraphState state = (GraphState) obj;
-        z0.k composer = (z0.k) obj2;
+        Composer composer = (Composer) obj2;
         int $dirty = ((Number) obj3).intValue();
         if ((6 & $dirty) == 0) {
-            $dirty |= ((8 & $dirty) == 0 ? ((z0.l_2) composer).g(state) : ((z0.l_2) composer).i(state)) ? 4 : 2;
+            $dirty |= ((8 & $dirty) == 0 ? ((ComposerImpl) composer).changed(state) : ((ComposerImpl) composer).changedInstance(state)) ? 4 : 2;
         }
-        z0.l_2 skipComposer;
-        if (($dirty & 19) == 18 && (skipComposer = (z0.l_2) composer).x()) {
-            skipComposer.N();
+        ComposerImpl skipComposer;
+        if (($dirty & 19) == 18 && (skipComposer = (ComposerImpl) composer).x()) {
+            skipComposer.skipToGroupEnd();
         } else if (state instanceof Loaded) {
-            z0.l_2 composerImpl = (z0.l_2) composer;
-            composerImpl.T(1240515458);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(1240515458);
             GraphComposables.renderAnnotation(((Loaded) state).loaded, composerImpl, 0);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else if (state instanceof Empty) {
-            z0.l_2 composerImpl = (z0.l_2) composer;
-            composerImpl.T(1240517410);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(1240517410);
             ((Empty) state).getClass();
             GraphComposables.renderPreview(0, composerImpl);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else {
             // Only null reaches the empty group. An unexpected non-null subtype fails rather than
             // silently drawing nothing.
             if (state != null) {
-                throw Binder2.unexpectedBranch(1240513516, (z0.l_2) composer, false);
+                throw Binder2.unexpectedBranch(1240513516, (ComposerImpl) composer, false);
             }
-            z0.l_2 composerImpl = (z0.l_2) composer;
-            composerImpl.T(1240518493);
-            composerImpl.p(false);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(1240518493);
+            composerImpl.endReplaceGroup();
         }
         return ov.z_2.a;
     }

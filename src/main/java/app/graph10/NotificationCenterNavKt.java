@@ -59,12 +59,15 @@ import com.datadog.notificationcenter.db.LocalNotificationDatabase_Impl;
 import com.datadog.url.Url;
 
 import z0.C1_2;
-import z0.G0_2;
-import z0.P0_2;
-import z0.R1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import z0.T_2;
 import z0.W1_2;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Entry points for the notification center: the outer screen with its bottom bar, a shared
@@ -81,49 +84,49 @@ public abstract class NotificationCenterNavKt {
             AppRouter appNavigation,
             BottomNavigationDestination bottomNavDestination,
             androidx.navigation.NavBackStackEntry backStackEntry,
-            z0.k composer,
+            Composer composer,
             int changed) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(1164925093);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1164925093);
         int dirty;
         // A field is computed here only when the caller left its two low bits zero. Values 4, 32,
         // 256 and 2048 record a true i() or g() result; 2, 16, 128 and 1024 record a false one.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.i(viewModel) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(appNavigation) ? 32 : 16;
+            dirty |= composerImpl.changed(appNavigation) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.i(bottomNavDestination) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(bottomNavDestination) ? 256 : 128;
         }
-        int dirty2 = (changed & 0xc00) == 0 ? dirty | (composerImpl.i(backStackEntry) ? 2048 : 1024) : dirty;
+        int dirty2 = (changed & 0xc00) == 0 ? dirty | (composerImpl.changedInstance(backStackEntry) ? 2048 : 1024) : dirty;
         // 0x493 is 1171 and 1170 is 2|16|128|1024. The body is bypassed only when every field
         // holds its false value, bit 0 is clear, and x() is true.
-        if ((dirty2 & 0x493) == 1170 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty2 & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.navigation.NavHostController navController = ThemeUtils.rememberRenderer(new Navigator[]{t0.o_2.a(composerImpl)}, composerImpl);
-            composerImpl.T(-1995222717);
-            boolean navChanged = composerImpl.g(navController);
-            Object bottomNavValue = composerImpl.H();
-            Object empty = z0.k.a_2.a;
+            composerImpl.startReplaceGroup(-1995222717);
+            boolean navChanged = composerImpl.changed(navController);
+            Object bottomNavValue = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // A new BottomNavigation is built only when g() reports a different navController or
             // H() returns the empty sentinel. Otherwise the object from H() is reused, so it stays
             // tied to the navController it was built with.
             if (navChanged || bottomNavValue == empty) {
                 bottomNavValue = new BottomNavigation(navController);
-                composerImpl.e0(bottomNavValue);
+                composerImpl.updateRememberedValue(bottomNavValue);
             }
             BottomNavigation bottomNavigation = (BottomNavigation) bottomNavValue;
-            composerImpl.p(false);
-            R1_2 sessionState = C1_2.b((q0_2) viewModel.notificationController.sessionFlow, composerImpl, 0);
+            composerImpl.endReplaceGroup();
+            State sessionState = C1_2.b((q0_2) viewModel.notificationController.sessionFlow, composerImpl, 0);
             AppDependency sessionDependency = (AppDependency) sessionState.getValue();
-            composerImpl.T(-1995217746);
-            boolean sessionChanged = composerImpl.g(sessionDependency);
-            Object storeValue = composerImpl.H();
+            composerImpl.startReplaceGroup(-1995217746);
+            boolean sessionChanged = composerImpl.changed(sessionDependency);
+            Object storeValue = composerImpl.rememberedValue();
             // A store exists only while the session flow holds an AppDependency. With none, null
             // is stored, and every later step must accept a null store.
             if (sessionChanged || storeValue == empty) {
@@ -134,16 +137,16 @@ public abstract class NotificationCenterNavKt {
                 } else {
                     storeValue = null;
                 }
-                composerImpl.e0(storeValue);
+                composerImpl.updateRememberedValue(storeValue);
             }
             NotificationStore store = (NotificationStore) storeValue;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             AppDependency dependency = (AppDependency) sessionState.getValue();
-            composerImpl.T(-1995211356);
+            composerImpl.startReplaceGroup(-1995211356);
             // The single `|` makes both g() calls run on every pass, whatever the first one
             // returns.
-            boolean storeChanged = composerImpl.g(dependency) | composerImpl.g(store);
-            Object hasNewValue = composerImpl.H();
+            boolean storeChanged = composerImpl.changed(dependency) | composerImpl.changed(store);
+            Object hasNewValue = composerImpl.rememberedValue();
             if (storeChanged || hasNewValue == empty) {
                 if (store != null) {
                     NotificationRepositoryImpl repository = store.dao;
@@ -160,43 +163,43 @@ public abstract class NotificationCenterNavKt {
                     Boolean initial = Boolean.FALSE;
                     hasNewValue = new FlowAdapter(19, initial);
                 }
-                composerImpl.e0(hasNewValue);
+                composerImpl.updateRememberedValue(hasNewValue);
             }
             Flow hasNewFlow = (Flow) hasNewValue;
-            composerImpl.p(false);
-            z0.r0_2 hasNewState = C1_2.a(hasNewFlow, Boolean.FALSE, null, composerImpl, 48, 2);
-            composerImpl.T(-1995203619);
+            composerImpl.endReplaceGroup();
+            MutableState hasNewState = C1_2.a(hasNewFlow, Boolean.FALSE, null, composerImpl, 48, 2);
+            composerImpl.startReplaceGroup(-1995203619);
             // The effect object is rebuilt when backStackEntry, bottomNavDestination or
             // bottomNavigation changes, so it captures the current BottomNavigation.
-            boolean effectChanged = composerImpl.i(backStackEntry) | composerImpl.i(bottomNavDestination)
-                    | composerImpl.g(bottomNavigation);
-            Object effectValue = composerImpl.H();
+            boolean effectChanged = composerImpl.changedInstance(backStackEntry) | composerImpl.changedInstance(bottomNavDestination)
+                    | composerImpl.changed(bottomNavigation);
+            Object effectValue = composerImpl.rememberedValue();
             if (effectChanged || effectValue == empty) {
                 effectValue = new ClearDeepLinkSuspend(backStackEntry, bottomNavDestination, bottomNavigation, null);
-                composerImpl.e0(effectValue);
+                composerImpl.updateRememberedValue(effectValue);
             }
             Function2 effect = (Function2) effectValue;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             T_2.e(effect, bottomNavDestination, composerImpl);
             androidx.compose.ui.g.a_2 modifierCompanion = androidx.compose.ui.g.a_2.R;
             androidx.compose.ui.g columnModifier = X1_2.b(androidx.compose.foundation.c_2.b(i1_2.c,
                     SpacingLevels.levelColor(SpacingLevel.Level2, composerImpl), Y_2.a));
             androidx.compose.foundation.layout.C_2 measurePolicy = androidx.compose.foundation.layout.A_2.a(
                     androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composerImpl, 0);
-            int compositeKeyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materializedModifier = androidx.compose.ui.f_2.c(columnModifier, composerImpl);
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 Outlines.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializedModifier, composerImpl);
@@ -205,22 +208,22 @@ public abstract class NotificationCenterNavKt {
             // notificationRoute starts at BottomNavigationFeature.bottomRoute with DEFAULT.
             String startDestination = HomePage.path;
             AppNavigationTransitions transitions = AppNavigationTransitions.SLIDE;
-            composerImpl.T(-636482129);
+            composerImpl.startReplaceGroup(-636482129);
             // appNavigation is tracked only through its field. The builder is rebuilt when that
             // field equals 32, whether set by g() here or passed in by the caller.
-            boolean builderChanged = composerImpl.i(viewModel) | composerImpl.g(bottomNavigation)
+            boolean builderChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(bottomNavigation)
                     | (dirty2 & 0x70) == 32;
-            Object builderValue = composerImpl.H();
+            Object builderValue = composerImpl.rememberedValue();
             if (builderChanged || builderValue == empty) {
                 builderValue = new UiLambda(viewModel, bottomNavigation, appNavigation, 10);
-                composerImpl.e0(builderValue);
+                composerImpl.updateRememberedValue(builderValue);
             }
             Function1 builder = (Function1) builderValue;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // 3072 (0xc00) sets both low bits of the transitions field, so NotificationNavHost
             // skips its own g(transitions) check. The other fields are zero and are checked there.
             NotificationNavHost(navHostModifier, navController, startDestination, transitions, builder, composerImpl, 3072);
-            composerImpl.T(-1613355592);
+            composerImpl.startReplaceGroup(-1613355592);
             androidx.navigation.NavBackStackEntry currentEntry = (androidx.navigation.NavBackStackEntry) C1_2.a(bottomNavigation.navController.E, null, null, composerImpl, 48, 2)
                     .getValue();
             androidx.navigation.NavDestination destination;
@@ -233,18 +236,18 @@ public abstract class NotificationCenterNavKt {
             } else {
                 url = null;
             }
-            composerImpl.p(false);
-            composerImpl.T(-636472141);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-636472141);
             // hasNewProvider wraps the state object rather than its current value. It is rebuilt
             // only when g() reports a different state object.
-            boolean hasNewChanged = composerImpl.g(hasNewState);
-            Object hasNewProviderValue = composerImpl.H();
+            boolean hasNewChanged = composerImpl.changed(hasNewState);
+            Object hasNewProviderValue = composerImpl.rememberedValue();
             if (hasNewChanged || hasNewProviderValue == empty) {
                 hasNewProviderValue = new StateUpdater(hasNewState, 16);
-                composerImpl.e0(hasNewProviderValue);
+                composerImpl.updateRememberedValue(hasNewProviderValue);
             }
             Function1 hasNewProvider = (Function1) hasNewProviderValue;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             AppDependency appDependency = (AppDependency) sessionState.getValue();
             UserSession userSession;
             boolean notificationCenterEnabled;
@@ -256,27 +259,27 @@ public abstract class NotificationCenterNavKt {
             } else {
                 notificationCenterEnabled = false;
             }
-            composerImpl.T(-636463604);
-            boolean bottomNavChanged = composerImpl.g(bottomNavigation);
-            Object navigateValue = composerImpl.H();
+            composerImpl.startReplaceGroup(-636463604);
+            boolean bottomNavChanged = composerImpl.changed(bottomNavigation);
+            Object navigateValue = composerImpl.rememberedValue();
             if (bottomNavChanged || navigateValue == empty) {
                 // Bound reference to bottomNavigation.navigateToBottomTab. It is rebuilt whenever
                 // bottomNavigation changes, so taps reach the current instance.
                 navigateValue = new DispatchingLambda(1, bottomNavigation, BottomNavigation.class, "navigateToBottomTab",
                         "navigateToBottomTab-QyLFYqE(Ljava/lang/String;)V", 0, 17);
-                composerImpl.e0(navigateValue);
+                composerImpl.updateRememberedValue(navigateValue);
             }
             Function1 navigateToBottomTab = (Function1) navigateValue;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             BottomNavigationKt.BottomNavigationBar(url, hasNewProvider, notificationCenterEnabled, navigateToBottomTab,
                     composerImpl, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         // The stored lambda captures the original arguments and the caller's `changed`, not
         // `dirty2`.
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableCallSite(viewModel, appNavigation, bottomNavDestination, backStackEntry, changed);
+            scope.updateScope(new ComposableCallSite(viewModel, appNavigation, bottomNavDestination, backStackEntry, changed));
         }
     }
 
@@ -286,78 +289,78 @@ public abstract class NotificationCenterNavKt {
      */
     public static final void NotificationNavHost(androidx.compose.ui.g modifier, androidx.navigation.NavHostController navController,
             String startDestination, AppNavigationTransitions transitions,
-            Function1 builder, z0.k composer, int changed) {
+            Function1 builder, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(startDestination, "startDestination");
         Intrinsics.checkNotNullParameter(transitions, "transitions");
         Intrinsics.checkNotNullParameter(builder, "builder");
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-652111797);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-652111797);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.i(navController) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(navController) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.g(startDestination) ? 256 : 128;
+            dirty |= composerImpl.changed(startDestination) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.g(transitions) ? 2048 : 1024;
+            dirty |= composerImpl.changed(transitions) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.i(builder) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(builder) ? 16384 : 8192;
         }
         // 0x2493 is 9363 and 9362 is 2|16|128|1024|8192: all five false values, with bit 0 clear.
-        if ((dirty & 0x2493) == 9362 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.T(-864524745);
+            composerImpl.startReplaceGroup(-864524745);
             // transitionsBits is 2048 only when g(transitions) was true in this call. Both callers
             // pass 0xc00, which gives 3072, so these lambdas then come only from the
             // empty-sentinel path.
             int transitionsBits = dirty & 0x1c00;
             int enterChanged = transitionsBits == 2048 ? 1 : 0;
-            Object enterValue = composerImpl.H();
-            Object empty = z0.k.a_2.a;
+            Object enterValue = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (enterChanged != 0 || enterValue == empty) {
                 // The second argument, 0 to 3, yields four distinct lambdas, passed to J_2.b in
                 // that order.
                 enterValue = new TransitionLambda(transitions, 0);
-                composerImpl.e0(enterValue);
+                composerImpl.updateRememberedValue(enterValue);
             }
             Function1 enterTransition = (Function1) enterValue;
-            composerImpl.p(false);
-            composerImpl.T(-864523210);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-864523210);
             int exitChanged = transitionsBits == 2048 ? 1 : 0;
-            Object exitValue = composerImpl.H();
+            Object exitValue = composerImpl.rememberedValue();
             if (exitChanged != 0 || exitValue == empty) {
                 exitValue = new TransitionLambda(transitions, 1);
-                composerImpl.e0(exitValue);
+                composerImpl.updateRememberedValue(exitValue);
             }
             Function1 exitTransition = (Function1) exitValue;
-            composerImpl.p(false);
-            composerImpl.T(-864521574);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-864521574);
             int popEnterChanged = transitionsBits == 2048 ? 1 : 0;
-            Object popEnterValue = composerImpl.H();
+            Object popEnterValue = composerImpl.rememberedValue();
             if (popEnterChanged != 0 || popEnterValue == empty) {
                 popEnterValue = new TransitionLambda(transitions, 2);
-                composerImpl.e0(popEnterValue);
+                composerImpl.updateRememberedValue(popEnterValue);
             }
             Function1 popEnterTransition = (Function1) popEnterValue;
-            composerImpl.p(false);
-            composerImpl.T(-864519847);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-864519847);
             int popExitChanged = transitionsBits == 2048 ? 1 : 0;
-            Object popExitValue = composerImpl.H();
+            Object popExitValue = composerImpl.rememberedValue();
             if (popExitChanged != 0 || popExitValue == empty) {
                 popExitValue = new TransitionLambda(transitions, 3);
-                composerImpl.e0(popExitValue);
+                composerImpl.updateRememberedValue(popExitValue);
             }
             Function1 popExitTransition = (Function1) popExitValue;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The first mask moves navController's field to bits 1-3 and modifier's to bits 7-9,
             // matching their first and third positions here. For example, 32 becomes 4 and 4
             // becomes 256. The second int moves builder's field from bits 13-15 to bits 1-3, since
@@ -366,10 +369,10 @@ public abstract class NotificationCenterNavKt {
                     popEnterTransition, popExitTransition, null, builder, composerImpl,
                     dirty >> 3 & 0xe | dirty << 6 & 0x380, dirty >> 12 & 0xe);
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableScreenLambda2(modifier, navController, startDestination, transitions, builder,
-                    changed, 21);
+            scope.updateScope(new ComposableScreenLambda2(modifier, navController, startDestination, transitions, builder,
+                    changed, 21));
         }
     }
 
@@ -378,57 +381,57 @@ public abstract class NotificationCenterNavKt {
      * 10-12.
      */
     public static final void notificationRoute(ZalleLixViewModel viewModel, androidx.navigation.NavHostController navController,
-            AppRouter appNavigation, boolean enabled, z0.k composer, int changed) {
+            AppRouter appNavigation, boolean enabled, Composer composer, int changed) {
         // viewModel is checked under the name "<this>" because it is the receiver. navController
         // is not checked here, but NotificationNavHost checks it.
         Intrinsics.checkNotNullParameter(viewModel, "<this>");
         Intrinsics.checkNotNullParameter(appNavigation, "appNavigation");
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-1579617020);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1579617020);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.i(viewModel) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.i(navController) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(navController) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.g(appNavigation) ? 256 : 128;
+            dirty |= composerImpl.changed(appNavigation) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
             FillElement fillModifier = i1_2.c;
             String startDestination = BottomNavigationFeature.bottomRoute;
             AppNavigationTransitions transitions = AppNavigationTransitions.DEFAULT;
-            composerImpl.T(2142164629);
+            composerImpl.startReplaceGroup(2142164629);
             // The builder is rebuilt when appNavigation's field is 256, when i() reports a new
             // context or viewModel, or when enabled's field is 2048. navController is not among
             // these keys.
-            boolean builderChanged = (dirty & 0x380) == 256 | (composerImpl.i(context) | composerImpl.i(viewModel))
+            boolean builderChanged = (dirty & 0x380) == 256 | (composerImpl.changedInstance(context) | composerImpl.changedInstance(viewModel))
                     | (dirty & 0x1c00) == 2048;
-            Object builderValue = composerImpl.H();
-            if (builderChanged || builderValue == z0.k.a_2.a) {
+            Object builderValue = composerImpl.rememberedValue();
+            if (builderChanged || builderValue == Composer.Companion.getEmpty()) {
                 builderValue = new NavHostContent(context, viewModel, appNavigation, enabled);
-                composerImpl.e0(builderValue);
+                composerImpl.updateRememberedValue(builderValue);
             }
             Function1 builder = (Function1) builderValue;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // dirty & 0x70 forwards navController's field unchanged, since it sits in second
             // position in both calls. 0xc06 sets both low bits in the modifier (6) and transitions
             // (0xc00) fields, so those are not rechecked.
             NotificationNavHost(fillModifier, navController, startDestination, transitions, builder, composerImpl,
                     dirty & 0x70 | 0xc06);
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new EntryLambda(viewModel, navController, appNavigation, enabled, changed, 5);
+            scope.updateScope(new EntryLambda(viewModel, navController, appNavigation, enabled, changed, 5));
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.i1_2;
 
 import v0.W6_2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content for the refreshing visibility animation. It draws the indicator at a fixed size of 20.
@@ -15,7 +16,7 @@ public final class ProgressSpinnerContent implements Function3 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         X.d_2 animatedVizModel = (X.d_2) obj;
-        z0.k composer = (z0.k) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Dv.k.g(animatedVizModel, "$this$AnimatedVisibility");
         W6_2.b(i1_2.m(androidx.compose.ui.g.a_2.R, 20), 0L, 2, 0L, 0, composer, 390, 26);

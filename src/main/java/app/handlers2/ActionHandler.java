@@ -111,12 +111,12 @@ import com.datadog.url.query.QueryParameterCollector;
 import com.datadog.url.query.QueryParametersBuilder;
 import com.google.android.material.datepicker.u_2;
 
-import composeblock.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import composestate.MutableDoubleHolder;
 import composestate.MutableFloatHolder;
 import composestate.MutableValue;
-import composestate.StateValue;
+import androidx.compose.runtime.State;
 
 import continuations.SuspendLambda;
 
@@ -430,7 +430,7 @@ public final class ActionHandler implements Function1 {
                     offset.setDouble(offset.getDouble() + delta);
                     // The threshold is read from state on every call, so a change applies from the
                     // next delta.
-                    double threshold = ((Number) ((StateValue) second).getValue()).doubleValue();
+                    double threshold = ((Number) ((State) second).getValue()).doubleValue();
                     MethodReference1 onSwipe = ((SwipeHandler) third).onSwipe;
                     double current = ((Number) offset.getValue()).doubleValue();
                     // Fire a swipe once the accumulated drag passes the threshold, then reset it.
@@ -457,7 +457,7 @@ public final class ActionHandler implements Function1 {
                     KeyActions actions = (KeyActions) second;
                     LazyItemContent header = new LazyItemContent(actions, state);
                     // The header is a single item keyed "Keys" and is added before the rows.
-                    LazyColumnScope.item(scope, "Keys", new ComposableBlock(243930295, header, true), 2);
+                    LazyColumnScope.item(scope, "Keys", new ComposableLambdaImpl(243930295, true, header), 2);
                     KeyProvider keyProvider = new KeyProvider(22);
                     ItemList keys = state.keys;
                     // The row count is taken once from keys, and the key factory and content type
@@ -467,7 +467,7 @@ public final class ActionHandler implements Function1 {
                     ItemContentType contentType = new ItemContentType(keys, 5);
                     y_2 padding = (y_2) third;
                     KeyRowContent row = new KeyRowContent(keys, actions, padding, state);
-                    ComposableBlock rowBlock = new ComposableBlock(-632812321, row, true);
+                    ComposableLambdaImpl rowBlock = new ComposableLambdaImpl(-632812321, true, row);
                     ((LazyColumnContent) scope).items(size, keyFactory, contentType, rowBlock);
                     return unit;
                 }
@@ -573,12 +573,12 @@ public final class ActionHandler implements Function1 {
                     SloPickerRoute pickerRoute = SloPickerRoute.INSTANCE;
                     WidgetScreenContent pickerContent = new WidgetScreenContent(dependency, navigateUp, navigateToUserLogin, pickerCallback, 1);
                     // Routes are registered in this order: SLO picker, SLO config, then login.
-                    RouteComposables.composable(builder, pickerRoute, new ComposableBlock(-1222873570, pickerContent, true));
+                    RouteComposables.composable(builder, pickerRoute, new ComposableLambdaImpl(-1222873570, true, pickerContent));
                     ActionReference configNavigateUp = new ActionReference(0, navigator, WidgetNavigator.class, "navigateUp", "navigateUp()Z", 8, 2);
                     WidgetRouteCallback configCallback = new WidgetRouteCallback(viewModel, navigator, 1);
                     SloConfigRoute configRoute = SloConfigRoute.INSTANCE;
                     WidgetConfigContent configContent = new WidgetConfigContent(dependency, configNavigateUp, configCallback, 2);
-                    RouteComposables.composable(builder, configRoute, new ComposableBlock(-1872711974, configContent, true));
+                    RouteComposables.composable(builder, configRoute, new ComposableLambdaImpl(-1872711974, true, configContent));
                     SessionManager sessionManager = viewModel.sessionManager;
                     ComposeHelpers.addLoginRoute(builder, dependency, new LoginRouteCallbacks(navigator, navigator, sessionManager, 0),
                             new TransitionOptions(false, true, false, true));
@@ -890,13 +890,13 @@ public final class ActionHandler implements Function1 {
                     WidgetRouteCallback pickerCallback = new WidgetRouteCallback(viewModel, navigator, 4);
                     DashboardPickerRoute pickerRoute = DashboardPickerRoute.INSTANCE;
                     WidgetConfigContent pickerContent = new WidgetConfigContent(dependency, navigation, pickerCallback, 1);
-                    RouteComposables.composable(builder, pickerRoute, new ComposableBlock(812818875, pickerContent, true));
+                    RouteComposables.composable(builder, pickerRoute, new ComposableLambdaImpl(812818875, true, pickerContent));
                     TimeSelectionConfiguration configuration = new TimeSelectionConfiguration(3, null, null, null);
                     TimeSelectionNav.addRoutes(builder, navigator.routeController, dependency, navigator, navigator, configuration);
                     WidgetRouteCallback configCallback = new WidgetRouteCallback(viewModel, navigator, 5);
                     DashboardConfigRoute configRoute = DashboardConfigRoute.INSTANCE;
                     WidgetScreenContent configContent = new WidgetScreenContent(dependency, navigator, navigator, configCallback, 0);
-                    RouteComposables.composable(builder, configRoute, new ComposableBlock(-1842009540, configContent, true));
+                    RouteComposables.composable(builder, configRoute, new ComposableLambdaImpl(-1842009540, true, configContent));
                     return unit;
                 }
             case 23:
@@ -946,9 +946,9 @@ public final class ActionHandler implements Function1 {
                     StateFocusBlock header = new StateFocusBlock(state, focus, onAction, 27);
                     // Three items are added in fixed order: the focused header, the body, then the
                     // shared spacer. None of them has a key.
-                    LazyColumnScope.item(scope, null, new ComposableBlock(-806534141, header, true), 3);
+                    LazyColumnScope.item(scope, null, new ComposableLambdaImpl(-806534141, true, header), 3);
                     StateActionBlock body = new StateActionBlock(state, 11, onAction);
-                    LazyColumnScope.item(scope, null, new ComposableBlock(-957592262, body, true), 3);
+                    LazyColumnScope.item(scope, null, new ComposableLambdaImpl(-957592262, true, body), 3);
                     LazyColumnScope.item(scope, null, RegistrationFooters.spacer, 3);
                     return unit;
                 }

@@ -18,11 +18,13 @@ import v0.L4_2;
 import v0.Y0_2;
 import v0.u9_2;
 
-import z0.G0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Card body: a column holding the two-line title, the feature bullets and a button wired to
@@ -38,39 +40,39 @@ public final class CardContent implements Function3 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         D_2 card = (D_2) obj;
-        z0.k composer = (z0.k) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Dv.k.g(card, "$this$Card");
-        if ((intValue & 17) == 16 && ((z0.l_2) composer).x()) {
-            ((z0.l_2) composer).N();
+        if ((intValue & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
             androidx.compose.ui.g paddedModifier = O0_2.i(companion, 0.0f, 16, 1);
             androidx.compose.ui.g columnModifier = i1_2.t(i1_2.d(paddedModifier, 1.0f), null, 3);
             L0.f_2.a_2 alignment = L0.d_2.a_2.n;
             C_2 measurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, alignment, composer, 48);
-            z0.l_2 composerImpl = (z0.l_2) composer;
-            int hash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int hash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materializedModifier = androidx.compose.ui.f_2.c(columnModifier, composer);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             // X() opens what p(true) closes at the end; every call in between must stay between
             // them and in this order.
-            composerImpl.X();
+            composerImpl.startReusableNode();
             // When O is set the node is created from nodeFactory; otherwise h0() is called
             // instead.
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composer);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composer);
             Function2 setHash = androidx.compose.ui.node.f_2.a_2.g;
             // The hash is written when O is set or when the value from H() differs from hash, so
             // an unchanged hash is not rewritten.
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), hash)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), hash)) {
                 T4.f_2.v(hash, composerImpl, hash, setHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializedModifier, composer);
@@ -82,7 +84,7 @@ public final class CardContent implements Function3 {
             l0.a_2 shape = L4_2.b(composer).c;
             // holder.tertiary must hold an ActionCallback or this cast throws.
             Y0_2.d((ActionCallback) this.holder.tertiary, buttonModifier, false, shape, null, null, null, null, null, OnboardingComposables.learnMoreLambda, composer, 805306416, 500);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         return z_2.a;
     }

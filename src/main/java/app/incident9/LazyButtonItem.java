@@ -10,6 +10,9 @@ import ov.z_2;
 import v0.L4_2;
 import v0.Y0_2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class LazyButtonItem implements Function3 {
     public final ComponentHolder2 holder;
@@ -21,20 +24,20 @@ public final class LazyButtonItem implements Function3 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-        z0.k composer = (z0.k) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Dv.k.g(item, "$this$item");
         // Same flag rule as the other item lambdas: 16 after masking with 17, plus x(), means only
         // N() is called.
-        if ((intValue & 17) == 16 && ((z0.l_2) composer).x()) {
-            ((z0.l_2) composer).N();
+        if ((intValue & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             androidx.compose.ui.g modifier = O0_2.h(i1_2.c, 16, 8);
             l0.a_2 shape = L4_2.b(composer).c;
             // holder.secondary must hold an ActionCallback or this cast throws; it becomes the
             // first argument to Y0_2.b.
             ActionCallback onClick = (ActionCallback) this.holder.secondary;
-            H0.i_2 introLambda = OnboardingComposables.introLambda;
+            ComposableLambdaImpl introLambda = OnboardingComposables.introLambda;
             Y0_2.b(onClick, modifier, false, shape, null, null, null, null, null, composer, 805306416);
         }
         return z_2.a;

@@ -10,6 +10,8 @@ import Z.f0_2;
 
 import ov.z_2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item content chosen by index: 0 draws the icon with the header text, and any other value renders
@@ -29,13 +31,13 @@ public final class LazyIconItem implements Function3 {
         switch (this.index) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-                z0.k composer = (z0.k) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Dv.k.g(item, "$this$item");
                 // Only when the flags masked with 17 equal 16 and x() returns true is N() called;
                 // nothing is drawn then.
-                if ((intValue & 17) == 16 && ((z0.l_2) composer).x()) {
-                    ((z0.l_2) composer).N();
+                if ((intValue & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 } else {
                     U0.c_2 painter = l1.b_2.a(2131231151, composer);
@@ -47,11 +49,11 @@ public final class LazyIconItem implements Function3 {
                 }
             default:
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
-                z0.k composer2 = (z0.k) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Dv.k.g(item2, "$this$item");
-                if ((intValue2 & 17) == 16 && ((z0.l_2) composer2).x()) {
-                    ((z0.l_2) composer2).N();
+                if ((intValue2 & 17) == 16 && ((ComposerImpl) composer2).getSkipping()) {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                     break;
                 } else {
                     OnboardingComposables2.CardScreen(this.owner, composer2, 0);

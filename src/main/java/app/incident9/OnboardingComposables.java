@@ -1,27 +1,17 @@
 package app.incident9;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class OnboardingComposables {
     /**
      * Each wrapper holds a different shared OnboardingLambdas constant. That constant's index
      * fixes which branch it draws.
      */
-    public static final H0.i_2 introLambda = new H0.i_2(
-            952006730,
-            OnboardingLambdas.INTRO_ITEM,
-            false);
+    public static final ComposableLambdaImpl introLambda = new ComposableLambdaImpl(952006730, false, OnboardingLambdas.INTRO_ITEM);
 
-    public static final H0.i_2 createButtonLambda = new H0.i_2(
-            526424623,
-            OnboardingLambdas.CREATE_BUTTON,
-            false);
+    public static final ComposableLambdaImpl createButtonLambda = new ComposableLambdaImpl(526424623, false, OnboardingLambdas.CREATE_BUTTON);
 
-    public static final H0.i_2 trialLambda = new H0.i_2(
-            895141384,
-            OnboardingLambdas.TRIAL_ITEM,
-            false);
+    public static final ComposableLambdaImpl trialLambda = new ComposableLambdaImpl(895141384, false, OnboardingLambdas.TRIAL_ITEM);
 
-    public static final H0.i_2 learnMoreLambda = new H0.i_2(
-            -88563013,
-            OnboardingLambdas.LEARN_MORE_BUTTON,
-            false);
+    public static final ComposableLambdaImpl learnMoreLambda = new ComposableLambdaImpl(-88563013, false, OnboardingLambdas.LEARN_MORE_BUTTON);
 }

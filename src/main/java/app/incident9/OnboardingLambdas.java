@@ -10,8 +10,8 @@ import q1.Y_2;
 import v0.L4_2;
 import v0.u9_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 
 public final class OnboardingLambdas implements Function3 {
@@ -34,7 +34,7 @@ public final class OnboardingLambdas implements Function3 {
             case 0:
                 a_2 scope = (a_2) p1;
 
-                k composer = (k) p2;
+                Composer composer = (Composer) p2;
 
                 int i3 = ((Number) p3).intValue();
 
@@ -44,10 +44,10 @@ public final class OnboardingLambdas implements Function3 {
                 // early return, while 17 or 0 always draws the text. The same check guards every
                 // branch.
                 if ((i3 & 17) == 16) {
-                    l_2 rc = (l_2) composer;
+                    ComposerImpl rc = (ComposerImpl) composer;
 
-                    if (rc.x()) {
-                        rc.N();
+                    if (rc.getSkipping()) {
+                        rc.skipToGroupEnd();
                         return z_2.a;
                     }
                 }
@@ -86,17 +86,17 @@ public final class OnboardingLambdas implements Function3 {
             case 1:
                 e1_2 button = (e1_2) p1;
 
-                k composer3 = (k) p2;
+                Composer composer3 = (Composer) p2;
 
                 int i5 = ((Number) p3).intValue();
 
                 Dv.k.g(button, "$this$ElevatedButton");
 
                 if ((i5 & 17) == 16) {
-                    l_2 rc4 = (l_2) composer3;
+                    ComposerImpl rc4 = (ComposerImpl) composer3;
 
-                    if (rc4.x()) {
-                        rc4.N();
+                    if (rc4.getSkipping()) {
+                        rc4.skipToGroupEnd();
                         return z_2.a;
                     }
                 }
@@ -131,17 +131,17 @@ public final class OnboardingLambdas implements Function3 {
             case 2:
                 a_2 scope2 = (a_2) p1;
 
-                k composer5 = (k) p2;
+                Composer composer5 = (Composer) p2;
 
                 int i7 = ((Number) p3).intValue();
 
                 Dv.k.g(scope2, "$this$item");
 
                 if ((i7 & 17) == 16) {
-                    l_2 rc7 = (l_2) composer5;
+                    ComposerImpl rc7 = (ComposerImpl) composer5;
 
-                    if (rc7.x()) {
-                        rc7.N();
+                    if (rc7.getSkipping()) {
+                        rc7.skipToGroupEnd();
                         return z_2.a;
                     }
                 }
@@ -179,17 +179,17 @@ public final class OnboardingLambdas implements Function3 {
             default:
                 e1_2 button2 = (e1_2) p1;
 
-                k composer7 = (k) p2;
+                Composer composer7 = (Composer) p2;
 
                 int i9 = ((Number) p3).intValue();
 
                 Dv.k.g(button2, "$this$OutlinedButton");
 
                 if ((i9 & 17) == 16) {
-                    l_2 rc10 = (l_2) composer7;
+                    ComposerImpl rc10 = (ComposerImpl) composer7;
 
-                    if (rc10.x()) {
-                        rc10.N();
+                    if (rc10.getSkipping()) {
+                        rc10.skipToGroupEnd();
                         return z_2.a;
                     }
                 }

@@ -6,6 +6,7 @@ import ov.z_2;
 
 import z0.R0_2;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Index 0 draws ScaffoldScreen and any other index draws CardScreen. The second call argument is
@@ -30,7 +31,7 @@ public final class OnboardingSectionContent implements Function2 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        z0.k composer = (z0.k) p1;
+        Composer composer = (Composer) p1;
 
         ((Integer) p2).intValue();
 

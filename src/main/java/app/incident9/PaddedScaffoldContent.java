@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.R0_2;
 import ov.z_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public final class PaddedScaffoldContent implements Function3 {
     public final ComponentHolder2 holder;
@@ -18,32 +20,32 @@ public final class PaddedScaffoldContent implements Function3 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         R0_2 paddingValues = (R0_2) obj;
-        z0.k composer = (z0.k) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Dv.k.g(paddingValues, "paddingValues");
         // If neither bit 1 nor bit 2 is set, one is filled in from g(paddingValues): 4 when it
         // returns true, 2 otherwise.
         if ((intValue & 6) == 0) {
-            intValue |= ((z0.l_2) composer).g(paddingValues) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
         }
-        if ((intValue & 19) == 18 && ((z0.l_2) composer).x()) {
-            ((z0.l_2) composer).N();
+        if ((intValue & 19) == 18 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
             androidx.compose.foundation.layout.h_2.i_2 arrangement = androidx.compose.foundation.layout.h_2.g(16);
             L0.f_2.a_2 alignment = L0.d_2.a_2.n;
-            z0.l_2 composerImpl = (z0.l_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // T(-23132558) and p(false) bracket the cached lookup and must stay paired around it.
-            composerImpl.T(-23132558);
-            boolean changed = composerImpl.i(this.holder);
-            Object remembered = composerImpl.H();
+            composerImpl.startReplaceGroup(-23132558);
+            boolean changed = composerImpl.changedInstance(this.holder);
+            Object remembered = composerImpl.rememberedValue();
             // Rebuild the list content only when the holder changed
-            if (changed || remembered == z0.k.a_2.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new OnboardingListContent(0, this.holder);
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function1 listContent = (Function1) remembered;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The low flag bits move up six places, e.g. intValue 4 gives 4 << 6 = 0x100, so 0x100
             // | 0x36006 = 0x36106 is passed.
             g0.e_2.b(modifier, null, paddingValues, false, arrangement, alignment, null, false, null, listContent, composerImpl, (intValue << 6) & 0x380 | 0x36006, 458);

@@ -141,6 +141,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Shared single-argument lambda; {@link #switchField} selects which body runs on the captured object.
@@ -181,13 +182,13 @@ public final class SwitchLambda implements Function1 {
                     ComponentSectionContent firstSection = new ComponentSectionContent(holder, 0);
                     // These five calls run in a fixed order: first section, intro, header, trial,
                     // second section.
-                    K_2.a(scope, null, new H0.i_2(889919841, firstSection, true), 3);
+                    K_2.a(scope, null, new ComposableLambdaImpl(889919841, true, firstSection), 3);
                     K_2.a(scope, null, OnboardingComposables.introLambda, 3);
                     ComponentHeaderContent header = new ComponentHeaderContent(holder);
-                    K_2.a(scope, null, new H0.i_2(-1223909591, header, true), 3);
+                    K_2.a(scope, null, new ComposableLambdaImpl(-1223909591, true, header), 3);
                     K_2.a(scope, null, OnboardingComposables.trialLambda, 3);
                     ComponentSectionContent secondSection = new ComponentSectionContent(holder, 1);
-                    K_2.a(scope, null, new H0.i_2(-1280774937, secondSection, true), 3);
+                    K_2.a(scope, null, new ComposableLambdaImpl(-1280774937, true, secondSection), 3);
                     return unit;
                 }
             case 1:
@@ -249,11 +250,11 @@ public final class SwitchLambda implements Function1 {
                     NotificationConfigureUI ui = (NotificationConfigureUI) captured;
                     ConfigureItemsRenderer first = new ConfigureItemsRenderer(ui, 0);
                     // The three renderers differ only by index 0, 1 and 2, in that order.
-                    K_2.a(scope, null, new H0.i_2(591574440, first, true), 3);
+                    K_2.a(scope, null, new ComposableLambdaImpl(591574440, true, first), 3);
                     ConfigureItemsRenderer second = new ConfigureItemsRenderer(ui, 1);
-                    K_2.a(scope, null, new H0.i_2(128774751, second, true), 3);
+                    K_2.a(scope, null, new ComposableLambdaImpl(128774751, true, second), 3);
                     ConfigureItemsRenderer third = new ConfigureItemsRenderer(ui, 2);
-                    K_2.a(scope, null, new H0.i_2(777002208, third, true), 3);
+                    K_2.a(scope, null, new ComposableLambdaImpl(777002208, true, third), 3);
                     return unit;
                 }
             case 6:
@@ -304,7 +305,7 @@ public final class SwitchLambda implements Function1 {
                     // so the count and the keys line up.
                     IndexLambda keys = new IndexLambda(sections, 12);
                     ListItemRenderer renderer = new ListItemRenderer(sections, 29);
-                    H0.i_2 content = new H0.i_2(-632812321, renderer, true);
+                    ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, true, renderer);
                     ((g0.m_2) scope).e(size, null, keys, content);
                     return unit;
                 }

@@ -1,12 +1,13 @@
 package app.incidents;
 
 import com.datadog.incident.IncidentId;
+import kotlinx.serialization.KSerializer;
 
 public final class IncidentIdCompanion {
     /**
      * Reads the serializer from IncidentId's static holder; this class keeps no state.
      */
-    public final pw.a_2 serializer() {
-        return (pw.a_2) ((ov.g) IncidentId.$cachedSerializer$delegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((ov.g) IncidentId.$cachedSerializer$delegate).getValue();
     }
 }

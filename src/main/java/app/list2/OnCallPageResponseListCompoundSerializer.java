@@ -5,16 +5,16 @@ import builtins.NullableSerializerFactory;
 import com.datadog.oncall.page.OnCallPageResponseListCompoundGenerated;
 import com.datadog.oncall.page.OnCallPagesResponseMeta;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.GeneratedSerializer;
-import oncall3.OnCallModel;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
 
@@ -38,21 +38,21 @@ public final class OnCallPageResponseListCompoundSerializer implements Generated
     static {
         OnCallPageResponseListCompoundSerializer dynamicSerializer = new OnCallPageResponseListCompoundSerializer();
         INSTANCE = dynamicSerializer;
-        OnCallModel serialClassDesc = new OnCallModel("com.datadog.oncall.page.OnCallPageResponseListCompoundGenerated", dynamicSerializer, 3);
+        PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("com.datadog.oncall.page.OnCallPageResponseListCompoundGenerated", dynamicSerializer, 3);
         serialClassDesc.addElement("data", false);
         serialClassDesc.addElement("included", false);
         serialClassDesc.addElement("meta", false);
         descriptor = serialClassDesc;
     }
 
-    @Override  // oncall3.GeneratedSerializer
+    @Override  // GeneratedSerializer
     public final ValueSerializer[] childSerializers() {
         // Uses the model's own element serializer for data, so encoding and decoding use the same
         // instance.
         return new ValueSerializer[]{OnCallPageResponseListCompoundGenerated.childSerializers[0], NullableSerializerFactory.nullable(JsonArraySerializer.INSTANCE), NullableSerializerFactory.nullable(OnCallPagesResponseMetaSerializer.INSTANCE)};
     }
 
-    @Override  // oncall3.GeneratedSerializer
+    @Override  // GeneratedSerializer
     public final ValueSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }

@@ -1,10 +1,12 @@
 package app.logdetail;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LogDetailResponseMetaCompanion {
    /**
     * Returns the shared INSTANCE; it never creates a new serializer.
     */
-   public final pw.a_2 serializer() {
+   public final KSerializer serializer() {
       return LogDetailResponseMetaSerializer.INSTANCE;
    }
 }

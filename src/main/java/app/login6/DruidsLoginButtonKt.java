@@ -1,6 +1,6 @@
 package app.login6;
 
-import H0.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import H0.j;
 
 import app.druids.ui.ComposableLambda;
@@ -17,9 +17,9 @@ import androidx.compose.ui.graphics.z_2;
 import v0.L4_2;
 import v0.T8_2;
 
-import z0.P0_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 
 public abstract class DruidsLoginButtonKt {
@@ -29,21 +29,21 @@ public abstract class DruidsLoginButtonKt {
      */
     public static final long loginButtonColor = z_2.c(4284557739L);
 
-    public static final void LoginButton(DruidsLoginButtonState druidsLoginButtonState, g modifier, Function0 callback, k composer, int i) {
+    public static final void LoginButton(DruidsLoginButtonState druidsLoginButtonState, g modifier, Function0 callback, Composer composer, int i) {
         Dv.k.g(druidsLoginButtonState, "<this>");
         Dv.k.g(callback, "onLongClick");
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(-674436790);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-674436790);
         // Change flags of the parameters, used to skip an unchanged recomposition
-        int dirty = ((i & 6) == 0 ? (composerImpl.g(druidsLoginButtonState) ? 4 : 2) | i : i) | 48;
+        int dirty = ((i & 6) == 0 ? (composerImpl.changed(druidsLoginButtonState) ? 4 : 2) | i : i) | 48;
         if ((i & 384) == 0) {
-            dirty |= composerImpl.i(callback) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(callback) ? 256 : 128;
         }
         g usedModifier;
         // 147 masks the parameter and skip bits; 146 means nothing changed, so the body can be
         // skipped.
-        if ((dirty & 147) == 146 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             g.a_2 companion = g.a_2.R;
@@ -58,16 +58,16 @@ public abstract class DruidsLoginButtonKt {
             // Clicks are blocked only while loading; a state with isEnabled false but not loading
             // still takes clicks, only dimmed.
             boolean clickEnabled = !loading;
-            composerImpl.T(1580794069);
+            composerImpl.startReplaceGroup(1580794069);
             int changed = (dirty & 14) != 4 ? 0 : 1;
-            Object cached = composerImpl.H();
+            Object cached = composerImpl.rememberedValue();
             // onClick is rebuilt only when the state changed or nothing is cached yet.
-            if (changed != 0 || cached == k.a_2.a) {
+            if (changed != 0 || cached == Composer.Companion.getEmpty()) {
                 cached = new PageEntry(27, druidsLoginButtonState);
-                composerImpl.e0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             Function0 onClick = (Function0) cached;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
 
             g clickableModifier = androidx.compose.foundation.k.f(sized, clickEnabled, callback, onClick);
             l0.a_2 shape = L4_2.b(composerImpl).b;
@@ -75,15 +75,15 @@ public abstract class DruidsLoginButtonKt {
             // false.
             long surfaceColor = x_2.b(enabled ? 1.0f : 0.6f, x_2.e);
             float levelSpacing = SpacingLevels.levelSpacing(SpacingLevel.Level0);
-            i_2 content = j.b(98055845, new LoginButtonContent(druidsLoginButtonState), composerImpl);
+            ComposableLambdaImpl content = j.b(98055845, new LoginButtonContent(druidsLoginButtonState), composerImpl);
             usedModifier = companion;
 
             T8_2.a(clickableModifier, shape, surfaceColor, 0L, levelSpacing, 0.0f, null, content, composerImpl, 12582912, 104);
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // The restart is registered only when r() returns a scope.
         if (scope != null) {
-            scope.d = new ComposableLambda(i, 23, druidsLoginButtonState, usedModifier, callback);
+            scope.updateScope(new ComposableLambda(i, 23, druidsLoginButtonState, usedModifier, callback));
         }
     }
 }

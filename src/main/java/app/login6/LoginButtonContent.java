@@ -21,10 +21,10 @@ import v0.L4_2;
 import v0.W6_2;
 import v0.u9_2;
 
-import z0.G0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import T4.BooleanHashing;
 import kotlin.jvm.functions.Function0;
@@ -39,12 +39,12 @@ public final class LoginButtonContent implements Function2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        k composer = (k) obj;
+        Composer composer = (Composer) obj;
         // When the low two flag bits equal 2 and x() allows it, N() runs and the whole body is
         // skipped.
         if ((((Number) obj2).intValue() & 3) == 2) {
-            if (((l_2) composer).x()) {
-                ((l_2) composer).N();
+            if (((ComposerImpl) composer).getSkipping()) {
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return z_2.a;
             }
         }
@@ -53,25 +53,25 @@ public final class LoginButtonContent implements Function2 {
         DruidsLoginButtonState druidsLoginButtonState = this.state;
         g fillModifier = i1_2.d(companion, 1.0f);
         O_2 measurePolicy = n_2.d(L0.d_2.a_2.a, false);
-        l_2 composerImpl = (l_2) composer;
-        int keyHash = composerImpl.P;
-        G0_2 localMap = composerImpl.m();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         g materialized = f_2.c(fillModifier, composer);
         androidx.compose.ui.node.f_2.I.getClass();
         Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
         // Emit the layout node that holds the label and the progress indicator
-        composerImpl.X();
+        composerImpl.startReusableNode();
         // The node is created with the constructor only when O is set; otherwise h0 runs instead.
-        if (composerImpl.O) {
-            composerImpl.l(constructor);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
         W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composer);
         W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composer);
         Function2 function2 = androidx.compose.ui.node.f_2.a_2.g;
         // keyHash is written only when O is set or the stored value differs from it.
-        if (composerImpl.O || !Dv.k.b(composerImpl.H(), Integer.valueOf(keyHash))) {
+        if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             BooleanHashing.v(keyHash, composerImpl, keyHash, function2);
         }
         W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composer);
@@ -87,7 +87,7 @@ public final class LoginButtonContent implements Function2 {
         u9_2.b(str, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65528);
         // Opens a group that must be closed by the p(false) below, whether or not the indicator is
         // emitted.
-        composerImpl.T(939904977);
+        composerImpl.startReplaceGroup(939904977);
         // The indicator is shown only while loading, and the label stays visible alongside it.
         if (druidsLoginButtonState.isLoading) {
             // Padding of 16 on one side, then a size of 24.
@@ -95,8 +95,8 @@ public final class LoginButtonContent implements Function2 {
             W6_2.b(indicatorModifier, color, 2, 0L, 0, composer, 432, 24);
         }
         // Closes the group first and then the node opened by X; the closes must mirror the opens.
-        composerImpl.p(false);
-        composerImpl.p(true);
+        composerImpl.endReplaceGroup();
+        composerImpl.endNode();
         return z_2.a;
     }
 }

@@ -31,9 +31,9 @@ import q1.Y_2;
 import v0.L4_2;
 import v0.u9_2;
 
-import z0.P0_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -43,15 +43,15 @@ public abstract class LoginComponentsKt {
     public static final d0_2 buttonShape = new d0_2(z_2.b(687865856),
             (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(6.0f) & 0xffffffffL, 16.0f);
 
-    public static final void ClickableArea(Function0 callback, k composer, int i) {
+    public static final void ClickableArea(Function0 callback, Composer composer, int i) {
         int i2;
 
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(1636281083);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1636281083);
         // Callback flag: 4 when changed, 2 when unchanged; this is skipped when the caller already
         // set bits 6.
         if ((i & 6) == 0) {
-            if (composerImpl.i(callback)) {
+            if (composerImpl.changedInstance(callback)) {
                 i2 = 4;
             } else {
                 i2 = 2;
@@ -60,25 +60,25 @@ public abstract class LoginComponentsKt {
         } else {
             i2 = i;
         }
-        if ((i2 & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Object empty = k.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             FillElement fillElement = i1_2.c;
 
             Unit unit = ov.z_2.a;
-            composerImpl.T(-938380929);
+            composerImpl.startReplaceGroup(-938380929);
             int changed = (i2 & 14) == 4 ? 1 : 0;
-            Object pointerInputEventHandler = composerImpl.H();
+            Object pointerInputEventHandler = composerImpl.rememberedValue();
             // The handler is recreated only when callback changed or nothing is cached, so the
             // same instance is kept across recompositions.
             if (changed != 0 || pointerInputEventHandler == empty) {
                 pointerInputEventHandler = new SwitchPointerHandler(1, callback);
-                composerImpl.e0(pointerInputEventHandler);
+                composerImpl.updateRememberedValue(pointerInputEventHandler);
             }
 
             PointerInputEventHandler pointerInputEventHandler2 = (PointerInputEventHandler) pointerInputEventHandler;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             g modifier = U.d(fillElement, unit, pointerInputEventHandler2);
             U0.c_2 painterResource = BooleanHashing.l(composerImpl, -1582023055, 2131230926, composerImpl, false);
             f_2 contentScale = f_2.a_2.a;
@@ -86,28 +86,28 @@ public abstract class LoginComponentsKt {
             // The image has no content description and is placed at alignment e.
             f0_2.a(painterResource, null, modifier, L0.d_2.a_2.e, contentScale, 0.0f, null, composerImpl, 27696, 96);
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // The restart is registered only when r() returns a scope.
         if (scope != null) {
-            scope.d = new ComposableRenderLambda(i, 3, callback);
+            scope.updateScope(new ComposableRenderLambda(i, 3, callback));
         }
     }
 
-    public static final void LabelText(g modifier, String text, k composer, int i) {
+    public static final void LabelText(g modifier, String text, Composer composer, int i) {
         Dv.k.g(text, "text");
 
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(-1355614156);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1355614156);
 
         // The modifier bits are forced to 6, so only a change in text can prevent skipping.
         int i2 = 6 | i;
         if ((i & 0x30) == 0) {
-            i2 |= composerImpl.g(text) ? 32 : 16;
+            i2 |= composerImpl.changed(text) ? 32 : 16;
         }
         g usedModifier;
         // 0x13 masks the text and skip bits; 18 means text is unchanged.
-        if (((i2 & 0x13) == 18) && composerImpl.x()) {
-            composerImpl.N();
+        if (((i2 & 0x13) == 18) && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             g.a_2 companion = g.a_2.R;
@@ -121,33 +121,33 @@ public abstract class LoginComponentsKt {
             u9_2.b(text, padded, x_2.e, 0L, null, null, null, 0L, null, new h_2(3), 0L, 2, false, 2, 0, null, textStyle, composerImpl, (i2 >> 3) & 14 | 384, 3120, 54776);
             usedModifier = companion;
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda(usedModifier, text, i, 2);
+            scope.updateScope(new ContentLambda(usedModifier, text, i, 2));
         }
     }
 
-    public static final void LoginIcon(g modifier, k composer, int i) {
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(957744391);
+    public static final void LoginIcon(g modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(957744391);
 
         int i2 = i;
         if ((i & 6) == 0) {
             // modifier is compared only if the caller left bits 6 clear.
-            i2 = (composerImpl.g(modifier) ? 4 : 2) | i;
+            i2 = (composerImpl.changed(modifier) ? 4 : 2) | i;
         }
-        if ((i2 & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Fixed size of 88.
             g sized = i1_2.m(modifier, 88);
             // No content description is given for the icon.
             f0_2.a(b_2.a(2131231012, composerImpl), null, sized, null, null, 0.0f, null, composerImpl, 48, 120);
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // The restart is registered only when r() returns a scope.
         if (scope != null) {
-            scope.d = new PlaceholderContent(modifier, i, 7);
+            scope.updateScope(new PlaceholderContent(modifier, i, 7));
         }
     }
 }

@@ -17,6 +17,7 @@ import app.widgetconfig.SectionsProvider;
 
 import z0.R0_2;
 import kotlin.reflect.KClass;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-calls WidgetNavHost with exactly the arguments captured at construction, plus the composer it
@@ -53,7 +54,7 @@ public final class NavHostComposable implements Function2 {
     public final Object k(Object obj, Object obj2) {
         // The second argument must be an Integer. Its value is never used, and getClass throws
         // NullPointerException if it is null.
-        z0.k composer = (z0.k) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced on before forwarding, so a $$changed of 6 becomes 7, and 7 stays 7.
         int i = R0_2.a(this.$$changed | 1);

@@ -38,6 +38,7 @@ import app.widgetconfig.SectionsProvider;
 
 import session.SessionState;
 import kotlin.reflect.KClass;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Fills the NavHost graph in a fixed order: widget destination, login content, login route, user
@@ -103,7 +104,7 @@ public final class NavHostContent implements Function1 {
         DestinationLambda destinationLambda = new DestinationLambda(dependency, edition, this.$analytics, this.$customConfig, screenArgs);
         // The widget destination route comes from widgetDestinationCodec, and the same codec
         // instance goes into screenArgs.
-        NavigationUtils.addNavDestination(navHost, widgetDestinationCodec, new H0.i_2(-714134060, destinationLambda, true));
+        NavigationUtils.addNavDestination(navHost, widgetDestinationCodec, new ComposableLambdaImpl(-714134060, true, destinationLambda));
         int i = widgetConfigViewModel.widgetId;
         IncidentOverviewModel incidentOverviewModel = widgetConfigViewModel.edition;
         SessionState sessionState = widgetConfigViewModel.sessionState;

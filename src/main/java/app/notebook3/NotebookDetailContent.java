@@ -12,8 +12,8 @@ import ov.z_2;
 
 import v0.I9_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Shows uiState.webView through WebViewScreen, padded by the incoming padding, with scaffoldState
@@ -31,16 +31,16 @@ public final class NotebookDetailContent implements Function3 {
     @Override
     public final Object i(Object paddingArg, Object composerArg, Object changedArg) {
         R0_2 padding = (R0_2) paddingArg;
-        k composer = (k) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Dv.k.g(padding, "it");
         // If the bits under mask 6 are empty, they become 4 or 2 from composer.g(padding).
-        int i = (intValue & 6) == 0 ? (((l_2) composer).g(padding) ? 4 : 2) | intValue : intValue;
-        l_2 composerImpl = (l_2) composer;
+        int i = (intValue & 6) == 0 ? (((ComposerImpl) composer).changed(padding) ? 4 : 2) | intValue : intValue;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // 19 is 0b10011, so WebViewScreen is skipped only when bits 2 and 16 are set, bit 1 is
         // clear and x() is true.
-        if ((i & 19) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if ((i & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             WebViewComposables.WebViewScreen(this.uiState.webView, O0_2.f(g.a_2.R, padding), this.scaffoldState, null, null, null, null, null, composer, 0, 124);
         }

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.druids.section.DruidsSectionRenderer;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Body of one lazy-list item. Each instance draws a single section of the state, chosen by index.
@@ -31,13 +31,13 @@ public final class ConfigureItemsRenderer implements Function3 {
         switch (this.index) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                k composer = (k) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // When the changed flags under mask 17 equal 16 and the composer can skip, earlier
                 // output is kept and nothing is redrawn.
-                if ((intValue & 17) == 16 && ((l_2) composer).x()) {
-                    ((l_2) composer).N();
+                if ((intValue & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // Header, configure menu, then footer. Changing this call order changes the
                     // on-screen order.
@@ -52,11 +52,11 @@ public final class ConfigureItemsRenderer implements Function3 {
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                k composer = (k) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue & 17) == 16 && ((l_2) composer).x()) {
-                    ((l_2) composer).N();
+                if ((intValue & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     DruidsSectionRenderer.renderSection(this.state.incidents.section, null, composer, 0, 1);
                     MenuComponents.renderExpandableMenu(this.state.incidents.configure, null, null, composer, 0, 3);
@@ -71,11 +71,11 @@ public final class ConfigureItemsRenderer implements Function3 {
             // workflows section.
             default: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                k composer = (k) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue & 17) == 16 && ((l_2) composer).x()) {
-                    ((l_2) composer).N();
+                if ((intValue & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     DruidsSectionRenderer.renderSection(this.state.workflows.section, null, composer, 0, 1);
                     MenuComponents.renderExpandableMenu(this.state.workflows.configure, null, null, composer, 0, 3);

@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import v0.I9_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Scaffold body that lays out the settings sections as a scrollable list spaced 24 apart.
@@ -40,37 +40,37 @@ public final class NotificationConfigureContent implements Function3 {
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         int intValue;
         R0_2 contentPadding = (R0_2) paddingArg;
-        k composer = (k) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue2 = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         // If the caller gave no change bits for the padding, they are computed here: 4 when it
         // differs from last time, 2 when it is the same.
         if ((intValue2 & 6) == 0) {
-            intValue = intValue2 | (((l_2) composer).g(contentPadding) ? 4 : 2);
+            intValue = intValue2 | (((ComposerImpl) composer).changed(contentPadding) ? 4 : 2);
         } else {
             intValue = intValue2;
         }
         // Skips only when the padding is known to be unchanged and the composer allows skipping.
-        if ((intValue & 19) == 18 && ((l_2) composer).x()) {
-            ((l_2) composer).N();
+        if ((intValue & 19) == 18 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             androidx.compose.ui.g scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(i1_2.c, this.modifier.c(), null);
             h_2.i_2 spacing = h_2.g(24);
-            l_2 composerImpl = (l_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // Opens a group that the call p(false) closes below. The two calls must stay paired.
-            composerImpl.T(1852971482);
+            composerImpl.startReplaceGroup(1852971482);
             NotificationConfigureUI ui = this.uiModel;
             // The list content is remembered and only rebuilt when the UI model instance changes.
-            boolean changed = composerImpl.i(ui);
-            Object content = composerImpl.H();
+            boolean changed = composerImpl.changedInstance(ui);
+            Object content = composerImpl.rememberedValue();
             // The list lambda is created on first composition or when the model changes, and is
             // otherwise reused.
-            if (changed || content == k.a_2.a) {
+            if (changed || content == Composer.Companion.getEmpty()) {
                 content = new LambdaSwitch(5, ui);
-                composerImpl.e0(content);
+                composerImpl.updateRememberedValue(content);
             }
             Function1 listContent = (Function1) content;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The shift moves the padding's change bits into the slot masked by 896. For example,
             // 4 << 6 = 256, which is kept by & 896.
             g0.e_2.b(scrollModifier, this.scaffoldState, contentPadding, false, spacing, null, null, false, null, listContent, composerImpl, (intValue << 6) & 896 | 24576, 488);

@@ -17,28 +17,28 @@ import v0.H9_2;
 import v0.I9_2;
 import v0.z7_2;
 
-import z0.P0_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class NotificationConfigureScreen {
     public static final void Content(NotificationConfigureUI notificationConfigureUI,
-                                     k composer,
+                                     Composer composer,
                                      int changed) {
 
         Intrinsics.checkNotNullParameter(notificationConfigureUI, "<this>");
-        l_2 c = (l_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         // Starts a restart group that r() closes below. Both calls must run on every path.
-        c.V(-1436697086);
+        c.startRestartGroup(-1436697086);
         // Without caller change bits, the model is compared, by g or i depending on bit 8, and the
         // result marked 4 if changed or 2 if not. A result of 2 with a skipping composer reuses
         // earlier output.
         if ((((changed & 6) == 0
                 ? (((changed & 8) == 0
-                    ? c.g(notificationConfigureUI)
-                    : c.i(notificationConfigureUI))
-                    ? 4 : 2) | changed : changed) & 3) == 2 && c.x()) {
-            c.N();
+                    ? c.changed(notificationConfigureUI)
+                    : c.changedInstance(notificationConfigureUI))
+                    ? 4 : 2) | changed : changed) & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             N_2 scaffoldState = W_2.a(0, 3, c);
             I9_2 modifier = H9_2.e(c);
@@ -58,10 +58,10 @@ public abstract class NotificationConfigureScreen {
         }
         // r() returns null when the group cannot restart. Otherwise, a dispatcher holding the same
         // model and flags is registered so this composable can run again.
-        P0_2 r = c.r();
+        ScopeUpdateScope r = c.endRestartGroup();
         if (r != null) {
-            r.d = new ComposableDispatcher(
-                    notificationConfigureUI, changed, 28);
+            r.updateScope(new ComposableDispatcher(
+                    notificationConfigureUI, changed, 28));
         }
     }
 }

@@ -2,17 +2,17 @@ package app.oncall8;
 
 import com.datadog.oncall.shift.OnCallShiftsResponseIncludedAttributes;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.IntSerializer;
-import oncall3.OnCallModel;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.StringSerializer;
 
 import intrinsics.Intrinsics;
@@ -163,7 +163,7 @@ public final class OnCallShiftsResponseIncludedAttributesSerializer implements G
       OnCallShiftsResponseIncludedAttributesSerializer serializer = new OnCallShiftsResponseIncludedAttributesSerializer();
       INSTANCE = serializer;
       // The count of 9 must match the nine addElement calls. The names here are the wire keys.
-      OnCallModel serialDescriptor = new OnCallModel("com.datadog.oncall.shift.OnCallShiftsResponseIncludedAttributes", serializer, 9);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.oncall.shift.OnCallShiftsResponseIncludedAttributes", serializer, 9);
       serialDescriptor.addElement("description", false);
       serialDescriptor.addElement("email", false);
       serialDescriptor.addElement("end", false);

@@ -5,16 +5,16 @@ import app.oncall32.OnCallResponseSimpleDataSerializer;
 import com.datadog.oncall.OnCallResponseSimpleData;
 import com.datadog.oncall.shift.OnCallShiftsResponseIncludedRelationshipsUser;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.GeneratedSerializer;
-import oncall3.OnCallModel;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import intrinsics.Intrinsics;
 
@@ -93,7 +93,7 @@ public final class OnCallShiftsResponseIncludedRelationshipsUserSerializer imple
       OnCallShiftsResponseIncludedRelationshipsUserSerializer serializer = new OnCallShiftsResponseIncludedRelationshipsUserSerializer();
       INSTANCE = serializer;
       // The count of 1 must match the one addElement call.
-      OnCallModel serialDescriptor = new OnCallModel("com.datadog.oncall.shift.OnCallShiftsResponseIncludedRelationshipsUser", serializer, 1);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.oncall.shift.OnCallShiftsResponseIncludedRelationshipsUser", serializer, 1);
       serialDescriptor.addElement("data", false);
       descriptor = serialDescriptor;
    }

@@ -7,8 +7,8 @@ import content.ContentRenderer;
 import kotlin.jvm.functions.Function3;
 import kotlin.Intrinsics;
 import lang.Unit;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class OrganisationListItem implements Function3 {
     public final ComponentHolder holder;

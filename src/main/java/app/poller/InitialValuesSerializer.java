@@ -6,36 +6,43 @@ import com.datadog.time.selection.TimeSelection;
 import kotlinx.datetime.Instant;
 import kotlinx.serialization.UnknownFieldException;
 
-import oncall3.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.b0_2;
-import oncall3.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DurationSerializer;
 
 /**
  * Serializer with six elements at fixed indices 0 to 5. The descriptor, a(), c() and d() must all
  * use the same index for the same field.
  */
-public final class InitialValuesSerializer implements B_2 {
+public final class InitialValuesSerializer implements GeneratedSerializer {
     public static final InitialValuesSerializer INSTANCE;
-    private static final rw.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new InitialValuesSerializer();
-        e0_2 serialDesc = new e0_2("com.datadog.time.TimeFunctionality.InitialValues", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.datadog.time.TimeFunctionality.InitialValues", INSTANCE, 6);
         // The order of these registrations sets the element indices that c and d use: min 0, max
         // 1, now 2, selection 3, isLive 4, isExternal 5.
-        serialDesc.m("min", false);
-        serialDesc.m("max", false);
-        serialDesc.m("now", false);
-        serialDesc.m("selection", false);
-        serialDesc.m("isLive", false);
-        serialDesc.m("isExternal", false);
+        serialDesc.addElement("min", false);
+        serialDesc.addElement("max", false);
+        serialDesc.addElement("now", false);
+        serialDesc.addElement("selection", false);
+        serialDesc.addElement("isLive", false);
+        serialDesc.addElement("isExternal", false);
         descriptor = serialDesc;
     }
 
     @Override
-    public final pw.a_2[] a() {
-        pw.a_2[] childSerializers = TimeFunctionality$InitialValues.childSerializers;
-        pw.a_2[] serArray = new pw.a_2[6];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] childSerializers = TimeFunctionality$InitialValues.childSerializers;
+        KSerializer[] serArray = new KSerializer[6];
         serArray[0] = tw.v_2.a;
         serArray[1] = tw.v_2.a;
         serArray[2] = lw.k.a;
@@ -48,30 +55,30 @@ public final class InitialValuesSerializer implements B_2 {
     }
 
     @Override
-    public final pw.a_2[] b() {
+    public final KSerializer[] typeParametersSerializers() {
         return b0_2.b;
     }
 
     @Override
-    public final void c(sw.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TimeFunctionality$InitialValues instance = (TimeFunctionality$InitialValues) value;
         Dv.k.g(instance, "value");
-        rw.g serialDesc = descriptor;
-        sw.b_2 encoderBeginStructure = encoder.c(serialDesc);
-        tw.v_2 durationSerializer = tw.v_2.a;
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDesc);
+        DurationSerializer durationSerializer = tw.v_2.a;
         // min and max are wrapped in Nv.a_2 to match the serializer listed for indices 0 and 1 in
         // a().
         encoderBeginStructure.w(serialDesc, 0, durationSerializer, new Nv.a_2(instance.min));
         encoderBeginStructure.w(serialDesc, 1, durationSerializer, new Nv.a_2(instance.max));
         encoderBeginStructure.w(serialDesc, 2, lw.k.a, instance.now);
-        encoderBeginStructure.w(serialDesc, 3, TimeFunctionality$InitialValues.childSerializers[3], instance.selection);
-        encoderBeginStructure.m(serialDesc, 4, instance.isLive);
-        encoderBeginStructure.m(serialDesc, 5, instance.isExternal);
-        encoderBeginStructure.a(serialDesc);
+        encoderBeginStructure.encodeSerializableElement(serialDesc, 3, TimeFunctionality$InitialValues.childSerializers[3], instance.selection);
+        encoderBeginStructure.encodeBooleanElement(serialDesc, 4, instance.isLive);
+        encoderBeginStructure.encodeBooleanElement(serialDesc, 5, instance.isExternal);
+        encoderBeginStructure.endStructure(serialDesc);
     }
 
     @Override
-    public final Object d(sw.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Nv.a_2 min = null;
         boolean isExternal = false;
         Nv.a_2 max = null;
@@ -81,13 +88,13 @@ public final class InitialValuesSerializer implements B_2 {
         // Bit 1<<i is set once index i has been read. All six present gives 63. The mask goes to
         // the constructor with the values.
         int fieldBitMask = 0;
-        rw.g serialDesc = descriptor;
-        sw.a_2 serializeArray = decoder.c(serialDesc);
-        pw.a_2[] serializerArgs = TimeFunctionality$InitialValues.childSerializers;
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder serializeArray = decoder.beginStructure(serialDesc);
+        KSerializer[] serializerArgs = TimeFunctionality$InitialValues.childSerializers;
         boolean indexValue = true;
         while (indexValue) {
             // -1 ends the loop. Any index other than 0 to 5 throws UnknownFieldException.
-            int serValueIndex = serializeArray.e(serialDesc);
+            int serValueIndex = serializeArray.decodeElementIndex(serialDesc);
             switch (serValueIndex) {
                 case -1:
                     indexValue = false;
@@ -108,17 +115,17 @@ public final class InitialValuesSerializer implements B_2 {
                     fieldBitMask |= 4;
                     break;
                 case 3:
-                    Object isSelectionIndexDecoded = serializeArray.n(serialDesc, 3, serializerArgs[3], selection);
+                    Object isSelectionIndexDecoded = serializeArray.decodeSerializableElement(serialDesc, 3, serializerArgs[3], selection);
                     selection = (TimeSelection) isSelectionIndexDecoded;
                     fieldBitMask |= 8;
                     break;
                 case 4:
-                    boolean isLiveIndexDecoded = serializeArray.u(serialDesc, 4);
+                    boolean isLiveIndexDecoded = serializeArray.decodeBooleanElement(serialDesc, 4);
                     isLive = isLiveIndexDecoded;
                     fieldBitMask |= 16;
                     break;
                 case 5:
-                    boolean isExternalIndexDecoded = serializeArray.u(serialDesc, 5);
+                    boolean isExternalIndexDecoded = serializeArray.decodeBooleanElement(serialDesc, 5);
                     isExternal = isExternalIndexDecoded;
                     fieldBitMask |= 32;
                     break;
@@ -127,12 +134,12 @@ public final class InitialValuesSerializer implements B_2 {
             }
         }
         // Fields that never appeared keep null or false. Only fieldBitMask shows they were absent.
-        serializeArray.a(serialDesc);
+        serializeArray.endStructure(serialDesc);
         return new TimeFunctionality$InitialValues(fieldBitMask, min, max, now, selection, isLive, isExternal);
     }
 
     @Override
-    public final rw.g e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

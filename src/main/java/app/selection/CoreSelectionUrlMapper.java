@@ -23,8 +23,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import serial.internal.o_2;
 
-import oncall3.d_2;
 import oncall3.r0_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
 
 /**
  * Maps URLs under a "selection" path element to CoreSelectionDestination, reading the selected set
@@ -32,15 +34,15 @@ import oncall3.r0_2;
  */
 public final class CoreSelectionUrlMapper implements UrlTemplate {
     public final String name;
-    public final d_2 selectedSerializer;
+    public final ArrayListSerializer selectedSerializer;
     public final String selectedKey;
     public final String modeKey;
     public final String path;
 
     public CoreSelectionUrlMapper(String name, ArrayList query) {
         this.name = name;
-        r0_2 elementSerializer = r0_2.a;
-        selectedSerializer = new d_2(elementSerializer, 2);
+        StringSerializer elementSerializer = r0_2.a;
+        selectedSerializer = new LinkedHashSetSerializer(elementSerializer);
         // The literal is validated before it is used as the path element below.
         PathElement.validate("selection");
         selectedKey = "selected";

@@ -24,11 +24,11 @@ import lang.Unit;
 
 import material.Surfaces;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 
 import teams.TeamsSnackbarContent;
 
@@ -68,7 +68,7 @@ public final class DraggableItemContent implements Function4 {
             $composerImpl.skipToGroupEnd();
         } else {
             // The elevation animates while the item is being dragged.
-            StateValue it = DpAnimations.animateDpAsState(isDragging ? 4 : 0, null, "SelectedCellsAnimation", $composer, 384, 10);
+            State it = DpAnimations.animateDpAsState(isDragging ? 4 : 0, null, "SelectedCellsAnimation", $composer, 384, 10);
             Modifier.Companion element$iv = Modifier.Companion.$$INSTANCE;
             Modifier maybeAnimatedBorder = LazyItemScope.c(this.itemScope, element$iv, null, 7);
             DruidsField item = this.item;

@@ -32,13 +32,13 @@ import kotlin.jvm.functions.Function3;
 
 import lang.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import runtime.ComposerSetter;
 
-import runtime.ComposerSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import util.BooleanHashing;
 
@@ -70,15 +70,15 @@ public final class LabelItemContent implements Function3 {
             Modifier maybeAnimatedBorder = LazyItemScope.c(item, element$iv, null, 7);
             ColumnMeasurePolicy maybeCached = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentHolder.Companion.Start, $composer, 0);
             ComposerImpl $composerImpl2 = (ComposerImpl) $composer;
-            int hash$iv$iv = $composerImpl2.compoundKeyHash;
-            ComposerSlotTable currentCompositionLocalMap$iv$iv = $composerImpl2.currentCompositionLocalMap();
+            int hash$iv$iv = $composerImpl2.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap$iv$iv = $composerImpl2.getCurrentCompositionLocalMap();
             Modifier maybeAnimatedBorder2 = androidx.compose.ui.f_2.c(maybeAnimatedBorder, $composer);
             ComposeUiNode.Companion.getClass();
             Function0 constructor$iv$iv = ComposeUiNode.Companion.Constructor;
             $composerImpl2.startReusableNode();
             // A layout node is created on first composition only. On recomposition the existing
             // node is reused, so its state carries over.
-            if ($composerImpl2.inserting) {
+            if ($composerImpl2.getInserting()) {
                 $composerImpl2.createNode(constructor$iv$iv);
             } else {
                 $composerImpl2.useNode();
@@ -88,7 +88,7 @@ public final class LabelItemContent implements Function3 {
             Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids a redundant update on every pass.
-            if ($composerImpl2.inserting || !Intrinsics.areEqual($composerImpl2.rememberedValue(), hash$iv$iv)) {
+            if ($composerImpl2.getInserting() || !Intrinsics.areEqual($composerImpl2.rememberedValue(), hash$iv$iv)) {
                 BooleanHashing.setCompositeKeyHash(hash$iv$iv, $composerImpl2, hash$iv$iv, setCompositeKeyHash$iv);
             }
             ComposerSetter.set(ComposeUiNode.Companion.SetModifier, maybeAnimatedBorder2, $composer);
@@ -96,7 +96,7 @@ public final class LabelItemContent implements Function3 {
             DruidsSectionRenderer.render(new DruidsSection(this.label, null, null, 6), null, $composer, 0x0, 1);
             // Closes the node group opened by startReusableNode. The two calls must stay paired or
             // the slot table falls out of step.
-            $composerImpl2.end(true);
+            $composerImpl2.endNode();
         }
         return Unit.INSTANCE;
     }

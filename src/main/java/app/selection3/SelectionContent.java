@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Renders by kind: 0 shows the search-result rows, 1 shows the list rows, and 2 switches between
@@ -77,8 +78,8 @@ public final class SelectionContent implements Function2 {
                     TopBarState data = state.dataSource;
                     // Kind 0 is passed in the alternateContent slot and kind 1 in the content
                     // slot. Both share the same state and list parameters.
-                    H0.i_2 alternateContent = H0.j.b(-326138753, new SelectionContent(this.state, state, 0), composer);
-                    H0.i_2 content = H0.j.b(-2131642048, new SelectionContent(this.state, state, 1), composer);
+                    ComposableLambdaImpl alternateContent = H0.j.b(-326138753, new SelectionContent(this.state, state, 0), composer);
+                    ComposableLambdaImpl content = H0.j.b(-2131642048, new SelectionContent(this.state, state, 1), composer);
                     AssertionPanel.animateSearchContent(data.searchState, 0.0f, alternateContent, content, composer, 3456, 2);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -1,10 +1,12 @@
 package app.selection3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 public abstract class SelectionLambdas {
     /**
      * Both wrappers are built once at class load around the shared kind 0 and kind 1 item
      * contents.
      */
-    public static final H0.i_2 noItemsLambda = new H0.i_2(168033933, LazyItemContent.emptyItemLambda, false);
-    public static final H0.i_2 selectedLambda = new H0.i_2(525878730, LazyItemContent.selectedItemLambda, false);
+    public static final ComposableLambdaImpl noItemsLambda = new ComposableLambdaImpl(168033933, false, LazyItemContent.emptyItemLambda);
+    public static final ComposableLambdaImpl selectedLambda = new ComposableLambdaImpl(525878730, false, LazyItemContent.selectedItemLambda);
 }

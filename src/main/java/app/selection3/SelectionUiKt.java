@@ -86,19 +86,19 @@ import material.SnackbarScaffold;
 
 import material.TextLabel;
 
-import runtime.ClickHandler;
+import androidx.compose.runtime.MutableState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import runtime.ComposerSetter;
 
-import runtime.ComposerSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import runtime.Effects;
 
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import runtime.SnapshotStateFactories;
 
@@ -157,11 +157,11 @@ public abstract class SelectionUiKt {
                     ComposableLambdas.composableLambda(-1561725102, new SelectionPaddedContent(state, parameters), $composerImpl), $composerImpl, 805309488, 500);
             modifier2 = companion;
         }
-        RecomposeScope $composer$iv$iv = $composerImpl.endRestartGroup();
+        ScopeUpdateScope $composer$iv$iv = $composerImpl.endRestartGroup();
         if ($composer$iv$iv != null) {
             // On an isolated recomposition, the restart lambda re-invokes this function with the
             // same arguments and the original $changed.
-            $composer$iv$iv.block = new ScreenRestartLambda($changed, 27, state, modifier2, snackbarHostState);
+            $composer$iv$iv.updateScope(new ScreenRestartLambda($changed, 27, state, modifier2, snackbarHostState));
         }
     }
 
@@ -185,9 +185,9 @@ public abstract class SelectionUiKt {
             TextLabel.Text(label, defaultPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0x2, false, 0x0, 0x0, null, wrapContentHeight, $composerImpl2,
                     $dirty & 0xE | 0x30, 0x30, 63484);
         }
-        RecomposeScope $composer$iv = $composerImpl2.endRestartGroup();
+        ScopeUpdateScope $composer$iv = $composerImpl2.endRestartGroup();
         if ($composer$iv != null) {
-            $composer$iv.block = new TextComposable($changed, 5, label);
+            $composer$iv.updateScope(new TextComposable($changed, 5, label));
         }
     }
 
@@ -223,21 +223,21 @@ public abstract class SelectionUiKt {
         } else {
             $composerImpl2.startReplaceGroup(-1549919858);
             Object it$iv = $composerImpl2.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The first time through, the state is seeded from the first list and is never
             // re-keyed here. Later list changes reach it only through the effect below.
             if (it$iv == empty) {
                 it$iv = SnapshotStateFactories.mutableStateOf(attributeList);
                 $composerImpl2.updateRememberedValue(it$iv);
             }
-            ClickHandler valueState2 = (ClickHandler) it$iv;
+            MutableState valueState2 = (MutableState) it$iv;
             Object it$iv2 = ReplaceGroups.switchGroup(-1549917456, $composerImpl2, false);
             if (it$iv2 == empty) {
                 it$iv2 = SnapshotStateFactories.mutableStateOf(attributeList2);
                 $composerImpl2.updateRememberedValue(it$iv2);
             }
-            ClickHandler secondValueState2 = (ClickHandler) it$iv2;
-            $composerImpl2.end(false);
+            MutableState secondValueState2 = (MutableState) it$iv2;
+            $composerImpl2.endReplaceGroup();
             FeedbackHandler context = (FeedbackHandler) $composerImpl2.consume(S0_2.k_2);
             $composerImpl2.startReplaceGroup(-1549910987);
             Object it$iv3 = $composerImpl2.rememberedValue();
@@ -248,7 +248,7 @@ public abstract class SelectionUiKt {
                 $composerImpl2.updateRememberedValue(it$iv3);
             }
             Function2 reorderCallback2 = (Function2) it$iv3;
-            $composerImpl2.end(false);
+            $composerImpl2.endReplaceGroup();
             $composerImpl2.startReplaceGroup(-1549899710);
             boolean it$iv4 = $composerImpl2.changedInstance(context);
             Object it3 = $composerImpl2.rememberedValue();
@@ -259,7 +259,7 @@ public abstract class SelectionUiKt {
                 $composerImpl2.updateRememberedValue(it3);
             }
             Function0 onReset2 = (Function0) it3;
-            $composerImpl2.end(false);
+            $composerImpl2.endReplaceGroup();
             $composerImpl2.startReplaceGroup(-1549896956);
             // 0x800 in the stateMapper slot means it changed. In that case the dispatch lambda is
             // rebuilt to capture the new instance.
@@ -270,7 +270,7 @@ public abstract class SelectionUiKt {
                 $composerImpl2.updateRememberedValue(it4);
             }
             Function2 dispatch2 = (Function2) it4;
-            $composerImpl2.end(false);
+            $composerImpl2.endReplaceGroup();
             LazyDragDropState dragState = LazyDragDrop.rememberDragDropState(parameters.lazyListState, reorderCallback2, onReset2, dispatch2, $composerImpl2);
             $composerImpl2.startReplaceGroup(-1549892283);
             // If either list changed, whether by its slot bits or by instance for unstable values,
@@ -284,20 +284,20 @@ public abstract class SelectionUiKt {
                 coroutineScope = syncCoroutine;
             }
             Function2 coroutineScope2 = (Function2) coroutineScope;
-            $composerImpl2.end(false);
+            $composerImpl2.endReplaceGroup();
             // Keyed on both lists, so the effect restarts and copies them in whenever either one
             // changes. Without it, the states would keep their first lists.
             Effects.LaunchedEffect(attributeList, attributeList2, coroutineScope2, $composerImpl2);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             // A full-size column with 8 dp between children.
             ColumnMeasurePolicy maybeCached = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), AlignmentHolder.Companion.Start, $composerImpl2, 6);
-            int hash$iv$iv = $composerImpl2.compoundKeyHash;
-            ComposerSlotTable currentCompositionLocalMap$iv$iv = $composerImpl2.currentCompositionLocalMap();
+            int hash$iv$iv = $composerImpl2.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap$iv$iv = $composerImpl2.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(fillMaxSize, $composerImpl2);
             ComposeUiNode.Companion.getClass();
             Function0 constructor$iv$iv = ComposeUiNode.Companion.Constructor;
             $composerImpl2.startReusableNode();
-            if ($composerImpl2.inserting) {
+            if ($composerImpl2.getInserting()) {
                 $composerImpl2.createNode(constructor$iv$iv);
             } else {
                 $composerImpl2.useNode();
@@ -305,7 +305,7 @@ public abstract class SelectionUiKt {
             ComposerSetter.set(ComposeUiNode.Companion.SetMeasurePolicy, maybeCached, $composerImpl2);
             ComposerSetter.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, currentCompositionLocalMap$iv$iv, $composerImpl2);
             Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if ($composerImpl2.inserting || !Intrinsics.areEqual($composerImpl2.rememberedValue(), hash$iv$iv)) {
+            if ($composerImpl2.getInserting() || !Intrinsics.areEqual($composerImpl2.rememberedValue(), hash$iv$iv)) {
                 BooleanHashing.setCompositeKeyHash(hash$iv$iv, $composerImpl2, hash$iv$iv, setCompositeKeyHash$iv);
             }
             ComposerSetter.set(ComposeUiNode.Companion.SetModifier, materialized, $composerImpl2);
@@ -324,7 +324,7 @@ public abstract class SelectionUiKt {
                 listContent = content;
             }
             Function1 itemContent = (Function1) listContent;
-            $composerImpl2.end(false);
+            $composerImpl2.endReplaceGroup();
             LazyLists.LazyColumn(listModifier, parameters.lazyListState, contentPadding, false, null, null, null, false, null, itemContent, $composerImpl2, 384, 504);
             $composerImpl2.startReplaceGroup(2038824684);
             // The banner is drawn below the list only when an error is present. Its own replace
@@ -333,12 +333,12 @@ public abstract class SelectionUiKt {
             if (verticalBanner != null) {
                 BannerKt.BannerContent(verticalBanner, null, $composerImpl2, 0, 0x1);
             }
-            $composerImpl2.end(false);
-            $composerImpl2.end(true);
+            $composerImpl2.endReplaceGroup();
+            $composerImpl2.endNode();
         }
-        RecomposeScope $composer$iv$iv = $composerImpl2.endRestartGroup();
+        ScopeUpdateScope $composer$iv$iv = $composerImpl2.endRestartGroup();
         if ($composer$iv$iv != null) {
-            $composer$iv$iv.block = new ComposableCallSite(parameters, attributeList, attributeList2, stateMapper, $changed, 5);
+            $composer$iv$iv.updateScope(new ComposableCallSite(parameters, attributeList, attributeList2, stateMapper, $changed, 5));
         }
     }
 
@@ -367,9 +367,9 @@ public abstract class SelectionUiKt {
             TextLabel.Text(title, modifier$iv, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, $composerImpl3,
                     $dirty >> 3 & 0xE | $dirty << 3 & 0x70, 0, 0xFFFC);
         }
-        RecomposeScope $composer$iv = $composerImpl3.endRestartGroup();
+        ScopeUpdateScope $composer$iv = $composerImpl3.endRestartGroup();
         if ($composer$iv != null) {
-            $composer$iv.block = new TextComposable(title, $changed);
+            $composer$iv.updateScope(new TextComposable(title, $changed));
         }
     }
 }

@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lang.Unit;
 
-import runtime.ClickHandler;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Effect body started by showSelectableList. It copies the two incoming lists into the remembered
@@ -31,11 +31,11 @@ public final class StateSyncCoroutine extends SuspendLambda implements Function2
 
     public final AttributeList secondValueSource;
 
-    public final ClickHandler valueState;
+    public final MutableState valueState;
 
-    public final ClickHandler secondValueState;
+    public final MutableState secondValueState;
 
-    public StateSyncCoroutine(AttributeList attributeList, AttributeList attributeList2, ClickHandler ClickHandler, ClickHandler ClickHandler2, Continuation continuation) {
+    public StateSyncCoroutine(AttributeList attributeList, AttributeList attributeList2, MutableState ClickHandler, MutableState ClickHandler2, Continuation continuation) {
         super(2, continuation);
         this.valueSource = attributeList;
         this.secondValueSource = attributeList2;
@@ -55,8 +55,8 @@ public final class StateSyncCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        ClickHandler valueState = this.valueState;
-        ClickHandler secondValueState = this.secondValueState;
+        MutableState valueState = this.valueState;
+        MutableState secondValueState = this.secondValueState;
         return new StateSyncCoroutine(this.valueSource, this.secondValueSource, valueState, secondValueState, continuation);
     }
 

@@ -10,6 +10,7 @@ import app.facet3.FacetSelection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One class serves two call sites. caseIndex picks which composable runs, and the meaning of the
@@ -50,7 +51,7 @@ public final class ComposeLambda implements Function2 {
                     ((Integer) changed).getClass();
                     // Sets bit 0 of the stored mask before passing it on, so 0b110 becomes 0b111.
                     int i = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                    H0.i_2 content = (H0.i_2) layoutParams;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) layoutParams;
                     UrlDestinations.UrlNavDestination((SessionContext) target, (androidx.navigation.NavBackStackEntry) modifier, flags, extraFlags, content, localComposer, i);
                     return Unit.INSTANCE;
                 }

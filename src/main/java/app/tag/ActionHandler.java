@@ -115,9 +115,8 @@ import timeselection.state.TimeSelectionScreenState;
 import v0.C9_2;
 import v0.g3_2;
 
-import z0.p0_2;
-import z0.r0_2;
-import z0.y1_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -190,7 +189,7 @@ public final class ActionHandler
                 {
                     // Back walks the WebView history first and falls to onBackPressed only when no
                     // history is left. Nothing happens while the WebView is still null.
-                    WebView webView = (WebView) ((r0_2) v).getValue();
+                    WebView webView = (WebView) ((MutableState) v).getValue();
                     if (webView != null) {
                         if (webView.canGoBack()) {
                             webView.goBack();
@@ -203,7 +202,7 @@ public final class ActionHandler
             case 4:
                 {
                     // The URL is dropped, not queued, if the WebView is not yet set.
-                    WebView webView2 = (WebView) ((r0_2) v).getValue();
+                    WebView webView2 = (WebView) ((MutableState) v).getValue();
                     if (webView2 != null) {
                         String url = (String) o;
                         webView2.loadUrl(url);
@@ -283,11 +282,11 @@ public final class ActionHandler
                     // True when the first visible index moved back since the last call.
                     P0_2 listState = (P0_2) v;
                     int firstIndex = listState.f();
-                    y1_2 previousIndex = (y1_2) (p0_2) o;
+                    MutableIntState previousIndex = (MutableIntState) (MutableIntState) o;
                     // For example, a previous value of 5 and a first index of 3 give true. 3 is
                     // then stored, so an unchanged index on the next call gives false.
-                    boolean scrollingUp = firstIndex - previousIndex.i() < 0;
-                    previousIndex.k(listState.f());
+                    boolean scrollingUp = firstIndex - previousIndex.getIntValue() < 0;
+                    previousIndex.setIntValue(listState.f());
                     return scrollingUp;
                 }
             case 11:
@@ -296,11 +295,11 @@ public final class ActionHandler
                 {
                     TaggedHolder2 holder = (TaggedHolder2) v;
                     IncidentOverviewModel overviewModel = (IncidentOverviewModel) holder.primary;
-                    r0_2 eventState = (r0_2) o;
+                    MutableState eventState = (MutableState) o;
                     // The edit is submitted before the editing flag is cleared.
                     overviewModel.submitEdit(new StateUpdater(eventState, 3));
                     Boolean isEditing = Boolean.FALSE;
-                    ((r0_2) holder.secondary).setValue(isEditing);
+                    ((MutableState) holder.secondary).setValue(isEditing);
                     return unit;
                 }
             case 13:
@@ -346,7 +345,7 @@ public final class ActionHandler
             case 19:
                 {
                     Boolean isExpanded = Boolean.TRUE;
-                    ((r0_2) v).setValue(isExpanded);
+                    ((MutableState) v).setValue(isExpanded);
                     ((X0.a_2) o).a(0);
                     return unit;
                 }

@@ -8,9 +8,9 @@ import Pv.b_2;
 
 import v0.L4_2;
 
-import z0.Composer;
-import z0.ComposerImpl;
-import z0.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ComposeBlocks {
 	/**
@@ -43,11 +43,11 @@ public abstract class ComposeBlocks {
 
 			Z_2.a(i1_2.d(modifier, 1.0f), androidx.compose.foundation.layout.h_2.g(8), androidx.compose.foundation.layout.h_2.g(8), null, 0, 0, null, H0.j.b(-85183852, new ContentLambda(0, druidsTags), composerImpl), composerImpl, 12583344, 120);
 		}
-		RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+		ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
 		if (recomposeScope != null) {
 			// Stores a call with the same arguments so the scope can rerun this function on
 			// recomposition.
-			recomposeScope.d = new SwitchLambda(druidsTags, modifier, i, i2, 0);
+			recomposeScope.updateScope(new SwitchLambda(druidsTags, modifier, i, i2, 0));
 		}
 	}
 
@@ -70,12 +70,12 @@ public abstract class ComposeBlocks {
 				// is reordered.
 				composerImpl.startMovableGroup(534245684, druidsTag.id);
 				TagLabelKt.TagLabel(druidsTag, null, new T0_2(6, 6, 6, 6), null, null, druidsTag.tint, L4_2.b(composerImpl).a, 0L, 0, composerImpl, 384, 205);
-				composerImpl.p(false);
+				composerImpl.endReplaceGroup();
 			}
 		}
-		RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+		ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
 		if (recomposeScope != null) {
-			recomposeScope.d = new TagsSwitchLambda(attributeList, i, 0);
+			recomposeScope.updateScope(new TagsSwitchLambda(attributeList, i, 0));
 		}
 	}
 }

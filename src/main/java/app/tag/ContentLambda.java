@@ -47,9 +47,9 @@ import v0.J4_2;
 import v0.L4_2;
 import v0.u9_2;
 
-import z0.Composer;
-import z0.ComposerImpl;
-import z0.r0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function3;
 
@@ -96,6 +96,7 @@ import app.section.SectionItem;
 import app.oncall.OnCallButtonModel;
 import app.inline.InlineIcon;
 import B1.h_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 // Composable content blocks, the one to run is chosen by index.
 public final class ContentLambda implements Function3 {
@@ -147,7 +148,7 @@ public final class ContentLambda implements Function3 {
 				Composer composer2 = (Composer) composerParam;
 				((Number) changedParam).intValue();
 				Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-				((H0.i_2) this.payload).k(composer2, 0);
+				((ComposableLambdaImpl) this.payload).k(composer2, 0);
 				return Unit.INSTANCE;
 			case 2:
 				androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -204,17 +205,17 @@ public final class ContentLambda implements Function3 {
 						// Each T call is closed by the p(false) after its null check, whether or
 						// not the optional part is drawn. Keep the T and p(false) calls paired,
 						// and keep this branch identical to the one below.
-						composerImpl6.T(1167544801);
+						composerImpl6.startReplaceGroup(1167544801);
 						if (searchState != null) {
 							SearchBarIconKt.searchBarIcon(searchState, topBarState.searchListener, composerImpl6, 0);
 						}
-						composerImpl6.p(false);
-						composerImpl6.T(1167546131);
+						composerImpl6.endReplaceGroup();
+						composerImpl6.startReplaceGroup(1167546131);
 						TopBarMenu topBarMenu = topBarState.menu;
 						if (topBarMenu != null) {
 							ListComposables.ItemList(topBarMenu, null, composerImpl6, 0);
 						}
-						composerImpl6.p(false);
+						composerImpl6.endReplaceGroup();
 						TopBarAction topBarAction = topBarState.action;
 						if (topBarAction != null) {
 							ScreenComposables.renderState(topBarAction, composerImpl6, 0);
@@ -224,17 +225,17 @@ public final class ContentLambda implements Function3 {
 					TopBarState topBarState2 = (TopBarState) this.payload;
 					SearchState searchState2 = topBarState2.search;
 					ComposerImpl composerImpl7 = (ComposerImpl) composer6;
-					composerImpl7.T(1167544801);
+					composerImpl7.startReplaceGroup(1167544801);
 					if (searchState2 != null) {
 						SearchBarIconKt.searchBarIcon(searchState2, topBarState2.searchListener, composerImpl7, 0);
 					}
-					composerImpl7.p(false);
-					composerImpl7.T(1167546131);
+					composerImpl7.endReplaceGroup();
+					composerImpl7.startReplaceGroup(1167546131);
 					TopBarMenu topBarMenu2 = topBarState2.menu;
 					if (topBarMenu2 != null) {
 						ListComposables.ItemList(topBarMenu2, null, composerImpl7, 0);
 					}
-					composerImpl7.p(false);
+					composerImpl7.endReplaceGroup();
 					TopBarAction topBarAction2 = topBarState2.action;
 					if (topBarAction2 != null) {
 						ScreenComposables.renderState(topBarAction2, composerImpl7, 0);
@@ -318,10 +319,10 @@ public final class ContentLambda implements Function3 {
 					} else {
 						// The payload's getValue must yield a Boolean: true shows "Show less" and
 						// false shows "Show more".
-						u9_2.b(((Boolean) ((r0_2) this.payload).getValue()).booleanValue() ? "Show less" : "Show more", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+						u9_2.b(((Boolean) ((MutableState) this.payload).getValue()).booleanValue() ? "Show less" : "Show more", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
 					}
 				} else {
-					u9_2.b(((Boolean) ((r0_2) this.payload).getValue()).booleanValue() ? "Show less" : "Show more", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+					u9_2.b(((Boolean) ((MutableState) this.payload).getValue()).booleanValue() ? "Show less" : "Show more", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
 				}
 				return Unit.INSTANCE;
 			case 10:
@@ -378,7 +379,7 @@ public final class ContentLambda implements Function3 {
 					}
 				}
 				ComposerImpl composerImpl15 = (ComposerImpl) composer14;
-				composerImpl15.T(309338170);
+				composerImpl15.startReplaceGroup(309338170);
 				ButtonHolder buttonHolder = (ButtonHolder) this.payload;
 				String str = buttonHolder.name;
 				ChainStart chainStart = buttonHolder.icon;
@@ -387,7 +388,7 @@ public final class ContentLambda implements Function3 {
 				if (chainStart != null) {
 					f0_2.a(WindowUtils.resolveIcon(chainStart, composerImpl15), str, null, null, null, 0.0f, null, composer14, 0, 124);
 				}
-				composerImpl15.p(false);
+				composerImpl15.endReplaceGroup();
 				u9_2.b(str, null, L4_2.a(composer14).a, 0L, null, E_2.Y, null, 0L, null, null, 0L, 0, false, 1, 0, null, L4_2.c(composer14).k_2, composer14, 196608, 3072, 57306);
 				return Unit.INSTANCE;
 			case 14:
@@ -459,7 +460,7 @@ public final class ContentLambda implements Function3 {
 				ComposerImpl composerImpl19 = (ComposerImpl) composer19;
 				// This T call is closed by the p(false) just before the return, so keep the two
 				// paired if steps are added in between.
-				composerImpl19.T(-806651090);
+				composerImpl19.startReplaceGroup(-806651090);
 				AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();
 				// Faulty deployments get a leading attention icon and a heavier font weight
 				if (((ServiceDeploymentCell) this.payload).isFaulty) {
@@ -475,7 +476,7 @@ public final class ContentLambda implements Function3 {
 					annotatedStringBuilder.append(text.text);
 					annotatedStringBuilder.pop(j);
 					AnnotatedString result = annotatedStringBuilder.toAnnotatedString();
-					composerImpl19.p(false);
+					composerImpl19.endReplaceGroup();
 					return result;
 				} catch (Throwable th) {
 					annotatedStringBuilder.pop(j);

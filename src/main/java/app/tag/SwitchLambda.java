@@ -54,7 +54,7 @@ import app.ui.keyvalues.TracesCell;
 import u1.E_2;
 
 import z0.R0_2;
-import z0.k;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -124,90 +124,90 @@ public final class SwitchLambda implements Function2 {
             case 0: {
                 // Bit 0 is set on the stored flags before they are passed on, in every case.
                 int updated = R0_2.a(this.flags | 1);
-                ComposeBlocks.contentPanel((DruidsTags) this.first, (androidx.compose.ui.g) this.second, (k) obj, updated, this.third);
+                ComposeBlocks.contentPanel((DruidsTags) this.first, (androidx.compose.ui.g) this.second, (Composer) obj, updated, this.third);
                 return unit;
             }
             case 1: {
                 int updated = R0_2.a(this.flags | 1);
-                CardKt.Card((CardModel) this.first, (androidx.compose.ui.g) this.second, (k) obj, updated, this.third);
+                CardKt.Card((CardModel) this.first, (androidx.compose.ui.g) this.second, (Composer) obj, updated, this.third);
                 return unit;
             }
             case 2: {
                 int updated = R0_2.a(this.flags | 1);
-                NoticeKt.Notice((NoticeModel) this.first, (androidx.compose.ui.g) this.second, (k) obj, updated, this.third);
+                NoticeKt.Notice((NoticeModel) this.first, (androidx.compose.ui.g) this.second, (Composer) obj, updated, this.third);
                 return unit;
             }
             case 3: {
                 int updated = R0_2.a(this.flags | 1);
-                EntryKt.EntryRow((Entry) this.first, (androidx.compose.ui.g) this.second, (k) obj, updated, this.third);
+                EntryKt.EntryRow((Entry) this.first, (androidx.compose.ui.g) this.second, (Composer) obj, updated, this.third);
                 return unit;
             }
             case 4: {
                 int updated = R0_2.a(this.flags | 1);
-                GroupLayouts.GroupLayout((androidx.compose.ui.g) this.second, (GraphWithCommon) this.first, (k) obj, updated, this.third);
+                GroupLayouts.GroupLayout((androidx.compose.ui.g) this.second, (GraphWithCommon) this.first, (Composer) obj, updated, this.third);
                 return unit;
             }
             case 5: {
                 // Here third, not flags, carries the flags that get bit 0. The same holds for
                 // kinds 10, 11 and 14.
                 int updated = R0_2.a(this.third | 1);
-                LargeContentKt.LargeContent(this.flags, (ScrollParameters) this.first, (GraphGroupColumn) this.second, (k) obj, updated);
+                LargeContentKt.LargeContent(this.flags, (ScrollParameters) this.first, (GraphGroupColumn) this.second, (Composer) obj, updated);
                 return unit;
             }
             case 6: {
                 int updated = R0_2.a(this.flags | 1);
-                TitleKt.Title((TitleModel) this.first, (E_2) this.second, (k) obj, updated, this.third);
+                TitleKt.Title((TitleModel) this.first, (E_2) this.second, (Composer) obj, updated, this.third);
                 return unit;
             }
             case 7: {
                 int updated = R0_2.a(this.flags | 1);
-                DruidsSectionRenderer.Section((DruidsSection) this.first, (androidx.compose.ui.g) this.second, (k) obj, updated, this.third);
+                DruidsSectionRenderer.Section((DruidsSection) this.first, (androidx.compose.ui.g) this.second, (Composer) obj, updated, this.third);
                 return unit;
             }
             case 8: {
                 int updated = R0_2.a(this.flags | 1);
-                SelectionListKt.SelectionList((List) this.first, (Function1) this.second, (k) obj, updated, this.third);
+                SelectionListKt.SelectionList((List) this.first, (Function1) this.second, (Composer) obj, updated, this.third);
                 return unit;
             }
             case 9: {
                 int updated = R0_2.a(this.flags | 1);
-                AvatarViews.Avatar((AvatarModel) this.first, (androidx.compose.ui.g) this.second, (k) obj, updated, this.third);
+                AvatarViews.Avatar((AvatarModel) this.first, (androidx.compose.ui.g) this.second, (Composer) obj, updated, this.third);
                 return unit;
             }
             case 10: {
                 int updated = R0_2.a(this.third | 1);
-                ListItemsKt.LogItemRow((androidx.compose.foundation.lazy.a_2) this.first, this.flags, (LogItem) this.second, (k) obj, updated);
+                ListItemsKt.LogItemRow((androidx.compose.foundation.lazy.a_2) this.first, this.flags, (LogItem) this.second, (Composer) obj, updated);
                 return unit;
             }
             case 11: {
                 int updated = R0_2.a(this.third | 1);
-                ListItemsKt.FacetItemRow((androidx.compose.foundation.lazy.a_2) this.first, this.flags, (FacetItem) this.second, (k) obj, updated);
+                ListItemsKt.FacetItemRow((androidx.compose.foundation.lazy.a_2) this.first, this.flags, (FacetItem) this.second, (Composer) obj, updated);
                 return unit;
             }
             case 12: {
                 int updated = R0_2.a(this.flags | 1);
-                InlineTextKt.InlineText((q1.c_2) this.first, (Map) this.second, (k) obj, updated, this.third);
+                InlineTextKt.InlineText((q1.c_2) this.first, (Map) this.second, (Composer) obj, updated, this.third);
                 return unit;
             }
             case 13: {
                 int updated = R0_2.a(this.flags | 1);
-                CounterKt.Counter((CounterModel) this.first, (Integer) this.second, (k) obj, updated, this.third);
+                CounterKt.Counter((CounterModel) this.first, (Integer) this.second, (Composer) obj, updated, this.third);
                 return unit;
             }
             case 14: {
                 int updated = R0_2.a(this.third | 1);
-                FacetsKt.Facet((FacetModel) this.first, (androidx.compose.ui.g) this.second, this.flags, (k) obj, updated);
+                FacetsKt.Facet((FacetModel) this.first, (androidx.compose.ui.g) this.second, this.flags, (Composer) obj, updated);
                 return unit;
             }
             case 15: {
                 int updated = R0_2.a(this.flags | 1);
-                TileCardKt.TileCard((DruidsTile) this.first, (androidx.compose.ui.g) this.second, (k) obj, updated, this.third);
+                TileCardKt.TileCard((DruidsTile) this.first, (androidx.compose.ui.g) this.second, (Composer) obj, updated, this.third);
                 return unit;
             }
             // Kind 16 and any unlisted kind end up here and render a TraceCell.
             default: {
                 int updated = R0_2.a(this.flags | 1);
-                TraceCellsKt.TraceCell((TracesCell) this.first, (androidx.compose.ui.g) this.second, (k) obj, updated, this.third);
+                TraceCellsKt.TraceCell((TracesCell) this.first, (androidx.compose.ui.g) this.second, (Composer) obj, updated, this.third);
                 return unit;
             }
         }

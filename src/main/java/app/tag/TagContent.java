@@ -14,7 +14,7 @@ import q1.Y_2;
 
 import u1.E_2;
 
-import z0.k;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred call that reruns TagComposables.TagLabel with the eleven values captured at
@@ -50,7 +50,7 @@ public final class TagContent implements Function2 {
 
     @Override
     public final Object k(Object a, Object b) {
-        k composer = (k) a;
+        Composer composer = (Composer) a;
         ((Integer) b).getClass();
         int changed = z0.R0_2.a(this.flags | 1);
         int index = this.index;

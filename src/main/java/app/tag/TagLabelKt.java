@@ -38,11 +38,11 @@ import v0.L4_2;
 import v0.o7_2;
 import v0.u9_2;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -56,31 +56,31 @@ public abstract class TagLabelKt {
      * forces the restart path. The defaults bits 2, 4, 16 and 32 ask for the default
      * contentPadding, textStyle, iconTint and shape.
      */
-    public static final void TagLabel(DruidsTag TagLabel, androidx.compose.ui.g modifier, R0_2 contentPadding, Y_2 textStyle, E_2 fontWeight, x_2 iconTint, e0_2 shape, long backgroundColor, int overflow, k composer, int changed, int defaults) {
+    public static final void TagLabel(DruidsTag TagLabel, androidx.compose.ui.g modifier, R0_2 contentPadding, Y_2 textStyle, E_2 fontWeight, x_2 iconTint, e0_2 shape, long backgroundColor, int overflow, Composer composer, int changed, int defaults) {
         int styleFlags;
         int tintFlags;
         androidx.compose.ui.g resolvedModifier;
         E_2 resolvedFontWeight;
         androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(824691590);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(824691590);
         // Slot 0 (bits 1-3) is the tag: 4 marks it changed and 2 unchanged. Bit 8 of changed
         // chooses which of the two comparisons runs.
-        int dirty = (changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.g(TagLabel) : composerImpl.i(TagLabel)) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(TagLabel) : composerImpl.changedInstance(TagLabel)) ? 4 : 2) | changed : changed;
         // The modifier, fontWeight and overflow slots are set outright to 6, which includes the
         // unchanged bit, so these never block skipping.
         dirty |= 48;
         if ((defaults & 2) != 0) {
             dirty |= 432;
         } else if ((changed & 384) == 0) {
-            dirty |= composerImpl.g(contentPadding) ? 256 : 128;
+            dirty |= composerImpl.changed(contentPadding) ? 256 : 128;
         }
         // Every slot follows the same pattern. textStyle is slot 3 at bits 10-12, so 1024 (2<<9)
         // means unchanged and 2048 (4<<9) changed.
         if ((changed & 3072) == 0) {
             if ((defaults & 4) != 0) {
                 styleFlags = 1024;
-            } else if (composerImpl.g(textStyle)) {
+            } else if (composerImpl.changed(textStyle)) {
                 styleFlags = 2048;
             } else {
                 styleFlags = 1024;
@@ -91,7 +91,7 @@ public abstract class TagLabelKt {
         if ((changed & 196608) == 0) {
             if ((defaults & 16) != 0) {
                 tintFlags = 65536;
-            } else if (composerImpl.g(iconTint)) {
+            } else if (composerImpl.changed(iconTint)) {
                 tintFlags = 131072;
             } else {
                 tintFlags = 65536;
@@ -101,7 +101,7 @@ public abstract class TagLabelKt {
         if ((changed & 1572864) == 0) {
             if ((defaults & 32) != 0) {
                 dirty |= 524288;
-            } else if (composerImpl.g(shape)) {
+            } else if (composerImpl.changed(shape)) {
                 dirty |= 1048576;
             } else {
                 dirty |= 524288;
@@ -114,15 +114,15 @@ public abstract class TagLabelKt {
         dirty |= 100663296;
         // Skipping needs bit 0 clear and the low bit set in all nine slots. The mask holds bits 0,
         // 1, 4, 7 and so on up to 25, and the target is that mask without bit 0.
-        if ((38347923 & dirty) == 38347922 && composerImpl.x()) {
-            composerImpl.N();
+        if ((38347923 & dirty) == 38347922 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resolvedFontWeight = fontWeight;
             resolvedModifier = modifier;
         } else {
-            composerImpl.P();
+            composerImpl.startDefaults();
             int flags;
-            if ((changed & 1) != 0 && !composerImpl.w()) {
-                composerImpl.N();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // Clears the textStyle slot (7<<10 = 7168). The same happens below for iconTint
                 // (bits 16-18) and shape (bits 19-21).
                 if ((defaults & 4) != 0) {
@@ -150,7 +150,7 @@ public abstract class TagLabelKt {
                     dirty &= -7169;
                 }
                 if ((defaults & 16) != 0) {
-                    iconTint = (x_2) composerImpl.k(C1_2.a_4);
+                    iconTint = (x_2) composerImpl.consume(C1_2.a_4);
                     dirty &= -458753;
                 }
                 if ((defaults & 32) != 0) {
@@ -163,44 +163,44 @@ public abstract class TagLabelKt {
                 resolvedModifier = companion;
                 resolvedFontWeight = null;
             }
-            composerImpl.q();
-            composerImpl.T(585594207);
+            composerImpl.endDefaults();
+            composerImpl.startReplaceGroup(585594207);
             Function1 onClick = TagLabel.onClick;
             androidx.compose.ui.g clickModifier;
             // Only a tag with onClick gets a click modifier. Without one the bare companion is
             // used.
             if (onClick != null) {
                 i0_2 indication = o7_2.b(3, L4_2.a(composerImpl).a);
-                composerImpl.T(585599648);
-                boolean clickChanged = composerImpl.g(onClick);
+                composerImpl.startReplaceGroup(585599648);
+                boolean clickChanged = composerImpl.changed(onClick);
                 // The handler is remembered across recompositions. It is rebuilt only when slot 0
                 // says the tag changed, when bit 8 is set and the tag fails the comparison, or
                 // when onClick changed.
-                boolean invalid = ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.i(TagLabel)) | clickChanged;
-                Object cached = composerImpl.H();
-                if (invalid || cached == k.a_2.a) {
+                boolean invalid = ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.changedInstance(TagLabel)) | clickChanged;
+                Object cached = composerImpl.rememberedValue();
+                if (invalid || cached == Composer.Companion.getEmpty()) {
                     cached = new ActionHandler(onClick, 0, TagLabel);
-                    composerImpl.e0(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 Function0 action = (Function0) cached;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 clickModifier = ClickableIcons.clickable(companion, action, false, indication, false, 10);
             } else {
                 clickModifier = companion;
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.g rowModifier = O0_2.f(androidx.compose.foundation.c_2.b(androidx.compose.ui.draw.h_2.a(i1_2.u(resolvedModifier, null, 3), shape), backgroundColor, androidx.compose.ui.graphics.Y_2.a), contentPadding).i(clickModifier);
             L0.f_2.b_2 verticalAlignment = L0.d_2.a_2.k;
             d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(4), verticalAlignment, composerImpl, 54);
-            int index = composerImpl.P;
-            G0_2 locals = composerImpl.m();
+            int index = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
             W1_2.b(setMeasurePolicy, rowPolicy, composerImpl);
@@ -209,12 +209,12 @@ public abstract class TagLabelKt {
             Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The key hash is written when composerImpl.O is set or when the remembered value no
             // longer equals index.
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), Integer.valueOf(index))) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), Integer.valueOf(index))) {
                 T4.f_2.v(index, composerImpl, index, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(setModifier, materialized, composerImpl);
-            composerImpl.T(534290137);
+            composerImpl.startReplaceGroup(534290137);
             IconSpec icon = TagLabel.icon;
             if (icon != null) {
                 // The tag's own iconColor takes priority over the iconTint parameter.
@@ -224,26 +224,26 @@ public abstract class TagLabelKt {
                 }
                 IconViews.Icon(icon, null, tint, composerImpl, 0, 1);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.g columnModifier = i1_2.u(resolvedModifier, null, 3);
             C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.e, L0.d_2.a_2.m, composerImpl, 6);
-            int index2 = composerImpl.P;
-            G0_2 locals2 = composerImpl.m();
+            int index2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materialized2 = androidx.compose.ui.f_2.c(columnModifier, composerImpl);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(setMeasurePolicy, columnPolicy, composerImpl);
             W1_2.b(setLocals, locals2, composerImpl);
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), Integer.valueOf(index2))) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), Integer.valueOf(index2))) {
                 T4.f_2.v(index2, composerImpl, index2, setKeyHash);
             }
             W1_2.b(setModifier, materialized2, composerImpl);
             androidx.compose.ui.g textModifier = i1_2.u(companion, null, 3);
-            composerImpl.T(762960702);
+            composerImpl.startReplaceGroup(762960702);
             PatternEmpty highlighted = PatternEmpty.HighlightedValue;
             String str = TagLabel.text;
             PatternEmpty patternEmpty = TagLabel.style;
@@ -253,12 +253,12 @@ public abstract class TagLabelKt {
             // uses valueStyle; for example [env, prod] shows env:prod with only prod highlighted.
             // Any other count keeps the text unstyled.
             if (patternEmpty == highlighted) {
-                composerImpl.T(1882721758);
+                composerImpl.startReplaceGroup(1882721758);
                 J_2 valueStyle = new J_2(L4_2.a(composerImpl).a, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
                 q1.c_2.b_2 builder = new q1.c_2.b_2();
                 List<String> parts = q_2.U(str, new String[]{":"});
                 int size = parts.size();
-                composerImpl.T(-2031723116);
+                composerImpl.startReplaceGroup(-2031723116);
                 if (size != 1) {
                     if (size != 2) {
                         builder.c(str);
@@ -270,9 +270,9 @@ public abstract class TagLabelKt {
                 } else {
                     builder.d(q1.g.a((String) o_2.L(parts), valueStyle));
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 annotated = builder.k();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Any style other than HighlightedValue and Plain throws.
                 if (patternEmpty != PatternEmpty.Plain) {
@@ -280,7 +280,7 @@ public abstract class TagLabelKt {
                 }
                 annotated = new q1.c_2(str);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             long textColor = L4_2.a(composerImpl).A;
             boolean bold = TagLabel.bold;
             Y_2 resolvedStyle;
@@ -298,14 +298,14 @@ public abstract class TagLabelKt {
             // (25-27) down to 4-6, to line up with the callee's parameters. maxLines comes from
             // the tag.
             u9_2.c(annotated, textModifier, textColor, 0L, null, resolvedFontWeight, null, 0L, null, new B1.h_2(5), lineHeight, overflow, false, TagLabel.maxLines, 0, null, null, resolvedStyle, composerImpl, ((flags << 3) & 458752) | 48, ((flags >> 21) & 112) | 6, 119256);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         // The restart lambda captures the resolved values, so a later recomposition repeats this
         // call with the same arguments and the original changed and defaults.
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TagLabelRestart(TagLabel, resolvedModifier, contentPadding, textStyle, resolvedFontWeight, iconTint, shape, backgroundColor, overflow, changed, defaults);
+            scope.updateScope(new TagLabelRestart(TagLabel, resolvedModifier, contentPadding, textStyle, resolvedFontWeight, iconTint, shape, backgroundColor, overflow, changed, defaults));
         }
     }
 }

@@ -7,7 +7,7 @@ import app.report.ui.RumEventRenderer;
 import ov.z_2;
 
 import z0.R0_2;
-import z0.k;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -32,22 +32,22 @@ public final class TagsSwitchLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 int updated = R0_2.a(this.flags | 1);
-                ComposeBlocks.itemColumn(this.tags, (k) obj, updated);
+                ComposeBlocks.itemColumn(this.tags, (Composer) obj, updated);
                 return unit;
             }
             case 1: {
                 int updated = R0_2.a(this.flags | 1);
-                ReportComposables.ReportTags(this.tags, (k) obj, updated);
+                ReportComposables.ReportTags(this.tags, (Composer) obj, updated);
                 return unit;
             }
             case 2: {
                 int updated = R0_2.a(this.flags | 1);
-                LogListContent.LogTags(this.tags, (k) obj, updated);
+                LogListContent.LogTags(this.tags, (Composer) obj, updated);
                 return unit;
             }
             default: {
                 int updated = R0_2.a(this.flags | 1);
-                RumEventRenderer.EventTags(this.tags, (k) obj, updated);
+                RumEventRenderer.EventTags(this.tags, (Composer) obj, updated);
                 return unit;
             }
         }

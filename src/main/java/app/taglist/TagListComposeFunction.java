@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import g0.m_2;
 
-import app.compose.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.content.IndexLambda;
 
@@ -51,14 +51,14 @@ public final class TagListComposeFunction extends FunctionReferenceImpl implemen
             if (componentHolder instanceof ContentRenderer) {
                 // A renderer becomes a single item whose body is TagListItemContent.
                 TagListItemContent tagListItemContent = new TagListItemContent(componentHolder);
-                LazyListScope.a(lazyListScope, null, new ComposableLambdaHolder(-775793219, tagListItemContent, true), 3);
+                LazyListScope.a(lazyListScope, null, new ComposableLambdaImpl(-775793219, true, tagListItemContent), 3);
             } else if (componentHolder instanceof ContentList) {
                 // A list becomes one item per attribute. The size is read once here, so the count
                 // is fixed at the time of this call.
                 AttributeList attributeList = ((ContentList) componentHolder).items;
                 int size = attributeList.size();
                 IndexLambda indexLambda = new IndexLambda(attributeList, 5);
-                ((m_2) lazyListScope).e(size, null, indexLambda, new ComposableLambdaHolder(-1091073711, new ListItemRenderer(attributeList, 25), true));
+                ((m_2) lazyListScope).e(size, null, indexLambda, new ComposableLambdaImpl(-1091073711, true, new ListItemRenderer(attributeList, 25)));
             } else if (componentHolder instanceof ContentError) {
                 // An error is preceded by the separator item, and the error content is appended
                 // after it.

@@ -2,7 +2,7 @@ package app.taglist;
 
 import navgraph.GraphBuilder;
 
-import app.compose.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.navigation.routes.ComposableRouteContent;
 
@@ -25,6 +25,6 @@ public abstract class TagListNavigation {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         Intrinsics.checkNotNullParameter(dependency, "dependency");
         Intrinsics.checkNotNullParameter(appNavigation, "appNavigation");
-        NavigationUtils.addNavDestination(builder, SloTagsDestinationParser.instance, new ComposableLambdaHolder(-2063228810, new ComposableRouteContent(dependency, appNavigation, 28), true));
+        NavigationUtils.addNavDestination(builder, SloTagsDestinationParser.instance, new ComposableLambdaImpl(-2063228810, true, new ComposableRouteContent(dependency, appNavigation, 28)));
     }
 }

@@ -33,7 +33,7 @@ public final class TeamResponseRelationshipLinksSerializer implements GeneratedS
         SerialDescriptor serialdescriptor = descriptor;
         CompositeEncoder compositeencoder = encoder.beginStructure(serialdescriptor);
         // related is left out when it is null and e returns false for the descriptor.
-        if (compositeencoder.e(serialdescriptor) || teamresponserelationshiplinks.related != null) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 0) || teamresponserelationshiplinks.related != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 0, StringSerializer.INSTANCE, teamresponserelationshiplinks.related);
         }
         compositeencoder.endStructure(serialdescriptor);

@@ -31,7 +31,7 @@ import time.picker.TimeDurationPickerCallback;
 import v1.J_2;
 
 import z0.R0_2;
-import z0.k;
+import androidx.compose.runtime.Composer;
 
 /**
  * Reruns one of several composables, chosen by variant, passing changedFlags | 1 through R0_2.a.
@@ -61,7 +61,7 @@ public final class DruidsComposableLambda implements Function2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int i = this.variant;
-        k composer = (k) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         switch (i) {
             case 0:

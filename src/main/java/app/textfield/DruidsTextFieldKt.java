@@ -3,7 +3,7 @@ package app.textfield;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import H0.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import H0.j;
 
 import P0.z_2;
@@ -31,26 +31,26 @@ import v0.h9;
 import v1.J_2;
 
 import z0.C1_2;
-import z0.P0_2;
-import z0.R1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import z0.T_2;
-import z0.k;
-import z0.l_2;
-import z0.r0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 public abstract class DruidsTextFieldKt {
     /**
      * The body never reads gVar. The field uses a full-width companion modifier, and the restart
      * callback then receives companion instead of gVar.
      */
-    public static final void DruidsTextField(DruidsTextField druidsTextField, g gVar, boolean z, k composer, final int i) {
+    public static final void DruidsTextField(DruidsTextField druidsTextField, g gVar, boolean z, Composer composer, final int i) {
         int i2;
-        l_2 composerImpl;
+        ComposerImpl composerImpl;
         g restartModifier;
-        l_2 composerImpl2 = (l_2) composer;
-        composerImpl2.V(378730942);
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        composerImpl2.startRestartGroup(378730942);
         if ((i & 6) == 0) {
-            i2 = (composerImpl2.g(druidsTextField) ? 4 : 2) | i;
+            i2 = (composerImpl2.changed(druidsTextField) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -58,27 +58,27 @@ public abstract class DruidsTextFieldKt {
         // below.
         i2 |= 48;
         if ((i & 384) == 0) {
-            i2 |= composerImpl2.h(z) ? 256 : 128;
+            i2 |= composerImpl2.changed(z) ? 256 : 128;
         }
         int i3 = i2;
         // Mask 147 covers the low bits of the three argument fields. The body is skipped only when
         // they equal 146 (128+16+2) and composerImpl2.x() returns true.
-        if ((i3 & 147) != 146 || !composerImpl2.x()) {
+        if ((i3 & 147) != 146 || !composerImpl2.getSkipping()) {
             g.a_2 companion = g.a_2.R;
-            composerImpl2.T(2047474542);
-            Object rememberedFocus = composerImpl2.H();
-            Object empty = k.a_2.a;
+            composerImpl2.startReplaceGroup(2047474542);
+            Object rememberedFocus = composerImpl2.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedFocus == empty) {
                 rememberedFocus = new z_2();
-                composerImpl2.e0(rememberedFocus);
+                composerImpl2.updateRememberedValue(rememberedFocus);
             }
             z_2 focusRequester = (z_2) rememberedFocus;
             Object rememberedFocused = Binder2.nextGroup(2047476179, composerImpl2, false);
             if (rememberedFocused == empty) {
                 rememberedFocused = C1_2.g(Boolean.FALSE);
-                composerImpl2.e0(rememberedFocused);
+                composerImpl2.updateRememberedValue(rememberedFocused);
             }
-            r0_2 focusedState = (r0_2) rememberedFocused;
+            MutableState focusedState = (MutableState) rememberedFocused;
             Object rememberedSelection = Binder2.nextGroup(2047477988, composerImpl2, false);
             String str = druidsTextField.text;
             if (rememberedSelection == empty) {
@@ -86,30 +86,30 @@ public abstract class DruidsTextFieldKt {
                 // 3). It is created only once, so later text changes do not reset it here.
                 int length = str.length();
                 rememberedSelection = C1_2.g(new W_2(X_2.a(length, length)));
-                composerImpl2.e0(rememberedSelection);
+                composerImpl2.updateRememberedValue(rememberedSelection);
             }
-            R1_2 selectionState = (r0_2) rememberedSelection;
-            composerImpl2.p(false);
-            composerImpl2.T(2047480176);
-            Object obj = composerImpl2.H();
+            State selectionState = (MutableState) rememberedSelection;
+            composerImpl2.endReplaceGroup();
+            composerImpl2.startReplaceGroup(2047480176);
+            Object obj = composerImpl2.rememberedValue();
             // Rebuilt whenever z's bits read 256, so the stored callback captures the current z.
             if (((i3 & 896) == 256) || obj == empty) {
                 Object druidsTextFieldTrailingState = new DruidsTextFieldTrailingState(0, focusRequester, z);
-                composerImpl2.e0(druidsTextFieldTrailingState);
+                composerImpl2.updateRememberedValue(druidsTextFieldTrailingState);
                 obj = druidsTextFieldTrailingState;
             }
             Function0 callback = (Function0) obj;
-            composerImpl2.p(false);
+            composerImpl2.endReplaceGroup();
             T_2.g(callback, composerImpl2);
             g gVarD = i1_2.d(companion, 1.0f);
-            composerImpl2.T(2047485613);
-            Object obj2 = composerImpl2.H();
+            composerImpl2.startReplaceGroup(2047485613);
+            Object obj2 = composerImpl2.rememberedValue();
             if (obj2 == empty) {
                 obj2 = new StateUpdater(focusedState, 1);
-                composerImpl2.e0(obj2);
+                composerImpl2.updateRememberedValue(obj2);
             }
             Function1 focusChanged = (Function1) obj2;
-            composerImpl2.p(false);
+            composerImpl2.endReplaceGroup();
             g gVarB = e_2.a(androidx.compose.ui.focus.a_2.a(gVarD, focusChanged), focusRequester);
             // Built on every pass from the current text and the remembered selection.
             J_2 fieldValue = new J_2(4, ((W_2) selectionState.getValue()).a, str);
@@ -119,31 +119,31 @@ public abstract class DruidsTextFieldKt {
             long p1 = L4_2.a(composerImpl2).p;
             long p2 = L4_2.a(composerImpl2).p;
             b9_2 colors = h9.c(p1, p, p2, 0L, 0L, 0L, composerImpl2, 2147483471);
-            composerImpl2.T(2047490372);
-            Object obj3 = composerImpl2.H();
+            composerImpl2.startReplaceGroup(2047490372);
+            Object obj3 = composerImpl2.rememberedValue();
             // Rebuilt whenever druidsTextField's bits read 4, so the dispatcher holds the latest
             // field.
             if (((i3 & 14) == 4) || obj3 == empty) {
                 Object dispatchLambda = new DispatchLambda(druidsTextField, 6, selectionState);
-                composerImpl2.e0(dispatchLambda);
+                composerImpl2.updateRememberedValue(dispatchLambda);
                 obj3 = dispatchLambda;
             }
             Function1 function1 = (Function1) obj3;
-            composerImpl2.p(false);
-            i_2 composableLambda = j.b(2049315749, new ComposeLambdaDispatcher(3, druidsTextField), composerImpl2);
+            composerImpl2.endReplaceGroup();
+            ComposableLambdaImpl composableLambda = j.b(2049315749, new ComposeLambdaDispatcher(3, druidsTextField), composerImpl2);
             boolean z2 = druidsTextField.isError;
             composerImpl = composerImpl2;
             D6_2.b(fieldValue, function1, gVarB, false, false, textStyle, null, composableLambda, null, null, null, null, null, z2, null, null, null, false, druidsTextField.maxLines, druidsTextField.minLines, null, null, colors, composerImpl, 12582912, 0, 0, 3399512);
             restartModifier = companion;
         } else {
             composerImpl = composerImpl2;
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
             restartModifier = gVar;
         }
-        P0_2 recomposeScopeR = composerImpl.r();
+        ScopeUpdateScope recomposeScopeR = composerImpl.endRestartGroup();
         if (recomposeScopeR != null) {
             // Stores the caller's i, not the widened i3.
-            recomposeScopeR.d = new DruidsComposableLambda(druidsTextField, restartModifier, z, i, 0);
+            recomposeScopeR.updateScope(new DruidsComposableLambda(druidsTextField, restartModifier, z, i, 0));
         }
     }
 }

@@ -4,58 +4,66 @@ import com.datadog.trace.TraceEventsRequestSort;
 import com.datadog.trace.TraceEventsRequestSortTime;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for TraceEventsRequestSort. Its one element, "time", is delegated to
  * TraceEventsRequestSortTimeSerializer.
  */
-public final class TraceEventsRequestSortSerializer implements oncall3.B_2 {
+public final class TraceEventsRequestSortSerializer implements GeneratedSerializer {
     public static final TraceEventsRequestSortSerializer instance;
-    private static final rw.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TraceEventsRequestSortSerializer traceEventsRequestSortSerializer = new TraceEventsRequestSortSerializer();
         instance = traceEventsRequestSortSerializer;
-        tw.e0_2 pluginDescriptor = new tw.e0_2("com.datadog.trace.TraceEventsRequestSort", traceEventsRequestSortSerializer, 1);
-        pluginDescriptor.m("time", false);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.trace.TraceEventsRequestSort", traceEventsRequestSortSerializer, 1);
+        pluginDescriptor.addElement("time", false);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final pw.a_2[] a() {
-        return new pw.a_2[]{TraceEventsRequestSortTimeSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{TraceEventsRequestSortTimeSerializer.instance};
     }
 
     @Override
-    public final pw.a_2[] b() {
+    public final KSerializer[] typeParametersSerializers() {
         return tw.b0_2.b;
     }
 
     @Override
-    public final void c(sw.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TraceEventsRequestSort traceEventsRequestSort = (TraceEventsRequestSort) value;
-        rw.g serialDescriptor = descriptor;
-        sw.b_2 encodersComposite = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder encodersComposite = encoder.beginStructure(serialDescriptor);
         // time is written on every call with no null check.
-        encodersComposite.w(serialDescriptor, 0, TraceEventsRequestSortTimeSerializer.instance, traceEventsRequestSort.time);
-        encodersComposite.a(serialDescriptor);
+        encodersComposite.encodeSerializableElement(serialDescriptor, 0, TraceEventsRequestSortTimeSerializer.instance, traceEventsRequestSort.time);
+        encodersComposite.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Object d(sw.c_2 decoder) {
-        rw.g serialDescriptor = descriptor;
-        sw.a_2 beginStructure = decoder.c(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         TraceEventsRequestSortTime traceEventsRequestSortTime = null;
         boolean reading = true;
         int mask = 0;
         while (reading) {
             // -1 ends reading. Any index but 0 throws UnknownFieldException.
-            int decodeElementIndex = beginStructure.e(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                traceEventsRequestSortTime = (TraceEventsRequestSortTime) beginStructure.n(serialDescriptor, 0, TraceEventsRequestSortTimeSerializer.instance, traceEventsRequestSortTime);
+                traceEventsRequestSortTime = (TraceEventsRequestSortTime) beginStructure.decodeSerializableElement(serialDescriptor, 0, TraceEventsRequestSortTimeSerializer.instance, traceEventsRequestSortTime);
                 // mask is 1 once time has been read. If the input had no time field, mask is 0 and
                 // the value stays null.
                 mask = 1;
@@ -63,13 +71,13 @@ public final class TraceEventsRequestSortSerializer implements oncall3.B_2 {
                 reading = false;
             }
         }
-        beginStructure.a(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // Mask comes first here, then the value.
         return new TraceEventsRequestSort(mask, traceEventsRequestSortTime);
     }
 
     @Override
-    public final rw.g e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,10 +1,12 @@
 package app.trace;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns an existing shared instance. Nothing is created per call.
  */
 public final class TracesStateLoadedSerializerProvider {
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return TraceEventResponseErrorSerializer.INSTANCE;
     }
 }

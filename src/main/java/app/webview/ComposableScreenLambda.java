@@ -24,6 +24,7 @@ import z0.R0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restartable composable body shared by several screens; {@link #kind} picks which one is invoked.
@@ -71,7 +72,7 @@ public final class ComposableScreenLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    z0.k composer = (z0.k) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     int flags = R0_2.a(this.changed | 1);
                     WebViewUi webViewUi = (WebViewUi) this.target;
@@ -82,7 +83,7 @@ public final class ComposableScreenLambda implements Function2 {
                 }
             case 1:
                 {
-                    z0.k composer = (z0.k) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     int flags = R0_2.a(this.changed | 1);
                     Function2 content = (Function2) this.seventh;
@@ -93,7 +94,7 @@ public final class ComposableScreenLambda implements Function2 {
                 }
             default:
                 {
-                    z0.k composer = (z0.k) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     int flags = R0_2.a(this.changed | 1);
                     Function2 content = (Function2) this.seventh;

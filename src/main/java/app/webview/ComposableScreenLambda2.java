@@ -79,10 +79,11 @@ import v0.A8_2;
 import v0.I9_2;
 
 import z0.R0_2;
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for screen composables; {@link #kind} picks which screen is invoked again.
@@ -105,7 +106,7 @@ public final class ComposableScreenLambda2 implements Function2 {
      * of the call order. The kind 0 branch reads them back crosswise, so CookieWebView still gets
      * them in its own parameter order.
      */
-    public ComposableScreenLambda2(WebViewUi webViewUi, r0_2 firstState, CookieManager cookieManager, r0_2 secondState, Flow flow, int changed) {
+    public ComposableScreenLambda2(WebViewUi webViewUi, MutableState firstState, CookieManager cookieManager, MutableState secondState, Flow flow, int changed) {
         this.kind = 0;
         this.first = webViewUi;
         this.second = firstState;
@@ -157,19 +158,19 @@ public final class ComposableScreenLambda2 implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    z0.k composer = (z0.k) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     int flags = R0_2.a(this.changed | 1);
                     WebViewUi webViewUi = (WebViewUi) this.first;
                     CookieManager cookieManager = (CookieManager) this.fourth;
-                    r0_2 secondState = (r0_2) this.third;
+                    MutableState secondState = (MutableState) this.third;
                     Flow flow = (Flow) this.fifth;
-                    WebViewComposables.CookieWebView(webViewUi, (r0_2) this.second, cookieManager, secondState, flow, composer, flags);
+                    WebViewComposables.CookieWebView(webViewUi, (MutableState) this.second, cookieManager, secondState, flow, composer, flags);
                     return z_2.a;
                 }
             case 1:
                 {
-                    z0.k composer = (z0.k) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).intValue();
                     int flags = R0_2.a(this.changed | 1);
                     IncidentNavigation.IncidentContent((IncidentComponent) this.first, (A8_2) this.second, (AppRouter) this.third, (IntegrationOpener) this.fourth, (CustomTabsLauncher) this.fifth, composer, flags);
@@ -177,7 +178,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                 }
             case 2:
                 {
-                    z0.k composer = (z0.k) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).intValue();
                     int flags = R0_2.a(this.changed | 1);
                     // Kinds 2, 11, 12, 14 and 16 read the same first four slots (R2.j,
@@ -189,7 +190,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                 }
             case 3:
                 {
-                    z0.k composer = (z0.k) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).intValue();
                     int flags = R0_2.a(this.changed | 1);
                     ScreenNavKt.ScreenContent((OnCallScheduleDetailViewModel) this.first, (AppRouter) this.second, (androidx.navigation.NavBackStackEntry) this.third, (A8_2) this.fourth, (ValueWriter) this.fifth, composer, flags);
@@ -197,7 +198,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                 }
             case 4:
                 {
-                    z0.k composer = (z0.k) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     int flags = R0_2.a(this.changed | 1);
                     A8_2 snackbarHost = (A8_2) this.third;
@@ -208,7 +209,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                 }
             case 5:
                 {
-                    z0.k composer = (z0.k) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).intValue();
                     int flags = R0_2.a(this.changed | 1);
                     SwitchScreens.SwitchContent((SwitchHolder) this.first, (LoginState) this.second, (A8_2) this.third, (Function1) this.fourth, (CoreScreenEventHandler) this.fifth, composer, flags);
@@ -216,7 +217,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                 }
             case 6:
                 {
-                    z0.k composer = (z0.k) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).intValue();
                     int flags = R0_2.a(this.changed | 1);
                     TimeSelectionComposables.TimeSelectionScreen((ServicesDestination) this.first, (ViewModelStoreOwner) this.second, (AppDependency) this.third, (AppRouter) this.fourth, (TimeSelection) this.fifth, composer, flags);
@@ -224,7 +225,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                 }
             case 7:
                 {
-                    z0.k composer = (z0.k) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).intValue();
                     int flags = R0_2.a(this.changed | 1);
                     TimeSelectionComposables.TimeSelectionContent((ServicesScreenModel) this.first, (A8_2) this.second, (AppRouter) this.third, (TimeSelectionHandler) this.fourth, (ErrorMessageMapper) this.fifth, composer, flags);
@@ -232,7 +233,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                 }
             case 8:
                 {
-                    z0.k composer = (z0.k) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).intValue();
                     int flags = R0_2.a(this.changed | 1);
                     DashboardNavigation.DashboardScreen((androidx.navigation.NavBackStackEntry) this.first, (AppDependency) this.second, (DashboardDescriptor) this.third, (String) this.fourth, (AppRouter) this.fifth, composer, flags);
@@ -240,7 +241,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                 }
             case 9:
                 {
-                    z0.k composer = (z0.k) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     int flags = R0_2.a(this.changed | 1);
                     ValueWriter valueWriter = (ValueWriter) this.third;
@@ -251,7 +252,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                 }
             case 10:
                 {
-                    z0.k composer = (z0.k) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).intValue();
                     int flags = R0_2.a(this.changed | 1);
                     NavigationScreens.DetailRoute((ViewModelStoreOwner) this.first, (MonitorsDestination) this.second, (MonitorsArgument) this.third, (AppRouter) this.fourth, (AppDependency) this.fifth, composer, flags);
@@ -259,7 +260,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                 }
             case 11:
                 {
-                    z0.k composer = (z0.k) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).intValue();
                     int flags = R0_2.a(this.changed | 1);
                     AppNavigationKt.NavigationEntryContent((androidx.navigation.NavBackStackEntry) this.first, (AppDependency) this.second, (Application) this.third, (AppRouter) this.fourth, (OnCallShiftOverrideDestination) this.fifth, composer, flags);
@@ -267,7 +268,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                 }
             case 12:
                 {
-                    z0.k composer = (z0.k) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).intValue();
                     int flags = R0_2.a(this.changed | 1);
                     ShiftScreenKt.ShiftDestination((androidx.navigation.NavBackStackEntry) this.first, (AppDependency) this.second, (Application) this.third, (AppRouter) this.fourth, (OnCallShiftDestination) this.fifth, composer, flags);
@@ -275,7 +276,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                 }
             case 13:
                 {
-                    z0.k composer = (z0.k) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).intValue();
                     int flags = R0_2.a(this.changed | 1);
                     BinaryImageScreens.NavigationScreen((RowState) this.first, (androidx.navigation.NavBackStackEntry) this.second, (AppRouter) this.third, (A8_2) this.fourth, (N_2) this.fifth, composer, flags);
@@ -283,7 +284,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                 }
             case 14:
                 {
-                    z0.k composer = (z0.k) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).intValue();
                     int flags = R0_2.a(this.changed | 1);
                     ComposeScreens.NavigationDestination((androidx.navigation.NavBackStackEntry) this.first, (AppDependency) this.second, (Application) this.third, (AppRouter) this.fourth, (OnCallEscalationPolicyDestination) this.fifth, composer, flags);
@@ -291,7 +292,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                 }
             case 15:
                 {
-                    z0.k composer = (z0.k) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     int flags = R0_2.a(this.changed | 1);
                     // The fourth and fifth slots are both I9_2, so a swapped leading and trailing
@@ -303,7 +304,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                 }
             case 16:
                 {
-                    z0.k composer = (z0.k) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).intValue();
                     int flags = R0_2.a(this.changed | 1);
                     MonitorScreens.showMonitorDestination((androidx.navigation.NavBackStackEntry) this.first, (AppDependency) this.second, (Application) this.third, (AppRouter) this.fourth, (OnCallPageDetailDestination) this.fifth, composer, flags);
@@ -311,7 +312,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                 }
             case 17:
                 {
-                    z0.k composer = (z0.k) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     int flags = R0_2.a(this.changed | 1);
                     A8_2 snackbarHost = (A8_2) this.third;
@@ -322,7 +323,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                 }
             case 18:
                 {
-                    z0.k composer = (z0.k) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     int flags = R0_2.a(this.changed | 1);
                     A8_2 snackbarHost = (A8_2) this.third;
@@ -332,7 +333,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                 }
             case 19:
                 {
-                    z0.k composer = (z0.k) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).intValue();
                     int flags = R0_2.a(this.changed | 1);
                     // The second, third and fourth slots are all Strings. A swapped order passes
@@ -342,7 +343,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                 }
             case 20:
                 {
-                    z0.k composer = (z0.k) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).intValue();
                     int flags = R0_2.a(this.changed | 1);
                     RangeUtils.FacetSection((RowState) this.first, (AppRouter) this.second, (A8_2) this.third, (BrineLorDestination) this.fourth, (ErrorMessageMapper) this.fifth, composer, flags);
@@ -350,7 +351,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                 }
             case 21:
                 {
-                    z0.k composer = (z0.k) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     int flags = R0_2.a(this.changed | 1);
                     AppNavigationTransitions transitions = (AppNavigationTransitions) this.fourth;
@@ -362,7 +363,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                 }
             case 22:
                 {
-                    z0.k composer = (z0.k) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).intValue();
                     int flags = R0_2.a(this.changed | 1);
                     PageScreens.TimeSelectionScreen((ServiceDetailDestination) this.first, (androidx.navigation.NavBackStackEntry) this.second, (AppDependency) this.third, (AppRouter) this.fourth, (ShiftDetailSavedStateViewModel) this.fifth, composer, flags);
@@ -370,7 +371,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                 }
             case 23:
                 {
-                    z0.k composer = (z0.k) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     int flags = R0_2.a(this.changed | 1);
                     ValueWriter valueWriter = (ValueWriter) this.fifth;
@@ -381,7 +382,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                 }
             default:
                 {
-                    z0.k composer = (z0.k) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     int flags = R0_2.a(this.changed | 1);
                     TimeCalendarUi calendarUi = (TimeCalendarUi) this.first;

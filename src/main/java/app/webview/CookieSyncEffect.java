@@ -25,7 +25,7 @@ import java.util.Set;
 
 import jvm.Intrinsics;
 
-import runtime.ClickHandler;
+import androidx.compose.runtime.MutableState;
 
 import suspension.CoroutineSingletons;
 
@@ -35,13 +35,13 @@ import suspension.CoroutineSingletons;
  */
 public final class CookieSyncEffect extends SuspendLambda implements Function2 {
     public final WebViewUi config;
-    public final ClickHandler previousConfig;
-    public final ClickHandler webViewRef;
+    public final MutableState previousConfig;
+    public final MutableState webViewRef;
     public final CookieManager cookieManager;
-    public final ClickHandler lastConfigState;
+    public final MutableState lastConfigState;
 
-    public CookieSyncEffect(WebViewUi config, ClickHandler previousConfig, ClickHandler webViewRef,
-                     CookieManager manager, ClickHandler lastConfigState, Continuation objectContinuation) {
+    public CookieSyncEffect(WebViewUi config, MutableState previousConfig, MutableState webViewRef,
+                     CookieManager manager, MutableState lastConfigState, Continuation objectContinuation) {
         super(2, objectContinuation);
         this.config = config;
         this.previousConfig = previousConfig;
@@ -84,7 +84,7 @@ public final class CookieSyncEffect extends SuspendLambda implements Function2 {
         Object previous = previousConfig.getValue();
         // lastConfigState starts out equal to the initial cookies, so on the first run only a null
         // previousConfig can trigger a reload.
-        ClickHandler lastConfig = lastConfigState;
+        MutableState lastConfig = lastConfigState;
         // Reload the page on first run or when the cookie set changed
         if (previous == null || !Intrinsics.areEqual((AttributeMap) lastConfig.getValue(), cookies)) {
             WebView webView = (WebView) webViewRef.getValue();

@@ -21,9 +21,9 @@ import notification.LifecycleEventHandler;
 import routing.EntryObserver;
 import routing.EventRouter;
 
-import runtime.ClickHandler;
+import androidx.compose.runtime.MutableState;
 import runtime.DisposableHandle;
-import runtime.PlaceholderState;
+import androidx.compose.runtime.State;
 
 /**
  * One dispose handle shared by several effects. kind selects the cleanup and also fixes the
@@ -45,7 +45,7 @@ public final class DisposableAction implements DisposableHandle {
         switch (kind) {
             case 0: {
                 // Hand the current WebView, if any, to the stop handler
-                Object wv = ((ClickHandler) target).getValue();
+                Object wv = ((MutableState) target).getValue();
                 WebView webView = (WebView) wv;
                 // No stop action is created when the reference was never set or has already been
                 // cleared.
@@ -69,7 +69,7 @@ public final class DisposableAction implements DisposableHandle {
             // The list is read when dispose runs, not when the handle was created.
             case 3: {
                 // Unregister every entry of the current list
-                for (EventBatch entry : (List<EventBatch>) ((PlaceholderState) target).getValue()) {
+                for (EventBatch entry : (List<EventBatch>) ((State) target).getValue()) {
                     EventRouter router = (EventRouter) argument;
                     router.getRegistry().unregister(entry);
                 }

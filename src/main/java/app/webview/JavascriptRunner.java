@@ -12,7 +12,7 @@ import coroutinelambda.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.ClickHandler;
+import androidx.compose.runtime.MutableState;
 
 import suspension.CoroutineSingletons;
 
@@ -21,10 +21,10 @@ import suspension.CoroutineSingletons;
  * at that moment.
  */
 public final class JavascriptRunner extends SuspendLambda implements Function2 {
-    public final ClickHandler webViewRef;
+    public final MutableState webViewRef;
     public Object script;
 
-    public JavascriptRunner(ClickHandler webViewRef, Continuation objectContinuation) {
+    public JavascriptRunner(MutableState webViewRef, Continuation objectContinuation) {
         super(2, objectContinuation);
         this.webViewRef = webViewRef;
     }

@@ -21,9 +21,11 @@ import ov.z_2;
 import v0.A8_2;
 
 import z0.R0_2;
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for five composables, chosen by kind: 0 is WebViewHost, 1
@@ -59,23 +61,23 @@ public final class ScreenContentLambda implements Function2 {
             case 0: {
                 // changedFlags is cast and dereferenced but its value is ignored. A null argument
                 // throws NullPointerException.
-                z0.k currentComposer = (z0.k)composer;
+                Composer currentComposer = (Composer)composer;
                 ((Integer)changedFlags).getClass();
                 // Bit 0 is forced on in the saved flags before every re-invocation, in all five
                 // branches.
                 int updatedFlags = R0_2.a(this.changed | 1);
-                WebViewComposables.WebViewHost(((InteractionWebViewClient)this.first), ((ViewGroup.LayoutParams)this.second), ((Function1)this.third), ((WebViewState)this.fourth), ((r0_2)this.fifth), ((r0_2)this.sixth), currentComposer, updatedFlags);
+                WebViewComposables.WebViewHost(((InteractionWebViewClient)this.first), ((ViewGroup.LayoutParams)this.second), ((Function1)this.third), ((WebViewState)this.fourth), ((MutableState)this.fifth), ((MutableState)this.sixth), currentComposer, updatedFlags);
                 return z_2.a;
             }
             case 1: {
-                z0.k currentComposer = (z0.k)composer;
+                Composer currentComposer = (Composer)composer;
                 ((Integer)changedFlags).intValue();
                 int updatedFlags = R0_2.a(this.changed | 1);
                 HomeNavGraphKt.showTimeSelectionOverlay(((HomeViewModel)this.first), ((AppRouter)this.second), ((A8_2)this.third), ((CoreScreenEventHandler)this.fourth), ((TimeSelectionHandler)this.fifth), ((EventBatch)this.sixth), currentComposer, updatedFlags);
                 return z_2.a;
             }
             case 2: {
-                z0.k currentComposer = (z0.k)composer;
+                Composer currentComposer = (Composer)composer;
                 ((Integer)changedFlags).getClass();
                 int updatedFlags = R0_2.a(this.changed | 1);
                 // addHomeGraph and addDetailGraph take the same six argument types, so kinds 2 and
@@ -84,7 +86,7 @@ public final class ScreenContentLambda implements Function2 {
                 return z_2.a;
             }
             case 3: {
-                z0.k currentComposer = (z0.k)composer;
+                Composer currentComposer = (Composer)composer;
                 ((Integer)changedFlags).getClass();
                 int updatedFlags = R0_2.a(this.changed | 1);
                 HomeNavGraphKt.addDetailGraph(((IncidentEditor)this.first), ((AppRouter)this.second), ((A8_2)this.third), ((AppDependency)this.fourth), ((CoreScreenEventHandler)this.fifth), ((ValueWriter)this.sixth), currentComposer, updatedFlags);
@@ -92,10 +94,10 @@ public final class ScreenContentLambda implements Function2 {
             }
             // Kind 4 and any unknown kind end up here.
             default: {
-                z0.k currentComposer = (z0.k)composer;
+                Composer currentComposer = (Composer)composer;
                 ((Integer)changedFlags).getClass();
                 int updatedFlags = R0_2.a(this.changed | 1);
-                ScreenComponents.snackbarHost(((FacetUi)this.first), ((androidx.compose.ui.g)this.second), ((H0.i_2)this.third), ((A8_2)this.fourth), ((H0.i_2)this.fifth), ((H0.i_2)this.sixth), currentComposer, updatedFlags);
+                ScreenComponents.snackbarHost(((FacetUi)this.first), ((androidx.compose.ui.g)this.second), ((ComposableLambdaImpl)this.third), ((A8_2)this.fourth), ((ComposableLambdaImpl)this.fifth), ((ComposableLambdaImpl)this.sixth), currentComposer, updatedFlags);
                 return z_2.a;
             }
         }

@@ -25,7 +25,7 @@ import ov.z_2;
 
 import q1.Q_2;
 
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -34,9 +34,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateUpdater implements Function1 {
     public final int kind;
-    public final r0_2 state;
+    public final MutableState state;
 
-    public StateUpdater(r0_2 state, int kind) {
+    public StateUpdater(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -48,7 +48,7 @@ public final class StateUpdater implements Function1 {
                 {
                     FrameLayout frameLayout = (FrameLayout) arg;
                     Dv.k.g(frameLayout, "it");
-                    r0_2 stateHandler = this.state;
+                    MutableState stateHandler = this.state;
                     Bundle bundle = (Bundle) stateHandler.getValue();
                     if (bundle == null) {
                         bundle = new Bundle();
@@ -95,7 +95,7 @@ public final class StateUpdater implements Function1 {
                     Q_2 textLayout = (Q_2) arg;
                     Dv.k.g(textLayout, "it");
                     if (textLayout.d()) {
-                        r0_2 stateHandler = this.state;
+                        MutableState stateHandler = this.state;
                         // This works on the value already stored, so every layout where d() is
                         // true applies shortenMiddle again to the previous result.
                         stateHandler.setValue(Ellipsis.shortenMiddle((String) stateHandler.getValue()));
@@ -137,7 +137,7 @@ public final class StateUpdater implements Function1 {
             case 9:
                 {
                     ((Boolean) arg).booleanValue();
-                    r0_2 stateHandler = this.state;
+                    MutableState stateHandler = this.state;
                     // The incoming Boolean is ignored. The new value is always the inverse of what
                     // MenuComposables.isExpanded reports for this state.
                     stateHandler.setValue(Boolean.valueOf(!MenuComposables.isExpanded(stateHandler)));

@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function2;
 
 import jvm.Intrinsics;
 
-import lambdas.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 
 import app.transform.MappingFunction;
@@ -56,14 +56,14 @@ import app.factory.DependencyProvider;
 
 import app.ui.refresh.PullToRefreshKt;
 
-import runtime.ClickHandler;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSetter;
-import runtime.ComposerSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Effects;
 import runtime.Flows;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import saveable.SaveableKt;
 
@@ -92,7 +92,7 @@ public abstract class WebViewComposables {
 
         // 0x13 masks bits 0, 1 and 4, and 18 = 2 + 16. It skips only when neither argument changed
         // and no forced run is requested.
-        if ((changedFlags & 0x13) == 18 && composerImpl.isSkipping()) {
+        if ((changedFlags & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             FillElement fillSize = i1_2.c;
@@ -100,14 +100,14 @@ public abstract class WebViewComposables {
 
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.n_2.d(
                     AlignmentHolder.Alignments.center, false);
-            int compositeKey = composerImpl.compoundKeyHash;
-            ComposerSlotTable localMap = composerImpl.currentCompositionLocalMap();
+            int compositeKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g modifier = androidx.compose.ui.f_2.c(background, composer);
 
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 createNode = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(createNode);
             } else {
                 composerImpl.useNode();
@@ -117,7 +117,7 @@ public abstract class WebViewComposables {
             ComposerSetter.set(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composer);
 
             Function2 setCompositeKey = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                 BooleanHashing.updateIfChanged(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             ComposerSetter.set(androidx.compose.ui.node.f_2.a_2.d_4, modifier, composer);
@@ -126,19 +126,19 @@ public abstract class WebViewComposables {
             ButtonModel retryButton = new ButtonModel("RETRY", callback);
             BannerKt.RegularContent(text, null, banner.detail, retryButton, composerImpl, 0, 2);
 
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
 
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block re-runs this composable with the same arguments and the original
             // flags.
-            scope.block = new ComposableLambdaHolderCopy(banner, callback, flags, 2);
+            scope.updateScope(new ComposableLambdaHolderCopy(banner, callback, flags, 2));
         }
     }
 
-    public static final void CookieWebView(WebViewUi uiState, ClickHandler webViewRef,
-                                      CookieManager cookieManager, ClickHandler pageState,
+    public static final void CookieWebView(WebViewUi uiState, MutableState webViewRef,
+                                      CookieManager cookieManager, MutableState pageState,
                                       Collector configChannel, Composer composer, int flags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1116569247);
@@ -152,15 +152,15 @@ public abstract class WebViewComposables {
 
         // 0x2493 holds bit 0 plus the low bit of each of the five slots. 9362 = 0x2492 means all
         // five are unchanged or static.
-        if ((changedFlags & 0x2493) == 9362 && composerImpl.isSkipping()) {
+        if ((changedFlags & 0x2493) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
 
-            composerImpl.startGroup(-759126166);
+            composerImpl.startReplaceableGroup(-759126166);
             Object existing = composerImpl.rememberedValue();
             Object lastUiState;
-            if (existing == Composer.Companion.Empty) {
+            if (existing == Composer.Companion.getEmpty()) {
                 // Seeded with the current cookies, so on the first sync the cookie comparison
                 // finds no change.
                 lastUiState = Flows.mutableStateOf(uiState.cookies);
@@ -168,11 +168,11 @@ public abstract class WebViewComposables {
             } else {
                 lastUiState = existing;
             }
-            ClickHandler lastUiStateRef = (ClickHandler) lastUiState;
-            composerImpl.endGroup(false);
+            MutableState lastUiStateRef = (MutableState) lastUiState;
+            composerImpl.endReplaceableGroup();
 
             Object cookiesKey = webViewRef.getValue();
-            composerImpl.startGroup(-759123290);
+            composerImpl.startReplaceableGroup(-759123290);
 
             // Slot 3 sits at bits 10 to 12, so 0x800 (2 << 10) means pageState changed. Likewise 4
             // marks uiState changed, and 32 marks webViewRef changed.
@@ -181,72 +181,72 @@ public abstract class WebViewComposables {
             boolean invalid2 = invalid1 | (changedFlags & 0x70) == 32;
 
             Object newEffect = composerImpl.rememberedValue();
-            if (invalid2 || newEffect == Composer.Companion.Empty) {
+            if (invalid2 || newEffect == Composer.Companion.getEmpty()) {
                 newEffect = new CookieSyncEffect(uiState, pageState, webViewRef, cookieManager, lastUiStateRef, null);
                 composerImpl.updateRememberedValue(newEffect);
             }
             Function2 cookieEffect = (Function2) newEffect;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
 
             // Keyed on the current WebView and the cookie map. The sync restarts when the WebView
             // appears or the cookies change, but not on other uiState changes.
             Effects.LaunchedEffect(cookiesKey, uiState.cookies, cookieEffect, composerImpl);
 
-            composerImpl.startGroup(-759112418);
+            composerImpl.startReplaceableGroup(-759112418);
             boolean invalid3 = (changedFlags & 0x70) == 32;
             Object newSyncEffect = composerImpl.rememberedValue();
-            if (invalid3 || newSyncEffect == Composer.Companion.Empty) {
+            if (invalid3 || newSyncEffect == Composer.Companion.getEmpty()) {
                 newSyncEffect = new JavascriptRunner(webViewRef, null);
                 composerImpl.updateRememberedValue(newSyncEffect);
             }
             Function2 syncEffect = (Function2) newSyncEffect;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
 
             // Shifting by 12 moves configChannel's slot (bits 13 to 15) into the first slot of
             // collectFlow. For example, 0x4000 >> 12 = 4.
             SnackbarComposablesKt.collectFlow(configChannel, syncEffect, composerImpl,
                     (changedFlags >> 12) & 14);
 
-            composerImpl.startGroup(-759109963);
+            composerImpl.startReplaceableGroup(-759109963);
             boolean invalid4 = (changedFlags & 0x70) == 32;
             boolean invalid5 = invalid4 | ((changedFlags & 0xe) == 4);
             Object newDispose = composerImpl.rememberedValue();
-            if (invalid5 || newDispose == Composer.Companion.Empty) {
+            if (invalid5 || newDispose == Composer.Companion.getEmpty()) {
                 newDispose = new ActionHandler(webViewRef, 3, uiState);
                 composerImpl.updateRememberedValue(newDispose);
             }
             Function0 disposeCallback = (Function0) newDispose;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
 
             SnackbarHostKt.SnackbarHost(false, disposeCallback, composerImpl, 0, 1);
 
             Unit unit = Unit.INSTANCE;
 
-            composerImpl.startGroup(-759103331);
+            composerImpl.startReplaceableGroup(-759103331);
             boolean invalid6 = (changedFlags & 0x70) == 32;
             boolean invalid7 = invalid6 | composerImpl.changedInstance(context);
             Object newUnitEffect = composerImpl.rememberedValue();
-            if (invalid7 || newUnitEffect == Composer.Companion.Empty) {
+            if (invalid7 || newUnitEffect == Composer.Companion.getEmpty()) {
                 newUnitEffect = new DispatchLambda(context, 4, webViewRef);
                 composerImpl.updateRememberedValue(newUnitEffect);
             }
             Function1 unitEffect = (Function1) newUnitEffect;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
 
             // Keyed on Unit, so the effect starts once on entry and is disposed only on leaving
             // composition. A lambda rebuilt for a new context is not run again.
             Effects.DisposableEffect(unit, unitEffect, composerImpl);
         }
 
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableScreenLambda2(uiState, webViewRef, cookieManager, pageState, configChannel, flags);
+            scope.updateScope(new ComposableScreenLambda2(uiState, webViewRef, cookieManager, pageState, configChannel, flags));
         }
     }
 
     public static final void WebViewHost(WebViewConfig uiState, ViewGroup.LayoutParams layoutParams,
                                    Function1 factory, ErrorFactory errorState,
-                                   ClickHandler webViewRef, ClickHandler pageState,
+                                   MutableState webViewRef, MutableState pageState,
                                    Composer composer, int flags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1359708852);
@@ -261,12 +261,12 @@ public abstract class WebViewComposables {
 
         // 74898 = 0x12492, meaning all six slots are unchanged or static. A caller passing 0x30000
         // marks pageState static, so it is never compared.
-        if ((changedFlags & 0x12493) == 74898 && composerImpl.isSkipping()) {
+        if ((changedFlags & 0x12493) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             FillElement fillMax = i1_2.c;
 
-            composerImpl.startGroup(-355807592);
+            composerImpl.startReplaceableGroup(-355807592);
             boolean invalid1 = composerImpl.changedInstance(uiState) | composerImpl.changedInstance(layoutParams);
             boolean invalid3 = invalid1 | (changedFlags & 0x380) == 0x100 | composerImpl.changedInstance(errorState);
             // 0xe000 covers webViewRef's slot, and 0x4000 is its changed value.
@@ -275,30 +275,30 @@ public abstract class WebViewComposables {
 
             Object newUpdate = composerImpl.rememberedValue();
             // The update block captures every input, so it is rebuilt when any of them changes.
-            if (invalid4 || newUpdate == Composer.Companion.Empty) {
+            if (invalid4 || newUpdate == Composer.Companion.getEmpty()) {
                 newUpdate = new WebViewFactory(uiState, layoutParams, factory, errorState, webViewRef, pageState);
                 composerImpl.updateRememberedValue(newUpdate);
             }
             Function1 updateBlock = (Function1) newUpdate;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
 
-            composerImpl.startGroup(-355793940);
+            composerImpl.startReplaceableGroup(-355793940);
             Object newRelease = composerImpl.rememberedValue();
             // The release block depends only on webViewRef, so it survives changes to the other
             // inputs.
-            if (webViewRefChanged || newRelease == Composer.Companion.Empty) {
+            if (webViewRefChanged || newRelease == Composer.Companion.getEmpty()) {
                 newRelease = new StateUpdater(webViewRef, 0);
                 composerImpl.updateRememberedValue(newRelease);
             }
             Function1 releaseBlock = (Function1) newRelease;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
 
             u_2.a(updateBlock, fillMax, null, releaseBlock, null, composerImpl, 48, 20);
         }
 
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda(uiState, layoutParams, factory, errorState, webViewRef, pageState, flags, 0);
+            scope.updateScope(new ScreenContentLambda(uiState, layoutParams, factory, errorState, webViewRef, pageState, flags, 0));
         }
     }
 
@@ -343,7 +343,7 @@ public abstract class WebViewComposables {
 
         // 4793491 = 0x492493 and 4793490 = 0x492492, so this skips only when all eight slots are
         // unchanged or static.
-        if ((selfScrollChange & 4793491) == 4793490 && composerImpl.isSkipping()) {
+        if ((selfScrollChange & 4793491) == 4793490 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
@@ -351,7 +351,7 @@ public abstract class WebViewComposables {
             int resolvedFlags;
             // Bit 0 set with valid defaults means a restart. The defaults group is skipped and the
             // arguments passed in are kept.
-            if ((flags & 1) != 0 && !composerImpl.isDefaultsInvalid()) {
+            if ((flags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 if ((defaultFlags & 4) != 0) {
                     selfScrollChange &= ~0x1c00;
@@ -375,39 +375,39 @@ public abstract class WebViewComposables {
                     selfScrollChange &= ~0x70000;
                 }
 
-                composerImpl.startGroup(-690352533);
+                composerImpl.startReplaceableGroup(-690352533);
                 Object factoryHolder = composerImpl.rememberedValue();
-                if (factoryHolder == Composer.Companion.Empty) {
+                if (factoryHolder == Composer.Companion.getEmpty()) {
                     factoryHolder = new MappingFunction(3);
                     composerImpl.updateRememberedValue(factoryHolder);
                 }
                 factory = (Function1) factoryHolder;
 
                 Object localLayoutParamsObj = Binder2.rememberCache(-690350408, composerImpl, false);
-                if (localLayoutParamsObj == Composer.Companion.Empty) {
+                if (localLayoutParamsObj == Composer.Companion.getEmpty()) {
                     // -1 is MATCH_PARENT for both width and height.
                     localLayoutParamsObj = new ViewGroup.LayoutParams(-1, -1);
                     composerImpl.updateRememberedValue(localLayoutParamsObj);
                 }
                 layoutParams = (ViewGroup.LayoutParams) localLayoutParamsObj;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
 
                 resolvedFlags = selfScrollChange & 0xfe3fffff;
             }
             composerImpl.endDefaults();
 
-            composerImpl.startGroup(-690348730);
+            composerImpl.startReplaceableGroup(-690348730);
             // Remembered without keys, so siteUrl stays the url of the first composition even if
             // uiState.url changes later.
             Object urlHolder = composerImpl.rememberedValue();
-            if (urlHolder == Composer.Companion.Empty) {
+            if (urlHolder == Composer.Companion.getEmpty()) {
                 urlHolder = uiState.url;
                 composerImpl.updateRememberedValue(urlHolder);
             }
             String siteUrl = (String) urlHolder;
 
             Object managerHolder = Binder2.rememberCache(-690347394, composerImpl, false);
-            if (managerHolder == Composer.Companion.Empty) {
+            if (managerHolder == Composer.Companion.getEmpty()) {
                 // Fetched once while this stays in composition, then reused on every pass.
                 managerHolder = CookieManager.getInstance();
                 composerImpl.updateRememberedValue(managerHolder);
@@ -415,30 +415,30 @@ public abstract class WebViewComposables {
             CookieManager cookieManager = (CookieManager) managerHolder;
 
             Object uiStateHolder = Binder2.rememberCache(-690344745, composerImpl, false);
-            if (uiStateHolder == Composer.Companion.Empty) {
+            if (uiStateHolder == Composer.Companion.getEmpty()) {
                 // Stays null until a WebView exists. The cookie sync, script and stop paths all
                 // skip a null value.
                 uiStateHolder = Flows.mutableStateOf(null);
                 composerImpl.updateRememberedValue(uiStateHolder);
             }
-            ClickHandler webViewRef = (ClickHandler) uiStateHolder;
+            MutableState webViewRef = (MutableState) uiStateHolder;
 
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
 
             Object[] emptyArgs = new Object[0];
-            composerImpl.startGroup(-690342153);
+            composerImpl.startReplaceableGroup(-690342153);
             Object pageStateHolder = composerImpl.rememberedValue();
-            if (pageStateHolder == Composer.Companion.Empty) {
+            if (pageStateHolder == Composer.Companion.getEmpty()) {
                 pageStateHolder = new SerializerProvider(0);
                 composerImpl.updateRememberedValue(pageStateHolder);
             }
             Function0 initPageState = (Function0) pageStateHolder;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
 
             // Has no inputs, so the page state is created once and restored from saved state
             // rather than rebuilt.
             Object pageStateResult = SaveableKt.rememberSaveable(emptyArgs, null, null, initPageState, composerImpl, 3072, 6);
-            ClickHandler pageState = (ClickHandler) pageStateResult;
+            MutableState pageState = (MutableState) pageStateResult;
 
             Intrinsics.checkNotNull(cookieManager);
             int uiStateFlags = resolvedFlags & 0xe;
@@ -449,28 +449,28 @@ public abstract class WebViewComposables {
 
             androidx.compose.ui.g filledMax = modifier.i(i1_2.c);
 
-            composerImpl.startGroup(-690333435);
+            composerImpl.startReplaceableGroup(-690333435);
             // uiStateFlags == 4 means uiState changed, so the refresh callback is rebuilt to
             // capture the new value.
             boolean invalidWV1 = uiStateFlags == 4;
             Object onRetryHolder = composerImpl.rememberedValue();
-            if (invalidWV1 || onRetryHolder == Composer.Companion.Empty) {
+            if (invalidWV1 || onRetryHolder == Composer.Companion.getEmpty()) {
                 onRetryHolder = new DependencyProvider(uiState, webViewRef, siteUrl, 4);
                 composerImpl.updateRememberedValue(onRetryHolder);
             }
             Function0 onRetry = (Function0) onRetryHolder;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
 
-            ComposableLambdaHolder pullContent = ComposableLambdas.composableLambda(-1911970838,
+            ComposableLambdaImpl pullContent = ComposableLambdas.composableLambda(-1911970838,
                     new WebViewContent(uiState, scrollBehavior, scrollState, layoutParams, factory, errorState, pageState, webViewRef, siteUrl), composerImpl);
 
             // onRetry serves as the pull-to-refresh action.
             PullToRefreshKt.PullToRefresh(filledMax, uiState.refreshing, false, onRetry, pullContent, composerImpl, 24576, 4);
         }
 
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableScreenLambda(uiState, modifier, scrollBehavior, scrollState, errorState, collector, factory, layoutParams, flags, defaultFlags, 0);
+            scope.updateScope(new ComposableScreenLambda(uiState, modifier, scrollBehavior, scrollState, errorState, collector, factory, layoutParams, flags, defaultFlags, 0));
         }
     }
 }

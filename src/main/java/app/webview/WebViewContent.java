@@ -33,11 +33,11 @@ import measure.MeasurePolicy;
 
 import nodes.BooleanHashing;
 
-import runtime.ClickHandler;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSetter;
-import runtime.ComposerSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content lambda for the pull-to-refresh container. The field named scrollBehavior is the Modifier
@@ -50,12 +50,12 @@ public final class WebViewContent implements Function2 {
     public final ViewGroup.LayoutParams layoutParams;
     public final Function1 factory;
     public final ErrorFactory errorState;
-    public final ClickHandler webViewRef;
-    public final ClickHandler pageState;
+    public final MutableState webViewRef;
+    public final MutableState pageState;
     public final String url;
 
     public WebViewContent(WebViewUi webViewUi, Modifier scrollBehavior, ScrollState modifier, ViewGroup.LayoutParams layoutParams,
-                   Function1 factory, ErrorFactory errorState, ClickHandler webViewRef, ClickHandler pageState, String url) {
+                   Function1 factory, ErrorFactory errorState, MutableState webViewRef, MutableState pageState, String url) {
         this.webViewUi = webViewUi;
         this.scrollBehavior = scrollBehavior;
         this.modifier = modifier;
@@ -72,7 +72,7 @@ public final class WebViewContent implements Function2 {
         Composer composer = (Composer) p1;
         // Skips only when bit 0 is clear and bit 1 is set, meaning nothing changed since the last
         // pass.
-        if ((((Number) p2).intValue() & 3) == 2 && ((ComposerImpl) composer).isSkipping()) {
+        if ((((Number) p2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -81,15 +81,15 @@ public final class WebViewContent implements Function2 {
         FillElement fillMax = i1_2.c;
         C_2 boxAlignment = A_2.a(androidx.compose.foundation.layout.h_2.c, AlignmentHolder.Alignments.start, composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        int hash = composerImpl.compoundKeyHash;
-        ComposerSlotTable local0 = composerImpl.currentCompositionLocalMap();
+        int hash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap local0 = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.g newResolvedModifier = androidx.compose.ui.f_2.c(fillMax, composer);
         androidx.compose.ui.node.f_2.I.getClass();
         Function0 node = androidx.compose.ui.node.f_2.a_2.b_4;
         // Opens the outer layout node. A node is created only while inserting; on recomposition
         // the existing node is reused.
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(node);
         } else {
             composerImpl.useNode();
@@ -101,7 +101,7 @@ public final class WebViewContent implements Function2 {
         Function2 hashFunc = androidx.compose.ui.node.f_2.a_2.g;
         // The compound key hash is written only on insert or when it differs from the remembered
         // one, so an unchanged hash is not set again.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
             BooleanHashing.updateIfChanged(hash, composerImpl, hash, hashFunc);
         }
         Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -110,48 +110,48 @@ public final class WebViewContent implements Function2 {
         // The loading and idle branches use distinct group keys, so their slots stay apart when
         // loading flips.
         if (webViewUi.loading) {
-            ((ComposerImpl) composer).startGroup(117888149);
+            ((ComposerImpl) composer).startReplaceableGroup(117888149);
             PlaceholderImage.drawPlaceholder(null, composer, 0);
-            ((ComposerImpl) composer).endGroup(false);
+            ((ComposerImpl) composer).endReplaceableGroup();
         } else {
-            ((ComposerImpl) composer).startGroup(117951110);
+            ((ComposerImpl) composer).startReplaceableGroup(117951110);
             l1_2.a(i1_2.e(maxSize, 2), composer);
-            ((ComposerImpl) composer).endGroup(false);
+            ((ComposerImpl) composer).endReplaceableGroup();
         }
 
         // The nested scroll connection is attached first, then scrolling is driven by the
         // ScrollState held in modifier.
         androidx.compose.ui.g resolved = ScrollKt.scroll(androidx.compose.ui.input.nestedscroll.a_2.a(fillMax, scrollBehavior.getNestedScrollConnection(), null), modifier);
         MeasurePolicy boxContent = androidx.compose.foundation.layout.n_2.d(AlignmentHolder.Alignments.topStart, false);
-        int contentHash = composerImpl.compoundKeyHash;
-        ComposerSlotTable contentLocal0 = composerImpl.currentCompositionLocalMap();
+        int contentHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap contentLocal0 = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.g contentModifier = androidx.compose.ui.f_2.c(resolved, composer);
         ((ComposerImpl) composer).startReusableNode();
         // The second node uses the same node factory and setters as the outer one, with the box
         // policy and its own hash.
-        if (((ComposerImpl) composer).inserting) {
+        if (((ComposerImpl) composer).getInserting()) {
             ((ComposerImpl) composer).createNode(node);
         } else {
             ((ComposerImpl) composer).useNode();
         }
         ComposerSetter.set(setPolicy, boxContent, composer);
         ComposerSetter.set(setDensity, contentLocal0, composer);
-        if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), contentHash)) {
+        if (((ComposerImpl) composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), contentHash)) {
             BooleanHashing.updateIfChanged(contentHash, composerImpl, contentHash, hashFunc);
         }
         ComposerSetter.set(setModifier, contentModifier, composer);
 
-        ((ComposerImpl) composer).startGroup(-869391718);
+        ((ComposerImpl) composer).startReplaceableGroup(-869391718);
         VerticalBanner banner = webViewUi.error;
         // The host is composed only when there is no error banner. With a banner, the inner box
         // stays empty.
         if (banner == null) {
             WebViewComposables.WebViewHost(webViewUi.config, layoutParams, factory, errorState, webViewRef, pageState, composer, 0x30000);
         }
-        ((ComposerImpl) composer).endGroup(false);
+        ((ComposerImpl) composer).endReplaceableGroup();
 
-        ((ComposerImpl) composer).endGroup(true);
-        ((ComposerImpl) composer).endGroup(true);
+        ((ComposerImpl) composer).endNode();
+        ((ComposerImpl) composer).endNode();
 
         // Both layout nodes are already closed here, so the error content below is emitted after
         // them, not inside the scrolling box.
@@ -159,19 +159,19 @@ public final class WebViewContent implements Function2 {
             return Unit.INSTANCE;
         }
 
-        ((ComposerImpl) composer).startGroup(1005143476);
+        ((ComposerImpl) composer).startReplaceableGroup(1005143476);
         // Remembered without keys, so the retry callback keeps the pageState and url from its
         // first creation even if later passes bring new values.
         Object retryState = ((ComposerImpl) composer).rememberedValue();
         Object retryCallback;
-        if (retryState == Composer.Companion.Empty) {
+        if (retryState == Composer.Companion.getEmpty()) {
             retryCallback = new ActionHandler(pageState, 4, url);
             ((ComposerImpl) composer).updateRememberedValue(retryCallback);
         } else {
             retryCallback = retryState;
         }
         Function0 callbackRef = (Function0) retryCallback;
-        ((ComposerImpl) composer).endGroup(false);
+        ((ComposerImpl) composer).endReplaceableGroup();
 
         WebViewComposables.ErrorContent(banner, callbackRef, composer, 0x30);
         return Unit.INSTANCE;

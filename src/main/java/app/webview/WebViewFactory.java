@@ -31,7 +31,7 @@ import java.util.LinkedHashMap;
 
 import ov.z_2;
 
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -57,7 +57,7 @@ public final class WebViewFactory implements Function1 {
         this.fifth = events;
     }
 
-    public WebViewFactory(InteractionWebViewClient webViewClient, ViewGroup.LayoutParams layoutParams, Function1 onCreated, JavascriptBridge javascriptBridge, r0_2 bundleState, r0_2 webViewState) {
+    public WebViewFactory(InteractionWebViewClient webViewClient, ViewGroup.LayoutParams layoutParams, Function1 onCreated, JavascriptBridge javascriptBridge, MutableState bundleState, MutableState webViewState) {
         this.kind = 0;
         this.first = webViewClient;
         this.second = layoutParams;
@@ -88,11 +88,11 @@ public final class WebViewFactory implements Function1 {
                         webView.addJavascriptInterface(javascriptBridge.bridge, "androidNativeBridge");
                     }
                     // Restores a previously saved WebView state, if any.
-                    Bundle bundle = (Bundle) ((r0_2) this.fourth).getValue();
+                    Bundle bundle = (Bundle) ((MutableState) this.fourth).getValue();
                     if (bundle != null) {
                         webView.restoreState(bundle);
                     }
-                    ((r0_2) this.fifth).setValue(webView);
+                    ((MutableState) this.fifth).setValue(webView);
                     // The state receives the WebView only after any saved state has been restored.
                     // The WebView is the only child, which the save step in StateUpdater relies on
                     // when it looks at the first child.

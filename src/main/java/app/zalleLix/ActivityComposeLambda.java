@@ -56,7 +56,7 @@ public final class ActivityComposeLambda implements Function2 {
                 // remembered check.
                 activity.detail = rememberRenderer;
                 final ComposerImpl composerImpl2 = (ComposerImpl)composer3;
-                composerImpl2.T(981440083);
+                composerImpl2.startReplaceGroup(981440083);
                 final boolean changed = composerImpl2.changed(rememberRenderer);
                 Object rememberedValue = composerImpl2.rememberedValue();
                 // The router is rebuilt only when the renderer changed or nothing is remembered
@@ -75,7 +75,7 @@ public final class ActivityComposeLambda implements Function2 {
                     rememberedValue = router;
                 }
                 final AppRouter appRouter = (AppRouter)rememberedValue;
-                composerImpl2.p(false);
+                composerImpl2.endReplaceGroup();
                 final Bundle bundle = this.bundle;
                 // The content lambda captures the renderer and router at this point. A later
                 // rebuild reaches it only through recomposition.

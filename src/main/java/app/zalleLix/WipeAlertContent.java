@@ -8,10 +8,12 @@ import app.incident.wire.IncidentResponseMapper;
 import v0.M6_2;
 
 import z0.C1_2;
-import z0.R1_2;
-import z0.r0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body of the wipe alert. It owns the remaining-time state, derives countdown visibility and
@@ -26,42 +28,42 @@ public final class WipeAlertContent implements Function2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        z0.k composer = (z0.k) obj;
-        z0.l_2 skippingComposer;
+        Composer composer = (Composer) obj;
+        ComposerImpl skippingComposer;
         // Skips when the change bits report nothing new and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (z0.l_2) composer).x()) {
-            skippingComposer.N();
+        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).x()) {
+            skippingComposer.skipToGroupEnd();
         } else {
-            z0.l_2 composerImpl = (z0.l_2) composer;
-            composerImpl.T(-1065930132);
-            Object remembered = composerImpl.H();
-            Object empty = z0.k.a_2.a;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(-1065930132);
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Remaining time starts at wipeAlertDuration (3 s). It is remembered once, so
             // recomposition never resets the countdown.
             if (remembered == empty) {
                 long duration = WipeComposables.wipeAlertDuration;
                 remembered = C1_2.g(new Nv.a_2(duration));
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            r0_2 clickHandler = (r0_2) remembered;
+            MutableState clickHandler = (MutableState) remembered;
             Object objE = It.b_2.e(-1065927452, composerImpl, false);
             if (objE == empty) {
                 // Both derived states read the same remaining-time state. The first yields the
                 // Boolean that picks countdown or button; the second yields the progress target.
                 objE = C1_2.d(new ToggleAction(clickHandler, 4));
-                composerImpl.e0(objE);
+                composerImpl.updateRememberedValue(objE);
             }
-            R1_2 clickHandler2 = (R1_2) objE;
+            State clickHandler2 = (State) objE;
             Object objE2 = It.b_2.e(-1065924108, composerImpl, false);
             if (objE2 == empty) {
                 objE2 = C1_2.d(new ToggleAction(clickHandler, 5));
-                composerImpl.e0(objE2);
+                composerImpl.updateRememberedValue(objE2);
             }
-            R1_2 clickHandler3 = (R1_2) objE2;
-            composerImpl.p(false);
+            State clickHandler3 = (State) objE2;
+            composerImpl.endReplaceGroup();
             // The progress target is animated rather than applied directly, so the bar moves
             // smoothly between countdown steps.
-            R1_2 progressValue = Y.j.b(((Number) clickHandler3.getValue()).floatValue(), M6_2.h, "ApplicationZalleLixAlertProgress",
+            State progressValue = Y.j.b(((Number) clickHandler3.getValue()).floatValue(), M6_2.h, "ApplicationZalleLixAlertProgress",
                     composerImpl, 3072, 20);
             // The effect that counts the time down works on the same state these derived values
             // read.
@@ -69,14 +71,14 @@ public final class WipeAlertContent implements Function2 {
             androidx.compose.ui.g gVarD = i1_2.d(androidx.compose.ui.g.a_2.R, 1.0F);
             Boolean showCountdown = (Boolean) clickHandler2.getValue();
             L0.f_2 alignment = L0.d_2.a_2.e;
-            composerImpl.T(-1065903361);
-            Object remembered2 = composerImpl.H();
+            composerImpl.startReplaceGroup(-1065903361);
+            Object remembered2 = composerImpl.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new IncidentResponseMapper(10);
-                composerImpl.e0(remembered2);
+                composerImpl.updateRememberedValue(remembered2);
             }
             Function1 function1 = (Function1) remembered2;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The value of showCountdown selects the content; kind 0 of WipeStateContent draws
             // both states.
             androidx.compose.animation.l_2.b(showCountdown, gVarD, function1, alignment, "ApplicationZalleLixAlertAnimation", null,

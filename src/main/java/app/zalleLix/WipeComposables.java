@@ -22,13 +22,15 @@ import v0.q1_2;
 import v0.u9_2;
 
 import z0.C1_2;
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class WipeComposables {
     public static final h1_2 replayBuffer = C.c_2.a(0, 0, 3);
@@ -50,19 +52,19 @@ public abstract class WipeComposables {
      * Button that runs the wipe callback. Bits of `i` carry the caller's change state for
      * `callback`.
      */
-    public static final void wipeButton(Function0 callback, z0.k composer, int i) {
-        z0.l_2 composerImplU = (z0.l_2) composer;
-        composerImplU.V(1301279898);
+    public static final void wipeButton(Function0 callback, Composer composer, int i) {
+        ComposerImpl composerImplU = (ComposerImpl) composer;
+        composerImplU.startRestartGroup(1301279898);
         int i2;
         // If the caller did not report whether `callback` changed, compare it here: 4 means
         // changed, 2 means unchanged.
         if ((i & 6) == 0) {
-            i2 = (composerImplU.i(callback) ? 4 : 2) | i;
+            i2 = (composerImplU.changedInstance(callback) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
-        if ((i2 & 3) == 2 && composerImplU.x()) {
-            composerImplU.N();
+        if ((i2 & 3) == 2 && composerImplU.getSkipping()) {
+            composerImplU.skipToGroupEnd();
         } else {
             T0_2 contentPadding = L0_2.a;
             long j = L4_2.a(composerImplU).a;
@@ -87,9 +89,9 @@ public abstract class WipeComposables {
                     composerImplU, i2 & 0xe | 0x30000000, 494);
         }
         // Stores a restart lambda so this composable can recompose alone with the same arguments.
-        P0_2 recomposeScopeR = composerImplU.r();
+        ScopeUpdateScope recomposeScopeR = composerImplU.endRestartGroup();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new RestartGroupLambda(i, 0, callback);
+            recomposeScopeR.updateScope(new RestartGroupLambda(i, 0, callback));
         }
     }
 
@@ -97,30 +99,30 @@ public abstract class WipeComposables {
      * The alert appears only while wipeStateFlow holds a non-null Exception. A null value draws
      * nothing.
      */
-    public static final void wipeAlert(ZalleLixViewModel viewModel, z0.k composer, int i) {
+    public static final void wipeAlert(ZalleLixViewModel viewModel, Composer composer, int i) {
         Dv.k.g(viewModel, "<this>");
-        z0.l_2 composerImplU = (z0.l_2) composer;
-        composerImplU.V(-1757533986);
-        if ((((i & 6) == 0 ? (composerImplU.i(viewModel) ? 4 : 2) | i : i) & 3) == 2 && composerImplU.x()) {
-            composerImplU.N();
+        ComposerImpl composerImplU = (ComposerImpl) composer;
+        composerImplU.startRestartGroup(-1757533986);
+        if ((((i & 6) == 0 ? (composerImplU.changedInstance(viewModel) ? 4 : 2) | i : i) & 3) == 2 && composerImplU.getSkipping()) {
+            composerImplU.skipToGroupEnd();
         } else if ((Exception) C1_2.a(viewModel.wipeStateFlow, null, null, composerImplU, 48, 2).getValue() != null) {
             H1.x_2 paddings = new H1.x_2(4);
-            composerImplU.T(-2074402523);
-            Object objH = composerImplU.H();
-            if (objH == z0.k.a_2.a) {
+            composerImplU.startReplaceGroup(-2074402523);
+            Object objH = composerImplU.rememberedValue();
+            if (objH == Composer.Companion.getEmpty()) {
                 // The dismiss callback is created once and reused across recompositions.
                 objH = new SerializerProvider(19);
-                composerImplU.e0(objH);
+                composerImplU.updateRememberedValue(objH);
             }
             Function0 callback = (Function0) objH;
-            composerImplU.p(false);
+            composerImplU.endReplaceGroup();
             v0.s_2.a(callback, H0.j.b(202057899, new WipeAlertContent(viewModel), composerImplU), null, null, null,
                     WipeAlertLambdas.title, WipeAlertLambdas.text, null, 0L, 0L, 0L, 0L, 0.0F, paddings, composerImplU, 1769526, 3072,
                     8092);
         }
-        P0_2 recomposeScopeR = composerImplU.r();
+        ScopeUpdateScope recomposeScopeR = composerImplU.endRestartGroup();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new ComposableWrapper(viewModel, i, 9);
+            recomposeScopeR.updateScope(new ComposableWrapper(viewModel, i, 9));
         }
     }
 
@@ -128,22 +130,22 @@ public abstract class WipeComposables {
      * `f` is the progress fraction and `j` the remaining duration. Their change flags sit in bits
      * 0x6 and 0x30 of `i`.
      */
-    public static final void countdownProgress(float f, long j, z0.k composer, int i) {
-        z0.l_2 composerImplU = (z0.l_2) composer;
-        composerImplU.V(1590298613);
+    public static final void countdownProgress(float f, long j, Composer composer, int i) {
+        ComposerImpl composerImplU = (ComposerImpl) composer;
+        composerImplU.startRestartGroup(1590298613);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composerImplU.d(f) ? 4 : 2) | i;
+            i2 = (composerImplU.changed(f) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         // For `j`, 32 means changed and 16 means unchanged.
         if ((i & 0x30) == 0) {
-            i2 |= composerImplU.f(j) ? 32 : 16;
+            i2 |= composerImplU.changed(j) ? 32 : 16;
         }
         // 18 (2 | 16) means neither argument changed, so the body may be skipped.
-        if ((i2 & 0x13) == 18 && composerImplU.x()) {
-            composerImplU.N();
+        if ((i2 & 0x13) == 18 && composerImplU.getSkipping()) {
+            composerImplU.skipToGroupEnd();
         } else {
             int ignored = Nv.a_2.U;
             Nv.c_2 seconds = Nv.c_2.SECONDS;
@@ -153,81 +155,81 @@ public abstract class WipeComposables {
             L0.f_2 centerAlignment = L0.d_2.a_2.e;
             androidx.compose.ui.g.a_2 modifierCompanion = androidx.compose.ui.g.a_2.R;
             f1.O_2 measurePolicy = androidx.compose.foundation.layout.n_2.d(centerAlignment, false);
-            int compoundKeyHash = composerImplU.P;
-            G0_2 compositionLocalMap = composerImplU.m();
+            int compoundKeyHash = composerImplU.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composerImplU.getCurrentCompositionLocalMap();
             androidx.compose.ui.g modifier = androidx.compose.ui.f_2.c(modifierCompanion, composerImplU);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImplU.X();
+            composerImplU.startReusableNode();
             // A new layout node is created only while inserting; otherwise the existing node is
             // reused.
-            if (composerImplU.O) {
-                composerImplU.l(nodeFactory);
+            if (composerImplU.getInserting()) {
+                composerImplU.createNode(nodeFactory);
             } else {
-                composerImplU.h0();
+                composerImplU.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composerImplU);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, compositionLocalMap, composerImplU);
             Function2 function2 = androidx.compose.ui.node.f_2.a_2.g;
             // The compound key hash is rewritten only on insert or when the stored one differs.
-            if (composerImplU.O || !Dv.k.b(composerImplU.H(), compoundKeyHash)) {
+            if (composerImplU.getInserting() || !Dv.k.b(composerImplU.rememberedValue(), compoundKeyHash)) {
                 T4.f_2.v(compoundKeyHash, composerImplU, compoundKeyHash, function2);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, modifier, composerImplU);
-            composerImplU.T(1443452898);
+            composerImplU.startReplaceGroup(1443452898);
             int progressChanged = (i2 & 0xe) == 4 ? 1 : 0;
-            Object objH = composerImplU.H();
+            Object objH = composerImplU.rememberedValue();
             // Rebuilt only when `f` changed (bits equal 4), so the indicator always reads the
             // current fraction.
-            if (progressChanged != 0 || objH == z0.k.a_2.a) {
+            if (progressChanged != 0 || objH == Composer.Companion.getEmpty()) {
                 objH = new ScaledValue(2, f);
-                composerImplU.e0(objH);
+                composerImplU.updateRememberedValue(objH);
             }
             Function0 callback = (Function0) objH;
-            composerImplU.p(false);
+            composerImplU.endReplaceGroup();
             W6_2.a(callback, null, 0L, 0.0F, 0L, 0, 0.0F, composerImplU, 0);
             u9_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplU, 0, 0, 131070);
             // Closes the node group opened above.
-            composerImplU.p(true);
+            composerImplU.endNode();
         }
-        P0_2 recomposeScopeR = composerImplU.r();
+        ScopeUpdateScope recomposeScopeR = composerImplU.endRestartGroup();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new ComposableSizeLambda(f, i, j);
+            recomposeScopeR.updateScope(new ComposableSizeLambda(f, i, j));
         }
     }
 
     /**
      * Hosts the countdown effect for the remaining-time state passed in.
      */
-    public static final void runWipeEffect(r0_2 clickHandler, z0.k composer, int i) {
-        z0.l_2 composerImplU = (z0.l_2) composer;
-        composerImplU.V(-1845364289);
+    public static final void runWipeEffect(MutableState clickHandler, Composer composer, int i) {
+        ComposerImpl composerImplU = (ComposerImpl) composer;
+        composerImplU.startRestartGroup(-1845364289);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composerImplU.g(clickHandler) ? 4 : 2) | i;
+            i2 = (composerImplU.changed(clickHandler) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
-        if ((i2 & 3) == 2 && composerImplU.x()) {
-            composerImplU.N();
+        if ((i2 & 3) == 2 && composerImplU.getSkipping()) {
+            composerImplU.skipToGroupEnd();
         } else {
             Unit unit = ov.z_2.a;
-            composerImplU.T(1767057055);
+            composerImplU.startReplaceGroup(1767057055);
             int stateChanged = (i2 & 0xe) == 4 ? 1 : 0;
-            Object objH = composerImplU.H();
+            Object objH = composerImplU.rememberedValue();
             // The effect lambda is rebuilt only when `clickHandler` changes or nothing is
             // remembered yet.
-            if (stateChanged != 0 || objH == z0.k.a_2.a) {
+            if (stateChanged != 0 || objH == Composer.Companion.getEmpty()) {
                 objH = new CountdownEffect(clickHandler, null);
-                composerImplU.e0(objH);
+                composerImplU.updateRememberedValue(objH);
             }
             Function2 effect = (Function2) objH;
-            composerImplU.p(false);
+            composerImplU.endReplaceGroup();
             z0.T_2.e(effect, unit, composerImplU);
         }
-        P0_2 recomposeScopeR = composerImplU.r();
+        ScopeUpdateScope recomposeScopeR = composerImplU.endRestartGroup();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new UserLoginPreviewLambda(clickHandler, i);
+            recomposeScopeR.updateScope(new UserLoginPreviewLambda(clickHandler, i));
         }
     }
 }

@@ -7,11 +7,14 @@ import app.topbar.TopBars;
 
 import v0.I9_2;
 
-import z0.R1_2;
-import z0.r0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two animated-content bodies. `kind` picks which one, and the three captured
@@ -39,40 +42,40 @@ public final class WipeStateContent implements Function4 {
                 {
                     X.c_2 animatedContent = (X.c_2) obj;
                     boolean showCountdown = (Boolean) obj2;
-                    z0.k composer = (z0.k) obj3;
+                    Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
                     Dv.k.g(animatedContent, "$this$AnimatedContent");
                     // True shows the countdown, using the animated progress fraction and the
                     // remaining duration held in the visibility state. False shows the wipe
                     // button.
                     if (showCountdown) {
-                        z0.l_2 composerImpl = (z0.l_2) composer;
-                        composerImpl.T(-753650480);
-                        WipeComposables.countdownProgress(((Number) ((R1_2) $progressValue).getValue()).floatValue(),
-                                ((Nv.a_2) ((r0_2) $animatedVisibilityState).getValue()).R, composerImpl, 0);
-                        composerImpl.p(false);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(-753650480);
+                        WipeComposables.countdownProgress(((Number) ((State) $progressValue).getValue()).floatValue(),
+                                ((Nv.a_2) ((MutableState) $animatedVisibilityState).getValue()).R, composerImpl, 0);
+                        composerImpl.endReplaceGroup();
                     } else {
                         if (showCountdown) {
-                            throw It.b_2.s(-753651841, (z0.l_2) composer, false);
+                            throw It.b_2.s(-753651841, (ComposerImpl) composer, false);
                         }
-                        z0.l_2 composerImpl = (z0.l_2) composer;
-                        composerImpl.T(-753647895);
-                        composerImpl.T(-753647338);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(-753647895);
+                        composerImpl.startReplaceGroup(-753647338);
                         ZalleLixViewModel zalleLixViewModel = (ZalleLixViewModel) $viewModel;
-                        boolean changed = composerImpl.i(zalleLixViewModel);
-                        Object remembered = composerImpl.H();
+                        boolean changed = composerImpl.changedInstance(zalleLixViewModel);
+                        Object remembered = composerImpl.rememberedValue();
                         // The bound reference to wipeApplicationData is rebuilt only when the view
                         // model instance changes or nothing is remembered yet. This gives the
                         // button a stable callback across recompositions.
-                        if (changed || remembered == z0.k.a_2.a) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new BoundMethodReference(0, zalleLixViewModel, ZalleLixViewModel.class, "wipeApplicationData",
                                     "wipeApplicationData()V", 0, 4);
-                            composerImpl.e0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         Lambda wipeAction = (Lambda) remembered;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         WipeComposables.wipeButton((Function0) wipeAction, composerImpl, 0);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
                     return ov.z_2.a;
                 }
@@ -80,7 +83,7 @@ public final class WipeStateContent implements Function4 {
                 {
                     X.c_2 animatedContent = (X.c_2) obj;
                     AppPreferences it = (AppPreferences) obj2;
-                    z0.k composer = (z0.k) obj3;
+                    Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
                     Dv.k.g(animatedContent, "$this$AnimatedContent");
                     Dv.k.g(it, "it");
@@ -88,19 +91,19 @@ public final class WipeStateContent implements Function4 {
                     // Only ordinals 0 and 1 are handled; any other ordinal throws.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw It.b_2.s(1236385477, (z0.l_2) composer, false);
+                            throw It.b_2.s(1236385477, (ComposerImpl) composer, false);
                         }
-                        z0.l_2 composerImpl = (z0.l_2) composer;
-                        composerImpl.T(-326696200);
-                        T4.f_2.u(0, (H0.i_2) $animatedVisibilityState, composerImpl, false);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(-326696200);
+                        T4.f_2.u(0, (ComposableLambdaImpl) $animatedVisibilityState, composerImpl, false);
                     } else {
-                        z0.l_2 composerImpl = (z0.l_2) composer;
-                        composerImpl.T(1236389776);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(1236389776);
                         // Here $viewModel holds a ScreenConfig, not a ZalleLixViewModel; its
                         // header supplies the title.
                         TopBars.TopBarWithScroll(((ScreenConfig) $viewModel).header.getTitle(), null, (I9_2) $progressValue, true,
                                 composerImpl, 3072, 1);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
                     return ov.z_2.a;
                 }

@@ -1,6 +1,6 @@
 package dashboard.ui;
 
-import H0.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import H0.j;
 
 import androidx.compose.foundation.layout.T0_2;
@@ -18,9 +18,9 @@ import kotlin.NoWhenBranchMatchedException;
 
 import v0.x_2;
 
-import z0.P0_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ModeSelector {
@@ -28,46 +28,46 @@ public abstract class ModeSelector {
      * Draws one menu item. mode and onSelectedChange must be non-null. Horizontal start padding
      * depends on the mode.
      */
-    public static final void render(DruidsMenuItem druidsMenuItem, g modifier, MenuItemWidth menuItemWidth, boolean enabled, Object selectedValue, Function0 callback, k composer, int changed) {
+    public static final void render(DruidsMenuItem druidsMenuItem, g modifier, MenuItemWidth menuItemWidth, boolean enabled, Object selectedValue, Function0 callback, Composer composer, int changed) {
         boolean modeChanged;
         boolean valueChanged;
         Dv.k.g(menuItemWidth, "mode");
         Dv.k.g(callback, "onSelectedChange");
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(592426157);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(592426157);
         // Each parameter has its own bit slot in the dirty mask. The caller's bits are kept when
         // already set; otherwise the slot records changed or unchanged.
-        int itemDirty = (changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.g(druidsMenuItem) : composerImpl.i(druidsMenuItem)) ? 4 : 2) | changed : changed;
+        int itemDirty = (changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(druidsMenuItem) : composerImpl.changedInstance(druidsMenuItem)) ? 4 : 2) | changed : changed;
         // The modifier is never compared, so its slot is set to 48 unconditionally.
         int dirty = itemDirty | 48;
         if ((changed & 384) == 0) {
             if ((changed & 512) == 0) {
-                modeChanged = composerImpl.g(menuItemWidth);
+                modeChanged = composerImpl.changed(menuItemWidth);
             } else {
-                modeChanged = composerImpl.i(menuItemWidth);
+                modeChanged = composerImpl.changedInstance(menuItemWidth);
             }
             dirty |= modeChanged ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.h(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         if ((24576 & changed) == 0) {
             if ((changed & 32768) == 0) {
-                valueChanged = composerImpl.g(selectedValue);
+                valueChanged = composerImpl.changed(selectedValue);
             } else {
-                valueChanged = composerImpl.i(selectedValue);
+                valueChanged = composerImpl.changedInstance(selectedValue);
             }
             dirty |= valueChanged ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composerImpl.i(callback) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(callback) ? 131072 : 65536;
         }
         int finalDirty = dirty;
         g resolvedModifier;
         // All compared slots unchanged and the composer can skip: nothing is emitted, and the
         // caller's modifier is kept for recomposition.
-        if ((74899 & finalDirty) == 74898 && composerImpl.x()) {
-            composerImpl.N();
+        if ((74899 & finalDirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
             g.a_2 companion = g.a_2.R;
@@ -86,24 +86,24 @@ public abstract class ModeSelector {
             float verticalPadding = 0;
             // Padding is start by mode, zero top and bottom, and 16 at the end.
             T0_2 padding = new T0_2(horizontalPadding, verticalPadding, 16, verticalPadding);
-            i_2 content = j.b(2060891869, new WidgetContent(menuItemWidth, druidsMenuItem, selectedValue, callback), composerImpl);
-            composerImpl.T(260559885);
+            ComposableLambdaImpl content = j.b(2060891869, new WidgetContent(menuItemWidth, druidsMenuItem, selectedValue, callback), composerImpl);
+            composerImpl.startReplaceGroup(260559885);
             // Callback slot bits equal to 131072 mean the callback changed, so the click wrapper
             // is rebuilt.
             boolean callbackChanged = (finalDirty & 458752) == 131072;
-            Object cached = composerImpl.H();
-            if (callbackChanged || cached == k.a_2.a) {
+            Object cached = composerImpl.rememberedValue();
+            if (callbackChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new RunnableWrapper(1, callback);
-                composerImpl.e0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             resolvedModifier = companion;
             x_2.b(content, (Function0) cached, wrapHeight, null, null, enabled, null, padding, null, composerImpl, ((finalDirty << 6) & 458752) | 6, 344);
         }
-        P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Stores how to rerun this call with the same arguments when the scope is invalidated.
-            recomposeScope.d = new ComposableCall(druidsMenuItem, resolvedModifier, menuItemWidth, enabled, selectedValue, callback, changed, 2);
+            recomposeScope.updateScope(new ComposableCall(druidsMenuItem, resolvedModifier, menuItemWidth, enabled, selectedValue, callback, changed, 2));
         }
     }
 }

@@ -29,10 +29,10 @@ import v0.L4_2;
 import v0.l7_2;
 import v0.u9_2;
 
-import z0.G0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -54,13 +54,13 @@ public final class WidgetContent implements Function2 {
 
     @Override
     public final Object k(Object composerObject, Object changedFlags) {
-        k composer = (k) composerObject;
+        Composer composer = (Composer) composerObject;
         // Low bits equal to 2 mean no input changed. If the composer allows skipping, the previous
         // output is kept.
         if ((((Number) changedFlags).intValue() & 3) == 2) {
-            l_2 composerImpl = (l_2) composer;
-            if (composerImpl.x()) {
-                composerImpl.N();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return z_2.a;
             }
         }
@@ -68,71 +68,71 @@ public final class WidgetContent implements Function2 {
         g fillWidth = i1_2.d(companion, 1.0f);
         L0.f_2.b_2 verticalAlignment = d_2.a_2.k;
         d1_2 rowPolicy = b1_2.a(h_2.a, verticalAlignment, composer, 48);
-        l_2 composerImpl2 = (l_2) composer;
-        int key = composerImpl2.P;
-        G0_2 slotTable = composerImpl2.m();
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        int key = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap slotTable = composerImpl2.getCurrentCompositionLocalMap();
         g modifier = androidx.compose.ui.f_2.c(fillWidth, composer);
         androidx.compose.ui.node.f_2.I.getClass();
         Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
         // On insert a new layout node is created. Otherwise the existing node is reused.
-        composerImpl2.X();
-        if (composerImpl2.O) {
-            composerImpl2.l(nodeFactory);
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
+            composerImpl2.createNode(nodeFactory);
         } else {
-            composerImpl2.h0();
+            composerImpl2.useNode();
         }
         W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowPolicy, composer);
         W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, slotTable, composer);
         Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
         // The composite key hash is written only on insert or when it differs from the stored
         // value.
-        if (composerImpl2.O || !Dv.k.b(composerImpl2.H(), key)) {
+        if (composerImpl2.getInserting() || !Dv.k.b(composerImpl2.rememberedValue(), key)) {
             BooleanHashing.updateCompositeKeyHash(key, composerImpl2, key, setCompositeKeyHash);
         }
         W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, modifier, composer);
         f1_2 rowScope = f1_2.a;
         DruidsMenuItem druidsMenuItem = this.item;
-        composerImpl2.T(-834504963);
+        composerImpl2.startReplaceGroup(-834504963);
         MenuItemWidth menuItemWidth = this.width;
         // Only single-choice rows show the selection control. It is checked when the item id
         // equals selectedValue.
         if (menuItemWidth instanceof SingleChoiceItemWidth) {
             boolean selected = Dv.k.b(druidsMenuItem.id, this.selectedValue);
             Function0 onSelected = this.onSelectedChange;
-            composerImpl2.T(-834499733);
+            composerImpl2.startReplaceGroup(-834499733);
             // The wrapper is rebuilt only when the callback changes or nothing was stored yet, so
             // the control gets the same instance across recompositions.
-            boolean changed = composerImpl2.g(onSelected);
-            Object cached = composerImpl2.H();
-            if (changed || cached == k.a_2.a) {
+            boolean changed = composerImpl2.changed(onSelected);
+            Object cached = composerImpl2.rememberedValue();
+            if (changed || cached == Composer.Companion.getEmpty()) {
                 cached = new RunnableWrapper(2, onSelected);
-                composerImpl2.e0(cached);
+                composerImpl2.updateRememberedValue(cached);
             }
-            composerImpl2.p(false);
+            composerImpl2.endReplaceGroup();
             l7_2.a(selected, (Function0) cached, null, false, null, null, composer, 0, 60);
         }
-        composerImpl2.p(false);
-        composerImpl2.T(-834496690);
+        composerImpl2.endReplaceGroup();
+        composerImpl2.startReplaceGroup(-834496690);
         Druid leftIcon = druidsMenuItem.leftIcon;
         if (leftIcon != null) {
             J4_2.a(WindowUtils.iconPainter(leftIcon, composer), null, null, 0L, composer, 48, 12);
             // A 12-unit spacer separates the left icon from the text.
             l1_2.a(i1_2.q(companion, 12), composer);
         }
-        composerImpl2.p(false);
+        composerImpl2.endReplaceGroup();
         // The text takes the remaining width, which pushes the right icon to the row end.
         g textModifier = rowScope.a(companion, 1.0f, true);
         Y_2 textStyle = L4_2.c(composer).j;
         u9_2.b(druidsMenuItem.text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55292);
-        composerImpl2.T(-834480068);
+        composerImpl2.startReplaceGroup(-834480068);
         Druid rightIcon = druidsMenuItem.rightIcon;
         if (rightIcon != null) {
             J4_2.a(WindowUtils.iconPainter(rightIcon, composer), null, null, 0L, composer, 48, 12);
         }
-        composerImpl2.p(false);
+        composerImpl2.endReplaceGroup();
         // Every T call above is closed by a p(false). This call ends the row node, so the pairs
         // must stay balanced.
-        composerImpl2.p(true);
+        composerImpl2.endNode();
         return z_2.a;
     }
 }

@@ -52,7 +52,7 @@ public abstract class FavoriteComposables {
             modifier = Modifier.Companion;
             Modifier sizedModifier = SizeKt.m(modifier, ClickableIcons.iconSize);
             BiasAlignment alignment = Alignment.Companion.e;
-            composerImpl.T(645930546);
+            composerImpl.startReplaceGroup(645930546);
             // The transition spec is created once and cached, so AnimatedContent sees a stable
             // instance across recompositions.
             Object it$iv = composerImpl.rememberedValue();
@@ -61,7 +61,7 @@ public abstract class FavoriteComposables {
                 composerImpl.updateRememberedValue(it$iv);
             }
             Function1 transitionSpec = (Function1) it$iv;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The label names the animation for tooling. Only the state's change bits are passed
             // on, via $dirty & 14.
             AnimatedContentKt.b($this$FavoriteAnimatedContent, sizedModifier, transitionSpec, alignment, "DruidsMenuFavoriteAnimation", null, FavoriteTransitionHolder.content, composerImpl, $dirty & 14 | 0x186d80, 32);
@@ -92,7 +92,7 @@ public abstract class FavoriteComposables {
         } else {
             Painter favoriteIcon = WindowUtils.resolveIcon(IconResources.INSTANCE, composerImpl);
             Painter notFavoriteIcon = WindowUtils.resolveIcon(IconResourcesOutlined.INSTANCE, composerImpl);
-            composerImpl.T(645948440);
+            composerImpl.startReplaceGroup(645948440);
             boolean isFavorite = $this$FavoriteToggle.isFavorite;
             boolean invalid$iv = composerImpl.changed(isFavorite);
             Object it$iv = composerImpl.rememberedValue();
@@ -106,9 +106,9 @@ public abstract class FavoriteComposables {
                 it$iv = favoriteIcon;
             }
             Painter icon = (Painter) it$iv;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             Modifier.Companion modifier = Modifier.Companion;
-            composerImpl.T(645952275);
+            composerImpl.startReplaceGroup(645952275);
             // The click handler is rebuilt only when this KnownFavorite changed, so a new onClick
             // arrives with each new state object.
             boolean invalid$iv2 = ($dirty & 14) == 4;
@@ -118,19 +118,19 @@ public abstract class FavoriteComposables {
                 composerImpl.updateRememberedValue(value$iv);
             }
             Function0 onClick = (Function0) value$iv;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             Modifier modifier2 = ClickableIcons.clickableIcon(modifier, onClick);
             long color;
             // Favorites are tinted Mustard. Otherwise the current content colour is used. Each
             // branch has its own group.
             if (isFavorite) {
-                composerImpl.T(645956868);
+                composerImpl.startReplaceGroup(645956868);
                 color = ColorResolver.resolveComposeColor(ColorName.Mustard, composerImpl);
             } else {
-                composerImpl.T(645957922);
+                composerImpl.startReplaceGroup(645957922);
                 color = ((Color) composerImpl.consume(LocalColors.CONTENT)).value;
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             TextFieldContent.a(icon, null, modifier2, color, composerImpl, 48, 0);
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();

@@ -29,14 +29,14 @@ public final class FavoriteStateTransition implements Function4 {
         // whole group.
         if (it instanceof KnownFavorite) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.T(-428753174);
+            composerImpl.startReplaceGroup(-428753174);
             FavoriteComposables.FavoriteToggle((KnownFavorite) it, composerImpl, 0);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else if (it instanceof LoadingFavorite) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.T(-428751900);
+            composerImpl.startReplaceGroup(-428751900);
             ProgressIndicators.b(ClickableIcons.sizedIcon(Modifier.Companion, 24), 0L, 2, 0L, 0, composerImpl, 384, 26);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else {
             if (!(it instanceof NoFavorite)) {
                 // Any FavoriteState subtype not handled above throws here.
@@ -44,8 +44,8 @@ public final class FavoriteStateTransition implements Function4 {
             }
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // NoFavorite renders nothing but still keeps a distinct group.
-            composerImpl.T(-428746971);
-            composerImpl.p(false);
+            composerImpl.startReplaceGroup(-428746971);
+            composerImpl.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

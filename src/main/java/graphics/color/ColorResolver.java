@@ -8,8 +8,8 @@ import checks.Checks;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.core3.HttpCacheUtils;
 
@@ -28,7 +28,7 @@ public abstract class ColorResolver {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1388224394);
         long colorFor = colorFor(backgroundColor, DarkTheme.isDark(composerImpl));
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return colorFor;
     }
 

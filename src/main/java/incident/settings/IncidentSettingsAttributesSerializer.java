@@ -5,57 +5,63 @@ import com.datadog.incident.settings.IncidentSettingsSettings;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import oncall3.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.b0_2;
-import oncall3.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for IncidentSettingsAttributes, which has a single property, settings, at index 0.
  */
 public final class IncidentSettingsAttributesSerializer implements
-        B_2
+        GeneratedSerializer
 {
     public static final IncidentSettingsAttributesSerializer INSTANCE;
-    private static final rw.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public pw.a_2[] a() {
+    public KSerializer[] childSerializers() {
         // Holds one entry per property, in descriptor index order.
-        return new pw.a_2[] {
+        return new KSerializer[] {
                 a.a_2.c(IncidentSettingsSettingsSerializer.INSTANCE) };
     }
 
     @Override
-    public pw.a_2[] b() {
+    public KSerializer[] typeParametersSerializers() {
         return b0_2.b;
     }
 
     @Override
-    public void c(sw.d_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         IncidentSettingsAttributes value = (IncidentSettingsAttributes) obj ;
         Dv.k.g(value, "value");
 
-        rw.g serialDesc = descriptor;
-        sw.b_2 output = encoder.c(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
 
         // write settings field
-        if (output.e(serialDesc) || value
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || value
                 .settings != null) {
             // settings is written when it is non-null, or whenever output.e returns true for this
             // descriptor. Otherwise it is left out.
-            output.z(serialDesc, 0,
+            output.encodeNullableSerializableElement(serialDesc, 0,
                     IncidentSettingsSettingsSerializer.INSTANCE,
                     value.settings);
         }
 
-        output.a(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public Object d(sw.c_2 decoder) {
+    public Object deserialize(Decoder decoder) {
 
-        rw.g serialDesc = descriptor;
-        sw.a_2 input = decoder.c(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
 
         IncidentSettingsSettings settings = null;
 
@@ -63,13 +69,13 @@ public final class IncidentSettingsAttributesSerializer implements
         int field = 0;
         while (reading) {
             // Index -1 ends the loop. Any index other than 0 or -1 throws UnknownFieldException.
-            int index = input.e(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             switch (index) {
                 case 0:
                     // Bit 0x01 records that settings was read. A repeated index 0 replaces the
                     // earlier value.
                     field |= 0x01;
-                    settings = (IncidentSettingsSettings) input.f(
+                    settings = (IncidentSettingsSettings) input.decodeNullableSerializableElement(
                             serialDesc, 0,
                             IncidentSettingsSettingsSerializer.INSTANCE, settings);
                     break;
@@ -81,13 +87,13 @@ public final class IncidentSettingsAttributesSerializer implements
             }
         }
 
-        input.a(serialDesc);
+        input.endStructure(serialDesc);
         // If settings never arrives, field stays 0 and settings stays null.
         return new IncidentSettingsAttributes(field, settings);
     }
 
     @Override
-    public rw.g e() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -95,10 +101,10 @@ public final class IncidentSettingsAttributesSerializer implements
         IncidentSettingsAttributesSerializer serializer = new IncidentSettingsAttributesSerializer();
         INSTANCE = serializer;
         // The count 1 matches the single name registered below, which has index 0.
-        e0_2 model = new e0_2(
+        PluginGeneratedSerialDescriptor model = new PluginGeneratedSerialDescriptor(
                 "com.datadog.incident.settings.IncidentSettingsAttributes",
                 serializer, 1);
-        model.m("settings", true);
+        model.addElement("settings", true);
         descriptor = model;
     }
 }

@@ -1,5 +1,7 @@
 package incident.settings;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * serializer() always returns the shared IncidentSettingsDataSerializer.INSTANCE, never a new
  * object.
@@ -9,7 +11,7 @@ public final class IncidentSettingsDataCompanion
     public IncidentSettingsDataCompanion() {
     }
 
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return IncidentSettingsDataSerializer.INSTANCE;
     }
 }

@@ -5,57 +5,63 @@ import com.datadog.incident.settings.IncidentSettingsResponse;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import oncall3.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.b0_2;
-import oncall3.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for IncidentSettingsResponse, which has a single property, data, at index 0.
  */
 public final class IncidentSettingsResponseSerializer implements
-        B_2
+        GeneratedSerializer
 {
     public static final IncidentSettingsResponseSerializer INSTANCE;
-    private static final rw.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public pw.a_2[] a() {
+    public KSerializer[] childSerializers() {
         // Holds one entry per property, in descriptor index order.
-        return new pw.a_2[] {
+        return new KSerializer[] {
                 a.a_2.c(IncidentSettingsDataSerializer.INSTANCE) };
     }
 
     @Override
-    public pw.a_2[] b() {
+    public KSerializer[] typeParametersSerializers() {
         return b0_2.b;
     }
 
     @Override
-    public void c(sw.d_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         IncidentSettingsResponse value = (IncidentSettingsResponse) obj ;
         Dv.k.g(value, "value");
 
-        rw.g serialDesc = descriptor;
-        sw.b_2 output = encoder.c(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
 
         // write data field
-        if (output.e(serialDesc) || value
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || value
                 .data != null) {
             // data is written when it is non-null, or whenever output.e returns true for this
             // descriptor. Otherwise it is left out.
-            output.z(serialDesc, 0,
+            output.encodeNullableSerializableElement(serialDesc, 0,
                     IncidentSettingsDataSerializer.INSTANCE,
                     value.data);
         }
 
-        output.a(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public Object d(sw.c_2 decoder) {
+    public Object deserialize(Decoder decoder) {
 
-        rw.g serialDesc = descriptor;
-        sw.a_2 input = decoder.c(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
 
         IncidentSettingsData data = null;
 
@@ -63,13 +69,13 @@ public final class IncidentSettingsResponseSerializer implements
         int field = 0;
         while (reading) {
             // Index -1 ends the loop. Any index other than 0 or -1 throws UnknownFieldException.
-            int index = input.e(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             switch (index) {
                 case 0:
                     // Bit 0x01 records that data was read. A repeated index 0 replaces the earlier
                     // value.
                     field |= 0x01;
-                    data = (IncidentSettingsData) input.f(
+                    data = (IncidentSettingsData) input.decodeNullableSerializableElement(
                             serialDesc, 0,
                             IncidentSettingsDataSerializer.INSTANCE,
                             data);
@@ -82,13 +88,13 @@ public final class IncidentSettingsResponseSerializer implements
             }
         }
 
-        input.a(serialDesc);
+        input.endStructure(serialDesc);
         // If data never arrives, field stays 0 and data stays null.
         return new IncidentSettingsResponse(field, data);
     }
 
     @Override
-    public rw.g e() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -96,10 +102,10 @@ public final class IncidentSettingsResponseSerializer implements
         IncidentSettingsResponseSerializer serializer = new IncidentSettingsResponseSerializer();
         INSTANCE = serializer;
         // The count 1 matches the single name registered below.
-        e0_2 model = new e0_2(
+        PluginGeneratedSerialDescriptor model = new PluginGeneratedSerialDescriptor(
                 "com.datadog.incident.settings.IncidentSettingsResponse",
                 serializer, 1);
-        model.m("data", true);
+        model.addElement("data", true);
         descriptor = model;
     }
 }

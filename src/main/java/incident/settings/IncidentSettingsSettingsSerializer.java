@@ -4,56 +4,62 @@ import com.datadog.incident.settings.IncidentSettingsSettings;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import oncall3.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.b0_2;
-import oncall3.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for IncidentSettingsSettings, which has a single Boolean property at index 0.
  */
 public final class IncidentSettingsSettingsSerializer implements
-        B_2
+        GeneratedSerializer
 {
     public static final IncidentSettingsSettingsSerializer INSTANCE;
-    private static final rw.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public pw.a_2[] a() {
-        return new pw.a_2[] {
+    public KSerializer[] childSerializers() {
+        return new KSerializer[] {
                 a.a_2.c(
                         tw.g.a) };
     }
 
     @Override
-    public pw.a_2[] b() {
+    public KSerializer[] typeParametersSerializers() {
         return b0_2.b;
     }
 
     @Override
-    public void c(sw.d_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         IncidentSettingsSettings value = (IncidentSettingsSettings) obj ;
         Dv.k.g(value, "value");
 
-        rw.g serialDesc = descriptor;
-        sw.b_2 output = encoder.c(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
 
         // write seenIntro field
-        if (output.e(serialDesc) || value
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || value
                 .seenIntro != null) {
             // seenIntro is written when it is non-null, or whenever output.e returns true.
             // Otherwise it is left out.
-            output.z(serialDesc, 0,
+            output.encodeNullableSerializableElement(serialDesc, 0,
                     tw.g.a, value.seenIntro);
         }
 
-        output.a(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public Object d(sw.c_2 decoder) {
+    public Object deserialize(Decoder decoder) {
 
-        rw.g serialDesc = descriptor;
-        sw.a_2 input = decoder.c(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
 
         Boolean seenIntro = null;
 
@@ -61,13 +67,13 @@ public final class IncidentSettingsSettingsSerializer implements
         int field = 0;
         while (reading) {
             // Index -1 ends the loop. Any other index besides 0 throws UnknownFieldException.
-            int index = input.e(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             switch (index) {
                 case 0:
                     // Bit 0x01 records that seenIntro was read. If it is absent, field stays 0 and
                     // seenIntro stays null.
                     field |= 0x01;
-                    seenIntro = (Boolean) input.f(
+                    seenIntro = (Boolean) input.decodeNullableSerializableElement(
                             serialDesc, 0, tw.g.a,
                             seenIntro);
                     break;
@@ -79,24 +85,24 @@ public final class IncidentSettingsSettingsSerializer implements
             }
         }
 
-        input.a(serialDesc);
+        input.endStructure(serialDesc);
         return new IncidentSettingsSettings(field, seenIntro);
     }
 
     @Override
-    public rw.g e() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
         IncidentSettingsSettingsSerializer serializer = new IncidentSettingsSettingsSerializer();
         INSTANCE = serializer;
-        e0_2 model = new e0_2(
+        PluginGeneratedSerialDescriptor model = new PluginGeneratedSerialDescriptor(
                 "com.datadog.incident.settings.IncidentSettingsSettings",
                 serializer, 1);
         // The registered name is "seen_intro" while the Java field is seenIntro, and renaming the
         // field does not change this string.
-        model.m("seen_intro", true);
+        model.addElement("seen_intro", true);
         descriptor = model;
     }
 }

@@ -70,6 +70,7 @@ import app.userprofile.UserProfileCardComposables;
 
 import z0.R0_2;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** Restart lambda shared by several composables; {@code index} selects which one to re-invoke. */
 public final class ComposableDispatcher implements Function2 {
@@ -109,7 +110,7 @@ public final class ComposableDispatcher implements Function2 {
     public final Object k(Object obj, Object obj2) {
         int i = this.index;
         // Cast without a check, so any other argument type throws ClassCastException.
-        z0.k composer = (z0.k) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The second argument is only unboxed. A null throws NullPointerException, but its value
         // never affects which branch runs or the flags passed on.

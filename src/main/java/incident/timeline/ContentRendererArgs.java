@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Captures the arguments of one OptionsPanel call so that Compose can repeat the call with the
@@ -25,10 +26,10 @@ public final class ContentRendererArgs implements Function2 {
    public final boolean expanded;
    public final Function1 leadingContent;
    public final Modifier modifier;
-   public final H0.i_2 renderLambda;
+   public final ComposableLambdaImpl renderLambda;
    public final Function1 trailingContent;
 
-   public ContentRendererArgs(final TimelineElement element, final Modifier modifier, final UserParser content, final boolean enabled, final boolean expanded, final Function1 leadingContent, final Function1 trailingContent, final Function3 contentRenderer, final H0.i_2 renderLambda, final int changed, final int defaultFlags) {
+   public ContentRendererArgs(final TimelineElement element, final Modifier modifier, final UserParser content, final boolean enabled, final boolean expanded, final Function1 leadingContent, final Function1 trailingContent, final Function3 contentRenderer, final ComposableLambdaImpl renderLambda, final int changed, final int defaultFlags) {
       this.element = element;
       this.modifier = modifier;
       this.content = content;

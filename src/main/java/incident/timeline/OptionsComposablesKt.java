@@ -51,14 +51,17 @@ import v0.L4_2;
 import v0.u9_2;
 
 import z0.C1_2;
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class OptionsComposablesKt {
     /**
@@ -66,26 +69,26 @@ public abstract class OptionsComposablesKt {
      * z2 is true. i holds three-bit fields per parameter, starting at bit 2. Bit 4 of i2 marks z
      * as omitted, and bit 64 marks composableLambda as omitted.
      */
-    public static final void OptionsPanel(TimelineElement timelineElement, androidx.compose.ui.g gVar, UserParser userParser, boolean z, boolean z2, Function1 function1, Function1 function12, Function3 composableLambda, H0.i_2 composableLambdaHolder, z0.k composer, int i, int i2) {
+    public static final void OptionsPanel(TimelineElement timelineElement, androidx.compose.ui.g gVar, UserParser userParser, boolean z, boolean z2, Function1 function1, Function1 function12, Function3 composableLambda, ComposableLambdaImpl composableLambdaHolder, Composer composer, int i, int i2) {
         Dv.k.g(timelineElement, "<this>");
         Dv.k.g(function12, "onOptionClick");
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-528685401);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-528685401);
         // Compose change-tracking bits for each parameter
         int i3;
         // The caller leaves a field at zero when it has no flag for that argument. That field is
         // filled here with 4 when composerImpl.g returns true and 2 otherwise. Fields the caller
         // already set are kept as given.
         if ((i & 6) == 0) {
-            i3 = (composerImpl.g(timelineElement) ? 4 : 2) | i;
+            i3 = (composerImpl.changed(timelineElement) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= composerImpl.g(gVar) ? 32 : 16;
+            i3 |= composerImpl.changed(gVar) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i3 |= composerImpl.g(userParser) ? 256 : 128;
+            i3 |= composerImpl.changed(userParser) ? 256 : 128;
         }
         int i4 = i2 & 4;
         // An omitted z gets both bits (3072). The skip mask only tests 1024, so a defaulted
@@ -93,16 +96,16 @@ public abstract class OptionsComposablesKt {
         if (i4 != 0) {
             i3 |= 3072;
         } else if ((i & 3072) == 0) {
-            i3 |= composerImpl.h(z) ? 2048 : 1024;
+            i3 |= composerImpl.changed(z) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i3 |= composerImpl.h(z2) ? 16384 : 8192;
+            i3 |= composerImpl.changed(z2) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            i3 |= composerImpl.i(function1) ? 131072 : 65536;
+            i3 |= composerImpl.changedInstance(function1) ? 131072 : 65536;
         }
         if ((1572864 & i) == 0) {
-            i3 |= composerImpl.i(function12) ? 1048576 : 524288;
+            i3 |= composerImpl.changedInstance(function12) ? 1048576 : 524288;
         }
         int i5 = i2 & 64;
         Function3 composableLambda2;
@@ -114,17 +117,17 @@ public abstract class OptionsComposablesKt {
         } else {
             composableLambda2 = composableLambda;
             if ((i & 12582912) == 0) {
-                i3 |= composerImpl.i(composableLambda) ? 8388608 : 4194304;
+                i3 |= composerImpl.changedInstance(composableLambda) ? 8388608 : 4194304;
             }
         }
         if ((i & 100663296) == 0) {
-            i3 |= composerImpl.i(composableLambdaHolder) ? 67108864 : 33554432;
+            i3 |= composerImpl.changedInstance(composableLambdaHolder) ? 67108864 : 33554432;
         }
         // 38347923 is 38347922 plus 1. Skipping needs bit 1 clear and each of the nine fields at
         // its unchanged value (2, 16, 128 up to 33554432), and composerImpl.x() must also return
         // true. Any changed argument or a set bit 1 runs the body.
-        if ((i3 & 38347923) == 38347922 && composerImpl.x()) {
-            composerImpl.N();
+        if ((i3 & 38347923) == 38347922 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Defaults are applied only on the running path. The restart below still gets the
             // original i and i2, so they are applied again next time.
@@ -133,89 +136,89 @@ public abstract class OptionsComposablesKt {
             }
             composableLambda2 = i5 != 0 ? OptionsPanelDefaults.content : composableLambda2;
             f1.O_2 measurePolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.a, false);
-            int compositeKeyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(gVar, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
             W1_2.b(setMeasurePolicy, measurePolicy, composerImpl);
             Function2 setLocalMap = androidx.compose.ui.node.f_2.a_2.e_3;
             W1_2.b(setLocalMap, localMap, composerImpl);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(setModifier, materialized, composerImpl);
             androidx.compose.foundation.layout.t_2 boxScope = androidx.compose.foundation.layout.t_2.a;
-            composerImpl.T(706782001);
+            composerImpl.startReplaceGroup(706782001);
             androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
             androidx.compose.ui.g clickModifier;
             // With no function1, the row gets no click handling at all.
             if (function1 != null) {
-                composerImpl.T(706783102);
+                composerImpl.startReplaceGroup(706783102);
                 // The cached click handler is rebuilt only when function1's field is exactly
                 // 131072 or the element's field is exactly 4, or when nothing is cached yet.
                 boolean z3 = ((458752 & i3) == 131072) | ((i3 & 14) == 4);
-                Object objH = composerImpl.H();
-                if (z3 || objH == z0.k.a_2.a) {
+                Object objH = composerImpl.rememberedValue();
+                if (z3 || objH == Composer.Companion.getEmpty()) {
                     objH = new IncidentActionRunner(function1, 7, timelineElement);
-                    composerImpl.e0(objH);
+                    composerImpl.updateRememberedValue(objH);
                 }
                 Function0 onClick = (Function0) objH;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 clickModifier = ClickableIcons.clickable(companion, onClick, false, null, false, 14);
             } else {
                 clickModifier = companion;
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.g gVarD = i1_2.d(clickModifier, 1.0f);
             float f = 16;
             androidx.compose.ui.g rowModifier = x0_2.a(O0_2.i(gVarD, f, 0.0f, 2), y0_2.Min);
             d1_2 rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(f), L0.d_2.a_2.j, composerImpl, 6);
-            int compositeKeyHash2 = composerImpl.P;
-            G0_2 localMap2 = composerImpl.m();
+            int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materialized2 = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(setMeasurePolicy, rowMeasurePolicy, composerImpl);
             W1_2.b(setLocalMap, localMap2, composerImpl);
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash2)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), compositeKeyHash2)) {
                 CompositionHelpers.updateCompositeKeyHash(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
             }
             W1_2.b(setModifier, materialized2, composerImpl);
-            D1.d_2 density = (D1.d_2) composerImpl.k(S0_2.g_2);
+            D1.d_2 density = (D1.d_2) composerImpl.consume(S0_2.g_2);
             // The dimension comes in pixels, and dividing by density gives the width in dp. For
             // example, 48 px at density 2.0 gives 24.
             SpriteRenderer.renderSprites(i1_2.c(i1_2.q(companion, l1.d_2.a(composerImpl).getDimension(2131166012) / density.getDensity()), 1.0f),
-                    ListFactory.immutableListOf(new BadgeModel[]{ContextModelFactory.createIncidentBadge(timelineElement, (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b_4), userParser, z)}), "",
+                    ListFactory.immutableListOf(new BadgeModel[]{ContextModelFactory.createIncidentBadge(timelineElement, (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4), userParser, z)}), "",
                     composerImpl, 384);
             androidx.compose.ui.g columnModifier = O0_2.i(i1_2.d(companion, 1.0f), 0.0f, 12, 1);
             androidx.compose.foundation.layout.C_2 columnMeasurePolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(7),
                     L0.d_2.a_2.m, composerImpl, 6);
-            int compositeKeyHash3 = composerImpl.P;
-            G0_2 localMap3 = composerImpl.m();
+            int compositeKeyHash3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materialized3 = androidx.compose.ui.f_2.c(columnModifier, composerImpl);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(setMeasurePolicy, columnMeasurePolicy, composerImpl);
             W1_2.b(setLocalMap, localMap3, composerImpl);
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash3)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), compositeKeyHash3)) {
                 CompositionHelpers.updateCompositeKeyHash(compositeKeyHash3, composerImpl, compositeKeyHash3, setCompositeKeyHash);
             }
             W1_2.b(setModifier, materialized3, composerImpl);
@@ -225,34 +228,34 @@ public abstract class OptionsComposablesKt {
             composableLambda2.i(timelineElement, composerImpl, (i3 & 14) | ((i3 >> 18) & 112));
             // The holder's field moves from bit 25 to the first slot: 67108864 >> 24 = 4.
             composableLambdaHolder.k(composerImpl, (i3 >> 24) & 14);
-            composerImpl.p(true);
-            composerImpl.p(true);
-            composerImpl.T(706817952);
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.startReplaceGroup(706817952);
             if (z2) {
                 // function12's field moves from bit 19 into OptionsList's second slot: 1048576 >>
                 // 15 = 32.
                 OptionsList(O0_2.k(boxScope.b(companion, L0.d_2.a_2.c), 0.0f, 4, 6, 0.0f, 9), function12, composerImpl, (i3 >> 15) & 112);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart captures the original i and i2, not i3, so the same field computation
             // runs again on restart.
-            recomposeScope.d = new OptionsPanelRestarter(timelineElement, gVar, userParser, z, z2, function1, function12, composableLambda2, composableLambdaHolder, i, i2);
+            recomposeScope.updateScope(new OptionsPanelRestarter(timelineElement, gVar, userParser, z, z2, function1, function12, composableLambda2, composableLambdaHolder, i, i2));
         }
     }
 
-    public static final void OptionLabel(TimelineElement option, z0.k composer, int i) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(1015070520);
+    public static final void OptionLabel(TimelineElement option, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1015070520);
         // Skips only when the low two bits equal 2, meaning the option reads unchanged and bit 1
         // is clear. An input of 3 always runs the body.
-        if ((((i & 6) == 0 ? (composerImpl.g(option) ? 4 : 2) | i : i) & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        if ((((i & 6) == 0 ? (composerImpl.changed(option) ? 4 : 2) | i : i) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Context ctx = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b_4);
+            Context ctx = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
             androidx.compose.ui.g modifier = F0_2.c(O0_2.k(i1_2.d(androidx.compose.ui.g.a_2.R, 1.0f), 0.0f, 0.0f, ClickableIcons.iconPadding,
                     0.0f, 11), 0.0f, -1, 1);
             // The option text always passes through TimeSelectionNav.format with the current
@@ -262,11 +265,11 @@ public abstract class OptionsComposablesKt {
             u9_2.b(optionText, modifier, L4_2.a(composerImpl).A, 0L, null, option.isHighlighted() ? u1.E_2.Y : u1.E_2.V, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, optionTextStyle, composerImpl, 0, 3120, 55256);
         }
-        P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // ComposableDispatcher maps index 0 back to this function, and the original i is
             // passed as its flags.
-            recomposeScope.d = new ComposableDispatcher(option, i, 0);
+            recomposeScope.updateScope(new ComposableDispatcher(option, i, 0));
         }
     }
 
@@ -274,51 +277,51 @@ public abstract class OptionsComposablesKt {
      * Shows an options icon that opens and closes a one-item menu; picking the item goes through
      * function1.
      */
-    public static final void OptionsList(androidx.compose.ui.g gVar, Function1 function1, z0.k composer, int i) {
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-401232976);
+    public static final void OptionsList(androidx.compose.ui.g gVar, Function1 function1, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-401232976);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composerImpl.g(gVar) ? 4 : 2) | i;
+            i2 = (composerImpl.changed(gVar) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.i(function1) ? 32 : 16;
+            i2 |= composerImpl.changedInstance(function1) ? 32 : 16;
         }
         // 19 is 16 + 2 + 1. Skipping needs both fields to read unchanged (2 and 16) and bit 1 to
         // be clear.
-        if ((i2 & 19) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if ((i2 & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.T(-924504479);
-            Object objH = composerImpl.H();
-            Object empty = z0.k.a_2.a;
+            composerImpl.startReplaceGroup(-924504479);
+            Object objH = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The expanded value is built from Boolean.FALSE only while the slot holds the empty
             // marker, so the menu starts closed and later passes reuse the same object.
             if (objH == empty) {
                 objH = C1_2.g(Boolean.FALSE);
-                composerImpl.e0(objH);
+                composerImpl.updateRememberedValue(objH);
             }
             // whether the options menu is expanded
-            r0_2 expanded = (r0_2) objH;
-            composerImpl.p(false);
+            MutableState expanded = (MutableState) objH;
+            composerImpl.endReplaceGroup();
             f1.O_2 measurePolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.a, false);
-            int compositeKeyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(gVar, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
@@ -326,40 +329,40 @@ public abstract class OptionsComposablesKt {
             OptionItem optionItem = OptionItem.INSTANCE;
             ServiceColor serviceColor = ServiceColor.DEFAULT;
             String string = l1.e_2.a(2131952029, composerImpl);
-            composerImpl.T(262318521);
+            composerImpl.startReplaceGroup(262318521);
             // The wrapper is rebuilt only when function1's field is exactly 32. Any other field
             // value keeps the cached wrapper.
             boolean z = (i2 & 112) == 32;
-            Object objH2 = composerImpl.H();
+            Object objH2 = composerImpl.rememberedValue();
             if (z || objH2 == empty) {
                 objH2 = new ContentLambda(2, function1);
-                composerImpl.e0(objH2);
+                composerImpl.updateRememberedValue(objH2);
             }
             Function1 function12 = (Function1) objH2;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             Qv.b_2 menuItems = ListFactory.immutableListOf(new DruidsMenuItem[]{new DruidsMenuItem(optionItem, string, function12, false, serviceColor, null, 40)});
             RegularItemWidth regularItemWidth = new RegularItemWidth();
             DruidsMenuPopup menuPopup = new DruidsMenuPopup(menuItems, null, regularItemWidth, null, null, 24);
             androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
             DruidsMenuPopupKt.MenuPopup(menuPopup, O0_2.k(boxScope.b(companion, L0.d_2.a_2.c), 0.0f, 4, 6, 0.0f, 9), expanded, composerImpl, 384, 0);
-            composerImpl.T(262331716);
-            Object objH3 = composerImpl.H();
+            composerImpl.startReplaceGroup(262331716);
+            Object objH3 = composerImpl.rememberedValue();
             // Built once with no dependency check, because it captures only expanded, which is
             // itself created once above.
             if (objH3 == empty) {
                 objH3 = new ToggleAction(expanded, 10);
-                composerImpl.e0(objH3);
+                composerImpl.updateRememberedValue(objH3);
             }
             Function0 toggleMenu = (Function0) objH3;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.g iconModifier = ClickableIcons.iconClickable(companion, toggleMenu);
             J4_2.a(IconPainters.painterFor(IconName.OPTIONS, composerImpl), "Options", iconModifier, 0L, composerImpl, 48, 8);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart gets the original i, not the computed i2.
-            recomposeScope.d = new ComposableRestarter(gVar, function1, i);
+            recomposeScope.updateScope(new ComposableRestarter(gVar, function1, i));
         }
     }
 }

@@ -1,12 +1,14 @@
 package incident.timeline;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 /**
  * Builds the lambda once, in static initialisation, so every use shares ContentRenderer.INSTANCE.
  */
 public abstract class RendererCache {
-   public static final H0.i_2 rendererLambda;
+   public static final ComposableLambdaImpl rendererLambda;
 
    static {
-      rendererLambda = new H0.i_2(-378419647, ContentRenderer.INSTANCE, false);
+      rendererLambda = new ComposableLambdaImpl(-378419647, false, ContentRenderer.INSTANCE);
    }
 }

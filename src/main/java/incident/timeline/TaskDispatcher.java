@@ -47,7 +47,7 @@ import app.checks.NullChecks;
 
 import app.team.TeamViewModel;
 import app.task.Task;
-import app.click.ClickHandler;
+import androidx.compose.runtime.MutableState;
 import app.identity.Reporter;
 import app.events.Listener;
 import app.consume.Consumer;
@@ -731,6 +731,6 @@ public final class TaskDispatcher implements Task, Reporter, Listener, Consumer,
      */
     @Override
     public void emit(Object value) {
-        ((Callback) ((ClickHandler) this.target).getValue()).invoke(value);
+        ((Callback) ((MutableState) this.target).getValue()).invoke(value);
     }
 }

@@ -8,6 +8,7 @@ import app.compose.interop.ComposeViewHolderBase;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Compose-backed view holder whose bind and setContent are final, so subclasses only supply what
@@ -29,6 +30,6 @@ public abstract class TimelineComposeAdapter extends ComposeViewHolderBase {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(payloads, "payloads");
         TimelineContentLambda content = new TimelineContentLambda(this, item, payloads, 1);
-        view.setContent(new H0.i_2(31187080, content, true));
+        view.setContent(new ComposableLambdaImpl(31187080, true, content));
     }
 }

@@ -8,7 +8,7 @@ import app.json.adapters.UserParser;
 
 import app.ui.lambdas.LambdaDispatcher;
 
-import H0.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import H0.ComposableLambdas;
 
 import incident.timeline.OptionsComposablesKt;
@@ -16,9 +16,9 @@ import incident.timeline.OptionsComposablesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import z0.Composer;
-import z0.ComposerImpl;
-import z0.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Entry composable for a role cell. It wraps the sentence in an OptionsPanel and registers itself
@@ -27,43 +27,43 @@ import z0.RecomposeScope;
 public abstract class IncidentTimelineRoleCellContent {
     public static final void renderContent(IncidentTimelineElementRoleCell cell, g modifier, boolean expanded, Function1 onSelect, Function2 onAction, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(1340599966);
+        composerImpl.startRestartGroup(1340599966);
         // Compose change flags: for each parameter not yet known, record whether it changed since the last composition
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.i(cell) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(cell) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.h(expanded) ? 256 : 128;
+            dirty |= composerImpl.changed(expanded) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.i(onSelect) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onSelect) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.i(onAction) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onAction) ? 16384 : 8192;
         }
         // 9363 keeps the low bit plus each parameter's "same" bit (2, 16, 128, 1024, 8192). A
         // result of 9362 means nothing changed, so the body may be skipped.
-        if ((dirty & 9363) == 9362 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 9363) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.T(-1465243631);
+            composerImpl.startReplaceGroup(-1465243631);
             // The action lambda is rebuilt when onAction's bits equal 16384 or when cell differs.
             // Otherwise the remembered lambda is reused.
-            boolean invalid = (dirty & 57344) == 16384 | composerImpl.i(cell);
-            Object remembered = composerImpl.H();
-            if (invalid || remembered == Composer.Companion.a) {
+            boolean invalid = (dirty & 57344) == 16384 | composerImpl.changedInstance(cell);
+            Object remembered = composerImpl.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new LambdaDispatcher(onAction, 26, cell);
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function1 onCellAction = (Function1) remembered;
-            composerImpl.p(false);
-            ComposableLambdaHolder content = ComposableLambdas.b(-560807842, new TimelineElementRoleText(cell), composerImpl);
+            composerImpl.endReplaceGroup();
+            ComposableLambdaImpl content = ComposableLambdas.b(-560807842, new TimelineElementRoleText(cell), composerImpl);
             // Shifting moves the flags into OptionsPanel's parameter slots. For example,
             // expanded's bit 256 becomes 16384 and onSelect's bit 2048 becomes 131072.
             int shifted = dirty << 6;
@@ -71,11 +71,11 @@ public abstract class IncidentTimelineRoleCellContent {
             OptionsComposablesKt.OptionsPanel(cell.element, modifier, position, false, expanded, onSelect, onCellAction, null, content,
                     composerImpl, 57344 & shifted | (dirty & 112 | 100663296) | shifted & 458752, 68);
         }
-        RecomposeScope scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the caller's original changed value rather than dirty, so a rerun starts
             // from the same flags.
-            scope.d = new DelegatingComposable(cell, modifier, expanded, onSelect, onAction, changed, 1);
+            scope.updateScope(new DelegatingComposable(cell, modifier, expanded, onSelect, onAction, changed, 1));
         }
     }
 }

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import z0.Composer;
-import z0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders IncidentTimelineElementRoleCell items in Compose. The expanded flag and both callbacks
@@ -43,12 +43,12 @@ public final class IncidentTimelineRoleCellRenderer extends TimelineComposeAdapt
         // payloads must be non-null, even though they are not used.
         Intrinsics.checkNotNullParameter(list, "payloads");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.T(-1388652266);
+        composerImpl.startReplaceGroup(-1388652266);
         g modifier = i1_2.d(g.a_2.R, 1.0f);
         Function2 action = this.onAction;
         // 48 sets both modifier bits, so renderContent skips its own changed check for the
         // modifier.
         IncidentTimelineRoleCellContent.renderContent(cell, modifier, this.expanded, this.onSelect, action, composerImpl, 48);
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
     }
 }

@@ -17,8 +17,8 @@ import q1.ServiceContext;
 import v0.AppTheme;
 import v0.TextLabel;
 
-import z0.Composer;
-import z0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable lambda that builds the sentence "<user> has been added|removed as <role>", then adds
@@ -36,10 +36,10 @@ public final class TimelineElementRoleText implements Function2 {
         Composer composer = (Composer) obj;
         // Drawing is skipped only when the low two change bits equal 2 and x() returns true.
         // Otherwise the whole sentence is rebuilt.
-        if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).x()) {
+        if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             g.a_2 modifier = g.a_2.R;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.T(1066271059);
+            composerImpl.startReplaceGroup(1066271059);
             AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();
             RoleAssignmentTimelineElement roleAssignmentTimelineElement = this.cell.element;
             IncidentUserText.appendText(annotatedStringBuilder, UsrJsonParser.incidentUserName(roleAssignmentTimelineElement.user, composerImpl));
@@ -62,12 +62,12 @@ public final class TimelineElementRoleText implements Function2 {
             IncidentUserText.appendByUser(annotatedStringBuilder, roleAssignmentTimelineElement.author, composerImpl, 8);
             // The builder is finished before the group is closed and the label is drawn.
             AnnotatedString text = annotatedStringBuilder.k();
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             ServiceContext serviceContext = AppTheme.c(composerImpl).j;
             TextLabel.c(text, modifier, AppTheme.a(composerImpl).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     serviceContext, composerImpl, 48, 0, 131064);
         } else {
-            ((ComposerImpl) composer).N();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -15,10 +15,12 @@ import android.util.Log;
 import android.view.View;
 import androidx.compose.foundation.layout.X1_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import z0.p0_2;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Hosts NewIncidentFragment for the given destination. When destination is null, nothing is added
@@ -34,7 +36,7 @@ public final class IncidentFragmentContent implements Function3 {
     @Override
     public final Object i(Object p0, Object p1, Object p2) {
         AppDependency it = (AppDependency) p0;
-        z0.k $composer = (z0.k) p1;
+        Composer $composer = (Composer) p1;
         ((Number) p2).intValue();
         Dv.k.g(it, "it");
         IncidentCreateDestination incidentCreateDestination = this.destination;
@@ -46,14 +48,14 @@ public final class IncidentFragmentContent implements Function3 {
             String tag = Dv.z_2.a(NewIncidentFragment.class).b() + "(" + argsOrEmpty + ")";
             FragmentView fragmentView = new FragmentView(tag, argsOrEmpty);
             androidx.compose.ui.g modifier = X1_2.b(X1_2.c(androidx.compose.ui.g.a_2.R));
-            z0.l_2 composer = (z0.l_2) $composer;
-            composer.T(-831961952);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b_4);
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f_3);
-            composer.T(2076592177);
-            boolean viewChanged = composer.g(view);
-            Object parentFragment = composer.H();
-            Object empty = z0.k.a_2.a;
+            ComposerImpl composer = (ComposerImpl) $composer;
+            composer.startReplaceGroup(-831961952);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
+            composer.startReplaceGroup(2076592177);
+            boolean viewChanged = composer.changed(view);
+            Object parentFragment = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             androidx.fragment.app.FragmentManager noManager = null;
             // The parent fragment is looked up again only when viewChanged is true or
             // parentFragment still equals empty.
@@ -66,10 +68,10 @@ public final class IncidentFragmentContent implements Function3 {
                     Log.w(Dv.z_2.a(FragmentView.class).c(), "Couldn't find fragment.", e);
                     parentFragment = null;
                 }
-                composer.e0(parentFragment);
+                composer.updateRememberedValue(parentFragment);
             }
             androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) parentFragment;
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.fragment.app.FragmentManager fragmentManager;
             // Prefer the enclosing fragment's child manager, else the hosting activity's manager
             if (fragment == null || (fragmentManager = fragment.getChildFragmentManager()) == null) {
@@ -88,31 +90,31 @@ public final class IncidentFragmentContent implements Function3 {
             if (fragmentManager == null) {
                 throw new IllegalArgumentException("Couldn't find FragmentManager in hierarchy");
             }
-            composer.T(-644598129);
+            composer.startReplaceGroup(-644598129);
             Object[] inputs = new Object[0];
-            composer.T(2076615100);
-            Object idProvider = composer.H();
+            composer.startReplaceGroup(2076615100);
+            Object idProvider = composer.rememberedValue();
             if (idProvider == empty) {
                 idProvider = ViewIdProvider.INSTANCE;
-                composer.e0(idProvider);
+                composer.updateRememberedValue(idProvider);
             }
             Function0 initializer = (Function0) idProvider;
-            composer.p(false);
-            p0_2 stateHolder = (p0_2) I0.f_2.b(inputs, null, null, initializer, composer, 3072, 6);
-            composer.T(2076619230);
+            composer.endReplaceGroup();
+            MutableIntState stateHolder = (MutableIntState) I0.f_2.b(inputs, null, null, initializer, composer, 3072, 6);
+            composer.startReplaceGroup(2076619230);
             // The factory is rebuilt whenever the manager, state holder or fragment view changes,
             // so a new manager or view gets a new container factory.
-            boolean changed = composer.i(fragmentManager) | composer.g(stateHolder) | composer.i(fragmentView);
-            Object factory = composer.H();
+            boolean changed = composer.changedInstance(fragmentManager) | composer.changed(stateHolder) | composer.changedInstance(fragmentView);
+            Object factory = composer.rememberedValue();
             if (changed || factory == empty) {
                 factory = new FragmentContainerFactory(fragmentManager, stateHolder, fragmentView, 1);
-                composer.e0(factory);
+                composer.updateRememberedValue(factory);
             }
             Function1 viewFactory = (Function1) factory;
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.viewinterop.u_2.b(viewFactory, modifier, new ClickDispatcher(fragmentManager, 1, stateHolder), composer, 0, 0);
-            composer.p(false);
-            composer.p(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         }
         return ov.z_2.a;
     }

@@ -6,8 +6,8 @@ import app.ui.banner.BannerKt;
 
 import checks.Checks;
 
-import composition.UiComposer;
-import composition.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import content.ComponentHolder;
 import content.ContentRenderer;
@@ -26,14 +26,14 @@ public final class ListItemComposable implements Lambda3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object obj2) {
         a_2 itemScope = (a_2) scope;
-        UiComposer composer2 = (UiComposer) composer;
+        Composer composer2 = (Composer) composer;
         int intValue = ((Number) obj2).intValue();
         Checks.requireNonNullMessage(itemScope, "$this$item");
         // When neither value 2 nor value 4 (mask 6) is set, record whether the scope changed: 4 if
         // it did, 2 if not.
         if ((intValue & 6) == 0) {
             int changedBits;
-            if (((UiComposerImpl) composer2).changed(itemScope)) {
+            if (((ComposerImpl) composer2).changed(itemScope)) {
                 changedBits = 4;
             } else {
                 changedBits = 2;
@@ -43,8 +43,8 @@ public final class ListItemComposable implements Lambda3 {
         // Mask 19 covers values 1, 2 and 16; 18 needs 2 and 16 set and 1 clear, and only then may
         // rendering be skipped.
         if ((intValue & 19) == 18) {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer2;
-            if (composerImpl.isSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer2;
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return VoidValue.INSTANCE;
             }

@@ -1,10 +1,12 @@
 package monitor.tags;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives callers the one shared response serializer instead of a new one.
  */
 public final class MonitorTagsByPrefixResponseCompanion {
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return MonitorTagsByPrefixResponseSerializer.INSTANCE;
     }
 }

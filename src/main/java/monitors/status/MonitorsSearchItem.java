@@ -7,8 +7,8 @@ import listing.ContentRenderer;
 
 import ov.z_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -26,15 +26,15 @@ public final class MonitorsSearchItem implements Function3 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         int flags;
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
-        k composer = (k) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Dv.k.g(scope, "$this$item");
         // 4 marks scope changed and 2 unchanged. Example: a caller value of 16 becomes 18 when
         // scope is unchanged, passing the test below, or 20 when changed, and 20 & 19 = 16 fails
         // it.
         if ((intValue & 6) == 0) {
-            l_2 composerImpl = (l_2) composer;
-            if (composerImpl.g(scope)) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.changed(scope)) {
                 flags = 4;
             } else {
                 flags = 2;
@@ -45,9 +45,9 @@ public final class MonitorsSearchItem implements Function3 {
         }
         // Skip rendering when nothing changed and the composer can skip this group
         if ((flags & 19) == 18) {
-            l_2 composerImpl2 = (l_2) composer;
-            if (composerImpl2.x()) {
-                composerImpl2.N();
+            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            if (composerImpl2.getSkipping()) {
+                composerImpl2.skipToGroupEnd();
                 return z_2.a;
             }
         }

@@ -11,20 +11,20 @@ import androidx.compose.foundation.layout.x_2;
 
 import v0.A8_2;
 
-import z0.P0_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class MonitorsSnackbarHost {
-    public static final void snackbarHost(MonitorsUI monitorsUI, androidx.compose.ui.g modifier, A8_2 snackbarHostState, k composer, int changed) {
+    public static final void snackbarHost(MonitorsUI monitorsUI, androidx.compose.ui.g modifier, A8_2 snackbarHostState, Composer composer, int changed) {
         Dv.k.g(monitorsUI, "<this>");
         Dv.k.g(snackbarHostState, "snackbarHostState");
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(403054816);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(403054816);
         int dirty = changed;
         if ((changed & 6) == 0) {
             int i = 2;
-            if (((changed & 8) == 0 ? composerImpl.g(monitorsUI) : composerImpl.i(monitorsUI))) {
+            if (((changed & 8) == 0 ? composerImpl.changed(monitorsUI) : composerImpl.changedInstance(monitorsUI))) {
                 i = 4;
             }
             dirty |= i;
@@ -32,23 +32,23 @@ public abstract class MonitorsSnackbarHost {
         // 48 is always set for the modifier slot, so the passed modifier never prevents skipping.
         int i2 = dirty | 48;
         if ((changed & 384) == 0) {
-            i2 |= composerImpl.g(snackbarHostState) ? 256 : 128;
+            i2 |= composerImpl.changed(snackbarHostState) ? 256 : 128;
         }
         // Skipping needs both monitorsUI (2) and snackbarHostState (128) reported unchanged.
         // Example: 2 | 48 | 128 = 178, and 178 & 147 = 146.
-        if ((i2 & 147) != 146 || !composerImpl.x()) {
+        if ((i2 & 147) != 146 || !composerImpl.getSkipping()) {
             androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
             x_2.a(i1_2.c, null, false, j.b(1313310390, new ComposeContentLambda(monitorsUI, 10, snackbarHostState), composerImpl), composerImpl, 3072, 6);
             // The passed modifier never reaches the layout. After emitting, the companion replaces
             // it, and that is what the restart lambda captures.
             modifier = companion;
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        P0_2 r = composerImpl.r();
+        ScopeUpdateScope r = composerImpl.endRestartGroup();
         if (r != null) {
             // The restart lambda gets the caller's changed value, not the computed flags.
-            r.d = new ComposableLambda(changed, 2, monitorsUI, modifier, snackbarHostState);
+            r.updateScope(new ComposableLambda(changed, 2, monitorsUI, modifier, snackbarHostState));
         }
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import ov.z_2;
 
 import z0.R0_2;
-import z0.k;
+import androidx.compose.runtime.Composer;
 
 /** Restarts the banner card (kind 0) or the add button (kind 1) on recomposition. */
 public final class BannerCellLambda implements Function2 {
@@ -24,7 +24,7 @@ public final class BannerCellLambda implements Function2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int i = this.kind;
-        k composer = (k) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         switch (i) {
             case 0:

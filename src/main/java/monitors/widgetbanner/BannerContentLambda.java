@@ -13,10 +13,10 @@ import androidx.compose.foundation.layout.i1_2;
 
 import ov.z_2;
 
-import z0.G0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Card body: an outer column holds one row, and that row holds the add-widget icon and a text
@@ -33,13 +33,13 @@ public final class BannerContentLambda implements Function2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        k composer = (k) obj;
+        Composer composer = (Composer) obj;
         // Skipping is tried only when the low two bits are exactly 2, e.g. 6 & 3 == 2; x() then
         // decides.
         if ((((Number) obj2).intValue() & 3) == 2) {
-            l_2 composerImpl = (l_2) composer;
-            if (composerImpl.x()) {
-                composerImpl.N();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return z_2.a;
             }
         }
@@ -47,20 +47,20 @@ public final class BannerContentLambda implements Function2 {
         androidx.compose.foundation.layout.h_2.l_2 verticalArrangement = androidx.compose.foundation.layout.h_2.c;
         L0.f_2.a_2 horizontalAlignment = L0.d_2.a_2.m;
         C_2 outerPolicy = A_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-        l_2 impl = (l_2) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         // Each of the three nodes follows the same order: read key hash and locals, materialize
         // the modifier, start the node, then set policy, locals, key hash and modifier. Keep this
         // order for any node added here.
-        int outerKeyHash = impl.P;
-        G0_2 outerLocals = impl.m();
+        int outerKeyHash = impl.getCompoundKeyHash();
+        CompositionLocalMap outerLocals = impl.getCurrentCompositionLocalMap();
         androidx.compose.ui.g outerModifier = androidx.compose.ui.f_2.c(companion, composer);
         androidx.compose.ui.node.f_2.I.getClass();
         Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-        impl.X();
-        if (impl.O) {
-            impl.l(constructor);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(constructor);
         } else {
-            impl.h0();
+            impl.useNode();
         }
         Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
         W1_2.b(setMeasurePolicy, outerPolicy, composer);
@@ -69,7 +69,7 @@ public final class BannerContentLambda implements Function2 {
         Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
         // The key hash is written only when O is set or the stored value differs from the one read
         // before the node was started.
-        if (impl.O || !Dv.k.b(impl.H(), outerKeyHash)) {
+        if (impl.getInserting() || !Dv.k.b(impl.rememberedValue(), outerKeyHash)) {
             T4.f_2.v(outerKeyHash, impl, outerKeyHash, setKeyHash);
         }
         Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -78,18 +78,18 @@ public final class BannerContentLambda implements Function2 {
         // bare companion.
         androidx.compose.ui.g rowModifier = O0_2.g(i1_2.t(i1_2.d(this.modifier, 1.0f), null, 3), 12);
         d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, L0.d_2.a_2.j, composer, 0);
-        int rowKeyHash = impl.P;
-        G0_2 rowLocals = impl.m();
+        int rowKeyHash = impl.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
         androidx.compose.ui.g rowMaterialized = androidx.compose.ui.f_2.c(rowModifier, composer);
-        impl.X();
-        if (impl.O) {
-            impl.l(constructor);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(constructor);
         } else {
-            impl.h0();
+            impl.useNode();
         }
         W1_2.b(setMeasurePolicy, rowPolicy, composer);
         W1_2.b(setLocals, rowLocals, composer);
-        if (impl.O || !Dv.k.b(impl.H(), rowKeyHash)) {
+        if (impl.getInserting() || !Dv.k.b(impl.rememberedValue(), rowKeyHash)) {
             T4.f_2.v(rowKeyHash, impl, rowKeyHash, setKeyHash);
         }
         W1_2.b(setModifier, rowMaterialized, composer);
@@ -97,18 +97,18 @@ public final class BannerContentLambda implements Function2 {
         WidgetBannerComposables.addWidgetIcon(0, composer);
         androidx.compose.ui.g textColumnModifier = O0_2.k(companion, 12, 0.0f, 0.0f, 0.0f, 14);
         C_2 textColumnPolicy = A_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-        int textColumnKeyHash = impl.P;
-        G0_2 textColumnLocals = impl.m();
+        int textColumnKeyHash = impl.getCompoundKeyHash();
+        CompositionLocalMap textColumnLocals = impl.getCurrentCompositionLocalMap();
         androidx.compose.ui.g textColumnMaterialized = androidx.compose.ui.f_2.c(textColumnModifier, composer);
-        impl.X();
-        if (impl.O) {
-            impl.l(constructor);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(constructor);
         } else {
-            impl.h0();
+            impl.useNode();
         }
         W1_2.b(setMeasurePolicy, textColumnPolicy, composer);
         W1_2.b(setLocals, textColumnLocals, composer);
-        if (impl.O || !Dv.k.b(impl.H(), textColumnKeyHash)) {
+        if (impl.getInserting() || !Dv.k.b(impl.rememberedValue(), textColumnKeyHash)) {
             T4.f_2.v(textColumnKeyHash, impl, textColumnKeyHash, setKeyHash);
         }
         W1_2.b(setModifier, textColumnMaterialized, composer);
@@ -119,9 +119,9 @@ public final class BannerContentLambda implements Function2 {
         WidgetBannerComposables.addButton(this.state, E_2.a.b(companion, L0.d_2.a_2.o), composer, 0);
         // Three p(true) calls match the three nodes started above (text column, row, outer
         // column); keep the count equal to the nodes started.
-        impl.p(true);
-        impl.p(true);
-        impl.p(true);
+        impl.endNode();
+        impl.endNode();
+        impl.endNode();
         return z_2.a;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import ov.z_2;
 
 import z0.R0_2;
-import z0.k;
+import androidx.compose.runtime.Composer;
 
 /** Restarts the title row (kind 0) or the subtitle (kind 1) on recomposition. */
 public final class BannerTextLambda implements Function2 {
@@ -24,7 +24,7 @@ public final class BannerTextLambda implements Function2 {
         // Kind 0 restarts bannerContent (title row); any other kind restarts subtitleText.
         switch (kind) {
             case 0: {
-                k composer = (k) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Original flags with bit 0 forced on, e.g. 0 becomes 1, so the restarted call
                 // never takes its skip branch.
@@ -33,7 +33,7 @@ public final class BannerTextLambda implements Function2 {
                 return z_2.a;
             }
             default: {
-                k composer = (k) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = R0_2.a(this.changed | 1);
                 WidgetBannerComposables.subtitleText(this.state, composer, changed);

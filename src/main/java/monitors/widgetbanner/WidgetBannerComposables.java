@@ -30,155 +30,155 @@ import v0.T8_2;
 import v0.o7_2;
 import v0.u9_2;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Each composable ORs per-parameter change bits into the caller flags i and, on exit, attaches a
  * lambda that can run the same call again with the same arguments.
  */
 public abstract class WidgetBannerComposables {
-    public static final void addButton(MonitorSavedViewWidgetBannerCell cell, androidx.compose.ui.g modifier, k composer, final int i) {
+    public static final void addButton(MonitorSavedViewWidgetBannerCell cell, androidx.compose.ui.g modifier, Composer composer, final int i) {
         int dirty;
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(-710571367);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-710571367);
         // When bits 1-2 of i are clear, g decides: 4 if cell changed, 2 if not. E.g. i=0 with an
         // unchanged cell gives dirty 2.
         if ((i & 6) == 0) {
-            dirty = (composerImpl.g(cell) ? 4 : 2) | i;
+            dirty = (composerImpl.changed(cell) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         // Bits 4-5 do the same for modifier: 32 if changed, 16 if not.
         if ((i & 48) == 0) {
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         // Mask 19 keeps bit 0 plus the low change bit of each parameter; 18 means both parameters
         // are unchanged (2|16) and bit 0 is clear. E.g. 2|16 = 18 may skip, 4|16 = 20 redraws.
         // Restarted calls set bit 0, so they never skip.
-        if ((dirty & 19) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.g buttonModifier = O0_2.g(ClickableIcons.clickable(androidx.compose.ui.draw.h_2.a(modifier, L4_2.b(composerImpl).a), cell.onClickAdd, false, o7_2.b(3, L4_2.a(composerImpl).a), false, 10), 4);
             Y_2 textStyle = L4_2.c(composerImpl).m;
             u9_2.b("ADD", buttonModifier, L4_2.a(composerImpl).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 65528);
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // With no scope from r(), no restart lambda is attached.
         if (scope == null) {
             return;
         }
         // The restart gets the original i, not dirty; kind 1 routes back to addButton.
-        scope.d = new BannerCellLambda(cell, modifier, i, 1);
+        scope.updateScope(new BannerCellLambda(cell, modifier, i, 1));
     }
 
-    public static final void addWidgetIcon(final int i, k composer) {
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(-686118377);
+    public static final void addWidgetIcon(final int i, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-686118377);
         // No parameters are compared here: any nonzero i always draws, and with i 0 x() decides.
-        if (i != 0 || !composerImpl.x()) {
+        if (i != 0 || !composerImpl.getSkipping()) {
             androidx.compose.ui.g sizedIcon = ClickableIcons.sizedIcon(androidx.compose.ui.g.a_2.R, ClickableIcons.iconSize);
             U0.c_2 painter = WindowUtils.resolveIcon(AddWidgetIcon.INSTANCE, composerImpl);
             long tint = L4_2.a(composerImpl).a;
             f0_2.a(painter, "AddWidgetIcon", sizedIcon, null, null, 0.0f, new p_2(5, tint), composerImpl, 48, 56);
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.d = new SectionComposable(i, 16);
+        scope.updateScope(new SectionComposable(i, 16));
     }
 
-    public static final void bannerCard(MonitorSavedViewWidgetBannerCell cell, androidx.compose.ui.g modifier, k composer, final int i) {
+    public static final void bannerCard(MonitorSavedViewWidgetBannerCell cell, androidx.compose.ui.g modifier, Composer composer, final int i) {
         int dirty;
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(-588968056);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-588968056);
         if ((i & 6) == 0) {
-            dirty = (composerImpl.g(cell) ? 4 : 2) | i;
+            dirty = (composerImpl.changed(cell) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The caller's modifier reaches only BannerContentLambda, not the card call itself.
             T8_2.a(null, null, 0L, 0L, SpacingLevels.levelSpacing(SpacingLevel.Level2), 0.0f, null, H0.j.b(231646691, new BannerContentLambda(modifier, cell), composerImpl), composerImpl, 12582912, 111);
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
         // Kind 0 routes the restart back to bannerCard.
-        scope.d = new BannerCellLambda(cell, modifier, i, 0);
+        scope.updateScope(new BannerCellLambda(cell, modifier, i, 0));
     }
 
-    public static final void subtitleText(MonitorSavedViewWidgetBannerCell cell, k composer, final int i) {
+    public static final void subtitleText(MonitorSavedViewWidgetBannerCell cell, Composer composer, final int i) {
         int dirty;
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(214339539);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(214339539);
         if ((i & 6) == 0) {
-            dirty = (composerImpl.g(cell) ? 4 : 2) | i;
+            dirty = (composerImpl.changed(cell) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         // Only cell is tracked, so mask 3 covers bit 0 and the unchanged bit for cell. E.g. i=2
         // may skip, while i=3 never does.
-        if ((dirty & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.g paddedModifier = O0_2.k(androidx.compose.ui.g.a_2.R, 0.0f, 8, 4, 0.0f, 9);
             Y_2 textStyle = L4_2.c(composerImpl).j;
             u9_2.b("View your monitors at a glance without opening the Nimbus app.", paddedModifier, 0L, 0L, null, null, null, 0L, null, null, Dimens.iconSize, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 64508);
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
         // Kind 1 of BannerTextLambda restarts the subtitle; bannerContent uses kind 0.
-        scope.d = new BannerTextLambda(cell, i, 1);
+        scope.updateScope(new BannerTextLambda(cell, i, 1));
     }
 
-    public static final void bannerContent(MonitorSavedViewWidgetBannerCell cell, k composer, final int i) {
+    public static final void bannerContent(MonitorSavedViewWidgetBannerCell cell, Composer composer, final int i) {
         int dirty;
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(1402455883);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1402455883);
         if ((i & 6) == 0) {
-            dirty = (composerImpl.g(cell) ? 4 : 2) | i;
+            dirty = (composerImpl.changed(cell) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         // Same skip rule as subtitleText: only dirty & 3 == 2 may skip.
-        if ((dirty & 3) == 2 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
             androidx.compose.ui.g rowModifier = i1_2.d(i1_2.t(companion, null, 3), 1.0f);
             d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, L0.d_2.a_2.j, composerImpl, 0);
-            int keyHash = composerImpl.P;
-            G0_2 locals = composerImpl.m();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
             W1_2.b(setMeasurePolicy, rowPolicy, composerImpl);
             Function2 setLocals = androidx.compose.ui.node.f_2.a_2.e_3;
             W1_2.b(setLocals, locals, composerImpl);
             Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), keyHash)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), keyHash)) {
                 T4.f_2.v(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -194,12 +194,12 @@ public abstract class WidgetBannerComposables {
             long tint = L4_2.a(composerImpl).A;
             f0_2.a(painter, null, clickableIcon, null, null, 0.0f, new p_2(5, tint), composerImpl, 48, 56);
             // Ends the single row node started in this branch.
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        P0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.d = new BannerTextLambda(cell, i, 0);
+        scope.updateScope(new BannerTextLambda(cell, i, 0));
     }
 }

@@ -26,10 +26,10 @@ import serial.internal.p_2;
 
 import v0.w3_2;
 
-import z0.G0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -48,44 +48,44 @@ public final class ElevatedCardContentLambda implements Function3 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         D_2 columnScope = (D_2) obj;
-        k composer = (k) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Dv.k.g(columnScope, "$this$ElevatedCard");
-        l_2 skippingComposer;
+        ComposerImpl skippingComposer;
         // Skipped when the flags report the column scope unchanged (changed & 17 == 16) and the
         // composer allows skipping.
-        if ((changed & 17) == 16 && (skippingComposer = (l_2) composer).x()) {
-            skippingComposer.N();
+        if ((changed & 17) == 16 && (skippingComposer = (ComposerImpl) composer).x()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
             androidx.compose.ui.g columnModifier = i1_2.d(companion, 1.0f);
             androidx.compose.foundation.layout.h_2.l_2 verticalArrangement = androidx.compose.foundation.layout.h_2.c;
             L0.f_2.a_2 horizontalAlignment = L0.d_2.a_2.m;
             C_2 columnPolicy = A_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-            l_2 composerImpl = (l_2) composer;
-            int compositeKeyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g columnMaterialized = androidx.compose.ui.f_2.c(columnModifier, composer);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             // Every X() node start is closed by a p(true), and every T(...) group by a p(false).
             // These pairs must stay balanced in every branch, including the loop body.
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, columnPolicy, composer);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composer);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BooleanHashing.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, columnMaterialized, composer);
             // This group wraps the whole loop and is closed by the p(false) just before the
             // column's p(true).
-            composerImpl.T(1922984655);
+            composerImpl.startReplaceGroup(1922984655);
             PolicyCardItem policyCardItem = this.item;
             int index = 0;
             for (Object cell : policyCardItem.cells) {
@@ -103,28 +103,28 @@ public final class ElevatedCardContentLambda implements Function3 {
                 // Three cell kinds are handled: FieldStepItem, EscalationPolicySpacerItem and
                 // EscalationPolicyEmptyItem. Any other type ends in whenBranchError.
                 if (isFieldStep) {
-                    composerImpl.T(859195873);
+                    composerImpl.startReplaceGroup(859195873);
                     androidx.compose.ui.g rowModifier = O0_2.i(i1_2.d(companion, 1.0f), 0.0f, 4, 1);
                     d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, vertical, composer, 54);
-                    int rowKeyHash = composerImpl.P;
-                    G0_2 rowLocalMap = composerImpl.m();
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.g rowMaterialized = androidx.compose.ui.f_2.c(rowModifier, composer);
                     androidx.compose.ui.node.f_2.I.getClass();
                     Function0 rowConstructor = androidx.compose.ui.node.f_2.a_2.b_4;
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.l(rowConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(rowConstructor);
                     } else {
-                        composerImpl.h0();
+                        composerImpl.useNode();
                     }
                     W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowPolicy, composer);
                     W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, rowLocalMap, composer);
                     Function2 setRowKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-                    if (composerImpl.O || !Dv.k.b(composerImpl.H(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), rowKeyHash)) {
                         BooleanHashing.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
                     }
                     W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, rowMaterialized, composer);
-                    composerImpl.T(1408166615);
+                    composerImpl.startReplaceGroup(1408166615);
                     FieldStepItem fieldStepItem = (FieldStepItem) policyMarker;
                     // Only step fields on a card with a non-null level get a label. The first cell
                     // shows the card's level, and later step cells show the fixed "L0" from
@@ -133,68 +133,68 @@ public final class ElevatedCardContentLambda implements Function3 {
                         Integer level = policyCardItem.level;
                         if (level != null) {
                             if (index == 0) {
-                                composerImpl.T(1408170608);
+                                composerImpl.startReplaceGroup(1408170608);
                                 // Passing defaults 1 makes SectionLabel replace the null modifier
                                 // with its default. Passing changed 0 makes it compare the level
                                 // itself.
                                 SectionLabelKt.SectionLabel(null, level, composer, 0, 1);
-                                composerImpl.p(false);
+                                composerImpl.endReplaceGroup();
                             } else {
-                                composerImpl.T(1408172844);
+                                composerImpl.startReplaceGroup(1408172844);
                                 SectionLabelKt.SectionLabelPreview(0, composer);
-                                composerImpl.p(false);
+                                composerImpl.endReplaceGroup();
                             }
                         }
                     }
                     // Closes group 1408166615 before the menu, so the expandable menu sits inside
                     // the row but outside the label group.
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     MenuComponents.renderExpandableMenu(fieldStepItem.field, null, null, composer, 0, 3);
                     // p(true) ends the row node and p(false) ends group 859195873; swapping them
                     // would unbalance the slot table.
-                    composerImpl.p(true);
-                    composerImpl.p(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 } else if (policyMarker instanceof EscalationPolicySpacerItem) {
-                    composerImpl.T(860047257);
+                    composerImpl.startReplaceGroup(860047257);
                     androidx.compose.ui.g rowModifier = i1_2.d(companion, 1.0f);
                     d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.h(16, horizontalAlignment), vertical, composer, 54);
-                    int rowKeyHash = composerImpl.P;
-                    G0_2 rowLocalMap = composerImpl.m();
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.g rowMaterialized = androidx.compose.ui.f_2.c(rowModifier, composer);
                     androidx.compose.ui.node.f_2.I.getClass();
                     Function0 rowConstructor = androidx.compose.ui.node.f_2.a_2.b_4;
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.l(rowConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(rowConstructor);
                     } else {
-                        composerImpl.h0();
+                        composerImpl.useNode();
                     }
                     W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowPolicy, composer);
                     W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, rowLocalMap, composer);
                     Function2 setRowKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-                    if (composerImpl.O || !Dv.k.b(composerImpl.H(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), rowKeyHash)) {
                         BooleanHashing.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
                     }
                     W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, rowMaterialized, composer);
                     // Spacer rows also draw the "L0" label, followed by the w3_2 element.
                     SectionLabelKt.SectionLabelPreview(0, composer);
                     w3_2.a(null, 0.0f, 0L, composer, 48, 5);
-                    composerImpl.p(true);
-                    composerImpl.p(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 } else {
                     if (!(policyMarker instanceof EscalationPolicyEmptyItem)) {
                         throw Binder2.whenBranchError(1274639725, composerImpl, false);
                     }
-                    composerImpl.T(860579248);
+                    composerImpl.startReplaceGroup(860579248);
                     w3_2.a(null, 0.0f, 0L, composer, 48, 5);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // Index is advanced after the cell is emitted, so it equals the cell's position
                 // within `cells`.
                 index = nextIndex;
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         return z_2.a;
     }

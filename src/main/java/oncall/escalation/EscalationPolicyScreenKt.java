@@ -16,36 +16,36 @@ import v0.L4_2;
 import v0.c1_2;
 import v0.o1_2;
 
-import z0.P0_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class EscalationPolicyScreenKt {
     /**
      * Wraps a PolicyCardItem's cells in a card. The content lambda is keyed by 1060779522 and
      * captures the item.
      */
-    public static final void EscalationPolicyContent(PolicyCardItem policyCardItem, k composer, int changed) {
+    public static final void EscalationPolicyContent(PolicyCardItem policyCardItem, Composer composer, int changed) {
         int dirty;
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(1711529607);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1711529607);
         if ((changed & 6) == 0) {
             // 4 means the item changed and 2 means unchanged. The card is skipped only when it is
             // unchanged (dirty & 3 == 2) and the composer allows skipping.
-            dirty = changed | (composerImpl.i(policyCardItem) ? 4 : 2);
+            dirty = changed | (composerImpl.changedInstance(policyCardItem) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) != 2 || !composerImpl.x()) {
+        if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
             o1_2.d(O0_2.h(i1_2.t(i1_2.d(androidx.compose.ui.g.a_2.R, 1.0f), null, 3), 16, 4), L4_2.b(composerImpl).c, null, c1_2.b(62, SpacingLevels.levelSpacing(SpacingLevel.Level2)), j.b(1060779522, new ElevatedCardContentLambda(policyCardItem), composerImpl), composerImpl, 24576, 4);
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart keeps the caller's original `changed`, not `dirty`, so the item is
             // compared afresh when the scope re-runs.
-            recomposeScope.d = new ComposableDispatcher(policyCardItem, changed, 29);
+            recomposeScope.updateScope(new ComposableDispatcher(policyCardItem, changed, 29));
         }
     }
 }

@@ -22,11 +22,11 @@ import u1.E_2;
 import v0.L4_2;
 import v0.u9_2;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -35,9 +35,9 @@ public abstract class SectionLabelKt {
      * Renders the text "L" + level on a grey background. Bit 1 of `defaults` means the caller
      * wants the default modifier, and any passed modifier is ignored.
      */
-    public static final void SectionLabel(androidx.compose.ui.g modifier, int level, k composer, int changed, int defaults) {
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(-1495361837);
+    public static final void SectionLabel(androidx.compose.ui.g modifier, int level, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1495361837);
         int modifierDefault = defaults & 1;
         int dirty;
         androidx.compose.ui.g actualModifier;
@@ -49,7 +49,7 @@ public abstract class SectionLabelKt {
             actualModifier = modifier;
         } else if ((changed & 6) == 0) {
             actualModifier = modifier;
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
             dirty = changed;
@@ -57,8 +57,8 @@ public abstract class SectionLabelKt {
         // Bits 48 hold the same answer for `level` (32 changed, 16 unchanged). The body is skipped
         // only when both arguments read as unchanged (dirty & 19 == 18) and the composer permits
         // skipping.
-        if ((((changed & 48) == 0 ? dirty | (composerImpl.e(level) ? 32 : 16) : dirty) & 19) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if ((((changed & 48) == 0 ? dirty | (composerImpl.changed(level) ? 32 : 16) : dirty) & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
             if (modifierDefault != 0) {
@@ -68,25 +68,25 @@ public abstract class SectionLabelKt {
             }
             androidx.compose.ui.g background = androidx.compose.foundation.c_2.b(androidx.compose.ui.draw.h_2.a(O0_2.k(actualModifier, 16, 0.0f, 0.0f, 0.0f, 14), L4_2.b(composerImpl).a), ColorResolver.resolveComposeColor(ColorName.Grey, composerImpl), Y_2.a);
             O_2 measurePolicy = n_2.d(L0.d_2.a_2.e, false);
-            int compositeKeyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(background, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
+            composerImpl.startReusableNode();
             // O selects creating a new node; otherwise the existing node is reused. Either path
             // must be matched by the p(true) at the end of this branch.
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerImpl);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The key hash is written only for a new node or when the stored value differs, which
             // avoids a redundant update on every recomposition.
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BooleanHashing.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
@@ -96,13 +96,13 @@ public abstract class SectionLabelKt {
             q1.Y_2 textStyle = L4_2.c(composerImpl).l;
             E_2 fontWeight = E_2.Y;
             u9_2.b(label, textModifier, x_2.e, 0L, null, fontWeight, null, 0L, null, new B1.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 197040, 0, 64984);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         // The restart captures the caller's `changed` and `defaults`, not `dirty`, so a restart
         // re-runs the comparisons from the same starting flags.
-        P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new SectionLabelLambda(actualModifier, level, changed, defaults);
+            recomposeScope.updateScope(new SectionLabelLambda(actualModifier, level, changed, defaults));
         }
     }
 
@@ -110,17 +110,17 @@ public abstract class SectionLabelKt {
      * Always draws level 0, giving "L0". Passing 54 (6 | 48) marks both arguments as unchanged, so
      * SectionLabel never compares them.
      */
-    public static final void SectionLabelPreview(int changed, k composer) {
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(-1714600408);
-        if (changed == 0 && composerImpl.x()) {
-            composerImpl.N();
+    public static final void SectionLabelPreview(int changed, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1714600408);
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             SectionLabel(i1_2.e(androidx.compose.ui.draw.a_2.a(androidx.compose.ui.g.a_2.R, 0.0f), 0.0f), 0, composerImpl, 54, 0);
         }
-        P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new SectionComposable(changed, 13);
+            recomposeScope.updateScope(new SectionComposable(changed, 13));
         }
     }
 }

@@ -3,7 +3,7 @@ package oncall.escalation;
 import ov.z_2;
 
 import z0.R0_2;
-import z0.k;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,7 +25,7 @@ public final class SectionLabelLambda implements Function2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        k composer = (k) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is ORed into the saved change flags before they go back to SectionLabel; the
         // original `changed` field itself is never altered.

@@ -7,8 +7,8 @@ import app.shifts.ShiftComposables2;
 
 import basics.Unit;
 
-import runtime.Composer;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for the on-call composables: variant picks which one to call again with the same

@@ -9,8 +9,8 @@ import intrinsics.Intrinsics;
 
 import basics.Unit;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body that renders the on-call pages for one status row.

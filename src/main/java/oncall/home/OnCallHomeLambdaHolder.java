@@ -1,10 +1,10 @@
 package oncall.home;
 
-import lambdas.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class OnCallHomeLambdaHolder {
     /**
      * Fixed key and a singleton body, so this lambda is created once and reused.
      */
-    public static final ComposableLambdaHolder homeContentLambda = new ComposableLambdaHolder(-893404971, OnCallHomeComposable.INSTANCE, false);
+    public static final ComposableLambdaImpl homeContentLambda = new ComposableLambdaImpl(-893404971, false, OnCallHomeComposable.INSTANCE);
 }

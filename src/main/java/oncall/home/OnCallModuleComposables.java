@@ -9,9 +9,9 @@ import app.shifts.LoadedState;
 import app.ui.content.DruidsCard;
 import app.ui.content.DruidsCardKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class OnCallModuleComposables {
     /**
@@ -38,11 +38,11 @@ public abstract class OnCallModuleComposables {
         else {
             composerImpl.skipToGroupEnd();
         }
-        final RecomposeScope r = composerImpl.endRestartGroup();
+        final ScopeUpdateScope r = composerImpl.endRestartGroup();
         if (r != null) {
             // The restart block gets the original changed flags, not dirty, and variant 0, so it
             // calls back into this method.
-            r.block = new ComposableRestartLambda(loadedState, changed, 0);
+            r.updateScope(new ComposableRestartLambda(loadedState, changed, 0));
         }
     }
 }

@@ -8,8 +8,8 @@ import androidx.compose.ui.g;
 
 import ov.z_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -25,21 +25,21 @@ public final class ItemContentRenderer implements Function3 {
     @Override
     public final Object i(Object o1, Object o2, Object o3) {
         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2)o1;
-        k $composer = (k)o2;
+        Composer $composer = (Composer)o2;
         int $changed = ((Number)o3).intValue();
         Dv.k.g($this$item, "$this$item");
         int dirty = $changed;
         // If bits 1-2 of $changed are clear, the item scope's slot is filled with 4 or 2 from the
         // composer check.
         if (($changed & 6) == 0) {
-            dirty = $changed | (((l_2)$composer).g($this$item) ? 4 : 2);
+            dirty = $changed | (((ComposerImpl)$composer).changed($this$item) ? 4 : 2);
         }
         // Recompose unless the inputs are unchanged and skipping is allowed
-        if ((dirty & 19) != 18 || !((l_2)$composer).x()) {
+        if ((dirty & 19) != 18 || !((ComposerImpl)$composer).getSkipping()) {
             g content$iv = androidx.compose.foundation.lazy.a_2.b($this$item);
             BannerKt.Banner(((ContentRenderer)holder).content, content$iv, $composer, 0, 0);
         } else {
-            ((l_2)$composer).N();
+            ((ComposerImpl)$composer).skipToGroupEnd();
         }
         return z_2.a;
     }

@@ -27,12 +27,12 @@ import v0.H9_2;
 import v0.I9_2;
 import v0.z7_2;
 
-import z0.G0_2;
-import z0.P0_2;
-import z0.R1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -44,23 +44,23 @@ public abstract class OnCallPageLayout {
 	public static final void snackbar(OnCallPageTargetUi $this$snackbar,
 								g modifier,
 								A8_2 snackbarHostState,
-								k $composer,
+								Composer $composer,
 								int $changed) {
 		Dv.k.g($this$snackbar, "<this>");
 		Dv.k.g(snackbarHostState, "snackbarHostState");
-		l_2 composer = (l_2) $composer;
-		composer.V(1613472443);
+		ComposerImpl composer = (ComposerImpl) $composer;
+		composer.startRestartGroup(1613472443);
 		// Each parameter takes a three-bit slot: bits 1-3 for the receiver, 4-6 for the modifier,
 		// 7-9 for the host state. The modifier slot is always forced to 0x30.
-		int dirty = (($changed & 6) == 0 ? ((($changed & 8) == 0 ? composer.g($this$snackbar) : composer.i($this$snackbar)) ? 4 : 2) | $changed : $changed) | 0x30;
+		int dirty = (($changed & 6) == 0 ? ((($changed & 8) == 0 ? composer.changed($this$snackbar) : composer.changedInstance($this$snackbar)) ? 4 : 2) | $changed : $changed) | 0x30;
 		if (($changed & 0x180) == 0) {
-			dirty |= composer.g(snackbarHostState) ? 256 : 128;
+			dirty |= composer.changed(snackbarHostState) ? 256 : 128;
 		}
 		g finalMargin;
 		// 0x93 keeps bit 0 and the 2-bit of each slot. The value 146 means every slot shows 2 and
 		// bit 0 is clear, since 2 + 16 + 128 = 146.
-		if ((dirty & 0x93) == 146 && composer.x()) {
-			composer.N();
+		if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 			finalMargin = modifier;
 		} else {
 			finalMargin = g.a_2.R;
@@ -72,10 +72,10 @@ public abstract class OnCallPageLayout {
 					j.b(1623412876, new ComposeContentLambda($this$snackbar, 8, activeMutex42), composer), composer,
 					dirty >> 3 & 0xe | 0x30000c30, 500);
 		}
-		P0_2 endRestartGroup = composer.r();
+		ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			// The restart lambda captures the incoming $changed, not dirty.
-			endRestartGroup.d = new RestartGroupLambda($changed, 15, $this$snackbar, finalMargin, snackbarHostState);
+			endRestartGroup.updateScope(new RestartGroupLambda($changed, 15, $this$snackbar, finalMargin, snackbarHostState));
 		}
 	}
 
@@ -86,49 +86,49 @@ public abstract class OnCallPageLayout {
 	public static final void listSection(OnCallPageTargetUi $this$listSection,
 								   I9_2 modifier,
 								   R0_2 contentPadding,
-								   k $composer,
+								   Composer $composer,
 								   int $changed) {
-		l_2 composer = (l_2) $composer;
-		composer.V(-1799142240);
+		ComposerImpl composer = (ComposerImpl) $composer;
+		composer.startRestartGroup(-1799142240);
 		int dirty;
 		if (($changed & 6) == 0) {
-			dirty = ((($changed & 8) == 0 ? composer.g($this$listSection) : composer.i($this$listSection)) ? 4 : 2) | $changed;
+			dirty = ((($changed & 8) == 0 ? composer.changed($this$listSection) : composer.changedInstance($this$listSection)) ? 4 : 2) | $changed;
 		} else {
 			dirty = $changed;
 		}
 		if (($changed & 0x30) == 0) {
-			dirty |= composer.g(modifier) ? 32 : 16;
+			dirty |= composer.changed(modifier) ? 32 : 16;
 		}
 		if (($changed & 0x180) == 0) {
-			dirty |= composer.g(contentPadding) ? 256 : 128;
+			dirty |= composer.changed(contentPadding) ? 256 : 128;
 		}
-		if ((dirty & 0x93) == 146 && composer.x()) {
-			composer.N();
+		if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
-			R1_2 step$iv10 = ScreenComposables.animatedContainerColor(modifier, $this$listSection.listSearch.searchState, composer, 0);
+			State step$iv10 = ScreenComposables.animatedContainerColor(modifier, $this$listSection.listSearch.searchState, composer, 0);
 			g size = i1_2.c;
 			// contentPadding is split: d() is applied to the outer container here, and c() is
 			// passed to the list below.
 			T0_2 cellPath = O0_2.c(0.0F, contentPadding.d(), 0.0F, 0.0F, 13);
 			g finalMargin = O0_2.f(size, cellPath);
 			C_2 response = A_2.a(h_2.c, L0.d_2.a_2.m, composer, 0);
-			int i = composer.P;
-			G0_2 lastPart = composer.m();
+			int i = composer.getCompoundKeyHash();
+			CompositionLocalMap lastPart = composer.getCurrentCompositionLocalMap();
 			g pageNum = androidx.compose.ui.f_2.c(finalMargin, composer);
 			Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
-			composer.X();
+			composer.startReusableNode();
 			// Create the layout node on first composition, reuse it otherwise
-			if (composer.O) {
-				composer.l(factory);
+			if (composer.getInserting()) {
+				composer.createNode(factory);
 			} else {
-				composer.h0();
+				composer.useNode();
 			}
 			W1_2.b(androidx.compose.ui.node.f_2.a_2.f, response, composer);
 			W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, lastPart, composer);
 			Function2 current53 = androidx.compose.ui.node.f_2.a_2.g;
 			// The key hash is refreshed on first composition, or whenever the stored value differs
 			// from the current key i.
-			if (composer.O || !Dv.k.b(composer.H(), i)) {
+			if (composer.getInserting() || !Dv.k.b(composer.rememberedValue(), i)) {
 				BooleanHashing.updateCompositeKeyHash(i, composer, i, current53);
 			}
 			W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, pageNum, composer);
@@ -136,25 +136,25 @@ public abstract class OnCallPageLayout {
 			SurfaceKt.Surface($this$listSection.segmentedButton, null, null, adId4, null, composer, 0, 11);
 			T0_2 finalContentPadding = O0_2.c(0.0F, 0.0F, 0.0F, contentPadding.c(), 7);
 			{
-				composer.T(-869417450);
-				Object liveRange3 = composer.H();
+				composer.startReplaceGroup(-869417450);
+				Object liveRange3 = composer.rememberedValue();
 				// A new WidgetCallbacks is built only when the slot holds the empty sentinel.
 				// Later passes reuse the stored instance, so the callback keeps its identity.
-				if (liveRange3 == k.a_2.a) {
+				if (liveRange3 == Composer.Companion.getEmpty()) {
 					liveRange3 = new WidgetCallbacks(12);
-					composer.e0(liveRange3);
+					composer.updateRememberedValue(liveRange3);
 				}
 				Function2 callback = (Function2) liveRange3;
-				composer.p(false);
+				composer.endReplaceGroup();
 				// 0x6000 fills the fifth slot (bits 13-15), which belongs to the callback. dirty &
 				// 0x70 passes this function's modifier slot on in the same position.
 				ScaffoldKt.NestedScrollScaffold($this$listSection.listSearch, modifier, finalContentPadding, null, callback, composer, 0x6000 | dirty & 0x70, 4);
 			}
-			composer.p(true);
+			composer.endNode();
 		}
-		P0_2 endRestartGroup = composer.r();
+		ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new RestartGroupLambda($changed, 16, $this$listSection, modifier, contentPadding);
+			endRestartGroup.updateScope(new RestartGroupLambda($changed, 16, $this$listSection, modifier, contentPadding));
 		}
 	}
 }

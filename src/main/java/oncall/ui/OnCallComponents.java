@@ -31,11 +31,11 @@ import app.core3.QueryParamWriter;
 import v0.L4_2;
 import v0.u9_2;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -45,22 +45,22 @@ public abstract class OnCallComponents {
      * Fills a shape with four equal corners in the given color. Its slots are bits 6 (box scope)
      * and 48 (color).
      */
-    public static final void renderUserBadge(final long color, k composer, final int i) {
+    public static final void renderUserBadge(final long color, Composer composer, final int i) {
         int dirty = i;
         final f1_2 BoxScopeInstance = f1_2.a;
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(-1490506748);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1490506748);
         // Probed only when the caller left bits 6 unset. renderUserCell passes 6, so this check is
         // skipped there.
         if ((dirty & 6) == 0) {
-            dirty |= (composerImpl.g(BoxScopeInstance)) ? 4 : 2;
+            dirty |= (composerImpl.changed(BoxScopeInstance)) ? 4 : 2;
         }
         if ((dirty & 48) == 0) {
-            dirty |= (composerImpl.f(color)) ? 32 : 16;
+            dirty |= (composerImpl.changed(color)) ? 32 : 16;
         }
         // 19 is 16|2|1. The body is skipped only when the slots hold 2 and 16, bit 0 is clear and
         // x() returns true.
-        if ((dirty & 19) != 18 || !composerImpl.x()) {
+        if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
             g gVar = g.a_2.R;
             g modifier1 = BoxScopeInstance.b(gVar, L0.d_2.a_2.k);
             g modifier2 = i1_2.m(modifier1, 12);
@@ -79,27 +79,27 @@ public abstract class OnCallComponents {
 
             n_2.a(finalModifier, composerImpl, 0);
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope == null) {
             return;
         }
         // Captures the caller's i, not dirty, so a rerun starts from the caller's bits.
-        recomposeScope.d = new OnCallUserCellLambda(i, color);
+        recomposeScope.updateScope(new OnCallUserCellLambda(i, color));
     }
 
-    public static final void renderUserLegend(OnCallUserLegend onCallUserLegend, k composer, final int i) {
+    public static final void renderUserLegend(OnCallUserLegend onCallUserLegend, Composer composer, final int i) {
         int dirty;
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(-507411349);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-507411349);
         if ((i & 6) == 0) {
-            dirty = i | ((composerImpl.i(onCallUserLegend)) ? 4 : 2);
+            dirty = i | ((composerImpl.changedInstance(onCallUserLegend)) ? 4 : 2);
         } else {
             dirty = i;
         }
         // 3 is 2|1. Skipping needs the legend slot at 2, bit 0 clear and x() true.
-        if ((dirty & 3) != 2 || !composerImpl.x()) {
+        if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
 
             // An empty list emits nothing, but the rerun callback below is still registered.
             if (!onCallUserLegend.users.isEmpty()) {
@@ -108,40 +108,40 @@ public abstract class OnCallComponents {
 
                 // T(-779700927) and p(false) both run on every pass through this branch, around
                 // the cached lookup. Keep them paired.
-                composerImpl.T(-779700927);
-                boolean legendChanged = composerImpl.i(onCallUserLegend);
-                Object remembered = composerImpl.H();
+                composerImpl.startReplaceGroup(-779700927);
+                boolean legendChanged = composerImpl.changedInstance(onCallUserLegend);
+                Object remembered = composerImpl.rememberedValue();
                 // StateMappingFunction is rebuilt only when legendChanged is true or H() returns
                 // k.a_2.a; otherwise the stored instance is reused.
-                if (legendChanged || remembered == k.a_2.a) {
+                if (legendChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new StateMappingFunction(8, onCallUserLegend);
-                    composerImpl.e0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 Function1 usernameBuilder = (Function1) remembered;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
 
                 g0.e_2.c(rowModifier, null, null, false, null, null, null, false, null, usernameBuilder, composerImpl, 6, 510);
             }
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.d = new RecomposeCallback(onCallUserLegend, i, 23);
+        recomposeScope.updateScope(new RecomposeCallback(onCallUserLegend, i, 23));
     }
 
-    public static final void renderUserCell(OnCallUserCell cell, g modifier, String currentUserId, k composer, final int i) {
+    public static final void renderUserCell(OnCallUserCell cell, g modifier, String currentUserId, Composer composer, final int i) {
         int dirty;
         g usedModifier;
 
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.V(1938259069);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1938259069);
         // Bit 8 picks i(cell) over g(cell) for this probe, and cellChanged below repeats that
         // choice.
         if ((i & 6) == 0) {
-            dirty = i | ((((i & 8) == 0 ? composerImpl.g(cell) : composerImpl.i(cell))) ? 4 : 2);
+            dirty = i | ((((i & 8) == 0 ? composerImpl.changed(cell) : composerImpl.changedInstance(cell))) ? 4 : 2);
         } else {
             dirty = i;
         }
@@ -149,28 +149,28 @@ public abstract class OnCallComponents {
         dirty |= 48;
 
         if ((i & 384) == 0) {
-            dirty |= (composerImpl.g(currentUserId)) ? 256 : 128;
+            dirty |= (composerImpl.changed(currentUserId)) ? 256 : 128;
         }
 
         // 147 is 128|16|2|1. A value of 146 means cell at 2, modifier at 16, currentUserId at 128
         // and bit 0 clear.
-        if ((dirty & 147) != 146 || !composerImpl.x()) {
+        if ((dirty & 147) != 146 || !composerImpl.getSkipping()) {
             g gVar = g.a_2.R;
             g modifier4 = h_2.a(gVar, L4_2.b(composerImpl).b);
 
-            composerImpl.T(-779688438);
+            composerImpl.startReplaceGroup(-779688438);
 
             // True when the probe recorded 4 in the cell slot, or when bit 8 is set and i(cell)
             // returns true.
-            boolean cellChanged = (dirty & 14) == 4 || !((dirty & 8) == 0 || !composerImpl.i(cell));
-            Object remembered = composerImpl.H();
-            if (cellChanged || remembered == k.a_2.a) {
+            boolean cellChanged = (dirty & 14) == 4 || !((dirty & 8) == 0 || !composerImpl.changedInstance(cell));
+            Object remembered = composerImpl.rememberedValue();
+            if (cellChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionTask(7, cell);
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
 
             Function0 onClick = (Function0) remembered;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
 
             g modifier5 = androidx.compose.foundation.k.c(modifier4, false, null, onClick, 7);
             float f2 = 8;
@@ -178,8 +178,8 @@ public abstract class OnCallComponents {
             float horizontalPadding = 10;
             // The outer node holds the inner row built below.
             C_2 measurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(horizontalPadding), L0.d_2.a_2.m, composerImpl, 6);
-            int currentCompoundKeyHash = composerImpl.P;
-            G0_2 currentSlotTable = composerImpl.m();
+            int currentCompoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentSlotTable = composerImpl.getCurrentCompositionLocalMap();
             g resolvedModifier2 = androidx.compose.ui.f_2.c(modifier6, composerImpl);
 
             androidx.compose.ui.node.f_2.I.getClass();
@@ -188,11 +188,11 @@ public abstract class OnCallComponents {
 
             // Each X() here is matched by one of the two p(true) calls at the end, closed in
             // reverse order.
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
 
             Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.a_2.f;
@@ -201,7 +201,7 @@ public abstract class OnCallComponents {
             W1_2.b(setDensity, currentSlotTable, composerImpl);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The key hash is written only when O is set or the stored value differs.
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), currentCompoundKeyHash)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), currentCompoundKeyHash)) {
                 ComposeOutlines.setCompositeKeyHash(currentCompoundKeyHash, composerImpl, currentCompoundKeyHash, setCompositeKeyHash);
             }
             Function2 setResolvedModifier = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -210,18 +210,18 @@ public abstract class OnCallComponents {
             // The inner row holds the badge and the name.
             d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(f2), L0.d_2.a_2.j, composerImpl, 6);
 
-            int rowKeyHash = composerImpl.P;
-            G0_2 rowSlotTable = composerImpl.m();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowSlotTable = composerImpl.getCurrentCompositionLocalMap();
             g modifier7 = androidx.compose.ui.f_2.c(gVar, composerImpl);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(setMeasurePolicy, rowPolicy, composerImpl);
             W1_2.b(setDensity, rowSlotTable, composerImpl);
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeOutlines.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             W1_2.b(setResolvedModifier, modifier7, composerImpl);
@@ -240,19 +240,19 @@ public abstract class OnCallComponents {
 
             long textColor = ColorResolver.resolveComposeColor(cell.textColor, composerImpl);
             u9_2.b(userDisplayName, null, textColor, 0L, null, cell.fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, L4_2.c(composerImpl).l, composerImpl, 0, 3120, 55258);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             // The layout is built from g.a_2.R, not from the modifier argument. After a full pass
             // the rerun lambda carries g.a_2.R; only a skipped pass keeps the caller's modifier.
             usedModifier = gVar;
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.d = new ComposableLambda(i, 7, cell, usedModifier, currentUserId);
+        recomposeScope.updateScope(new ComposableLambda(i, 7, cell, usedModifier, currentUserId));
     }
 }

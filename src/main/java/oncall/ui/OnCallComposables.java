@@ -1,11 +1,11 @@
 package oncall.ui;
 
-import H0.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class OnCallComposables {
     /**
      * Built once and shared by every use of the stateless OnCallItemLambda.
      */
-    static public final i_2 composable =
-            new i_2(1401699027, OnCallItemLambda.INSTANCE, false);
+    static public final ComposableLambdaImpl composable =
+            new ComposableLambdaImpl(1401699027, false, OnCallItemLambda.INSTANCE);
 }

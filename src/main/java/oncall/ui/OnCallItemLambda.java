@@ -6,8 +6,8 @@ import androidx.compose.ui.g;
 
 import ov.z_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -19,15 +19,15 @@ public final class OnCallItemLambda implements Function3 {
     @Override
     public final Object i(Object itemObj, Object composerObj, Object changedObj) {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemObj;
-        k composer = (k) composerObj;
+        Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         Dv.k.g(item, "$this$item");
         // 17 is 16|1. The else branch runs only when those bits read exactly 16 and x() returns
         // true; otherwise l1_2.a is emitted.
-        if ((intValue & 17) != 16 || !((l_2) composer).x()) {
+        if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             l1_2.a(i1_2.q(g.a_2.R, 6), composer);
         } else {
-            ((l_2) composer).N();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return z_2.a;
     }

@@ -3,7 +3,7 @@ package oncall.ui;
 import ov.z_2;
 
 import z0.R0_2;
-import z0.k;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class OnCallUserCellLambda implements Function2 {
@@ -17,7 +17,7 @@ public final class OnCallUserCellLambda implements Function2 {
 
     @Override
     public final Object k(Object composerObj, Object changedObj) {
-        k composer = (k) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         // Reruns use the bits captured at the first call, not the incoming argument, with bit 0
         // added before R0_2.a.

@@ -64,6 +64,7 @@ import uistate.EmptyContent;
 import uistate.ErrorContent;
 import uistate.ListContent;
 import uistate.LoadingPlaceholder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 // Two-argument lambdas, the body being chosen by caseId.
 public final class SerializerDispatch implements Function2 {
@@ -187,7 +188,7 @@ public final class SerializerDispatch implements Function2 {
                         // renders as a single item.
                         if (state instanceof ContentRenderer) {
                             StateItemContent itemContent = new StateItemContent(state);
-                            K_2.a(scope, null, new H0.i_2(-775793219, itemContent, true), 3);
+                            K_2.a(scope, null, new ComposableLambdaImpl(-775793219, true, itemContent), 3);
                         } else if (state instanceof ListContent) {
                             ListContent listContent = (ListContent) state;
                             ForwardingLambda forwardingLambda = new ForwardingLambda(12, renderer);
@@ -198,7 +199,7 @@ public final class SerializerDispatch implements Function2 {
                             MultiCaseLambda multiCaseLambda = new MultiCaseLambda(forwardingLambda, 18, items);
                             IndexLambda indexLambda = new IndexLambda(items, 16);
                             UiElementRenderer elementRenderer = new UiElementRenderer(items, 4);
-                            H0.i_2 itemContent = new H0.i_2(-1091073711, elementRenderer, true);
+                            ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-1091073711, true, elementRenderer);
                             ((m_2) scope).e(size, multiCaseLambda, indexLambda, itemContent);
                         } else {
                             // Any other ComponentHolder subtype fails here rather than rendering
@@ -223,7 +224,7 @@ public final class SerializerDispatch implements Function2 {
                     if (!(state instanceof EmptyContent)) {
                         if (state instanceof ContentRenderer) {
                             ShiftOverrideItem itemContent = new ShiftOverrideItem(state);
-                            K_2.a(scope, null, new H0.i_2(-775793219, itemContent, true), 3);
+                            K_2.a(scope, null, new ComposableLambdaImpl(-775793219, true, itemContent), 3);
                         } else if (state instanceof ListContent) {
                             ListContent listContent = (ListContent) state;
                             ForwardingLambda forwardingLambda = new ForwardingLambda(14, renderer);
@@ -232,7 +233,7 @@ public final class SerializerDispatch implements Function2 {
                             MultiCaseLambda multiCaseLambda = new MultiCaseLambda(forwardingLambda, 20, items);
                             IndexLambda indexLambda = new IndexLambda(items, 18);
                             UiElementRenderer elementRenderer = new UiElementRenderer(items, 6);
-                            H0.i_2 itemContent = new H0.i_2(-1091073711, elementRenderer, true);
+                            ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-1091073711, true, elementRenderer);
                             ((m_2) scope).e(size, multiCaseLambda, indexLambda, itemContent);
                         } else {
                             if (!(state instanceof ErrorContent)) {
@@ -304,7 +305,7 @@ public final class SerializerDispatch implements Function2 {
                     if (!(state instanceof EmptyContent)) {
                         if (state instanceof ContentRenderer) {
                             OnCallShiftsItem itemContent = new OnCallShiftsItem(state);
-                            K_2.a(scope, null, new H0.i_2(-775793219, itemContent, true), 3);
+                            K_2.a(scope, null, new ComposableLambdaImpl(-775793219, true, itemContent), 3);
                         } else if (state instanceof ListContent) {
                             ListContent listContent = (ListContent) state;
                             ForwardingLambda forwardingLambda = new ForwardingLambda(17, mapper);
@@ -313,7 +314,7 @@ public final class SerializerDispatch implements Function2 {
                             MultiCaseLambda multiCaseLambda = new MultiCaseLambda(forwardingLambda, 26, items);
                             IndexLambda indexLambda = new IndexLambda(items, 22);
                             UiElementRenderer elementRenderer = new UiElementRenderer(items, 9);
-                            H0.i_2 itemContent = new H0.i_2(-1091073711, elementRenderer, true);
+                            ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-1091073711, true, elementRenderer);
                             ((m_2) scope).e(size, multiCaseLambda, indexLambda, itemContent);
                         } else {
                             if (!(state instanceof ErrorContent)) {

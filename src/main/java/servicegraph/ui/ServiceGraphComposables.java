@@ -41,11 +41,11 @@ import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.f_2;
 import androidx.compose.ui.g;
 
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.Iterator;
 import java.util.ListIterator;
@@ -56,16 +56,16 @@ public abstract class ServiceGraphComposables
 	 * Shows the selection content, then the chart. The chart title combines the graph type with
 	 * the axis ranges found in sprites.
 	 */
-	public static void ServiceGraph(ServiceGraphState state, float maxWidth, b_2 sprites, k _composer, int _changed)
+	public static void ServiceGraph(ServiceGraphState state, float maxWidth, b_2 sprites, Composer _composer, int _changed)
 	{
 		// Height is a fixed constant, yet it still has its own changed-flag group (128/256).
 		float height = ChartConstants.defaultHeight;
 
 		Intrinsics.checkNotNullParameter(sprites, "sprites");
 
-		l_2 composer = (l_2)_composer;
+		ComposerImpl composer = (ComposerImpl)_composer;
 		int groupKey = -450512252;
-		composer.V(groupKey);
+		composer.startRestartGroup(groupKey);
 
 		// dirty holds one flag group per parameter: state 2/4, maxWidth 16/32, height 128/256,
 		// sprites 1024/2048. When the caller's bits for a group are zero, the group is filled in
@@ -73,7 +73,7 @@ public abstract class ServiceGraphComposables
 		int dirty = 2;
 		if((_changed & 6) == 0)
 		{
-			if(composer.i(state))
+			if(composer.changedInstance(state))
 				dirty = 4;
 
 			dirty |= _changed;
@@ -85,7 +85,7 @@ public abstract class ServiceGraphComposables
 		if((_changed & 48) == 0)
 		{
 			flag = 16;
-			if(composer.d(maxWidth))
+			if(composer.changed(maxWidth))
 				flag = 32;
 
 			dirty |= flag;
@@ -94,7 +94,7 @@ public abstract class ServiceGraphComposables
 		if((_changed & 384) == 0)
 		{
 			flag = 128;
-			if(composer.d(height))
+			if(composer.changed(height))
 				flag = 256;
 
 			dirty |= flag;
@@ -103,7 +103,7 @@ public abstract class ServiceGraphComposables
 		if((_changed & 3072) == 0)
 		{
 			flag = 1024;
-			if(composer.g(sprites))
+			if(composer.changed(sprites))
 				flag = 2048;
 
 			dirty |= flag;
@@ -112,26 +112,26 @@ public abstract class ServiceGraphComposables
 		// Mask 1171 selects each group's low flag plus bit 0. The result is 1170 only when all
 		// four groups carry their low flag (2+16+128+1024) and bit 0 is clear; only then can
 		// composer.x() skip the body.
-		if((dirty & 1171) != 1170 || !composer.x())
+		if((dirty & 1171) != 1170 || !composer.getSkipping())
 		{
 			g fillWidth = i1_2.d(g.a_2.R, 1.0F);
 			C_2 measurePolicy = A_2.a(h_2.g(16), d_2.a_2.m, composer, 6);
-			int compositeKeyHash = composer.P;
-			G0_2 localMap = composer.m();
+			int compositeKeyHash = composer.getCompoundKeyHash();
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			g modifier = f_2.c(fillWidth, composer);
 			androidx.compose.ui.node.f_2.I.getClass();
 
 			Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
-			composer.X();
-			if(composer.O)
-				composer.l(constructor);
+			composer.startReusableNode();
+			if(composer.getInserting())
+				composer.createNode(constructor);
 			else
-				composer.h0();
+				composer.useNode();
 
 			W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composer);
 			W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composer);
 			Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-			if(composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash)))
+			if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash)))
 				BooleanHashing.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 
 			W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, modifier, composer);
@@ -306,17 +306,17 @@ public abstract class ServiceGraphComposables
 			// state group and bit 0.
 			ServiceGraphChart.ServiceGraphChartContent(state.chart, maxWidth, sprites, selection.groups, title, composer, dirty & 0x1FF0);
 
-			composer.p(true);
+			composer.endNode();
 		}
 		else
 		{
-			composer.N();
+			composer.skipToGroupEnd();
 		}
 
-		P0_2 endRestartGroup = composer.r();
+		ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 		if(endRestartGroup != null)
 		{
-			endRestartGroup.d = new ServiceGraphRestart(state, maxWidth, sprites, _changed);
+			endRestartGroup.updateScope(new ServiceGraphRestart(state, maxWidth, sprites, _changed));
 		}
 	}
 }

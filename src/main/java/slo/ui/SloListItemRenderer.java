@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function3;
 
 import ov.z_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import items.ContentRenderer;
 
@@ -27,18 +27,18 @@ public final class SloListItemRenderer implements Function3 {
   @Override
   public final Object i(final Object item, final Object composer, final Object changed) {
     final androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) item;
-    final k composerRef = (k) composer;
+    final Composer composerRef = (Composer) composer;
     final int changedFlags = ((Number) changed).intValue();
 
     Dv.k.g(itemScope, "$this$item");
 
     // Skip the content when nothing changed and the composer allows skipping.
-    l_2 composerImpl;
+    ComposerImpl composerImpl;
     // When the low flag bits are unset, the composer is asked whether the item scope changed, and
     // the answer is ORed in before the skip test.
-    if ((((changedFlags & 6) == 0 ? changedFlags | (((l_2) composerRef).g(itemScope) ? 4 : 2) : changedFlags) & 0x13) == 18
-        && (composerImpl = (l_2) composerRef).x()) {
-      composerImpl.N();
+    if ((((changedFlags & 6) == 0 ? changedFlags | (((ComposerImpl) composerRef).changed(itemScope) ? 4 : 2) : changedFlags) & 0x13) == 18
+        && (composerImpl = (ComposerImpl) composerRef).x()) {
+      composerImpl.skipToGroupEnd();
     } else {
       // SloItemList must also be a ContentRenderer, or this cast throws ClassCastException.
       BannerKt.BannerContent(((ContentRenderer) (Object) list).content,

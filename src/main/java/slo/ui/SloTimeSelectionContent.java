@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 import ov.z_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import g0.N_2;
 
@@ -38,18 +38,18 @@ public final class SloTimeSelectionContent implements Function3 {
   @Override
   public final Object i(final Object padding, final Object composer, final Object changed) {
     final R0_2 contentPadding = (R0_2) padding;
-    final k composerRef = (k) composer;
+    final Composer composerRef = (Composer) composer;
     final int changedFlags = ((Number) changed).intValue();
 
     Dv.k.g(contentPadding, "contentPadding");
 
     // Skip the content when nothing changed and the composer allows skipping.
-    l_2 skippingComposer;
+    ComposerImpl skippingComposer;
     // When the low flag bits are unset, the composer is asked whether the padding changed before
     // the skip test.
-    if ((((changedFlags & 6) == 0 ? changedFlags | (((l_2) composerRef).g(contentPadding) ? 4 : 2) : changedFlags) & 0x13) == 18
-        && (skippingComposer = (l_2) composerRef).x()) {
-      skippingComposer.N();
+    if ((((changedFlags & 6) == 0 ? changedFlags | (((ComposerImpl) composerRef).changed(contentPadding) ? 4 : 2) : changedFlags) & 0x13) == 18
+        && (skippingComposer = (ComposerImpl) composerRef).x()) {
+      skippingComposer.skipToGroupEnd();
     } else {
       // The incoming padding is applied first, then nested scrolling is attached using the value
       // from modifier.c(), so the list joins the outer scroll.
@@ -61,21 +61,21 @@ public final class SloTimeSelectionContent implements Function3 {
 
       final T0_2 listPadding = O0_2.a(0.0F, 8, 1);
 
-      final l_2 composerImpl = (l_2) composerRef;
+      final ComposerImpl composerImpl = (ComposerImpl) composerRef;
       // The callback is remembered and rebuilt only when timeSelection changes or nothing is
       // stored yet. Recompositions with the same selection reuse one instance.
-      composerImpl.T(2136001815);
+      composerImpl.startReplaceGroup(2136001815);
       final SloTimeSelectionUI timeSelection = this.timeSelection;
-      final boolean selectionChanged = composerImpl.i(timeSelection);
-      Object rememberedValue = composerImpl.H();
-      if (selectionChanged || rememberedValue == k.a_2.a) {
+      final boolean selectionChanged = composerImpl.changedInstance(timeSelection);
+      Object rememberedValue = composerImpl.rememberedValue();
+      if (selectionChanged || rememberedValue == Composer.Companion.getEmpty()) {
         rememberedValue = new StateMappingFunction(22, timeSelection);
-        composerImpl.e0(rememberedValue);
+        composerImpl.updateRememberedValue(rememberedValue);
       }
       final Function1 callback = (Function1) rememberedValue;
       // Closes the group opened above; the two calls must stay paired or the composer's slot table
       // gets out of step.
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
 
       g0.e_2.b(listModifier, lazyListState, listPadding, false, null, null, null, false, null, callback, composerImpl, 384, 504);
     }

@@ -11,9 +11,9 @@ import v0.H9_2;
 import v0.I9_2;
 import v0.z7_2;
 
-import z0.P0_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.oncall.ComposeContentLambda;
 
@@ -28,20 +28,20 @@ public abstract class SloTimeSelectionRenderer {
   public static final void renderTimeSelection(
     final SloTimeSelectionUI receiver,
     final androidx.compose.ui.g explicitModifier,
-    final k composer,
+    final Composer composer,
     final int changed) {
 
     Dv.k.g(receiver, "<this>");
 
-    final l_2 composerImpl = (l_2) composer;
-    composerImpl.V(411784519);
+    final ComposerImpl composerImpl = (ComposerImpl) composer;
+    composerImpl.startRestartGroup(411784519);
 
     androidx.compose.ui.g modifier;
 
     // Skip the content when nothing changed and the composer allows skipping.
-    if (((((changed & 6) == 0 ? (composerImpl.i(receiver) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18
-        && composerImpl.x()) {
-      composerImpl.N();
+    if (((((changed & 6) == 0 ? (composerImpl.changedInstance(receiver) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18
+        && composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd();
       // When skipped, the caller's modifier is kept so a restart passes it on unchanged.
       modifier = explicitModifier;
     } else {
@@ -78,7 +78,7 @@ public abstract class SloTimeSelectionRenderer {
                               508);
     }
 
-    final P0_2 scope = composerImpl.r();
+    final ScopeUpdateScope scope = composerImpl.endRestartGroup();
     // A null scope means there is nothing to re-run.
     if (scope == null) {
       return;
@@ -86,10 +86,10 @@ public abstract class SloTimeSelectionRenderer {
 
     // Records receiver, modifier and changed so a later recomposition can repeat this call with
     // the same arguments.
-    scope.d = new ComposableContent(receiver,
+    scope.updateScope(new ComposableContent(receiver,
                                                                modifier,
                                                                changed,
-                                                               1);
+                                                               1));
   }
 
 }

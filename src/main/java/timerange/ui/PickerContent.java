@@ -8,8 +8,8 @@ import androidx.compose.foundation.layout.i1_2;
 
 import ov.z_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /* Composable content of the time range picker surface. */
 public final class PickerContent implements Function2 {
@@ -24,11 +24,11 @@ public final class PickerContent implements Function2 {
 
     @Override
     public final Object k(Object paramAnonymousObject1, Object paramAnonymousObject2) {
-        k composer = (k) paramAnonymousObject1;
-        l_2 composerImpl;
+        Composer composer = (Composer) paramAnonymousObject1;
+        ComposerImpl composerImpl;
         // Skip recomposition when nothing changed and the composer allows skipping
-        if ((((Number) paramAnonymousObject2).intValue() & 3) == 2 && (composerImpl = (l_2) composer).x()) {
-            composerImpl.N();
+        if ((((Number) paramAnonymousObject2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).x()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The flags value 48 (0x30) is fixed and does not depend on the incoming flags.
             TimeRangePickerKt.TimeRangePicker(this.$this_TimeRangePicker.picker, i1_2.c, composer, 48);

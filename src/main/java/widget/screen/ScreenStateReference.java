@@ -50,7 +50,7 @@ import java.util.List;
 
 import ov.z_2;
 
-import rw.g;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.coroutines.Continuation;
 
@@ -249,15 +249,15 @@ public final class ScreenStateReference extends Lambda implements Function2 {
 
                 case 10:
                     int index = ((Number) p1).intValue();
-                    k.g((g) p0, "p0");
+                    k.g((SerialDescriptor) p0, "p0");
                     ToggleState toggleState = (ToggleState) this.S;
                     boolean behindBarrier = false;
                     // The result is true only when l(index) is false and the element's i() is
                     // true. The value is stored in toggleState.state and also returned.
-                    if (!((g) p0).l(index)) {
-                        g element = ((g) p0).k(index);
+                    if (!((SerialDescriptor) p0).isElementOptional(index)) {
+                        SerialDescriptor element = ((SerialDescriptor) p0).getElementDescriptor(index);
 
-                        if (element.i()) {
+                        if (element.isNullable()) {
                             behindBarrier = true;
                         }
                     }

@@ -42,7 +42,7 @@ import app.core3.WidgetIntentsKt;
 
 import kotlin.coroutines.Continuation;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.StructureKind;
 
 import drawables.DrawableHelper;

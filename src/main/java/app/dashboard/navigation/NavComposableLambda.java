@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.Unit;
 
 import java.io.Serializable;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One class serves five composable destinations. lambdaId selects which one, and the meaning of
@@ -67,7 +68,7 @@ public final class NavComposableLambda implements Function5 {
                 final DashboardRouter router = (DashboardRouter)this.payload;
                 // ScreenContentLambda is shared by cases 0 to 2. Its last argument (3, 5 or 10) is
                 // the only part that tells them apart, so keep each case's value distinct.
-                final H0.i_2 lambda = H0.j.b(1116276088, new ScreenContentLambda(navBackStackEntry, dashboardScope, configuration, router, 3), composer);
+                final ComposableLambdaImpl lambda = H0.j.b(1116276088, new ScreenContentLambda(navBackStackEntry, dashboardScope, configuration, router, 3), composer);
                 // Every case passes content and the back stack entry the same way; only the inner
                 // lambda differs.
                 UrlDestinations.UrlNavDestination(this.content, navBackStackEntry, 0L, 0L, lambda, composer, (n & 0x70) | 0x6000);
@@ -81,7 +82,7 @@ public final class NavComposableLambda implements Function5 {
                 final int n = StringBuilders.updateChangedFlags((Number)p4, scope, "$this$composable", navBackStackEntry, "navBackStackEntry");
                 final CoreScreenEventHandler eventHandler = (CoreScreenEventHandler)this.target;
                 final WidgetActionHandler actionHandler = (WidgetActionHandler)this.payload;
-                final H0.i_2 lambda = H0.j.b(1014000097, new ScreenContentLambda(navBackStackEntry, destination, eventHandler, actionHandler, 5), composer);
+                final ComposableLambdaImpl lambda = H0.j.b(1014000097, new ScreenContentLambda(navBackStackEntry, destination, eventHandler, actionHandler, 5), composer);
                 UrlDestinations.UrlNavDestination(this.content, navBackStackEntry, 0L, 0L, lambda, composer, (n & 0x70) | 0x6000);
                 return Unit.INSTANCE;
             }
@@ -93,7 +94,7 @@ public final class NavComposableLambda implements Function5 {
                 final int n = StringBuilders.updateChangedFlags((Number)p4, scope, "$this$composable", navBackStackEntry, "navBackStackEntry");
                 final ActionReference actionReference = (ActionReference)this.target;
                 final WidgetActionHandler actionHandler = (WidgetActionHandler)this.payload;
-                final H0.i_2 lambda = H0.j.b(-560113024, new ScreenContentLambda(navBackStackEntry, destination, actionReference, actionHandler, 10), composer);
+                final ComposableLambdaImpl lambda = H0.j.b(-560113024, new ScreenContentLambda(navBackStackEntry, destination, actionReference, actionHandler, 10), composer);
                 UrlDestinations.UrlNavDestination(this.content, navBackStackEntry, 0L, 0L, lambda, composer, (n & 0x70) | 0x6000);
                 return Unit.INSTANCE;
             }
@@ -107,7 +108,7 @@ public final class NavComposableLambda implements Function5 {
                 // from payload.
                 final EffectTask effectTask = (EffectTask)this.payload;
                 final AppRouter appRouter = (AppRouter)this.target;
-                final H0.i_2 lambda = H0.j.b(-711567569, new MonitorScreenContent(navBackStackEntry, appRouter, effectTask), composer);
+                final ComposableLambdaImpl lambda = H0.j.b(-711567569, new MonitorScreenContent(navBackStackEntry, appRouter, effectTask), composer);
                 UrlDestinations.UrlNavDestination(this.content, navBackStackEntry, 0L, 0L, lambda, composer, (n & 0x70) | 0x6000);
                 return Unit.INSTANCE;
             }
@@ -121,7 +122,7 @@ public final class NavComposableLambda implements Function5 {
                 final int n = StringBuilders.updateChangedFlags((Number)p4, scope, "$this$composable", navBackStackEntry, "navBackStackEntry");
                 final androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController)this.target;
                 final NavigateUpHandler navigateUpHandler = (NavigateUpHandler)this.payload;
-                final H0.i_2 lambda = H0.j.b(-767320744, new TimeSelectionBar(navBackStackEntry, destination, navController, navigateUpHandler), composer);
+                final ComposableLambdaImpl lambda = H0.j.b(-767320744, new TimeSelectionBar(navBackStackEntry, destination, navController, navigateUpHandler), composer);
                 UrlDestinations.UrlNavDestination(this.content, navBackStackEntry, 0L, 0L, lambda, composer, (n & 0x70) | 0x6000);
                 return Unit.INSTANCE;
             }

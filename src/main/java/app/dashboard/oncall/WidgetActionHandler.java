@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import Dv.k;
 
-import H0.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.core3.TextUtils2;
 import app.core3.WidgetSizeResolver;
@@ -164,14 +164,14 @@ public final class WidgetActionHandler implements Function2 {
                 }
                 if (it instanceof ContentRenderer) {
                     final IssuesListItemContent issuesListItemContent = new IssuesListItemContent(it);
-                    K_2.a(Compose, null, new i_2(-775793219, issuesListItemContent, true), 3);
+                    K_2.a(Compose, null, new ComposableLambdaImpl(-775793219, true, issuesListItemContent), 3);
                     return z_2.a;
                 } else if (it instanceof ItemsContent) {
                     final ItemsContent itemsContent = (ItemsContent) it;
                     final AttributeList attributeList = itemsContent.items;
                     final AttributeContentType attributeContentType = new AttributeContentType(attributeList, 21);
                     final ListItemRenderer listItemRenderer = new ListItemRenderer(attributeList, 15);
-                    ((m_2) Compose).e(attributeList.size(), null, attributeContentType, new i_2(-1091073711, listItemRenderer, true));
+                    ((m_2) Compose).e(attributeList.size(), null, attributeContentType, new ComposableLambdaImpl(-1091073711, true, listItemRenderer));
                     return z_2.a;
                 } else if (it instanceof SingleContent) {
                     K_2.a(Compose, null, PlaceholderLambda.INSTANCE, 3);
@@ -197,7 +197,7 @@ public final class WidgetActionHandler implements Function2 {
                 }
                 if (it2 instanceof ContentRenderer) {
                     final MonitorsSearchItem monitorsSearchItem = new MonitorsSearchItem(it2);
-                    K_2.a(Compose2, null, new i_2(-775793219, monitorsSearchItem, true), 3);
+                    K_2.a(Compose2, null, new ComposableLambdaImpl(-775793219, true, monitorsSearchItem), 3);
                     return z_2.a;
                 } else if (it2 instanceof ItemsContent) {
                     final ItemsContent itemsContent2 = (ItemsContent) it2;
@@ -206,7 +206,7 @@ public final class WidgetActionHandler implements Function2 {
                     final ActivityPreCreatedTask activityPreCreatedTask = new ActivityPreCreatedTask(composeLambdaDispatcher, 25, attributeList2);
                     final AttributeContentType attributeContentType2 = new AttributeContentType(attributeList2, 23);
                     final ListItemRenderer listItemRenderer2 = new ListItemRenderer(attributeList2, 16);
-                    ((m_2) Compose2).e(attributeList2.size(), activityPreCreatedTask, attributeContentType2, new i_2(-1091073711, listItemRenderer2, true));
+                    ((m_2) Compose2).e(attributeList2.size(), activityPreCreatedTask, attributeContentType2, new ComposableLambdaImpl(-1091073711, true, listItemRenderer2));
                     return z_2.a;
                 } else if (it2 instanceof SingleContent) {
                     K_2.a(Compose2, null, PlaceholderLambda.INSTANCE, 3);
@@ -286,7 +286,7 @@ public final class WidgetActionHandler implements Function2 {
                 }
                 if (it4 instanceof ContentRenderer) {
                     final IncidentListItem incidentListItem = new IncidentListItem(it4);
-                    K_2.a(Compose3, null, new i_2(-775793219, incidentListItem, true), 3);
+                    K_2.a(Compose3, null, new ComposableLambdaImpl(-775793219, true, incidentListItem), 3);
                     return z_2.a;
                 } else if (it4 instanceof ItemsContent) {
                     final ItemsContent itemsContent3 = (ItemsContent) it4;
@@ -295,7 +295,7 @@ public final class WidgetActionHandler implements Function2 {
                     final ActivityPreCreatedTask activityPreCreatedTask2 = new ActivityPreCreatedTask(composeLambdaDispatcher2, 26, attributeList3);
                     final AttributeContentType attributeContentType3 = new AttributeContentType(attributeList3, 24);
                     final ListItemRenderer listItemRenderer3 = new ListItemRenderer(attributeList3, 17);
-                    ((m_2) Compose3).e(attributeList3.size(), activityPreCreatedTask2, attributeContentType3, new i_2(-1091073711, listItemRenderer3, true));
+                    ((m_2) Compose3).e(attributeList3.size(), activityPreCreatedTask2, attributeContentType3, new ComposableLambdaImpl(-1091073711, true, listItemRenderer3));
                     return z_2.a;
                 } else if (it4 instanceof SingleContent) {
                     K_2.a(Compose3, null, PlaceholderLambda.INSTANCE, 3);
@@ -315,7 +315,7 @@ public final class WidgetActionHandler implements Function2 {
                 }
                 if (list instanceof ContentRenderer) {
                     final LogsOverviewItem logsOverviewItem = new LogsOverviewItem(list);
-                    K_2.a(Compose4, null, new i_2(-775793219, logsOverviewItem, true), 3);
+                    K_2.a(Compose4, null, new ComposableLambdaImpl(-775793219, true, logsOverviewItem), 3);
                     return z_2.a;
                 } else if (list instanceof ItemsContent) {
                     final ItemsContent itemsContent4 = (ItemsContent) list;
@@ -324,7 +324,7 @@ public final class WidgetActionHandler implements Function2 {
                     final ActivityPreCreatedTask activityPreCreatedTask3 = new ActivityPreCreatedTask(composeLambdaDispatcher3, 27, attributeList4);
                     final AttributeContentType attributeContentType4 = new AttributeContentType(attributeList4, 25);
                     final ListItemRenderer listItemRenderer4 = new ListItemRenderer(attributeList4, 18);
-                    ((m_2) Compose4).e(attributeList4.size(), activityPreCreatedTask3, attributeContentType4, new i_2(-1091073711, listItemRenderer4, true));
+                    ((m_2) Compose4).e(attributeList4.size(), activityPreCreatedTask3, attributeContentType4, new ComposableLambdaImpl(-1091073711, true, listItemRenderer4));
                     return z_2.a;
                 } else if (list instanceof SingleContent) {
                     K_2.a(Compose4, null, PlaceholderLambda.INSTANCE, 3);
@@ -344,7 +344,7 @@ public final class WidgetActionHandler implements Function2 {
                 }
                 if (listUIElement instanceof ContentRenderer) {
                     final LazyItemContent lazyItemContent = new LazyItemContent(listUIElement);
-                    K_2.a(Compose5, null, new i_2(-775793219, lazyItemContent, true), 3);
+                    K_2.a(Compose5, null, new ComposableLambdaImpl(-775793219, true, lazyItemContent), 3);
                     return z_2.a;
                 } else if (listUIElement instanceof ItemsContent) {
                     final ItemsContent itemsContent5 = (ItemsContent) listUIElement;
@@ -353,7 +353,7 @@ public final class WidgetActionHandler implements Function2 {
                     final ActivityPreCreatedTask activityPreCreatedTask4 = new ActivityPreCreatedTask(composeLambdaDispatcher4, 28, attributeList5);
                     final AttributeContentType attributeContentType5 = new AttributeContentType(attributeList5, 26);
                     final ListItemRenderer listItemRenderer5 = new ListItemRenderer(attributeList5, 19);
-                    ((m_2) Compose5).e(attributeList5.size(), activityPreCreatedTask4, attributeContentType5, new i_2(-1091073711, listItemRenderer5, true));
+                    ((m_2) Compose5).e(attributeList5.size(), activityPreCreatedTask4, attributeContentType5, new ComposableLambdaImpl(-1091073711, true, listItemRenderer5));
                     return z_2.a;
                 } else if (listUIElement instanceof SingleContent) {
                     K_2.a(Compose5, null, PlaceholderLambda.INSTANCE, 3);
@@ -382,7 +382,7 @@ public final class WidgetActionHandler implements Function2 {
                     // Fully qualified because the imported LazyItemContent is the app.report.ui
                     // class used in case 14. This one is a different class.
                     final app.facet6.LazyItemContent lazyItemContent2 = new app.facet6.LazyItemContent(element);
-                    K_2.a(Compose6, null, new i_2(-775793219, lazyItemContent2, true), 3);
+                    K_2.a(Compose6, null, new ComposableLambdaImpl(-775793219, true, lazyItemContent2), 3);
                     return z_2.a;
                 } else if (element instanceof ItemsContent) {
                     final ItemsContent itemsContent6 = (ItemsContent) element;
@@ -391,7 +391,7 @@ public final class WidgetActionHandler implements Function2 {
                     final MultiCaseLambda multiCaseLambda = new MultiCaseLambda(composeLambdaDispatcher5, 1, attributeList6);
                     final AttributeContentType attributeContentType6 = new AttributeContentType(attributeList6, 29);
                     final ListItemRenderer listItemRenderer6 = new ListItemRenderer(attributeList6, 21);
-                    ((m_2) Compose6).e(attributeList6.size(), multiCaseLambda, attributeContentType6, new i_2(-1091073711, listItemRenderer6, true));
+                    ((m_2) Compose6).e(attributeList6.size(), multiCaseLambda, attributeContentType6, new ComposableLambdaImpl(-1091073711, true, listItemRenderer6));
                     return z_2.a;
                 } else if (element instanceof SingleContent) {
                     K_2.a(Compose6, null, PlaceholderLambda.INSTANCE, 3);
@@ -411,7 +411,7 @@ public final class WidgetActionHandler implements Function2 {
                 }
                 if (it5 instanceof ContentRenderer) {
                     final app.content.LazyItemContent lazyItemContent3 = new app.content.LazyItemContent(it5);
-                    K_2.a(Compose7, null, new i_2(-775793219, lazyItemContent3, true), 3);
+                    K_2.a(Compose7, null, new ComposableLambdaImpl(-775793219, true, lazyItemContent3), 3);
                     return z_2.a;
                 } else if (it5 instanceof ItemsContent) {
                     final ItemsContent itemsContent7 = (ItemsContent) it5;
@@ -420,7 +420,7 @@ public final class WidgetActionHandler implements Function2 {
                     final MultiCaseLambda multiCaseLambda2 = new MultiCaseLambda(composeLambdaDispatcher6, 2, attributeList7);
                     final IndexLambda indexLambda = new IndexLambda(attributeList7, 0);
                     final ListItemRenderer listItemRenderer7 = new ListItemRenderer(attributeList7, 22);
-                    ((m_2) Compose7).e(attributeList7.size(), multiCaseLambda2, indexLambda, new i_2(-1091073711, listItemRenderer7, true));
+                    ((m_2) Compose7).e(attributeList7.size(), multiCaseLambda2, indexLambda, new ComposableLambdaImpl(-1091073711, true, listItemRenderer7));
                     return z_2.a;
                 } else if (it5 instanceof SingleContent) {
                     K_2.a(Compose7, null, PlaceholderLambda.INSTANCE, 3);
@@ -447,7 +447,7 @@ public final class WidgetActionHandler implements Function2 {
                 }
                 if (it7 instanceof ContentRenderer) {
                     final TracesItemContent tracesItemContent = new TracesItemContent(it7);
-                    K_2.a(Compose8, null, new i_2(-775793219, tracesItemContent, true), 3);
+                    K_2.a(Compose8, null, new ComposableLambdaImpl(-775793219, true, tracesItemContent), 3);
                     return z_2.a;
                 } else if (it7 instanceof ItemsContent) {
                     final ItemsContent itemsContent8 = (ItemsContent) it7;
@@ -456,7 +456,7 @@ public final class WidgetActionHandler implements Function2 {
                     final MultiCaseLambda multiCaseLambda3 = new MultiCaseLambda(dispatchingLambda, 5, attributeList8);
                     final IndexLambda indexLambda2 = new IndexLambda(attributeList8, 3);
                     final ListItemRenderer listItemRenderer8 = new ListItemRenderer(attributeList8, 23);
-                    ((m_2) Compose8).e(attributeList8.size(), multiCaseLambda3, indexLambda2, new i_2(-1091073711, listItemRenderer8, true));
+                    ((m_2) Compose8).e(attributeList8.size(), multiCaseLambda3, indexLambda2, new ComposableLambdaImpl(-1091073711, true, listItemRenderer8));
                     return z_2.a;
                 } else if (it7 instanceof SingleContent) {
                     K_2.a(Compose8, null, PlaceholderLambda.INSTANCE, 3);
@@ -476,7 +476,7 @@ public final class WidgetActionHandler implements Function2 {
                 }
                 if (it8 instanceof ContentRenderer) {
                     final ItemContentLambda itemContentLambda = new ItemContentLambda(it8);
-                    K_2.a(Compose9, null, new i_2(-775793219, itemContentLambda, true), 3);
+                    K_2.a(Compose9, null, new ComposableLambdaImpl(-775793219, true, itemContentLambda), 3);
                     return z_2.a;
                 } else if (it8 instanceof ItemsContent) {
                     final ItemsContent itemsContent9 = (ItemsContent) it8;
@@ -485,7 +485,7 @@ public final class WidgetActionHandler implements Function2 {
                     final MultiCaseLambda multiCaseLambda4 = new MultiCaseLambda(dispatchingLambda2, 6, attributeList9);
                     final IndexLambda indexLambda3 = new IndexLambda(attributeList9, 4);
                     final ListItemRenderer listItemRenderer9 = new ListItemRenderer(attributeList9, 24);
-                    ((m_2) Compose9).e(attributeList9.size(), multiCaseLambda4, indexLambda3, new i_2(-1091073711, listItemRenderer9, true));
+                    ((m_2) Compose9).e(attributeList9.size(), multiCaseLambda4, indexLambda3, new ComposableLambdaImpl(-1091073711, true, listItemRenderer9));
                     return z_2.a;
                 } else if (it8 instanceof SingleContent) {
                     K_2.a(Compose9, null, PlaceholderLambda.INSTANCE, 3);
@@ -555,7 +555,7 @@ public final class WidgetActionHandler implements Function2 {
                 }
                 if (it10 instanceof ContentRenderer) {
                     final ShiftDetailItem shiftDetailItem = new ShiftDetailItem(it10);
-                    K_2.a(Compose10, null, new i_2(-775793219, shiftDetailItem, true), 3);
+                    K_2.a(Compose10, null, new ComposableLambdaImpl(-775793219, true, shiftDetailItem), 3);
                     return z_2.a;
                 } else if (it10 instanceof ItemsContent) {
                     final ItemsContent itemsContent10 = (ItemsContent) it10;
@@ -564,7 +564,7 @@ public final class WidgetActionHandler implements Function2 {
                     final MultiCaseLambda multiCaseLambda5 = new MultiCaseLambda(dispatchingLambda3, 13, attributeList10);
                     final IndexLambda indexLambda4 = new IndexLambda(attributeList10, 10);
                     final ListItemRenderer listItemRenderer10 = new ListItemRenderer(attributeList10, 28);
-                    ((m_2) Compose10).e(attributeList10.size(), multiCaseLambda5, indexLambda4, new i_2(-1091073711, listItemRenderer10, true));
+                    ((m_2) Compose10).e(attributeList10.size(), multiCaseLambda5, indexLambda4, new ComposableLambdaImpl(-1091073711, true, listItemRenderer10));
                     return z_2.a;
                 } else if (it10 instanceof SingleContent) {
                     K_2.a(Compose10, null, PlaceholderLambda.INSTANCE, 3);
@@ -585,7 +585,7 @@ public final class WidgetActionHandler implements Function2 {
                 }
                 if (it11 instanceof ContentRenderer) {
                     final PolicyContentItem policyContentItem = new PolicyContentItem(it11);
-                    K_2.a(Compose11, null, new i_2(-775793219, policyContentItem, true), 3);
+                    K_2.a(Compose11, null, new ComposableLambdaImpl(-775793219, true, policyContentItem), 3);
                     return z_2.a;
                 } else if (it11 instanceof ItemsContent) {
                     final ItemsContent itemsContent11 = (ItemsContent) it11;
@@ -596,7 +596,7 @@ public final class WidgetActionHandler implements Function2 {
                     // Only this copy renders list items through UiElementRenderer instead of
                     // ListItemRenderer.
                     final UiElementRenderer uiElementRenderer = new UiElementRenderer(attributeList11, 0);
-                    ((m_2) Compose11).e(attributeList11.size(), multiCaseLambda6, indexLambda5, new i_2(-1091073711, uiElementRenderer, true));
+                    ((m_2) Compose11).e(attributeList11.size(), multiCaseLambda6, indexLambda5, new ComposableLambdaImpl(-1091073711, true, uiElementRenderer));
                     return z_2.a;
                 } else if (it11 instanceof SingleContent) {
                     K_2.a(Compose11, null, PlaceholderLambda.INSTANCE, 3);

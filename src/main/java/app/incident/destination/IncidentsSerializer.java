@@ -1,11 +1,13 @@
 package app.incident.destination;
 
+import kotlinx.serialization.KSerializer;
+
 public final class IncidentsSerializer {
 
   /**
    * Every call returns the same shared IncidentTimelineElementIdSerializer instance.
    */
-  public final pw.a_2 serializer() {
+  public final KSerializer serializer() {
     return IncidentTimelineElementIdSerializer.instance;
   }
 

@@ -1,10 +1,12 @@
 package app.incident.model;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared IncidentUserIdSerializer singleton on every call.
  */
 public final class IncidentUserIdCompanion {
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return IncidentUserIdSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.incident.wire;
 
+import kotlinx.serialization.KSerializer;
+
 public final class IncidentResponseRelationshipSerializerProvider {
     /**
      * Returns the one shared instance, so no serializer is built per call.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return IncidentResponseRelationshipSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.incident.wire;
 
+import kotlinx.serialization.KSerializer;
+
 public final class MicrosoftTeamSerializerCompanion {
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         // Always returns the shared MicrosoftTeamSerializer instance.
         return MicrosoftTeamSerializer.INSTANCE;
     }

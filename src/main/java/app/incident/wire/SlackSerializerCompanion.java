@@ -1,8 +1,10 @@
 package app.incident.wire;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SlackSerializerCompanion {
 
-   public final pw.a_2 serializer() {
+   public final KSerializer serializer() {
       // Returns the single shared SlackSerializer instance on every call.
       return SlackSerializer.INSTANCE;
    }

@@ -1,7 +1,9 @@
 package app.incident.wire;
 
+import kotlinx.serialization.KSerializer;
+
 public final class VideoSerializerCompanion {
-   public final pw.a_2 serializer() {
+   public final KSerializer serializer() {
       // Returns the one shared VideoSerializer instance on every call.
       return VideoSerializer.INSTANCE;
    }

@@ -1,8 +1,10 @@
 package app.incident.wire;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ZoomSerializerCompanion {
 
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         // Always returns the shared ZoomSerializer instance.
         return ZoomSerializer.INSTANCE;
     }

@@ -1,13 +1,15 @@
 package app.members.ui;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 /**
  * Holds one composable lambda over the status-row renderer, created once when the class loads.
  */
 public abstract class PageItemLambdas {
-    public static final H0.i_2 pageContent;
+    public static final ComposableLambdaImpl pageContent;
 
     static {
         ItemRendererLambda itemRendererLambda = ItemRendererLambda.DETAIL_ITEM;
-        pageContent = new H0.i_2(-360439984, itemRendererLambda, false);
+        pageContent = new ComposableLambdaImpl(-360439984, false, itemRendererLambda);
     }
 }

@@ -1,10 +1,12 @@
 package app.notifications.serializers;
 
+import kotlinx.serialization.KSerializer;
+
 public final class NotificationUserDeviceResponseCompanion {
     /**
      * Every call returns the same shared INSTANCE.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return NotificationUserDeviceResponseSerializer.INSTANCE;
     }
 

@@ -7,20 +7,20 @@ import kotlin.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import oncall3.GeneratedSerializer;
-import oncall3.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.PluginHelperInterfacesKt;
 
 import app.oncall32.OnCallResponseSimpleDataListSerializer;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serial.core.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for escalation policy relationships: steps and teams, each a simple data list.

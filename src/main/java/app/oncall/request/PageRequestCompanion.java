@@ -1,6 +1,6 @@
 package app.oncall.request;
 
-import serial.core.a_2;
+import kotlinx.serialization.KSerializer;
 
 import com.datadog.oncall.page.request.OnCallPageRequestSerializer;
 
@@ -8,7 +8,7 @@ public final class PageRequestCompanion {
     /**
      * Returns the shared serializer instance; nothing is created per call.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return OnCallPageRequestSerializer.INSTANCE;
     }
 }

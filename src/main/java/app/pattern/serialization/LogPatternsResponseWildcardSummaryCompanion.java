@@ -1,11 +1,12 @@
 package app.pattern.serialization;
 
 import com.datadog.log.pattern.LogPatternsResponseWildcardSummary;
+import kotlinx.serialization.KSerializer;
 
 public final class LogPatternsResponseWildcardSummaryCompanion {
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         // Takes the serializer from the class's serializerDelegate instead of from a static
         // singleton.
-        return (pw.a_2) ((ov.g) LogPatternsResponseWildcardSummary.serializerDelegate).getValue();
+        return (KSerializer) ((ov.g) LogPatternsResponseWildcardSummary.serializerDelegate).getValue();
     }
 }

@@ -11,6 +11,8 @@ import androidx.compose.foundation.lazy.a_2;
 import ov.z_2;
 
 import v0.u9_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Preview body chosen by kind. 0 is an item showing SmsConsentInfo, and any other value is a text
@@ -27,30 +29,30 @@ public final class ButtonPreviewContent implements Function3 {
 
     @Override
     public final Object i(Object receiver, Object p2, Object p3) {
-        z0.k composer;
+        Composer composer;
         switch (this.kind) {
             case 0:
                 // The receiver cast must match kind; a mismatched receiver throws
                 // ClassCastException.
                 k.g((a_2) receiver, "$this$item");
-                composer = (z0.k) p2;
+                composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 // Mask 17 keeps bits 0 and 4, and only 16 reaches the N() branch. For example,
                 // changed values of 17 or 0 always emit.
-                if ((changed & 17) != 16 || !((z0.l_2) composer).x()) {
+                if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     SmsConsentComponents.SmsConsentInfo(0, composer);
                 } else {
-                    ((z0.l_2) composer).N();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return z_2.a;
             default:
                 k.g((e1_2) receiver, "$this$TextButton");
-                composer = (z0.k) p2;
+                composer = (Composer) p2;
                 changed = ((Number) p3).intValue();
-                if ((changed & 17) != 16 || !((z0.l_2) composer).x()) {
+                if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     u9_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((z0.l_2) composer).N();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return z_2.a;
         }

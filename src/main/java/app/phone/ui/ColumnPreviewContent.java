@@ -14,13 +14,15 @@ import q1.Y_2;
 import v0.L4_2;
 import v0.u9_2;
 
-import z0.G0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import phone.PhoneRegion;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * One row for a phone region: flag, country name, then "+" and the code. region must be non-null,
@@ -35,11 +37,11 @@ public final class ColumnPreviewContent implements Function2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        z0.k composer = (z0.k) obj;
+        Composer composer = (Composer) obj;
         // Same rule as the other previews. Low bits equal to 2 with x() true calls N() and draws
         // nothing.
-        if ((((Number) obj2).intValue() & 3) == 2 && ((z0.l_2) composer).x()) {
-            ((z0.l_2) composer).N();
+        if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
             // The same value 8 is used for the row's padding and for the padding before the
@@ -48,24 +50,24 @@ public final class ColumnPreviewContent implements Function2 {
             androidx.compose.ui.g paddedModifier = O0_2.i(companion, 0.0f, spacing, 1);
             L0.f_2.b_2 verticalAlignment = L0.d_2.a_2.k;
             d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, verticalAlignment, composer, 54);
-            z0.l_2 composerImpl = (z0.l_2) composer;
-            int keyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materializedModifier = androidx.compose.ui.f_2.c(paddedModifier, composer);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowPolicy, composer);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composer);
             Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The same O flag that chose l(nodeFactory) over h0() also forces T4.f_2.v here, even
             // when H() still matches keyHash.
-            if (composerImpl.O || !k.b(composerImpl.H(), keyHash)) {
+            if (composerImpl.getInserting() || !k.b(composerImpl.rememberedValue(), keyHash)) {
                 T4.f_2.v(keyHash, composerImpl, keyHash, setKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializedModifier, composer);
@@ -78,7 +80,7 @@ public final class ColumnPreviewContent implements Function2 {
             u9_2.b(location.countryName, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
             // The code is prefixed with "+", so a countryCode of 44 renders "+44".
             u9_2.b("+" + location.countryCode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L4_2.c(composer).j, composer, 0, 0, 65534);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         return z_2.a;
     }

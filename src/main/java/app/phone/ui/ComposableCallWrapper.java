@@ -11,7 +11,8 @@ import app.account2.LegalScreensKt;
 import app.account2.UserAccountUi;
 
 import z0.R0_2;
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes one composable with stored arguments. kind picks which one, and target and extra must
@@ -25,7 +26,7 @@ public final class ComposableCallWrapper implements Function2 {
     public final Function1 content;
     public final int flags;
 
-    public ComposableCallWrapper(r0_2 clickHandler, long time, List list, Function1 content, int changed) {
+    public ComposableCallWrapper(MutableState clickHandler, long time, List list, Function1 content, int changed) {
         // Always kind 0, so this form drives only CountryRegionMenu.
         this.kind = 0;
         this.target = clickHandler;
@@ -49,15 +50,15 @@ public final class ComposableCallWrapper implements Function2 {
         switch (this.kind) {
             case 0: {
                 // notused is unboxed but never read. A null or non-Integer value still throws.
-                z0.k composer2 = (z0.k) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) notused).intValue();
                 // The low bit is forced on before R0_2.a, whatever flags the caller stored.
                 int updatedFlags = R0_2.a(this.flags | 1);
-                PhoneNumberComponents.CountryRegionMenu((r0_2) this.target, this.time, (List) this.extra, this.content, composer2, updatedFlags);
+                PhoneNumberComponents.CountryRegionMenu((MutableState) this.target, this.time, (List) this.extra, this.content, composer2, updatedFlags);
                 return z_2.a;
             }
             case 1: {
-                z0.k composer2 = (z0.k) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) notused).intValue();
                 int updatedFlags = R0_2.a(this.flags | 1);
                 LegalScreensKt.PrivacyAndTermsText((UserAccountUi) this.target, (String) this.extra, this.time, this.content, composer2, updatedFlags);
@@ -66,7 +67,7 @@ public final class ComposableCallWrapper implements Function2 {
         }
         // Any kind other than 0 or 1 falls through to ReadOurText, which requires target to be an
         // androidx.compose.ui.g.
-        z0.k composer2 = (z0.k) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) notused).intValue();
         int updatedFlags = R0_2.a(this.flags | 1);
         LegalScreensKt.ReadOurText((androidx.compose.ui.g) this.target, (String) this.extra, this.time, this.content, composer2, updatedFlags);

@@ -11,6 +11,8 @@ import app.handlers2.ActionHandler;
 import ov.z_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Padded content for the phone form. Its list content is remembered across recompositions that
@@ -30,15 +32,15 @@ public final class PaddedContent implements Function3 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         R0_2 contentPadding = (R0_2) obj;
-        z0.k composer = (z0.k) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        z0.l_2 impl;
+        ComposerImpl impl;
         // If the caller has not already marked the padding bits, the padding is compared and
         // flagged 4 when changed or 2 when the same. Skipping happens only when the masked flags
         // equal 18 and the composer allows it.
-        if ((((intValue & 6) == 0 ? intValue | (((z0.l_2) composer).g(contentPadding) ? 4 : 2) : intValue) & 0x13) == 18
-                && (impl = (z0.l_2) composer).x()) {
-            impl.N();
+        if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(contentPadding) ? 4 : 2) : intValue) & 0x13) == 18
+                && (impl = (ComposerImpl) composer).x()) {
+            impl.skipToGroupEnd();
         } else {
             androidx.compose.ui.g padded = O0_2.f(androidx.compose.ui.g.a_2.R, contentPadding);
             // spacing feeds both the padding modifier and the arrangement gap, so changing it
@@ -46,22 +48,22 @@ public final class PaddedContent implements Function3 {
             float spacing = 16;
             androidx.compose.ui.g modifier = O0_2.i(padded, spacing, 0.0F, 2).i(i1_2.c);
             androidx.compose.foundation.layout.h_2.i_2 arrangement = androidx.compose.foundation.layout.h_2.g(spacing);
-            z0.l_2 composerImpl = (z0.l_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // Remembered list content, recreated when state, owner or callback change.
-            composerImpl.T(-700066690);
+            composerImpl.startReplaceGroup(-700066690);
             PhoneRegistrationState state = this.state;
-            boolean stateChanged = composerImpl.i(state);
+            boolean stateChanged = composerImpl.changedInstance(state);
             P0.l_2 owner = this.owner;
-            boolean ownerChanged = stateChanged | composerImpl.i(owner);
+            boolean ownerChanged = stateChanged | composerImpl.changedInstance(owner);
             Function1 callback = this.callback;
-            boolean changed = ownerChanged | composerImpl.g(callback);
-            Object remembered = composerImpl.H();
-            if (changed || remembered == z0.k.a_2.a) {
+            boolean changed = ownerChanged | composerImpl.changed(callback);
+            Object remembered = composerImpl.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionHandler(state, owner, callback, 25);
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             g0.e_2.b(modifier, null, null, false, arrangement, null, null, false, null, content, composerImpl, 24576, 494);
         }
         return z_2.a;

@@ -12,6 +12,8 @@ import screens.ScreenLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content for the add-phone form. Cancel and submit actions are remembered, so a
@@ -32,43 +34,43 @@ public final class PageContent implements Function2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        z0.k composer = (z0.k) obj;
-        z0.l_2 impl;
+        Composer composer = (Composer) obj;
+        ComposerImpl impl;
         // Skips only when the low two bits of the changed flags equal 2 and the composer allows
         // skipping. Otherwise the form is emitted again.
-        if ((((Number) obj2).intValue() & 3) == 2 && (impl = (z0.l_2) composer).x()) {
-            impl.N();
+        if ((((Number) obj2).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).x()) {
+            impl.skipToGroupEnd();
         } else {
             androidx.compose.ui.g modifier = X1_2.a(androidx.compose.ui.g.a_2.R);
             PhoneRegistrationState state = this.state;
             boolean loading = state.loading;
-            z0.l_2 composerImpl = (z0.l_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // Remembered cancel action, recreated when owner or callback change.
-            composerImpl.T(-700095812);
+            composerImpl.startReplaceGroup(-700095812);
             P0.l_2 owner = this.owner;
-            boolean ownerChanged = composerImpl.i(owner);
+            boolean ownerChanged = composerImpl.changedInstance(owner);
             Function1 callback = this.callback;
-            boolean cancelChanged = ownerChanged | composerImpl.g(callback);
-            Object rememberedCancel = composerImpl.H();
-            Object empty = z0.k.a_2.a;
+            boolean cancelChanged = ownerChanged | composerImpl.changed(callback);
+            Object rememberedCancel = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cancelChanged || rememberedCancel == empty) {
                 rememberedCancel = new ScreenLambda(owner, 20, callback);
-                composerImpl.e0(rememberedCancel);
+                composerImpl.updateRememberedValue(rememberedCancel);
             }
             Function0 onCancel = (Function0) rememberedCancel;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Remembered submit action, also recreated when the state changes.
-            composerImpl.T(-700089217);
-            boolean submitChanged = composerImpl.i(owner) | composerImpl.g(callback) | composerImpl.i(state);
-            Object rememberedSubmit = composerImpl.H();
+            composerImpl.startReplaceGroup(-700089217);
+            boolean submitChanged = composerImpl.changedInstance(owner) | composerImpl.changed(callback) | composerImpl.changedInstance(state);
+            Object rememberedSubmit = composerImpl.rememberedValue();
             if (submitChanged || rememberedSubmit == empty) {
                 // The argument order owner, callback, state matches the casts in ViewModelLambda
                 // kind 0. State is part of the key, so submit always reads the current state.
                 rememberedSubmit = new ViewModelLambda(owner, callback, state, 0);
-                composerImpl.e0(rememberedSubmit);
+                composerImpl.updateRememberedValue(rememberedSubmit);
             }
             Function0 onSubmit = (Function0) rememberedSubmit;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // enabled and loading are passed directly, not remembered, so they update on every
             // recomposition.
             AddPhoneNumberComposables.AddPhoneNumberForm(modifier, false, onCancel, null, onSubmit, this.enabled, loading, composerImpl, 0);

@@ -48,13 +48,13 @@ import v0.TextFieldColors;
 import v0.TextKt;
 import v0.q6_2;
 
-import z0.Composer;
-import z0.ComposerImpl;
-import z0.CompositionLocalMap;
-import z0.MutableState;
-import z0.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.SnapshotStateKt;
-import z0.State;
+import androidx.compose.runtime.State;
 import z0.Updater;
 
 import D1.Density;
@@ -114,12 +114,12 @@ public abstract class PhoneNumberComponents {
             // is then rebuilt so it does not keep toggling the old state.
             int i3 = (i2 & 0xe) == 4 ? 1 : 0;
             Object nextSlot = composerImpl.rememberedValue();
-            if (i3 != 0 || nextSlot == Composer.Companion.Empty) {
+            if (i3 != 0 || nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new ToggleAction(expandedState, 13);
                 composerImpl.updateRememberedValue(nextSlot);
             }
             Function0 callback = (Function0) nextSlot;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The menu is as wide as the text field; the width is the high half of the packed size.
             AndroidMenu_androidKt.a(booleanValue, callback,
                     SizeKt.q(Modifier.Companion.$$INSTANCE,
@@ -128,9 +128,9 @@ public abstract class PhoneNumberComponents {
         }
         // Registers how to re-run only this function with the same arguments when a state it read
         // changes.
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CountryRegionMenuRestarter(expandedState, cursorPosition, countryRegions, onRegionChanged, i);
+            endRestartGroup.updateScope(new CountryRegionMenuRestarter(expandedState, cursorPosition, countryRegions, onRegionChanged, i));
         }
     }
 
@@ -147,7 +147,7 @@ public abstract class PhoneNumberComponents {
             float f = 16;
             Modifier m = PaddingKt.k(SizeKt.h(f), f, 0.0F, 12, 0.0F, 10);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.a, false);
-            int i3 = composerImpl.compoundKeyHash;
+            int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap mCompositionLocal = composerImpl.getCurrentCompositionLocalMap();
             Modifier cmodifier = ComposedModifierKt.c(m, composerImpl);
             ComposeUiNode.Companion.getClass();
@@ -155,7 +155,7 @@ public abstract class PhoneNumberComponents {
             // The first composition creates the layout node; later passes reuse the node already
             // in the slot table.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -165,18 +165,18 @@ public abstract class PhoneNumberComponents {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the stored
             // one, so an unchanged hash costs no node update.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
                 NodeOutlines.setCompositeKeyHash(i3, composerImpl, i3, setCompositeKeyHash);
             }
             Updater.b(ComposeUiNode.Companion.SetModifier, cmodifier, composerImpl);
             TextKt.b("Please enter a valid phone number", null, L4_2.a(composerImpl).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, L4_2.c(composerImpl).n, composerImpl, 6, 0, 65530);
             // true closes the node group opened by startNode, not just a plain group.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionComposable(i, 9);
+            endRestartGroup.updateScope(new SectionComposable(i, 9));
         }
     }
 
@@ -208,17 +208,17 @@ public abstract class PhoneNumberComponents {
             // rebuilt, so it never calls a stale callback.
             int i7 = (i3 & 0x70) == 32 ? 1 : 0;
             Object obj7 = composerImpl.rememberedValue();
-            if (i7 != 0 || obj7 == Composer.Companion.Empty) {
+            if (i7 != 0 || obj7 == Composer.Companion.getEmpty()) {
                 obj7 = new ActionLambda(3, onPhoneNumberChanged);
                 composerImpl.updateRememberedValue(obj7);
             }
             Function0 clearAction = (Function0) obj7;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             IconKt.a(clearIcon, "Clear phone number", ClickableKt.c(obj6, false, null, clearAction, 7), 0L, composerImpl, 48, 8);
         }
-        RecomposeScopeImpl recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ErrorLambda(phoneNumber, onPhoneNumberChanged, i, 1);
+            recomposeScopeEndRestartGroup.updateScope(new ErrorLambda(phoneNumber, onPhoneNumberChanged, i, 1));
         }
     }
 
@@ -278,7 +278,7 @@ public abstract class PhoneNumberComponents {
             composerImpl.endDefaults();
             composerImpl.startReplaceGroup(-1584479416);
             Object cannotBeEquatable = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // Remembered with no key, so the menu starts closed and keeps its open state across
             // recompositions.
             if (cannotBeEquatable == empty) {
@@ -295,17 +295,17 @@ public abstract class PhoneNumberComponents {
             }
             // Size of the text field, measured on layout and used to size the region menu.
             MutableState cursorPosition = (MutableState) cannotBeEquatable2;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier columnModifier = SizeKt.fillMaxWidth(obj15, 1.0F);
             BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.m;
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.Top, horizontalAlignment, composerImpl, 48);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap mCompositionLocal = composerImpl.getCurrentCompositionLocalMap();
             Modifier cmodifier = ComposedModifierKt.c(columnModifier, composerImpl);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -313,7 +313,7 @@ public abstract class PhoneNumberComponents {
             Updater.b(ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composerImpl);
             Updater.b(ComposeUiNode.Companion.SetCompositionLocalMap, mCompositionLocal, composerImpl);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 NodeOutlines.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             Updater.b(ComposeUiNode.Companion.SetModifier, cmodifier, composerImpl);
@@ -327,7 +327,7 @@ public abstract class PhoneNumberComponents {
                 composerImpl.updateRememberedValue(positionedSlot);
             }
             Function1 onPositioned = (Function1) positionedSlot;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             final Modifier r12 = OnGloballyPositionedModifierKt.onGloballyPositioned(fieldModifier, onPositioned);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 4, 0, 123);
             composerImpl.startReplaceGroup(1546264973);
@@ -342,7 +342,7 @@ public abstract class PhoneNumberComponents {
                 composerImpl.updateRememberedValue(obj5);
             }
             Function1 onDone = (Function1) obj5;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             final KeyboardActions r16 = new KeyboardActions(onDone, null, null, 62);
             // Moves onRegionChanged's slot from bits 22-24 down to bits 10-12 (0x1c00), which is
             // the fourth slot of CountryRegionMenu.
@@ -361,7 +361,7 @@ public abstract class PhoneNumberComponents {
                 sizeState = cursorPosition;
                 long outline2 = obj4.w;
                 textFieldColors = q6_2.d(l4, l3, L4_2.a(composerImpl).w, outline2, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 sizeState = cursorPosition;
                 if (enabled) {
@@ -373,9 +373,9 @@ public abstract class PhoneNumberComponents {
                 long l3 = L4_2.a(composerImpl).A;
                 long outline2 = L4_2.a(composerImpl).s;
                 textFieldColors = q6_2.d(l4, l3, L4_2.a(composerImpl).s, outline2, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             OutlinedTextFieldKt.a(phoneNumber, onPhoneNumberChanged, r12, false, false, null, LabelLambdaHolder.LABEL, null,
                     ComposableLambdaKt.b(-921440700, new ComposeContentLambda(selectedRegion, 28, expandedState), composerImpl),
                     ComposableLambdaKt.b(1138481797, new ComposeContentLambda(phoneNumber, 29, onPhoneNumberChanged), composerImpl), null, null, null, enabled,
@@ -387,19 +387,19 @@ public abstract class PhoneNumberComponents {
             if (enabled) {
                 InvalidNumberMessage(0, composerImpl);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Closes the column node. The menu below is emitted as a sibling after the column, not
             // inside it.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // Reading sizeState here subscribes this scope, so a new measured size recomposes and
             // resizes the menu. Flags: countryRegions moves from slot 1 (0x70) to slot 2 (0x380)
             // via << 3, and 6 marks expandedState static because it is the remembered instance.
             CountryRegionMenu(expandedState, ((Size) sizeState.getValue()).packedValue, countryRegions, onRegionChanged, composerImpl, i3 << 3 & 0x380 | 6 | i5 & 0x1c00);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentLambda(obj15, countryRegions, phoneNumber, selectedRegion, enabled, focusRequester, onPhoneNumberChanged,
-                    onRegionChanged, onPhoneNumberSubmitted, i);
+            endRestartGroup.updateScope(new ScreenContentLambda(obj15, countryRegions, phoneNumber, selectedRegion, enabled, focusRequester, onPhoneNumberChanged,
+                    onRegionChanged, onPhoneNumberSubmitted, i));
         }
     }
 
@@ -428,22 +428,22 @@ public abstract class PhoneNumberComponents {
             // slot signals.
             int i9 = (i3 & 0x70) == 32 ? 1 : 0;
             Object obj2 = composerImpl.rememberedValue();
-            if (i9 != 0 || obj2 == Composer.Companion.Empty) {
+            if (i9 != 0 || obj2 == Composer.Companion.getEmpty()) {
                 obj2 = new RunnableWrapper(0, onClick);
                 composerImpl.updateRememberedValue(obj2);
             }
             Function0 onClickLambda2 = (Function0) obj2;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             final Modifier modifier2 = PaddingKt.k(ClickableKt.c(companion2, false, null, onClickLambda2, 7), 16, 0.0F, 0.0F,
                     0.0F, 14);
             final RowMeasurePolicy measureBlock = RowKt.a(Arrangement.Start, Alignment.Companion.j, composerImpl, 0);
-            final int compoundKeyHash = composerImpl.compoundKeyHash;
+            final int compoundKeyHash = composerImpl.getCompoundKeyHash();
             final CompositionLocalMap state = composerImpl.getCurrentCompositionLocalMap();
             final Modifier modifier3 = ComposedModifierKt.c(modifier2, composerImpl);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -451,7 +451,7 @@ public abstract class PhoneNumberComponents {
             Updater.b(ComposeUiNode.Companion.SetMeasurePolicy, measureBlock, composerImpl);
             Updater.b(ComposeUiNode.Companion.SetCompositionLocalMap, state, composerImpl);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 NodeOutlines.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             Updater.b(ComposeUiNode.Companion.SetModifier, modifier3, composerImpl);
@@ -460,11 +460,11 @@ public abstract class PhoneNumberComponents {
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
             Modifier modifier = SizeKt.m(companion2, 24);
             IconKt.a(WindowUtils.resolveIcon(ArrowDropDownIcon.INSTANCE, composerImpl), "Dropdown", modifier, 0L, composerImpl, 432, 8);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableDispatcher(region, onClick, i, 22);
+            endRestartGroup.updateScope(new ComposableDispatcher(region, onClick, i, 22));
         }
     }
 }

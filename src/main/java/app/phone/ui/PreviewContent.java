@@ -7,6 +7,8 @@ import ov.z_2;
 import v0.u9_2;
 
 import app.core3.AddPhoneNumberKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Preview body chosen by kind. 0 shows the "Phone" text, and any other value shows
@@ -25,24 +27,24 @@ public final class PreviewContent implements Function2 {
 
     @Override
     public Object k(Object p1, Object p2) {
-        z0.k composer;
+        Composer composer;
         switch (this.kind) {
             case 0:
-                composer = (z0.k) p1;
+                composer = (Composer) p1;
                 // N() is called instead of emitting only when the low two bits of p2 equal 2 and
                 // x() is true. For example, 0 or 3 always emit.
-                if ((((Number) p2).intValue() & 3) != 2 || !((z0.l_2) composer).x()) {
+                if ((((Number) p2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     u9_2.b("Phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((z0.l_2) composer).N();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return z_2.a;
             default:
-                composer = (z0.k) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !((z0.l_2) composer).x()) {
+                composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     AddPhoneNumberKt.AddPhoneNumberSection(null, composer, 6);
                 } else {
-                    ((z0.l_2) composer).N();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return z_2.a;
         }

@@ -1,12 +1,12 @@
 package app.phone.ui;
 
-import H0.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class PreviewLambdaHolder {
     /**
      * Each holder wraps one shared preview instance, whose kind selects the body.
      */
-    public static final i_2 FIRST_LAMBDA = new i_2(-660074215, PreviewContent.DEFAULT_PREVIEW, false);
-    public static final i_2 SECOND_LAMBDA = new i_2(990138171, ButtonPreviewContent.ITEM_PREVIEW, false);
-    public static final i_2 THIRD_LAMBDA = new i_2(520302337, ButtonPreviewContent.TEXT_BUTTON_PREVIEW, false);
+    public static final ComposableLambdaImpl FIRST_LAMBDA = new ComposableLambdaImpl(-660074215, false, PreviewContent.DEFAULT_PREVIEW);
+    public static final ComposableLambdaImpl SECOND_LAMBDA = new ComposableLambdaImpl(990138171, false, ButtonPreviewContent.ITEM_PREVIEW);
+    public static final ComposableLambdaImpl THIRD_LAMBDA = new ComposableLambdaImpl(520302337, false, ButtonPreviewContent.TEXT_BUTTON_PREVIEW);
 }

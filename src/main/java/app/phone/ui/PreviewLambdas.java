@@ -1,10 +1,10 @@
 package app.phone.ui;
 
-import H0.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class PreviewLambdas {
     /**
      * Wraps PHONE_PREVIEW, which renders the "Phone" text.
      */
-    public static final i_2 PREVIEW_LAMBDA = new i_2(-746318398, PreviewContent.PHONE_PREVIEW, false);
+    public static final ComposableLambdaImpl PREVIEW_LAMBDA = new ComposableLambdaImpl(-746318398, false, PreviewContent.PHONE_PREVIEW);
 }

@@ -26,10 +26,10 @@ import q1.TextStyle;
 import v0.L4_2;
 import v0.TextKt;
 
-import z0.Composer;
-import z0.ComposerImpl;
-import z0.CompositionLocalMap;
-import z0.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.Updater;
 
 import kotlin.jvm.functions.Function0;
@@ -52,13 +52,13 @@ public abstract class SmsConsentComponents {
         } else {
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.Top, Alignment.Companion.m, composerImpl, 0);
-            int i3 = composerImpl.compoundKeyHash;
+            int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap mCompositionLocal = composerImpl.getCurrentCompositionLocalMap();
             Modifier cmodifier = ComposedModifierKt.c(companion, composerImpl);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -66,7 +66,7 @@ public abstract class SmsConsentComponents {
             Updater.b(ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composerImpl);
             Updater.b(ComposeUiNode.Companion.SetCompositionLocalMap, mCompositionLocal, composerImpl);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
                 NodeOutlines.setCompositeKeyHash(i3, composerImpl, i3, setCompositeKeyHash);
             }
             Updater.b(ComposeUiNode.Companion.SetModifier, cmodifier, composerImpl);
@@ -113,14 +113,14 @@ public abstract class SmsConsentComponents {
             }
             builder.append(" to the processing of your personal data.");
             final AnnotatedString annotatedString2 = builder.toAnnotatedString();
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextKt.c(annotatedString2, fillMaxWidth3$default, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodySmall,
                     composerImpl, 48, 0, 131068);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionComposable(i, 10);
+            endRestartGroup.updateScope(new SectionComposable(i, 10));
         }
     }
 }

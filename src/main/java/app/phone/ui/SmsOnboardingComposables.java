@@ -33,13 +33,15 @@ import v0.u9_2;
 import v0.z7_2;
 
 import z0.C1_2;
-import z0.G0_2;
-import z0.P0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class SmsOnboardingComposables {
     /**
@@ -47,33 +49,33 @@ public abstract class SmsOnboardingComposables {
      * mask 14 and callback uses mask 112. A slot the caller already filled is kept instead of
      * being checked again.
      */
-    public static final void ActionRow(String str, Function0 callback, z0.k composer, int changed) {
+    public static final void ActionRow(String str, Function0 callback, Composer composer, int changed) {
         int dirty;
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(836908966);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(836908966);
         // A zero slot is filled here: 4 if composerImpl.g(str) is true, otherwise 2.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(str) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(str) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.i(callback) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(callback) ? 32 : 16;
         }
         // Skip when no argument changed and the composer allows skipping.
-        if ((dirty & 19) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             l0.a_2 shape = L4_2.b(composerImpl).d;
             // ((dirty >> 3) & 14) moves callback's bits down into the first slot, because callback
             // is the first argument of s_2.a. For example, dirty 32 becomes 4.
             s_2.a(callback, H0.j.b(-274749858, new ContentSlotLambda(0, callback), composerImpl), null, null, null, null, H0.j.b(1561511801, new TextContentLambda(str, 0), composerImpl), shape, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 3) & 14) | 1572912, 0, 16188);
         }
-        P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Stores the original changed value, not dirty. Nothing is stored when r() returns
             // null.
-            recomposeScope.d = new ComposableDispatcher(str, callback, changed, 24);
+            recomposeScope.updateScope(new ComposableDispatcher(str, callback, changed, 24));
         }
     }
 
@@ -81,39 +83,39 @@ public abstract class SmsOnboardingComposables {
      * A full-width row with a fixed label followed by a switch bound to checked and
      * onCheckedChange.
      */
-    public static final void SmsNotificationSwitch(final boolean checked, final Function1 onCheckedChange, z0.k composer, int changed) {
+    public static final void SmsNotificationSwitch(final boolean checked, final Function1 onCheckedChange, Composer composer, int changed) {
         int dirty;
         Dv.k.g(onCheckedChange, "onCheckedChange");
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-1051831868);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1051831868);
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(checked) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.i(onCheckedChange) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onCheckedChange) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.g modifier = O0_2.i(i1_2.d(androidx.compose.ui.g.a_2.R, 1.0f), 0.0f, 12, 1);
             d1_2 rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, L0.d_2.a_2.k, composerImpl, 54);
-            int compositeKeyHash = composerImpl.P;
-            G0_2 compositionLocals = composerImpl.m();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materializedModifier = androidx.compose.ui.f_2.c(modifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowMeasurePolicy, composerImpl);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, compositionLocals, composerImpl);
             Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BooleanHashing.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializedModifier, composerImpl);
@@ -121,11 +123,11 @@ public abstract class SmsOnboardingComposables {
             // dirty & 126 (14 | 112) forwards both parameter slots unchanged, since checked and
             // onCheckedChange are also the first two arguments of G_2.a.
             G_2.a(checked, onCheckedChange, null, null, false, null, null, composerImpl, dirty & 126, 124);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new WrappedContent(checked, onCheckedChange, changed, 5);
+            recomposeScope.updateScope(new WrappedContent(checked, onCheckedChange, changed, 5));
         }
     }
 
@@ -133,16 +135,16 @@ public abstract class SmsOnboardingComposables {
      * Bit 2 of defaults means onAction was omitted. Its slot is then marked 48 and a remembered
      * default is used in its place.
      */
-    public static final void SmsSnackbarHost(final A8_2 snackbarHostState, Function1 onAction, final PhoneRegistrationState uiState, z0.k composer, final int changed, int defaults) {
+    public static final void SmsSnackbarHost(final A8_2 snackbarHostState, Function1 onAction, final PhoneRegistrationState uiState, Composer composer, final int changed, int defaults) {
         Function1 currentOnAction;
         Function1 usedOnAction;
         int dirty;
         Dv.k.g(snackbarHostState, "snackbarHostState");
         Dv.k.g(uiState, "uiState");
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-952594595);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-952594595);
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(snackbarHostState) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(snackbarHostState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -153,34 +155,34 @@ public abstract class SmsOnboardingComposables {
             currentOnAction = onAction;
         } else if ((changed & 48) == 0) {
             currentOnAction = onAction;
-            dirty |= composerImpl.i(currentOnAction) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(currentOnAction) ? 32 : 16;
         } else {
             currentOnAction = onAction;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.i(uiState) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(uiState) ? 256 : 128;
         }
         // Mask 147 covers bit 0 plus the high bit of each of the three slots. For example, 2 | 16
         // | 256 = 274 masks to 18, not 146, so the body runs.
-        if ((dirty & 147) == 146 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             usedOnAction = currentOnAction;
         } else {
-            Object empty = z0.k.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The action callback is optional; a remembered default stands in when it is omitted.
             if ((defaults & 2) != 0) {
-                composerImpl.T(178512103);
+                composerImpl.startReplaceGroup(178512103);
                 // The default is built only while the slot still holds the empty marker. After
                 // that, the same instance is reused on every pass.
-                Object cached = composerImpl.H();
+                Object cached = composerImpl.rememberedValue();
                 if (cached == empty) {
                     cached = new ValueMapper(25);
-                    composerImpl.e0(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 currentOnAction = (Function1) cached;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
-            P0.l_2 context = (P0.l_2) composerImpl.k(S0_2.h_4);
+            P0.l_2 context = (P0.l_2) composerImpl.consume(S0_2.h_4);
             // The primary action is enabled only for a non-empty number without error or loading.
             boolean enabled = (uiState.showPasswordError || uiState.phoneNumber.length() == 0 || uiState.loading) ? false : true;
             z7_2.a(X1_2.b(androidx.compose.ui.g.a_2.R), ComposableSingletons_SmsOnboardingScreenKt.topBar, H0.j.b(1217194680, new PageContent(uiState, context, currentOnAction, enabled), composerImpl), H0.j.b(-1200503721, new SurfaceContentLambda(snackbarHostState, 9), composerImpl), null, 0, 0L, 0L, null, H0.j.b(-1797284306, new PaddedContent(uiState, context, currentOnAction), composerImpl), composerImpl, 805309872, 496);
@@ -189,26 +191,26 @@ public abstract class SmsOnboardingComposables {
             if (str == null) {
                 usedOnAction = currentOnAction;
             } else {
-                composerImpl.T(-700035803);
+                composerImpl.startReplaceGroup(-700035803);
                 // True only when onAction's slot received 32 above. A defaulted onAction carries
                 // 48, and 48 & 112 is not 32, so the cached lambda is kept.
                 boolean onActionChanged = (dirty & 112) == 32;
-                Object cachedDismiss = composerImpl.H();
+                Object cachedDismiss = composerImpl.rememberedValue();
                 if (onActionChanged || cachedDismiss == empty) {
                     cachedDismiss = new ActionLambda(4, currentOnAction);
-                    composerImpl.e0(cachedDismiss);
+                    composerImpl.updateRememberedValue(cachedDismiss);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 // Passing changed 0 makes ActionRow check both of its arguments itself.
                 ActionRow(str, (Function0) cachedDismiss, composerImpl, 0);
                 usedOnAction = currentOnAction;
             }
         }
-        P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The original changed and defaults are passed, so a rerun treats onAction as omitted
             // exactly when this call did.
-            recomposeScope.d = new ContentLambda(snackbarHostState, usedOnAction, uiState, changed, defaults, 8);
+            recomposeScope.updateScope(new ContentLambda(snackbarHostState, usedOnAction, uiState, changed, defaults, 8));
         }
     }
 
@@ -216,40 +218,40 @@ public abstract class SmsOnboardingComposables {
      * Collects uiState from the view model and sends actions to its onAction method through a
      * cached adapter.
      */
-    public static final void SmsOnboardingSnackbar(A8_2 snackbarHostState, PhoneRegistrationViewModel phoneRegistrationViewModel, z0.k composer, int changed) {
+    public static final void SmsOnboardingSnackbar(A8_2 snackbarHostState, PhoneRegistrationViewModel phoneRegistrationViewModel, Composer composer, int changed) {
         int dirty;
         Dv.k.g(snackbarHostState, "snackbarHostState");
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(206307707);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(206307707);
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(snackbarHostState) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(snackbarHostState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.i(phoneRegistrationViewModel) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(phoneRegistrationViewModel) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composerImpl.x()) {
-            composerImpl.N();
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.T(178502008);
-            boolean viewModelChanged = composerImpl.i(phoneRegistrationViewModel);
-            Object cached = composerImpl.H();
+            composerImpl.startReplaceGroup(178502008);
+            boolean viewModelChanged = composerImpl.changedInstance(phoneRegistrationViewModel);
+            Object cached = composerImpl.rememberedValue();
             // The adapter is rebuilt when i(phoneRegistrationViewModel) is true or the slot is
             // empty. Otherwise the stored instance is reused.
-            if (viewModelChanged || cached == z0.k.a_2.a) {
+            if (viewModelChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new FunctionRefAdapter(1, phoneRegistrationViewModel, PhoneRegistrationViewModel.class, "onAction", "onAction(Lcom/datadog/onboarding/sms/UiAction;)V", 0, 15);
-                composerImpl.e0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             Lambda functionAdapter = (Lambda) cached;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Only snackbarHostState's bits (dirty & 14) are forwarded. Defaults is 0 because
             // onAction is always supplied here.
             SmsSnackbarHost(snackbarHostState, (Function1) functionAdapter, (PhoneRegistrationState) C1_2.b(phoneRegistrationViewModel.uiState, composerImpl, 0).getValue(), composerImpl, dirty & 14, 0);
         }
-        P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposableDispatcher(snackbarHostState, phoneRegistrationViewModel, changed, 23);
+            recomposeScope.updateScope(new ComposableDispatcher(snackbarHostState, phoneRegistrationViewModel, changed, 23));
         }
     }
 }

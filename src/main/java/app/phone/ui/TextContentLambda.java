@@ -7,8 +7,8 @@ import q1.TextStyle;
 import v0.L4_2;
 import v0.TextKt;
 
-import z0.Composer;
-import z0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 

@@ -196,7 +196,7 @@ import app.soldezo.UserProfileViewModel;
 
 import notifications2.UserSession;
 
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -379,7 +379,7 @@ public final class ViewModelLambda implements Function0 {
             // the block finishes.
             case 9:
                 {
-                    ((r0_2) obj3).setValue(Boolean.FALSE);
+                    ((MutableState) obj3).setValue(Boolean.FALSE);
                     ScannerController controller = (ScannerController) obj;
                     ScannerCoroutine block = new ScannerCoroutine(controller, null);
                     D_2.A((CoroutineScope) obj2, null, null, block, 3);

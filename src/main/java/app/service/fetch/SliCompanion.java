@@ -1,10 +1,12 @@
 package app.service.fetch;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SliCompanion {
     /**
      * Returns the shared SliSerializer singleton.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return SliSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package app.service.fetch;
 
 import com.datadog.slo.SloBudget;
+import kotlinx.serialization.KSerializer;
 
 public final class SloBudgetCompanion {
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         // Reads the serializer from SloBudget.serializerLazy on each call.
-        return (pw.a_2) ((ov.g) SloBudget.serializerLazy).getValue();
+        return (KSerializer) ((ov.g) SloBudget.serializerLazy).getValue();
     }
 }

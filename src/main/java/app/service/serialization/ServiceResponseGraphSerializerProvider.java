@@ -1,13 +1,14 @@
 package app.service.serialization;
 
 import com.datadog.service.api.response.graph.ServiceResponseGraphSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ServiceResponseGraphSerializerProvider {
     /**
      * Returns the INSTANCE declared on ServiceResponseGraphSerializer rather than making a new
      * one.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return ServiceResponseGraphSerializer.INSTANCE;
     }
 }

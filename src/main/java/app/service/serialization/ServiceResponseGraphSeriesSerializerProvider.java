@@ -1,7 +1,9 @@
 package app.service.serialization;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ServiceResponseGraphSeriesSerializerProvider {
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the single shared instance built when the class is loaded.
         return ServiceResponseGraphSeriesSerializer.INSTANCE;
     }

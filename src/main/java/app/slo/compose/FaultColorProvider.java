@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import q1.J_2;
 import q1.g;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stateless, so the single shared instance can be reused everywhere.
@@ -24,14 +24,14 @@ public final class FaultColorProvider implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Text value = (Text) obj;
-        k composer = (k) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(value, "value");
-        l_2 changed = (l_2) composer;
-        changed.T(-1371435602);
+        ComposerImpl changed = (ComposerImpl) composer;
+        changed.startReplaceGroup(-1371435602);
         J_2 style = new J_2(ColorResolver.resolveComposeColor(ColorName.Red, changed), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
         q1.c_2 styledText = g.a(value.text, style);
-        changed.p(false);
+        changed.endReplaceGroup();
         return styledText;
     }
 }

@@ -19,10 +19,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import z0.G0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Content block for an AnimatedVisibility. It lays out a row holding a leading spacer and a column
@@ -40,7 +40,7 @@ public final class FaultsContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         X.d_2 visibilityScope = (X.d_2) obj;
         // The third argument must be a Number; its value is not used.
-        k composer = (k) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // A null scope throws here, with the receiver name as the message.
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -48,17 +48,17 @@ public final class FaultsContent implements Function3 {
         h_2.l_2 horizontalArrangement = h_2.c;
         L0.f_2.a_2 alignment = L0.d_2.a_2.m;
         C_2 rowMeasurePolicy = A_2.a(horizontalArrangement, alignment, composer, 0);
-        l_2 changed = (l_2) composer;
-        int compositeKeyHash = changed.P;
-        G0_2 slotTableRecord = changed.m();
+        ComposerImpl changed = (ComposerImpl) composer;
+        int compositeKeyHash = changed.getCompoundKeyHash();
+        CompositionLocalMap slotTableRecord = changed.getCurrentCompositionLocalMap();
         g rowModifier = androidx.compose.ui.f_2.c(modifier, composer);
         androidx.compose.ui.node.f_2.I.getClass();
         Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
-        changed.X();
-        if (changed.O) {
-            changed.l(factory);
+        changed.startReusableNode();
+        if (changed.getInserting()) {
+            changed.createNode(factory);
         } else {
-            changed.h0();
+            changed.useNode();
         }
         Function2 function2 = androidx.compose.ui.node.f_2.a_2.f;
         W1_2.b(function2, rowMeasurePolicy, composer);
@@ -67,7 +67,7 @@ public final class FaultsContent implements Function3 {
         Function2 function23 = androidx.compose.ui.node.f_2.a_2.g;
         // The key hash is written only when O is set or the value from H() differs from the
         // current key.
-        if (changed.O || !Intrinsics.areEqual(changed.H(), Integer.valueOf(compositeKeyHash))) {
+        if (changed.getInserting() || !Intrinsics.areEqual(changed.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             BooleanHashing.setCompositeKeyHash(compositeKeyHash, changed, compositeKeyHash, function23);
         }
         Function2 function24 = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -77,22 +77,22 @@ public final class FaultsContent implements Function3 {
         l1_2.a(i1_2.e(modifier, 16), composer);
         // The column reuses the row's alignment but has its own arrangement.
         C_2 columnMeasurePolicy = A_2.a(h_2.g(12), alignment, composer, 6);
-        int compositeKeyHash2 = changed.P;
-        G0_2 slotTableRecord2 = changed.m();
+        int compositeKeyHash2 = changed.getCompoundKeyHash();
+        CompositionLocalMap slotTableRecord2 = changed.getCurrentCompositionLocalMap();
         g columnModifier = androidx.compose.ui.f_2.c(modifier, composer);
-        changed.X();
-        if (changed.O) {
-            changed.l(factory);
+        changed.startReusableNode();
+        if (changed.getInserting()) {
+            changed.createNode(factory);
         } else {
-            changed.h0();
+            changed.useNode();
         }
         W1_2.b(function2, columnMeasurePolicy, composer);
         W1_2.b(function22, slotTableRecord2, composer);
-        if (changed.O || !Intrinsics.areEqual(changed.H(), Integer.valueOf(compositeKeyHash2))) {
+        if (changed.getInserting() || !Intrinsics.areEqual(changed.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
             BooleanHashing.setCompositeKeyHash(compositeKeyHash2, changed, compositeKeyHash2, function23);
         }
         W1_2.b(function24, columnModifier, composer);
-        changed.T(1545542229);
+        changed.startReplaceGroup(1545542229);
         // Faults render in list order. An empty list still emits the row and an empty column.
         AttributeList attributeList = this.cell.faults;
         Iterator it = attributeList.iterator();
@@ -101,9 +101,9 @@ public final class FaultsContent implements Function3 {
         }
         // These three p calls mirror T and the two X calls above in reverse order. Adding or
         // removing a nested node means changing both sides.
-        changed.p(false);
-        changed.p(true);
-        changed.p(true);
+        changed.endReplaceGroup();
+        changed.endNode();
+        changed.endNode();
         return Unit.INSTANCE;
     }
 }

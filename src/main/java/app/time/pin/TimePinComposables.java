@@ -26,13 +26,13 @@ import kotlin.jvm.internal.Intrinsics;
 import q1.Y_2;
 
 import z0.C1_2;
-import z0.G0_2;
-import z0.P0_2;
-import z0.R1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
-import z0.r0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 public abstract class TimePinComposables {
 
@@ -40,16 +40,16 @@ public abstract class TimePinComposables {
    * Emits an outer node holding an inner node (icon, then a two-label column), with the toggle
    * after the inner node.
    */
-  public static final void TimePinContent(TimePinUi ui, k composer, int i) {
+  public static final void TimePinContent(TimePinUi ui, Composer composer, int i) {
     Intrinsics.checkNotNullParameter(ui, "<this>");
-    l_2 composerImplX = (l_2) composer;
-    composerImplX.V(-336905591);
+    ComposerImpl composerImplX = (ComposerImpl) composer;
+    composerImplX.startRestartGroup(-336905591);
     // When bits 1 and 2 of i are both clear, the result of g(ui) is merged in: 4 if true, 2
     // otherwise, so i 0 with g true gives 4.
-    int i2 = (i & 6) == 0 ? (composerImplX.g(ui) ? 4 : 2) | i : i;
+    int i2 = (i & 6) == 0 ? (composerImplX.changed(ui) ? 4 : 2) | i : i;
     // The body is skipped only when the low two bits equal 2 and x() returns true; N() runs
     // instead.
-    if ((i2 & 3) != 2 || !composerImplX.x()) {
+    if ((i2 & 3) != 2 || !composerImplX.getSkipping()) {
       g.a_2 companion = g.a_2.R;
       g fillModifier = i1_2.d(companion, 1.0f);
       float f = 16;
@@ -58,44 +58,44 @@ public abstract class TimePinComposables {
       _g arrangement = h_2.g;
       L0.f_2.b_2 vertical = L0.d_2.a_2.j;
       d1_2 measurePolicy = b1_2.a(arrangement, vertical, composerImplX, 6);
-      int i3 = composerImplX.P;
-      G0_2 composerSlotTableM = composerImplX.m();
+      int i3 = composerImplX.getCompoundKeyHash();
+      CompositionLocalMap composerSlotTableM = composerImplX.getCurrentCompositionLocalMap();
       g materializedModifier = androidx.compose.ui.f_2.c(paddedModifier, composerImplX);
       androidx.compose.ui.node.f_2.I.getClass();
       Function0 callback = androidx.compose.ui.node.f_2.a_2.b_4;
       // Each node follows this order: X(), then l(callback) when O is set or h0() otherwise, then
       // measure policy, slot table, key and modifier are written.
-      composerImplX.X();
-      if (composerImplX.O) {
-        composerImplX.l(callback);
+      composerImplX.startReusableNode();
+      if (composerImplX.getInserting()) {
+        composerImplX.createNode(callback);
       } else {
-        composerImplX.h0();
+        composerImplX.useNode();
       }
       W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composerImplX);
       W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, composerSlotTableM, composerImplX);
       Function2 function2 = androidx.compose.ui.node.f_2.a_2.g;
       // The key is written only when O is set or the cached value differs from i3.
-      if (composerImplX.O
-          || !Intrinsics.areEqual(composerImplX.H(), Integer.valueOf(i3))) {
+      if (composerImplX.getInserting()
+          || !Intrinsics.areEqual(composerImplX.rememberedValue(), Integer.valueOf(i3))) {
         BooleanHashing.v(i3, composerImplX, i3, function2);
       }
       W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializedModifier, composerImplX);
       g innerModifier = i1_2.c(companion2, 1.0f);
       float f2 = 16;
       d1_2 innerMeasurePolicy = b1_2.a(h_2.g(f2), vertical, composerImplX, 54);
-      int i4 = composerImplX.P;
-      G0_2 composerSlotTableM2 = composerImplX.m();
+      int i4 = composerImplX.getCompoundKeyHash();
+      CompositionLocalMap composerSlotTableM2 = composerImplX.getCurrentCompositionLocalMap();
       g innerMaterializedModifier = androidx.compose.ui.f_2.c(innerModifier, composerImplX);
-      composerImplX.X();
-      if (composerImplX.O) {
-        composerImplX.l(callback);
+      composerImplX.startReusableNode();
+      if (composerImplX.getInserting()) {
+        composerImplX.createNode(callback);
       } else {
-        composerImplX.h0();
+        composerImplX.useNode();
       }
       W1_2.b(androidx.compose.ui.node.f_2.a_2.f, innerMeasurePolicy, composerImplX);
       W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, composerSlotTableM2, composerImplX);
-      if (composerImplX.O
-          || !Intrinsics.areEqual(composerImplX.H(), Integer.valueOf(i4))) {
+      if (composerImplX.getInserting()
+          || !Intrinsics.areEqual(composerImplX.rememberedValue(), Integer.valueOf(i4))) {
         BooleanHashing.v(i4, composerImplX, i4, function2);
       }
       W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, innerMaterializedModifier, composerImplX);
@@ -110,19 +110,19 @@ public abstract class TimePinComposables {
           432,
           8);
       C_2 textMeasurePolicy = A_2.a(h_2.c, L0.d_2.a_2.m, composerImplX, 6);
-      int i5 = composerImplX.P;
-      G0_2 composerSlotTableM3 = composerImplX.m();
+      int i5 = composerImplX.getCompoundKeyHash();
+      CompositionLocalMap composerSlotTableM3 = composerImplX.getCurrentCompositionLocalMap();
       g textMaterializedModifier = androidx.compose.ui.f_2.c(companion3, composerImplX);
-      composerImplX.X();
-      if (composerImplX.O) {
-        composerImplX.l(callback);
+      composerImplX.startReusableNode();
+      if (composerImplX.getInserting()) {
+        composerImplX.createNode(callback);
       } else {
-        composerImplX.h0();
+        composerImplX.useNode();
       }
       W1_2.b(androidx.compose.ui.node.f_2.a_2.f, textMeasurePolicy, composerImplX);
       W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, composerSlotTableM3, composerImplX);
-      if (composerImplX.O
-          || !Intrinsics.areEqual(composerImplX.H(), Integer.valueOf(i5))) {
+      if (composerImplX.getInserting()
+          || !Intrinsics.areEqual(composerImplX.rememberedValue(), Integer.valueOf(i5))) {
         BooleanHashing.v(i5, composerImplX, i5, function2);
       }
       W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, textMaterializedModifier, composerImplX);
@@ -173,67 +173,67 @@ public abstract class TimePinComposables {
           55288);
       // These two p(true) calls close the text column and the inner node; the toggle then goes
       // into the outer node, which the last p(true) closes. Reordering breaks the nesting.
-      composerImplX.p(true);
-      composerImplX.p(true);
+      composerImplX.endNode();
+      composerImplX.endNode();
       // Only bits 1 to 3 (mask 14) are passed on, the ones computed for ui above.
       TimePinToggle(ui, composerImplX, i2 & 14);
-      composerImplX.p(true);
+      composerImplX.endNode();
     } else {
-      composerImplX.N();
+      composerImplX.skipToGroupEnd();
     }
     // When r() returns a scope, it gets a kind 0 renderer so this function can rerun with the same
     // ui and i.
-    P0_2 recomposeScopeR = composerImplX.r();
+    ScopeUpdateScope recomposeScopeR = composerImplX.endRestartGroup();
     if (recomposeScopeR == null) {
       return;
     }
-    recomposeScopeR.d = new TimePinUiRenderer(ui, i, 0);
+    recomposeScopeR.updateScope(new TimePinUiRenderer(ui, i, 0));
   }
 
   /**
    * Switch whose checked value comes from a cached holder built from ui.isTimePinActive.
    */
-  public static final void TimePinToggle(TimePinUi ui, k composer, int i) {
-    l_2 composerImplX = (l_2) composer;
-    composerImplX.V(-2038489109);
-    int i2 = (i & 6) == 0 ? (composerImplX.g(ui) ? 4 : 2) | i : i;
-    if ((i2 & 3) != 2 || !composerImplX.x()) {
+  public static final void TimePinToggle(TimePinUi ui, Composer composer, int i) {
+    ComposerImpl composerImplX = (ComposerImpl) composer;
+    composerImplX.startRestartGroup(-2038489109);
+    int i2 = (i & 6) == 0 ? (composerImplX.changed(ui) ? 4 : 2) | i : i;
+    if ((i2 & 3) != 2 || !composerImplX.getSkipping()) {
       boolean z = ui.isTimePinActive;
-      composerImplX.T(-1697786430);
+      composerImplX.startReplaceGroup(-1697786430);
       // The holder is rebuilt when h(z) reports a change or nothing is cached yet (k.a_2.a).
-      boolean zH = composerImplX.h(z);
-      Object objH = composerImplX.H();
-      if (zH || objH == k.a_2.a) {
+      boolean zH = composerImplX.changed(z);
+      Object objH = composerImplX.rememberedValue();
+      if (zH || objH == Composer.Companion.getEmpty()) {
         objH = C1_2.g(ui.isTimePinActive);
-        composerImplX.e0(objH);
+        composerImplX.updateRememberedValue(objH);
       }
-      R1_2 clickHandler = (r0_2) objH;
-      composerImplX.p(false);
+      State clickHandler = (MutableState) objH;
+      composerImplX.endReplaceGroup();
       g.a_2 companion = g.a_2.R;
       g gVar = companion;
       // The switch reads the holder's value, not ui.isTimePinActive directly.
       boolean zBooleanValue = ((Boolean) clickHandler.getValue()).booleanValue();
-      composerImplX.T(-1697781068);
+      composerImplX.startReplaceGroup(-1697781068);
       // The click lambda is rebuilt when the holder changes or when bits 1 to 3 equal 4, the value
       // set above when g(ui) returned true.
       boolean zG =
-          composerImplX.g(clickHandler) | ((i2 & 14) == 4);
-      Object objH2 = composerImplX.H();
-      if (zG || objH2 == k.a_2.a) {
+          composerImplX.changed(clickHandler) | ((i2 & 14) == 4);
+      Object objH2 = composerImplX.rememberedValue();
+      if (zG || objH2 == Composer.Companion.getEmpty()) {
         objH2 = new DispatchLambda(ui, 19, clickHandler);
-        composerImplX.e0(objH2);
+        composerImplX.updateRememberedValue(objH2);
       }
       Function1 function1 = (Function1) objH2;
-      composerImplX.p(false);
+      composerImplX.endReplaceGroup();
       G_2.a(zBooleanValue, function1, gVar, null, false, null, null, composerImplX, 384, 120);
     } else {
-      composerImplX.N();
+      composerImplX.skipToGroupEnd();
     }
-    P0_2 recomposeScopeR = composerImplX.r();
+    ScopeUpdateScope recomposeScopeR = composerImplX.endRestartGroup();
     if (recomposeScopeR == null) {
       return;
     }
     // Kind 1 makes the scope rerun TimePinToggle.
-    recomposeScopeR.d = new TimePinUiRenderer(ui, i, 1);
+    recomposeScopeR.updateScope(new TimePinUiRenderer(ui, i, 1));
   }
 }

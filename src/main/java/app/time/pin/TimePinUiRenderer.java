@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import z0.R0_2;
-import z0.k;
+import androidx.compose.runtime.Composer;
 
 /**
  * Reruns one pin function with saved arguments: kind 0 reruns TimePinContent, any other kind
@@ -24,7 +24,7 @@ public final class TimePinUiRenderer implements Function2 {
   @Override // kotlin.jvm.functions.Function2
   public final Object invoke(Object obj, Object obj2) {
     int i = this.kind;
-    k composer = (k) obj;
+    Composer composer = (Composer) obj;
     ((Integer) obj2).intValue();
     switch (i) {
       case 0:

@@ -1319,7 +1319,7 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
 
         @JvmStatic
         fun forOwner(owner: androidx.lifecycle.LifecycleOwner): ComponentHolder {
-            return ComponentHolder(owner, (owner as ViewModelStoreOwner).h())
+            return ComponentHolder(owner, (owner as ViewModelStoreOwner).viewModelStore)
         }
 
         /**

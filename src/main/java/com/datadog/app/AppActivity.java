@@ -4,7 +4,7 @@ import factories.Context2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import H0.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -311,7 +311,7 @@ public final class AppActivity extends AppCompatActivity implements ComposeScree
         // passed to the router again.
         detailRouter.links.handle(currentIntent);
         ActivityComposeLambda content = new ActivityComposeLambda(this, router, savedInstanceState, 1);
-        d.f_2.a(this, new i_2(1531309828, content, true));
+        d.f_2.a(this, new ComposableLambdaImpl(1531309828, true, content));
     }
 
     @Override

@@ -5,14 +5,14 @@ import Dv.k;
 import facet.LogFacetsResponseSerializer;
 import facet.LogFacetsResponseSerializerAccessor;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 
 /**
  * Log facets response. The facets field is required.
  */
-@g
+@Serializable
 public final class LogFacetsResponse {
     public static final LogFacetsResponseSerializerAccessor Companion = new LogFacetsResponseSerializerAccessor();
     public final LogFacetsResponseFacets facets;
@@ -24,7 +24,7 @@ public final class LogFacetsResponse {
         if (1 == (i & 1)) {
             this.facets = logFacetsResponseFacets;
         } else {
-            b0_2.k(i, 1, LogFacetsResponseSerializer.INSTANCE.e());
+            b0_2.k(i, 1, LogFacetsResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

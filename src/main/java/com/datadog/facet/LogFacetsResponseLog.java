@@ -5,7 +5,7 @@ import Dv.k;
 import facet.LogFacetsResponseLogSerializer;
 import facet.LogFacetsResponseLogSerializerAccessor;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import text.StringBuilders;
 
@@ -14,7 +14,7 @@ import oncall3.b0_2;
 /**
  * One log facet entry with path, name and source, all required.
  */
-@g
+@Serializable
 public final class LogFacetsResponseLog {
     public static final LogFacetsResponseLogSerializerAccessor Companion = new LogFacetsResponseLogSerializerAccessor();
     public final String name;
@@ -31,7 +31,7 @@ public final class LogFacetsResponseLog {
             this.source = source;
             return;
         }
-        b0_2.k(i, 7, LogFacetsResponseLogSerializer.INSTANCE.e());
+        b0_2.k(i, 7, LogFacetsResponseLogSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

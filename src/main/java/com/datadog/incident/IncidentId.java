@@ -7,12 +7,13 @@ import app.incidents.IncidentIdCompanion;
 import text.StringBuilders;
 
 import oncall3.b0_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Base of the two incident identifiers. Equality never crosses subtypes, so a Public and a Private
  * with the same value are never equal.
  */
-@pw.g
+@Serializable
 public abstract class IncidentId {
     /**
      * Both arguments are ignored. Subclasses call this from the constructor that takes a seenMask.
@@ -34,7 +35,7 @@ public abstract class IncidentId {
     // Lazily created serializer, shared between threads.
     public static final Object serializer = k4.b(ov.h_2.PUBLICATION, new b9.a_2(3));
 
-    @pw.g
+    @Serializable
     public static final class Public extends IncidentId {
         public static final PublicIdCompanion Companion = new PublicIdCompanion();
         public final String value;
@@ -43,7 +44,7 @@ public abstract class IncidentId {
             super(0, 0);
             // The single "id" element must have been decoded.
             if (1 != (seenMask & 1)) {
-                b0_2.k(seenMask, 1, PublicIdSerializer.INSTANCE.e());
+                b0_2.k(seenMask, 1, PublicIdSerializer.INSTANCE.getDescriptor());
                 // Reached only if the call above returns, and then raises NullPointerException. In
                 // neither case is an object built without its value.
                 throw null;
@@ -83,7 +84,7 @@ public abstract class IncidentId {
         }
     }
 
-    @pw.g
+    @Serializable
     public static final class Private extends IncidentId {
         public static final PrivateIdCompanion Companion = new PrivateIdCompanion();
         public final String value;
@@ -92,7 +93,7 @@ public abstract class IncidentId {
             super(0, 0);
             // The single "uuid" element must have been decoded.
             if (1 != (seenMask & 1)) {
-                b0_2.k(seenMask, 1, PrivateIdSerializer.INSTANCE.e());
+                b0_2.k(seenMask, 1, PrivateIdSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.value = value;

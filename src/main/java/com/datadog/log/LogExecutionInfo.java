@@ -6,11 +6,12 @@ import app.logs.explorer.LogExecutionInfoSerializer;
 import app.logs.explorer.SerializerAccessor;
 
 import text.StringBuilders;
+import kotlinx.serialization.Serializable;
 
 /**
  * Value type with a single field, source; equality and hashing depend on it alone.
  */
-@pw.g
+@Serializable
 public final class LogExecutionInfo {
     public static final SerializerAccessor Companion = new SerializerAccessor();
 

@@ -4,12 +4,12 @@ import Dv.k;
 
 import oauth.Companion;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 /**
  * Equality and hashing use only value, and toString returns the bare value with no wrapper text.
  */
-@g
+@Serializable
 public final class OAuthClientId {
    public static final Companion Companion = new Companion();
    public final String value;

@@ -1,12 +1,13 @@
 package com.datadog.slo;
 
 import ov.g;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Reads the lazily built Finite serializer shared through finiteSerializerLazy$delegate.
  */
 public final class FiniteBudgetCompanion {
-   public final pw.a_2 serializer() {
-      return (pw.a_2) ((g) SloBudget.Finite.finiteSerializerLazy$delegate).getValue();
+   public final KSerializer serializer() {
+      return (KSerializer) ((g) SloBudget.Finite.finiteSerializerLazy$delegate).getValue();
    }
 }

@@ -3,7 +3,7 @@ package com.datadog.slo;
 import app.service.fetch.SliCompanion;
 import app.service.fetch.SliSerializer;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 
@@ -11,7 +11,7 @@ import oncall3.b0_2;
  * Holds a value with its precision. Decoding requires both fields, and equality compares value
  * with Double.compare.
  */
-@g
+@Serializable
 public final class Sli {
    public static final SliCompanion Companion = new SliCompanion();
    public final double value;
@@ -20,7 +20,7 @@ public final class Sli {
    public Sli(double value, int seen, int precision) {
       // both required fields must have been decoded
       if (3 != (seen & 3)) {
-         b0_2.k(seen, 3, SliSerializer.INSTANCE.e());
+         b0_2.k(seen, 3, SliSerializer.INSTANCE.getDescriptor());
          // throw null always throws, so no instance is built with a field missing.
          throw null;
       }

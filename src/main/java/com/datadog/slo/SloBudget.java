@@ -8,17 +8,18 @@ import initializers.SerializerInitializer;
 
 import ov.h_2;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import Qr.k4;
 
 import oncall3.b0_2;
+import kotlinx.serialization.KSerializer;
 
 /**
  * A budget is either Finite (Metric or Monitor) or the single Infinite instance. Each level has
  * its own lazily built serializer.
  */
-@g
+@Serializable
 public abstract class SloBudget {
    public static final SloBudgetCompanion Companion = new SloBudgetCompanion();
    /**
@@ -43,7 +44,7 @@ public abstract class SloBudget {
    public SloBudget(int seen, int marker) {
    }
 
-   @g
+   @Serializable
    public abstract static class Finite extends SloBudget {
       public static final FiniteBudgetCompanion Companion = new FiniteBudgetCompanion();
       public static final Object finiteSerializerLazy$delegate = k4.b(h_2.PUBLICATION, new SerializerInitializer(12));
@@ -63,7 +64,7 @@ public abstract class SloBudget {
          super(0, 0);
       }
 
-      @g
+      @Serializable
       public static final class Metric extends SloBudget.Finite {
          public static final MetricCompanion Companion = new MetricCompanion();
          public final double percent;
@@ -76,7 +77,7 @@ public abstract class SloBudget {
          public Metric(int seen, double percent, Double requestsLeft) {
             // both required fields must have been decoded
             if (3 != (seen & 3)) {
-               b0_2.k(seen, 3, MetricSerializer.INSTANCE.e());
+               b0_2.k(seen, 3, MetricSerializer.INSTANCE.getDescriptor());
                throw null;
             }
             super(0, 0);
@@ -125,7 +126,7 @@ public abstract class SloBudget {
          }
       }
 
-      @g
+      @Serializable
       public static final class Monitor extends SloBudget.Finite {
          public static final MonitorCompanion Companion = new MonitorCompanion();
          public final double percent;
@@ -138,7 +139,7 @@ public abstract class SloBudget {
          public Monitor(int seen, double percent, Nv.a_2 time) {
             // both required fields must have been decoded
             if (3 != (seen & 3)) {
-               b0_2.k(seen, 3, MonitorSerializer.INSTANCE.e());
+               b0_2.k(seen, 3, MonitorSerializer.INSTANCE.getDescriptor());
                throw null;
             }
             super(0, 0);
@@ -190,7 +191,7 @@ public abstract class SloBudget {
       }
    }
 
-   @g
+   @Serializable
    public static final class Infinite extends SloBudget {
       /**
        * The private constructor makes this the only instance, yet equals still accepts any
@@ -220,8 +221,8 @@ public abstract class SloBudget {
          return -186386264;
       }
 
-      public final pw.a_2 serializer() {
-         return (pw.a_2) ((ov.g) infiniteSerializerLazy$delegate).getValue();
+      public final KSerializer serializer() {
+         return (KSerializer) ((ov.g) infiniteSerializerLazy$delegate).getValue();
       }
 
       @Override

@@ -18,20 +18,23 @@ import java.util.List;
 
 import serial.internal.n_2;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import text.StringBuilders;
 
-import oncall3.Y_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 import oncall3.b0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Holds id, name, type and the list of time frames, and decoding requires all four.
  */
-@g
+@Serializable
 public final class SloExcerpt {
    public static final SloExcerptCompanion Companion = new SloExcerptCompanion();
-   public static final pw.a_2[] $childSerializers;
+   public static final KSerializer[] $childSerializers;
    public final String id;
    public final String name;
    public final SloType type;
@@ -46,24 +49,24 @@ public final class SloExcerpt {
       SloTime.Frame.NinetyDays ninetyDays = SloTime.Frame.NinetyDays.INSTANCE;
       // Each frame is a singleton object, serialized under its full class name with no
       // annotations.
-      Y_2 ninetyDaysSerializer = new Y_2("com.datadog.slo.time.SloTime.Frame.NinetyDays", ninetyDays, new Annotation[0]);
+      ObjectSerializer ninetyDaysSerializer = new ObjectSerializer("com.datadog.slo.time.SloTime.Frame.NinetyDays", ninetyDays, new Annotation[0]);
       SloTime.Frame.SevenDays sevenDays = SloTime.Frame.SevenDays.INSTANCE;
-      Y_2 sevenDaysSerializer = new Y_2("com.datadog.slo.time.SloTime.Frame.SevenDays", sevenDays, new Annotation[0]);
+      ObjectSerializer sevenDaysSerializer = new ObjectSerializer("com.datadog.slo.time.SloTime.Frame.SevenDays", sevenDays, new Annotation[0]);
       SloTime.Frame.ThirtyDays thirtyDays = SloTime.Frame.ThirtyDays.INSTANCE;
-      pw.a_2[] frameSerializers = {ninetyDaysSerializer, sevenDaysSerializer,
-            new Y_2("com.datadog.slo.time.SloTime.Frame.ThirtyDays", thirtyDays, new Annotation[0])};
+      KSerializer[] frameSerializers = {ninetyDaysSerializer, sevenDaysSerializer,
+            new ObjectSerializer("com.datadog.slo.time.SloTime.Frame.ThirtyDays", thirtyDays, new Annotation[0])};
       Annotation[] frameAnnotations = new Annotation[0];
-      pw.e_2 frameSerializer = new pw.e_2("com.datadog.slo.time.SloTime.Frame", frameClass, frameSubclasses, frameSerializers);
+      SealedClassSerializer frameSerializer = new SealedClassSerializer("com.datadog.slo.time.SloTime.Frame", frameClass, frameSubclasses, frameSerializers);
       frameSerializer.b = n_2.c(frameAnnotations);
       // Indexed like the fields. id and name have no entry, type uses the enum serializer, and
       // times wraps the Frame serializer in tw.d_2.
-      $childSerializers = new pw.a_2[]{null, null, typeSerializer, new tw.d_2(frameSerializer, 0)};
+      $childSerializers = new KSerializer[]{null, null, typeSerializer, new ArrayListSerializer(frameSerializer)};
    }
 
    public SloExcerpt(int seen, String id, String name, SloType type, List times) {
       // all four required fields must have been decoded
       if (15 != (seen & 15)) {
-         b0_2.k(seen, 15, SloExcerptSerializer.INSTANCE.e());
+         b0_2.k(seen, 15, SloExcerptSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.id = id;

@@ -5,14 +5,14 @@ import Dv.k;
 import app.trace.TraceEventSampleResponseSerializer;
 import app.trace.TraceEventSampleResponseSerializerProvider;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 
 /**
  * Wraps a single event, which must be flagged in the mask.
  */
-@g
+@Serializable
 public final class TraceEventSampleResponse {
     public static final TraceEventSampleResponseSerializerProvider Companion = new TraceEventSampleResponseSerializerProvider();
     public final TraceEventResponse event;

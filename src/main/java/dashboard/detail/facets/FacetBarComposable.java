@@ -18,10 +18,10 @@ import v0.I9_2;
 import v0.L4_2;
 import v0.u9_2;
 
-import z0.G0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -37,39 +37,39 @@ public final class FacetBarComposable implements Function4 {
     public final Object p(Object contentPadding, Object scope, Object composer, Object changed) {
         R0_2 padding = (R0_2) contentPadding;
         I9_2 unusedScope = (I9_2) scope;
-        k composerRef = (k) composer;
+        Composer composerRef = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         Dv.k.g(padding, "contentPadding");
         Dv.k.g(unusedScope, "$unused$var$");
-        l_2 skippingComposer;
+        ComposerImpl skippingComposer;
         // Skips the content when the padding did not change and the composer allows skipping
-        if ((((intValue & 6) == 0 ? intValue | (((l_2) composerRef).g(padding) ? 4 : 2) : intValue) & 0x83) == 130
-                && (skippingComposer = (l_2) composerRef).x()) {
-            skippingComposer.N();
+        if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composerRef).changed(padding) ? 4 : 2) : intValue) & 0x83) == 130
+                && (skippingComposer = (ComposerImpl) composerRef).x()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
             androidx.compose.ui.g paddedModifier = O0_2.f(i1_2.c, padding);
             O_2 measurePolicy = n_2.d(L0.d_2.a_2.a, false);
-            l_2 composerImpl = (l_2) composerRef;
-            int compositeKeyHash = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            ComposerImpl composerImpl = (ComposerImpl) composerRef;
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.g materializedModifier = androidx.compose.ui.f_2.c(paddedModifier, composerRef);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
-            composerImpl.X();
+            composerImpl.startReusableNode();
             // When O is set, a fresh node is built from nodeFactory; otherwise the existing node
             // is reused, so the setters below update it in place.
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composerRef);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composerRef);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The key hash is written only for a new node or when the stored value differs, which
             // avoids a redundant update on recomposition.
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BooleanHashing.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializedModifier, composerRef);
@@ -80,7 +80,7 @@ public final class FacetBarComposable implements Function4 {
             u9_2.b("Select facets using the Facet Bar.", alignedModifier, L4_2.a(composerRef).s, 0L, null, null, null, 0L, null,
                     new B1.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composerRef, 6, 0, 65016);
             // Closes the node opened by X() above; the two calls must stay paired.
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         return z_2.a;
     }

@@ -1,11 +1,11 @@
 package dashboard.detail.facets;
 
-import H0.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class FacetBarComposables {
     /**
      * Wraps the shared FacetBarComposable instance under a fixed key, so every use refers to the
      * same lambda.
      */
-    public static final i_2 facetBarComposable = new i_2(2143164140, FacetBarComposable.INSTANCE, false);
+    public static final ComposableLambdaImpl facetBarComposable = new ComposableLambdaImpl(2143164140, false, FacetBarComposable.INSTANCE);
 }

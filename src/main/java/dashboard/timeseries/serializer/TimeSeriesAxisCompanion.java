@@ -1,10 +1,12 @@
 package dashboard.timeseries.serializer;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TimeSeriesAxisCompanion {
     /**
      * Returns the single shared axis serializer rather than building a new one.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return TimeSeriesAxisSerializer.INSTANCE;
     }
 }

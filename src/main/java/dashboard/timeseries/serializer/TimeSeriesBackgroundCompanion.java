@@ -1,10 +1,12 @@
 package dashboard.timeseries.serializer;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TimeSeriesBackgroundCompanion {
     /**
      * Returns the single shared background serializer instance.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return TimeSeriesBackgroundSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package dashboard.timeseries.serializer;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TimeSeriesBoundsCompanion {
     /**
      * Returns the single shared bounds serializer instance.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return TimeSeriesBoundsSerializer.INSTANCE;
     }
 }

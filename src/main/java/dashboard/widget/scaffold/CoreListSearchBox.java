@@ -9,8 +9,8 @@ import app.corelist.CoreListKt;
 import app.corelist.CoreListUiState;
 import app.nestedscroll.NestedScrollConnection;
 
-import composition.Composer;
-import composition.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import app.corelist.CoreListUiState;
 import app.nestedscroll.NestedScrollConnection;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerHelper;
 
 import kotlin.jvm.functions.Function2;

@@ -21,8 +21,8 @@ import lambdas.ComposableLambdaFactory;
 import transition.Transition;
 import transition.Transitions;
 
-import composition.Composer;
-import composition.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -90,12 +90,12 @@ public final class ListUiElement implements Function2 {
 					// The content key lambda is created once and then reused from the remembered
 					// slot on later compositions.
 					Object rememberedValue = Binder2.rememberedValue(-1938789839, composerImpl3, false);
-					if (rememberedValue == Composer.Companion.Empty) {
+					if (rememberedValue == Composer.Companion.getEmpty()) {
 						rememberedValue = new LambdaDispatch(29);
 						composerImpl3.updateRememberedValue(rememberedValue);
 					}
 					Function1 contentKey = (Function1) rememberedValue;
-					composerImpl3.end(false);
+					composerImpl3.endReplaceGroup();
 					ColorScheme colorScheme = (ColorScheme) this.layout;
 					Function2 footer = this.footer;
 					Function2 content = this.content;

@@ -25,7 +25,9 @@ import v0.I9_2;
 import v0.z7_2;
 
 import z0.C1_2;
-import z0.P0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable scaffolds for list-search screens. In each, the last two ints are flags: i holds a
@@ -38,17 +40,17 @@ public abstract class ScaffoldKt {
      * default header.
      */
     public static final void SnackbarScaffold(CoreListSearchUi coreListSearchUi, androidx.compose.ui.g modifier,
-            A8_2 snackbarHostState, Function2 header, Function2 content, z0.k composer, int i, int i2) {
+            A8_2 snackbarHostState, Function2 header, Function2 content, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(coreListSearchUi, "<this>");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         Intrinsics.checkNotNullParameter(content, "content");
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-1153872402);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1153872402);
         int i3;
         // Slot 0 (bits 0x6) is kept as passed when already set. Otherwise the composer check fills
         // it with 4 or 2, and bit 0x8 chooses which check.
         if ((i & 6) == 0) {
-            i3 = (((i & 8) == 0 ? composerImpl.g(coreListSearchUi) : composerImpl.i(coreListSearchUi)) ? 4 : 2) | i;
+            i3 = (((i & 8) == 0 ? composerImpl.changed(coreListSearchUi) : composerImpl.changedInstance(coreListSearchUi)) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
@@ -59,12 +61,12 @@ public abstract class ScaffoldKt {
             modifier2 = modifier;
         } else if ((i & 0x30) == 0) {
             modifier2 = modifier;
-            i3 |= composerImpl.g(modifier) ? 32 : 16;
+            i3 |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
         if ((i & 0x180) == 0) {
-            i3 |= composerImpl.g(snackbarHostState) ? 256 : 128;
+            i3 |= composerImpl.changed(snackbarHostState) ? 256 : 128;
         }
         int i5 = i2 & 4;
         Function2 header2;
@@ -73,16 +75,16 @@ public abstract class ScaffoldKt {
             header2 = header;
         } else if ((i & 0xc00) == 0) {
             header2 = header;
-            i3 |= composerImpl.i(header) ? 2048 : 1024;
+            i3 |= composerImpl.changedInstance(header) ? 2048 : 1024;
         } else {
             header2 = header;
         }
         // 0x2493 keeps bit 0 and the lowest bit of each parameter slot; 9362 is 0x2492. So the
         // test needs bit 0 clear and every slot's low bit set. The body runs unless this matches
         // and the composer check also passes.
-        if ((((i & 0x6000) == 0 ? i3 | (composerImpl.i(content) ? 16384 : 8192) : i3) & 0x2493) == 9362
-                && composerImpl.x()) {
-            composerImpl.N();
+        if ((((i & 0x6000) == 0 ? i3 | (composerImpl.changedInstance(content) ? 16384 : 8192) : i3) & 0x2493) == 9362
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Defaults are resolved only on this path, so a skipped call keeps the arguments as
             // given.
@@ -104,10 +106,10 @@ public abstract class ScaffoldKt {
         }
         // The restart gets the original i and i2, not i3, so masks and defaults are worked out
         // again when it runs.
-        P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScaffoldRestartLambda(coreListSearchUi, modifier2, snackbarHostState, header2,
-                    content, i, i2, 4);
+            recomposeScope.updateScope(new ScaffoldRestartLambda(coreListSearchUi, modifier2, snackbarHostState, header2,
+                    content, i, i2, 4));
         }
     }
 
@@ -116,24 +118,24 @@ public abstract class ScaffoldKt {
      * taken from nestedScroll. Bit 0x4 of i2 selects the default header.
      */
     public static final void NestedScrollScaffold(CoreListSearchUi coreListSearchUi, I9_2 nestedScroll,
-            R0_2 contentPadding, Function2 header, Function2 content, z0.k composer, int i, int i2) {
+            R0_2 contentPadding, Function2 header, Function2 content, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(coreListSearchUi, "<this>");
         Intrinsics.checkNotNullParameter(nestedScroll, "nestedScroll");
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(content, "content");
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(825546898);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(825546898);
         int i3;
         if ((i & 6) == 0) {
-            i3 = (((i & 8) == 0 ? composerImpl.g(coreListSearchUi) : composerImpl.i(coreListSearchUi)) ? 4 : 2) | i;
+            i3 = (((i & 8) == 0 ? composerImpl.changed(coreListSearchUi) : composerImpl.changedInstance(coreListSearchUi)) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 0x30) == 0) {
-            i3 |= composerImpl.g(nestedScroll) ? 32 : 16;
+            i3 |= composerImpl.changed(nestedScroll) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i3 |= composerImpl.g(contentPadding) ? 256 : 128;
+            i3 |= composerImpl.changed(contentPadding) ? 256 : 128;
         }
         int i4 = i2 & 4;
         Function2 header2;
@@ -142,15 +144,15 @@ public abstract class ScaffoldKt {
             header2 = header;
         } else if ((i & 0xc00) == 0) {
             header2 = header;
-            i3 |= composerImpl.i(header) ? 2048 : 1024;
+            i3 |= composerImpl.changedInstance(header) ? 2048 : 1024;
         } else {
             header2 = header;
         }
         if ((i & 0x6000) == 0) {
-            i3 |= composerImpl.i(content) ? 16384 : 8192;
+            i3 |= composerImpl.changedInstance(content) ? 16384 : 8192;
         }
-        if ((i3 & 0x2493) == 9362 && composerImpl.x()) {
-            composerImpl.N();
+        if ((i3 & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (i4 != 0) {
                 header2 = ComposableLambdas.nestedScrollHeader;
@@ -167,10 +169,10 @@ public abstract class ScaffoldKt {
                     connection, 0.0F, contentPadding, false, header2, content, composerImpl,
                     i3 << 12 & 0x380000 | 0x30 | 0xe000000 & i5 | i5 & 0x70000000, 80);
         }
-        P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScaffoldRestartLambda(coreListSearchUi, nestedScroll, contentPadding, header2,
-                    content, i, i2, 5);
+            recomposeScope.updateScope(new ScaffoldRestartLambda(coreListSearchUi, nestedScroll, contentPadding, header2,
+                    content, i, i2, 5));
         }
     }
 
@@ -181,18 +183,18 @@ public abstract class ScaffoldKt {
      * and bit 0x4 the default header.
      */
     public static final void DetailScreen(WidgetScope widgetScope, CoreScreenEventHandler eventHandler,
-            A8_2 snackbarHostState, Function2 header, Function2 content, z0.k composer, int i, int i2) {
+            A8_2 snackbarHostState, Function2 header, Function2 content, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(content, "content");
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(419837608);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(419837608);
         int i3;
         if ((i & 6) == 0) {
-            i3 = (((i & 8) == 0 ? composerImpl.g(widgetScope) : composerImpl.i(widgetScope)) ? 4 : 2) | i;
+            i3 = (((i & 8) == 0 ? composerImpl.changed(widgetScope) : composerImpl.changedInstance(widgetScope)) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 0x30) == 0) {
-            i3 |= composerImpl.i(eventHandler) ? 32 : 16;
+            i3 |= composerImpl.changedInstance(eventHandler) ? 32 : 16;
         }
         int i4 = i2 & 2;
         A8_2 snackbarHostState2;
@@ -201,7 +203,7 @@ public abstract class ScaffoldKt {
             snackbarHostState2 = snackbarHostState;
         } else if ((i & 0x180) == 0) {
             snackbarHostState2 = snackbarHostState;
-            i3 |= composerImpl.g(snackbarHostState) ? 256 : 128;
+            i3 |= composerImpl.changed(snackbarHostState) ? 256 : 128;
         } else {
             snackbarHostState2 = snackbarHostState;
         }
@@ -212,23 +214,23 @@ public abstract class ScaffoldKt {
             header2 = header;
         } else if ((i & 0xc00) == 0) {
             header2 = header;
-            i3 |= composerImpl.i(header) ? 2048 : 1024;
+            i3 |= composerImpl.changedInstance(header) ? 2048 : 1024;
         } else {
             header2 = header;
         }
-        int i6 = (i & 0x6000) == 0 ? i3 | (composerImpl.i(content) ? 16384 : 8192) : i3;
-        if ((i6 & 0x2493) == 9362 && composerImpl.x()) {
-            composerImpl.N();
+        int i6 = (i & 0x6000) == 0 ? i3 | (composerImpl.changedInstance(content) ? 16384 : 8192) : i3;
+        if ((i6 & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // A new host state is created only when the value read back equals z0.k.a_2.a;
             // otherwise the earlier instance is reused.
             if (i4 != 0) {
-                composerImpl.T(-1120636298);
-                Object remembered = composerImpl.H();
-                snackbarHostState2 = (A8_2) (remembered == z0.k.a_2.a
+                composerImpl.startReplaceGroup(-1120636298);
+                Object remembered = composerImpl.rememberedValue();
+                snackbarHostState2 = (A8_2) (remembered == Composer.Companion.getEmpty()
                         ? SnackbarHostStates.createRemembered(composerImpl)
                         : remembered);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             if (i5 != 0) {
                 header2 = ComposableLambdas.screenHeader;
@@ -243,10 +245,10 @@ public abstract class ScaffoldKt {
             ScreenEventEffects.collect((ListSearchScreenViewModel) widgetScope.viewModel(), snackbarHostState2,
                     eventHandler, composerImpl, i6 >> 3 & 0x70 | i6 << 3 & 0x380);
         }
-        P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScaffoldRestartLambda(widgetScope, eventHandler, snackbarHostState2, header2,
-                    content, i, i2);
+            recomposeScope.updateScope(new ScaffoldRestartLambda(widgetScope, eventHandler, snackbarHostState2, header2,
+                    content, i, i2));
         }
     }
 
@@ -257,17 +259,17 @@ public abstract class ScaffoldKt {
      */
     public static final void SearchableList(boolean isSearching, androidx.compose.ui.g modifier,
             CoreListUiState search, CoreListUiState list, a1.a_2 connection, float spacing, R0_2 padding,
-            boolean enabled, Function2 header, Function2 content, z0.k composer, int i, int i2) {
+            boolean enabled, Function2 header, Function2 content, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(search, "search");
         Intrinsics.checkNotNullParameter(list, "list");
         Intrinsics.checkNotNullParameter(connection, "connection");
         Intrinsics.checkNotNullParameter(padding, "padding");
         Intrinsics.checkNotNullParameter(content, "content");
-        z0.l_2 composerImpl = (z0.l_2) composer;
-        composerImpl.V(-1985958416);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1985958416);
         int i3;
         if ((i & 6) == 0) {
-            i3 = (composerImpl.h(isSearching) ? 4 : 2) | i;
+            i3 = (composerImpl.changed(isSearching) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
@@ -275,51 +277,51 @@ public abstract class ScaffoldKt {
         if (i4 != 0) {
             i3 |= 0x30;
         } else if ((i & 0x30) == 0) {
-            i3 |= composerImpl.g(modifier) ? 32 : 16;
+            i3 |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i3 |= ((i & 0x200) == 0 ? composerImpl.g(search) : composerImpl.i(search)) ? 256 : 128;
+            i3 |= ((i & 0x200) == 0 ? composerImpl.changed(search) : composerImpl.changedInstance(search)) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i3 |= ((i & 0x1000) == 0 ? composerImpl.g(list) : composerImpl.i(list)) ? 2048 : 1024;
+            i3 |= ((i & 0x1000) == 0 ? composerImpl.changed(list) : composerImpl.changedInstance(list)) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            i3 |= composerImpl.i(connection) ? 16384 : 8192;
+            i3 |= composerImpl.changedInstance(connection) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
             // A defaulted spacing always reports 65536, since its value is replaced further down.
-            i3 |= (i2 & 0x10) == 0 && composerImpl.d(spacing) ? 131072 : 65536;
+            i3 |= (i2 & 0x10) == 0 && composerImpl.changed(spacing) ? 131072 : 65536;
         }
         if ((0x180000 & i) == 0) {
-            i3 |= composerImpl.g(padding) ? 1048576 : 524288;
+            i3 |= composerImpl.changed(padding) ? 1048576 : 524288;
         }
         int i5 = i2 & 0x40;
         if (i5 != 0) {
             i3 |= 0xc00000;
         } else if ((0xc00000 & i) == 0) {
-            i3 |= composerImpl.h(enabled) ? 8388608 : 4194304;
+            i3 |= composerImpl.changed(enabled) ? 8388608 : 4194304;
         }
         int i6 = i2 & 0x80;
         if (i6 != 0) {
             i3 |= 0x6000000;
         } else if ((i & 0x6000000) == 0) {
-            i3 |= composerImpl.i(header) ? 67108864 : 33554432;
+            i3 |= composerImpl.changedInstance(header) ? 67108864 : 33554432;
         }
         if ((i & 0x30000000) == 0) {
-            i3 |= composerImpl.i(content) ? 536870912 : 268435456;
+            i3 |= composerImpl.changedInstance(content) ? 536870912 : 268435456;
         }
         androidx.compose.ui.g modifier2;
         Function2 header2;
         // 0x12492493 against 306783378 (0x12492492) is the same skip test as above, widened to ten
         // slots.
-        if ((i3 & 0x12492493) == 306783378 && composerImpl.x()) {
-            composerImpl.N();
+        if ((i3 & 0x12492493) == 306783378 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
             header2 = header;
         } else {
-            composerImpl.P();
-            if ((i & 1) != 0 && !composerImpl.w()) {
-                composerImpl.N();
+            composerImpl.startDefaults();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 modifier2 = modifier;
                 header2 = header;
                 // Spacing bits are cleared when spacing is defaulted, so animateSearchContent sees
@@ -346,7 +348,7 @@ public abstract class ScaffoldKt {
                     header2 = header;
                 }
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             // isSearching keeps bits 0xe, and spacing 0x70000 >> 12 becomes 0x70. The 0xd80 sets
             // both bits of the two lambda slots, 0x180 and 0xc00.
             AssertionPanel.animateSearchContent(isSearching, spacing,
@@ -359,10 +361,10 @@ public abstract class ScaffoldKt {
         }
         // The restart captures the resolved modifier2, header2 and spacing, but the original i and
         // i2.
-        P0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new SearchableListRestart(isSearching, modifier2, search, list, connection, spacing,
-                    padding, enabled, header2, content, i, i2);
+            recomposeScope.updateScope(new SearchableListRestart(isSearching, modifier2, search, list, connection, spacing,
+                    padding, enabled, header2, content, i, i2));
         }
     }
 }

@@ -4,8 +4,8 @@ import app.ui.cards.CardComposables;
 
 import base.Unit;
 
-import composition.Composer;
-import composition.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 

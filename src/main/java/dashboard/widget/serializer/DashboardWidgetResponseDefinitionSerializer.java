@@ -1,6 +1,7 @@
 package dashboard.widget.serializer;
 
 import com.datadog.dashboard.widget.response.DefinitionSerializer;
+import kotlinx.serialization.KSerializer;
 
 // Exposes the serializer used for DashboardWidgetResponseDefinition.
 public final class DashboardWidgetResponseDefinitionSerializer {
@@ -11,7 +12,7 @@ public final class DashboardWidgetResponseDefinitionSerializer {
   /**
    * Returns the shared DefinitionSerializer instance; callers never get a new serializer per call.
    */
-  public final pw.a_2 serializer() {
+  public final KSerializer serializer() {
     return DefinitionSerializer.INSTANCE;
   }
 }

@@ -9,8 +9,8 @@ import androidx.compose.ui.g;
 
 import java.util.List;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -34,12 +34,12 @@ public final class TodoCellDelegate extends TimelineComposeAdapter {
      * Casts without checking, so it must only be given items for which matches returned true.
      */
     @Override
-    public final void renderContent(Identifiable identifiable, List list, k composer) {
+    public final void renderContent(Identifiable identifiable, List list, Composer composer) {
         IncidentTimelineTodoCell incidentTimelineTodoCell = (IncidentTimelineTodoCell) identifiable;
         Dv.k.g(list, "payloads");
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.T(-2074626186);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-2074626186);
         TodoCellKt.TodoCell(incidentTimelineTodoCell, i1_2.d(g.a_2.R, 1.0f), this.flag, this.onTap, this.content, composerImpl, 48);
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
     }
 }

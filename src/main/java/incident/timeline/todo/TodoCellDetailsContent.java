@@ -23,10 +23,10 @@ import v0.C1_2;
 import v0.L4_2;
 import v0.u9_2;
 
-import z0.G0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import emptystate.Dimens;
 import kotlin.jvm.functions.Function2;
@@ -40,49 +40,49 @@ public final class TodoCellDetailsContent implements Function2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        k composer = (k) obj;
+        Composer composer = (Composer) obj;
         // Same rule as the status content: the body is skipped only when the low two bits are 2
         // and x() holds.
-        if ((((Number) obj2).intValue() & 3) != 2 || !((l_2) composer).x()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             C_2 columnPolicy = A_2.a(h_2.g(4), L0.d_2.a_2.m, composer, 6);
-            l_2 composerImpl = (l_2) composer;
-            int i = composerImpl.P;
-            G0_2 localMap = composerImpl.m();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int i = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             g columnModifier = androidx.compose.ui.f_2.c(g.a_2.R, composer);
             androidx.compose.ui.node.f_2.I.getClass();
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(androidx.compose.ui.node.f_2.a_2.b_4);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(androidx.compose.ui.node.f_2.a_2.b_4);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, columnPolicy, composer);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, localMap, composer);
             Function2 function2 = androidx.compose.ui.node.f_2.a_2.g;
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), Integer.valueOf(i))) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                 T4.f_2.v(i, composerImpl, i, function2);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, columnModifier, composer);
             g rowFill = i1_2.d(g.a_2.R, 1.0f);
             d1_2 rowPolicy = b1_2.a(h_2.g(6), L0.d_2.a_2.j, composer, 6);
-            int i2 = composerImpl.P;
-            G0_2 rowLocalMap = composerImpl.m();
+            int i2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             g rowModifier = androidx.compose.ui.f_2.c(rowFill, composer);
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.l(androidx.compose.ui.node.f_2.a_2.b_4);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(androidx.compose.ui.node.f_2.a_2.b_4);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowPolicy, composer);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, rowLocalMap, composer);
-            if (composerImpl.O || !Dv.k.b(composerImpl.H(), Integer.valueOf(i2))) {
+            if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
                 T4.f_2.v(i2, composerImpl, i2, function2);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, rowModifier, composer);
             z0.A_2.a(c.b_2.w(L4_2.a(composer).A, C1_2.a_4), j.b(-1780106668, new TodoCellStatusContent(this.cell), composer), composer, 56);
-            composerImpl.p(true);
-            composerImpl.T(-1721310259);
+            composerImpl.endNode();
+            composerImpl.startReplaceGroup(-1721310259);
             q1.c_2.b_2 annotatedStringBuilder = new q1.c_2.b_2();
             TodoTimelineElement todoTimelineElement = this.cell.element;
             Instant instant = todoTimelineElement.dueDate;
@@ -93,7 +93,7 @@ public final class TodoCellDetailsContent implements Function2 {
                 str = "";
             }
             annotatedStringBuilder.c(str);
-            composerImpl.T(-293337919);
+            composerImpl.startReplaceGroup(-293337919);
             // The due-date line is added only when a due date is present, giving
             // "<description>\n<label>: <date>". Without it the text is the description alone.
             if (instant != null) {
@@ -102,13 +102,13 @@ public final class TodoCellDetailsContent implements Function2 {
                 annotatedStringBuilder.c(": ");
                 IncidentUserText.appendText(annotatedStringBuilder, TimeFormatUtils.formatInstantSystemZone(TodoCellKt.dateFormatter, instant));
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             q1.c_2 text = annotatedStringBuilder.k();
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             u9_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, Dimens.iconSize, 0, false, 0, 0, null, null, L4_2.c(composer).j, composer, 0, 0, 130046);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            ((l_2) composer).N();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return z_2.a;
     }

@@ -18,8 +18,8 @@ import v0.J4_2;
 import v0.L4_2;
 import v0.u9_2;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
 public final class TodoCellStatusContent implements Function2 {
@@ -32,10 +32,10 @@ public final class TodoCellStatusContent implements Function2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int i;
-        k composer = (k) obj;
+        Composer composer = (Composer) obj;
         // Drawing runs unless the low two bits of the flag argument are 2 and x() holds. For
         // example, flags 6 (6 & 3 = 2) may skip, while flags 0 or 1 always draw.
-        if ((((Number) obj2).intValue() & 3) != 2 || !((l_2) composer).x()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             U0.c_2 painter = l1.b_2.a(R.drawable.status_icon_filled_no_fill_20x20, composer);
             g sized = i1_2.m(g.a_2.R, 14);
             L0.f_2.b_2 alignment = L0.d_2.a_2.j;
@@ -43,8 +43,8 @@ public final class TodoCellStatusContent implements Function2 {
             g modifier = i1_2.d(g.a_2.R, 1.0f);
             IncidentTimelineTodoCell incidentTimelineTodoCell = this.cell;
             DateTimeFormatter dateTimeFormatter = TodoCellKt.dateFormatter;
-            l_2 composerImpl = (l_2) composer;
-            composerImpl.T(-681294671);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(-681294671);
             TodoTimelineElement todoTimelineElement = incidentTimelineTodoCell.element;
             // Strings are picked by ordinal, so reordering the action constants changes the label
             // shown. An ordinal above 3 throws.
@@ -70,10 +70,10 @@ public final class TodoCellStatusContent implements Function2 {
             IncidentUserText.appendText(builder, l1.e_2.a(i, composerImpl));
             IncidentUserText.textArgU(builder, todoTimelineElement.author, composerImpl, 8);
             q1.c_2 text = builder.k();
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             u9_2.c(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, L4_2.c(composer).j, composer, 48, 0, 131068);
         } else {
-            ((l_2) composer).N();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return z_2.a;
     }

@@ -1,10 +1,12 @@
 package oncall.calendar.serializers;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared INSTANCE, so no second serializer is built here.
  */
 public final class OnCallCalendarResponseIncludedRelationshipsCompanion {
-   public final pw.a_2 serializer() {
+   public final KSerializer serializer() {
       return OnCallCalendarResponseIncludedRelationshipsSerializer.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import app.ui.holder.TaggedHolder2;
 
 import ov.z_2;
 
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class ResetFlagAction implements Function0 {
@@ -24,10 +24,10 @@ public final class ResetFlagAction implements Function0 {
     public final Object b() {
         switch (kind) {
             case 0:
-                ((r0_2) owner.secondary).setValue(Boolean.FALSE);
+                ((MutableState) owner.secondary).setValue(Boolean.FALSE);
                 return z_2.a;
             default:
-                ((r0_2) owner.secondary).setValue(Boolean.FALSE);
+                ((MutableState) owner.secondary).setValue(Boolean.FALSE);
                 return z_2.a;
         }
     }

@@ -9,8 +9,8 @@ import components.ContentRenderer;
 
 import app.ui.banner.BannerKt;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Lazy list item body that renders the holder's content as a banner.
@@ -25,14 +25,14 @@ public final class ServiceResourcesItemContent implements Function3 {
   @Override
   public final Object i(Object receiver, Object composer, Object bitmask) {
     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
-    k composerArg = (k) composer;
+    Composer composerArg = (Composer) composer;
     int changed = ((Number) bitmask).intValue();
     Dv.k.g(scope, "$this$item");
-    l_2 composerImpl;
+    ComposerImpl composerImpl;
     // Skip when nothing changed and the composer allows skipping.
-    if ((((changed & 6) == 0 ? changed | (((l_2) composerArg).g(scope) ? 4 : 2) : changed) & 0x13) == 18
-            && (composerImpl = (l_2) composerArg).x()) {
-      composerImpl.N();
+    if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composerArg).changed(scope) ? 4 : 2) : changed) & 0x13) == 18
+            && (composerImpl = (ComposerImpl) composerArg).x()) {
+      composerImpl.skipToGroupEnd();
     } else {
       // holder must be a ContentRenderer. Any other ComponentHolder fails here with
       // ClassCastException.

@@ -16,28 +16,28 @@ import dashboard.widget.scaffold.ScaffoldKt;
 
 import v0.A8_2;
 
-import z0.P0_2;
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable that shows the resources UI in a snackbar scaffold, with a horizontally scrolling
  * table synced to the chosen column.
  */
 public abstract class ServiceResourcesScreen {
-  public static final void show(ServiceResourcesUI ui, g modifier, A8_2 hostState, k composer, int changed) {
+  public static final void show(ServiceResourcesUI ui, g modifier, A8_2 hostState, Composer composer, int changed) {
     Dv.k.g(ui, "<this>");
-    l_2 composerImpl = (l_2) composer;
-    composerImpl.V(-1437017447);
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    composerImpl.startRestartGroup(-1437017447);
     // Compose change flags for the parameters; the modifier is always treated as defaulted.
-    int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.g(ui) : composerImpl.i(ui)) ? 4 : 2) | changed : changed) | 0x30;
+    int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(ui) : composerImpl.changedInstance(ui)) ? 4 : 2) | changed : changed) | 0x30;
     if ((changed & 0x180) == 0) {
-      dirty |= composerImpl.g(hostState) ? 256 : 128;
+      dirty |= composerImpl.changed(hostState) ? 256 : 128;
     }
 
     g usedModifier;
-    if ((dirty & 0x93) == 146 && composerImpl.x()) {
-      composerImpl.N();
+    if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd();
       usedModifier = modifier;
     } else {
       // The body always uses the default modifier and ignores the one passed in. The restart
@@ -46,27 +46,27 @@ public abstract class ServiceResourcesScreen {
       HorizontalScroll horizontalScroll = ScrollSpecsKt.rememberHorizontalScroll(ui.scrollSpec, null, composerImpl, 2);
       ScrollParameters scrollParameters = ScrollSpecsKt.rememberScrollParameters(horizontalScroll, ScrollTableKt.rememberScrollableState(horizontalScroll, composerImpl), composerImpl);
       ScrollAnimationsKt.ScrollOffsetEffect(scrollParameters, ui.scrollColumnIndex, composerImpl, 0);
-      composerImpl.T(-907508178);
-      boolean paramsChanged = composerImpl.i(scrollParameters);
-      Object remembered = composerImpl.H();
+      composerImpl.startReplaceGroup(-907508178);
+      boolean paramsChanged = composerImpl.changedInstance(scrollParameters);
+      Object remembered = composerImpl.rememberedValue();
       // The renderer is rebuilt only when the scroll parameters change or nothing is stored yet.
       // Otherwise the stored instance is reused across recompositions.
-      if (paramsChanged || remembered == k.a_2.a) {
+      if (paramsChanged || remembered == Composer.Companion.getEmpty()) {
         remembered = new SlosContentRenderer(scrollParameters, 1);
-        composerImpl.e0(remembered);
+        composerImpl.updateRememberedValue(remembered);
       }
 
       Function2 content = (Function2) remembered;
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
       ScaffoldKt.SnackbarScaffold(ui.ui, defaultModifier, hostState, null, content, composerImpl, dirty & 0x3f0, 4);
       usedModifier = defaultModifier;
     }
 
-    P0_2 scope = composerImpl.r();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       // The restart lambda captures the original change flags and the modifier actually used, so a
       // restart repeats this same call.
-      scope.d = new RestartLambda(changed, 26, ui, usedModifier, hostState);
+      scope.updateScope(new RestartLambda(changed, 26, ui, usedModifier, hostState));
     }
   }
 }

@@ -1,10 +1,12 @@
 package service.response.issue;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ServiceResponseIssueAttributesSerializerProvider {
     /**
      * Returns the shared singleton instead of creating a serializer.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return ServiceResponseIssueAttributesSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package service.team.serialization;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ServiceResponseTeamCompanion {
   /**
    * Returns the shared serializer instance, never a new one.
    */
-  public final pw.a_2 serializer() {
+  public final KSerializer serializer() {
     return ServiceResponseTeamSerializer.INSTANCE;
   }
 }

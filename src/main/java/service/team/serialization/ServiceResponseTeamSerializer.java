@@ -6,54 +6,59 @@ import com.datadog.service.api.response.team.ServiceResponseTeam;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import rw.g;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import oncall3.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.b0_2;
-import oncall3.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.r0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for a team with two required string fields: name at index 0 and handle at index 1.
  */
-public final class ServiceResponseTeamSerializer implements B_2 {
+public final class ServiceResponseTeamSerializer implements GeneratedSerializer {
   public static final ServiceResponseTeamSerializer INSTANCE = new ServiceResponseTeamSerializer();
-  private static final g descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     // The order of the m calls fixes the element indices that encode and decode rely on.
-    e0_2 pluginDescriptor = new e0_2("com.datadog.service.api.response.team.ServiceResponseTeam", INSTANCE, 2);
-    pluginDescriptor.m("name", false);
-    pluginDescriptor.m("handle", false);
+    PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.service.api.response.team.ServiceResponseTeam", INSTANCE, 2);
+    pluginDescriptor.addElement("name", false);
+    pluginDescriptor.addElement("handle", false);
     descriptor = pluginDescriptor;
   }
 
   @Override
-  public final pw.a_2[] a() {
-    pw.a_2 stringSerializer = r0_2.a;
-    return new pw.a_2[]{stringSerializer, stringSerializer};
+  public final KSerializer[] childSerializers() {
+    KSerializer stringSerializer = r0_2.a;
+    return new KSerializer[]{stringSerializer, stringSerializer};
   }
 
   @Override
-  public final pw.a_2[] b() {
+  public final KSerializer[] typeParametersSerializers() {
     return b0_2.b;
   }
 
   @Override
-  public final void c(sw.d_2 encoder, Object value) {
+  public final void serialize(Encoder encoder, Object value) {
     ServiceResponseTeam team = (ServiceResponseTeam) value;
     k.g(team, "value");
-    g serialDescriptor = descriptor;
-    sw.b_2 output = encoder.c(serialDescriptor);
-    output.d(serialDescriptor, 0, team.name);
-    output.d(serialDescriptor, 1, team.handle);
-    output.a(serialDescriptor);
+    SerialDescriptor serialDescriptor = descriptor;
+    CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+    output.encodeStringElement(serialDescriptor, 0, team.name);
+    output.encodeStringElement(serialDescriptor, 1, team.handle);
+    output.endStructure(serialDescriptor);
   }
 
   @Override
-  public final Object d(sw.c_2 decoder) {
-    g serialDescriptor = descriptor;
-    sw.a_2 input = decoder.c(serialDescriptor);
+  public final Object deserialize(Decoder decoder) {
+    SerialDescriptor serialDescriptor = descriptor;
+    CompositeDecoder input = decoder.beginStructure(serialDescriptor);
     String name = null;
     String handle = null;
 
@@ -62,7 +67,7 @@ public final class ServiceResponseTeamSerializer implements B_2 {
     int bits = 0;
     boolean reading = true;
     while (reading) {
-      int index = input.e(serialDescriptor);
+      int index = input.decodeElementIndex(serialDescriptor);
       // An index of -1 ends the object. Any index other than 0 or 1 throws UnknownFieldException.
       if (index != -1) {
         if (index != 0) {
@@ -70,10 +75,10 @@ public final class ServiceResponseTeamSerializer implements B_2 {
             throw new UnknownFieldException(index);
           }
 
-          handle = input.v(serialDescriptor, 1);
+          handle = input.decodeStringElement(serialDescriptor, 1);
           bits |= 2;
         } else {
-          name = input.v(serialDescriptor, 0);
+          name = input.decodeStringElement(serialDescriptor, 0);
           bits |= 1;
         }
       } else {
@@ -81,12 +86,12 @@ public final class ServiceResponseTeamSerializer implements B_2 {
       }
     }
 
-    input.a(serialDescriptor);
+    input.endStructure(serialDescriptor);
     return new ServiceResponseTeam(bits, name, handle);
   }
 
   @Override
-  public final g e() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 }

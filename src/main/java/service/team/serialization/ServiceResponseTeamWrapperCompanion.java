@@ -1,10 +1,12 @@
 package service.team.serialization;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ServiceResponseTeamWrapperCompanion {
   /**
    * Returns the shared serializer instance for the wrapper type.
    */
-  public final pw.a_2 serializer() {
+  public final KSerializer serializer() {
     return ServiceResponseTeamWrapperSerializer.INSTANCE;
   }
 }

@@ -18,13 +18,13 @@ import layout.Flow;
 import layout.LayoutDirection;
 import lifecycle.LifecycleLocals;
 import runtime.Composables;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSetter;
-import runtime.ComposerSlotTable;
-import runtime.CompositionContext;
-import runtime.RecomposeScope;
-import saveable.SaveableStateRegistry;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import saveable.SaveableStateRegistryLocals;
 import savedstate.SavedStateRegistryOwner;
 
@@ -70,26 +70,26 @@ public abstract class u_2 {
         Function1 resetBlock;
         // Skipping needs bit 0 clear and every checked slot at its unchanged value. That means
         // (flags & 0x2493) == 0x2492, with 2, 16, 128, 1024 and 8192 all set.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             u_2$a noOp = u_2$a.S;
             if (updateDefault != 0) {
                 updateBlock = noOp;
             }
-            int compositeKeyHash = composerImpl.compoundKeyHash;
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.ui.g focusModifier = modifier.i(FocusGroupPropertiesElement.R);
             FocusTargetNode.FocusTargetElement focusTarget = FocusTargetNode.FocusTargetElement.R;
             androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(focusModifier.i(focusTarget)
                     .i(FocusTargetPropertiesElement.R).i(focusTarget), composerImpl);
             Flow density = (Flow) composerImpl.consume(S0_2.g_2);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(S0_2.m_3);
-            ComposerSlotTable localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.lifecycle.LifecycleOwner lifecycleOwner =
                     (androidx.lifecycle.LifecycleOwner) composerImpl.consume(LifecycleLocals.lifecycleOwner);
             SavedStateRegistryOwner savedStateRegistryOwner =
                     (SavedStateRegistryOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.e_3);
             composerImpl.startReplaceGroup(608635513);
             int factoryFlags = flags & 0xe;
-            int nodeKeyHash = composerImpl.compoundKeyHash;
+            int nodeKeyHash = composerImpl.getCompoundKeyHash();
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
             CompositionContext compositionContext = Composables.rememberCompositionContext(composerImpl);
             SaveableStateRegistry registry =
@@ -103,7 +103,7 @@ public abstract class u_2 {
                     | composerImpl.changedInstance(compositionContext) | composerImpl.changedInstance(registry)
                     | composerImpl.changed(nodeKeyHash) | composerImpl.changedInstance(view);
             Object remembered = composerImpl.rememberedValue();
-            if (invalid || remembered == Composer.Companion.Empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 v_2 createdFactory = new v_2(context, factory, compositionContext, registry, nodeKeyHash, view);
                 composerImpl.updateRememberedValue(createdFactory);
                 remembered = createdFactory;
@@ -114,7 +114,7 @@ public abstract class u_2 {
             composerImpl.nodeExpected = true;
             // A node is created from the factory only while inserting. On recomposition the
             // existing node is reused and only the setters below run.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -131,15 +131,15 @@ public abstract class u_2 {
             Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The key hash is written on first insertion and whenever it differs from the
             // remembered value.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHashes.update(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerSetter.set(r_2.S, updateBlock, composerImpl);
             ComposerSetter.set(s_2.S, onRelease, composerImpl);
             // Closes the node group, then the replace group opened before the factory was
             // remembered.
-            composerImpl.end(true);
-            composerImpl.end(false);
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
             resetBlock = null;
         } else {
             composerImpl.skipToGroupEnd();
@@ -147,10 +147,10 @@ public abstract class u_2 {
             // null is passed instead.
             resetBlock = onReset;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // A null scope means this group cannot restart, so no restart lambda is stored.
         if (scope != null) {
-            scope.block = new t_2(factory, modifier, resetBlock, onRelease, updateBlock, changed, defaults);
+            scope.updateScope(new t_2(factory, modifier, resetBlock, onRelease, updateBlock, changed, defaults));
         }
     }
 
@@ -183,7 +183,7 @@ public abstract class u_2 {
         } else {
             updateBlock = update;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             u_2$a noOp = u_2$a.S;
             if (updateDefault != 0) {
                 updateBlock = noOp;
@@ -196,9 +196,9 @@ public abstract class u_2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new q_2(factory, modifier, updateBlock, changed, defaults);
+            scope.updateScope(new q_2(factory, modifier, updateBlock, changed, defaults));
         }
     }
 

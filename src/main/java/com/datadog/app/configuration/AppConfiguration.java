@@ -3,11 +3,11 @@ package com.datadog.app.configuration;
 import app.configuration.AppConfigurationCompanion;
 import app.configuration.AppConfigurationSerializer;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 
-@g
+@Serializable
 public final class AppConfiguration {
 
     public static final AppConfigurationCompanion Companion = new AppConfigurationCompanion();
@@ -20,7 +20,7 @@ public final class AppConfiguration {
         // returns normally: b0_2.k is called, and if that returns, throw null raises a
         // NullPointerException.
         if (1 != (seen0 & 1)) {
-            b0_2.k(seen0, 1, AppConfigurationSerializer.INSTANCE.e());
+            b0_2.k(seen0, 1, AppConfigurationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.forceUpdate = forceUpdate;

@@ -6,8 +6,9 @@ import app.chat.serialization.ChatRequestAttributesSerializer;
 import common.StringBuilders;
 
 import oncall3.b0_2;
+import kotlinx.serialization.Serializable;
 
-@pw.g
+@Serializable
 public final class ChatRequestAttributes {
 
     public static final ChatRequestAttributesCompanion Companion = new ChatRequestAttributesCompanion();

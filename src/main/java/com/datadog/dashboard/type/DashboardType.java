@@ -7,14 +7,14 @@ import Qr.k4;
 
 import ov.h_2;
 
-import serial.core.a_2;
-import serial.core.g;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Two-level hierarchy: ScreenBoard and TimeBoard group stateless singletons, each told apart only
  * by its class.
  */
-@g
+@Serializable
 public interface DashboardType {
 
     public static final DashboardTypeSerializer Companion = DashboardTypeSerializer.INSTANCE;
@@ -23,7 +23,7 @@ public interface DashboardType {
      * Types nested in an interface are implicitly public and static, so each is reached as
      * DashboardType.ScreenBoard.Custom and so on.
      */
-    @g
+    @Serializable
     public interface ScreenBoard extends DashboardType {
 
         public static final ScreenBoardSerializer Companion = ScreenBoardSerializer.INSTANCE;
@@ -32,7 +32,7 @@ public interface DashboardType {
          * Singleton: the private constructor keeps INSTANCE the only object, so identity and
          * equals agree.
          */
-        @g
+        @Serializable
         public final class Custom implements ScreenBoard {
             public static final Custom INSTANCE = new Custom();
             public static final Object serializerLazy = k4.b(h_2.PUBLICATION, new TypeEntryProvider(26));
@@ -41,8 +41,8 @@ public interface DashboardType {
              * The casts assume serializerLazy holds the object built above. Any other type there
              * fails with ClassCastException when this is called.
              */
-            public final a_2 serializer() {
-                return (a_2) ((ov.g) serializerLazy).getValue();
+            public final KSerializer serializer() {
+                return (KSerializer) ((ov.g) serializerLazy).getValue();
             }
 
             private Custom() {
@@ -68,13 +68,13 @@ public interface DashboardType {
             }
         }
 
-        @g
+        @Serializable
         public final class Integration implements ScreenBoard {
             public static final Integration INSTANCE = new Integration();
             public static final Object serializerLazy = k4.b(h_2.PUBLICATION, new TypeEntryProvider(27));
 
-            public final a_2 serializer() {
-                return (a_2) ((ov.g) serializerLazy).getValue();
+            public final KSerializer serializer() {
+                return (KSerializer) ((ov.g) serializerLazy).getValue();
             }
 
             private Integration() {
@@ -96,13 +96,13 @@ public interface DashboardType {
             }
         }
 
-        @g
+        @Serializable
         public final class Legacy implements ScreenBoard {
             public static final Legacy INSTANCE = new Legacy();
             public static final Object serializerLazy = k4.b(h_2.PUBLICATION, new TypeEntryProvider(28));
 
-            public final a_2 serializer() {
-                return (a_2) ((ov.g) serializerLazy).getValue();
+            public final KSerializer serializer() {
+                return (KSerializer) ((ov.g) serializerLazy).getValue();
             }
 
             private Legacy() {
@@ -129,18 +129,18 @@ public interface DashboardType {
      * Same pattern as ScreenBoard, plus Host. Serializers for Host, Integration and Legacy here
      * are set up from SerializerFactory, not TypeEntryProvider.
      */
-    @g
+    @Serializable
     public interface TimeBoard extends DashboardType {
 
         public static final TimeBoardSerializer Companion = TimeBoardSerializer.INSTANCE;
 
-        @g
+        @Serializable
         public final class Custom implements TimeBoard {
             public static final Custom INSTANCE = new Custom();
             public static final Object serializerLazy = k4.b(h_2.PUBLICATION, new TypeEntryProvider(29));
 
-            public final a_2 serializer() {
-                return (a_2) ((ov.g) serializerLazy).getValue();
+            public final KSerializer serializer() {
+                return (KSerializer) ((ov.g) serializerLazy).getValue();
             }
 
             private Custom() {
@@ -162,13 +162,13 @@ public interface DashboardType {
             }
         }
 
-        @g
+        @Serializable
         public final class Host implements TimeBoard {
             public static final Host INSTANCE = new Host();
             public static final Object serializerLazy = k4.b(h_2.PUBLICATION, new SerializerFactory(0));
 
-            public final a_2 serializer() {
-                return (a_2) ((ov.g) serializerLazy).getValue();
+            public final KSerializer serializer() {
+                return (KSerializer) ((ov.g) serializerLazy).getValue();
             }
 
             private Host() {
@@ -190,13 +190,13 @@ public interface DashboardType {
             }
         }
 
-        @g
+        @Serializable
         public final class Integration implements TimeBoard {
             public static final Integration INSTANCE = new Integration();
             public static final Object serializerLazy = k4.b(h_2.PUBLICATION, new SerializerFactory(1));
 
-            public final a_2 serializer() {
-                return (a_2) ((ov.g) serializerLazy).getValue();
+            public final KSerializer serializer() {
+                return (KSerializer) ((ov.g) serializerLazy).getValue();
             }
 
             private Integration() {
@@ -218,13 +218,13 @@ public interface DashboardType {
             }
         }
 
-        @g
+        @Serializable
         public final class Legacy implements TimeBoard {
             public static final Legacy INSTANCE = new Legacy();
             public static final Object serializerLazy = k4.b(h_2.PUBLICATION, new SerializerFactory(2));
 
-            public final a_2 serializer() {
-                return (a_2) ((ov.g) serializerLazy).getValue();
+            public final KSerializer serializer() {
+                return (KSerializer) ((ov.g) serializerLazy).getValue();
             }
 
             private Legacy() {

@@ -27,8 +27,8 @@ import dashboard.widget.edition.DashboardWidgetEditionMapper;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Dashboard widget configuration screen. It supplies the codec, the edition mapper and the
@@ -65,47 +65,47 @@ public final class DashboardWidgetActivity extends DashboardWidgetBaseActivity {
    }
 
    @Override
-   public void Content(WidgetConfigViewModel viewModel, WidgetNavigator navigation, k composer) {
+   public void Content(WidgetConfigViewModel viewModel, WidgetNavigator navigation, Composer composer) {
       Intrinsics.checkNotNullParameter(navigation, "navigation");
-      l_2 composerImpl = (l_2)composer;
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       // Each T(...) below is closed by a later p(false). Keep them paired and in this order when
       // moving code.
-      composerImpl.T(-242767233);
+      composerImpl.startReplaceGroup(-242767233);
       KClass receiverClass = z_2.a(DashboardWidgetBroadcastReceiver.class);
       DashboardWidgetInfoRows infoRows = DashboardWidgetInfoRows.INSTANCE;
       DashboardEditionHandler editionHandler = new DashboardEditionHandler(navigation);
-      composerImpl.T(29510334);
+      composerImpl.startReplaceGroup(29510334);
       DashboardWidgetEditionMapper mapper = this.stateSource;
       // The reference is rebuilt only when the mapper changed or the slot is still empty, so
       // recomposition otherwise reuses the same function object.
-      boolean changed = composerImpl.i(mapper);
-      Object remembered = composerImpl.H();
-      Object empty = k.a_2.a;
+      boolean changed = composerImpl.changedInstance(mapper);
+      Object remembered = composerImpl.rememberedValue();
+      Object empty = Composer.Companion.getEmpty();
       // Remembered reference to the mapper's toConfiguration.
       if (changed || remembered == empty) {
          remembered = new FunctionRefAdapter(1, mapper, DashboardWidgetEditionMapper.class, "toConfiguration", "toConfiguration(Lcom/datadog/dashboard/widget/edition/DashboardWidgetEdition;)Lcom/datadog/dashboard/widget/configuration/DashboardWidgetConfiguration;", 0, 14);
-         composerImpl.e0(remembered);
+         composerImpl.updateRememberedValue(remembered);
       }
 
       Lambda toConfigurationRef = (Lambda)remembered;
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
       Function1 toConfiguration = (Function1)toConfigurationRef;
-      composerImpl.T(29512093);
+      composerImpl.startReplaceGroup(29512093);
       // Uses | rather than || so all three checks always run, whatever the earlier results.
-      changed = composerImpl.i(this) | composerImpl.i(viewModel) | composerImpl.g(navigation);
-      remembered = composerImpl.H();
+      changed = composerImpl.changedInstance(this) | composerImpl.changedInstance(viewModel) | composerImpl.changed(navigation);
+      remembered = composerImpl.rememberedValue();
       if (changed || remembered == empty) {
          remembered = new ActionHandler(this, viewModel, navigation, 22);
-         composerImpl.e0(remembered);
+         composerImpl.updateRememberedValue(remembered);
       }
 
       Function1 onAction = (Function1)remembered;
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
       OnCallShiftsWidgetContent content = new OnCallShiftsWidgetContent(viewModel.previewProvider, 1);
       // 0x8000000 is bit 27, and MAX_ROWS is shifted left by 12. A MAX_ROWS below 32768 keeps the
       // two parts apart. For example, 3 gives 0x8003000.
       int changedFlags = 0x8000000 | DashboardWidgetInfoRows.MAX_ROWS << 12;
       WidgetNavigation.WidgetNavHost(viewModel, this.contentProvider, navigation, receiverClass, infoRows, editionHandler, toConfiguration, onAction, content, composerImpl, changedFlags, 0);
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
    }
 }

@@ -7,11 +7,11 @@ import app.color.GraphColorSerializer;
 
 import text.StringBuilders;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 
-@g
+@Serializable
 public final class GraphColor {
 
   public static final GraphColorCompanion Companion = new GraphColorCompanion();

@@ -6,18 +6,19 @@ import java.lang.annotation.Annotation;
 
 import ov.h_2;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
-import oncall3.Y_2;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * The three types are singletons with private constructors, so each nested class has exactly one
  * instance.
  */
-@g
+@Serializable
 public interface GraphGroupType {
 
-    @g
+    @Serializable
     public static final class Area implements GraphGroupType {
 
         public static final Area INSTANCE;
@@ -30,7 +31,7 @@ public interface GraphGroupType {
             Area area = new Area();
             INSTANCE = area;
 
-            INSTANCE$delegate = k4.b(h_2.PUBLICATION, () -> new Y_2("com.datadog.graph.group.GraphGroupType.Area", INSTANCE, new Annotation[0]));
+            INSTANCE$delegate = k4.b(h_2.PUBLICATION, () -> new ObjectSerializer("com.datadog.graph.group.GraphGroupType.Area", INSTANCE, new Annotation[0]));
         }
 
         private Area() {
@@ -40,8 +41,8 @@ public interface GraphGroupType {
          * The serializer is built by the delegate on first use, not at class load. Its serial name
          * matches the one GraphGroupTypeCompanion registers for Area.
          */
-        public final pw.a_2 serializer() {
-            return (pw.a_2) ((ov.g) INSTANCE$delegate).getValue();
+        public final KSerializer serializer() {
+            return (KSerializer) ((ov.g) INSTANCE$delegate).getValue();
         }
 
         @Override
@@ -62,7 +63,7 @@ public interface GraphGroupType {
         }
     }
 
-    @g
+    @Serializable
     public static final class Bar implements GraphGroupType {
 
         public static final Bar INSTANCE;
@@ -73,14 +74,14 @@ public interface GraphGroupType {
             Bar bar = new Bar();
             INSTANCE = bar;
 
-            INSTANCE$delegate = k4.b(h_2.PUBLICATION, () -> new Y_2("com.datadog.graph.group.GraphGroupType.Bar", INSTANCE, new Annotation[0]));
+            INSTANCE$delegate = k4.b(h_2.PUBLICATION, () -> new ObjectSerializer("com.datadog.graph.group.GraphGroupType.Bar", INSTANCE, new Annotation[0]));
         }
 
         private Bar() {
         }
 
-        public final pw.a_2 serializer() {
-            return (pw.a_2) ((ov.g) INSTANCE$delegate).getValue();
+        public final KSerializer serializer() {
+            return (KSerializer) ((ov.g) INSTANCE$delegate).getValue();
         }
 
         @Override
@@ -100,7 +101,7 @@ public interface GraphGroupType {
         }
     }
 
-    @g
+    @Serializable
     public static final class Line implements GraphGroupType {
 
         public static final Line INSTANCE;
@@ -111,14 +112,14 @@ public interface GraphGroupType {
             Line line = new Line();
             INSTANCE = line;
 
-            INSTANCE$delegate = k4.b(h_2.PUBLICATION, () -> new Y_2("com.datadog.graph.group.GraphGroupType.Line", INSTANCE, new Annotation[0]));
+            INSTANCE$delegate = k4.b(h_2.PUBLICATION, () -> new ObjectSerializer("com.datadog.graph.group.GraphGroupType.Line", INSTANCE, new Annotation[0]));
         }
 
         private Line() {
         }
 
-        public final pw.a_2 serializer() {
-            return (pw.a_2) ((ov.g) INSTANCE$delegate).getValue();
+        public final KSerializer serializer() {
+            return (KSerializer) ((ov.g) INSTANCE$delegate).getValue();
         }
 
         @Override

@@ -1,10 +1,12 @@
 package com.datadog.graph.response;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ColorCompanion {
     /**
      * Always returns the same shared serializer instance; no new object is created per call.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return ColorSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package com.datadog.graph.response;
 
+import kotlinx.serialization.KSerializer;
+
 public final class StyleCompanion {
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         // Always returns the same shared serializer instance; no new object is created per call.
         return StyleSerializer.INSTANCE;
     }

@@ -2,7 +2,7 @@ package com.datadog.graph.values;
 
 import Dv.k;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 
@@ -12,7 +12,7 @@ import graph.values.serializers.GraphValueNotNullSerializerHolder;
 /**
  * A raw number that is always set, paired with its formatted text.
  */
-@g
+@Serializable
 public final class GraphValueNotNull {
    public final double raw;
    public final String formatted;
@@ -21,7 +21,7 @@ public final class GraphValueNotNull {
    public GraphValueNotNull(int seen, double raw, String formatted) {
       // Both elements are required
       if (3 != (seen & 3)) {
-         b0_2.k(seen, 3, GraphValueNotNullSerializer.INSTANCE.e());
+         b0_2.k(seen, 3, GraphValueNotNullSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.raw = raw;

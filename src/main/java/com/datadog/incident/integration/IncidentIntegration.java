@@ -11,16 +11,18 @@ import app.webview.SerializerProvider;
 import text.StringBuilders;
 
 import oncall3.b0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Every integration is either one of the Known kinds, which carry a redirect URL and a name, or
  * the single Unknown value.
  */
-@pw.g
+@Serializable
 public interface IncidentIntegration {
     public static final IncidentIntegrationCompanion Companion = IncidentIntegrationCompanion.INSTANCE;
 
-    @pw.g
+    @Serializable
     public interface Known extends IncidentIntegration {
         public static final KnownCompanion Companion = KnownCompanion.INSTANCE;
 
@@ -28,7 +30,7 @@ public interface IncidentIntegration {
          * A Chat link may have a null name and a null description. redirectUrl must be non-null
          * because hashCode reads its raw value.
          */
-        @pw.g
+        @Serializable
         public final class Chat implements Known {
             public static final ChatCompanion Companion = new ChatCompanion();
             public final String description;
@@ -41,7 +43,7 @@ public interface IncidentIntegration {
                 // name and description. A null name or description is still accepted when its bit
                 // is set.
                 if (7 != (seen & 7)) {
-                    b0_2.k(seen, 7, ChatSerializer.INSTANCE.e());
+                    b0_2.k(seen, 7, ChatSerializer.INSTANCE.getDescriptor());
                     throw null;
                 } else {
                     this.redirectUrl = redirectUrl;
@@ -109,7 +111,7 @@ public interface IncidentIntegration {
         /**
          * A Datadog link has two fields, so the serializer constructor needs mask 3.
          */
-        @pw.g
+        @Serializable
         public final class Datadog implements Known {
             public static final DatadogCompanion Companion = new DatadogCompanion();
             public final String name;
@@ -119,7 +121,7 @@ public interface IncidentIntegration {
                 // Both redirectUrl and name must be marked present, bits 1 and 2, even when name
                 // is null.
                 if (3 != (seen & 3)) {
-                    b0_2.k(seen, 3, DatadogSerializer.INSTANCE.e());
+                    b0_2.k(seen, 3, DatadogSerializer.INSTANCE.getDescriptor());
                     throw null;
                 } else {
                     this.redirectUrl = redirectUrl;
@@ -173,7 +175,7 @@ public interface IncidentIntegration {
          * A Jira link differs from the two-field kinds by issueKey. issueKey takes part in equals
          * and hashCode, so links differing only in issue key are distinct.
          */
-        @pw.g
+        @Serializable
         public final class Jira implements Known {
             public static final JiraCompanion Companion = new JiraCompanion();
             public final String issueKey;
@@ -184,7 +186,7 @@ public interface IncidentIntegration {
                 // Three fields must be marked present: 7 is bits 1, 2 and 4 for redirectUrl, name
                 // and issueKey.
                 if (7 != (seen & 7)) {
-                    b0_2.k(seen, 7, JiraSerializer.INSTANCE.e());
+                    b0_2.k(seen, 7, JiraSerializer.INSTANCE.getDescriptor());
                     throw null;
                 } else {
                     this.redirectUrl = redirectUrl;
@@ -248,7 +250,7 @@ public interface IncidentIntegration {
         /**
          * MicrosoftTeam has the same two-field shape and rules as Datadog.
          */
-        @pw.g
+        @Serializable
         public final class MicrosoftTeam implements Known {
             public static final MicrosoftTeamCompanion Companion = new MicrosoftTeamCompanion();
             public final String name;
@@ -257,7 +259,7 @@ public interface IncidentIntegration {
             public MicrosoftTeam(int seen, Url redirectUrl, String name) {
                 // Mask 3 covers redirectUrl and name. Both bits are required.
                 if (3 != (seen & 3)) {
-                    b0_2.k(seen, 3, MicrosoftTeamSerializer.INSTANCE.e());
+                    b0_2.k(seen, 3, MicrosoftTeamSerializer.INSTANCE.getDescriptor());
                     throw null;
                 } else {
                     this.redirectUrl = redirectUrl;
@@ -308,7 +310,7 @@ public interface IncidentIntegration {
         /**
          * PagerDuty has the same two-field shape and rules as Datadog.
          */
-        @pw.g
+        @Serializable
         public final class PagerDuty implements Known {
             public static final PagerDutyCompanion Companion = new PagerDutyCompanion();
             public final String name;
@@ -317,7 +319,7 @@ public interface IncidentIntegration {
             public PagerDuty(int seen, Url redirectUrl, String name) {
                 // Mask 3 covers redirectUrl and name. Both bits are required.
                 if (3 != (seen & 3)) {
-                    b0_2.k(seen, 3, PagerDutySerializer.INSTANCE.e());
+                    b0_2.k(seen, 3, PagerDutySerializer.INSTANCE.getDescriptor());
                     throw null;
                 } else {
                     this.redirectUrl = redirectUrl;
@@ -369,7 +371,7 @@ public interface IncidentIntegration {
          * A ServiceNow link has recordNumber as its third field. It may be null but always takes
          * part in equals and hashCode.
          */
-        @pw.g
+        @Serializable
         public final class ServiceNow implements Known {
             public static final ServiceNowCompanion Companion = new ServiceNowCompanion();
             public final String name;
@@ -381,7 +383,7 @@ public interface IncidentIntegration {
             public ServiceNow(int seen, Url redirectUrl, String name, String recordNumber) {
                 // Mask 7 covers redirectUrl, name and recordNumber. All three bits are required.
                 if (7 != (seen & 7)) {
-                    b0_2.k(seen, 7, ServiceNowSerializer.INSTANCE.e());
+                    b0_2.k(seen, 7, ServiceNowSerializer.INSTANCE.getDescriptor());
                     throw null;
                 } else {
                     this.redirectUrl = redirectUrl;
@@ -446,7 +448,7 @@ public interface IncidentIntegration {
          * Slack is the only kind with four fields. Both teamId and channelId take part in equals
          * and hashCode.
          */
-        @pw.g
+        @Serializable
         public final class Slack implements Known {
             public static final SlackCompanion Companion = new SlackCompanion();
 
@@ -462,7 +464,7 @@ public interface IncidentIntegration {
                 // 15 is bits 1, 2, 4 and 8 for redirectUrl, name, teamId and channelId. All four
                 // must be marked present.
                 if (15 != (seen & 15)) {
-                    b0_2.k(seen, 15, SlackSerializer.INSTANCE.e());
+                    b0_2.k(seen, 15, SlackSerializer.INSTANCE.getDescriptor());
                     throw null;
                 } else {
                     this.redirectUrl = redirectUrl;
@@ -534,7 +536,7 @@ public interface IncidentIntegration {
         /**
          * Video has the same two-field shape and rules as Datadog.
          */
-        @pw.g
+        @Serializable
         public final class Video implements Known {
             public static final VideoCompanion Companion = new VideoCompanion();
             public final String name;
@@ -543,7 +545,7 @@ public interface IncidentIntegration {
             public Video(int seen, Url redirectUrl, String name) {
                 // Mask 3 covers redirectUrl and name. Both bits are required.
                 if (3 != (seen & 3)) {
-                    b0_2.k(seen, 3, VideoSerializer.INSTANCE.e());
+                    b0_2.k(seen, 3, VideoSerializer.INSTANCE.getDescriptor());
                     throw null;
                 } else {
                     this.redirectUrl = redirectUrl;
@@ -594,7 +596,7 @@ public interface IncidentIntegration {
         /**
          * Zoom has the same two-field shape and rules as Datadog.
          */
-        @pw.g
+        @Serializable
         public final class Zoom implements Known {
             public static final ZoomCompanion Companion = new ZoomCompanion();
             public final String name;
@@ -603,7 +605,7 @@ public interface IncidentIntegration {
             public Zoom(int seen, Url redirectUrl, String name) {
                 // Mask 3 covers redirectUrl and name. Both bits are required.
                 if (3 != (seen & 3)) {
-                    b0_2.k(seen, 3, ZoomSerializer.INSTANCE.e());
+                    b0_2.k(seen, 3, ZoomSerializer.INSTANCE.getDescriptor());
                     throw null;
                 } else {
                     this.redirectUrl = redirectUrl;
@@ -663,7 +665,7 @@ public interface IncidentIntegration {
     /**
      * Unknown has no fields. Its private constructor leaves INSTANCE as the only value.
      */
-    @pw.g
+    @Serializable
     public final class Unknown implements IncidentIntegration {
         public static final Unknown INSTANCE = new Unknown();
         public static final Object lazySerializer = ForegroundParsers.createByType(ov.h_2.PUBLICATION, new SerializerProvider(1));
@@ -686,8 +688,8 @@ public interface IncidentIntegration {
         /**
          * Returns the value held in lazySerializer, cast to pw.a_2.
          */
-        public final pw.a_2 serializer() {
-            return (pw.a_2) ((ov.g) lazySerializer).getValue();
+        public final KSerializer serializer() {
+            return (KSerializer) ((ov.g) lazySerializer).getValue();
         }
 
         @Override

@@ -2,11 +2,12 @@ package com.datadog.incident.response;
 
 import Dv.k;
 import app.incident.wire.MicrosoftTeamSerializerCompanion;
+import kotlinx.serialization.Serializable;
 
 /**
  * Two optional strings; deserialization can leave either one null.
  */
-@pw.g
+@Serializable
 public final class IncidentResponseIntegrationMicrosoftTeam {
 	
 	public static final MicrosoftTeamSerializerCompanion Companion = new MicrosoftTeamSerializerCompanion();

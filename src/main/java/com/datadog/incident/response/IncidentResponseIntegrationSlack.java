@@ -2,11 +2,12 @@ package com.datadog.incident.response;
 
 import Dv.k;
 import app.incident.wire.SlackSerializerCompanion;
+import kotlinx.serialization.Serializable;
 
 /**
  * Four optional strings; any mix of them can be null after deserialization.
  */
-@pw.g
+@Serializable
 public final class IncidentResponseIntegrationSlack {
 	
 	public static final SlackSerializerCompanion Companion = new SlackSerializerCompanion();

@@ -2,11 +2,12 @@ package com.datadog.incident.response;
 
 import Dv.k;
 import app.incident.wire.VideoSerializerCompanion;
+import kotlinx.serialization.Serializable;
 
 /**
  * Three optional strings; deserialization can leave any of them null.
  */
-@pw.g
+@Serializable
 public final class IncidentResponseIntegrationVideo {
 	
 	public static final VideoSerializerCompanion Companion = new VideoSerializerCompanion();

@@ -2,11 +2,12 @@ package com.datadog.incident.response;
 
 import Dv.k;
 import app.incident.wire.ZoomSerializerCompanion;
+import kotlinx.serialization.Serializable;
 
 /**
  * Five optional strings; deserialization can leave any of them null.
  */
-@pw.g
+@Serializable
 public final class IncidentResponseIntegrationZoom {
 	
 	public static final ZoomSerializerCompanion Companion = new ZoomSerializerCompanion();

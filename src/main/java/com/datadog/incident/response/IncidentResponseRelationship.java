@@ -2,11 +2,12 @@ package com.datadog.incident.response;
 
 import Dv.k;
 import app.incident.wire.IncidentResponseRelationshipSerializerProvider;
+import kotlinx.serialization.Serializable;
 
 /**
  * An id and a type, both optional.
  */
-@pw.g
+@Serializable
 public final class IncidentResponseRelationship {
 	
 	public static final IncidentResponseRelationshipSerializerProvider Companion =

@@ -2,11 +2,12 @@ package com.datadog.incident.response;
 
 import Dv.k;
 import app.incident.wire.IncidentResponseRelationshipDataCompanion;
+import kotlinx.serialization.Serializable;
 
 /**
  * Holds a single relationship; it stays null when the bit in seen is clear.
  */
-@pw.g
+@Serializable
 public final class IncidentResponseRelationshipData {
 	
 	public static final IncidentResponseRelationshipDataCompanion Companion = new IncidentResponseRelationshipDataCompanion();

@@ -4,9 +4,9 @@ import Dv.k;
 
 import incident.settings.IncidentSettingsAttributesCompanion;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
-@g
+@Serializable
 public final class IncidentSettingsAttributes {
     public static final IncidentSettingsAttributesCompanion Companion = new IncidentSettingsAttributesCompanion();
     public final IncidentSettingsSettings settings;

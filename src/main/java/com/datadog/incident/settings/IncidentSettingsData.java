@@ -4,9 +4,9 @@ import Dv.k;
 
 import incident.settings.IncidentSettingsDataCompanion;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
-@g
+@Serializable
 public final class IncidentSettingsData {
     public static final IncidentSettingsDataCompanion Companion = new IncidentSettingsDataCompanion();
     public final String type;

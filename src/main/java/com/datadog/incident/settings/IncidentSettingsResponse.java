@@ -4,9 +4,9 @@ import Dv.k;
 
 import incident.settings.IncidentSettingsResponseCompanion;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
-@g
+@Serializable
 public final class IncidentSettingsResponse {
     public static final IncidentSettingsResponseCompanion Companion = new IncidentSettingsResponseCompanion();
     public final IncidentSettingsData data;

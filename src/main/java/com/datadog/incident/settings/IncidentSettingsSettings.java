@@ -4,9 +4,9 @@ import Dv.k;
 
 import incident.settings.IncidentSettingsSettingsCompanion;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
-@g
+@Serializable
 public final class IncidentSettingsSettings {
     public static final IncidentSettingsSettingsCompanion Companion = new IncidentSettingsSettingsCompanion();
     /**

@@ -9,15 +9,16 @@ import text.StringBuilders;
 
 import ov.h_2;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Closed set of variants: five fixed levels, Unknown, and Other, which carries a free-form value.
  * Every variant must also be listed in IncidentSeverityCompanion and IncidentSeverityComparator.
  */
-@g
+@Serializable
 public interface IncidentSeverity {
     public static final IncidentSeverityCompanion Companion = IncidentSeverityCompanion.INSTANCE;
 
@@ -25,7 +26,7 @@ public interface IncidentSeverity {
      * Other is the only variant with state. Two Others are equal when their value strings are
      * equal with case respected. Case is ignored only when sorting.
      */
-    @g
+    @Serializable
     public final class Other implements IncidentSeverity {
         public static final OtherSerializerCompanion Companion = new OtherSerializerCompanion();
         public final String value;
@@ -36,7 +37,7 @@ public interface IncidentSeverity {
          */
         public Other(String value, int i) {
             if (1 != (i & 1)) {
-                b0_2.k(i, 1, OtherSerializer.INSTANCE.e());
+                b0_2.k(i, 1, OtherSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.value = value;
@@ -69,7 +70,7 @@ public interface IncidentSeverity {
         }
     }
 
-    @g
+    @Serializable
     public final class SEV1 implements IncidentSeverity {
         /**
          * The private constructor leaves INSTANCE as the only instance created in code. Equality
@@ -97,8 +98,8 @@ public interface IncidentSeverity {
             return -999993778;
         }
 
-        public final pw.a_2 serializer() {
-            return (pw.a_2) ((ov.g) lazySerializer).getValue();
+        public final KSerializer serializer() {
+            return (KSerializer) ((ov.g) lazySerializer).getValue();
         }
 
         public final String toString() {
@@ -106,7 +107,7 @@ public interface IncidentSeverity {
         }
     }
 
-    @g
+    @Serializable
     public final class SEV2 implements IncidentSeverity {
         public static final SEV2 INSTANCE = new SEV2();
         public static final Object lazySerializer = ForegroundParsers.createByType(h_2.PUBLICATION, new SerializerProvider(25));
@@ -124,8 +125,8 @@ public interface IncidentSeverity {
             return -999993777;
         }
 
-        public final pw.a_2 serializer() {
-            return (pw.a_2) ((ov.g) lazySerializer).getValue();
+        public final KSerializer serializer() {
+            return (KSerializer) ((ov.g) lazySerializer).getValue();
         }
 
         public final String toString() {
@@ -133,7 +134,7 @@ public interface IncidentSeverity {
         }
     }
 
-    @g
+    @Serializable
     public final class SEV3 implements IncidentSeverity {
         public static final SEV3 INSTANCE = new SEV3();
         public static final Object lazySerializer = ForegroundParsers.createByType(h_2.PUBLICATION, new SerializerProvider(26));
@@ -151,8 +152,8 @@ public interface IncidentSeverity {
             return -999993776;
         }
 
-        public final pw.a_2 serializer() {
-            return (pw.a_2) ((ov.g) lazySerializer).getValue();
+        public final KSerializer serializer() {
+            return (KSerializer) ((ov.g) lazySerializer).getValue();
         }
 
         public final String toString() {
@@ -160,7 +161,7 @@ public interface IncidentSeverity {
         }
     }
 
-    @g
+    @Serializable
     public final class SEV4 implements IncidentSeverity {
         public static final SEV4 INSTANCE = new SEV4();
         public static final Object lazySerializer = ForegroundParsers.createByType(h_2.PUBLICATION, new SerializerProvider(27));
@@ -178,8 +179,8 @@ public interface IncidentSeverity {
             return -999993775;
         }
 
-        public final pw.a_2 serializer() {
-            return (pw.a_2) ((ov.g) lazySerializer).getValue();
+        public final KSerializer serializer() {
+            return (KSerializer) ((ov.g) lazySerializer).getValue();
         }
 
         public final String toString() {
@@ -187,7 +188,7 @@ public interface IncidentSeverity {
         }
     }
 
-    @g
+    @Serializable
     public final class SEV5 implements IncidentSeverity {
         public static final SEV5 INSTANCE = new SEV5();
         public static final Object lazySerializer = ForegroundParsers.createByType(h_2.PUBLICATION, new SerializerProvider(28));
@@ -205,8 +206,8 @@ public interface IncidentSeverity {
             return -999993774;
         }
 
-        public final pw.a_2 serializer() {
-            return (pw.a_2) ((ov.g) lazySerializer).getValue();
+        public final KSerializer serializer() {
+            return (KSerializer) ((ov.g) lazySerializer).getValue();
         }
 
         public final String toString() {
@@ -214,7 +215,7 @@ public interface IncidentSeverity {
         }
     }
 
-    @g
+    @Serializable
     public final class Unknown implements IncidentSeverity {
         public static final Unknown INSTANCE = new Unknown();
         public static final Object lazySerializer = ForegroundParsers.createByType(h_2.PUBLICATION, new SerializerProvider(29));
@@ -233,8 +234,8 @@ public interface IncidentSeverity {
             return 2048648873;
         }
 
-        public final pw.a_2 serializer() {
-            return (pw.a_2) ((ov.g) lazySerializer).getValue();
+        public final KSerializer serializer() {
+            return (KSerializer) ((ov.g) lazySerializer).getValue();
         }
 
         public final String toString() {

@@ -4,9 +4,9 @@ import Qr.k4;
 
 import ov.h_2;
 
-import serial.core.a_2;
+import kotlinx.serialization.KSerializer;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import app.datadog.typeregistry.TypeEntryProvider;
 
@@ -14,10 +14,10 @@ import app.datadog.typeregistry.TypeEntryProvider;
  * A closed set of four singleton states. Equality goes by class, and each hashCode is a fixed
  * constant.
  */
-@g
+@Serializable
 public interface IncidentState {
 
-    @g
+    @Serializable
     public static final class Active implements IncidentState {
         public static final IncidentState.Active INSTANCE = new IncidentState.Active();
         /**
@@ -57,12 +57,12 @@ public interface IncidentState {
         /**
          * Every call returns the same lazily built object.
          */
-        public final a_2 serializer() {
-            return (a_2) ((ov.g) lazySerializer$delegate).getValue();
+        public final KSerializer serializer() {
+            return (KSerializer) ((ov.g) lazySerializer$delegate).getValue();
         }
     }
 
-    @g
+    @Serializable
     public static final class Completed implements IncidentState {
         public static final IncidentState.Completed INSTANCE = new IncidentState.Completed();
         public static final Object lazySerializer$delegate = k4.b(h_2.PUBLICATION, new TypeEntryProvider(1));
@@ -85,12 +85,12 @@ public interface IncidentState {
             return !(obj instanceof IncidentState.Completed) ? false : true;
         }
 
-        public final a_2 serializer() {
-            return (a_2) ((ov.g) lazySerializer$delegate).getValue();
+        public final KSerializer serializer() {
+            return (KSerializer) ((ov.g) lazySerializer$delegate).getValue();
         }
     }
 
-    @g
+    @Serializable
     public static final class Resolved implements IncidentState {
         public static final IncidentState.Resolved INSTANCE = new IncidentState.Resolved();
         public static final Object lazySerializer$delegate = k4.b(h_2.PUBLICATION, new TypeEntryProvider(2));
@@ -113,12 +113,12 @@ public interface IncidentState {
             return !(obj instanceof IncidentState.Resolved) ? false : true;
         }
 
-        public final a_2 serializer() {
-            return (a_2) ((ov.g) lazySerializer$delegate).getValue();
+        public final KSerializer serializer() {
+            return (KSerializer) ((ov.g) lazySerializer$delegate).getValue();
         }
     }
 
-    @g
+    @Serializable
     public static final class Stable implements IncidentState {
         public static final IncidentState.Stable INSTANCE = new IncidentState.Stable();
         public static final Object lazySerializer$delegate = k4.b(h_2.PUBLICATION, new TypeEntryProvider(3));
@@ -141,8 +141,8 @@ public interface IncidentState {
             return !(obj instanceof IncidentState.Stable) ? false : true;
         }
 
-        public final a_2 serializer() {
-            return (a_2) ((ov.g) lazySerializer$delegate).getValue();
+        public final KSerializer serializer() {
+            return (KSerializer) ((ov.g) lazySerializer$delegate).getValue();
         }
     }
 

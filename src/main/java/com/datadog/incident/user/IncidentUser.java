@@ -4,7 +4,7 @@ import Dv.k;
 
 import com.datadog.url.Url;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 
@@ -12,7 +12,7 @@ import app.incident.model.IncidentUserCompanion;
 
 import app.incident.model.IncidentUserSerializer;
 
-@g
+@Serializable
 public final class IncidentUser {
     public static final IncidentUserCompanion Companion = new IncidentUserCompanion();
     public final String email;
@@ -26,7 +26,7 @@ public final class IncidentUser {
         // All five fields are required, mask 31 = bits 0 to 4. If any bit is clear, b0_2.k is
         // called, and the throw null after it ensures the constructor never completes.
         if (31 != (i & 31)) {
-            b0_2.k(i, 31, IncidentUserSerializer.INSTANCE.e());
+            b0_2.k(i, 31, IncidentUserSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.userId = incidentUserId;

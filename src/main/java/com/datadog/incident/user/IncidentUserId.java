@@ -2,7 +2,7 @@ package com.datadog.incident.user;
 
 import Dv.k;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 
@@ -13,7 +13,7 @@ import app.incident.model.IncidentUserIdSerializer;
 /**
  * A typed wrapper around a user id string. Equality and hash both go by value alone.
  */
-@g
+@Serializable
 public final class IncidentUserId {
     public static final IncidentUserIdCompanion Companion = new IncidentUserIdCompanion();
     public final String value;
@@ -23,7 +23,7 @@ public final class IncidentUserId {
         // Bit 0 marks value as present. Without it, b0_2.k runs and the throw null after it
         // ensures construction never completes.
         if (1 != (i & 1)) {
-            b0_2.k(i, 1, IncidentUserIdSerializer.INSTANCE.e());
+            b0_2.k(i, 1, IncidentUserIdSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.value = str;

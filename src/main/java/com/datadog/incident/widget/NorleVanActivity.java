@@ -52,9 +52,9 @@ import widgetdescriptors.NorleVanDescriptors;
 import app.incident.widget4.WidgetConfigurationAdapter;
 
 import z0.C1_2;
-import z0.k;
-import z0.l_2;
-import z0.r0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 public final class NorleVanActivity extends BaseWidgetConfigurationActivity implements hu.b_2 {
@@ -152,53 +152,53 @@ public final class NorleVanActivity extends BaseWidgetConfigurationActivity impl
     }
 
     @Override
-    public final void Content(WidgetConfigViewModel widgetConfigViewModel, Navigator widgetNavigation, k composer) {
+    public final void Content(WidgetConfigViewModel widgetConfigViewModel, Navigator widgetNavigation, Composer composer) {
         Dv.k.g(widgetNavigation, "navigation");
-        l_2 composerImpl = (l_2)composer;
+        ComposerImpl composerImpl = (ComposerImpl)composer;
         // Each T(...) group start is closed by a later p(false): four starts, four ends. Adding or
         // removing one unbalances the composer.
-        composerImpl.T(-1937812377);
-        composerImpl.T(-91672894);
-        Object object = composerImpl.H();
-        Object object4 = k.a_2.a;
+        composerImpl.startReplaceGroup(-1937812377);
+        composerImpl.startReplaceGroup(-91672894);
+        Object object = composerImpl.rememberedValue();
+        Object object4 = Composer.Companion.getEmpty();
         // The stored slot equals k.a_2.a only when nothing is stored yet. So the false state is
         // created once and then reused across recompositions.
         if (object == object4) {
             object = C1_2.g(Boolean.FALSE);
-            composerImpl.e0(object);
+            composerImpl.updateRememberedValue(object);
         }
-        r0_2 mutableState = (r0_2)object;
-        composerImpl.p(false);
+        MutableState mutableState = (MutableState)object;
+        composerImpl.endReplaceGroup();
         KClass kClass = z_2.a(NorleVanBroadcastReceiver.class);
         WidgetFieldsProvider currentFocus2 = WidgetFieldsProvider.INSTANCE;
         // navigationHandlers and editionState share this same mutableState, so they see one
         // changed flag.
         WidgetEditionHandler navigationHandlers = new WidgetEditionHandler(widgetNavigation, mutableState, 1);
-        composerImpl.T(-91659942);
+        composerImpl.startReplaceGroup(-91659942);
         WidgetConfigurationAdapter widgetConfigurationAdapter = this.sortStrategy;
-        boolean bl = composerImpl.i(widgetConfigurationAdapter);
-        object = composerImpl.H();
+        boolean bl = composerImpl.changedInstance(widgetConfigurationAdapter);
+        object = composerImpl.rememberedValue();
         // The lambda is rebuilt only when the adapter changed or the slot is empty.
         if (bl || object == object4) {
             object = new DispatchingLambda(1, widgetConfigurationAdapter, WidgetConfigurationAdapter.class, "toConfiguration", "toConfiguration(Lcom/datadog/incident/widget/configuration/NorleVanConfiguration;)Lcom/datadog/incident/widget/configuration/NorleVanConfiguration;", 0, 6);
-            composerImpl.e0(object);
+            composerImpl.updateRememberedValue(object);
         }
         Lambda functionReference = (Lambda)object;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         Function1 function1 = (Function1)functionReference;
-        composerImpl.T(-91658183);
+        composerImpl.startReplaceGroup(-91658183);
         // All three captured values are checked. The lambda is rebuilt when any of them changed,
         // so it never holds a stale view model or navigation.
-        bl = composerImpl.i((Object)this);
-        bl |= composerImpl.i((Object)widgetConfigViewModel);
-        bl |= composerImpl.g((Object)widgetNavigation);
-        Object object2 = composerImpl.H();
+        bl = composerImpl.changedInstance((Object)this);
+        bl |= composerImpl.changedInstance((Object)widgetConfigViewModel);
+        bl |= composerImpl.changed((Object)widgetNavigation);
+        Object object2 = composerImpl.rememberedValue();
         if (bl || object2 == object4) {
             UiLambda uiLambdaImpl = new UiLambda(this, widgetConfigViewModel, widgetNavigation, 6);
             object2 = uiLambdaImpl;
-            composerImpl.e0((Object)object2);
+            composerImpl.updateRememberedValue((Object)object2);
         }
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         Function1 function12 = (Function1)object2;
         IncidentOverviewModel incident = widgetConfigViewModel.edition;
         // edition must be non-null before it is placed into EditionState.
@@ -207,7 +207,7 @@ public final class NorleVanActivity extends BaseWidgetConfigurationActivity impl
         editionState.edition = incident;
         editionState.changedState = mutableState;
         WidgetNavigation.WidgetNavHost(widgetConfigViewModel, this.navigationProvider, widgetNavigation, kClass, currentFocus2, navigationHandlers, function1, function12, editionState, composerImpl, 134217728, 0);
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
     }
 
 }

@@ -7,12 +7,15 @@ import java.util.List;
 import app.pattern.serialization.LogPatternsResponseWildcardSummaryCompanion;
 import app.serializers.SerializerFactory;
 import oncall3.b0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Response-side wildcard summary: four shaped subtypes plus Unknown. In every subtype, seen1 bit 0
  * marks wildcardString.
  */
-@pw.g
+@Serializable
 public abstract class LogPatternsResponseWildcardSummary {
    public static final LogPatternsResponseWildcardSummaryCompanion Companion = new LogPatternsResponseWildcardSummaryCompanion();
    public static final Object serializerDelegate;
@@ -39,7 +42,7 @@ public abstract class LogPatternsResponseWildcardSummary {
     * Both properties are optional: bit 0 is wildcardString and bit 1 is data. Absent ones stay
     * null, so equals and hashCode must tolerate null.
     */
-   @pw.g
+   @Serializable
    public static final class Distribution extends LogPatternsResponseWildcardSummary {
       public static final DistributionSerializerCompanion Companion = new DistributionSerializerCompanion();
       public final String wildcardString;
@@ -121,20 +124,20 @@ public abstract class LogPatternsResponseWildcardSummary {
        * Holds a list of Distribution.Value buckets. The one property is required (mask 1) and must
        * be non-null for hashCode.
        */
-      @pw.g
+      @Serializable
       public static final class Data {
          public static final DistributionDataCompanion Companion = new DistributionDataCompanion();
-         public static final pw.a_2[] childSerializers;
+         public static final KSerializer[] childSerializers;
          public final List buckets;
 
          static {
-            tw.d_2 bucketsSerializer = new tw.d_2(DistributionValueSerializer.INSTANCE, 0);
-            childSerializers = new pw.a_2[]{bucketsSerializer};
+            tw.d_2 bucketsSerializer = new ArrayListSerializer(DistributionValueSerializer.INSTANCE);
+            childSerializers = new KSerializer[]{bucketsSerializer};
          }
 
          public Data(int seen1, List buckets) {
             if (1 != (seen1 & 1)) {
-               b0_2.k(seen1, 1, DistributionDataSerializer.INSTANCE.e());
+               b0_2.k(seen1, 1, DistributionDataSerializer.INSTANCE.getDescriptor());
                throw null;
             } else {
                this.buckets = buckets;
@@ -168,7 +171,7 @@ public abstract class LogPatternsResponseWildcardSummary {
        * One distribution bucket. count, min and max are all required: mask 7 covers bits 0 to 2,
        * so seen1 = 3 (max missing) fails.
        */
-      @pw.g
+      @Serializable
       public static final class Value {
          public static final DistributionValueCompanion Companion = new DistributionValueCompanion();
          public final long count;
@@ -177,7 +180,7 @@ public abstract class LogPatternsResponseWildcardSummary {
 
          public Value(int seen1, long count, double min, double max) {
             if (7 != (seen1 & 7)) {
-               b0_2.k(seen1, 7, DistributionValueSerializer.INSTANCE.e());
+               b0_2.k(seen1, 7, DistributionValueSerializer.INSTANCE.getDescriptor());
                throw null;
             } else {
                this.count = count;
@@ -220,7 +223,7 @@ public abstract class LogPatternsResponseWildcardSummary {
    /**
     * Summary with only an optional wildcardString.
     */
-   @pw.g
+   @Serializable
    public static final class Empty extends LogPatternsResponseWildcardSummary {
       public static final EmptyCompanion Companion = new EmptyCompanion();
       public final String wildcardString;
@@ -267,7 +270,7 @@ public abstract class LogPatternsResponseWildcardSummary {
     * Same presence rules as Distribution: bit 0 is wildcardString and bit 1 is data, both optional
     * and null when absent.
     */
-   @pw.g
+   @Serializable
    public static final class TimeSeries extends LogPatternsResponseWildcardSummary {
       public static final TimeSeriesCompanion Companion = new TimeSeriesCompanion();
       public final String wildcardString;
@@ -342,25 +345,25 @@ public abstract class LogPatternsResponseWildcardSummary {
        * All four properties are required. Mask 15 covers bits 0 to 3, in the order timeZoneAware,
        * hasDate, hasTime, buckets.
        */
-      @pw.g
+      @Serializable
       public static final class Data {
          public static final TimeSeriesDataCompanion Companion = new TimeSeriesDataCompanion();
-         public static final pw.a_2[] childSerializers;
+         public static final KSerializer[] childSerializers;
          public final boolean timeZoneAware;
          public final boolean hasDate;
          public final boolean hasTime;
          public final List buckets;
 
          static {
-            tw.d_2 bucketsSerializer = new tw.d_2(TimeSeriesValueSerializer.INSTANCE, 0);
+            tw.d_2 bucketsSerializer = new ArrayListSerializer(TimeSeriesValueSerializer.INSTANCE);
             // The three booleans use the default serializer. Only buckets needs an element
             // serializer.
-            childSerializers = new pw.a_2[]{null, null, null, bucketsSerializer};
+            childSerializers = new KSerializer[]{null, null, null, bucketsSerializer};
          }
 
          public Data(int seen1, boolean timeZoneAware, boolean hasDate, boolean hasTime, List buckets) {
             if (15 != (seen1 & 15)) {
-               b0_2.k(seen1, 15, TimeSeriesDataSerializer.INSTANCE.e());
+               b0_2.k(seen1, 15, TimeSeriesDataSerializer.INSTANCE.getDescriptor());
                throw null;
             } else {
                this.timeZoneAware = timeZoneAware;
@@ -407,7 +410,7 @@ public abstract class LogPatternsResponseWildcardSummary {
        * Unlike Distribution.Value, min and max here are longs, so equals uses == throughout. All
        * three properties are required (mask 7).
        */
-      @pw.g
+      @Serializable
       public static final class Value {
          public static final TimeSeriesValueCompanion Companion = new TimeSeriesValueCompanion();
          public final long count;
@@ -416,7 +419,7 @@ public abstract class LogPatternsResponseWildcardSummary {
 
          public Value(int seen1, long count, long min, long max) {
             if (7 != (seen1 & 7)) {
-               b0_2.k(seen1, 7, TimeSeriesValueSerializer.INSTANCE.e());
+               b0_2.k(seen1, 7, TimeSeriesValueSerializer.INSTANCE.getDescriptor());
                throw null;
             } else {
                this.count = count;
@@ -460,7 +463,7 @@ public abstract class LogPatternsResponseWildcardSummary {
     * Unlike the other subtypes, data is required (bit 1) and wildcardString is optional (bit 0).
     * This subtype has no no-argument constructor.
     */
-   @pw.g
+   @Serializable
    public static final class TopList extends LogPatternsResponseWildcardSummary {
       public static final TopListCompanion Companion = new TopListCompanion();
       public final String wildcardString;
@@ -470,7 +473,7 @@ public abstract class LogPatternsResponseWildcardSummary {
          // The check runs before the super call, so a missing data property fails before any state
          // is set. For example, seen1 = 1 fails, while seen1 = 2 gives a null wildcardString.
          if (2 != (seen1 & 2)) {
-            b0_2.k(seen1, 2, TopListSerializer.INSTANCE.e());
+            b0_2.k(seen1, 2, TopListSerializer.INSTANCE.getDescriptor());
             throw null;
          }
          super(0, 0);
@@ -524,20 +527,20 @@ public abstract class LogPatternsResponseWildcardSummary {
       /**
        * Holds a list of TopList.Value entries. The single property is required (mask 1).
        */
-      @pw.g
+      @Serializable
       public static final class Data {
          public static final TopListDataCompanion Companion = new TopListDataCompanion();
-         public static final pw.a_2[] childSerializers;
+         public static final KSerializer[] childSerializers;
          public final List topValues;
 
          static {
-            tw.d_2 topValuesSerializer = new tw.d_2(TopListValueSerializer.INSTANCE, 0);
-            childSerializers = new pw.a_2[]{topValuesSerializer};
+            tw.d_2 topValuesSerializer = new ArrayListSerializer(TopListValueSerializer.INSTANCE);
+            childSerializers = new KSerializer[]{topValuesSerializer};
          }
 
          public Data(int seen1, List topValues) {
             if (1 != (seen1 & 1)) {
-               b0_2.k(seen1, 1, TopListDataSerializer.INSTANCE.e());
+               b0_2.k(seen1, 1, TopListDataSerializer.INSTANCE.getDescriptor());
                throw null;
             } else {
                this.topValues = topValues;
@@ -570,7 +573,7 @@ public abstract class LogPatternsResponseWildcardSummary {
       /**
        * count and value are both required (mask 3). value must be non-null for hashCode.
        */
-      @pw.g
+      @Serializable
       public static final class Value {
          public static final TopListValueCompanion Companion = new TopListValueCompanion();
          public final long count;
@@ -578,7 +581,7 @@ public abstract class LogPatternsResponseWildcardSummary {
 
          public Value(int seen1, long count, String value) {
             if (3 != (seen1 & 3)) {
-               b0_2.k(seen1, 3, TopListValueSerializer.INSTANCE.e());
+               b0_2.k(seen1, 3, TopListValueSerializer.INSTANCE.getDescriptor());
                throw null;
             } else {
                this.count = count;
@@ -619,7 +622,7 @@ public abstract class LogPatternsResponseWildcardSummary {
     * type is required (bit 1) and must be non-null for hashCode. wildcardString is optional (bit
     * 0).
     */
-   @pw.g
+   @Serializable
    public static final class Unknown extends LogPatternsResponseWildcardSummary {
       public static final UnknownCompanion Companion = new UnknownCompanion();
       public final String wildcardString;
@@ -628,7 +631,7 @@ public abstract class LogPatternsResponseWildcardSummary {
       public Unknown(int seen1, String wildcardString, String type) {
          // As in TopList, the check runs before the super call. For example, seen1 = 1 fails.
          if (2 != (seen1 & 2)) {
-            b0_2.k(seen1, 2, UnknownSerializer.INSTANCE.e());
+            b0_2.k(seen1, 2, UnknownSerializer.INSTANCE.getDescriptor());
             throw null;
          }
          super(0, 0);

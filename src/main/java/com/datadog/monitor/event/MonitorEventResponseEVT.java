@@ -2,7 +2,7 @@ package com.datadog.monitor.event;
 
 import Dv.k;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 
@@ -12,7 +12,7 @@ import app.monitor.events.MonitorEventResponseEVTSerializer;
 /**
  * Holds only id, which is required.
  */
-@g
+@Serializable
 public final class MonitorEventResponseEVT {
     public final String id;
 
@@ -24,7 +24,7 @@ public final class MonitorEventResponseEVT {
     public MonitorEventResponseEVT(String id, int seen) {
         // Only bit 0 is checked; the mask ignores any higher bits in seen.
         if (1 != (seen & 1)) {
-            b0_2.k(seen, 1, MonitorEventResponseEVTSerializer.INSTANCE.e());
+            b0_2.k(seen, 1, MonitorEventResponseEVTSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -2,7 +2,7 @@ package com.datadog.monitor.event;
 
 import Dv.k;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 
@@ -12,7 +12,7 @@ import app.monitor.events.MonitorEventResponseMetaSerializer;
 /**
  * Wraps page, its only field, which is required.
  */
-@g
+@Serializable
 public final class MonitorEventResponseMeta {
     public final MonitorEventResponseMetaPage page;
 
@@ -21,7 +21,7 @@ public final class MonitorEventResponseMeta {
     public MonitorEventResponseMeta(int seen, MonitorEventResponseMetaPage page) {
         // Only bit 0 is checked. seen = 3 passes because 3 & 1 = 1.
         if (1 != (seen & 1)) {
-            b0_2.k(seen, 1, MonitorEventResponseMetaSerializer.INSTANCE.e());
+            b0_2.k(seen, 1, MonitorEventResponseMetaSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.page = page;

@@ -2,7 +2,7 @@ package com.datadog.monitor.event;
 
 import Dv.k;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 
@@ -12,7 +12,7 @@ import app.monitor.events.MonitorEventResponseMetaPageSerializer;
 /**
  * after is the only field and is required by the mask.
  */
-@g
+@Serializable
 public final class MonitorEventResponseMetaPage {
     public final String after;
 
@@ -23,7 +23,7 @@ public final class MonitorEventResponseMetaPage {
      */
     public MonitorEventResponseMetaPage(String after, int i) {
         if (1 != (i & 1)) {
-            b0_2.k(i, 1, MonitorEventResponseMetaPageSerializer.INSTANCE.e());
+            b0_2.k(i, 1, MonitorEventResponseMetaPageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.after = after;

@@ -17,6 +17,7 @@ import kotlinx.serialization.json.JsonArray;
 
 import app.list2.OnCallPageResponseListCompoundCompanion;
 import app.list2.OnCallPageResponseListCompoundSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Compound list response: the page resources in data plus one included array shared by all of
@@ -29,7 +30,7 @@ public final class OnCallPageResponseListCompoundGenerated implements JsonArrayT
      * Index 0 serializes data, whose elements are OnCallPageResponseGenerated. included and meta
      * have no entry here.
      */
-    public static final KSerializer[] childSerializers = {new tw.d_2(OnCallPageResponseGeneratedSerializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(OnCallPageResponseGeneratedSerializer.INSTANCE), null, null};
     public final List data;
     public final JsonArray included;
     public final OnCallPagesResponseMeta meta;

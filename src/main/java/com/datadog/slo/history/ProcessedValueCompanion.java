@@ -1,11 +1,13 @@
 package com.datadog.slo.history;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ProcessedValueCompanion {
     public ProcessedValueCompanion() {
     }
 
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the lazily built instance shared through ProcessedValue.cachedSerializer.
-        return (pw.a_2)((ov.g)SloHistorySpan.ProcessedValue.cachedSerializer).getValue();
+        return (KSerializer)((ov.g)SloHistorySpan.ProcessedValue.cachedSerializer).getValue();
     }
 }

@@ -7,18 +7,20 @@ import slohistory.Value;
 import time.range.TimeRange;
 import time.range.TimeRangeSerializer;
 import oncall3.b0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * One slice of history: a time range and its processed value.
  */
-@pw.g
+@Serializable
 public final class SloHistorySpan {
     public static final SloHistoryCompanion Companion = new SloHistoryCompanion();
     /**
      * Two slots, time then value, filled in the static block below; SloHistorySpanSerializer reads
      * them by these indices.
      */
-    public static final pw.a_2[] childSerializers = new pw.a_2[2];
+    public static final KSerializer[] childSerializers = new KSerializer[2];
     public final TimeRange time;
     public final ProcessedValue value;
 
@@ -26,7 +28,7 @@ public final class SloHistorySpan {
         // Both time (bit 1) and value (bit 2) must be present; e.g. seen 0x1 means value was
         // missing.
         if (3 != (seen & 0x3)) {
-            b0_2.k(seen, 3, SloHistorySpanSerializer.INSTANCE.e());
+            b0_2.k(seen, 3, SloHistorySpanSerializer.INSTANCE.getDescriptor());
         }
         this.time = time;
         this.value = value;
@@ -69,7 +71,7 @@ public final class SloHistorySpan {
         childSerializers[1] = ProcessedValue.Companion.serializer();
     }
 
-    @pw.g
+    @Serializable
     public abstract static class ProcessedValue {
         public static final ProcessedValueCompanion Companion = new ProcessedValueCompanion();
         /**
@@ -92,17 +94,17 @@ public final class SloHistorySpan {
         // Used by the subclasses' deserialization constructors.
         public ProcessedValue(int seen, int marker) {}
 
-        @pw.g
+        @Serializable
         public static final class Raw extends ProcessedValue {
             public static final RawCompanion Companion = new RawCompanion();
-            public static final pw.a_2[] childSerializers = new pw.a_2[1];
+            public static final KSerializer[] childSerializers = new KSerializer[1];
             public final Value value;
 
             public Raw(int seen, Value value) {
                 super(0, 0);
                 // value is the only field, so bit 1 is required.
                 if (1 != (seen & 0x1)) {
-                    b0_2.k(seen, 1, RawSerializer.INSTANCE.e());
+                    b0_2.k(seen, 1, RawSerializer.INSTANCE.getDescriptor());
                 }
                 this.value = value;
             }
@@ -146,17 +148,17 @@ public final class SloHistorySpan {
             }
         }
 
-        @pw.g
+        @Serializable
         public static final class Corrected extends ProcessedValue {
             public static final CorrectedCompanion Companion = new CorrectedCompanion();
-            public static final pw.a_2[] childSerializers = new pw.a_2[1];
+            public static final KSerializer[] childSerializers = new KSerializer[1];
             public final Value value;
 
             public Corrected(int seen, Value value) {
                 super(0, 0);
                 // Same single-field check as Raw.
                 if (1 != (seen & 0x1)) {
-                    b0_2.k(seen, 1, CorrectedSerializer.INSTANCE.e());
+                    b0_2.k(seen, 1, CorrectedSerializer.INSTANCE.getDescriptor());
                 }
                 this.value = value;
             }

@@ -4,22 +4,23 @@ import Qr.k4;
 
 import ov.h_2;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import serializers.SerializerInitializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Sealed root with two branches. Frame holds the 7, 30 and 90 day periods, and Window holds the
  * calendar periods that windowRange handles. Every leaf is a singleton.
  */
-@g
+@Serializable
 public sealed interface SloTime {
     /**
      * Resolves to the serializer that covers all seven leaves.
      */
     public static final SloTimeSerializer Companion = SloTimeSerializer.INSTANCE;
 
-    @g
+    @Serializable
     public sealed interface Frame extends SloTime {
         public static final SloTimeFrameSerializer Companion = SloTimeFrameSerializer.INSTANCE;
 
@@ -27,7 +28,7 @@ public sealed interface SloTime {
          * The private constructor keeps INSTANCE the only value, so identity, equals and the fixed
          * hash all agree.
          */
-        @g
+        @Serializable
         public static final class NinetyDays implements Frame {
             public static final NinetyDays INSTANCE = new NinetyDays();
             /**
@@ -42,8 +43,8 @@ public sealed interface SloTime {
             /**
              * Both casts must hold for the stored delegate, or this throws ClassCastException.
              */
-            public final pw.a_2 serializer() {
-                return (pw.a_2) ((ov.g) serializerDelegate).getValue();
+            public final KSerializer serializer() {
+                return (KSerializer) ((ov.g) serializerDelegate).getValue();
             }
 
             public boolean equals(Object other) {
@@ -67,7 +68,7 @@ public sealed interface SloTime {
             }
         }
 
-        @g
+        @Serializable
         public static final class ThirtyDays implements Frame {
             public static final ThirtyDays INSTANCE = new ThirtyDays();
             public static final Object serializerDelegate = k4.b(h_2.PUBLICATION, new SerializerInitializer(7));
@@ -75,8 +76,8 @@ public sealed interface SloTime {
             private ThirtyDays() {
             }
 
-            public final pw.a_2 serializer() {
-                return (pw.a_2) ((ov.g) serializerDelegate).getValue();
+            public final KSerializer serializer() {
+                return (KSerializer) ((ov.g) serializerDelegate).getValue();
             }
 
             public boolean equals(Object other) {
@@ -98,7 +99,7 @@ public sealed interface SloTime {
             }
         }
 
-        @g
+        @Serializable
         public static final class SevenDays implements Frame {
             public static final SevenDays INSTANCE = new SevenDays();
             public static final Object serializerDelegate = k4.b(h_2.PUBLICATION, new SerializerInitializer(6));
@@ -106,8 +107,8 @@ public sealed interface SloTime {
             private SevenDays() {
             }
 
-            public final pw.a_2 serializer() {
-                return (pw.a_2) ((ov.g) serializerDelegate).getValue();
+            public final KSerializer serializer() {
+                return (KSerializer) ((ov.g) serializerDelegate).getValue();
             }
 
             public boolean equals(Object other) {
@@ -130,11 +131,11 @@ public sealed interface SloTime {
         }
     }
 
-    @g
+    @Serializable
     public sealed interface Window extends SloTime {
         public static final SloTimeWindowSerializer Companion = SloTimeWindowSerializer.INSTANCE;
 
-        @g
+        @Serializable
         public static final class WeekToDate implements Window {
             public static final WeekToDate INSTANCE = new WeekToDate();
             public static final Object serializerDelegate = k4.b(h_2.PUBLICATION, new SerializerInitializer(11));
@@ -142,8 +143,8 @@ public sealed interface SloTime {
             private WeekToDate() {
             }
 
-            public final pw.a_2 serializer() {
-                return (pw.a_2) ((ov.g) serializerDelegate).getValue();
+            public final KSerializer serializer() {
+                return (KSerializer) ((ov.g) serializerDelegate).getValue();
             }
 
             public boolean equals(Object other) {
@@ -165,7 +166,7 @@ public sealed interface SloTime {
             }
         }
 
-        @g
+        @Serializable
         public static final class PreviousWeek implements Window {
             public static final PreviousWeek INSTANCE = new PreviousWeek();
             public static final Object serializerDelegate = k4.b(h_2.PUBLICATION, new SerializerInitializer(10));
@@ -173,8 +174,8 @@ public sealed interface SloTime {
             private PreviousWeek() {
             }
 
-            public final pw.a_2 serializer() {
-                return (pw.a_2) ((ov.g) serializerDelegate).getValue();
+            public final KSerializer serializer() {
+                return (KSerializer) ((ov.g) serializerDelegate).getValue();
             }
 
             public boolean equals(Object other) {
@@ -196,7 +197,7 @@ public sealed interface SloTime {
             }
         }
 
-        @g
+        @Serializable
         public static final class PreviousMonth implements Window {
             public static final PreviousMonth INSTANCE = new PreviousMonth();
             public static final Object serializerDelegate = k4.b(h_2.PUBLICATION, new SerializerInitializer(9));
@@ -204,8 +205,8 @@ public sealed interface SloTime {
             private PreviousMonth() {
             }
 
-            public final pw.a_2 serializer() {
-                return (pw.a_2) ((ov.g) serializerDelegate).getValue();
+            public final KSerializer serializer() {
+                return (KSerializer) ((ov.g) serializerDelegate).getValue();
             }
 
             public boolean equals(Object other) {
@@ -227,7 +228,7 @@ public sealed interface SloTime {
             }
         }
 
-        @g
+        @Serializable
         public static final class MonthToDate implements Window {
             public static final MonthToDate INSTANCE = new MonthToDate();
             public static final Object serializerDelegate = k4.b(h_2.PUBLICATION, new SerializerInitializer(8));
@@ -235,8 +236,8 @@ public sealed interface SloTime {
             private MonthToDate() {
             }
 
-            public final pw.a_2 serializer() {
-                return (pw.a_2) ((ov.g) serializerDelegate).getValue();
+            public final KSerializer serializer() {
+                return (KSerializer) ((ov.g) serializerDelegate).getValue();
             }
 
             public boolean equals(Object other) {

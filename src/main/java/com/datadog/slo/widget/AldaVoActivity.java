@@ -51,8 +51,8 @@ import app.widget5.WidgetStoreCoroutine;
 
 import widgettypes.WidgetType;
 
-import z0.k;
-import z0.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -137,39 +137,39 @@ public final class AldaVoActivity extends BaseActivity implements hu.b_2 {
    }
 
    @Override
-   public final void Content(WidgetConfigViewModel configViewModel, Navigation nav, k composer) {
-      l_2 composerImpl = (l_2) composer;
-      composerImpl.T(1997286425);
+   public final void Content(WidgetConfigViewModel configViewModel, Navigation nav, Composer composer) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startReplaceGroup(1997286425);
       KClass receiverClass = z_2.a(AldaVoBroadcastReceiver.class);
       AldaVoFieldsProvider fields = AldaVoFieldsProvider.INSTANCE;
       ComponentAdapter adapter = new ComponentAdapter(nav);
-      composerImpl.T(-94697474);
+      composerImpl.startReplaceGroup(-94697474);
       AldaVoEditionMapper mapper = this.edition;
-      boolean changed = composerImpl.i(mapper);
-      Object cached = composerImpl.H();
-      Object empty = k.a_2.a;
+      boolean changed = composerImpl.changedInstance(mapper);
+      Object cached = composerImpl.rememberedValue();
+      Object empty = Composer.Companion.getEmpty();
       // The adapter is rebuilt only when the mapper changed or the slot still holds the empty
       // marker. Otherwise the stored instance is reused on recomposition.
       if (changed || cached == empty) {
          cached = new SearchScreenFunctionAdapter(1, mapper, AldaVoEditionMapper.class, "toConfiguration", "toConfiguration(Lcom/datadog/slo/widget/edition/AldaVoEdition;)Lcom/datadog/slo/widget/configuration/AldaVoConfiguration;", 0, 27);
-         composerImpl.e0(cached);
+         composerImpl.updateRememberedValue(cached);
       }
 
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
       Function1 toConfiguration = (Function1) cached;
-      composerImpl.T(-94695715);
+      composerImpl.startReplaceGroup(-94695715);
       // Bitwise | instead of || makes all three checks run every time, rather than stopping at the
       // first change.
-      changed = composerImpl.i(this) | composerImpl.i(configViewModel) | composerImpl.g(nav);
-      Object onAction = composerImpl.H();
+      changed = composerImpl.changedInstance(this) | composerImpl.changedInstance(configViewModel) | composerImpl.changed(nav);
+      Object onAction = composerImpl.rememberedValue();
       if (changed || onAction == empty) {
          onAction = new ActionHandler(this, configViewModel, nav, 11);
-         composerImpl.e0(onAction);
+         composerImpl.updateRememberedValue(onAction);
       }
 
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
       WidgetNavigation.WidgetNavHost(configViewModel, this.scope, nav, receiverClass, fields, adapter, toConfiguration, (Function1) onAction, null, composerImpl, 0, 128);
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
    }
 
    /**

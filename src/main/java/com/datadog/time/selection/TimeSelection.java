@@ -9,11 +9,13 @@ import time.range.TimeRange;
 import time.range.TimeRangeSerializer;
 
 import oncall3.b0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * A time selection. Every subtype has an id, but equality never looks at the id.
  */
-@pw.g
+@Serializable
 public interface TimeSelection {
 
   @NotNull
@@ -22,7 +24,7 @@ public interface TimeSelection {
   @NotNull
   public abstract String getId();
 
-  @pw.g
+  @Serializable
   public static final class Fixed implements TimeSelection {
 
     @NotNull public final TimeRange timeRange;
@@ -68,7 +70,7 @@ public interface TimeSelection {
 
     @NotNull
     public static final FixedCompanion Companion = new FixedCompanion();
-    public static final pw.a_2[] childSerializers = {new TimeRangeSerializer(), null};
+    public static final KSerializer[] childSerializers = {new TimeRangeSerializer(), null};
 
     /**
      * Decoding constructor. Bit 1 of seen means timeRange was read and bit 2 means id was read.
@@ -77,7 +79,7 @@ public interface TimeSelection {
      */
     public Fixed(int seen, TimeRange timeRange, String id) {
       if (1 != (seen & 1)) {
-        b0_2.k(seen, 1, FixedSerializer.INSTANCE.e());
+        b0_2.k(seen, 1, FixedSerializer.INSTANCE.getDescriptor());
         throw null;
       }
 
@@ -90,7 +92,7 @@ public interface TimeSelection {
     }
   }
 
-  @pw.g
+  @Serializable
   public static final class DateRange implements TimeSelection {
 
     @Nullable public final TimeRange timeRange;
@@ -136,14 +138,14 @@ public interface TimeSelection {
 
     @NotNull
     public static final DateRangeCompanion Companion = new DateRangeCompanion();
-    public static final pw.a_2[] childSerializers = {new TimeRangeSerializer(), null};
+    public static final KSerializer[] childSerializers = {new TimeRangeSerializer(), null};
 
     /**
      * Same bit meaning as in Fixed. A null timeRange still counts as read when bit 1 is set.
      */
     public DateRange(int seen, @Nullable TimeRange timeRange, String id) {
       if (1 != (seen & 1)) {
-        b0_2.k(seen, 1, DateRangeSerializer.INSTANCE.e());
+        b0_2.k(seen, 1, DateRangeSerializer.INSTANCE.getDescriptor());
         throw null;
       }
 
@@ -156,7 +158,7 @@ public interface TimeSelection {
     }
   }
 
-  @pw.g
+  @Serializable
   public static final class Live implements TimeSelection {
 
     public final long duration;
@@ -203,7 +205,7 @@ public interface TimeSelection {
 
     public Live(int seen, Nv.a_2 duration, String id) {
       if (1 != (seen & 1)) {
-        b0_2.k(seen, 1, LiveSerializer.INSTANCE.e());
+        b0_2.k(seen, 1, LiveSerializer.INSTANCE.getDescriptor());
         throw null;
       }
 
@@ -218,7 +220,7 @@ public interface TimeSelection {
     }
   }
 
-  @pw.g
+  @Serializable
   public static final class DurationInput implements TimeSelection {
 
     public final long value;
@@ -270,7 +272,7 @@ public interface TimeSelection {
 
     @NotNull
     public static final DurationInputCompanion Companion = new DurationInputCompanion();
-    public static final pw.a_2[] childSerializers = {
+    public static final KSerializer[] childSerializers = {
         null,
         b0_2.e("com.datadog.time.selection.TimeSelection.DurationInput.Unit", DurationUnit.values()),
         null,
@@ -285,7 +287,7 @@ public interface TimeSelection {
     public DurationInput(int seen, long value, DurationUnit unit, Nv.a_2 duration,
 String id) {
       if (3 != (seen & 3)) {
-        b0_2.k(seen, 3, DurationInputSerializer.INSTANCE.e());
+        b0_2.k(seen, 3, DurationInputSerializer.INSTANCE.getDescriptor());
         throw null;
       }
 
@@ -301,7 +303,7 @@ String id) {
     }
   }
 
-  @pw.g
+  @Serializable
   public static final class Today implements TimeSelection {
 
     /**
@@ -339,8 +341,8 @@ String id) {
      * Returns the sealed TimeSelection serializer held by serializerLazy, not one for Today alone.
      */
     @NotNull
-    public final pw.a_2 serializer() {
-      return (pw.a_2) ((ov.g) serializerLazy).getValue();
+    public final KSerializer serializer() {
+      return (KSerializer) ((ov.g) serializerLazy).getValue();
     }
 
     @NotNull
@@ -355,7 +357,7 @@ String id) {
     private Today() {}
   }
 
-  @pw.g
+  @Serializable
   public static final class Yesterday implements TimeSelection {
 
     @NotNull
@@ -390,8 +392,8 @@ String id) {
      * Same as Today: returns the sealed TimeSelection serializer.
      */
     @NotNull
-    public final pw.a_2 serializer() {
-      return (pw.a_2) ((ov.g) serializerLazy).getValue();
+    public final KSerializer serializer() {
+      return (KSerializer) ((ov.g) serializerLazy).getValue();
     }
 
     @NotNull
@@ -403,7 +405,7 @@ String id) {
     private Yesterday() {}
   }
 
-  @pw.g
+  @Serializable
   public static final class Forever implements TimeSelection {
 
     @NotNull
@@ -438,8 +440,8 @@ String id) {
      * Same as Today: returns the sealed TimeSelection serializer.
      */
     @NotNull
-    public final pw.a_2 serializer() {
-      return (pw.a_2) ((ov.g) serializerLazy).getValue();
+    public final KSerializer serializer() {
+      return (KSerializer) ((ov.g) serializerLazy).getValue();
     }
 
     @NotNull

@@ -9,8 +9,10 @@ import app.coroutines3.TimeSelectionSync;
 
 import z0.C1_2;
 import z0.T_2;
-import z0.r0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class TimeSelectionKt {
 
@@ -20,44 +22,44 @@ public abstract class TimeSelectionKt {
    */
   @Nullable
   public static final TimeSelection rememberTimeSelection(
-      @NotNull final androidx.navigation.NavBackStackEntry entry, @Nullable z0.k composer) {
+      @NotNull final androidx.navigation.NavBackStackEntry entry, @Nullable Composer composer) {
     Dv.k.g(entry, "<this>");
-    z0.l_2 composerImpl = (z0.l_2) composer;
-    composerImpl.T(1324266161);
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    composerImpl.startReplaceGroup(1324266161);
     pw.a_2 serializer = TimeSelection.Companion.serializer();
     Dv.k.g(serializer, "serializer");
-    composerImpl.T(-719192329);
-    composerImpl.T(93774044);
-    Object ref2 = composerImpl.H();
-    Object empty = z0.k.a_2.a;
+    composerImpl.startReplaceGroup(-719192329);
+    composerImpl.startReplaceGroup(93774044);
+    Object ref2 = composerImpl.rememberedValue();
+    Object empty = Composer.Companion.getEmpty();
     // The holder is created only when composerImpl.H() returns the empty marker, so it is reused
     // on later calls.
     if (ref2 == empty) {
       ref2 = C1_2.g(null);
-      composerImpl.e0(ref2);
+      composerImpl.updateRememberedValue(ref2);
     }
-    r0_2 mutableStateOf = (r0_2) ref2;
-    composerImpl.p(false);
+    MutableState mutableStateOf = (MutableState) ref2;
+    composerImpl.endReplaceGroup();
     SavedStateHandle savedState = entry.getSavedStateHandle();
-    composerImpl.T(93776624);
+    composerImpl.startReplaceGroup(93776624);
     // TimeSelectionSync is rebuilt when either check on entry or serializer is true, and on first
     // use.
-    boolean flag = composerImpl.i(entry) | composerImpl.i(serializer);
-    Object parameter2 = composerImpl.H();
+    boolean flag = composerImpl.changedInstance(entry) | composerImpl.changedInstance(serializer);
+    Object parameter2 = composerImpl.rememberedValue();
     if (flag || parameter2 == empty) {
       parameter2 = new TimeSelectionSync(entry, mutableStateOf, serializer, null);
-      composerImpl.e0(parameter2);
+      composerImpl.updateRememberedValue(parameter2);
     }
     Function2 effect = (Function2) parameter2;
-    composerImpl.p(false);
+    composerImpl.endReplaceGroup();
     T_2.e(effect, savedState, composerImpl);
     Dv.k.g(mutableStateOf, "<this>");
     Object selection = mutableStateOf.getValue();
     // The holder is cleared right after being read. Later calls return null until a new selection
     // is put into it.
     mutableStateOf.setValue(null);
-    composerImpl.p(false);
-    composerImpl.p(false);
+    composerImpl.endReplaceGroup();
+    composerImpl.endReplaceGroup();
     return (TimeSelection) selection;
   }
 

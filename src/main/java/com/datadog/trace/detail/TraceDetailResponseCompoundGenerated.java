@@ -4,7 +4,7 @@ import kotlin.reflect.KClass;
 import Dv.k;
 import app.jsonapi.JsonArrayTransform;
 import kotlinx.serialization.json.JsonArray;
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 import app.trace2.TraceDetailResponseCompoundGeneratedSerializer;
 import app.trace2.TraceDetailResponseCompoundGeneratedSerializers;
 import oncall3.b0_2;
@@ -14,7 +14,7 @@ import uw.d_2;
  * Wrapper with one trace resource in data and an included array. Both keys must be present on
  * decode, but included may hold null.
  */
-@g
+@Serializable
 public final class TraceDetailResponseCompoundGenerated implements JsonArrayTransform {
     public static final TraceDetailResponseCompoundGeneratedSerializers Companion = new TraceDetailResponseCompoundGeneratedSerializers();
     public final TraceDetailResponseGenerated data;
@@ -27,7 +27,7 @@ public final class TraceDetailResponseCompoundGenerated implements JsonArrayTran
             this.included = jsonArray;
             return;
         }
-        b0_2.k(i, 3, TraceDetailResponseCompoundGeneratedSerializer.INSTANCE.e());
+        b0_2.k(i, 3, TraceDetailResponseCompoundGeneratedSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

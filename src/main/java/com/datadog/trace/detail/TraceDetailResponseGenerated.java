@@ -5,19 +5,20 @@ import kotlin.reflect.KClass;
 import java.util.Map;
 import app.jsonapi.JsonArrayTransform;
 import kotlinx.serialization.json.JsonArray;
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 import app.trace2.TraceDetailResponseGeneratedSerializers;
-import oncall3.D_2;
 import oncall3.b0_2;
 import oncall3.r0_2;
 import oncall3.u_2;
 import uw.d_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 /**
  * One trace resource with id, attributes and a type tag. It converts itself into a
  * TraceDetailResponse.
  */
-@g
+@Serializable
 public final class TraceDetailResponseGenerated implements JsonArrayTransform {
     public static final TraceDetailResponseGeneratedSerializers Companion = new TraceDetailResponseGeneratedSerializers();
     public final Attributes attributes;
@@ -28,14 +29,14 @@ public final class TraceDetailResponseGenerated implements JsonArrayTransform {
      * Trace body plus a per-attribute duration map, read from the keys trace and
      * duration_by_attribute.
      */
-    @g
+    @Serializable
     public static final class Attributes {
         public static final AttributesCompanion Companion = new AttributesCompanion();
         /**
          * Index 1 is the map serializer that both directions use for serviceExecutionTimes. Index
          * 0 stays null because trace names its serializer directly.
          */
-        public static final pw.a_2[] childSerializers = {null, new D_2(r0_2.a, u_2.a, 1)};
+        public static final KSerializer[] childSerializers = {null, new LinkedHashMapSerializer(r0_2.a, u_2.a)};
         public final TraceDetailResponseTrace trace;
         public final Map serviceExecutionTimes;
 
@@ -46,7 +47,7 @@ public final class TraceDetailResponseGenerated implements JsonArrayTransform {
                 this.serviceExecutionTimes = map;
                 return;
             }
-            b0_2.k(i, 3, TraceDetailResponseAttributesSerializer.INSTANCE.e());
+            b0_2.k(i, 3, TraceDetailResponseAttributesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -95,7 +96,7 @@ public final class TraceDetailResponseGenerated implements JsonArrayTransform {
                 this.type = str2;
             }
         } else {
-            b0_2.k(i, 3, TraceDetailResponseGeneratedSerializer.INSTANCE.e());
+            b0_2.k(i, 3, TraceDetailResponseGeneratedSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -10,23 +10,24 @@ import java.util.List;
 import app.jsonapi.JsonArrayTransform;
 import kotlinx.serialization.json.JsonArray;
 import serial.internal.q_2;
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 import app.trace2.TraceDetailResponseListCompoundGeneratedSerializer;
 import app.trace2.TraceDetailResponseListCompoundGeneratedSerializers;
 import oncall3.b0_2;
-import oncall3.d_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * List form of the wrapper: several trace resources in data plus an included array that may hold
  * null.
  */
-@g
+@Serializable
 public final class TraceDetailResponseListCompoundGenerated implements JsonArrayTransform {
     public static final TraceDetailResponseListCompoundGeneratedSerializers Companion = new TraceDetailResponseListCompoundGeneratedSerializers();
     /**
      * Index 0 decodes data as a list of TraceDetailResponseGenerated. Index 1 has no entry.
      */
-    public static final pw.a_2[] childSerializers = {new d_2(TraceDetailResponseGeneratedSerializer.INSTANCE, 0), null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(TraceDetailResponseGeneratedSerializer.INSTANCE), null};
     public final List data;
     public final JsonArray included;
 
@@ -37,7 +38,7 @@ public final class TraceDetailResponseListCompoundGenerated implements JsonArray
             this.included = jsonArray;
             return;
         }
-        b0_2.k(i, 3, TraceDetailResponseListCompoundGeneratedSerializer.INSTANCE.e());
+        b0_2.k(i, 3, TraceDetailResponseListCompoundGeneratedSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

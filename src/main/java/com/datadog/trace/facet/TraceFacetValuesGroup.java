@@ -5,14 +5,14 @@ import Dv.k;
 import app.facet.query.TraceFacetValuesGroupCompanion;
 import app.facet.query.TraceFacetValuesGroupSerializer;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 
 /**
  * Holds a single nullable count. Equality, hash and text form depend on count alone.
  */
-@g
+@Serializable
 public final class TraceFacetValuesGroup {
 
     public static final TraceFacetValuesGroupCompanion Companion = new TraceFacetValuesGroupCompanion();
@@ -24,7 +24,7 @@ public final class TraceFacetValuesGroup {
         if (1 == (i & 1)) {
             this.count = count;
         } else {
-            b0_2.k(i, 1, TraceFacetValuesGroupSerializer.INSTANCE.e());
+            b0_2.k(i, 1, TraceFacetValuesGroupSerializer.INSTANCE.getDescriptor());
             // throw null never completes normally, so the final field may stay unassigned on this
             // path. If b0_2.k returns, a NullPointerException is raised.
             throw null;

@@ -9,7 +9,7 @@ import text.StringBuilders;
 import search.serializers.TraceSearchRequestCompanion;
 import search.serializers.TraceSearchRequestSerializer;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 
@@ -17,7 +17,7 @@ import oncall3.b0_2;
  * Search request. It carries desc as a string rather than a boolean, and defaults it to the text
  * "true".
  */
-@g
+@Serializable
 public final class TraceSearchRequest {
 
     public static final TraceSearchRequestCompanion Companion = new TraceSearchRequestCompanion();
@@ -33,7 +33,7 @@ public final class TraceSearchRequest {
         // Mask 31 covers bits 0 to 4, query to sort. Bit 5 (value 32) is desc and is not required.
         // For example, i = 31 gives desc "true", and i = 63 keeps the decoded desc.
         if (31 != (i & 31)) {
-            b0_2.k(i, 31, TraceSearchRequestSerializer.INSTANCE.e());
+            b0_2.k(i, 31, TraceSearchRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.query = query;

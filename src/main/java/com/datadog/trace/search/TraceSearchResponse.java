@@ -8,23 +8,23 @@ import search.serializers.TraceSearchResponseSpanSerializer;
 
 import java.util.List;
 
-import serial.core.a_2;
-import serial.core.g;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
-import oncall3.d_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Search result made of an optional org id and a list of spans, each decoded by
  * TraceSearchResponseSpanSerializer.
  */
-@g
+@Serializable
 public final class TraceSearchResponse {
 
     public static final TraceSearchResponseCompanion Companion = new TraceSearchResponseCompanion();
 
     // Serializers for the fields in declaration order; only the span list needs one.
-    public static final a_2[] childSerializers = {null, new d_2(TraceSearchResponseSpanSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(TraceSearchResponseSpanSerializer.INSTANCE)};
 
     public final Long orgId;
     public final List spans;
@@ -36,7 +36,7 @@ public final class TraceSearchResponse {
             this.orgId = orgId;
             this.spans = spans;
         } else {
-            b0_2.k(i, 3, TraceSearchResponseSerializer.INSTANCE.e());
+            b0_2.k(i, 3, TraceSearchResponseSerializer.INSTANCE.getDescriptor());
             // Only reached if b0_2.k returns. It lets the final fields stay unassigned on this
             // path.
             throw null;

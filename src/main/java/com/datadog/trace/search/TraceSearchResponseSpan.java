@@ -5,7 +5,7 @@ import Dv.k;
 import search.serializers.TraceSearchResponseSpanCompanion;
 import search.serializers.TraceSearchResponseSpanSerializer;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 
@@ -13,7 +13,7 @@ import oncall3.b0_2;
  * One span in a search result. Times and status code are kept as strings, and only duration is
  * numeric. All eleven fields may be null.
  */
-@g
+@Serializable
 public final class TraceSearchResponseSpan {
 
     public static final TraceSearchResponseSpanCompanion Companion = new TraceSearchResponseSpanCompanion();
@@ -35,7 +35,7 @@ public final class TraceSearchResponseSpan {
         // Mask 2047 is 2^11 − 1, bits 0 to 10, one per field from spanId to duration. A twelfth
         // field would need mask 4095.
         if (2047 != (i & 2047)) {
-            b0_2.k(i, 2047, TraceSearchResponseSpanSerializer.INSTANCE.e());
+            b0_2.k(i, 2047, TraceSearchResponseSpanSerializer.INSTANCE.getDescriptor());
             // Only reached if b0_2.k returns. It lets the final fields stay unassigned on this
             // path.
             throw null;

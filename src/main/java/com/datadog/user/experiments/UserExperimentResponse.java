@@ -2,7 +2,7 @@ package com.datadog.user.experiments;
 
 import Dv.k;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 
@@ -12,7 +12,7 @@ import app.talderel.UserExperimentResponseSerializer;
 /**
  * Both fields are required on the serializer path, and there is no no-argument constructor.
  */
-@g
+@Serializable
 public final class UserExperimentResponse {
   public static final UserExperimentResponseCompanion Companion =
       new UserExperimentResponseCompanion();
@@ -25,7 +25,7 @@ public final class UserExperimentResponse {
     // failure the constructor never returns normally, because throw null follows whatever the call
     // does.
     if ((seen1 & 3) != 3) {
-      b0_2.k(seen1, 3, UserExperimentResponseSerializer.INSTANCE.e());
+      b0_2.k(seen1, 3, UserExperimentResponseSerializer.INSTANCE.getDescriptor());
       throw null;
     }
 

@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import user.response.serializers.UserResponseSerializer;
 import user.response.serializers.UserResponseSerializers;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
 public final class UserResponse {
@@ -61,5 +62,5 @@ public final class UserResponse {
     /**
      * Entries follow field order: index 0 is for data and index 1 is for included.
      */
-    public static final KSerializer[] childSerializers = {null, new tw.d_2(UserResponseIncludedSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(UserResponseIncludedSerializer.INSTANCE)};
 }

@@ -1,10 +1,12 @@
 package com.datadog.dashboard.detail.js;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TemplateVariablesCompanion {
    /**
     * Returns the shared serializer instance for TemplateVariables.
     */
-   public final pw.a_2 serializer() {
+   public final KSerializer serializer() {
       return TemplateVariablesSerializer.INSTANCE;
    }
 }

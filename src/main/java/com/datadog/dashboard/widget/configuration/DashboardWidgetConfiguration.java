@@ -30,11 +30,11 @@ import kotlinx.serialization.internal.ObjectSerializer;
 
 import serial.internal.n_2;
 
-import serial.core.e_2;
+import kotlinx.serialization.SealedClassSerializer;
 
-import oncall3.D_2;
 import oncall3.b0_2;
-import oncall3.d_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 @Serializable
 public final class DashboardWidgetConfiguration {
@@ -63,7 +63,7 @@ public final class DashboardWidgetConfiguration {
       ObjectSerializer yesterdaySerializer = new ObjectSerializer("com.datadog.time.selection.TimeSelection.Yesterday", yesterday, yesterdayAnnotations);
       KSerializer[] serializers = new KSerializer[]{DateRangeSerializer.INSTANCE, DurationInputSerializer.INSTANCE, FixedSerializer.INSTANCE, foreverSerializer, LiveSerializer.INSTANCE, todaySerializer, yesterdaySerializer};
       Annotation[] classAnnotations = new Annotation[0];
-      e_2 timeSelectionSerializer = new e_2("com.datadog.time.selection.TimeSelection", baseClass, subclasses, serializers);
+      SealedClassSerializer timeSelectionSerializer = new SealedClassSerializer("com.datadog.time.selection.TimeSelection", baseClass, subclasses, serializers);
       timeSelectionSerializer.b = n_2.c(classAnnotations);
       FacetSerializer facetSerializer = FacetSerializer.INSTANCE;
       baseClass = z_2.a(FacetValue.class);
@@ -72,12 +72,12 @@ public final class DashboardWidgetConfiguration {
       subclasses = new KClass[]{z_2.a(FacetValue.Range.class), z_2.a(FacetValue.Regular.class)};
       serializers = new KSerializer[]{RangeSerializer.INSTANCE, RegularSerializer.INSTANCE};
       classAnnotations = new Annotation[0];
-      e_2 facetValueSerializer = new e_2("com.datadog.facet.value.FacetValue", baseClass, subclasses, serializers);
+      SealedClassSerializer facetValueSerializer = new SealedClassSerializer("com.datadog.facet.value.FacetValue", baseClass, subclasses, serializers);
       facetValueSerializer.b = n_2.c(classAnnotations);
-      d_2 facetValuesSerializer = new d_2(facetValueSerializer, 0);
+      ArrayListSerializer facetValuesSerializer = new ArrayListSerializer(facetValueSerializer);
       // Positions follow field order: widget, time, dashboard, facets. The facets entry combines
       // FacetSerializer with the FacetValue serializer built above.
-      childSerializers = new KSerializer[]{null, timeSelectionSerializer, null, new D_2(facetSerializer, facetValuesSerializer, 1)};
+      childSerializers = new KSerializer[]{null, timeSelectionSerializer, null, new LinkedHashMapSerializer(facetSerializer, facetValuesSerializer)};
    }
 
    // Deserialization constructor: the bits of seenMask mark the fields that were present.

@@ -6,12 +6,13 @@ import com.datadog.graph.Graph;
 import com.datadog.graph.unit.GraphUnit;
 
 import oncall3.b0_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * A closed pair of variants, QueryValue and TimeSeries. DashboardWidgetDetailSerializer lists
  * both, so a new implementation must be added there as well.
  */
-@pw.g
+@Serializable
 public interface DashboardWidgetDetail {
 
     /**
@@ -29,7 +30,7 @@ public interface DashboardWidgetDetail {
      * unitFormatted, valueRaw, mobilePalette) may be absent; id, dashboardId, title and textColor
      * are dereferenced without a check.
      */
-    @pw.g
+    @Serializable
     public final class QueryValue implements DashboardWidgetDetail {
 
         public static final QueryValueCompanion Companion = new QueryValueCompanion();
@@ -62,7 +63,7 @@ public interface DashboardWidgetDetail {
                 // 511 is 0x1FF, one bit for each of the nine properties. A payload without
                 // textColor gives seen0 = 511 - 0x80 = 383, so 383 & 511 = 383 and this branch
                 // runs.
-                b0_2.k( seen0, 511, QueryValueSerializer.instance.e() );
+                b0_2.k( seen0, 511, QueryValueSerializer.instance.getDescriptor() );
                 throw null;
             }
             this.id = id;
@@ -190,7 +191,7 @@ public interface DashboardWidgetDetail {
     /**
      * A chart widget that carries only identity, title and graph.
      */
-    @pw.g
+    @Serializable
     public final class TimeSeries implements DashboardWidgetDetail {
 
         public static final TimeSeriesCompanion Companion = new TimeSeriesCompanion();
@@ -210,7 +211,7 @@ public interface DashboardWidgetDetail {
         public TimeSeries(final int seen0, final String id, final String dashboardId, final String title, final Graph graph) {
             // seen0 is the bit mask of decoded properties; all four are required
             if ( ( 15 != ( 15 & seen0 ) ) ) {
-                b0_2.k( seen0, 15, TimeSeriesSerializer.instance.e() );
+                b0_2.k( seen0, 15, TimeSeriesSerializer.instance.getDescriptor() );
                 throw null;
             }
             this.id = id;

@@ -1,8 +1,9 @@
 package com.datadog.dashboard.widget.response;
 
 import dashboard.widget.serializer.QuerySerializerHolder;
+import kotlinx.serialization.Serializable;
 
-@pw.g
+@Serializable
 public final class DashboardWidgetResponseQuery {
   public static final QuerySerializerHolder Companion = new QuerySerializerHolder();
   /**

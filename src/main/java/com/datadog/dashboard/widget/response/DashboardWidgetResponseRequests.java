@@ -3,16 +3,19 @@ package com.datadog.dashboard.widget.response;
 import java.util.List;
 import dashboard.widget.serializer.QueryDescriptorSerializer;
 import dashboard.widget.serializer.RequestsSerializerHolder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-@pw.g
+@Serializable
 public final class DashboardWidgetResponseRequests {
   public static final RequestsSerializerHolder Companion = new RequestsSerializerHolder();
-  public static final pw.a_2[] childSerializers;
+  public static final KSerializer[] childSerializers;
   static {
-    pw.a_2[] serializerArray = new pw.a_2[1];
+    KSerializer[] serializerArray = new KSerializer[1];
     // Element 0, the queries list, is handled by a serializer built around
     // QueryDescriptorSerializer.
-    serializerArray[0] = new tw.d_2(QueryDescriptorSerializer.INSTANCE, 0);
+    serializerArray[0] = new ArrayListSerializer(QueryDescriptorSerializer.INSTANCE);
     childSerializers = serializerArray;
   }
 

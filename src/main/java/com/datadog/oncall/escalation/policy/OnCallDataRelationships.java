@@ -7,7 +7,7 @@ import com.datadog.oncall.OnCallResponseSimpleDataList;
 import app.oncall.escalation.OnCallDataRelationshipsCompanion;
 import app.oncall.escalation.OnCallDataRelationshipsSerializer;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 
@@ -15,7 +15,7 @@ import oncall3.b0_2;
  * Deserialized shape with only teams. seen1 carries one presence bit per field, and teams is bit
  * 0.
  */
-@g
+@Serializable
 public final class OnCallDataRelationships {
 	
 	public static final OnCallDataRelationshipsCompanion Companion = new OnCallDataRelationshipsCompanion();
@@ -27,7 +27,7 @@ public final class OnCallDataRelationships {
 		if (1 != (seen1 & 1)) {
 			// Reached when bit 0 is clear, e.g. seen1 = 0 or 2. Higher bits are masked off and do
 			// not matter.
-			b0_2.k(seen1, 1, OnCallDataRelationshipsSerializer.INSTANCE.e());
+			b0_2.k(seen1, 1, OnCallDataRelationshipsSerializer.INSTANCE.getDescriptor());
 			// If the call above returns, throw null still ends construction with a
 			// NullPointerException.
 			throw null;

@@ -9,16 +9,16 @@ import app.oncall.escalation.OnCallEscalationPoliciesResponseDataSerializer;
 import app.oncall.escalation.OnCallEscalationPoliciesResponseIncludedSerializer;
 import app.oncall.escalation.OnCallEscalationPoliciesResponseSerializer;
 
-import serial.core.a_2;
-import serial.core.g;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
-import oncall3.d_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * data is seen1 bit 0 and included is bit 1. Mask 3 = 0b11.
  */
-@g
+@Serializable
 public final class OnCallEscalationPoliciesResponse {
 	
 	public static final OnCallEscalationPoliciesResponseCompanion Companion	= new OnCallEscalationPoliciesResponseCompanion();
@@ -28,15 +28,15 @@ public final class OnCallEscalationPoliciesResponse {
 	/**
 	 * One slot per field in constructor order: index 0 for data, index 1 for included.
 	 */
-	public static final a_2[] childSerializers = new a_2[]{
-		new d_2(OnCallEscalationPoliciesResponseDataSerializer.INSTANCE, 0),
-		new d_2(OnCallEscalationPoliciesResponseIncludedSerializer.INSTANCE, 0)};
+	public static final KSerializer[] childSerializers = new KSerializer[]{
+		new ArrayListSerializer(OnCallEscalationPoliciesResponseDataSerializer.INSTANCE),
+		new ArrayListSerializer(OnCallEscalationPoliciesResponseIncludedSerializer.INSTANCE)};
 	
 	public OnCallEscalationPoliciesResponse(int seen1, List data, List included) {
 		// both fields are required
 		if (3 != (seen1 & 3)) {
 			// For seen1 = 1, 1 & 3 = 1, so a response without included lands here.
-			b0_2.k(seen1, 3, OnCallEscalationPoliciesResponseSerializer.INSTANCE.e());
+			b0_2.k(seen1, 3, OnCallEscalationPoliciesResponseSerializer.INSTANCE.getDescriptor());
 			// throw null ends construction even if the call returns, so no instance keeps unset
 			// fields.
 			throw null;

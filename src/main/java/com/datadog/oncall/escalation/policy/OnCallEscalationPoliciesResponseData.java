@@ -7,14 +7,14 @@ import common.StringBuilders;
 import app.oncall.escalation.OnCallEscalationPoliciesResponseDataCompanion;
 import app.oncall.escalation.OnCallEscalationPoliciesResponseDataSerializer;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 
 /**
  * attributes, id, relationships and type map to seen1 bits 0 to 3 in that order. Mask 15 = 0b1111.
  */
-@g
+@Serializable
 public final class OnCallEscalationPoliciesResponseData {
 	
 	public static final OnCallEscalationPoliciesResponseDataCompanion Companion	= new OnCallEscalationPoliciesResponseDataCompanion();
@@ -36,7 +36,7 @@ public final class OnCallEscalationPoliciesResponseData {
 		if (15 != (seen1 & 15)) {
 			// For seen1 = 7 (0b0111), 7 & 15 = 7, so a missing type reaches this call.
 			b0_2.k(
-				seen1, 15, OnCallEscalationPoliciesResponseDataSerializer.INSTANCE.e());
+				seen1, 15, OnCallEscalationPoliciesResponseDataSerializer.INSTANCE.getDescriptor());
 			// throw null raises NullPointerException, so construction never completes after a
 			// failed check.
 			throw null;

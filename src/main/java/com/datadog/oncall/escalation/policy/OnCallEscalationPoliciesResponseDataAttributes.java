@@ -7,17 +7,17 @@ import java.util.List;
 import app.oncall.escalation.OnCallEscalationPoliciesResponseDataAttributesCompanion;
 import app.oncall.escalation.OnCallEscalationPoliciesResponseDataAttributesSerializer;
 
-import serial.core.a_2;
-import serial.core.g;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
-import oncall3.d_2;
 import oncall3.r0_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * name is seen1 bit 0 and tags is bit 1.
  */
-@g
+@Serializable
 public final class OnCallEscalationPoliciesResponseDataAttributes {
 	
 	public static final OnCallEscalationPoliciesResponseDataAttributesCompanion Companion = new OnCallEscalationPoliciesResponseDataAttributesCompanion();
@@ -27,14 +27,14 @@ public final class OnCallEscalationPoliciesResponseDataAttributes {
 	/**
 	 * Slots follow field order. Only tags, at index 1, has an entry.
 	 */
-	public static final a_2[] childSerializers = new a_2[]{null, (new d_2(r0_2.a, 0))};
+	public static final KSerializer[] childSerializers = new KSerializer[]{null, (new ArrayListSerializer(r0_2.a))};
 	
 	public OnCallEscalationPoliciesResponseDataAttributes(int seen1, String name, List tags) {
 		// both fields are required
 		if (3 != (seen1 & 3)) {
 			// seen1 = 2 leaves bit 0 clear, so a missing name fails here.
 			b0_2.k(
-				seen1, 3, OnCallEscalationPoliciesResponseDataAttributesSerializer.INSTANCE.e());
+				seen1, 3, OnCallEscalationPoliciesResponseDataAttributesSerializer.INSTANCE.getDescriptor());
 			// throw null guarantees construction stops if the call returns.
 			throw null;
 		} else {

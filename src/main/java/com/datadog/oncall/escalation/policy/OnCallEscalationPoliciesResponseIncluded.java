@@ -7,14 +7,14 @@ import common.StringBuilders;
 import app.oncall.escalation.OnCallEscalationPoliciesResponseIncludedCompanion;
 import app.oncall.escalation.OnCallEscalationPoliciesResponseIncludedSerializer;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 
 /**
  * attributes, id and type map to seen1 bits 0, 1 and 2. Mask 7 = 0b111.
  */
-@g
+@Serializable
 public final class OnCallEscalationPoliciesResponseIncluded {
 	
 	public static final OnCallEscalationPoliciesResponseIncludedCompanion Companion = new OnCallEscalationPoliciesResponseIncludedCompanion();
@@ -27,7 +27,7 @@ public final class OnCallEscalationPoliciesResponseIncluded {
 		if (7 != (seen1 & 7)) {
 			// For seen1 = 3, 3 & 7 = 3, meaning type was not seen.
 			b0_2.k(
-				seen1, 7, OnCallEscalationPoliciesResponseIncludedSerializer.INSTANCE.e());
+				seen1, 7, OnCallEscalationPoliciesResponseIncludedSerializer.INSTANCE.getDescriptor());
 			// throw null ends construction even if the call returns.
 			throw null;
 		} else {

@@ -7,14 +7,14 @@ import common.StringBuilders;
 import app.oncall.escalation.OnCallEscalationPoliciesIncludedAttributesCompanion;
 import app.oncall.escalation.OnCallEscalationPoliciesIncludedAttributesSerializer;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 
 /**
  * description, handle and name map to seen1 bits 0, 1 and 2. Mask 7 = 0b111.
  */
-@g
+@Serializable
 public final class OnCallEscalationPoliciesResponseIncludedAttributes {
 	
 	public static final OnCallEscalationPoliciesIncludedAttributesCompanion Companion = new OnCallEscalationPoliciesIncludedAttributesCompanion();
@@ -27,7 +27,7 @@ public final class OnCallEscalationPoliciesResponseIncludedAttributes {
 		if (7 != (seen1 & 7)) {
 			// For seen1 = 6 (0b110), 6 & 7 = 6, so a missing description fails here.
 			b0_2.k(
-				seen1, 7, OnCallEscalationPoliciesIncludedAttributesSerializer.INSTANCE.e());
+				seen1, 7, OnCallEscalationPoliciesIncludedAttributesSerializer.INSTANCE.getDescriptor());
 			// throw null ends construction even if the call returns.
 			throw null;
 		} else {

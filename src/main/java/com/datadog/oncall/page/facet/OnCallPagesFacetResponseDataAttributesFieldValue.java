@@ -5,14 +5,14 @@ import Dv.k;
 import app.facet.sync.OnCallPagesFacetResponseDataAttributesFieldValueCompanion;
 import app.facet.sync.OnCallPagesFacetResponseDataAttributesFieldValueSerializer;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 
 /**
  * A single facet value together with its count.
  */
-@g
+@Serializable
 public final class OnCallPagesFacetResponseDataAttributesFieldValue {
     public static final OnCallPagesFacetResponseDataAttributesFieldValueCompanion Companion = new OnCallPagesFacetResponseDataAttributesFieldValueCompanion();
 
@@ -26,7 +26,7 @@ public final class OnCallPagesFacetResponseDataAttributesFieldValue {
      */
     public OnCallPagesFacetResponseDataAttributesFieldValue(int i, int count, String value) {
         if (3 != (i & 3)) {
-            b0_2.k(i, 3, OnCallPagesFacetResponseDataAttributesFieldValueSerializer.INSTANCE.e());
+            b0_2.k(i, 3, OnCallPagesFacetResponseDataAttributesFieldValueSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.value = value;

@@ -5,17 +5,18 @@ import app.oncall.request.PageRequestCompanion;
 import app.strings.StringBuilders;
 
 import oncall3.b0_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Request body for creating a page. It wraps Data, which wraps Attributes and Target.
  */
-@pw.g
+@Serializable
 public final class OnCallPageRequest {
     public static final PageRequestCompanion Companion = new PageRequestCompanion();
 
     public final Data data;
 
-    @pw.g
+    @Serializable
     public static final class Attributes {
         public static final OnCallPageRequestAttributesCompanion Companion = new OnCallPageRequestAttributesCompanion();
 
@@ -33,7 +34,7 @@ public final class OnCallPageRequest {
          */
         public Attributes(int i, String urgency, String title, Target target, String description) {
             if (15 != (i & 0x0f)) {
-                b0_2.k(i, 15, OnCallPageRequestAttributesSerializer.INSTANCE.e());
+                b0_2.k(i, 15, OnCallPageRequestAttributesSerializer.INSTANCE.getDescriptor());
                 // Reached only if the call above returns, and it then raises a
                 // NullPointerException.
                 throw null;
@@ -98,7 +99,7 @@ public final class OnCallPageRequest {
         }
     }
 
-    @pw.g
+    @Serializable
     public static final class Data {
         public static final OnCallPageRequestDataCompanion Companion = new OnCallPageRequestDataCompanion();
 
@@ -111,7 +112,7 @@ public final class OnCallPageRequest {
          */
         public Data(int i, String type, OnCallPageRequest.Attributes attributes) {
             if (3 != (i & 3)) {
-                b0_2.k(i, 3, OnCallPageRequestDataSerializer.INSTANCE.e());
+                b0_2.k(i, 3, OnCallPageRequestDataSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.type = type;
@@ -155,7 +156,7 @@ public final class OnCallPageRequest {
         }
     }
 
-    @pw.g
+    @Serializable
     public static final class Target {
         public static final OnCallPageRequestTargetCompanion Companion = new OnCallPageRequestTargetCompanion();
 
@@ -168,7 +169,7 @@ public final class OnCallPageRequest {
          */
         public Target(int i, String identifier, String type) {
             if (3 != (i & 3)) {
-                b0_2.k(i, 3, OnCallPageRequestTargetSerializer.INSTANCE.e());
+                b0_2.k(i, 3, OnCallPageRequestTargetSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.identifier = identifier;
@@ -221,7 +222,7 @@ public final class OnCallPageRequest {
      */
     public OnCallPageRequest(int i, Data data) {
         if (1 != (i & 1)) {
-            b0_2.k(i, 1, OnCallPageRequestSerializer.INSTANCE.e());
+            b0_2.k(i, 1, OnCallPageRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = data;

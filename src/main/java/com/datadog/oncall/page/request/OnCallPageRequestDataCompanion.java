@@ -1,10 +1,12 @@
 package com.datadog.oncall.page.request;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Hands out the one shared serializer instance for Data.
  */
 public final class OnCallPageRequestDataCompanion {
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return OnCallPageRequestDataSerializer.INSTANCE;
     }
 }

@@ -5,17 +5,18 @@ import app.oncall.request.RequestCompanion;
 import app.strings.StringBuilders;
 
 import oncall3.b0_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Request body for changing a page's status. Data carries the page id and the status attributes.
  */
-@pw.g
+@Serializable
 public final class OnCallPageStatusRequest {
     public static final RequestCompanion Companion = new RequestCompanion();
 
     public final Data data;
 
-    @pw.g
+    @Serializable
     public static final class Data {
         public static final OnCallPageStatusRequestDataCompanion Companion = new OnCallPageStatusRequestDataCompanion();
 
@@ -25,7 +26,7 @@ public final class OnCallPageStatusRequest {
 
         public final String type;
 
-        @pw.g
+        @Serializable
         public static final class Attributes {
             public static final OnCallPageStatusRequestAttributesCompanion Companion = new OnCallPageStatusRequestAttributesCompanion();
 
@@ -36,7 +37,7 @@ public final class OnCallPageStatusRequest {
              */
             public Attributes(String status, int i) {
                 if (1 != (i & 1)) {
-                    b0_2.k(i, 1, OnCallPageStatusRequestAttributesSerializer.INSTANCE.e());
+                    b0_2.k(i, 1, OnCallPageStatusRequestAttributesSerializer.INSTANCE.getDescriptor());
                     throw null;
                 }
                 this.status = status;
@@ -80,7 +81,7 @@ public final class OnCallPageStatusRequest {
          */
         public Data(int i, String type, OnCallPageStatusRequest.Data.Attributes attributes, String id) {
             if (7 != (i & 7)) {
-                b0_2.k(i, 7, OnCallPageStatusRequestDataSerializer.INSTANCE.e());
+                b0_2.k(i, 7, OnCallPageStatusRequestDataSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.type = type;
@@ -142,7 +143,7 @@ public final class OnCallPageStatusRequest {
      */
     public OnCallPageStatusRequest(int i, Data data) {
         if (1 != (i & 1)) {
-            b0_2.k(i, 1, OnCallPageStatusRequestSerializer.INSTANCE.e());
+            b0_2.k(i, 1, OnCallPageStatusRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = data;

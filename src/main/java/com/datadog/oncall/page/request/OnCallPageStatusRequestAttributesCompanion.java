@@ -1,7 +1,9 @@
 package com.datadog.oncall.page.request;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OnCallPageStatusRequestAttributesCompanion {
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared Attributes serializer, so every caller uses one descriptor.
         return OnCallPageStatusRequestAttributesSerializer.INSTANCE;
     }

@@ -2,72 +2,78 @@ package com.datadog.oncall.page.request;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import oncall3.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.b0_2;
-import oncall3.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for OnCallPageStatusRequest, a wrapper with one required element, data, handled by
  * the Data serializer.
  */
-public final class OnCallPageStatusRequestSerializer implements B_2 {
+public final class OnCallPageStatusRequestSerializer implements GeneratedSerializer {
     public static final OnCallPageStatusRequestSerializer INSTANCE = new OnCallPageStatusRequestSerializer();
-    private static final rw.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final pw.a_2[] a() {
-        return new pw.a_2[]{OnCallPageStatusRequestDataSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{OnCallPageStatusRequestDataSerializer.INSTANCE};
     }
 
     @Override
-    public final pw.a_2[] b() {
+    public final KSerializer[] typeParametersSerializers() {
         return b0_2.b;
     }
 
     @Override
-    public final void c(sw.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         OnCallPageStatusRequest onCallPageStatusRequest = (OnCallPageStatusRequest) obj;
-        rw.g serialDescriptor = descriptor;
-        sw.b_2 beginStructure = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Element 0 is written through the same serializer that d uses to read it, so both sides
         // agree on the nested shape.
-        beginStructure.w(serialDescriptor, 0, OnCallPageStatusRequestDataSerializer.INSTANCE, onCallPageStatusRequest.data);
-        beginStructure.a(serialDescriptor);
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, OnCallPageStatusRequestDataSerializer.INSTANCE, onCallPageStatusRequest.data);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Object d(sw.c_2 decoder) {
-        rw.g serialDescriptor = descriptor;
-        sw.a_2 beginStructure = decoder.c(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         int readMask = 0;
         OnCallPageStatusRequest.Data data = null;
         while (reading) {
-            int decodeElementIndex = beginStructure.e(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                data = (OnCallPageStatusRequest.Data) beginStructure.n(serialDescriptor, 0, OnCallPageStatusRequestDataSerializer.INSTANCE, data);
+                data = (OnCallPageStatusRequest.Data) beginStructure.decodeSerializableElement(serialDescriptor, 0, OnCallPageStatusRequestDataSerializer.INSTANCE, data);
                 readMask |= 1;
             } else {
                 // Any index past 0 is rejected with UnknownFieldException.
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.a(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // The mask is 1 when data was present and 0 for an empty object. In the empty case data is
         // passed on as null.
         return new OnCallPageStatusRequest(readMask, data);
     }
 
     @Override
-    public final rw.g e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
-        e0_2 generatedDescriptor = new e0_2("com.datadog.oncall.page.request.OnCallPageStatusRequest", INSTANCE, 1);
-        generatedDescriptor.m("data", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.oncall.page.request.OnCallPageStatusRequest", INSTANCE, 1);
+        generatedDescriptor.addElement("data", false);
         descriptor = generatedDescriptor;
     }
 }

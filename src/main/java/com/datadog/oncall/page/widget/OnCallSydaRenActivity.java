@@ -55,9 +55,9 @@ import widgetmodels.ConfigurationSerializer;
 import widgetmodels.Holder;
 
 import z0.C1_2;
-import z0.k;
-import z0.l_2;
-import z0.r0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -119,51 +119,51 @@ public final class OnCallSydaRenActivity extends BaseActivity implements hu.b_2 
     }
 
     @Override
-    public final void content(WidgetConfigViewModel viewModel, Navigation navigation, k composer) {
+    public final void content(WidgetConfigViewModel viewModel, Navigation navigation, Composer composer) {
         Intrinsics.checkNotNullParameter(navigation, "navigation");
-        l_2 composerImpl = (l_2) composer;
-        composerImpl.T(-178715763);
-        composerImpl.T(564611021);
-        Object remembered = composerImpl.H();
-        Object empty = k.a_2.a;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-178715763);
+        composerImpl.startReplaceGroup(564611021);
+        Object remembered = composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // The flag starts as false. It is created only while the stored value is still the empty
         // marker, and later calls reuse it.
         if(remembered == empty) {
             remembered = C1_2.g(Boolean.FALSE);
-            composerImpl.e0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        r0_2 state = (r0_2) remembered;
-        composerImpl.p(false);
+        MutableState state = (MutableState) remembered;
+        composerImpl.endReplaceGroup();
         KClass receiverClass = z_2.a(OnCallSydaRenBroadcastReceiver.class);
         SydaRenFilterItems filterItems = SydaRenFilterItems.INSTANCE;
         WidgetEditionHandler widgetEditionHandler = new WidgetEditionHandler(navigation, state, 0);
-        composerImpl.T(564625733);
+        composerImpl.startReplaceGroup(564625733);
         OnCallSydaRenConfigurationConverter converter = this.widgetConfigurator;
-        boolean converterChanged = composerImpl.i(converter);
-        Object toConfiguration = composerImpl.H();
+        boolean converterChanged = composerImpl.changedInstance(converter);
+        Object toConfiguration = composerImpl.rememberedValue();
         // The adapter is rebuilt when the converter changes or when nothing has been stored yet.
         if(converterChanged || toConfiguration == empty) {
             toConfiguration = new SearchScreenFunctionAdapter(1, converter, OnCallSydaRenConfigurationConverter.class, "toConfiguration", "toConfiguration(Lcom/datadog/oncall/widget/page/configuration/OnCallSydaRenConfiguration;)Lcom/datadog/oncall/widget/page/configuration/OnCallSydaRenConfiguration;", 0, 29);
-            composerImpl.e0(toConfiguration);
+            composerImpl.updateRememberedValue(toConfiguration);
         }
         Lambda toConfigurationReference = (Lambda) toConfiguration;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         Function1 toConfigurationFunction = (Function1) toConfigurationReference;
-        composerImpl.T(564627492);
+        composerImpl.startReplaceGroup(564627492);
         // Bitwise | makes all three checks run on every call, not just until the first true one.
-        boolean changed = composerImpl.i(this) | composerImpl.i(viewModel) | composerImpl.g(navigation);
-        Object actionHandler = composerImpl.H();
+        boolean changed = composerImpl.changedInstance(this) | composerImpl.changedInstance(viewModel) | composerImpl.changed(navigation);
+        Object actionHandler = composerImpl.rememberedValue();
         if(changed || actionHandler == empty) {
             actionHandler = new ActionHandler(this, viewModel, navigation, 12);
-            composerImpl.e0(actionHandler);
+            composerImpl.updateRememberedValue(actionHandler);
         }
         Function1 actionFunction = (Function1) actionHandler;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         // Holder and WidgetEditionHandler receive the same state object, so both see the same
         // flag.
         Holder holder = new Holder(viewModel.configState, state);
         WidgetNavigation.WidgetNavHost(viewModel, this.navigationConfig, navigation, receiverClass, filterItems, widgetEditionHandler, toConfigurationFunction, actionFunction, holder, composerImpl, 134217728, 0);
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
     }
 
     @Override

@@ -118,41 +118,41 @@ public final class OnCallShiftsWidgetActivity extends BaseActivity implements Ge
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Every T(key) here is closed by a later p(false), in reverse order. Adding or removing
         // one without its partner unbalances the composition groups.
-        composerImpl.T(-315367122);
+        composerImpl.startReplaceGroup(-315367122);
         KClass receiverClass = Reflection.getOrCreateKotlinClass(OnCallShiftsWidgetBroadcastReceiver.class);
         ShiftsWidgetLayout layout = ShiftsWidgetLayout.INSTANCE;
         ShiftsWidgetPreview preview = new ShiftsWidgetPreview(navigation, openedAt);
-        composerImpl.T(-1180482571);
+        composerImpl.startReplaceGroup(-1180482571);
         OnCallShiftsWidgetConfigurationMapper editionMapper = this.editionMapper;
-        boolean mapperChanged = composerImpl.i(editionMapper);
-        Object mapperReference = composerImpl.H();
+        boolean mapperChanged = composerImpl.changedInstance(editionMapper);
+        Object mapperReference = composerImpl.rememberedValue();
         Object empty = Composer.a_2.a;
         // remembered reference to the mapper's toConfiguration
         if (mapperChanged || mapperReference == empty) {
             mapperReference = new MethodReference(1, editionMapper, OnCallShiftsWidgetConfigurationMapper.class, "toConfiguration",
                     "toConfiguration(Lcom/datadog/oncall/widget/shift/edition/OnCallShiftsWidgetEdition;)Lcom/datadog/oncall/widget/shift/configuration/OnCallShiftsWidgetConfiguration;",
                     0, 3);
-            composerImpl.e0(mapperReference);
+            composerImpl.updateRememberedValue(mapperReference);
         }
         KFunction function = (KFunction) mapperReference;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         Function1 toConfiguration = (Function1) function;
-        composerImpl.T(-1180480812);
+        composerImpl.startReplaceGroup(-1180480812);
         // Uses | rather than || so all three change checks run on every pass and each records its
         // current value.
-        boolean actionChanged = composerImpl.i(this) | composerImpl.i(state) | composerImpl.g(navigation);
-        Object saveAction = composerImpl.H();
+        boolean actionChanged = composerImpl.changedInstance(this) | composerImpl.changedInstance(state) | composerImpl.changed(navigation);
+        Object saveAction = composerImpl.rememberedValue();
         if (actionChanged || saveAction == empty) {
             saveAction = new SaveConfigurationAction(this, state, navigation, 0);
-            composerImpl.e0(saveAction);
+            composerImpl.updateRememberedValue(saveAction);
         }
         Function1 onSave = (Function1) saveAction;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         ShiftsScreenContent content = new ShiftsScreenContent(state.scope, 0);
         int changedFlags = 0x8000000 | ShiftsWidgetLayout.$stable << 12;
         ConfigurationScreens.render(state, configCodec, navigation, receiverClass, layout, preview, toConfiguration, onSave, content,
                 composerImpl, changedFlags, 0);
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
     }
 
     @Override

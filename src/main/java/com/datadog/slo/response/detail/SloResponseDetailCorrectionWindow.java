@@ -4,13 +4,13 @@ import app.slo.response.SloResponseDetailCorrectionWindowProvider;
 
 import Dv.k;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 /**
  * A correction window whose start and end are boxed Long values, so an absent bound stays null
  * rather than 0.
  */
-@g
+@Serializable
 public final class SloResponseDetailCorrectionWindow {
     public static final SloResponseDetailCorrectionWindowProvider Companion = new SloResponseDetailCorrectionWindowProvider();
     public final Long start;

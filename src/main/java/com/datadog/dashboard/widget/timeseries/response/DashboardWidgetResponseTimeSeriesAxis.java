@@ -4,7 +4,7 @@ import Dv.k;
 
 import numbers.Binder2;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import text.StringBuilders;
 
@@ -17,7 +17,7 @@ import oncall3.b0_2;
  * Axis of a timeseries widget response: numeric min and max, plus their formatted text. The only
  * constructor is the deserialization one, and it requires all four fields.
  */
-@g
+@Serializable
 public final class DashboardWidgetResponseTimeSeriesAxis {
 
     public static final TimeSeriesAxisCompanion Companion = new TimeSeriesAxisCompanion();
@@ -37,7 +37,7 @@ public final class DashboardWidgetResponseTimeSeriesAxis {
             this.maxFormatted = maxFormatted;
             return;
         }
-        b0_2.k(i, 15, TimeSeriesAxisSerializer.INSTANCE.e());
+        b0_2.k(i, 15, TimeSeriesAxisSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

@@ -1,6 +1,6 @@
 package com.datadog.dashboard.widget.timeseries.response;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import dashboard.timeseries.serializer.TimeSeriesBoundsCompanion;
 import dashboard.timeseries.serializer.TimeSeriesBoundsSerializer;
@@ -11,7 +11,7 @@ import oncall3.b0_2;
  * Numeric min and max bounds of a timeseries widget response. Instances are built only by
  * deserialization.
  */
-@g
+@Serializable
 public final class DashboardWidgetResponseTimeSeriesBounds {
 
     public static final TimeSeriesBoundsCompanion Companion = new TimeSeriesBoundsCompanion();
@@ -27,7 +27,7 @@ public final class DashboardWidgetResponseTimeSeriesBounds {
             this.max = max;
             return;
         }
-        b0_2.k(i, 3, TimeSeriesBoundsSerializer.INSTANCE.e());
+        b0_2.k(i, 3, TimeSeriesBoundsSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

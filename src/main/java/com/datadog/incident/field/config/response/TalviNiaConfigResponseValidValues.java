@@ -3,11 +3,11 @@ package com.datadog.incident.field.config.response;
 import app.incident.config.TalviNiaConfigResponseValidValuesCompanion;
 import app.incident.config.TalviNiaConfigResponseValidValuesSerializer;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 
-@g
+@Serializable
 public final class TalviNiaConfigResponseValidValues {
 
     public static final TalviNiaConfigResponseValidValuesCompanion Companion = new TalviNiaConfigResponseValidValuesCompanion();
@@ -23,7 +23,7 @@ public final class TalviNiaConfigResponseValidValues {
 
         // value and label are required; description is optional
         if (3 != (seen0 & 3)) {
-            b0_2.k(seen0, 3, TalviNiaConfigResponseValidValuesSerializer.INSTANCE.e());
+            b0_2.k(seen0, 3, TalviNiaConfigResponseValidValuesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.value = value;

@@ -4,10 +4,10 @@ import Dv.k;
 import com.datadog.oncall.OnCallResponseSimpleData;
 import privonex.OnCallShiftOverrideResponseRelationshipsUserSerializer;
 import overrideresponseserializers.OnCallShiftOverrideResponseRelationshipsUserSerializerFactory;
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 import oncall3.b0_2;
 
-@g
+@Serializable
 public final class OnCallShiftOverrideResponseRelationshipsUser {
    public static final OnCallShiftOverrideResponseRelationshipsUserSerializerFactory Companion = new OnCallShiftOverrideResponseRelationshipsUserSerializerFactory();
    public final OnCallResponseSimpleData data;

@@ -15,24 +15,24 @@ import java.lang.annotation.Annotation;
 
 import serial.internal.n_2;
 
-import serial.core.a_2;
-import serial.core.e_2;
-import serial.core.g;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.Serializable;
 
 import app.oncall4.OnCallShiftsWidgetConfigurationCompanion;
 import app.oncall4.OnCallShiftsWidgetConfigurationSerializer;
 
-import oncall3.Y_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 import oncall3.b0_2;
 
 /**
  * Widget configuration holding a single TimeSelection. The serializers array has one slot per
  * field, and time is field 0, which is bit 0 of seen.
  */
-@g
+@Serializable
 public final class OnCallShiftsWidgetConfiguration {
     public static final OnCallShiftsWidgetConfigurationCompanion Companion = new OnCallShiftsWidgetConfigurationCompanion();
-    public static final a_2[] serializers;
+    public static final KSerializer[] serializers;
     public final TimeSelection time;
 
     // Polymorphic serializer for the sealed TimeSelection hierarchy.
@@ -67,22 +67,22 @@ public final class OnCallShiftsWidgetConfiguration {
         };
         // Forever, Today and Yesterday are singletons, so each is served by a Y_2 built from its
         // serial name and its INSTANCE rather than by a dedicated serializer class.
-        a_2[] subclassSerializers = {
+        KSerializer[] subclassSerializers = {
                 DateRangeSerializer.INSTANCE,
                 DurationInputSerializer.INSTANCE,
                 FixedSerializer.INSTANCE,
-                new Y_2(
+                new ObjectSerializer(
                         "com.datadog.time.selection.TimeSelection.Forever",
                         TimeSelection.Forever.INSTANCE,
                         new Annotation[0]
                 ),
                 LiveSerializer.INSTANCE,
-                new Y_2(
+                new ObjectSerializer(
                         "com.datadog.time.selection.TimeSelection.Today",
                         TimeSelection.Today.INSTANCE,
                         new Annotation[0]
                 ),
-                new Y_2(
+                new ObjectSerializer(
                         "com.datadog.time.selection.TimeSelection.Yesterday",
                         TimeSelection.Yesterday.INSTANCE,
                         new Annotation[0]
@@ -90,7 +90,7 @@ public final class OnCallShiftsWidgetConfiguration {
         };
         // The first argument is the serial name of the base type. The subtype arrays above must
         // stay the same length.
-        e_2 timeSelectionSerializer = new e_2(
+        SealedClassSerializer timeSelectionSerializer = new SealedClassSerializer(
                 "com.datadog.time.selection.TimeSelection",
                 timeSelectionClass,
                 subclasses,
@@ -99,7 +99,7 @@ public final class OnCallShiftsWidgetConfiguration {
         timeSelectionSerializer.b = n_2.c(
                 new Annotation[0]
         );
-        serializers = new a_2[]{
+        serializers = new KSerializer[]{
                 timeSelectionSerializer
         };
     }

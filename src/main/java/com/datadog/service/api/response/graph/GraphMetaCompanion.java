@@ -1,10 +1,12 @@
 package com.datadog.service.api.response.graph;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * The entry point GraphMeta.Companion uses to reach its serializer singleton.
  */
 public final class GraphMetaCompanion {
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return GraphMetaSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package com.datadog.service.api.response.graph;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * The entry point Responses.Companion uses to reach its serializer singleton.
  */
 public final class ResponsesCompanion {
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return ResponsesSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import Dv.k;
 
 import app.service.serialization.ServiceResponseGraphSerializerProvider;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 
@@ -12,7 +12,7 @@ import oncall3.b0_2;
  * Built by the decoder through Companion. The leading int is the bit mask of the fields the
  * decoder actually saw, one bit per field.
  */
-@g
+@Serializable
 public final class ServiceResponseGraph {
     public final GraphMeta meta;
     public final ServiceResponseGraphData data;
@@ -25,13 +25,13 @@ public final class ServiceResponseGraph {
             this.meta = graphMeta;
             this.data = serviceResponseGraphData;
         } else {
-            b0_2.k(i, 3, ServiceResponseGraphSerializer.INSTANCE.e());
+            b0_2.k(i, 3, ServiceResponseGraphSerializer.INSTANCE.getDescriptor());
             // Stops the constructor from finishing with unset fields if b0_2.k returns.
             throw null;
         }
     }
 
-    @g
+    @Serializable
     public static final class GraphMeta {
         public final Responses responses;
         public static final GraphMetaCompanion Companion = new GraphMetaCompanion();
@@ -40,7 +40,7 @@ public final class ServiceResponseGraph {
             if (1 == (i & 1)) {
                 this.responses = responses;
             } else {
-                b0_2.k(i, 1, GraphMetaSerializer.INSTANCE.e());
+                b0_2.k(i, 1, GraphMetaSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
         }
@@ -69,7 +69,7 @@ public final class ServiceResponseGraph {
             return "GraphMeta(responses=" + this.responses + ')';
         }
 
-        @g
+        @Serializable
         public static final class Responses {
             public final long interval;
             public static final ResponsesCompanion Companion = new ResponsesCompanion();
@@ -78,7 +78,7 @@ public final class ServiceResponseGraph {
                 if (1 == (i & 1)) {
                     this.interval = interval;
                 } else {
-                    b0_2.k(i, 1, ResponsesSerializer.INSTANCE.e());
+                    b0_2.k(i, 1, ResponsesSerializer.INSTANCE.getDescriptor());
                     throw null;
                 }
             }

@@ -5,11 +5,11 @@ import Dv.k;
 import app.service.serialization.ServiceResponseGraphDataSerializer;
 import app.service.serialization.ServiceResponseGraphDataSerializerProvider;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 
-@g
+@Serializable
 public final class ServiceResponseGraphData {
     public final ServiceResponseGraphAttributes attributes;
     public static final ServiceResponseGraphDataSerializerProvider Companion = new ServiceResponseGraphDataSerializerProvider();
@@ -20,7 +20,7 @@ public final class ServiceResponseGraphData {
         if (1 == (i & 1)) {
             this.attributes = serviceResponseGraphAttributes;
         } else {
-            b0_2.k(i, 1, ServiceResponseGraphDataSerializer.INSTANCE.e());
+            b0_2.k(i, 1, ServiceResponseGraphDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

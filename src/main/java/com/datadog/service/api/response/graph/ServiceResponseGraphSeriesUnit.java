@@ -5,11 +5,11 @@ import Dv.k;
 import app.service.serialization.ServiceResponseGraphSeriesUnitSerializer;
 import app.service.serialization.ServiceResponseGraphSeriesUnitSerializerProvider;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 
-@g
+@Serializable
 public final class ServiceResponseGraphSeriesUnit {
     public final String name;
     public final String plural;
@@ -32,7 +32,7 @@ public final class ServiceResponseGraphSeriesUnit {
                 return;
             }
         }
-        b0_2.k(i, 3, ServiceResponseGraphSeriesUnitSerializer.INSTANCE.e());
+        b0_2.k(i, 3, ServiceResponseGraphSeriesUnitSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

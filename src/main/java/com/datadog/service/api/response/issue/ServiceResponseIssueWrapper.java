@@ -9,23 +9,24 @@ import service.response.issue.ServiceResponseIssueWrapperSerializerProvider;
 
 import java.util.List;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
-import oncall3.d_2;
 
 import stringutil.BooleanHashing;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Top-level wrapper for a list of issues. data is null, not empty, when the input lacks it.
  */
-@g
+@Serializable
 public final class ServiceResponseIssueWrapper {
     public static final ServiceResponseIssueWrapperSerializerProvider Companion = new ServiceResponseIssueWrapperSerializerProvider();
     /**
      * The single entry is for data: a list whose elements go through
      * ServiceResponseIssueSerializer.
      */
-    public static final pw.a_2[] childSerializers = {new d_2(a_2.c(ServiceResponseIssueSerializer.INSTANCE), 0)};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(a_2.c(ServiceResponseIssueSerializer.INSTANCE))};
     public final List data;
 
     public ServiceResponseIssueWrapper() {

@@ -6,21 +6,23 @@ import app.serialization2.MetadataSerializers;
 
 import java.util.List;
 
-import oncall3.d_2;
 import oncall3.r0_2;
 
 import stringutil.BooleanHashing;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Meta is nested as attributes, stats, latencies and quantiles. Every level is nullable, so
  * readers must check each step before reaching the quantile list.
  */
-@pw.g
+@Serializable
 public final class ServiceResponseMeta {
     public static final MetadataSerializers Companion = new MetadataSerializers();
     public final Attributes attributes;
 
-    @pw.g
+    @Serializable
     public static final class Attributes {
         public static final ServiceResponseMetaAttributesCompanion Companion = new ServiceResponseMetaAttributesCompanion();
         public final Stats stats;
@@ -61,14 +63,14 @@ public final class ServiceResponseMeta {
      * Holds the quantile list. Its serializer is the single childSerializers entry, which
      * ServiceResponseMetaLatenciesSerializer also reads.
      */
-    @pw.g
+    @Serializable
     public static final class Latencies {
         public static final ServiceResponseMetaLatenciesCompanion Companion = new ServiceResponseMetaLatenciesCompanion();
         /**
          * Index 0 must stay the quantiles serializer, because the Latencies serializer reads
          * childSerializers[0] for both decoding and encoding.
          */
-        public static final pw.a_2[] childSerializers = {new d_2(a.a_2.c(r0_2.a), 0)};
+        public static final KSerializer[] childSerializers = {new ArrayListSerializer(a.a_2.c(r0_2.a))};
         public final List quantiles;
 
         public Latencies() {
@@ -108,7 +110,7 @@ public final class ServiceResponseMeta {
     /**
      * Holds only latencies. With one element, its serializer accepts index 0 only.
      */
-    @pw.g
+    @Serializable
     public static final class Stats {
         public static final ServiceResponseMetaStatsCompanion Companion = new ServiceResponseMetaStatsCompanion();
         public final Latencies latencies;

@@ -1,10 +1,12 @@
 package com.datadog.service.api.response.meta;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared serializer instance rather than creating a new one.
  */
 public final class ServiceResponseMetaLatenciesCompanion {
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return ServiceResponseMetaLatenciesSerializer.INSTANCE;
     }
 }

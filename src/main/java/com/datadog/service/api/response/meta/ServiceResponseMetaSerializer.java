@@ -2,39 +2,45 @@ package com.datadog.service.api.response.meta;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import oncall3.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.b0_2;
-import oncall3.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes ServiceResponseMeta, which has one element, attributes, at index 0.
  */
-public final class ServiceResponseMetaSerializer implements B_2 {
+public final class ServiceResponseMetaSerializer implements GeneratedSerializer {
     public static final ServiceResponseMetaSerializer INSTANCE = new ServiceResponseMetaSerializer();
-    private static final rw.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The serial name and element count must match the class. d accepts only index 0, so a
         // second element needs a new branch there.
-        e0_2 generatedDescriptor = new e0_2("com.datadog.service.api.response.meta.ServiceResponseMeta", INSTANCE, 1);
-        generatedDescriptor.m("attributes", true);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.service.api.response.meta.ServiceResponseMeta", INSTANCE, 1);
+        generatedDescriptor.addElement("attributes", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final pw.a_2[] a() {
-        return new pw.a_2[]{a.a_2.c(ServiceResponseMetaAttributesSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{a.a_2.c(ServiceResponseMetaAttributesSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object d(sw.c_2 decoder) {
-        rw.g serialDescriptor = descriptor;
-        sw.a_2 input = decoder.c(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         ServiceResponseMeta.Attributes attributes = null;
         int i = 0;
         boolean reading = true;
         while (reading) {
-            int index = input.e(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             // -1 ends the loop. Any index other than 0 throws UnknownFieldException instead of
             // being skipped.
             if (index == -1) {
@@ -42,37 +48,37 @@ public final class ServiceResponseMetaSerializer implements B_2 {
             } else if (index == 0) {
                 // Without bit 1 the constructor would drop the decoded attributes to null.
                 i |= 1;
-                attributes = (ServiceResponseMeta.Attributes) input.f(serialDescriptor, 0, ServiceResponseMetaAttributesSerializer.INSTANCE, attributes);
+                attributes = (ServiceResponseMeta.Attributes) input.decodeNullableSerializableElement(serialDescriptor, 0, ServiceResponseMetaAttributesSerializer.INSTANCE, attributes);
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        input.a(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new ServiceResponseMeta(i, attributes);
     }
 
     @Override
-    public final rw.g e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final pw.a_2[] b() {
+    public final KSerializer[] typeParametersSerializers() {
         return b0_2.b;
     }
 
     @Override
-    public final void c(sw.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ServiceResponseMeta serviceResponseMeta = (ServiceResponseMeta) obj;
         Dv.k.g(serviceResponseMeta, "value");
-        rw.g serialDescriptor = descriptor;
-        sw.b_2 output = encoder.c(serialDescriptor);
-        boolean encodeDefaults = output.e(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 0);
         ServiceResponseMeta.Attributes attributes = serviceResponseMeta.attributes;
         // A null attributes is written only when encodeDefaults is true.
         if (encodeDefaults || attributes != null) {
-            output.z(serialDescriptor, 0, ServiceResponseMetaAttributesSerializer.INSTANCE, attributes);
+            output.encodeNullableSerializableElement(serialDescriptor, 0, ServiceResponseMetaAttributesSerializer.INSTANCE, attributes);
         }
-        output.a(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

@@ -7,17 +7,17 @@ import builtins.NullableSerializerFactory;
 import checks.Intrinsics;
 
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import generated.PluginSerialDescriptor;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import serial.core.ValueSerializer;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for {@link ServiceResponseMetadataWrapper.Data}.
@@ -51,7 +51,7 @@ public final class ServiceResponseMetadataDataSerializer implements GeneratedSer
     // clear and attributes null.
     if (output.shouldEncodeElementDefault(desc) ||
         serializationTarget.attributes != null) {
-      output.encodeNullableElement(desc, 0,
+      output.encodeNullableSerializableElement(desc, 0,
           ServiceResponseMetadataAttributesSerializer.INSTANCE, serializationTarget.attributes);
     }
     output.endStructure(desc);
@@ -77,7 +77,7 @@ public final class ServiceResponseMetadataDataSerializer implements GeneratedSer
         }
         case 0:
           attributes = (ServiceResponseMetadataWrapper.Attributes)
-              input.decodeNullableElement(desc, 0, ServiceResponseMetadataAttributesSerializer.INSTANCE, attributes);
+              input.decodeNullableSerializableElement(desc, 0, ServiceResponseMetadataAttributesSerializer.INSTANCE, attributes);
           setterMask1 |= 0x1;
           break;
         default: {

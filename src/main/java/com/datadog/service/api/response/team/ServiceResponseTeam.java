@@ -5,14 +5,14 @@ import kotlin.jvm.internal.Intrinsics;
 import service.team.serialization.ServiceResponseTeamCompanion;
 import service.team.serialization.ServiceResponseTeamSerializer;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 
 /**
  * Team reference whose name and handle are both required in the decoded input.
  */
-@g
+@Serializable
 public final class ServiceResponseTeam {
    public static final ServiceResponseTeamCompanion Companion = new ServiceResponseTeamCompanion();
    public final String name;
@@ -23,7 +23,7 @@ public final class ServiceResponseTeam {
       // the expected mask 3, and the throw null after it keeps the constructor from continuing
       // with a missing field.
       if (3 != (seen & 3)) {
-         b0_2.k(seen, 3, ServiceResponseTeamSerializer.INSTANCE.e());
+         b0_2.k(seen, 3, ServiceResponseTeamSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

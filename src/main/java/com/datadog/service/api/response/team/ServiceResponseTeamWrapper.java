@@ -7,29 +7,30 @@ import service.team.serialization.ServiceResponseTeamWrapperSerializer;
 
 import java.util.List;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
-import oncall3.d_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Wrapper around a required list of team entries, each holding its team in Data.attributes.
  */
-@g
+@Serializable
 public final class ServiceResponseTeamWrapper {
    public static final ServiceResponseTeamWrapperCompanion Companion = new ServiceResponseTeamWrapperCompanion();
    /**
     * One serializer per field. The only entry is for data, built over
     * ServiceResponseTeamWrapperDataSerializer for its elements.
     */
-   public static final pw.a_2[] childSerializers = {new d_2(ServiceResponseTeamWrapperDataSerializer.INSTANCE, 0)};
+   public static final KSerializer[] childSerializers = {new ArrayListSerializer(ServiceResponseTeamWrapperDataSerializer.INSTANCE)};
    public final List data;
 
    public ServiceResponseTeamWrapper(int seen, List data) {
       // data is required. A seen mask without bit 1 goes to b0_2.k with expected mask 1, and throw
       // null stops construction if that call returns.
       if (1 != (seen & 1)) {
-         b0_2.k(seen, 1, ServiceResponseTeamWrapperSerializer.INSTANCE.e());
+         b0_2.k(seen, 1, ServiceResponseTeamWrapperSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -58,7 +59,7 @@ public final class ServiceResponseTeamWrapper {
    /**
     * One entry of the data list. Its attributes field is required.
     */
-   @g
+   @Serializable
    public static final class Data {
       public static final ServiceResponseTeamWrapperDataCompanion Companion = new ServiceResponseTeamWrapperDataCompanion();
       public final ServiceResponseTeam attributes;
@@ -66,7 +67,7 @@ public final class ServiceResponseTeamWrapper {
       public Data(int seen, ServiceResponseTeam attributes) {
          // Same required-field rule as the wrapper: bit 1 must be set for attributes.
          if (1 != (seen & 1)) {
-            b0_2.k(seen, 1, ServiceResponseTeamWrapperDataSerializer.INSTANCE.e());
+            b0_2.k(seen, 1, ServiceResponseTeamWrapperDataSerializer.INSTANCE.getDescriptor());
             throw null;
          }
 
